@@ -1,0 +1,22 @@
+package agentui;
+
+import java.util.List;
+
+import app.chat.ui2.ApprovalGateway;
+import app.chat.ui2.Expiring;
+
+public interface AgentPanel2 {
+    void open(String str, s7.c_2 onNotify, s7.a_2 onClose, C0.p_2 composer);
+
+    ApprovalGateway rememberState(C0.p_2 composer);
+
+    float getHeight();
+
+    void renderContent(List state, List list, s7.a_2 onBack, K0.c_2 content, C0.p_2 composer);
+
+    H7.f_2 getDispatcher();
+
+    Expiring getMode();
+
+    void setVisible(boolean visible);
+}

@@ -1,0 +1,13 @@
+package agentui;
+
+/**
+ * Today, tomorrow or later.
+ */
+public enum Horizon {
+    /**
+     * Declared from nearest to farthest.
+     */
+    TODAY,
+    TOMORROW,
+    LATER
+}

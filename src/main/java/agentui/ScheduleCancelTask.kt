@@ -1,0 +1,33 @@
+package agentui
+
+import app.agent.sync.LiveViewModel
+import chat.kelo.app.agent.Schedule
+import y0.F3_2
+import y0.w3_2
+
+private suspend fun scheduleCancelTask(
+    repository: w3_2,
+    key: String,
+    subject: String,
+    scheduler: LiveViewModel,
+    schedule: Schedule
+) {
+    repository.a()?.a()
+    val result = repository.c(key, subject, 1)
+    val tasks = scheduler.tasks
+    val scheduleId = schedule.scheduleId
+    if (result == F3_2.ActionPerformed) {
+        // Removal happens under the jobs lock, so a job is taken out only once and refreshStatus
+        // runs only when one was found.
+        val job = synchronized(tasks.jobs) {
+            tasks.jobs.remove(scheduleId)
+        }
+        if (job != null) {
+            job.cancel(null)
+            tasks.refreshStatus()
+        }
+    } else {
+        // Any other result hands cancellation to the task store.
+        tasks.cancelJob(scheduleId)
+    }
+}

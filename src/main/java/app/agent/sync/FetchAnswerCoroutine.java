@@ -1,0 +1,53 @@
+package app.agent.sync;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+
+public final class FetchAnswerCoroutine extends SuspendLambda implements Function2 {
+    public final T7.m_2 $payload;
+
+    public FetchAnswerCoroutine(T7.m_2 payload, Continuation continuation) {
+        super(2, continuation);
+        this.$payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E7.B_2 coroutineScope = (E7.B_2) obj;
+        return ((FetchAnswerCoroutine) l((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        return new FetchAnswerCoroutine(this.$payload, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultKt.throwOnFailure(obj);
+            ResponseCodec codec = ApiClient.codec;
+            T7.m_2 payload = this.$payload;
+            try {
+                T7.c_2 jsonB = ApiClient.json;
+                jsonB.getClass();
+                return jsonB.a(T7.m_2.Companion.serializer(), payload);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

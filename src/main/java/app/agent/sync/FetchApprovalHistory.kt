@@ -1,0 +1,44 @@
+package app.agent.sync
+
+import chat.kelo.app.agent.ApprovalHistory
+import api.ApiClient
+import app.api.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads one page of up to 50 items older than `beforeCursor`. The next page's cursor is the
+ * `historyNext` stored on success.
+ */
+internal fun refreshHistory(syncScope: CoroutineScope, model: ApprovalsModel, beforeCursor: Double) {
+    // Each success appends its page after the existing history. If `approvals` is null, the page
+    // is dropped.
+    syncScope.launch {
+        runCatching {
+            val apiClient = model.scope.client.requireApi()
+            val answer = apiClient.requestJson("GET", "/api/approvals/history?limit=50&before=$beforeCursor", null)
+            if (answer is T7.v_2) {
+                try {
+                    ApiClient.json.decodeFromJsonElement(ApprovalHistory.serializer(), answer)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            } else {
+                // Other answers are decoded off the caller's thread.
+                withContext(Dispatchers.Default) {
+                    ApiClient.json.decodeFromJsonElement(ApprovalHistory.serializer(), answer)
+                }
+            }
+        }.onSuccess { r ->
+            // Failures leave the timeline as it is.
+            model.stateFlow.update { state ->
+                state.copy(
+                    approvals = state.approvals?.copy(history = state.approvals.history + r.items, historyNext = r.nextBefore),
+                )
+            }
+        }
+    }
+}

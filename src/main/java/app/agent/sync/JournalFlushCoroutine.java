@@ -1,0 +1,42 @@
+package app.agent.sync;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Flushes the view model's task state. The body never suspends, so the flush runs on whichever
+ * dispatcher launches this coroutine.
+ */
+public final class JournalFlushCoroutine extends SuspendLambda implements Function2 {
+    public final /* synthetic */ LiveViewModel this$0;
+
+    public JournalFlushCoroutine(LiveViewModel liveViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = liveViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new JournalFlushCoroutine(this.this$0, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        JournalFlushCoroutine journalFlushCoroutine = (JournalFlushCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body directly and returns Unit whatever it produced.
+        journalFlushCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        this.this$0.taskState.flush();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.agent.sync
+
+import app.api.ApiException
+import app.items.ItemListRequest
+import app.secret.entry.VaultApi
+import app.wallet.ui.AddressFormViewModel
+import chat.kelo.app.chat.vault.SecretRequest
+
+/** Loads lists through the view model's current API client. */
+internal class ListFetcher(
+    private val viewModel: AddressFormViewModel,
+) {
+    /**
+     * Loads the open secret requests through the Vault API; a 404 yields an
+     * empty list.
+     */
+    suspend fun fetch(): List<SecretRequest> =
+        try {
+            // Any error other than 404 is thrown on to the caller.
+            VaultApi.listSecretRequests(viewModel.sessions.manager.requireApi())
+        } catch (error: ApiException) {
+            when (error.code) {
+                // Nothing to list.
+                404 -> emptyList()
+                else -> throw error
+            }
+        }
+
+    /** Loads the item list through the current API client. */
+    suspend fun listItems() =
+        ItemListRequest(viewModel.sessions.manager.requireApi(), 0).fetch()
+}

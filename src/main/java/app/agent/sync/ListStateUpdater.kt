@@ -1,0 +1,18 @@
+package app.agent.sync
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Refreshes a list from a loader and publishes the result; any failure
+ * publishes an empty list.
+ */
+internal class ListStateUpdater<T>(
+    private val source: suspend () -> List<T>,
+    private val target: MutableState<List<T>>,
+) {
+    suspend fun update() {
+        // A failure from source never reaches the caller. Any earlier list is replaced by an empty
+        // one.
+        target.value = runCatching { source() }.getOrDefault(emptyList())
+    }
+}

@@ -1,0 +1,68 @@
+package app.agent.sync
+
+import api.ApiClient
+import app.api.ApiException
+import api.Session
+import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import app.resources.AppState
+import app.ui.ResetAction
+import app.ui.ServiceFactory
+
+class MemoryUndoRequest(
+    private val controller: ServiceFactory,
+    private val sheet: ResetAction
+) {
+    suspend fun undo() {
+        try {
+            val session = (controller.contextProvider as w_2).Q as Session
+            val api = session.requireApi()
+
+            val body: Nothing? = null
+            val response = api.sendRequest(
+                method = "POST",
+                path = "/api/reflection/memory/undo",
+                body = body
+            )
+
+            // Check that the answer is readable JSON.
+            if (response is T7.v_2) {
+                try {
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    // Code 0 is not 404, so an unreadable answer goes to H and keeps the sheet
+                    // open.
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            } else {
+                withContext(Dispatchers.Default) {
+                    try {
+                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
+            }
+
+            (controller.contextProvider as w_2).G(AppState.memoryUndone)
+            // The sheet closes only on success or 404; other failures leave it open.
+            sheet.dismiss()
+        } catch (e: ApiException) {
+            // 404 is treated as nothing to undo, not as an error.
+            if (e.code == 404) {
+                (controller.contextProvider as w_2).G(AppState.nothingToUndo)
+                sheet.dismiss()
+            } else {
+                (controller.contextProvider as w_2).H(e)
+            }
+        } finally {
+            // Runs on every exit, including cancellation and non-API exceptions, so state is set
+            // false and refresh runs however the request ends.
+            controller.state.value = false
+            controller.refresh()
+        }
+
+    }
+}

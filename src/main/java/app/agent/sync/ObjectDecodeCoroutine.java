@@ -1,0 +1,54 @@
+package app.agent.sync;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that decodes the captured response back into a T7.m_2 through the shared JSON
+ * codec.
+ */
+public final class ObjectDecodeCoroutine extends k7.i_2 implements Function2 {
+    public final T7.m_2 body;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ObjectDecodeCoroutine) l((i7.d_2) p2, p1)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            e7.a_2.e(obj);
+            ResponseCodec jsonCodec = ApiClient.jsonCodec;
+            T7.m_2 apiResponse = this.body;
+            try {
+                return ApiClient.json.a(T7.m_2.Companion.serializer(), apiResponse);
+            } catch (IllegalArgumentException e) {
+                // An IllegalArgumentException turns into ApiException code 0. Everything else is
+                // rethrown as it is.
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 completion, Object obj) {
+        // Every start builds a new instance bound to its completion.
+        return new ObjectDecodeCoroutine(this.body, completion);
+    }
+
+    public ObjectDecodeCoroutine(T7.m_2 apiResponse, i7.d_2 continuation) {
+        super(2, continuation);
+        this.body = apiResponse;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.agent.sync
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+class PingLoop(
+    private val socket: LiveSocketListener,
+    private val sender: W7.A_2
+) {
+
+    suspend fun CoroutineScope.run() {
+        while (isActive && socket.isCurrent()) {
+            delay(20_000L)
+            // Re-checked after the delay so a socket replaced while waiting sends no ping.
+            if (socket.isCurrent()) {
+                val msg = "{\"type\":\"ping\"}"
+                sender.a(msg)
+            }
+        }
+    }
+}

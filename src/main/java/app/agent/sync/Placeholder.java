@@ -1,0 +1,6 @@
+package app.agent.sync;
+
+/**
+ * Marker interface with no members to implement.
+ */
+public interface Placeholder {}

@@ -1,0 +1,61 @@
+package app.agent.sync;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+
+public final class ReadAnswerCoroutine extends SuspendLambda implements Function2 {
+    public final T7.m_2 $payload;
+
+    public ReadAnswerCoroutine(T7.m_2 payload, Continuation continuation) {
+        super(2, continuation);
+        this.$payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        E7.B_2 coroutineScope = (E7.B_2) obj;
+        // Each call makes a fresh coroutine that shares only the payload, then runs it at once
+        // with Unit. The scope argument does not reach it.
+        return ((ReadAnswerCoroutine) l((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        return new ReadAnswerCoroutine(this.$payload, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // Throws right away if it is resumed with a failure.
+            ResultKt.throwOnFailure(obj);
+            ResponseCodec codec = ApiClient.codec;
+            T7.m_2 payload = this.$payload;
+            try {
+                T7.c_2 jsonB = ApiClient.json;
+                // Throws NullPointerException here if json is null.
+                jsonB.getClass();
+                return jsonB.a(T7.m_2.Companion.serializer(), payload);
+            } catch (IllegalArgumentException e) {
+                // Only an IllegalArgumentException from json.a becomes an ApiException with code
+                // 0. Other throwables leave unchanged.
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable th) {
+            // ApiException is checked, and invokeSuspend cannot declare it, so it is rethrown as
+            // is.
+            throw sneakyThrow(th);
+        }
+    }
+
+    // rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,109 @@
+package app.agent.sync
+
+import T7.v_2
+import app.api.ApiClient
+import app.api.ApiException
+import chat.kelo.app.agent.Schedule
+import chat.kelo.app.agent.ScheduleList
+import chat.kelo.app.agent.ScheduleRuns
+import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Exposes the schedule list and status only as read-only state flows.
+ */
+class ScheduleRepository(private val api: w_2) {
+
+    private val schedules = MutableStateFlow(Loadable<ScheduleList>())
+    val schedulesView = schedules.asStateFlow()
+
+    private val status = MutableStateFlow(Loadable<ScheduleStatus>())
+    val statusView = status.asStateFlow()
+
+    // Running jobs, keyed by schedule id.
+    private val jobs = mutableMapOf<Long, Job>()
+    // Schedule ids with an archive request in flight.
+    private val archiving = mutableSetOf<Long>()
+
+    suspend fun archiveSchedule(scheduleId: Long) {
+        // jobs and archiving share the jobs lock and are changed together, so nothing sees an id
+        // as archiving while its job is still listed.
+        synchronized(jobs) {
+            jobs.remove(scheduleId)
+            archiving.add(scheduleId)
+        }
+        try {
+            try {
+                val response = api.Q.requireApi().sendRequest("DELETE", "/api/schedules/archive/$scheduleId", null)
+                if (response is v_2) {
+                    try {
+                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                } else {
+                    withContext(Dispatchers.IO) { PaymentModel(response) }
+                }
+            } catch (e: ApiException) {
+                // A 404 is not reported.
+                if (e.code != 404) api.H(e)
+            }
+        } finally {
+            // Runs even when the request fails or is cancelled, so an id is never left marked as
+            // archiving.
+            synchronized(jobs) { archiving.remove(scheduleId) }
+        }
+        // Reached after success or a handled ApiException; any other exception skips the refresh.
+        refreshStatus()
+    }
+
+    private fun updateSchedule(replacement: Schedule) {
+        // The !! holds because the ?. above skips the copy when data is null; a missing id leaves
+        // the list unchanged.
+        schedules.update { current ->
+            current.copy(
+                data = current.data?.copy(
+                    items = current.data!!.items.map { if (it.scheduleId == replacement.scheduleId) replacement else it },
+                ),
+            )
+        }
+    }
+
+    fun cancelSchedule(scheduleId: Long) {
+        // Taking the job under the lock means only one caller can cancel it; archiving is still
+        // launched when no job was running.
+        val job = synchronized(jobs) { jobs.remove(scheduleId) }
+        job?.cancel()
+        api.P.launch { archiveSchedule(scheduleId) }
+    }
+
+    fun refreshStatus() {
+        api.F(status) { requireApi().scheduleStatus() }
+    }
+
+    fun refreshSchedules() {
+        api.F(schedules) { requireApi().schedules() }
+    }
+
+    suspend fun fetchRuns(scheduleId: Long): List<Schedule> {
+        // The server is asked for at most 20 runs.
+        val response = api.Q.requireApi().sendRequest("GET", "/api/schedules/$scheduleId/runs?limit=20", null)
+        val runs = if (response is v_2) {
+            try {
+                ApiClient.json.decodeFromJsonElement(ScheduleRuns.serializer(), response)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
+        } else {
+            withContext(Dispatchers.IO) { ScheduleRunsFetch(response) }
+        }
+        return runs.items
+    }
+}

@@ -1,0 +1,55 @@
+package app.agent.sync;
+
+import api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.agent.Schedule;
+
+/**
+ * Decodes the held response as a Schedule when run, like ScheduleLoader2. l gives each
+ * continuation a separate copy over one source.
+ */
+public final class ScheduleSnapshotLoader extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 $source;
+
+    public ScheduleSnapshotLoader(T7.m_2 apiResponse, i7.d_2 continuation) {
+        super(2, continuation);
+        this.$source = apiResponse;
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new ScheduleSnapshotLoader(this.$source, continuation);
+    }
+
+    @Override
+    public final Object h(Object x, Object y) {
+        E7.B_2 scope = (E7.B_2) x;
+        return ((ScheduleSnapshotLoader) l((i7.d_2) y, scope)).o(e7.z.a);
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        try {
+            e7.a_2.e($result);
+            ResponseCodec codec = ApiClient.codec;
+            T7.m_2 source = this.$source;
+            try {
+                T7.c_2 json = ApiClient.json;
+                return json.a(Schedule.Companion.serializer(), source);
+            } catch (IllegalArgumentException e) {
+                // Decoding's IllegalArgumentException maps to ApiException "unreadable answer".
+                // Everything else thrown, checked exceptions included, propagates untouched via
+                // rethrow.
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

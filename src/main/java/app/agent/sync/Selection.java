@@ -1,0 +1,6 @@
+package app.agent.sync;
+
+/**
+ * Marker interface with no members; DateValue implements it.
+ */
+public interface Selection {}

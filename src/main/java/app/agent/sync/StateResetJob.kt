@@ -1,0 +1,9 @@
+package app.agent.sync
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** Passes every value of the pan source on to [swap]; the collection never ends on its own. */
+fun StateResetJob(model: ZoomPanViewModel, swap: MutableState<PanView?>): suspend CoroutineScope.() -> Unit = {
+    model.panSource.kind.collect { swap.value = it }
+}

@@ -1,0 +1,10 @@
+package app.agent.sync
+
+import app.ui.Syncer
+
+/**
+ * Suspends until syncer.run() returns, and any exception reaches the caller.
+ */
+internal suspend fun runSync(syncer: Syncer) {
+    syncer.run()
+}

@@ -1,0 +1,33 @@
+package app.agent.ui;
+
+import encoding.DescriptorProvider;
+import encoding.FailureContext;
+
+public final class ReflectionBinder2 implements DescriptorProvider {
+    /**
+     * Shared instance; the class holds no state.
+     */
+    public static final ReflectionBinder2 INSTANCE = new ReflectionBinder2();
+
+    public ReflectionBinder2() {
+    }
+
+    static {
+        // Evaluated for its side effects only; the result is discarded.
+        Class<ServiceContract> cls = ServiceContract.class;
+        LanguageSets.LocaleSets.build(LanguageSets.LocaleSets.attach(ServiceContract.class, LanguageSets.LocaleSets.withIndex(LanguageSets.LocaleSets.attach(cls, new FileSource(1)), 2)));
+    }
+
+    /**
+     * Never returns normally. A null first argument ends in NullPointerException from throw null,
+     * anything else in ClassCastException.
+     */
+    @Override
+    public final void invoke(Object obj, Object obj2) {
+        if (obj == null) {
+            FailureContext failureContext = (FailureContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

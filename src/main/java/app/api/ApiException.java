@@ -1,0 +1,51 @@
+package app.api;
+
+public final class ApiException extends Exception {
+
+    public final int code;
+    public final String detail;
+    public final String errorCode;
+    public final T7.y_2 response;
+
+    // Set bits in mask leave the matching optional argument null.
+    public ApiException(int code, String detail, Exception cause, T7.y_2 response, String errorCode, int mask) {
+        super(detail, (mask & 4) != 0 ? null : cause);
+        response = (mask & 8) != 0 ? null : response;
+        errorCode = (mask & 16) != 0 ? null : errorCode;
+        t7.i_2.f(detail, "detail");
+        this.code = code;
+        this.detail = detail;
+        this.response = response;
+        this.errorCode = errorCode;
+    }
+
+    public final T7.y_2 getResponse() {
+        return this.response;
+    }
+
+    public final boolean hasNoCode() {
+        if (this.code == 0) {
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean isRetryable() {
+        String str = this.errorCode;
+        boolean retryable = true;
+        if (t7.i_2.a(str, "e2e_unsupported")) {
+            return false;
+        }
+        if (t7.i_2.a(str, "e2e_key_changed")) {
+            return false;
+        }
+        if (hasNoCode()) {
+            return true;
+        }
+        int status = this.code;
+        if (status < 500 ? !(status == 408 || status == 429) : status == 507) {
+            retryable = false;
+        }
+        return retryable;
+    }
+}

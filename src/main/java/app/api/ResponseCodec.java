@@ -1,0 +1,34 @@
+package app.api;
+
+import java.net.URLEncoder;
+
+public final class ResponseCodec {
+
+    public static T7.m_2 parseResponse(String body) {
+        try {
+            try {
+                return ApiClient.json.e(body);
+            } catch (IllegalArgumentException cause) {
+                throw new ApiException(0, "unreadable answer", cause, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static String encodeUrlComponent(String value) {
+        try {
+            t7.i_2.f(value, "");
+            String encoded = URLEncoder.encode(value, "UTF-8");
+            t7.i_2.e(encoded, "encode(...)");
+            return B7.x_2.l(encoded, "+", "%20");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package app.api;
+
+public interface StringSource {
+    String resolve(C0.p_2 composer);
+}

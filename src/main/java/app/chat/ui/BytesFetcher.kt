@@ -1,0 +1,16 @@
+package app.chat.ui
+
+import app.api.SessionManager
+import app.glue.AppContainer
+
+/**
+ * The requireApi call also runs inside runCatching, so its failures give null as well.
+ */
+class Loader(
+    private val session: SessionManager,
+    private val container: AppContainer,
+) {
+    /** Fetches the bytes at [path]; null when anything goes wrong. */
+    suspend fun download(path: String): ByteArray? =
+        runCatching { session.requireApi().get(path) }.getOrNull()
+}

@@ -1,0 +1,40 @@
+package app.chat.ui
+
+import T7.v_2
+import app.api.ApiClient
+import app.api.ApiException
+import chat.kelo.app.shell.NestExtensions
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+class FetchExtensionList(private val owner: NestViewModel) {
+  suspend operator fun invoke() {
+    val state = owner.mutableState
+    // Any failure except cancellation becomes configured = false, which replaces the previous
+    // state.
+    val result =
+      try {
+        val api = owner.client.get()
+        val response = api.sendRequest("GET", "/api/nest/extensions", null)
+        val extensions =
+          if (response is v_2) {
+            try {
+              ApiClient.json.decodeFromJsonElement(NestExtensions.serializer(), response)
+            } catch (e: IllegalArgumentException) {
+              throw ApiException(0, "unreadable answer", e)
+            }
+          } else {
+            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(NestExtensions.serializer(), response) }
+          }
+        NestShellState(configured = true, maxTabs = extensions.maxTabs, tabs = extensions.places)
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: ApiException) {
+        NestShellState(configured = false)
+      } catch (e: Exception) {
+        NestShellState(configured = false)
+      }
+    state.value = result
+  }
+}

@@ -1,0 +1,7 @@
+package app.chat.ui;
+
+/**
+ * Common type for result values such as TextResult and ResourceResult.
+ */
+public interface NestResult {
+}

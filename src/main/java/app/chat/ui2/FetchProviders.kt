@@ -1,0 +1,38 @@
+package app.chat.ui2
+
+import app.glue.SyncSpecs
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.chat.ProviderInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+internal suspend fun ChatViewModel.fetchProviders() {
+    // Any failure, including the rewrapped decode error, is swallowed here, so the providers in
+    // uiState keep their previous value.
+    runCatching {
+        val client = chatStore.client.requireApi()
+        val element = client.request("GET", "/api/providers", null)
+        // Decode directly for this element kind, otherwise decode off the caller's thread
+        val models = if (element is T7.v_2) {
+            try {
+                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.serializer()), element)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
+        } else {
+            withContext(Dispatchers.Default) {
+                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.serializer()), element)
+            }
+        }
+        // Stored only after decoding succeeds, so an unreadable answer never reaches sessions or
+        // the UI.
+        sessions.store(client, SyncSpecs.providers, models)
+        models
+    }
+        .onSuccess { models ->
+            uiState.update { it.copy(providers = models) }
+        }
+}

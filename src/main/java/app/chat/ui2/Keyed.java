@@ -1,0 +1,8 @@
+package app.chat.ui2;
+
+/**
+ * Implemented by types that expose a string key, such as Vault.
+ */
+public interface Keyed {
+    String getKey();
+}

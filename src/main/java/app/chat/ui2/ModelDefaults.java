@@ -1,0 +1,8 @@
+package app.chat.ui2;
+
+public interface ModelDefaults {
+    /**
+     * Interface fields are implicitly static and final. This one is the EventParser instance.
+     */
+    EventParser initial = EventParser.INSTANCE;
+}

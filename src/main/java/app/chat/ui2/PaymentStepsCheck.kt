@@ -1,0 +1,23 @@
+package app.chat.ui2
+
+import app.api.SessionManager
+import chat.kelo.app.core.Profile
+
+/**
+ * Loads the model list for the first URL when it matches the profile's provider.
+ */
+internal suspend fun PaymentStepsCheck(
+    urls: List<String>,
+    profile: Profile,
+    keysUsed: Set<String>,
+    apiClient: SessionManager,
+    ourPrivkey: String,
+    context: AppContext
+) {
+    val urlType = urls.firstOrNull()
+
+    // Only the first URL is checked; an empty list or a provider mismatch loads nothing.
+    if (urlType != null && urlType == profile.provider) {
+        ParserCoroutines.loadModelList(keysUsed, apiClient, ourPrivkey, context, urlType)
+    }
+}

@@ -1,0 +1,49 @@
+package app.chat.ui2;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import chat.kelo.app.my.ProviderDetail;
+
+public final class ReadProviderCoroutine extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 $payload;
+
+    public ReadProviderCoroutine(T7.m_2 apiResponse, i7.d_2 continuation) {
+        super(2, continuation);
+        this.$payload = apiResponse;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        E7.B_2 coroutineScope = (E7.B_2) obj;
+        return ((ReadProviderCoroutine) l((i7.d_2) continuation, coroutineScope)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new ReadProviderCoroutine(this.$payload, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            e7.a_2.e(obj);
+            try {
+                // Same flow as the other read coroutines, except the ProviderDetail serializer is
+                // wrapped in S7.c_2 before decoding.
+                return ApiClient.json.a(new S7.c_2(ProviderDetail.Companion.serializer()), this.$payload);
+            } catch (IllegalArgumentException e) {
+                // A decoding IllegalArgumentException becomes an ApiException with code 0 and
+                // message "unreadable answer", and the cause is kept.
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Lets the checked ApiException leave a method that does not declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

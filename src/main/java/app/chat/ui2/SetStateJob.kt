@@ -1,0 +1,15 @@
+package app.chat.ui2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun setStateJob(
+    state: MutableState<ChatState?>,
+    key: String,
+) {
+    // LoadStoredChat runs on IO; the state is assigned after withContext returns.
+    state.value = withContext(Dispatchers.IO) {
+        LoadStoredChat(key)
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.ui2;
+
+import continuations.BaseContinuation;
+
+public final class StepContinuation2 extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final StepsClient owner;
+
+    public StepContinuation2(StepsClient stepsClient, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = stepsClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so advance reuses this continuation instead of
+        // creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return owner.advance(null, 0.0f, 0.0f, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.connectors.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.connectors.Connector;
+
+/**
+ * Coroutine body that parses a response body with the Connector serializer wrapped in S7.c_2. l
+ * makes a fresh instance per run.
+ */
+public final class ConnectorListReader extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 body;
+
+    public ConnectorListReader(T7.m_2 body, i7.d_2 continuation) {
+        super(2, continuation);
+        this.body = body;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E7.B_2 coroutineScope = (E7.B_2) obj;
+        return ((ConnectorListReader) l((i7.d_2) obj2, coroutineScope)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new ConnectorListReader(this.body, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            e7.a_2.e(obj);
+            ResponseCodec codec = ApiClient.codec;
+            T7.m_2 response = this.body;
+            try {
+                T7.c_2 json = ApiClient.json;
+                json.getClass();
+                // A parse failure raised as IllegalArgumentException becomes an ApiException with
+                // code 0 and "unreadable answer", keeping the cause.
+                return json.a(new S7.c_2(Connector.Companion.serializer()), response);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable undeclared) {
+            // Any other throwable passes through unchanged.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package app.connectors.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+
+/** Decodes the stored JSON element as a JSON element. */
+public final class JsonElementDecodeLambda extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 element;
+
+    /** Creates this suspend lambda with its captured element. */
+    public JsonElementDecodeLambda(final T7.m_2 element, final i7.d_2 completion) {
+        super(2, completion);
+        this.element = element;
+    }
+
+    @Override
+    public Object h(final Object p1, final Object p2) {
+        // Builds a fresh instance through l with p2 as its completion and runs it at once; p1 is
+        // not read.
+        return ((JsonElementDecodeLambda) l((i7.d_2) p2, p1)).o(e7.z.a);
+    }
+
+    /** Creates the suspend-lambda continuation without executing it. */
+    @Override
+    public i7.d_2 l(final i7.d_2 continuationObject, final Object value) {
+        return new JsonElementDecodeLambda(element, continuationObject);
+    }
+
+    /** Decodes the element; a malformed element becomes an {@link ApiException}. */
+    @Override
+    public Object o(final Object result) {
+        try {
+            e7.a_2.e(result);
+            ResponseCodec codec = ApiClient.responseCodec;
+            T7.m_2 stored = element;
+            try {
+                T7.c_2 json = ApiClient.jsonCodec;
+                return json.a(T7.m_2.Companion.serializer(), stored);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown, including the checked ApiException, is rethrown unwrapped through
+            // sneakyThrow.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The cast to T is erased, so the same throwable is thrown; the return type only lets
+        // callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+package app.connectors.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.SessionManager
+import app.input.MediaBridge
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Hält Provider-Liste und UI-Zustand. */
+class MailViewModel(
+    val sessions: SessionManager,
+    val browser: MediaBridge,
+) : ViewModel() {
+
+    /**
+     * Public and mutable so helper functions outside this class can write to it. The UI reads only
+     * uiState.
+     */
+    val state = MutableStateFlow(MailConnectState())
+
+    val uiState = state.asStateFlow()
+
+    fun launchLoad() {
+        // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
+        viewModelScope.launch { loadProviders(this@MailViewModel) }
+    }
+
+    companion object {
+        /** Lädt die Provider; bei einem Fehler bleibt der Zustand unverändert. */
+        suspend fun loadProviders(
+            viewModel: MailViewModel,
+        ) {
+            // Any failure, including from requireApi, leaves providers unchanged.
+            runCatching { ConnectorApiClient.fetchMailProviders(viewModel.sessions.requireApi()) }
+                .getOrNull()?.let {
+                    viewModel.state.update { s -> s.copy(providers = it) }
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.connectors.ui;
+
+import java.util.List;
+
+/** The selectable modes. */
+public abstract class ModeOptions {
+    /**
+     * Three mode names in a fixed order, created once at class load.
+     */
+    public static final List SETTINGS_ROWS = f7.n_2.h(new String[]{"allow", "ask", "off"});
+}

@@ -1,0 +1,51 @@
+package app.connectors.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.connectors.OAuthApp;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Suspend block that decodes the captured JSON into OAuthApp. It has no suspension point, so it
+ * returns or throws at once.
+ */
+public final class OAuthAppDecoder extends SuspendLambda implements Function2 {
+    public final JsonElement $input;
+
+    public OAuthAppDecoder(JsonElement jsonElement, Continuation continuation) {
+        this.$input = jsonElement;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // invoke decodes on a fresh copy from l, so the captured input stays reusable.
+        return ((OAuthAppDecoder) l((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        return new OAuthAppDecoder($input, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before decoding.
+        ResultKt.throwOnFailure(obj);
+        ResponseCodec codec = ApiClient.jsonCodec;
+        JsonElement jsonElement = $input;
+        try {
+            return ApiClient.json.decodeFromJsonElement(OAuthApp.Companion.serializer(), jsonElement);
+        } catch (IllegalArgumentException e) {
+            throw new ApiException(0, "unreadable answer", (Throwable) e, null, null, 24);
+        }
+    }
+}

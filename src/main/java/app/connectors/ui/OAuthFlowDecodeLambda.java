@@ -1,0 +1,57 @@
+package app.connectors.ui;
+
+import chat.kelo.app.connectors.OAuthFlow;
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+
+/** Decodes the stored JSON element as an {@link OAuthFlow}. */
+public final class OAuthFlowDecodeLambda extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 flow;
+
+    /** Creates this suspend lambda with its captured element. */
+    public OAuthFlowDecodeLambda(final T7.m_2 flow, final i7.d_2 completion) {
+        super(2, completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public Object h(final Object p1, final Object p2) {
+        // Builds a fresh instance through l with p2 as its completion and runs it at once; p1 is
+        // not read.
+        return ((OAuthFlowDecodeLambda) l((i7.d_2) p2, p1)).o(e7.z.a);
+    }
+
+    /** Creates the suspend-lambda continuation without executing it. */
+    @Override
+    public i7.d_2 l(final i7.d_2 continuationObject, final Object value) {
+        return new OAuthFlowDecodeLambda(flow, continuationObject);
+    }
+
+    /** Decodes the element; a malformed element becomes an {@link ApiException}. */
+    @Override
+    public Object o(final Object result) {
+        try {
+            e7.a_2.e(result);
+            ResponseCodec codec = ApiClient.responseCodec;
+            T7.m_2 element = flow;
+            try {
+                T7.c_2 json = ApiClient.jsonCodec;
+                return json.a(OAuthFlow.Companion.serializer(), element);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            // Anything thrown, including the checked ApiException, is rethrown unwrapped through
+            // sneakyThrow.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown; the return type lets
+        // callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.connectors.ui;
+
+import app.api.ApiException;
+import app.api.KeloApiClient;
+
+/**
+ * Saved state for getGoogleBeta. On resumption that method is entered again with this object.
+ */
+public final class RepoInitContinuation extends k7.c_2 {
+    public KeloApiClient client;
+    public Object result;
+    public int label;
+    public final ConnectorApiClient owner;
+
+    public RepoInitContinuation(ConnectorApiClient owner, k7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object outcome) throws ApiException {
+        result = outcome;
+        // The sign bit marks a resumed call.
+        label |= 0x80000000;
+        return owner.getGoogleBeta(null, this);
+    }
+}

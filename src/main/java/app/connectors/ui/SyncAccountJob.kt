@@ -1,0 +1,35 @@
+package app.connectors.ui
+
+import app.api.ApiException
+import app.ui.UiActionTask
+import kotlinx.coroutines.flow.update
+
+/**
+ * The registering POST for a manually entered mail account and the re-listing
+ * after it. The credentials never end up in the view model's state, they only
+ * pass through to the POST.
+ */
+class SyncAccountJob(
+    private val repo: MailViewModel,
+    private val url: String,
+    private val username: String,
+    private val password: String,
+    private val callback: UiActionTask,
+) {
+    /** Register the account and list again; a failure is put on the state,
+     *  and the busy flag is cleared either way. */
+    suspend fun run() {
+        try {
+            // Only the username is trimmed; the url and password are passed as entered.
+            ConnectorApiClient.addMailAccount(repo.sessions.client(), url, username.trim(), password)
+            // Runs only after the POST succeeded, before the re-listing.
+            callback.run()
+            repo.fetchProviders()
+        } catch (c: ApiException) {
+            repo.state.update { it.copy(error = ErrorMessage(c.detail)) }
+        } finally {
+            // Also runs when a non-ApiException escapes.
+            repo.state.update { it.copy(busy = false) }
+        }
+    }
+}

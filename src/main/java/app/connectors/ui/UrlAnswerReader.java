@@ -1,0 +1,56 @@
+package app.connectors.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.connectors.UrlAnswer;
+
+/**
+ * Coroutine body that parses a response body into a UrlAnswer. l makes a new instance with the
+ * same body for every run.
+ */
+public final class UrlAnswerReader extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 body;
+
+    public UrlAnswerReader(T7.m_2 body, i7.d_2 continuation) {
+        super(2, continuation);
+        this.body = body;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E7.B_2 coroutineScope = (E7.B_2) obj;
+        return ((UrlAnswerReader) l((i7.d_2) obj2, coroutineScope)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new UrlAnswerReader(this.body, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            e7.a_2.e(obj);
+            ResponseCodec codec = ApiClient.codec;
+            T7.m_2 response = this.body;
+            try {
+                T7.c_2 json = ApiClient.json;
+                json.getClass();
+                // IllegalArgumentException from parsing turns into an ApiException with code 0 and
+                // the message "unreadable answer", keeping the cause.
+                return json.a(UrlAnswer.Companion.serializer(), response);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable undeclared) {
+            // Other throwables, checked ones included, leave unchanged.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package app.connectors.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import chat.kelo.app.my.VaultEntry;
+
+/**
+ * Decodes a JSON response body into VaultEntry values. It runs when invoked as a suspend block
+ * with a coroutine scope.
+ */
+public final class VaultEntryFetch extends k7.SuspendLambda implements s7.Function2 {
+
+    public final T7.m_2 body;
+
+    public VaultEntryFetch(T7.m_2 body, i7.Continuation continuation) {
+        super(2, continuation);
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VaultEntryFetch) l((i7.Continuation) obj2, (E7.CoroutineScope) obj)).invokeSuspend(e7.Unit.a);
+    }
+
+    @Override
+    public final i7.Continuation l(i7.Continuation continuation, Object obj) {
+        return new VaultEntryFetch(this.body, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // This must run before decoding so that the incoming result value is checked first.
+            e7.a_2.e(obj);
+            T7.m_2 response = this.body;
+            try {
+                T7.c_2 jsonCodec = ApiClient.json;
+                jsonCodec.getClass();
+                return jsonCodec.a(new S7.c_2(VaultEntry.Companion.serializer()), response);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,251 @@
+package app.glue
+
+import android.app.LocaleManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.res.Resources
+import android.os.Build
+import android.os.LocaleList
+import app.actions.CountdownTimer
+import app.agent.sync.AvatarSync
+import app.api.ApiClient
+import app.api.Languages
+import app.api.LocaleUtils
+import app.api.NestAction
+import app.api.PrefsStore
+import app.api.ScreenCache
+import app.api.SecureSessionStore
+import app.api.SessionManager
+import app.calendar.CalendarSyncStore
+import app.chat.ui2.AgentStatusHolder
+import app.chat.ui2.HandoffStore
+import app.chat.ui2.KeyStoreKeyProvider
+import app.connectors.ui.IconCache
+import app.goals.ui.AppActionDispatcher
+import app.goals.ui.SettingsActionLambda
+import app.health.DeviceCatalog
+import app.health.HealthPrefs
+import app.input.MediaBridge
+import app.messaging.Message2
+import app.notifications.ForegroundTracker
+import app.notifications.NotificationHelper
+import app.notifications.PushRegistrar
+import app.notifications.ReplyManager
+import app.player.compose.ActivityHolder
+import app.resources.ResourceRegistry
+import app.startup.CacheWarmTask
+import app.timers.TimerRegistry
+import app.update.UpdateManager
+import app.wallet.ui.BiometricAuthenticator
+import app.wallet.ui.CardField
+import chat.kelo.app.KeloApp
+import chat.kelo.app.R
+import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import java.io.File
+
+class AppContainer(app: KeloApp) {
+
+    val appContext: Context = app.applicationContext
+
+    val client: W7.s_2 = ApiClient.sharedClient
+
+    val sessionStore = SecureSessionStore(
+        PrefsStore(appContext.getSharedPreferences("kelo.store", 0)),
+        PrefsStore(KeyStoreKeyProvider("chat.kelo.app.store.v1", 1))
+    )
+
+    // Sync the in-app language with the per-app locale kept by the system (Android 13+).
+    init {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            val lm = appContext.getSystemService(LocaleManager::class.java)
+            if (lm != null) {
+                // If the query throws, the locale sync is skipped for this launch.
+                val locales = runCatching { lm.applicationLocales }.getOrNull()
+                if (locales != null) {
+                    val prefs = sessionStore.plain
+                    val saved = (prefs.backend as SharedPreferences).getString("language", null)
+                    // The flag is stored as the string "1". Any other value counts as not yet
+                    // synced.
+                    val syncedDone = (prefs.backend as SharedPreferences).getString("language_synced", null) == "1"
+                    // Only the first system locale is considered.
+                    val system = if (locales.isEmpty) null else locales.get(0).toLanguageTag()
+                    // Examples: first run, no system locale, saved "de": hand "de" to the system.
+                    // System "fr-FR": save its normalized tag, or "system" if normalizing gives
+                    // null. Already synced, no system locale, saved "de": reset saved to "system".
+                    // Saved "system": nothing.
+                    val action = when {
+                        // A saved choice with no system locale is handed to the system once.
+                        !syncedDone && system == null && saved != null -> LocaleSync.HandToSystem(saved)
+                        system != null || saved != null -> when {
+                            system != null -> LocaleSync.Keep(Languages.normalizeTag(system) ?: "system")
+                            saved != "system" -> LocaleSync.Keep("system")
+                            else -> LocaleSync.None
+                        }
+                        else -> LocaleSync.None
+                    }
+                    // Written before the action and whatever the action is, so the hand-off
+                    // happens at most once, even if setApplicationLocales fails.
+                    prefs.putString("language_synced", "1")
+                    when (action) {
+                        is LocaleSync.Keep -> prefs.putString("language", action.code)
+                        is LocaleSync.HandToSystem -> {
+                            // A null result clears the app locales by passing an empty list.
+                            val tags = Languages.supported(action.code)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                                val manager = appContext.getSystemService(LocaleManager::class.java)
+                                if (manager != null) {
+                                    runCatching {
+                                        manager.setApplicationLocales(
+                                            if (tags == null) LocaleList.getEmptyLocaleList()
+                                            else LocaleList.forLanguageTags(tags)
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                        LocaleSync.None -> {}
+                    }
+                }
+            }
+        }
+        // Runs after the sync above, so it reads the language value that was just saved.
+        detectSystemLanguage()
+    }
+
+    val sessionManager = SessionManager(
+        sessionStore,
+        client,
+        ScreenCache(
+            File(appContext.noBackupFilesDir, "screens"),
+            PrefsStore(KeyStoreKeyProvider("chat.kelo.app.cache.v1", 1))
+        )
+    )
+
+    // Warm the screen cache on a background thread.
+    init {
+        // Property initializers and init blocks run in declaration order, so sessionManager is
+        // already assigned when this starts.
+        Thread(CacheWarmTask(18, this), "app-cache-warm").start()
+    }
+
+    val nestAction = NestAction(client, SettingsActionLambda(this, 10))
+
+    val agentStatus = AgentStatusHolder()
+
+    val timers = TimerRegistry(19)
+
+    val foregroundTracker = ForegroundTracker()
+
+    val notificationHelper = NotificationHelper(appContext, 0)
+    val pushRegistrar = PushRegistrar(appContext, 0)
+    val pushState =
+        w_2().apply {
+            P = pushRegistrar
+            Q = notificationHelper
+            // Needs the qualified this, because a plain this inside apply is the w_2 instance.
+            R = AppActionDispatcher(this@AppContainer, 17)
+            S = Mutex()
+        }
+
+    val calendarSync = CalendarSyncStore(appContext)
+
+    val healthPrefs = HealthPrefs(appContext)
+
+    val replyManager = ReplyManager(appContext, notificationHelper, foregroundTracker)
+
+    val pendingFlow = MutableStateFlow<Any?>(null)
+
+    val draftFlow = MutableStateFlow<String?>(null)
+
+    val errorFlow = MutableStateFlow<String?>(null)
+
+    val statusFlow = MutableStateFlow<Map<String, Any>?>(null)
+
+    val handoffStore = HandoffStore()
+
+    val busyFlow = MutableStateFlow<Set<String>?>(null)
+
+    val avatarSync = AvatarSync(sessionManager)
+
+    val updateManager = UpdateManager(appContext)
+
+    val activityHolder = ActivityHolder()
+    val activityBridge = MediaBridge(activityHolder)
+    val secondaryNotificationHelper = NotificationHelper(appContext, 1)
+    val contextBridge = MediaBridge(appContext, activityHolder)
+    val resources = ResourceRegistry
+    val iconCache = IconCache(
+        File(appContext.cacheDir, "connector-icons")
+    )
+    val notificationBridge = MediaBridge(notificationHelper, 19, pushRegistrar)
+    val messages = Message2(appContext, activityHolder)
+    val appBridge = MediaBridge(this, activityHolder)
+    val secondaryPushRegistrar = PushRegistrar(appContext, 1)
+
+    val biometricAuthenticator = BiometricAuthenticator(appContext, AppActionDispatcher(this, 18))
+
+    val appLock = C0.U_2(
+        appContext,
+        AppActionDispatcher(this, 19),
+        AppActionDispatcher(this, 20)
+    )
+
+    val cardField = CardField(6)
+
+    val countdownTimer = CountdownTimer((appContext as KeloApp).scope)
+
+    // Device label built from Build.* and the market name system property.
+    val deviceName: String
+        get() {
+            val manufacturer = Build.MANUFACTURER ?: ""
+            val model = Build.MODEL ?: ""
+            var label: String? = null
+            // Read by reflection. Any failure yields "", which falls back to the model below.
+            val marketName = runCatching {
+                Class.forName("android.os.SystemProperties")
+                    .getMethod("get", String::class.java, String::class.java)
+                    .invoke(null, "ro.product.marketname", "") as String
+            }.getOrDefault("")
+            var trimmedModel = model.trim()
+            val trimmedMarket = marketName.trim()
+            // A market name is used only when it is non-empty and at most 30 chars long.
+            if (trimmedMarket.isNotEmpty() && trimmedMarket.length <= 30) {
+                label = trimmedMarket
+            }
+            if (label == null) {
+                if (trimmedModel.startsWith("SM-")) {
+                    // Looked up by the first 7 chars. "SM-S918B" looks up "SM-S918", and with no
+                    // match the label is "Galaxy (SM-S918B)", capped at 30.
+                    label = DeviceCatalog.models[trimmedModel.take(7)]
+                        ?: "Galaxy ($trimmedModel)".take(30)
+                } else if (trimmedModel.isEmpty()) {
+                    label = "Android"
+                } else {
+                    var brand = manufacturer.trim()
+                    // Prefixes the capitalized brand unless the model already contains it or
+                    // starts with "Pixel". Maker "xiaomi" and model "2201116SG" give "Xiaomi
+                    // 2201116SG".
+                    if (brand.isNotEmpty() && !trimmedModel.contains(brand, ignoreCase = true) && !trimmedModel.startsWith("Pixel")) {
+                        brand = brand.replaceFirstChar { it.uppercase() }
+                        trimmedModel = "$brand $trimmedModel"
+                    }
+                    label = trimmedModel.take(30)
+                }
+            }
+            // The formatted string is capped at 40 chars.
+            return appContext.getString(R.string.settings_device_single, label).take(40)
+        }
+
+    fun detectSystemLanguage() {
+        val result = runCatching {
+            val preferred = Languages.supported((sessionStore.plain.backend as SharedPreferences).getString("language", null))
+            val locales = Resources.getSystem().configuration.locales
+            val tags = (0 until locales.size()).map { locales.get(it).toLanguageTag() }
+            LocaleUtils.resolve(preferred, tags)
+        }
+        // Any failure in reading prefs or resolving leaves currentLanguage as "".
+        LocaleUtils.currentLanguage = result.getOrDefault("")
+    }
+}

@@ -1,0 +1,16 @@
+package app.glue;
+
+import C0.c1_2;
+
+import app.locals.LocalDefaults;
+
+public abstract class DispatcherHolder {
+  /**
+   * Built once at class load; every getClient caller receives this same instance.
+   */
+  public static final c1_2 client = new c1_2(new LocalDefaults(28));
+
+  public static final c1_2 getClient() {
+    return client;
+  }
+}

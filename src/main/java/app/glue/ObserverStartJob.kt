@@ -1,0 +1,15 @@
+package app.glue
+
+import chat.kelo.app.KeloApp
+import kotlinx.coroutines.CoroutineScope
+
+/** Collects the session flow for as long as the scope lives; never returns. */
+class ObserverStartJob(private val app: KeloApp) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val sessionFlow = app.container.sessionManager.sessionFlow
+        // Every emitted session goes to ConfigLimits, which holds the scope and the app.
+        val resolve = ConfigLimits(scope, app)
+        // Not wrapped, so a failure in the flow or in the collector ends the job.
+        sessionFlow.collect(resolve)
+    }
+}

@@ -1,0 +1,36 @@
+package app.goals.ui
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.goals.GoalWorkspace
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import T7.v_2
+
+suspend fun goalWorkspaceFetcher(viewModel: GoalViewModel) {
+    try {
+        val element = viewModel.sessions.api().requestJson("GET", "/api/goals/" + viewModel.goalId, null)
+        // A v_2 element is decoded inline, and a decode failure becomes an ApiException. Other
+        // elements decode on Dispatchers.Default.
+        val workspace = if (element is v_2) {
+            try {
+                KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.serializer(), element)
+            } catch (error: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", error)
+            }
+        } else {
+            withContext(Dispatchers.Default) {
+                KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.serializer(), element)
+            }
+        }
+        viewModel.mutableState.update {
+            // Success clears failed and resets ticking.
+            it.copy(workspace = workspace, failed = false, ticking = emptyMap())
+        }
+        // The poll loop in backgroundTasks task 0 collects this interval.
+        viewModel.refreshFlow.value = viewModel.refresher.transform(listOf(workspace.goal))
+    } catch (error: ApiException) {
+        viewModel.mutableState.update { it.copy(failed = true) }
+    }
+}

@@ -1,0 +1,52 @@
+package app.goals.ui;
+
+import app.api.ApiException;
+import app.api.BackendClient;
+import chat.kelo.app.goals.GoalWorkspace;
+
+/**
+ * Coroutine step that runs a stored response element through BackendClient.json with the
+ * GoalWorkspace serializer.
+ */
+public final class LoadGoalWorkspace extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 payload;
+
+    public LoadGoalWorkspace(T7.m_2 apiResponse, i7.d_2 continuation) {
+        this.payload = apiResponse;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LoadGoalWorkspace) l((i7.d_2) obj2, (E7.B_2) obj)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        // Each continuation gets a new instance that carries the same payload.
+        return new LoadGoalWorkspace(this.payload, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            e7.a_2.e(obj);
+            BackendClient.Companion companion = BackendClient.Companion;
+            T7.m_2 element = this.payload;
+            try {
+                T7.c_2 jsonCodec = BackendClient.json;
+                jsonCodec.getClass();
+                return jsonCodec.a(GoalWorkspace.Companion.serializer(), element);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,27 @@
+package app.goals.ui;
+
+public final class PercentFraction implements s7.a_2 {
+    public final int kind;
+    public final int value;
+
+    /**
+     * Arguments arrive as value then kind, the reverse of the field order.
+     */
+    public PercentFraction(int i, int kind) {
+        this.kind = kind;
+        this.value = i;
+    }
+
+    @Override
+    public final Object c() {
+        // Both branches give the same result: value 50 gives 0.5f whatever kind holds.
+        switch (this.kind) {
+            case 0: {
+                return Float.valueOf(((float) this.value) / 100.0f);
+            }
+            default: {
+                return Float.valueOf(((float) this.value) / 100.0f);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.goals.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class ResetFlagAfterDelay(
+    private val flag: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A false flag returns at once. A true flag is cleared after 8 seconds unless the
+        // coroutine is cancelled first.
+        if (flag.value) {
+            delay(8000L)
+            flag.value = false
+        }
+    }
+}

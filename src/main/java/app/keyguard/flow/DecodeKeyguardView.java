@@ -1,0 +1,62 @@
+package app.keyguard.flow;
+
+import api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import base.ResultUtils;
+import base.Unit;
+import chat.kelo.app.keyguard.KeyguardView;
+import concurrency.CoroutineScope;
+import coroutines.Continuation;
+import functions.Function2;
+import json.ApiResponse;
+import json.JsonCodec;
+import suspending.SuspendLambda;
+
+/**
+ * A coroutine body that decodes one ApiResponse into a KeyguardView. l makes a fresh instance per
+ * call, so no state carries over.
+ */
+public final class DecodeKeyguardView extends SuspendLambda implements Function2 {
+    public final ApiResponse encoded;
+
+    public DecodeKeyguardView(ApiResponse apiResponse, Continuation continuation) {
+        super(2, continuation);
+        this.encoded = apiResponse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((DecodeKeyguardView) l((Continuation) obj2, coroutineScope)).o(Unit.a);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        return new DecodeKeyguardView(this.encoded, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            // A failed result passed in on resumption is rethrown here, before decoding starts.
+            ResultUtils.throwOnFailure(obj);
+            ResponseCodec responseCodec = ApiClient.jsonCodec;
+            ApiResponse apiResponse = this.encoded;
+            try {
+                JsonCodec json = ApiClient.json;
+                json.getClass();
+                return json.decode(KeyguardView.Companion.serializer(), apiResponse);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.keyguard.flow;
+
+/**
+ * Click action that passes one {@link CardBrand} mode, selected by {@link #index}, to the keyguard actions.
+ */
+public final class PhoneActionHandler implements s7.a_2 {
+    public final int index;
+    public final KeyguardActions actions;
+
+    /**
+     * The actions argument comes first and the index second, the reverse of the field order.
+     */
+    public PhoneActionHandler(KeyguardActions actions, int index) {
+        this.index = index;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object c() {
+        // Index 0 sends TURN_ON, 1 sends REMOVE, and every other value sends TURN_OFF.
+        switch (index) {
+            case 0:
+                {
+                    CardBrand mode = CardBrand.TURN_ON;
+                    actions.onModeChange(mode);
+                    return e7.z.a;
+                }
+            case 1:
+                {
+                    CardBrand mode = CardBrand.REMOVE;
+                    actions.onModeChange(mode);
+                    return e7.z.a;
+                }
+            default:
+                {
+                    CardBrand mode = CardBrand.TURN_OFF;
+                    actions.onModeChange(mode);
+                    return e7.z.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.keyguard.flow;
+
+import app.health.HealthStateSetter;
+
+public final class ProbeResult {
+    /**
+     * This is a boxed Boolean, so it can be null as well as true or false.
+     */
+    public final Boolean success;
+    public final HealthStateSetter detail;
+
+    public ProbeResult(Boolean bool, HealthStateSetter healthStateSetter) {
+        this.success = bool;
+        this.detail = healthStateSetter;
+    }
+}

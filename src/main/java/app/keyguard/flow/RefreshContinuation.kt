@@ -1,0 +1,12 @@
+package app.keyguard.flow
+
+import androidx.compose.runtime.MutableState
+
+/** Collects the view model's events into [state] through a [StateUpdater].  */
+internal suspend fun KeyguardRefreshContinuation(
+  repo: KeyguardViewModel,
+  state: MutableState<KeyguardUiState>,
+) {
+  // Suspends for as long as the flow runs; cancelling the caller stops the updates.
+  repo.eventFlow.collect(StateUpdater(0, state))
+}

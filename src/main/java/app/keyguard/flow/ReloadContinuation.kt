@@ -1,0 +1,30 @@
+package app.keyguard.flow
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.keyguard.KeyguardView
+import kotlinx.coroutines.flow.update
+
+/**
+ * Runs [op] against the session's client, discards a pending enrollment and keeps the fresh
+ * view; an [ApiException] is reported instead.
+ */
+internal suspend fun KeyguardReloadContinuation(
+  op: suspend (KeloApiClient) -> KeyguardView,
+  viewModel: KeyguardViewModel,
+) {
+  try {
+    // If op throws, the pending enrollment below is left untouched.
+    val view = op(viewModel.sessions.client())
+    val keys = viewModel.keys
+    val pendingId = keys.pending.read()
+    // With no pending id stored there is nothing to discard.
+    val enrollment = if (pendingId != null) PendingEnrollment(keys.app, pendingId) else null
+    enrollment?.discard()
+    // A successful reload also clears any earlier error.
+    viewModel.state.update { it.copy(keyguard = view, error = null) }
+  } catch (e: ApiException) {
+    // Only ApiException is reported; other exceptions propagate to the caller.
+    viewModel.reportError(e)
+  }
+}

@@ -1,0 +1,23 @@
+package app.pairing
+
+internal class SessionRefresh(
+    private val viewModel: SessionProfileViewModel,
+) {
+
+    /** Collects the session flow forever and reacts to each emitted session. */
+    suspend fun run(): Nothing {
+        viewModel.sessions.sessionFlow.collect { session ->
+            if (session != null) {
+                viewModel.loadProfile(viewModel.sessions.client(session))
+            } else {
+                // A lost session after a profile was shown means signed out; without a shown
+                // profile the state returns to idle.
+                viewModel.state.value = if (viewModel.state.value is ReadyState) {
+                    Unauthorized
+                } else {
+                    Idle
+                }
+            }
+        }
+    }
+}

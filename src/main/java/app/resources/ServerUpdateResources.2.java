@@ -1,0 +1,338 @@
+package app.resources;
+
+/**
+ * Builds string resource entries, each with one file per locale.
+ */
+public final class ServerUpdateResources implements s7.a_2 {
+
+    /**
+     * Builds the entry for the key resources_cpu_whole. It holds 23 per-file items: 18
+     * single-language codes, three zh-plus-region codes, plain zh, and the unqualified values file
+     * last. The other three methods use the same locales in the same order. Keeping the four lists
+     * parallel makes any missing or misplaced locale show up when they are compared line by line.
+     */
+    private final Object resourcesCpuWhole() {
+        // For every locale, this method's first number plus its second number plus one equals the
+        // first number of the same file's entry in resourcesCustom. For ar, 170458 + 87 + 1 =
+        // 170546. For the unqualified values file, 121253 + 67 + 1 = 121321. If a pair for either
+        // key changes, recheck this relation for both keys in that file.
+        return new C8.C_2("string:resources_cpu_whole", f7.C_2.g(new C8.r_2[]{
+                new C8.r_2(B.s_2.v("ar"),
+                        "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                        170458L, 87L),
+                new C8.r_2(B.s_2.v("de"),
+                        "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                        133541L, 67L),
+                new C8.r_2(B.s_2.v("es"),
+                        "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                        132870L, 79L),
+                new C8.r_2(B.s_2.v("fr"),
+                        "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                        139115L, 75L),
+                new C8.r_2(B.s_2.v("hi"),
+                        "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                        228068L, 115L),
+                new C8.r_2(B.s_2.v("id"),
+                        "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                        123309L, 71L),
+                new C8.r_2(B.s_2.v("in"),
+                        "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                        123309L, 71L),
+                new C8.r_2(B.s_2.v("it"),
+                        "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                        131178L, 75L),
+                new C8.r_2(B.s_2.v("ja"),
+                        "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                        148544L, 75L),
+                new C8.r_2(B.s_2.v("ko"),
+                        "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                        131945L, 71L),
+                new C8.r_2(B.s_2.v("nl"),
+                        "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                        129224L, 67L),
+                new C8.r_2(B.s_2.v("pl"),
+                        "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                        133073L, 67L),
+                new C8.r_2(B.s_2.v("pt"),
+                        "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                        131034L, 79L),
+                new C8.r_2(B.s_2.v("ru"),
+                        "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                        190029L, 91L),
+                new C8.r_2(B.s_2.v("th"),
+                        "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                        224925L, 143L),
+                new C8.r_2(B.s_2.v("tr"),
+                        "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                        128811L, 67L),
+                new C8.r_2(B.s_2.v("uk"),
+                        "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                        189841L, 91L),
+                new C8.r_2(B.s_2.v("vi"),
+                        "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                        142413L, 75L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                        114848L, 71L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                        115384L, 71L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                        115384L, 71L),
+                new C8.r_2(B.s_2.v("zh"),
+                        "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                        114848L, 71L),
+                new C8.r_2(f7.w_2.P,
+                        "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                        121253L, 67L)
+        }));
+    }
+
+    /**
+     * Builds the entry for resources_custom with the same 23 files and order as resourcesCpuWhole.
+     * Only the numbers differ. Each path is repeated in full in every method, so renaming a
+     * resource directory means editing it in all four lists.
+     */
+    private final Object resourcesCustom() {
+        // The id and in entries read different paths but carry the same two numbers. The same
+        // holds for zh-rHK and zh-rTW. It also holds for zh-rCN and plain zh, which here are
+        // 114920 and 36 in both. When one file of such a pair is regenerated, the other pair's
+        // numbers need the same update, or the two entries drift apart.
+        return new C8.C_2("string:resources_custom", f7.C_2.g(new C8.r_2[]{
+                new C8.r_2(B.s_2.v("ar"),
+                        "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                        170546L, 36L),
+                new C8.r_2(B.s_2.v("de"),
+                        "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                        133609L, 32L),
+                new C8.r_2(B.s_2.v("es"),
+                        "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                        132950L, 44L),
+                new C8.r_2(B.s_2.v("fr"),
+                        "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                        139191L, 44L),
+                new C8.r_2(B.s_2.v("hi"),
+                        "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                        228184L, 44L),
+                new C8.r_2(B.s_2.v("id"),
+                        "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                        123381L, 40L),
+                new C8.r_2(B.s_2.v("in"),
+                        "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                        123381L, 40L),
+                new C8.r_2(B.s_2.v("it"),
+                        "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                        131254L, 44L),
+                new C8.r_2(B.s_2.v("ja"),
+                        "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                        148620L, 40L),
+                new C8.r_2(B.s_2.v("ko"),
+                        "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                        132017L, 44L),
+                new C8.r_2(B.s_2.v("nl"),
+                        "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                        129292L, 36L),
+                new C8.r_2(B.s_2.v("pl"),
+                        "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                        133141L, 36L),
+                new C8.r_2(B.s_2.v("pt"),
+                        "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                        131114L, 44L),
+                new C8.r_2(B.s_2.v("ru"),
+                        "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                        190121L, 60L),
+                new C8.r_2(B.s_2.v("th"),
+                        "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                        225069L, 56L),
+                new C8.r_2(B.s_2.v("tr"),
+                        "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                        128879L, 32L),
+                new C8.r_2(B.s_2.v("uk"),
+                        "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                        189933L, 40L),
+                new C8.r_2(B.s_2.v("vi"),
+                        "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                        142489L, 40L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                        114920L, 36L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                        115456L, 32L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                        115456L, 32L),
+                new C8.r_2(B.s_2.v("zh"),
+                        "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                        114920L, 36L),
+                new C8.r_2(f7.w_2.P,
+                        "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                        121321L, 32L)
+        }));
+    }
+
+    /**
+     * Builds the entry for server_update_auto_title over the same 23 files. Its first numbers are
+     * larger than those of the two methods above for every locale, for example ar 179486 against
+     * 170458.
+     */
+    private final Object serverUpdateAutoTitle() {
+        // Here the three zh-region entries and plain zh carry a different second number from the
+        // unqualified file: 56 against 72. That differs from the other keys in this class. Do not
+        // copy sizes across locales when adding a language.
+        return new C8.C_2("string:server_update_auto_title", f7.C_2.g(new C8.r_2[]{
+                new C8.r_2(B.s_2.v("ar"),
+                        "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                        179486L, 88L),
+                new C8.r_2(B.s_2.v("de"),
+                        "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                        141109L, 76L),
+                new C8.r_2(B.s_2.v("es"),
+                        "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                        140298L, 88L),
+                new C8.r_2(B.s_2.v("fr"),
+                        "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                        146999L, 84L),
+                new C8.r_2(B.s_2.v("hi"),
+                        "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                        240412L, 124L),
+                new C8.r_2(B.s_2.v("id"),
+                        "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                        130357L, 76L),
+                new C8.r_2(B.s_2.v("in"),
+                        "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                        130357L, 76L),
+                new C8.r_2(B.s_2.v("it"),
+                        "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                        138430L, 76L),
+                new C8.r_2(B.s_2.v("ja"),
+                        "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                        157132L, 80L),
+                new C8.r_2(B.s_2.v("ko"),
+                        "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                        139676L, 76L),
+                new C8.r_2(B.s_2.v("nl"),
+                        "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                        136524L, 76L),
+                new C8.r_2(B.s_2.v("pl"),
+                        "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                        140237L, 76L),
+                new C8.r_2(B.s_2.v("pt"),
+                        "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                        138390L, 80L),
+                new C8.r_2(B.s_2.v("ru"),
+                        "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                        200269L, 108L),
+                new C8.r_2(B.s_2.v("th"),
+                        "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                        237341L, 132L),
+                new C8.r_2(B.s_2.v("tr"),
+                        "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                        136147L, 64L),
+                new C8.r_2(B.s_2.v("uk"),
+                        "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                        199941L, 104L),
+                new C8.r_2(B.s_2.v("vi"),
+                        "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                        150517L, 76L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                        121600L, 56L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                        122184L, 56L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                        122184L, 56L),
+                new C8.r_2(B.s_2.v("zh"),
+                        "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                        121600L, 56L),
+                new C8.r_2(f7.w_2.P,
+                        "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                        128110L, 72L)
+        }));
+    }
+
+    /**
+     * Builds the entry for server_update_auto_tonight over the same 23 files and order.
+     */
+    private final Object serverUpdateAutoTonight() {
+        // The same relation links this method to serverUpdateAutoTitle. For ar, 179486 + 88 + 1 =
+        // 179575. For de, 141109 + 76 + 1 = 141186. For the unqualified file, 128110 + 72 + 1 =
+        // 128183. The pair for a given locale cannot change in one method without being checked
+        // against the other.
+        return new C8.C_2("string:server_update_auto_tonight", f7.C_2.g(new C8.r_2[]{
+                new C8.r_2(B.s_2.v("ar"),
+                        "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                        179575L, 66L),
+                new C8.r_2(B.s_2.v("de"),
+                        "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                        141186L, 66L),
+                new C8.r_2(B.s_2.v("es"),
+                        "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                        140387L, 70L),
+                new C8.r_2(B.s_2.v("fr"),
+                        "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                        147084L, 62L),
+                new C8.r_2(B.s_2.v("hi"),
+                        "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                        240537L, 82L),
+                new C8.r_2(B.s_2.v("id"),
+                        "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                        130434L, 66L),
+                new C8.r_2(B.s_2.v("in"),
+                        "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                        130434L, 66L),
+                new C8.r_2(B.s_2.v("it"),
+                        "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                        138507L, 66L),
+                new C8.r_2(B.s_2.v("ja"),
+                        "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                        157213L, 58L),
+                new C8.r_2(B.s_2.v("ko"),
+                        "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                        139753L, 58L),
+                new C8.r_2(B.s_2.v("nl"),
+                        "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                        136601L, 58L),
+                new C8.r_2(B.s_2.v("pl"),
+                        "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                        140314L, 66L),
+                new C8.r_2(B.s_2.v("pt"),
+                        "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                        138471L, 78L),
+                new C8.r_2(B.s_2.v("ru"),
+                        "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                        200378L, 90L),
+                new C8.r_2(B.s_2.v("th"),
+                        "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                        237474L, 90L),
+                new C8.r_2(B.s_2.v("tr"),
+                        "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                        136212L, 62L),
+                new C8.r_2(B.s_2.v("uk"),
+                        "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                        200046L, 98L),
+                new C8.r_2(B.s_2.v("vi"),
+                        "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                        150594L, 66L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                        121657L, 58L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                        122241L, 58L),
+                new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+                        "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                        122241L, 58L),
+                new C8.r_2(B.s_2.v("zh"),
+                        "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                        121657L, 58L),
+                new C8.r_2(f7.w_2.P,
+                        "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                        128183L, 62L)
+        }));
+    }
+
+}

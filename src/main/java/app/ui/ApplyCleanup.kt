@@ -1,0 +1,32 @@
+package app.ui
+
+import app.resources.AgendaStrings
+import chat.kelo.app.my.CleanupList
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+/** Deletes the chosen files and lists what was removed. */
+private suspend fun CleanupSelectionState.applyCleanup(paths: List<String>) {
+    fun update(transform: (CleanupState) -> CleanupState) {
+        uiState.update(transform)
+    }
+    try {
+        val result = StorageCleanup.submitCleanup(sessions.client(), paths)
+        uiState.update { current ->
+            val list = CleanupList(result.groups, result.total, current.list?.olderThanDays ?: 14)
+            current.copy(
+                list = list,
+                selected = StorageCleanup.filterSelectedPaths(list, current.selected + result.removed),
+                result = result,
+            )
+        }
+    } catch (cancellation: CancellationException) {
+        // Rethrown so cancellation stops the coroutine instead of showing an error.
+        throw cancellation
+    } catch (_: Exception) {
+        update { it.copy(error = AgendaStrings.cleanupFailed.value) }
+    } finally {
+        // Busy is cleared on every outcome, including cancellation.
+        update { it.copy(busy = false) }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import app.api.ApiClient
+import app.api.ApiException
+import chat.kelo.app.my.BriefingSources
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+
+/** Asks the server to re-check the briefing sources and stores the answer in the UI state. The request runs inside the
+ * state update, so it is sent again if the state changed meanwhile. */
+private suspend fun BriefingSourceCheck(controller: SettingsViewModel) {
+    try {
+        controller.uiState.update { state ->
+            val client = controller.sessions.client()
+            val body = client.sendRequest("POST", "/api/briefing/sources/check", null)
+            // Objects are decoded in place, anything else on the default dispatcher.
+            val sources = if (body is JsonObject) {
+                try {
+                    ApiClient.json.decodeFromJsonElement(BriefingSources.serializer(), body)
+                } catch (failure: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", failure)
+                }
+            } else {
+                withContext(Dispatchers.Default) {
+                    ApiClient.json.decodeFromJsonElement(BriefingSources.serializer(), body)
+                }
+            }
+            // Only sendingSources changes; every other field comes from the state this attempt
+            // read.
+            state.copy(sendingSources = sources)
+        }
+    } catch (failure: ApiException) {
+        // tryEmit never suspends and its result is ignored, so a detail that cannot be taken at
+        // once is dropped.
+        controller.events.tryEmit(failure.detail)
+    } finally {
+        // Runs on success and on any exception, so the checking flag is always cleared.
+        controller.uiState.update { it.copy(checkingSources = false) }
+    }
+}

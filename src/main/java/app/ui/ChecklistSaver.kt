@@ -1,0 +1,43 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.my.ChecklistSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.nullable
+
+// PUTs the checklist settings and stores the server's answer in the state;
+// an API error is surfaced by its message.
+internal class ChecklistSaver(
+    private val repository: FollowupViewModel,
+    private val settingsPayload: T7.y_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            repository.state.update { current ->
+                val reached = repository.session.client()
+                val answer = reached.request("PUT", "/api/checklist", settingsPayload)
+                // A JSON null answer decodes to null and clears checklist in the state.
+                val revised: ChecklistSettings? = if (answer is T7.v_2) {
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.serializer().nullable, answer)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                } else {
+                    withContext(Dispatchers.Default) {
+                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.serializer().nullable, answer)
+                    }
+                }
+                current.copy(checklist = revised)
+            }
+        } catch (e: ApiException) {
+            // Only ApiException is shown here. The thrown error aborts update, so the state keeps
+            // its old value, and other exceptions reach the caller.
+            repository.errors.show(e.userMessage)
+        }
+    }
+}

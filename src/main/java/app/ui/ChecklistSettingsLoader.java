@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.my.ChecklistSettings;
+
+/**
+ * Holds one payload and decodes it with the checklist settings serializer; h builds a fresh
+ * instance through l.
+ */
+public final class ChecklistSettingsLoader extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 $payload;
+
+    public ChecklistSettingsLoader(T7.m_2 payload, i7.d_2 continuation) {
+        super(2, continuation);
+        this.$payload = payload;
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        // o always runs on the copy made by l, never on this instance.
+        return ((ChecklistSettingsLoader) l((i7.d_2) continuation, coroutineScope)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new ChecklistSettingsLoader(this.$payload, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            e7.a_2.e(obj);
+            ResponseCodec responseCodec = ApiClient.responseCodec;
+            T7.m_2 payload = this.$payload;
+            try {
+                T7.c_2 jsonCodec = ApiClient.jsonCodec;
+                // The settings serializer goes through J5.K7_2.c before decoding.
+                return jsonCodec.a(J5.K7_2.c(ChecklistSettings.Companion.serializer()), payload);
+            } catch (IllegalArgumentException e) {
+                // A payload that does not match the expected shape is reported as an API error
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable undeclared$) {
+            // Every throwable, including the ApiException above, leaves through rethrow$
+            // unchanged.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Lets a checked exception pass without being declared
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable is thrown as it is and the
+        // return is never reached.
+        throw (T) thrown;
+    }
+}

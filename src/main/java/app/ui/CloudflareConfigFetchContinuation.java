@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.my.CloudflareConfig;
+
+/**
+ * h makes a fresh instance through l and runs it once with unit. The result is the decoded
+ * CloudflareConfig.
+ */
+public final class CloudflareConfigFetchContinuation extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 input;
+
+    public CloudflareConfigFetchContinuation(T7.m_2 input, i7.d_2 completion) {
+        super(2, completion);
+        this.input = input;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        E7.B_2 scope = (E7.B_2) arg1;
+        CloudflareConfigFetchContinuation result = (CloudflareConfigFetchContinuation) l((i7.d_2) arg2, scope);
+        e7.z unit = e7.z.a;
+        return result.o(unit);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 completion, Object owningScope) {
+        return new CloudflareConfigFetchContinuation(input, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            e7.a_2.e(result);
+            ResponseCodec codec = ApiClient.codec;
+            // Decodes the JSON element into a CloudflareConfig with the shared Json instance.
+            try {
+                return ApiClient.json.a(CloudflareConfig.Companion.serializer(), input);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            // The ApiException thrown above is caught here too and rethrown unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The erased cast throws the original throwable. The declared return value is never
+        // produced.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.my.CloudflareConfig;
+
+/**
+ * Each run decodes $input as CloudflareConfig with ApiClient.json. l builds a fresh instance per
+ * continuation.
+ */
+public final class CloudflareConfigLoader extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 $input;
+
+    public CloudflareConfigLoader(T7.m_2 input, i7.d_2 continuation) {
+        super(2, continuation);
+        this.$input = input;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        E7.B_2 coroutineScope = (E7.B_2) obj;
+        return ((CloudflareConfigLoader) l((i7.d_2) continuation, coroutineScope)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new CloudflareConfigLoader(this.$input, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            e7.a_2.e(obj);
+            ResponseCodec responseCodec = ApiClient.jsonCodec;
+            T7.m_2 input = this.$input;
+            try {
+                T7.c_2 json = ApiClient.json;
+                return json.a(CloudflareConfig.Companion.serializer(), input);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast erases to Throwable, so the same object is thrown. The return type only lets
+        // callers write throw.
+        throw (T) thrown;
+    }
+}

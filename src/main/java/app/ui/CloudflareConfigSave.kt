@@ -1,0 +1,52 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.ApiSuccess
+import app.api.KeloApiClient
+import chat.kelo.app.my.CloudflareConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Sends an empty Cloudflare API token and stores the returned config; a failure is recorded in
+ * the Cloudflare part of the state.
+ */
+internal suspend fun `app$cloudflareConfigSave`(operator: OperatorViewModel) {
+  // Any exception from the request or from decoding ends in onFailure. The stored config then
+  // stays as it was.
+  runCatching {
+    operator.sessions
+      .currentClient()
+      .sendRequest(
+        "PUT",
+        "/api/operator/cloudflare",
+        buildJsonObject {
+          put("api_token", "")
+        },
+      ).let { m ->
+        if (m is ApiSuccess) {
+          try {
+            KeloApiClient.json.decodeFromJsonElement(CloudflareConfig.serializer(), m)
+          } catch (e: IllegalArgumentException) {
+            // Decoding errors become an ApiException, so failed() receives the same kind of cause
+            // as request errors.
+            throw ApiException(0, "unreadable answer", e)
+          }
+        } else {
+          withContext(Dispatchers.Default) { m.decodeNest { obj(it, ::CloudflareConfig) } }
+        }
+      }
+  }.fold(
+    onSuccess = { config ->
+      operator.mutableState.update {
+        // The failed flag is reset on success. Copying keeps the other Cloudflare fields as they
+        // were.
+        it.copy(cloudflare = it.cloudflare.copy(config = config, failed = false))
+      }
+    },
+    onFailure = { cause -> operator.mutableState.update { it.copy(cloudflare = it.cloudflare.failed(cause)) } },
+  )
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.my.CustomSkillList;
+
+/**
+ * Coroutine body that turns the held JSON element into a CustomSkillList with the shared
+ * ApiClient.json instance. It finishes in a single step and never suspends.
+ */
+public final class CustomSkillListLoader extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 payload;
+
+    public CustomSkillListLoader(T7.m_2 element, i7.d_2 continuation) {
+        super(2, continuation);
+        this.payload = element;
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new CustomSkillListLoader(this.payload, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        E7.B_2 scope = (E7.B_2) obj;
+        return ((CustomSkillListLoader) l((i7.d_2) obj2, scope)).o(e7.z.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            e7.a_2.e(obj);
+            ResponseCodec codec = ApiClient.jsonCodec;
+            T7.m_2 element = this.payload;
+            try {
+                T7.c_2 json = ApiClient.json;
+                json.getClass();
+                return json.a(CustomSkillList.Companion.serializer(), element);
+            } catch (IllegalArgumentException e2) {
+                // A payload the serializer rejects with IllegalArgumentException is rethrown as
+                // ApiException with the message "unreadable answer".
+                throw new ApiException(0, "unreadable answer", e2, null, null, 24);
+            }
+        } catch (Throwable undeclared) {
+            // Everything caught here, including that ApiException, is rethrown as is.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.api.ApiException;
+import app.net.ApiJson;
+import chat.kelo.app.my.UsageSummary;
+
+/**
+ * Decodes body into a UsageSummary with ApiJson.json and its serializer.
+ */
+public final class DecodeUsageSummaryTask extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 body;
+
+    public DecodeUsageSummaryTask(T7.m_2 body, i7.d_2 completion) {
+        super(2, completion);
+        this.body = body;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object completionArg) {
+        E7.B_2 scope = (E7.B_2) scopeArg;
+        return ((DecodeUsageSummaryTask) l((i7.d_2) completionArg, scope)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 completion, Object value) {
+        return new DecodeUsageSummaryTask(body, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            e7.a_2.e(result);
+            T7.m_2 element = body;
+            try {
+                T7.c_2 json = ApiJson.json;
+                return json.a(UsageSummary.Companion.serializer(), element);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import app.secret.entry.VaultApi
+import chat.kelo.app.my.VaultEntry
+
+/** Deletes an entry from the vault; failures are ignored. */
+private suspend fun AppContainer.deleteVaultEntry(entry: VaultEntry) {
+    try {
+        // Any thrown error is swallowed, so the caller never learns whether deletion succeeded.
+        VaultApi.deleteDraft(sessions.client(), entry.name)
+    } catch (_: Throwable) {
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiException
+import app.api.KeloApiClient
+import app.api.SessionManager
+import chat.kelo.app.core.DeviceList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Die Geräteansicht: die Geräte dieses Kontos, beim Start vom Server geladen.
+ */
+class DeviceListViewModel(
+    private val sessions: SessionManager,
+) : ViewModel() {
+    private var job: Job? = null
+
+    private val clock: () -> Long = { System.currentTimeMillis() }
+
+    private val state = MutableStateFlow(DevicesUiState(emptyList(), null, null, 0L, "", false, false, null))
+    val uiState: StateFlow<DevicesUiState> = state.asStateFlow()
+
+    init {
+        // Loads once when the model is created; the load ends with viewModelScope when the model
+        // is cleared.
+        viewModelScope.launch { fetchDevices() }
+    }
+
+    private suspend fun fetchDevices() {
+        try {
+            val api = sessions.requireApi()
+            val raw = api.sendRequest("GET", "/api/devices", null)
+            val body = if (raw is JsonObject) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(DeviceList.serializer(), raw)
+                } catch (e: IllegalArgumentException) {
+                    // Wrapped so a malformed object fails like any other error.
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            } else {
+                withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(DeviceList.serializer(), raw) }
+            }
+            // Only devices and current are replaced; the other fields keep their values.
+            state.update {
+                it.copy(
+                    devices = body.devices,
+                    current = body.current,
+                )
+            }
+        } catch (_: Throwable) {
+            // stumm
+        }
+    }
+}

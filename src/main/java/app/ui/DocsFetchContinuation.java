@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+
+/**
+ * h makes a fresh instance through l and runs it once with unit. The passed scope is not kept.
+ */
+public final class DocsFetchContinuation extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 input;
+
+    public DocsFetchContinuation(T7.m_2 input, i7.d_2 completion) {
+        super(2, completion);
+        this.input = input;
+    }
+
+    @Override
+    public final Object h(Object arg1, Object arg2) {
+        E7.B_2 scope = (E7.B_2) arg1;
+        DocsFetchContinuation result = (DocsFetchContinuation) l((i7.d_2) arg2, scope);
+        e7.z unit = e7.z.a;
+        return result.o(unit);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 completion, Object owningScope) {
+        return new DocsFetchContinuation(input, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            e7.a_2.e(result);
+            ResponseCodec codec = ApiClient.codec;
+            // Decodes the JSON element with the shared Json instance.
+            try {
+                return ApiClient.json.a(T7.m_2.Companion.serializer(), input);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            // The outer catch also sees the ApiException above and rethrows it unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable is thrown as it is. The RuntimeException
+        // return type is never produced and only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.my.Resources
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** Reads usage + warnings; a failed load keeps Overview's last usage. */
+private suspend fun OverviewStore.fetchResources(client: KeloApiClient): Result<Resources> = runCatching {
+    // A decode failure becomes ApiException code 0, so callers see one error type; other answers
+    // are parsed on the IO dispatcher.
+    val resources: Resources = when (val descriptor = client.sendRequest("GET", "/api/resources", null)) {
+        is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(Resources.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
+        else -> withContext(Dispatchers.IO) { FetchResources(descriptor) }
+    }
+    // A failed load skips onSuccess, leaving the overview unchanged.
+    resources
+}.onSuccess { resources ->
+    uiState.update { current -> current.copy(overview = current.overview.copy(
+        storage = resources.profile,
+        storagePercent = StorageCleanup.alertLevel(resources.alert).takeIf { it != AlertLevel.OK }?.name?.lowercase(),
+        version = resources.alert.percent,
+    )) }
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.my.VaultState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** Fetches the vault overview + the Secrets list. */
+internal suspend fun AppContainer.fetchVault() {
+    // Failures are ignored, so info keeps its previous value.
+    runCatching {
+        val state: VaultState = when (val descriptor = sessions.client().sendRequest("GET", "/api/vault", null)) {
+            is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(VaultState.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
+            else -> withContext(Dispatchers.IO) { LoadVaultState(descriptor) }
+        }
+        state
+    }.onSuccess { state ->
+        _state.update { it.copy(info = state) }
+    }
+    // Runs whether or not the overview load succeeded.
+    fetchSecrets()
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * Startup work for the home route: refresh the overview, start the loads of
+ * both view models that have a client, then close.
+ */
+class HomeStartupAction(
+    private val route: String,
+    private val overview: OverviewViewModel,
+    private val viewModel: SessionViewModel2,
+    private val settings: SessionsViewModel3,
+    private val appComponents: HomeScreenState,
+) {
+    suspend fun run() {
+        // Other routes do nothing, and onClose is not called for them.
+        if (route != "home") return
+        overview.refreshStatus()
+        // Loads run in each view model's own scope and are skipped without a client. onClose does
+        // not wait for them.
+        viewModel.sessions.connection.client.value?.let { client ->
+            viewModel.viewModelScope.launch { AndroidInfoFetch(client, viewModel) }
+        }
+        settings.sessions.connection.client.value?.let { client ->
+            val setting = settings.settings()
+            settings.viewModelScope.launch { LoadNoticesJob(client, setting, settings) }
+        }
+        appComponents.onClose()
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.api.ApiException;
+import app.api.KeloApiClient;
+import chat.kelo.app.my.About;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Decodes the held JSON into an {@link About}. */
+public final class LoadAbout extends SuspendLambda implements Function2 {
+
+   public final T7.m_2 source;
+
+   public LoadAbout(T7.m_2 source, Continuation continuation) {
+      super(2, continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((LoadAbout) this.l((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation l(Continuation continuation, Object value) {
+      return new LoadAbout(this.source, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failure handed in on resume is rethrown here, before any decoding is tried.
+      ResultKt.throwOnFailure(result);
+      try {
+         return KeloApiClient.jsonCodec.a(About.Companion.serializer(), this.source);
+      } catch (IllegalArgumentException e) {
+         throw new ApiException(0, "unreadable answer", e, null, null, 24);
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import app.api.ApiException
+import app.resources.AgendaStrings
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+/** Loads the cleanup list and refreshes the selection against it. */
+private suspend fun CleanupSelectionState.loadCleanupList() {
+    try {
+        val list = StorageCleanup.fetchCleanupList(sessions.client())
+        // The selection is filtered against the new list.
+        uiState.update { it.copy(list = list, selected = StorageCleanup.filterSelectedPaths(list, it.selected)) }
+    } catch (cancellation: CancellationException) {
+        // Rethrown so cancellation is not shown as a load error.
+        throw cancellation
+    } catch (exception: Exception) {
+        uiState.update { it.copy(
+            failed = when ((exception as? ApiException)?.code) {
+                // Only 403 gets its own message; any other exception uses the generic one.
+                403 -> AgendaStrings.cleanupForbidden.value
+                else -> AgendaStrings.cleanupLoadFailed.value
+            },
+        ) }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.my.CloudflareConfig;
+
+/**
+ * Same steps as LoadProfile2, but reads with the CloudflareConfig serializer, used directly.
+ */
+public final class LoadCloudflareConfig extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 element;
+
+    public LoadCloudflareConfig(T7.m_2 element, i7.d_2 completion) {
+        this.element = element;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        E7.B_2 scope = (E7.B_2) value;
+        return ((LoadCloudflareConfig) l((i7.d_2) completion, scope)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 completion, Object value) {
+        return new LoadCloudflareConfig(element, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            e7.a_2.e(result);
+            ResponseCodec codec = ApiClient.codec;
+            T7.m_2 source = element;
+            try {
+                T7.c_2 json = ApiClient.json;
+                // getClass() throws NullPointerException when ApiClient.json is null, before the
+                // read starts.
+                json.getClass();
+                return json.a(CloudflareConfig.Companion.serializer(), source);
+            } catch (IllegalArgumentException e) {
+                // Only IllegalArgumentException is mapped to ApiException code 0. Any other
+                // Throwable passes through as it was.
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.api.ApiException;
+import app.api.KeloApiClient;
+import chat.kelo.app.my.NestDraftDetails;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Decodes the held JSON into {@link NestDraftDetails}. */
+public final class LoadNestDraftDetails extends SuspendLambda implements Function2 {
+
+   public final T7.m_2 source;
+
+   public LoadNestDraftDetails(T7.m_2 source, Continuation continuation) {
+      super(2, continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((LoadNestDraftDetails) this.l((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation l(Continuation continuation, Object value) {
+      return new LoadNestDraftDetails(this.source, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failure handed in on resume is rethrown here, before the held source is decoded into
+      // draft details.
+      ResultKt.throwOnFailure(result);
+      try {
+         return KeloApiClient.jsonCodec.a(NestDraftDetails.Companion.serializer(), this.source);
+      } catch (IllegalArgumentException e) {
+         // A JSON text that does not fit the serializer becomes an ApiException with code 0, with
+         // the parse error kept as its cause.
+         throw new ApiException(0, "unreadable answer", e, null, null, 24);
+      }
+   }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import app.actions2.AppApiClient
+
+/** Ask the server for the list of items, and show them. */
+suspend fun ChatListViewModel.loadProviderList() {
+
+    /** Only change the screen if the request was handled. */
+    runCatching { AppApiClient(session.apiClient(), 1).listItems() }
+        .onSuccess { uiState.setItems(it) }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.api.ApiException;
+import app.api.KeloApiClient;
+import chat.kelo.app.my.VaultState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Decodes the held JSON into a {@link VaultState}. */
+public final class LoadVaultState extends SuspendLambda implements Function2 {
+
+   public final T7.m_2 source;
+
+   public LoadVaultState(T7.m_2 source, Continuation continuation) {
+      super(2, continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      // Each call builds a new instance for the given continuation and runs it at once, so the
+      // held source is decoded again every time.
+      return ((LoadVaultState) this.l((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation l(Continuation continuation, Object value) {
+      return new LoadVaultState(this.source, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failure handed in on resume is rethrown here, before any decoding is tried.
+      ResultKt.throwOnFailure(result);
+      try {
+         return KeloApiClient.jsonCodec.a(VaultState.Companion.serializer(), this.source);
+      } catch (IllegalArgumentException e) {
+         // A JSON text that does not fit the serializer becomes an ApiException with code 0,
+         // keeping the parse error as its cause.
+         throw new ApiException(0, "unreadable answer", e, null, null, 24);
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package app.ui
+
+import chat.kelo.app.chat.ModelList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal suspend fun CoroutineScope.loadModels(
+    store: ProviderViewModel,
+    id: String,
+    force: Boolean,
+    live: ModelList?,
+) {
+    // Cancelled in finally, so busy is set only when loading takes longer than one second.
+    val busyJob = launch { resetStateAfterDelay(store, id) }
+    try {
+        val fetched = ProviderApiClient.fetchModels(store.sessions, id, force)
+        // Drop the answer if the selection moved on in the meantime: the newer request
+        // owns the list now.
+        if (id != store.getProviderId()) return
+        // An incomplete or failed answer falls back to live: no answer shows live unchanged, an
+        // error answer shows live marked stale.
+        val chosen = if (fetched == null || fetched.provider.isEmpty() || fetched.error != null || fetched.models.isEmpty()) {
+            if (live != null && fetched == null) {
+                live
+            } else if (live != null && fetched != null && fetched.error != null) {
+                live.copy(stale = true)
+            } else {
+                fetched
+            }
+        } else {
+            fetched
+        }
+        val shown = (chosen ?: fetched)!!
+        store.state.update {
+            // An empty list always counts as missing; otherwise only a non-empty selection absent
+            // from the list does.
+            val modelMissing = shown.models.isEmpty() ||
+                it.selectedModel.isNotEmpty() && it.selectedModel !in shown.models
+            it.copy(models = shown, modelMissing = modelMissing)
+        }
+    } catch (e: ApiException) {
+        if (id == store.getProviderId()) {
+            store.state.update {
+                var failed = ModelList(provider = id, error = store.messages.modelsFailed as String, models = emptyList())
+                if (live != null && failed.error != null) failed = live.copy(stale = true)
+                it.copy(models = failed)
+            }
+        }
+    } finally {
+        busyJob.cancel()
+        // Runs after success, error or cancellation, but only for the current provider.
+        if (id == store.getProviderId()) store.state.update { it.copy(installing = false, busy = false) }
+    }
+}

@@ -1,0 +1,115 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiException
+import app.api.KeloApiClient
+import app.api.SessionManager
+import app.input.MediaBridge
+import chat.kelo.app.my.BetaRequestRow
+import chat.kelo.app.my.BetaRequests
+import chat.kelo.app.my.ReceivedReports
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The operator console: the beta request queue, received reports and the
+ * Cloudflare form, all held in one state flow.
+ */
+class OperatorViewModel(
+    private val sessions: SessionManager,
+    private val files: MediaBridge,
+) : ViewModel() {
+
+    /** The console's one state, one slice per section; [uiState] exposes it read-only. */
+    private val mutableState = MutableStateFlow(
+        OperatorUiState(
+            firebase = FirebaseUiState(null, false, false, null, null),
+            cloudflare = CloudflareUiState(null, false, CloudflareForm(), false, null, null),
+            beta = BetaUiState(null, false, null, ""),
+            reports = ReportsUiState(null, false, false, ""),
+        ),
+    )
+    val uiState = mutableState.asStateFlow()
+
+    init {
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+        // Both loads run concurrently; each changes only its own slice through update, so neither
+        // overwrites the other's result.
+        viewModelScope.launch { loadBetaRequests() }
+        viewModelScope.launch { loadReports() }
+    }
+
+    // Any failure, cancellation included, marks the listing as failed.
+    private suspend fun loadBetaRequests() {
+        runCatching {
+            val response = sessions.requireApi().sendRequest("GET", "/api/operator/beta", null as JsonObject?)
+            // A T7.v_2 answer is decoded in place, turning a malformed body into ApiException code
+            // 0; other answers are decoded on Dispatchers.Default.
+            if (response is T7.v_2) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(BetaRequests.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            } else {
+                withContext(Dispatchers.Default) {
+                    KeloApiClient.json.decodeFromJsonElement(BetaRequests.serializer(), response)
+                }
+            }
+        }.onSuccess { requests ->
+            mutableState.update { it.copy(beta = it.beta.copy(requests = requests, failed = false)) }
+        }.onFailure {
+            // The previous requests stay in place; only the failed flag is raised.
+            mutableState.update { it.copy(beta = it.beta.copy(failed = true)) }
+        }
+    }
+
+    // Handled reports are only listed when the screen asks for them.
+    private suspend fun loadReports() {
+        runCatching {
+            // showHandled is read when the load starts, so a toggle made during the request takes
+            // effect only on the next load.
+            val path = if (mutableState.value.reports.showHandled) {
+                "/api/operator/reports"
+            } else {
+                "/api/operator/reports?handled=false"
+            }
+            val response = sessions.requireApi().sendRequest("GET", path, null as JsonObject?)
+            if (response is T7.v_2) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(ReceivedReports.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            } else {
+                withContext(Dispatchers.Default) {
+                    KeloApiClient.json.decodeFromJsonElement(ReceivedReports.serializer(), response)
+                }
+            }
+        }.onSuccess { reports ->
+            mutableState.update { it.copy(reports = it.reports.copy(reports = reports, failed = false)) }
+        }.onFailure {
+            // Earlier reports are kept on failure, as with the beta queue.
+            mutableState.update { it.copy(reports = it.reports.copy(failed = true)) }
+        }
+    }
+
+    /** Clears the beta note and error, then reloads the beta queue in the background. */
+    fun reviewBetaRequest(r: BetaRequestRow, action: String, approve: Boolean) {
+        mutableState.update { it.copy(beta = it.beta.copy(note = null, error = "")) }
+        viewModelScope.launch { loadBetaRequests() }
+    }
+
+    /** Replaces the Cloudflare form being edited. */
+    fun updateSettings(form: CloudflareForm) {
+        // Only the form is replaced; the rest of the Cloudflare slice keeps its values.
+        mutableState.update { it.copy(cloudflare = it.cloudflare.copy(form = form)) }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.api.ApiException;
+import app.api.KeloApiClient;
+import app.api.ResponseCodec;
+import chat.kelo.app.core.Profile;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Decodes a Profile from a JSON element that was already parsed. The work happens once, when the
+ * coroutine runs.
+ */
+public final class ProfileLoader3 extends SuspendLambda implements Function2 {
+   public final JsonElement reader;
+
+   public ProfileLoader3(JsonElement reader, Continuation completion) {
+      super(2, completion);
+      this.reader = reader;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CoroutineScope scope = (CoroutineScope)p1;
+      return ((ProfileLoader3)this.create(scope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ProfileLoader3(this.reader, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+
+      try {
+         ResponseCodec codec = KeloApiClient.jsonCodec;
+         JsonElement element = this.reader;
+         return KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), element);
+      } catch (IllegalArgumentException e) {
+         throw rethrow(new ApiException(0, "unreadable answer", e, null, null, 24));
+      }
+   }
+
+   // Throws a checked exception that invokeSuspend cannot declare.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // Returning RuntimeException lets callers write throw rethrow(...), so the branch visibly
+      // ends.
+      throw (T)thrown;
+   }
+}

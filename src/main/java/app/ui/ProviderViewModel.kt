@@ -1,0 +1,212 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiException
+import app.api.SessionManager
+import app.chat.ui2.ModelChoice
+import app.chat.ui2.ProviderApiClient
+import app.glue.SyncSpecs
+import chat.kelo.app.core.Profile
+import chat.kelo.app.my.ProviderDetail
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ProviderViewModel(
+    val sessions: SessionManager,
+    profile: Profile,
+    val navigator: ProviderNavigator
+) : ViewModel() {
+
+    /**
+     * The initial state is built synchronously from cached data only, so the screen has provider,
+     * model and choices before any network call returns.
+     */
+    val _uiState = MutableStateFlow(run {
+        val provider = profile.provider
+        val modelData = ProviderApiClient.findCachedModels(sessions, provider)
+
+        val fallbackProvider = profile.fallbackProvider
+
+        // A fallback equal to the main provider is shown as empty; two empty providers are not
+        // treated as equal here.
+        val currentFallback = if (fallbackProvider.isNotEmpty() && fallbackProvider == provider) {
+            ModelChoice.EMPTY
+        } else {
+            ModelChoice(fallbackProvider, profile.fallbackModel)
+        }
+
+        val backgroundSel = ModelChoice(profile.backgroundProvider, profile.backgroundModel)
+        // A failed cache read gives an empty choice list instead of failing construction.
+        val choices = runCatching { sessions.readCached(SyncSpecs.providerDetailsSpec) }.getOrNull() ?: emptyList()
+
+        // The custom-model input is off when no model list is known, when no model is set, or when
+        // the model is in the list.
+        val showCustomInput = modelData != null &&
+                profile.model.isNotEmpty() &&
+                profile.model !in modelData.models
+
+        ModelUiState(
+            provider = profile.provider,
+            model = profile.model,
+            effort = profile.effort,
+            fallback = currentFallback,
+            background = backgroundSel,
+            providerChoices = choices,
+            models = modelData,
+            showCustomModel = showCustomInput
+        )
+    })
+
+    val uiState: StateFlow<ModelUiState> = _uiState.asStateFlow()
+    /**
+     * Providers whose install prompt was already shown. A repeated add returns false, so each
+     * provider is prompted at most once per view model.
+     */
+    val detailedProviders = linkedSetOf<String>()
+
+    init {
+        viewModelScope.launch { loadSessions() }
+        loadModelsFor(profile.provider, false)
+        viewModelScope.launch {
+            loadProviderDetail()
+        }
+    }
+
+    private suspend fun loadProviderDetail() {
+        // On failure the cached choices stay and no prompt is shown.
+        val choices = runCatching { ProviderApiClient.fetchProviderDetails(sessions) }.getOrNull() ?: return
+        _uiState.update { it.copy(providerChoices = choices) }
+        // Matches the provider current when the fetch finishes, not when it started.
+        val detail = choices.firstOrNull { it.name == provider } ?: return
+        val cli = detail.cli ?: return
+        // The add runs only when the first two checks pass, so a provider is recorded only once it
+        // is actually prompted.
+        if (!cli.installed && cli.installable && detailedProviders.add(detail.name)) {
+            _uiState.update { it.copy(detailProvider = detail) }
+        }
+    }
+
+    fun clearError() {
+        _uiState.update { it.copy(scoreError = "") }
+    }
+
+    val provider: String get() = _uiState.value.provider
+
+    fun selectProvider(choice: ProviderDetail) {
+        _uiState.update { it.copy(pickingProvider = true, error = "") }
+        viewModelScope.launch {
+            // A choice that is not ok never reaches the server and opens setup instead.
+            if (!choice.ok) { _uiState.update { it.copy(pickingProvider = false, setupProvider = choice) }; return@launch }
+            runCatching { ProviderApiClient.setProvider(sessions, choice.name) }
+                .onSuccess {
+                    _uiState.update { it.copy(
+                        provider = choice.name,
+                        pickingProvider = false,
+                        confirmProvider = null
+                    )}
+                    // Models are reloaded only after the server accepted the provider.
+                    loadModelsFor(choice.name)
+                }
+                .onFailure { t ->
+                    _uiState.update { it.copy(
+                        pickingProvider = false,
+                        error = (t as? ApiException)?.detail ?: "",
+                        confirmProvider = null
+                    ) }
+                }
+        }
+    }
+
+    fun loadModelsFor(provider: String, force: Boolean = false) {
+        // An empty provider clears the list and starts no load.
+        if (provider.isEmpty()) {
+            _uiState.update { it.copy(models = null) }
+            return
+        }
+
+        val cached = if (provider.isEmpty()) {
+            null
+        } else {
+            runCatching { sessions.readCached(SyncSpecs.modelListsSpec)?.get(provider) }.getOrNull()
+        }
+
+        // An existing list for the same provider stays during the reload. For another provider it
+        // is replaced by the cached list, which may be null.
+        _uiState.update { s ->
+            if (s.models?.provider != provider) {
+                s.copy(loadingModels = true, models = cached)
+            } else {
+                s.copy(loadingModels = true)
+            }
+        }
+        viewModelScope.launch { loadModelList(provider, force, cached) }
+    }
+
+    fun updateModel(newModel: String) {
+        val current = _uiState.value
+        // Choosing the fallback's provider as the main one clears the fallback.
+        val selection = ModelChoice(newModel, current.model)
+        val (cleared, wiped) = if (selection.provider.isNotEmpty() && selection.provider == current.fallback.provider) {
+            ModelChoice.EMPTY to true
+        } else {
+            current.fallback to false
+        }
+
+        _uiState.update { s ->
+            val updated = s.copy(
+                provider = newModel,
+                fallback = cleared,
+                fallbackWiped = wiped
+            )
+
+            // Switching provider resets the model, picker and queries and takes the new provider's
+            // cached list.
+            if (newModel != s.provider) {
+                val cachedModels = if (newModel.isEmpty()) {
+                    null
+                } else {
+                    runCatching { sessions.readCached(SyncSpecs.modelListsSpec)?.get(newModel) }.getOrNull()
+                }
+
+                updated.copy(
+                    model = "",
+                    pickerQuery = "",
+                    pickerExpanded = false,
+                    backgroundQuery = "",
+                    models = cachedModels,
+                    showCustomModel = false
+                )
+            } else {
+                updated
+            }
+        }
+
+        // Compares against the snapshot taken before the update, so reselecting the same provider
+        // starts no reload.
+        if (newModel == current.provider) return
+
+        loadModelsFor(newModel, false)
+    }
+
+    fun connectProvider(provider: ProviderDetail) {
+        // Only one connect runs at a time; calls made meanwhile are ignored.
+        if (_uiState.value.updating != null) return
+        _uiState.update { it.copy(updating = provider.name, confirmProvider = null) }
+        viewModelScope.launch {
+            runCatching {
+                ProviderApiClient.confirmProviderInstall(sessions, provider.name)
+                // Sessions reload in their own coroutine, so their outcome does not change the
+                // connect result.
+                viewModelScope.launch { loadSessions() }
+            }.onSuccess {
+                _uiState.update { it.copy(updating = null, currentAnnouncement = "Provider connected") }
+            }.onFailure { t ->
+                _uiState.update { it.copy(updating = null, error = (t as? ApiException)?.detail ?: "") }
+            }
+        }
+    }
+}

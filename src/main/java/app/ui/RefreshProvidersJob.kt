@@ -1,0 +1,6 @@
+package app.ui
+
+internal suspend fun UploadsViewModel.refreshProvidersJob() {
+    // Refreshing here reloads the uploads list and nothing else.
+    loadUploads()
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import E7.CoroutineScope;
+import T7.Json;
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import e7.ResultKt;
+import e7.Unit;
+import i7.Continuation;
+import k7.SuspendLambda;
+import s7.Function2;
+
+/**
+ * Suspend lambda that decodes the captured JSON element back into a T7.m_2.
+ */
+public final class ResponseLoader extends SuspendLambda implements Function2 {
+    public final T7.m_2 request;
+
+    public ResponseLoader(T7.m_2 element, Continuation continuation) {
+        super(2, continuation);
+        this.request = element;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a fresh copy through l and runs that copy, so this instance's state is
+        // never reused.
+        return ((ResponseLoader) l((Continuation) obj2, coroutineScope))
+                .o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        return new ResponseLoader(this.request, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            // A failure handed in on resume is thrown here before any decoding.
+            ResultKt.throwOnFailure(obj);
+            ResponseCodec codec = ApiClient.jsonCodec;
+            T7.m_2 element = this.request;
+            try {
+                Json jsonCodec = ApiClient.json;
+                jsonCodec.getClass();
+                // The serializer here is not nullable, so the result is never wrapped in a
+                // nullable type.
+                return jsonCodec.decodeFromJsonElement(T7.m_2.Companion.serializer(), element);
+            } catch (IllegalArgumentException e) {
+                // Decoding errors from kotlinx.serialization extend IllegalArgumentException. They
+                // are wrapped as an ApiException with code 0, keeping the cause.
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable th) {
+            // Any throwable, checked ones included, leaves unchanged through the generic rethrow.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
+    public int label;
+    public ResultHandler next;
+    public Object result;
+    public final ResultHandler this$0;
+
+    public RetryContinuation(ResultHandler resultHandler, Continuation continuation) {
+        super(continuation);
+        this.this$0 = resultHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit keeps the lower bits, so label 1 becomes -2147483647. resolveText is
+        // then re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resolveText(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+class RunActionCoroutine(
+    private val action: (String) -> Unit,
+    private val owner: AccountStore,
+    private val path: String,
+) {
+    suspend operator fun invoke() {
+        try {
+            val result = owner.sessions.requireApi().let { api -> MediaBridge.fetchImage(api, path) }
+            // If the action throws, ActionDone is skipped and FileStore is sent instead.
+            action(result)
+            owner.eventChannel.trySend(ActionDone)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not reported as a failed action.
+            throw e
+        } catch (e: Exception) {
+            owner.eventChannel.trySend(FileStore)
+        } finally {
+            owner.pageState.update { it.copy(savingTone = null) }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.my.BriefingSources
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonNull
+
+/** Saves the change to one briefing source and shows the sources the server returns. */
+class SaveBriefingSourcesJob(
+  private val owner: SettingsViewModel,
+  private val name: String,
+  private val key: String,
+  private val on: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // Only ApiException is caught here, so other failures leave this job.
+    try {
+      // The request runs inside the update, so each retry of the update sends it again.
+      owner.uiState.update {
+        val answer = owner.sessions.client()
+          .request("PUT", "/api/briefing/sources", buildAccountsPayload(name, key, on))
+        // A null answer is decoded in place, anything else on the default dispatcher.
+        val sources = if (answer is JsonNull) {
+          try {
+            // The nullable serializer turns a null answer into null sources instead of failing.
+            KeloApiClient.json.decodeFromJsonElement(BriefingSources.serializer().nullable, answer)
+          } catch (e: IllegalArgumentException) {
+            throw ApiException(0, "unreadable answer", e)
+          }
+        } else {
+          withContext(Dispatchers.Default) {
+            try {
+              KeloApiClient.json.decodeFromJsonElement(BriefingSources.serializer().nullable, answer)
+            } catch (e: IllegalArgumentException) {
+              throw ApiException(0, "unreadable answer", e)
+            }
+          }
+        }
+        it.copy(sources = sources)
+      }
+    } catch (error: ApiException) {
+      // trySend never suspends and its result is ignored, so a message the channel cannot take at
+      // once is not shown.
+      owner.events.trySend(error.message)
+    }
+  }
+}

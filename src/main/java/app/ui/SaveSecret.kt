@@ -1,0 +1,15 @@
+package app.ui
+
+import app.secret.entry.VaultApi
+import chat.kelo.app.chat.vault.SecretRequest
+
+/** Sends the request's id to the vault. A failure is ignored. */
+suspend fun AppContainer.saveSecret(request: SecretRequest) {
+
+    // Any exception is swallowed here, so refresh below still runs.
+    runCatching { VaultApi.cancelSecretRequest(session.apiClient(), request.id) }
+
+    /** The screen is refreshed either way. */
+    refresh()
+
+}

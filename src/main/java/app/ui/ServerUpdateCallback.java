@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class ServerUpdateCallback implements s7.c_2 {
+    public final int action;
+    public final ServerUpdateStore store;
+
+    public ServerUpdateCallback(ServerUpdateStore store, int action) {
+        this.action = action;
+        this.store = store;
+    }
+
+    @Override
+    public final Object a(Object input) {
+        // Action 0 expects a Boolean and launches a toggle; any other action expects a
+        // ServerUpdateSnapshot and copies its status, checking and error into state.
+        switch (action) {
+            case 0:
+                {
+                    // Unboxing a null input throws NullPointerException.
+                    boolean booleanValue = (Boolean) input;
+                    ServerUpdateStore model = store;
+                    model.launch(new ToggleSettingTask(model, booleanValue, null));
+                    return e7.z.a;
+                }
+            default:
+                {
+                    ServerUpdateSnapshot snapshot = (ServerUpdateSnapshot) input;
+                    H7.U_2 state = store.state;
+                    Object value;
+                    // Retry until the state update wins the compare-and-set
+                    while (!state.i(value = state.getValue(), ServerUpdateUiState.copy((ServerUpdateUiState) value, snapshot.status, snapshot.checking, snapshot.error, false, false, null, false, 120))) {}
+                    return e7.z.a;
+                }
+        }
+    }
+}

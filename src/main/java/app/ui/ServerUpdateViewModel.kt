@@ -1,0 +1,65 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.SessionManager
+import app.api.pollUntilFinished
+import chat.kelo.app.my.ServerUpdateStatus
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ServerUpdateViewModel(
+    private val sessions: SessionManager,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(ServerUpdateUiState())
+    val uiState: StateFlow<ServerUpdateUiState> = mutableState.asStateFlow()
+
+    private var updateJob: Job? = null
+
+    fun applyStatus(status: ServerUpdateStatus?) {
+        updateStatus(status)
+        mutableState.update { it.copy(statusMissing = status == null) }
+    }
+
+    fun launchAction(action: suspend () -> Unit) {
+        if (mutableState.value.busy) return
+        mutableState.update { it.copy(busy = true, error = null) }
+        viewModelScope.launch { action() }
+    }
+
+    suspend fun refreshStatus() {
+        // Without a session, this returns quietly and keeps the current status.
+        val client = runCatching { sessions.requireApi() }.getOrNull() ?: return
+        val update = ServerUpdateManager.fetchStatus(client)
+        // While a job runs, the poller owns the status, so this fetched value is dropped.
+        if (!ServerUpdateManager.isJobRunning(mutableState.value.status)) {
+            updateStatus(update)
+        }
+    }
+
+    private fun updateStatus(status: ServerUpdateStatus?) {
+        // Each new status clears the waiting and gaveUp flags.
+        mutableState.update { it.copy(status = status, waiting = false, gaveUp = false) }
+
+        if (!ServerUpdateManager.isJobRunning(status)) {
+            // A finished or missing job stops any poller still running.
+            updateJob?.cancel()
+            return
+        }
+
+        // A running job always comes with a status
+        status!!
+
+        // Only one poller runs at a time; later running statuses reuse it.
+        if (updateJob?.isActive == true) return
+
+        updateJob = pollUntilFinished(mutableState, viewModelScope) { next ->
+            mutableState.update { it.copy(status = next, waiting = false, gaveUp = false) }
+        }
+    }
+}

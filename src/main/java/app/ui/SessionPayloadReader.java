@@ -1,0 +1,51 @@
+package app.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+
+/**
+ * Decodes the stored JSON value with the serializer of its own type.
+ */
+public final class SessionPayloadReader extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 json;
+
+    public SessionPayloadReader(T7.m_2 json, i7.d_2 completion) {
+        super(2, completion);
+        this.json = json;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((SessionPayloadReader) l((i7.d_2) completion, (E7.B_2) scope)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 completion, Object value) {
+        return new SessionPayloadReader(this.json, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object decoded;
+        e7.a_2.e(result);
+        ResponseCodec responseCodec = ApiClient.jsonCodec;
+        T7.m_2 response = this.json;
+        try {
+            T7.c_2 jsonCodec = ApiClient.json;
+            jsonCodec.getClass();
+            // Only IllegalArgumentException is turned into an ApiException with code 0 and
+            // "unreadable answer". Other exceptions propagate.
+            decoded = jsonCodec.a(T7.m_2.Companion.serializer(), response);
+        } catch (IllegalArgumentException e) {
+            throw sneakyThrow(new ApiException(0, "unreadable answer", e, null, null, 24));
+        }
+        return decoded;
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import app.api.ApiException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+class SyncPollCoroutine(private val owner: AccountStore) {
+    suspend operator fun invoke() {
+        // The flag is set before any work and cleared in finally, so it resets on success, failure
+        // and cancellation alike.
+        owner.pageState.update { it.copy(working = true) }
+        try {
+            val maxId = 2_000_000L
+            val picked = owner.mediaBridge.openInBrowser(maxId)
+            // A null pick means nothing was chosen, and no event is sent.
+            if (picked != null) {
+                owner.avatarSync.syncToVersion(owner.sessions.requireApi(), picked.bytes, picked.name)
+                owner.eventChannel.trySend(ActionDone)
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the broad Exception catch below does not report it as a
+            // failure.
+            throw e
+        } catch (e: WatcherService) {
+            owner.eventChannel.trySend(FileTooLarge)
+        } catch (e: ApiException) {
+            // 413 means the server refused the file as too large
+            val event = if (e.status != 413) {
+                // Network errors never show server text and fall back to ActionFailed.
+                val text = if (e.isNetworkError()) null else e.message
+                if (text != null) ServerText(text) else ActionFailed
+            } else {
+                FileTooLarge
+            }
+            owner.eventChannel.trySend(event)
+        } catch (e: Exception) {
+            owner.eventChannel.trySend(ActionFailed)
+        } finally {
+            owner.pageState.update { it.copy(working = false) }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui
+
+import app.api.ApiException
+import chat.kelo.app.my.Upload
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+/**
+ * Copies [upload]'s file into a target opened through the view model's files and keeps the
+ * save note in the state up to date. Nothing happens when no target could be opened.
+ */
+class UploadFileJob internal constructor(
+    private val store: UploadsViewModel,
+    private val upload: Upload,
+) {
+    suspend operator fun invoke() {
+        val uploads = store
+        val path = upload.relativePath
+        val sink =
+            uploads.files.open(path, upload.type.ifEmpty { "application/octet-stream" })
+                ?: return
+        uploads.state.update { it.copy(saveNote = SaveState.SAVING) }
+        try {
+            // The copy runs on the IO dispatcher because file writes block.
+            withContext(Dispatchers.IO) { uploads.files.copy(upload, sink) }
+            uploads.state.update { it.copy(saveNote = SaveState.SAVED) }
+        } catch (error: ApiException) {
+            // An API error clears the note and shows the server's detail. A local I/O failure is
+            // marked FAILED instead.
+            uploads.state.update { it.copy(saveNote = null, textFor = error.detail) }
+        } catch (e: IOException) {
+            uploads.state.update { it.copy(saveNote = SaveState.FAILED) }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import app.api.DownloadToStream
+import app.api.KeloApiClient
+import chat.kelo.app.my.Upload
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Downloads one upload's file and writes it into the stream opened from [provider], closing the
+ * stream afterwards.
+ */
+class UploadFileStreamer(
+    private val provider: PipeProvider,
+    private val store: UploadsViewModel,
+    private val upload: Upload,
+) {
+    suspend fun run() {
+        // use closes the stream on success, failure or cancellation, so it is not left open.
+        provider.openStream().use { stream ->
+            val client = store.sessions.current()
+            val path = "/api/uploads/${KeloApiClient.encodeUrlComponent(upload.relativePath)}/file"
+            val call = client.client.newCall(
+                client.newRequest(path).get().build(),
+            )
+            // The IO dispatcher keeps the download's stream writes off the caller's thread.
+            withContext(Dispatchers.IO) {
+                DownloadToStream(call, client, stream).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import app.ui2.ButtonLabels
+import chat.kelo.app.my.FirebaseConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Uploads a picked Firebase service-account JSON file, so FCM push can be switched on remotely.
+ *
+ * A file that can't be read or doesn't look like a JSON object, and an answer that can't be
+ * decoded, both show the same "file didn't look right" problem; a server error shows the
+ * server's message.
+ */
+internal class UploadFirebaseConfigJob(
+    private val connectionStore: OperatorViewModel,
+    private val configEntries: List<*>,
+) {
+    suspend operator fun invoke() = with(connectionStore) {
+        // Null means nothing to upload, so the job returns before touching state and busy is never
+        // set.
+        val file = files.encode(configEntries) ?: return@with
+        mutableState.update { it.copy(firebase = it.firebase.copy(busy = true, note = null, problem = null)) }
+        val bytes = withContext(Dispatchers.IO) { file.readBytes() }
+        try {
+            // The file is checked locally, so a non-JSON file is never sent.
+            if (bytes != null && isJsonObject(bytes)) {
+                val response = sessions.client().sendBytes("PUT", "/api/operator/firebase", bytes)
+                val config = KeloApiClient.json.decodeFromJsonElement(FirebaseConfig.serializer(), response)
+                mutableState.update {
+                    it.copy(firebase = it.firebase.copy(config = config, note = NoFirebaseStatus))
+                }
+            } else {
+                mutableState.update {
+                    it.copy(
+                        firebase = it.firebase.copy(
+                            problem = UserFacingProblem.FirebaseMessage(ButtonLabels.unreadableFile()),
+                        ),
+                    )
+                }
+            }
+        } catch (e: ApiException) {
+            mutableState.update {
+                it.copy(firebase = it.firebase.copy(problem = UserFacingProblem.ServerMessage(e.userMessage)))
+            }
+        } catch (e: IllegalArgumentException) {
+            mutableState.update {
+                it.copy(
+                    firebase = it.firebase.copy(
+                        problem = UserFacingProblem.FirebaseMessage(ButtonLabels.unreadableFile()),
+                    ),
+                )
+            }
+        } finally {
+            // The file holds credentials: wipe the copy in memory once done.
+            bytes?.fill(0)
+            // Runs after any outcome inside try, including uncaught exceptions, so busy never
+            // stays on once the upload has started.
+            mutableState.update { it.copy(firebase = it.firebase.copy(busy = false)) }
+        }
+    }
+}

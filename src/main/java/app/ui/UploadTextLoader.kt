@@ -1,0 +1,50 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.my.UploadText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Fetches the text of one upload and stores it in the state while the state still shows that upload.
+ * An [ApiException] is stored as the state's text error instead.
+ */
+internal class UploadTextLoader(
+    private val viewModel: UploadsViewModel,
+    private val uploadId: String,
+) {
+    suspend fun run() {
+        val state = viewModel.state
+        try {
+            val client = viewModel.sessions.current()
+            val element = client.sendRequest(
+                "GET",
+                "/api/uploads/${KeloApiClient.encodeUrlComponent(uploadId)}/text",
+                null,
+            )
+            // A shape mismatch in an object answer becomes an ApiException, so the catch below
+            // shows it as the text error.
+            val upload: UploadText = if (element is JsonObject) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(UploadText.serializer(), element)
+                } catch (cause: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", cause)
+                }
+            } else {
+                // Any other answer is decoded on a background dispatcher.
+                withContext(Dispatchers.Default) {
+                    KeloApiClient.json.decodeFromJsonElement(UploadText.serializer(), element)
+                }
+            }
+            val text = upload.text
+            // The user may have moved to another upload while the request ran; the textFor check
+            // then drops the answer instead of showing it there.
+            state.update { if (it.textFor == uploadId) it.copy(text = text) else it }
+        } catch (failure: ApiException) {
+            state.update { if (it.textFor == uploadId) it.copy(textError = failure.detail) else it }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import app.api.ApiException
+import app.api.KeloApiClient
+import chat.kelo.app.my.Usage
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+// Loads /api/usage and, on success, puts it into the overview state.
+internal class UsageFetcher(
+    private val apiClient: KeloApiClient, private val host: HostRunner,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Result<Usage> {
+        val result = runCatching {
+            val answer = apiClient.request("GET", "/api/usage", null)
+            // Only a T7.v_2 answer has a decode error turned into ApiException with status 0.
+            if (answer is T7.v_2) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(Usage.serializer(), answer)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            } else {
+                withContext(Dispatchers.Default) {
+                    KeloApiClient.json.decodeFromJsonElement(Usage.serializer(), answer)
+                }
+            }
+        }
+        // A failed request or decode leaves the stored usage untouched, and the caller still gets
+        // the failure in the returned Result.
+        result.onSuccess { uses ->
+            host.state.update { it.copy(overview = it.overview.copy(usage = uses)) }
+        }
+        return result
+    }
+}

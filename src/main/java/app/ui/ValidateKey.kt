@@ -1,0 +1,16 @@
+package app.ui
+
+import app.actions2.AppApiClient
+
+/**
+ * Removes the item for this key. A failure is ignored.
+ */
+suspend fun ChatListViewModel.validateKey(key: String) {
+
+    // runCatching swallows any failure, so refresh below still runs.
+    runCatching { AppApiClient(session.apiClient(), 1).removeItem(key) }
+
+    /** Refresh the UI. */
+    refresh()
+
+}

@@ -1,0 +1,60 @@
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import chat.kelo.app.chat.vault.SecretRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** Holds the vault state and the pending secret requests. */
+class VaultViewModel(
+    private val sessions: SessionManager,
+) : ViewModel() {
+
+    private val state = MutableStateFlow(VaultUiState(null, emptyList(), emptyList(), null, "", "", "", false))
+
+    val uiState: StateFlow<VaultUiState> = state.asStateFlow()
+
+    /**
+     * Both jobs run in viewModelScope, so they end when the model is cleared.
+     */
+    init {
+        refresh()
+        observeChanges()
+    }
+
+    private suspend fun fetchSecrets() {
+        // Failures are dropped and the previous waiting list stays.
+        runCatching { VaultApi.listSecretRequests(sessions.requireApi()) }
+            .onSuccess { list -> state.update { it.copy(waiting = list) } }
+    }
+
+    fun openVault() {
+        // Does nothing until vault info has loaded.
+        val vault = state.value.info ?: return
+        viewModelScope.launch { SetVaultLocked(vault.locked) }
+    }
+
+    fun dismissRequest(id: String) {
+        // Removed locally first so the list updates at once; refresh then reloads the vault.
+        state.update { it.copy(waiting = it.waiting.filterNot { req -> req.id == id }) }
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch { FetchVault() }
+    }
+
+    fun observeChanges() {
+        viewModelScope.launch { ProvidersCoroutine() }
+    }
+
+    fun completeRequest(r: SecretRequest) {
+        // The request leaves the list before the save is launched, without waiting for it.
+        state.update { it.copy(waiting = it.waiting.filterNot { req -> req.id == r.id }) }
+        viewModelScope.launch { SaveSecret(r) }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.wallet.WalletInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** @noinspection rawtypes*/
+public final class WalletInfoFetcher extends SuspendLambda implements Function2 {
+    public final T7.m_2 input;
+
+    public WalletInfoFetcher(T7.m_2 apiResponse, Continuation continuation) {
+        super(2, continuation);
+        this.input = apiResponse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Arguments come as (scope, continuation); l takes the continuation first, and the scope
+        // is unused.
+        return ((WalletInfoFetcher) l((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        // Every call builds a new instance around the same input.
+        return new WalletInfoFetcher(input, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResponseCodec responseCodec = ApiClient.jsonCodec;
+            T7.m_2 answer = input;
+            try {
+                // Turns input into WalletInfo via ApiClient.json.a and WalletInfo's serializer.
+                return ApiClient.json.a(WalletInfo.Companion.serializer(), answer);
+            } catch (IllegalArgumentException e) {
+                // IllegalArgumentException becomes ApiException with code 0 and "unreadable
+                // answer", with the cause kept.
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            // All throwables leave unchanged, including the ApiException above.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.compose;
+
+/**
+ * All four callbacks are abstract, so implementers must define each one.
+ */
+public interface InputListener {
+    void onDismiss();
+
+    void onPress();
+
+    void onRelease();
+
+    void onCancel();
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+import C0.Composer;
+import C0.c1_2;
+
+import androidx.lifecycle.c0_2;
+
+public abstract class ViewModelHolder {
+    /**
+     * Created once at class initialization from ServiceLocator(10), which returns
+     * FileStore.instance.
+     */
+    public static final c1_2 LocalViewModelProvider;
+
+    static {
+        ServiceLocator serviceLocator = new ServiceLocator(10);
+        c1_2 compositionLocal = new c1_2(serviceLocator);
+        LocalViewModelProvider = compositionLocal;
+    }
+
+    public static final c0_2 viewModel(String s, s7.Function0 function0, Composer composer, int i) {
+        t7.Intrinsics.f(s, "key");
+        t7.Intrinsics.f(function0, "create");
+        composer.V(-33226598);
+        // i & 0x7e keeps bits 1 to 6 only; for example 0xFF becomes 0x7E.
+        c0_2 viewModel = ((ViewModelSource) composer.l(LocalViewModelProvider)).obtain(s, function0, composer, i & 0x7e);
+        // Closes the composer.V group opened above, before returning.
+        composer.q(false);
+        return viewModel;
+    }
+}

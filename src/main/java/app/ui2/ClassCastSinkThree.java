@@ -1,0 +1,24 @@
+package app.ui2;
+
+import descriptors.DescriptorProvider;
+import descriptors.FailureContext;
+
+import LanguageSets.LocaleSets;
+
+public final class ClassCastSinkThree implements DescriptorProvider {
+    public static final ClassCastSinkThree INSTANCE = new ClassCastSinkThree();
+
+    @Override
+    public final void check(Object obj, Object obj2) {
+        if (obj == null) {
+            FailureContext failureContext = (FailureContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs at class load. It builds two nested BoundingBox levels with fields 1 and 2.
+        LocaleSets.build(LocaleSets.messageOf(BoundingBox.class, LocaleSets.fieldOf(LocaleSets.messageOf(BoundingBox.class, new FieldType(1)), 2)));
+    }
+}

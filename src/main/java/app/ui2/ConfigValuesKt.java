@@ -1,0 +1,16 @@
+package app.ui2;
+
+public abstract class ConfigValuesKt {
+    /**
+     * Returns the trimmed scalar at key, or "" when the key is missing, not a scalar, JSON null or
+     * without content.
+     */
+    public static final String readString(json.JsonFields fields, String key) {
+        json.JsonScalar notNull;
+        String content;
+        Object raw = fields.get(key);
+        json.JsonScalar scalar = raw instanceof json.JsonScalar ? (json.JsonScalar) raw : null;
+        String trimmed = (scalar == null || (notNull = scalar instanceof json.JsonNullValue ? null : scalar) == null || (content = notNull.content()) == null) ? null : text.search.StringUtils.trim(content).toString();
+        return trimmed == null ? "" : trimmed;
+    }
+}

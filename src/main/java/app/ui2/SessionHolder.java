@@ -1,0 +1,13 @@
+package app.ui2;
+
+public final class SessionHolder {
+    public final Session session;
+
+    /**
+     * A store.Q that is not a Session throws ClassCastException here. The value is read once at
+     * construction.
+     */
+    public SessionHolder(A.f_2 store) {
+        this.session = (Session) store.Q;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+public final class SetAdapterInstaller implements encoding.ValueEncoder {
+
+    public static final SetAdapterInstaller INSTANCE = new SetAdapterInstaller();
+
+    static {
+        // Runs once at class load, registering BoundingBox with FieldAccessor(1).
+        util.Helpers.build(util.Helpers.annotate(BoundingBox.class, new FieldAccessor(1)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        // Never returns: null gives NullPointerException and any other value ClassCastException.
+        if (value == null) {
+            encoding.EncoderContext encoderContext = (encoding.EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+public final class c4_2 implements p6.d_2 {
+    public static final c4_2 a = new c4_2();
+
+    static {
+        B.s_2.z(B.s_2.s(T_2.class, new O_2(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        if (value == null) {
+            p6.e_2 encoderContext = (p6.e_2) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui3;
+
+/**
+ * Empty base type that declares no members.
+ */
+public abstract class AgentUiBase {}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+import shared.LocaleSets;
+
+/**
+ * Static init registers a BriefingMode entry around DataSource(1), wrapped three more times with
+ * tags 2, 3 and 4.
+ */
+public final class NestedClassRegistration implements p6.d_2 {
+   public static final NestedClassRegistration INSTANCE = new NestedClassRegistration();
+
+   @Override
+   public final void a(Object value, Object out) {
+      // This method never returns normally: null throws NullPointerException and any other value
+      // throws ClassCastException.
+      if (value == null) {
+         p6.e_2 context = (p6.e_2) out;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      LocaleSets.register(LocaleSets.entry(BriefingMode.class, LocaleSets.tagged(LocaleSets.entry(BriefingMode.class, LocaleSets.tagged(LocaleSets.entry(BriefingMode.class, LocaleSets.tagged(LocaleSets.entry(BriefingMode.class, new DataSource(1)), 2)), 3)), 4)));
+   }
+}

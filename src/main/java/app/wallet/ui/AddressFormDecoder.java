@@ -1,0 +1,54 @@
+package app.wallet.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.wallet.AddressForm;
+
+/**
+ * Coroutine step that decodes payload into an AddressForm with the shared ApiClient.json. l
+ * creates a fresh instance for each continuation.
+ */
+public final class AddressFormDecoder extends k7.i_2 implements s7.e_2 {
+    public final T7.m_2 payload;
+
+    public AddressFormDecoder(T7.m_2 payload, i7.d_2 continuation) {
+        super(2, continuation);
+        this.payload = payload;
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new AddressFormDecoder(this.payload, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((AddressFormDecoder) l((i7.d_2) obj2, (E7.B_2) obj)).o(e7.z.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // IllegalArgumentException from decoding becomes an ApiException with code 0. Any other
+        // throwable is rethrown unchanged and undeclared.
+        try {
+            e7.a_2.e(obj);
+            ResponseCodec responseCodec = ApiClient.codec;
+            T7.m_2 payload = this.payload;
+            try {
+                T7.c_2 json = ApiClient.json;
+                json.getClass();
+                return json.a(AddressForm.Companion.serializer(), payload);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Throws a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

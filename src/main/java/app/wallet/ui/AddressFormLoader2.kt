@@ -1,0 +1,34 @@
+package app.wallet.ui
+
+import app.api.ApiException
+import kotlinx.coroutines.flow.update
+
+class AddressFormLoader2(
+    private val owner: AddressFormViewModel,
+    private val countryCode: String,
+) {
+
+    suspend fun load() {
+        val s = countryCode
+        try {
+            val q = owner.sessions.requireApi()
+            val form =
+                AddressRepository.fetchAddressForm(
+                    q,
+                    s,
+                    owner.startState
+                )
+            // The form is applied only if pendingValue still matches this country, ignoring case,
+            // so a response for a superseded country is dropped.
+            if (owner.pendingValue.equals(s, ignoreCase = true)) {
+                owner.month.value = FormState(form = form)
+            }
+        } catch (e: ApiException) {
+            // Failures keep the existing form state and mark it failed; a missing message becomes
+            // "".
+            owner.month.update { FormState.withFailed(it, e.detail) }
+        } catch (e: IllegalStateException) {
+            owner.month.update { FormState.withFailed(it, e.message ?: "") }
+        }
+    }
+}

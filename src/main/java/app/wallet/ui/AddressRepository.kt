@@ -1,0 +1,35 @@
+package app.wallet.ui
+
+import app.api.ApiException
+import app.api.SessionApi
+import app.actions2.AppApiClient
+import chat.kelo.app.wallet.AddressCountries
+import chat.kelo.app.wallet.AddressForm
+import java.util.HashMap
+import java.util.Locale
+
+object AddressRepository {
+    private val formCache = HashMap<String, AddressForm>()
+    private var cachedCountries: AddressCountries? = null
+
+    @Throws(ApiException::class)
+    suspend fun fetchAddressForm(q: SessionApi, country: String, lang: String): AddressForm {
+        val upper = country.uppercase(Locale.ROOT)
+        // Key is lang plus the uppercased country, e.g. "en:DE", so "de" and "DE" share one entry.
+        val key = "$lang:$upper"
+        formCache[key]?.let { return it }
+        val form =
+            AppApiClient(q, 2).getAddressForm(country)
+        synchronized(formCache) { formCache[key] = form }
+        return form
+    }
+
+    @Throws(ApiException::class)
+    suspend fun fetchAddressCountries(q: SessionApi): AddressCountries {
+        cachedCountries?.let { return it }
+        val countries = AppApiClient(q, 2).getAddressCountries()
+        // An empty country list is not cached, so the next call fetches again.
+        if (countries.countries.isNotEmpty()) cachedCountries = countries
+        return countries
+    }
+}

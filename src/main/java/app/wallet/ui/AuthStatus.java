@@ -1,0 +1,12 @@
+package app.wallet.ui;
+
+public enum AuthStatus {
+    NOT_WAITING,
+    MISMATCH,
+    NOT_ON_PHONE,
+    NO_LOCK,
+    CANCELLED,
+    KEYGUARD_REQUIRED,
+    NETWORK,
+    OTHER;
+}

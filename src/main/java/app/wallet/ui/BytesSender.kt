@@ -1,0 +1,13 @@
+package app.wallet.ui
+
+import app.agent.ui.BlobSubmitter
+
+/**
+ * Sends the already-serialized request [bytes] together with [name] and [filename]
+ * through [BlobSubmitter.sendEncryptedRequest].
+ */
+internal suspend fun ByteStore.sendBytes(
+    bytes: ByteArray,
+    name: String,
+    filename: String,
+) = BlobSubmitter.sendEncryptedRequest(this, bytes, name, filename)

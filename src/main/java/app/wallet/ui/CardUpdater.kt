@@ -1,0 +1,14 @@
+package app.wallet.ui
+
+import chat.kelo.app.wallet.WalletCard
+
+/**
+ * Forwards [input] for the given [card] to [WalletApi.enableAutoPay].
+ */
+internal suspend fun WalletApi.updateCardAutoPay(
+    card: WalletCard,
+    input: CardInput,
+) {
+    // Only the card's cardId is passed; no other card field is sent.
+    enableAutoPay(card.cardId, input)
+}

@@ -1,0 +1,58 @@
+package app.wallet.ui;
+
+import app.api.ApiCodecs;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.wallet.E2eBlob;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine block that decodes the JSON payload into an E2eBlob.
+ */
+public final class DecryptBlobContinuation extends k7.i_2 implements Function2 {
+    public final T7.m_2 $ciphertext;
+
+    public DecryptBlobContinuation(T7.m_2 payload, i7.d_2 continuation) {
+        super(2, continuation);
+        this.$ciphertext = payload;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        E7.B_2 coroutineScope = (E7.B_2) object;
+        // Each call builds a fresh instance through l and runs it, so no state carries over
+        // between calls.
+        return ((DecryptBlobContinuation) l((i7.d_2) object2, coroutineScope)).o(Unit.INSTANCE);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object object) {
+        return new DecryptBlobContinuation(this.$ciphertext, continuation);
+    }
+
+    @Override
+    public final Object o(Object object) {
+        try {
+            // A failure delivered into the block is rethrown before any decoding.
+            ResultKt.throwOnFailure(object);
+            ResponseCodec jsonCodec = ApiCodecs.jsonCodec;
+            T7.m_2 $this$decode$iv = this.$ciphertext;
+            try {
+                T7.c_2 $this$decodeFromString$iv = ApiCodecs.json;
+                $this$decodeFromString$iv.getClass();
+                return $this$decodeFromString$iv.a(E2eBlob.Companion.serializer(), $this$decode$iv);
+            } catch (IllegalArgumentException e) {
+                throw new ApiException(0, "unreadable answer", e, null, null, 24);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

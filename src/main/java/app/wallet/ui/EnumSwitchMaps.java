@@ -1,0 +1,36 @@
+package app.wallet.ui;
+
+// Ordinal-to-case tables for switches over WalletType and CardScanStep.
+public abstract class EnumSwitchMaps {
+    public static final int[] $SwitchMap$app$wallet$ui$WalletType;
+    public static final int[] $SwitchMap$app$wallet$ui$CardScanStep;
+
+    static {
+        // Each slot maps an ordinal to a case label starting at 1. A slot left at 0 falls to the
+        // switch's default.
+        int[] walletTypes = new int[WalletType.values().length];
+        try {
+            walletTypes[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            walletTypes[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$wallet$ui$WalletType = walletTypes;
+        int[] scanSteps = new int[CardScanStep.values().length];
+        try {
+            scanSteps[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            scanSteps[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            // CardScanStep ordinal 3 maps to case 3 and ordinal 2 to case 4, so case labels do not
+            // follow ordinal order.
+            scanSteps[3] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            scanSteps[2] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$wallet$ui$CardScanStep = scanSteps;
+    }
+}

@@ -1,0 +1,7 @@
+package app.wallet.ui;
+
+public enum FieldRule {
+    REQUIRED,
+    PATTERN,
+    PHONE;
+}

@@ -1,0 +1,29 @@
+package app.wallet.ui;
+
+import app.api.ApiException;
+import app.api.ResponseCodec;
+
+/**
+ * Resumption point for HandoffRepository.loadNearby. It keeps that call's state between
+ * suspensions.
+ */
+public final class HandoffRetryContinuation extends k7.c_2 {
+    public ResponseCodec result;
+    public Object input;
+    public int stateBits;
+    public final HandoffRepository owner;
+
+    public HandoffRetryContinuation(HandoffRepository handoffRepository, k7.c_2 continuation) {
+        super(continuation);
+        this.owner = handoffRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) throws ApiException {
+        // Saves the resumed value and sets the sign bit of stateBits, then reenters loadNearby
+        // with null and zero arguments.
+        this.input = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.loadNearby(null, 0.0d, 0.0d, this);
+    }
+}

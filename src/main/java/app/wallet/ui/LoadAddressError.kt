@@ -1,0 +1,22 @@
+package app.wallet.ui
+
+import app.api.ApiException
+import app.chat.ui2.Completed
+import app.chat.ui2.NotFound
+import kotlinx.coroutines.flow.update
+
+/** Запрос по текущей сессии; итог уходит событием в [WalletViewModel2.ask]. */
+internal suspend fun loadAddressError(vm: WalletViewModel2) {
+    try {
+        // The response is discarded; only whether the call succeeds matters.
+        AppApiClient(vm.sessions.requireApi(), 2).getAddressCountries(vm.session.id)
+        vm.ask.trySend(Completed)
+    } catch (e: ApiException) {
+        // 404 — отдельное событие, иначе текст ошибки попадает в состояние.
+        if (e.code == 404) vm.ask.trySend(NotFound)
+        else vm.state.update { it.copy(message = e.detail) }
+    } finally {
+        // Loading clears on every outcome: success, 404 and other errors.
+        vm.state.update { it.copy(loading = false) }
+    }
+}

@@ -1,0 +1,43 @@
+package app.wallet.ui;
+
+import app.api.ApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import chat.kelo.app.wallet.PaymentPinList;
+
+/**
+ * Coroutine body that decodes a PaymentPinList from the response source.
+ */
+public final class PaymentPinListFetch extends k7.i_2 implements s7.e_2 {
+
+    public final T7.m_2 $source;
+
+    public PaymentPinListFetch(T7.m_2 source, i7.d_2 continuation) {
+        super(2, continuation);
+        this.$source = source;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((PaymentPinListFetch) l((i7.d_2) obj2, (E7.B_2) obj)).o(e7.z.a);
+    }
+
+    @Override
+    public final i7.d_2 l(i7.d_2 continuation, Object obj) {
+        return new PaymentPinListFetch(this.$source, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        e7.a_2.e(obj);
+        ResponseCodec responseCodec = ApiClient.jsonCodec;
+        T7.m_2 source = this.$source;
+        try {
+            T7.c_2 json = ApiClient.json;
+            json.getClass();
+            return json.a(PaymentPinList.Companion.serializer(), source);
+        } catch (IllegalArgumentException e) {
+            throw new ApiException(0, "unreadable answer", e, null, null, 24);
+        }
+    }
+}

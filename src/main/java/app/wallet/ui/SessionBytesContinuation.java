@@ -1,0 +1,28 @@
+package app.wallet.ui;
+
+import app.actions2.AppApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State of a suspended sendPinDelivery call.
+ */
+public final class SessionBytesContinuation extends ContinuationImpl {
+    public byte[] bytes;
+    public final AppApiClient client;
+    public Object result;
+    public int label;
+
+    public SessionBytesContinuation(AppApiClient client, ContinuationImpl continuation) {
+        this.client = client;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label marks a resumption, so sendPinDelivery continues from its saved
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.sendPinDelivery((String)null, (String)null, (byte[])null, this);
+    }
+}

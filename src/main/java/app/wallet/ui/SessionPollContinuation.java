@@ -1,0 +1,29 @@
+package app.wallet.ui;
+
+import app.actions2.AppApiClient;
+import app.api.ApiException;
+import app.api.ResponseCodec;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State of a suspended getPinBlob call.
+ */
+public final class SessionPollContinuation extends ContinuationImpl {
+    public ResponseCodec codec;
+    public final AppApiClient client;
+    public Object result;
+    public int label;
+
+    public SessionPollContinuation(AppApiClient client, ContinuationImpl continuation) {
+        this.client = client;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws ApiException {
+        this.result = result;
+        // The sign bit in label marks a resumption, so getPinBlob continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.getPinBlob((String)null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.wallet.ui
+
+import app.api.ApiException
+import kotlinx.coroutines.flow.update
+
+/** Снимает лимит по валюте [c], убирает её из набора и перечитывает лимиты. */
+internal suspend fun setCurrency(vm: WalletViewModel, c: String) {
+    // On failure the currency stays in the set and no Failed event is sent.
+    try {
+        CardStore(vm.sessions.requireApi()).deleteLimit(c)
+        vm._state.update { it.copy(added = it.added - c, editing = null) }
+        vm._events.trySend(Succeeded)
+        vm.loadLimits()
+    } catch (e: ApiException) { vm.setError(e, reset = false) }
+}

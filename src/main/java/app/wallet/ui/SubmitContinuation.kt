@@ -1,0 +1,15 @@
+package app.wallet.ui
+
+import app.ui.EventCollector
+import kotlinx.coroutines.CoroutineScope
+
+internal class SubmitContinuation(
+    private val owner: CheckoutViewModel,
+    private val block: (Any?) -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends while collecting owner.effects, each value going through an EventCollector
+        // wrapping block.
+        owner.effects.collect(EventCollector(6, block))
+    }
+}

@@ -1,0 +1,45 @@
+package app.wallet.ui
+
+import app.api.ApiException
+import chat.kelo.app.wallet.AddressForm
+import app.chat.ui2.Sent
+import app.chat.ui2.NotFound
+import kotlinx.coroutines.flow.update
+
+/**
+ * Отправляет форму адреса доставки и передаёт нормализованный адрес в [WalletViewModel2.ask].
+ */
+internal suspend fun submitShipping(
+    vm: WalletViewModel2,
+    form: AddressForm,
+    draft: AddressDraft,
+    verifyStrict: Boolean,
+    lastName: String,
+    county: String,
+) {
+    val card = vm.ask
+    val ui = vm.state
+    try {
+        val result = AppApiClient(vm.sessions.requireApi(), 2).postShippingFormAnswer(
+            vm.session.id,
+            AddressFormHelper.toAddressMap(form, draft, verifyStrict, lastName, county))
+        // form always gets exactly one event: Succeeded here, or Failed in the catch before the
+        // 404 check.
+        vm.form.trySend(Succeeded)
+        // Пустые поля профиля заменяются: адрес — строкой из ответа, имя — переданным значением.
+        val address = result.profile?.oneLine
+            ?.ifBlank { null }
+            ?: AddressFormHelper.toSingleLine(result.formatted)
+        val name = result.profile?.label?.ifBlank { null } ?: lastName
+        // county comes from the caller, never from the server response.
+        card.trySend(Sent(name, address, county))
+    } catch (e: ApiException) {
+        // 404 — отдельное событие, иначе текст ошибки попадает в состояние.
+        vm.form.trySend(Failed)
+        if (e.code == 404) card.trySend(NotFound)
+        else ui.update { it.copy(message = e.detail) }
+    } finally {
+        // Loading clears on every outcome, including 404 and success.
+        ui.update { it.copy(loading = false) }
+    }
+}

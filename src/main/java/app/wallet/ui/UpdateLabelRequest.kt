@@ -1,0 +1,16 @@
+package app.wallet.ui
+
+import app.agent.ui.JsonObjectBuilder
+import app.agent.ui.putString
+
+internal class UpdateLabelRequest(
+    private val viewModel: PaymentModel,
+    private val lbl: String,
+) {
+    suspend fun run(api: WalletApi) {
+        val body = JsonObjectBuilder()
+        // Trimmed first, so an all-blank label goes out as empty.
+        body.putString("label", lbl.trim())
+        api.updateCard(viewModel.cardId, body.build())
+    }
+}

@@ -1,0 +1,17 @@
+package app.wallet.ui;
+
+/**
+ * Starts locked and visible with dirty false. fixed is set once and never changes.
+ */
+public final class WalletLockState {
+    public boolean dirty;
+    public final boolean fixed;
+    public WalletState lockMode;
+    public boolean visible;
+
+    public WalletLockState(boolean fixed) {
+        this.fixed = fixed;
+        this.lockMode = WalletState.LOCKED;
+        this.visible = true;
+    }
+}

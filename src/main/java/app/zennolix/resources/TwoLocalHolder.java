@@ -1,0 +1,15 @@
+package app.zennolix.resources;
+
+import C0.c1_2;
+
+/**
+ * Created once, at class initialisation, from PluralResourceProvider kind 2.
+ */
+public abstract class TwoLocalHolder {
+    public static final c1_2 local;
+
+    static {
+        PluralResourceProvider provider = new PluralResourceProvider(2);
+        local = new c1_2(provider);
+    }
+}

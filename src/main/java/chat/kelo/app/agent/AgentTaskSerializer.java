@@ -1,0 +1,13 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AgentTaskSerializer {
+
+    /**
+     * Returns the static AgentTask.$serializer.INSTANCE field on every call.
+     */
+    public final KSerializer serializer() {
+        return AgentTask.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AvatarBlobSerializer {
+
+    public final KSerializer serializer() {
+        // Returns the static AvatarBlob.$serializer.INSTANCE field on every call.
+        return AvatarBlob.$serializer.INSTANCE;
+    }
+}

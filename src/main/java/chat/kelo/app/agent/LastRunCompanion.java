@@ -1,0 +1,12 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LastRunCompanion {
+    /**
+     * Returns the one shared LastRun serializer instance for kotlinx.serialization.
+     */
+    public final KSerializer serializer() {
+        return LastRun.$serializer.INSTANCE;
+    }
+}

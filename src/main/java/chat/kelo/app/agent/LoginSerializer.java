@@ -1,0 +1,13 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LoginSerializer {
+
+    /**
+     * Returns the static TaskGrantAsk.Login.$serializer.INSTANCE field on every call.
+     */
+    public final KSerializer serializer() {
+        return TaskGrantAsk.Login.$serializer.INSTANCE;
+    }
+}

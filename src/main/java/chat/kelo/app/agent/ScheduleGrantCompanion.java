@@ -1,0 +1,13 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ScheduleGrantCompanion {
+    /**
+     * Returns the serializer held in ScheduleGrant.$serializer.INSTANCE; this class keeps no
+     * state.
+     */
+    public final KSerializer serializer() {
+        return ScheduleGrant.$serializer.INSTANCE;
+    }
+}

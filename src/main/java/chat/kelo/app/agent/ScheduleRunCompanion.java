@@ -1,0 +1,12 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared generated ScheduleRun serializer; no ScheduleRun instance is needed.
+ */
+public final class ScheduleRunCompanion {
+    public final KSerializer serializer() {
+        return ScheduleRun.$serializer.INSTANCE;
+    }
+}

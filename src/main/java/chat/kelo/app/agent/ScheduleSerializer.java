@@ -1,0 +1,10 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ScheduleSerializer {
+	public final KSerializer serializer() {
+		// Returns the shared Schedule serializer instance rather than a new one.
+		return Schedule.$serializer.INSTANCE;
+	}
+}

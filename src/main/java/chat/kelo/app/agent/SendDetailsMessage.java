@@ -1,0 +1,48 @@
+package chat.kelo.app.agent;
+
+import B7.q_2;
+import C0.p_2;
+import C8.C_2;
+import S4.c_2;
+import e7.z;
+import app.resources.AgendaStrings;
+import s7.e_2;
+import theme.AppColors;
+import y0.H4_2;
+import y0.I4_2;
+import y0.W3;
+
+/** Composable content showing the title and optional detail of a send request. */
+public final class SendDetailsMessage implements e_2 {
+    public final TaskGrantAsk.Send send;
+    public final AppColors colors;
+
+    public SendDetailsMessage(TaskGrantAsk.Send send, AppColors colors) {
+        this.send = send;
+        this.colors = colors;
+    }
+
+    @Override public final Object h(Object p1, Object p2) {
+        p_2 composer = (p_2) p1;
+        // The body is skipped when p2 & 3 equals 2 and composer.C() is true.
+        if (((((Number) p2).intValue() & 3) ^ 2) == 0 && composer.C()) {
+            composer.P();
+            return z.a;
+        }
+        TaskGrantAsk.Send s = send;
+        W3.b(s.title, null, colors.ink, 0L,
+                null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0,
+                ((H4_2) composer.l(I4_2.a)).k, composer, 0, 0, 65530);
+        // The title is always shown. The detail line, formatted through variesLabel, is added only
+        // when q_2.C returns false for detail.
+        if (!q_2.C(s.detail)) {
+            W3.b(c_2.c((C_2) AgendaStrings.variesLabel.getValue(),
+                    new Object[]{s.detail}, composer, 0), null, colors.muted,
+                    0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0,
+                    ((H4_2) composer.l(I4_2.a)).l, composer, 0, 0, 65530);
+        }
+        return z.a;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ServerNotificationCompanion {
+    /**
+     * Returns the shared serializer singleton rather than a new instance per call.
+     */
+    public final KSerializer serializer() {
+        return ServerNotification.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SkillOriginCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared generated serializer for SkillOrigin.
+        return SkillOrigin.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the single shared generated serializer for TaskGrantAsk.Apply on every call.
+ */
+public final class TaskGrantAskApplyCompanion {
+    public final KSerializer serializer() {
+        return TaskGrantAsk.Apply.$serializer.INSTANCE;
+    }
+}

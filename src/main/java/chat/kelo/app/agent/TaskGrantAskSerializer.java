@@ -1,0 +1,13 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TaskGrantAskSerializer {
+
+    /**
+     * Returns the static TaskGrantAsk.$serializer.INSTANCE field on every call.
+     */
+    public final KSerializer serializer() {
+        return TaskGrantAsk.$serializer.INSTANCE;
+    }
+}

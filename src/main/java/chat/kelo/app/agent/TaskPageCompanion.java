@@ -1,0 +1,12 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TaskPageCompanion {
+    /**
+     * Returns the one shared TaskPage serializer instance for kotlinx.serialization.
+     */
+    public final KSerializer serializer() {
+        return TaskPage.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TaskPermissionCompanion {
+    /**
+     * Returns the one shared TaskPermission serializer instance for kotlinx.serialization.
+     */
+    public final KSerializer serializer() {
+        return TaskPermission.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.agent;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WatcherEventCompanion {
+    /**
+     * Returns the one shared WatcherEvent serializer instance for kotlinx.serialization.
+     */
+    public final KSerializer serializer() {
+        return WatcherEvent.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BriefingCardSerializer {
+   /**
+    * Returns BriefingCard.$serializer.INSTANCE instead of building a serializer per call.
+    */
+   public final KSerializer serializer() {
+      return BriefingCard.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ComparisonOptionSerializer {
+   /**
+    * Returns ComparisonOption.$serializer.INSTANCE instead of building a serializer per call.
+    */
+   public final KSerializer serializer() {
+      return ComparisonOption.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReplyAnswerSerializer {
+   /**
+    * Returns ReplyAnswer.$serializer.INSTANCE instead of building a serializer per call.
+    */
+   public final KSerializer serializer() {
+      return ReplyAnswer.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReplyCardSerializer {
+   /**
+    * Returns ReplyCard.$serializer.INSTANCE instead of building a serializer per call.
+    */
+   public final KSerializer serializer() {
+      return ReplyCard.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReplySetCompanion {
+    /**
+     * Returns ReplySet.$serializer.INSTANCE, the same static instance on every call.
+     */
+    public final KSerializer serializer() {
+        return ReplySet.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SleepHoursCompanion {
+    /**
+     * Returns the shared SleepHours serializer singleton; no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return SleepHours.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WorkerBriefCompanion {
+    /**
+     * Returns the shared WorkerBrief serializer singleton; no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return WorkerBrief.$serializer.INSTANCE;
+    }
+}

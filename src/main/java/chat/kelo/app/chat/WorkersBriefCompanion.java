@@ -1,0 +1,12 @@
+package chat.kelo.app.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WorkersBriefCompanion {
+    /**
+     * Returns the shared WorkersBrief serializer singleton; no new instance per call.
+     */
+    public final KSerializer serializer() {
+        return WorkersBrief.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat.vault;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SaveAnswerSerializerHolder {
+    /**
+     * Returns the single generated serializer instance for SaveAnswer.
+     */
+    public final KSerializer serializer() {
+        return SaveAnswer.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat.vault;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SecretRequestListSerializerHolder {
+    /**
+     * Returns the single generated serializer instance for SecretRequestList.
+     */
+    public final KSerializer serializer() {
+        return SecretRequestList.$serializer.INSTANCE;
+    }
+}

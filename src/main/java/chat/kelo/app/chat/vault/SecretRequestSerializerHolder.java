@@ -1,0 +1,12 @@
+package chat.kelo.app.chat.vault;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SecretRequestSerializerHolder {
+    /**
+     * Returns the single generated serializer instance for SecretRequest.
+     */
+    public final KSerializer serializer() {
+        return SecretRequest.$serializer.INSTANCE;
+    }
+}

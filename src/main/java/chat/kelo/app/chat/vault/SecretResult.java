@@ -1,0 +1,185 @@
+package chat.kelo.app.chat.vault;
+
+import J5.K7_2;
+
+import S7.M_2;
+import S7.O_2;
+import S7.Z_2;
+import S7.w_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import t7.i_2;
+
+/**
+ * Result attached to a SecretRequest. All three fields are nullable and optional, and a missing
+ * field decodes to null.
+ */
+public final class SecretResult {
+    public static final SecretResultCompanion Companion = new SecretResultCompanion();
+    public final String checked;
+    public final String mode;
+    public final SecretCard card;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SecretResult)) {
+            return false;
+        }
+        SecretResult that = (SecretResult) other;
+        return i_2.a(this.checked, that.checked) && i_2.a(this.mode, that.mode) && i_2.a(this.card, that.card);
+    }
+
+    @Override
+    public final int hashCode() {
+        String checked = this.checked;
+        // Null fields contribute 0, so any combination of missing fields hashes without error.
+        int hash = (checked == null ? 0 : checked.hashCode()) * 31;
+        String mode = this.mode;
+        hash = (hash + (mode == null ? 0 : mode.hashCode())) * 31;
+        SecretCard card = this.card;
+        return hash + (card == null ? 0 : card.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SecretResult(checked=");
+        sb.append(this.checked);
+        sb.append(", mode=");
+        sb.append(this.mode);
+        sb.append(", card=");
+        sb.append(this.card);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    // Used by deserialization: a clear bit in mask leaves the matching field null.
+    public SecretResult(int mask, String checked, String mode, SecretCard card) {
+        // Bit n of mask stands for element n (0 checked, 1 mode, 2 card). A clear bit leaves that
+        // field null.
+        if ((mask & 1) == 0) {
+            this.checked = null;
+        } else {
+            this.checked = checked;
+        }
+        if ((mask & 2) == 0) {
+            this.mode = null;
+        } else {
+            this.mode = mode;
+        }
+        if ((mask & 4) == 0) {
+            this.card = null;
+        } else {
+            this.card = card;
+        }
+    }
+
+    // A set bit in mask replaces the matching argument with null.
+    public SecretResult(String checked, String mode, SecretCard card, int mask) {
+        this.checked = (mask & 1) != 0 ? null : checked;
+        this.mode = (mask & 2) != 0 ? null : mode;
+        this.card = (mask & 4) != 0 ? null : card;
+    }
+
+    @e7.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            Z_2 stringSerializer = Z_2.a;
+            // Each element is wrapped as nullable, in the same order as the descriptor indices 0
+            // to 2.
+            return new KSerializer[]{K7_2.c(stringSerializer), K7_2.c(stringSerializer), K7_2.c(SecretCard.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final SecretResult deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            R7.a_2 composite = decoder.a(descriptor);
+            boolean running = true;
+            int mask = 0;
+            String checked = null;
+            String mode = null;
+            SecretCard card = null;
+            while (running) {
+                int index = composite.l(descriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    checked = (String) composite.p(descriptor, 0, Z_2.a, checked);
+                    mask |= 1;
+                } else if (index == 1) {
+                    mode = (String) composite.p(descriptor, 1, Z_2.a, mode);
+                    mask |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new O7.d_2(index);
+                    }
+                    card = (SecretCard) composite.p(descriptor, 2, SecretCard.$serializer.INSTANCE, card);
+                    mask |= 4;
+                }
+            }
+            composite.b(descriptor);
+            return new SecretResult(mask, checked, mode, card);
+        }
+
+        public final void serialize(Encoder encoder, SecretResult secretResult) {
+            i_2.f(encoder, "encoder");
+            i_2.f(secretResult, "value");
+            SerialDescriptor descriptor = getDescriptor();
+            R7.b_2 output = encoder.a(descriptor);
+            // A null field is written only when output.y(descriptor) is true. Otherwise it is left
+            // out and decodes back to null.
+            if (output.y(descriptor) || secretResult.checked != null) {
+                output.C(descriptor, 0, Z_2.a, secretResult.checked);
+            }
+            if (output.y(descriptor) || secretResult.mode != null) {
+                output.C(descriptor, 1, Z_2.a, secretResult.mode);
+            }
+            if (output.y(descriptor) || secretResult.card != null) {
+                output.C(descriptor, 2, SecretCard.$serializer.INSTANCE, secretResult.card);
+            }
+            output.b(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SecretResult) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.chat.vault.SecretResult", serializer, 3);
+            // All three elements are marked with true, matching the constructor, which accepts any
+            // missing field.
+            pluginGeneratedSerialDescriptor.m("checked", true);
+            pluginGeneratedSerialDescriptor.m("mode", true);
+            pluginGeneratedSerialDescriptor.m("card", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.chat.vault;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SecretResultSerializerHolder {
+    /**
+     * Returns the single generated serializer instance for SecretResult.
+     */
+    public final KSerializer serializer() {
+        return SecretResult.$serializer.INSTANCE;
+    }
+}

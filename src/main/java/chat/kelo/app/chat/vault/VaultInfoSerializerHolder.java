@@ -1,0 +1,12 @@
+package chat.kelo.app.chat.vault;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VaultInfoSerializerHolder {
+    /**
+     * Returns the single generated serializer instance for VaultInfo.
+     */
+    public final KSerializer serializer() {
+        return VaultInfo.$serializer.INSTANCE;
+    }
+}

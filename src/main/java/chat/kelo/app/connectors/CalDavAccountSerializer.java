@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CalDavAccountSerializer {
+    /**
+     * Returns the shared CalDavAccount $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return CalDavAccount.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CalDavAccountsSerializer {
+    /**
+     * Returns the shared CalDavAccounts $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return CalDavAccounts.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConnectorPermissionsSerializer {
+    /**
+     * Returns the shared ConnectorPermissions $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return ConnectorPermissions.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ConnectorSerializer {
+    /**
+     * Returns the shared Connector $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return Connector.$serializer.INSTANCE;
+    }
+}

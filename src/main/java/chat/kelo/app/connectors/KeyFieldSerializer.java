@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class KeyFieldSerializer {
+    /**
+     * Returns the shared KeyField $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return KeyField.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class MailProviderSerializer {
+    /**
+     * Returns the shared MailProvider $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return MailProvider.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PermissionActionSerializer {
+    /**
+     * Returns the shared PermissionAction $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return PermissionAction.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PermissionKindSerializer {
+    /**
+     * Returns the shared PermissionKind $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return PermissionKind.$serializer.INSTANCE;
+    }
+}

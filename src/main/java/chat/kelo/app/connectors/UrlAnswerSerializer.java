@@ -1,0 +1,12 @@
+package chat.kelo.app.connectors;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UrlAnswerSerializer {
+    /**
+     * Returns the shared UrlAnswer $serializer singleton, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return UrlAnswer.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package chat.kelo.app.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeviceListCompanion {
+    public final KSerializer serializer() {
+        return DeviceList.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package chat.kelo.app.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class GoalPlanCompanion {
+    public final KSerializer serializer() {
+        return GoalPlan.$serializer.INSTANCE;
+    }
+}

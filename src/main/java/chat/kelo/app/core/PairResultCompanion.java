@@ -1,0 +1,9 @@
+package chat.kelo.app.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PairResultCompanion {
+    public final KSerializer serializer() {
+        return PairResult.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package chat.kelo.app.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProfileCompanion {
+    public final KSerializer serializer() {
+        return Profile.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package chat.kelo.app.core;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ScreenCacheEnvelopeCompanion {
+    public final KSerializer serializer() {
+        return ScreenCache$Envelope.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.keyguard;
+
+import kotlinx.serialization.KSerializer;
+
+public final class KeyguardViewCompanion {
+    /**
+     * Returns the single shared serializer for KeyguardView.
+     */
+    public final KSerializer serializer() {
+        return KeyguardView.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared ActionItem serializer instance.
+ */
+public final class ActionItemCompanion {
+   public final KSerializer serializer() {
+      return ActionItem.$serializer.INSTANCE;
+   }
+}

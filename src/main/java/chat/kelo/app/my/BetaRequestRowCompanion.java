@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared BetaRequestRow serializer instance.
+ */
+public final class BetaRequestRowCompanion {
+   public final KSerializer serializer() {
+      return BetaRequestRow.$serializer.INSTANCE;
+   }
+}

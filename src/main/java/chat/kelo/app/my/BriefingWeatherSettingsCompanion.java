@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared BriefingWeatherSettings serializer instance.
+ */
+public final class BriefingWeatherSettingsCompanion {
+   public final KSerializer serializer() {
+      return BriefingWeatherSettings.$serializer.INSTANCE;
+   }
+}

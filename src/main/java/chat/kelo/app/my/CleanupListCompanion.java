@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared CleanupList serializer instance.
+ */
+public final class CleanupListCompanion {
+   public final KSerializer serializer() {
+      return CleanupList.$serializer.INSTANCE;
+   }
+}

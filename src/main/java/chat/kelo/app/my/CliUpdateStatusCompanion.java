@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared CliUpdateStatus serializer instance.
+ */
+public final class CliUpdateStatusCompanion {
+   public final KSerializer serializer() {
+      return CliUpdateStatus.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared CustomSkill serializer rather than building a new one.
+ */
+public final class CustomSkillCompanion {
+    public final KSerializer serializer() {
+        return CustomSkill.$serializer.INSTANCE;
+    }
+}

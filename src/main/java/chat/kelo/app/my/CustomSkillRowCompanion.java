@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared CustomSkillRow serializer rather than building a new one.
+ */
+public final class CustomSkillRowCompanion {
+    public final KSerializer serializer() {
+        return CustomSkillRow.$serializer.INSTANCE;
+    }
+}

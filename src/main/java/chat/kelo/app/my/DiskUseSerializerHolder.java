@@ -1,0 +1,10 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DiskUseSerializerHolder {
+    /**
+     * Returns DiskUse.$serializer.INSTANCE rather than building a serializer on each call.
+     */
+    public final KSerializer serializer() { return DiskUse.$serializer.INSTANCE; }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FirebaseConfigCompanion {
+    /**
+     * Always returns the same shared serializer instance rather than a new one.
+     */
+    public final KSerializer serializer() {
+        return FirebaseConfig.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+public final class KindUsageSerializerProvider {
+    /**
+     * Returns the single shared generated serializer for KindUsage.
+     */
+    public final KSerializer serializer() {
+        return KindUsage.$serializer.INSTANCE;
+    }
+}

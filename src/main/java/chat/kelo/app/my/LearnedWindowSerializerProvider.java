@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LearnedWindowSerializerProvider {
+    /**
+     * Returns the single shared generated serializer for LearnedWindow.
+     */
+    public final KSerializer serializer() {
+        return LearnedWindow.$serializer.INSTANCE;
+    }
+}

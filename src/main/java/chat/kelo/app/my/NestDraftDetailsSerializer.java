@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the one shared serializer instance for NestDraftDetails.
+ */
+public final class NestDraftDetailsSerializer {
+    public final KSerializer serializer() {
+        return NestDraftDetails.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion of {@link NestLinkCard}; hands out its generated serializer.
+ */
+public final class NestLinkCardSerializerHolder {
+    /**
+     * Returns the single shared instance, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return NestLinkCard.$serializer.INSTANCE;
+    }
+}

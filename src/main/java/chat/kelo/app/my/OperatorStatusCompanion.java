@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared OperatorStatus serializer instance.
+ */
+public final class OperatorStatusCompanion {
+   public final KSerializer serializer() {
+      return OperatorStatus.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared Placement serializer instance.
+ */
+public final class PlacementCompanion {
+   public final KSerializer serializer() {
+      return Placement.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared ProactivePass serializer instance.
+ */
+public final class ProactivePassCompanion {
+   public final KSerializer serializer() {
+      return ProactivePass.$serializer.INSTANCE;
+   }
+}

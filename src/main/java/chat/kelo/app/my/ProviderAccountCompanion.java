@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared ProviderAccount serializer instance.
+ */
+public final class ProviderAccountCompanion {
+   public final KSerializer serializer() {
+      return ProviderAccount.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared ProviderDetail serializer instance.
+ */
+public final class ProviderDetailCompanion {
+   public final KSerializer serializer() {
+      return ProviderDetail.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared ReceivedReport serializer instance.
+ */
+public final class ReceivedReportCompanion {
+   public final KSerializer serializer() {
+      return ReceivedReport.$serializer.INSTANCE;
+   }
+}

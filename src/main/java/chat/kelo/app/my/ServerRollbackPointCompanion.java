@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared ServerRollbackPoint serializer instance.
+ */
+public final class ServerRollbackPointCompanion {
+   public final KSerializer serializer() {
+      return ServerRollbackPoint.$serializer.INSTANCE;
+   }
+}

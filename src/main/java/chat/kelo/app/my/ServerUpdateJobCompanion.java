@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared ServerUpdateJob serializer instance.
+ */
+public final class ServerUpdateJobCompanion {
+   public final KSerializer serializer() {
+      return ServerUpdateJob.$serializer.INSTANCE;
+   }
+}

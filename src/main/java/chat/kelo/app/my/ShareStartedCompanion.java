@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared ShareStarted serializer instance.
+ */
+public final class ShareStartedCompanion {
+   public final KSerializer serializer() {
+      return ShareStarted.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared SourceAccount serializer instance.
+ */
+public final class SourceAccountCompanion {
+   public final KSerializer serializer() {
+      return SourceAccount.$serializer.INSTANCE;
+   }
+}

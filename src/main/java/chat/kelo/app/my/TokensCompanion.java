@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared Tokens serializer rather than building a new one.
+ */
+public final class TokensCompanion {
+    public final KSerializer serializer() {
+        return Tokens.$serializer.INSTANCE;
+    }
+}

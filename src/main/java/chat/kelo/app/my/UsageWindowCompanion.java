@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UsageWindowCompanion {
+    /**
+     * Returns UsageWindow's one static serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return UsageWindow.$serializer.INSTANCE;
+    }
+}

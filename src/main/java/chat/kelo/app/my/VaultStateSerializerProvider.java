@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VaultStateSerializerProvider {
+    /**
+     * Returns the single shared generated serializer for VaultState.
+     */
+    public final KSerializer serializer() {
+        return VaultState.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.my;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WeatherProviderInfoSerializerProvider {
+    /**
+     * Returns the single shared generated serializer for WeatherProviderInfo.
+     */
+    public final KSerializer serializer() {
+        return WeatherProviderInfo.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.offers;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared OfferList serializer rather than building a new one.
+ */
+public final class OfferListCompanion {
+    public final KSerializer serializer() {
+        return OfferList.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.offers;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared OfferStarted serializer rather than building a new one.
+ */
+public final class OfferStartedCompanion {
+    public final KSerializer serializer() {
+        return OfferStarted.$serializer.INSTANCE;
+    }
+}

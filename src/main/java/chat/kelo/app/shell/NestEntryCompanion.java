@@ -1,0 +1,12 @@
+package chat.kelo.app.shell;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * serializer() always returns the one shared NestEntry serializer instance.
+ */
+public final class NestEntryCompanion {
+    public final KSerializer serializer() {
+        return NestEntry.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.update;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReleaseCompanion {
+    /**
+     * Returns the one shared Release serializer instance
+     */
+    public final KSerializer serializer() {
+        return Release.$serializer.INSTANCE;
+    }
+}

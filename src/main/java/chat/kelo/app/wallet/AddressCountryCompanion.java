@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddressCountryCompanion {
+    /**
+     * Hands out the shared AddressCountry.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return AddressCountry.$serializer.INSTANCE;
+    }
+}

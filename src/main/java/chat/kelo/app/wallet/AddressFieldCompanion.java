@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddressFieldCompanion {
+    /**
+     * Hands out the shared AddressField.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return AddressField.$serializer.INSTANCE;
+    }
+}

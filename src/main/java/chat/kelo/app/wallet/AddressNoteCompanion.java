@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddressNoteCompanion {
+    /**
+     * Hands out the shared AddressNote.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return AddressNote.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddressOptionCompanion {
+    /**
+     * Hands out the shared AddressOption.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return AddressOption.$serializer.INSTANCE;
+    }
+}

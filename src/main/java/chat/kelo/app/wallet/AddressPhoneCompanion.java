@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AddressPhoneCompanion {
+    /**
+     * Hands out the shared AddressPhone.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return AddressPhone.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class E2eBlobCompanion {
+    /**
+     * Hands out the shared E2eBlob.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return E2eBlob.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PauseStateCompanion {
+    /**
+     * Hands out the shared PauseState.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return PauseState.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PaymentPinListCompanion {
+    /**
+     * Hands out the shared PaymentPinList.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return PaymentPinList.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ShippingProfileCompanion {
+    /**
+     * Hands out the shared ShippingProfile.$serializer instance; every call returns it.
+     */
+    public final KSerializer serializer() {
+        return ShippingProfile.$serializer.INSTANCE;
+    }
+}
