@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableIntState (minified name C0.i0_2; j = getIntValue).
+package C0;
+
+public interface i0_2 extends androidx.compose.runtime.MutableIntState, C0.IntState {
+    default int j() {
+        return getIntValue();
+    }
+}

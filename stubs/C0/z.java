@@ -1,0 +1,35 @@
+// Stand-in for the Compose runtime's CompositionScopedCoroutineScopeCanceller (minified name C0.z): rememberCoroutineScope's holder.
+package C0;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Holds the scope in P; the scope is cancelled when the composition forgets this holder. */
+public class z implements RememberObserver {
+
+    public final CoroutineScope P;
+
+    public z(CoroutineContext context) {
+        Job parent = context.get(Job.Key);
+        this.P = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(P, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(P, null);
+    }
+}

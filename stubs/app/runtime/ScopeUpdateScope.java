@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl (name app.runtime.ScopeUpdateScope); one class of the scope chain, implemented by androidx.compose.runtime.RecomposeScopeImpl.
+package app.runtime;
+
+public abstract class ScopeUpdateScope extends runtime.RecomposeScope {
+}

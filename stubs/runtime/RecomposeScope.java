@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's RecomposeScopeImpl (name runtime.RecomposeScope); one class of the scope chain, implemented by androidx.compose.runtime.RecomposeScopeImpl.
+package runtime;
+
+public abstract class RecomposeScope extends runtime.ScopeUpdateScope {
+}
