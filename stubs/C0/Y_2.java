@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 /** Structural, referential or never-equal policy; one more instance is the composer's empty-slot marker. */
-public class Y_2 implements SnapshotMutationPolicy<Object> {
+public class Y_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot, runtime.EmptyValue {
 
     public static final Y_2 U = new Y_2(0);
     public static final Y_2 REFERENTIAL = new Y_2(1);

@@ -47,6 +47,8 @@ public class ComposerImpl extends C0.ComposerImpl {
     private boolean providersInvalid;
     private int nodeIndex;
     private boolean composing;
+    /** Whether the last slot operation read a slot that an update would write. */
+    private boolean slotRead;
 
     private final ArrayDeque<Object[]> frames = new ArrayDeque<>();
     private final ArrayDeque<Integer> nodeIndexes = new ArrayDeque<>();
@@ -306,6 +308,7 @@ public class ComposerImpl extends C0.ComposerImpl {
             group.isNode = isNode;
             parent.children.add(childIndex, group);
         }
+        slotRead = false;
         frames.push(new Object[] {parent, childIndex + 1, slotIndex, insertingNow, hash, locals, providersInvalid});
         group.outerHash = hash;
         hash = Integer.rotateLeft(hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
@@ -337,6 +340,7 @@ public class ComposerImpl extends C0.ComposerImpl {
     }
 
     private void popFrame() {
+        slotRead = false;
         Object[] frame = frames.pop();
         parent = (Group) frame[0];
         childIndex = (Integer) frame[1];
@@ -376,6 +380,7 @@ public class ComposerImpl extends C0.ComposerImpl {
     // ---- slots ----
 
     private Object nextSlot() {
+        slotRead = true;
         if (insertingNow || slotIndex >= parent.slots.size()) {
             parent.slots.add(slotIndex, Composer.Empty);
             slotIndex++;
@@ -395,6 +400,8 @@ public class ComposerImpl extends C0.ComposerImpl {
 
     @Override
     public void updateRememberedValue(Object value) {
+        if (!slotRead) nextSlot();
+        slotRead = false;
         Object old = parent.slots.get(slotIndex - 1);
         setSlot(value);
         if (old != value) {
@@ -406,6 +413,7 @@ public class ComposerImpl extends C0.ComposerImpl {
     @Override
     public boolean changed(Object value) {
         Object previous = nextSlot();
+        slotRead = false;
         if (previous == Composer.Empty || !Objects.equals(previous, value)) {
             setSlot(value);
             return true;
@@ -416,6 +424,7 @@ public class ComposerImpl extends C0.ComposerImpl {
     @Override
     public boolean changedInstance(Object value) {
         Object previous = nextSlot();
+        slotRead = false;
         if (previous != value) {
             setSlot(value);
             return true;

@@ -25,16 +25,8 @@ open class SnapshotStateList<T> : MutableList<T>, RandomAccess, StateObject {
     override fun lastIndexOf(element: T): Int = read { items.lastIndexOf(element) }
     override fun iterator(): MutableIterator<T> = listIterator()
     override fun listIterator(): MutableListIterator<T> = listIterator(0)
-    override fun listIterator(index: Int): MutableListIterator<T> = read { ArrayList(items).listIterator(index) }.let { copy ->
-        object : MutableListIterator<T> by copy {
-            private var last = -1
-            override fun next(): T { last = copy.nextIndex(); return copy.next() }
-            override fun previous(): T { last = copy.previousIndex(); return copy.previous() }
-            override fun remove() { this@SnapshotStateList.removeAt(last); copy.remove() }
-            override fun set(element: T) { this@SnapshotStateList[last] = element; copy.set(element) }
-            override fun add(element: T) { this@SnapshotStateList.add(copy.nextIndex(), element); copy.add(element) }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override fun listIterator(index: Int): MutableListIterator<T> = read { M0.A_2(this, index) as MutableListIterator<T> }
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = read { ArrayList(items.subList(fromIndex, toIndex)) }
 
     override fun add(element: T): Boolean = write { items.add(element) }

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl (name K0.c_2); one class of the composable lambda chain.
+package K0;
+
+public class c_2 extends lambdas.ComposableLambda {
+
+    public c_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public c_2(Object block, boolean tracked, int key) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's Composer.Companion.Empty (name runtime.ComposerDefaults).
+package runtime;
+
+public final class ComposerDefaults {
+
+    /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
+    public static final C0.Y_2 EMPTY = C0.Y_2.EMPTY;
+    public static final C0.Y_2 Empty = C0.Y_2.EMPTY;
+    public static final C0.Y_2 empty = C0.Y_2.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer.Companion.Empty (name runtime.ComposerMarkers).
+package runtime;
+
+public final class ComposerMarkers {
+
+    /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
+    public static final C0.Y_2 EMPTY = C0.Y_2.EMPTY;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's state policies (invented name runtime.EmptyMarker; kind 0 structural, 2 never equal).
+package runtime;
+
+public final class EmptyMarker extends C0.Y_2 {
+
+    public static final EmptyMarker DEFAULT_POLICY = new EmptyMarker(0);
+    public static final EmptyMarker INSTANCE = new EmptyMarker(0);
+    public static final EmptyMarker NeverEqual = new EmptyMarker(2);
+    public static final EmptyMarker Policy = new EmptyMarker(0);
+    public static final EmptyMarker STATE_POLICY = new EmptyMarker(0);
+    public static final EmptyMarker neverEqual = new EmptyMarker(2);
+    public static final EmptyMarker policy = new EmptyMarker(0);
+
+    private EmptyMarker(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's top-level functions (invented name runtime.RuntimeFunctions); the members are C0.d_2's.
+package runtime;
+
+public final class RuntimeFunctions extends C0.d_2 {
+
+    private RuntimeFunctions() {
+    }
+}

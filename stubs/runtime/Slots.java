@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's Composer.Companion.Empty (name runtime.Slots).
+package runtime;
+
+public final class Slots {
+
+    /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
+    public static final C0.Y_2 EMPTY = C0.Y_2.EMPTY;
+    public static final C0.Y_2 empty = C0.Y_2.EMPTY;
+
+    private Slots() {
+    }
+}
