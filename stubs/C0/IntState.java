@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's IntState (name C0.IntState).
 package C0;
 
-public interface IntState extends androidx.compose.runtime.IntState {
+public interface IntState extends androidx.compose.runtime.MutableIntState {
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 /** Structural, referential or never-equal policy; one more instance is the composer's empty-slot marker. */
-public class Y_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot, runtime.EmptyValue {
+public final class Y_2 implements runtime.EmptyMarker, runtime.RuntimeMarker, runtime.Sentinel, runtime.RuntimeObject, runtime.RuntimeConstant, runtime.Marker, app.runtime.EmptyMarker, state.EmptyMarker, app.compose.runtime.EmptyMarker, runtime.EmptySlot, runtime.EmptyValue {
 
     public static final Y_2 U = new Y_2(0);
     public static final Y_2 REFERENTIAL = new Y_2(1);
@@ -16,7 +16,7 @@ public class Y_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot, r
     /** 0 structural, 1 referential, 2 never equal, 3 the empty-slot marker (compares structurally). */
     public final int kind;
 
-    protected Y_2(int kind) {
+    private Y_2(int kind) {
         this.kind = kind;
     }
 

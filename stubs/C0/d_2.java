@@ -191,6 +191,10 @@ public class d_2 {
         composer.endProviders();
     }
 
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        b(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
     }

@@ -5,4 +5,8 @@ public interface i0_2 extends androidx.compose.runtime.MutableIntState, C0.IntSt
     default int j() {
         return getIntValue();
     }
+
+    default void k(int value) {
+        setIntValue(value);
+    }
 }

@@ -10,13 +10,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** Holds the scope in P; the scope is cancelled when the composition forgets this holder. */
-public class z implements RememberObserver {
+public class z extends app.runtime.ObservableState implements RememberObserver {
 
     public final CoroutineScope P;
 
     public z(CoroutineContext context) {
         Job parent = context.get(Job.Key);
         this.P = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+        this.value = P;
     }
 
     @Override

@@ -3,9 +3,9 @@ package K0;
 
 import androidx.compose.runtime.Composer;
 
-public final class h_2 {
+public class h_2 {
 
-    private h_2() {
+    protected h_2() {
     }
 
     /** The composable lambda remembered at this slot, its block replaced by [block]. */
@@ -16,12 +16,32 @@ public final class h_2 {
             lambda.update(block);
             return lambda;
         }
-        c_2 lambda = new c_2(key, tracked, block);
+        c_2 lambda = new ComposableLambda(key, tracked, block);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
 
-    public static c_2 b(int key, Object block, Composer composer) {
-        return remember(key, true, block, composer);
+    public static ComposableLambda b(int key, Object block, Composer composer) {
+        return (ComposableLambda) remember(key, true, block, composer);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return b(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return b(key, block, composer);
     }
 }

@@ -1,17 +1,19 @@
-// Stand-in for the Compose runtime's state policies (invented name runtime.EmptyMarker; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name runtime.EmptyMarker); C0.Y_2 implements it.
 package runtime;
 
-public final class EmptyMarker extends C0.Y_2 {
+public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final EmptyMarker DEFAULT_POLICY = new EmptyMarker(0);
-    public static final EmptyMarker INSTANCE = new EmptyMarker(0);
-    public static final EmptyMarker NeverEqual = new EmptyMarker(2);
-    public static final EmptyMarker Policy = new EmptyMarker(0);
-    public static final EmptyMarker STATE_POLICY = new EmptyMarker(0);
-    public static final EmptyMarker neverEqual = new EmptyMarker(2);
-    public static final EmptyMarker policy = new EmptyMarker(0);
+    EmptyMarker DEFAULT_POLICY = C0.Y_2.U;
 
-    private EmptyMarker(int kind) {
-        super(kind);
-    }
+    EmptyMarker INSTANCE = C0.Y_2.U;
+
+    EmptyMarker NeverEqual = C0.Y_2.NEVER_EQUAL;
+
+    EmptyMarker Policy = C0.Y_2.U;
+
+    EmptyMarker STATE_POLICY = C0.Y_2.U;
+
+    EmptyMarker neverEqual = C0.Y_2.NEVER_EQUAL;
+
+    EmptyMarker policy = C0.Y_2.U;
 }

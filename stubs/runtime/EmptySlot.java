@@ -1,5 +1,5 @@
-// Stand-in for the type of the Compose runtime's Composer.Empty marker (invented name runtime.EmptySlot); C0.Y_2 implements it.
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name runtime.EmptySlot); C0.Y_2 implements it.
 package runtime;
 
-public interface EmptySlot {
+public interface EmptySlot extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 }

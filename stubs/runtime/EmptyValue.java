@@ -1,5 +1,5 @@
-// Stand-in for the type of the Compose runtime's Composer.Empty marker (invented name runtime.EmptyValue); C0.Y_2 implements it.
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name runtime.EmptyValue); C0.Y_2 implements it.
 package runtime;
 
-public interface EmptyValue {
+public interface EmptyValue extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 }

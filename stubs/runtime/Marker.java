@@ -1,11 +1,7 @@
-// Stand-in for the Compose runtime's state policies (invented name runtime.Marker; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name runtime.Marker); C0.Y_2 implements it.
 package runtime;
 
-public final class Marker extends C0.Y_2 {
+public interface Marker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final Marker DEFAULT_POLICY = new Marker(0);
-
-    private Marker(int kind) {
-        super(kind);
-    }
+    Marker DEFAULT_POLICY = C0.Y_2.U;
 }

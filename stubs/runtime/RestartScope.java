@@ -8,4 +8,9 @@ public abstract class RestartScope {
     public kotlin.jvm.functions.Function2 updateBlock;
     public kotlin.jvm.functions.Function2 onRestart;
     public kotlin.jvm.functions.Function2 restart;
+
+    /** updateScope under its minified name. */
+    public final void f(kotlin.jvm.functions.Function2 block) {
+        this.block = block;
+    }
 }

@@ -1,11 +1,7 @@
-// Stand-in for the Compose runtime's state policies (invented name runtime.RuntimeConstant; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name runtime.RuntimeConstant); C0.Y_2 implements it.
 package runtime;
 
-public final class RuntimeConstant extends C0.Y_2 {
+public interface RuntimeConstant extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final RuntimeConstant DEFAULT_POLICY = new RuntimeConstant(0);
-
-    private RuntimeConstant(int kind) {
-        super(kind);
-    }
+    RuntimeConstant DEFAULT_POLICY = C0.Y_2.U;
 }

@@ -1,13 +1,11 @@
-// Stand-in for the Compose runtime's state policies (invented name runtime.RuntimeMarker; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name runtime.RuntimeMarker); C0.Y_2 implements it.
 package runtime;
 
-public final class RuntimeMarker extends C0.Y_2 {
+public interface RuntimeMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final RuntimeMarker DEFAULT_POLICY = new RuntimeMarker(0);
-    public static final RuntimeMarker STRUCTURAL = new RuntimeMarker(0);
-    public static final RuntimeMarker defaultPolicy = new RuntimeMarker(0);
+    RuntimeMarker DEFAULT_POLICY = C0.Y_2.U;
 
-    private RuntimeMarker(int kind) {
-        super(kind);
-    }
+    RuntimeMarker STRUCTURAL = C0.Y_2.U;
+
+    RuntimeMarker defaultPolicy = C0.Y_2.U;
 }

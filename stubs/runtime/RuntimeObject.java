@@ -1,11 +1,7 @@
-// Stand-in for the Compose runtime's state policies (invented name runtime.RuntimeObject; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name runtime.RuntimeObject); C0.Y_2 implements it.
 package runtime;
 
-public final class RuntimeObject extends C0.Y_2 {
+public interface RuntimeObject extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final RuntimeObject structuralEquality = new RuntimeObject(0);
-
-    private RuntimeObject(int kind) {
-        super(kind);
-    }
+    RuntimeObject structuralEquality = C0.Y_2.U;
 }

@@ -1,12 +1,9 @@
-// Stand-in for the Compose runtime's state policies (invented name runtime.Sentinel; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name runtime.Sentinel); C0.Y_2 implements it.
 package runtime;
 
-public final class Sentinel extends C0.Y_2 {
+public interface Sentinel extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final Sentinel structural = new Sentinel(0);
-    public static final Sentinel structuralPolicy = new Sentinel(0);
+    Sentinel structural = C0.Y_2.U;
 
-    private Sentinel(int kind) {
-        super(kind);
-    }
+    Sentinel structuralPolicy = C0.Y_2.U;
 }

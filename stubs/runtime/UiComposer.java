@@ -26,7 +26,6 @@ public abstract class UiComposer extends androidx.compose.runtime.Composer imple
     public final void P() { skipToGroupEnd(); }
     public final void R() { startDefaults(); }
     public final void r() { endDefaults(); }
-    public final void V(int key) { startReplaceGroup(key); }
     public final void W(int key) { startReplaceableGroup(key); }
     public final androidx.compose.runtime.ComposerImpl X(int key) { return startRestartGroup(key); }
     public final void Z() { startNode(); }
@@ -42,16 +41,9 @@ public abstract class UiComposer extends androidx.compose.runtime.Composer imple
     public final void m(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
     public final androidx.compose.runtime.PersistentCompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
     public final androidx.compose.runtime.PersistentCompositionLocalMap y() { return getCurrentCompositionLocalMap(); }
-    public final void q(boolean isNode) { end(isNode); }
     public final void s() { endNode(); }
     public final void t() { endReplaceGroup(); }
     public final androidx.compose.runtime.RecomposeScopeImpl u() { return endRestartGroup(); }
-
-    /** Ends a group: a node group when isNode. */
-    public final void end(boolean isNode) {
-        if (isNode) endNode();
-        else endReplaceGroup();
-    }
 
     public final void endGroup(boolean isNode) { end(isNode); }
     public final void endGroup() { endReplaceGroup(); }

@@ -1,11 +1,7 @@
-// Stand-in for the Compose runtime's state policies (invented name state.EmptyMarker; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name state.EmptyMarker); C0.Y_2 implements it.
 package state;
 
-public final class EmptyMarker extends C0.Y_2 {
+public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final EmptyMarker INSTANCE = new EmptyMarker(0);
-
-    private EmptyMarker(int kind) {
-        super(kind);
-    }
+    EmptyMarker INSTANCE = C0.Y_2.U;
 }

@@ -1,12 +1,9 @@
-// Stand-in for the Compose runtime's state policies (invented name app.runtime.EmptyMarker; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name app.runtime.EmptyMarker); C0.Y_2 implements it.
 package app.runtime;
 
-public final class EmptyMarker extends C0.Y_2 {
+public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final EmptyMarker POLICY = new EmptyMarker(0);
-    public static final EmptyMarker defaultPolicy = new EmptyMarker(0);
+    EmptyMarker POLICY = C0.Y_2.U;
 
-    private EmptyMarker(int kind) {
-        super(kind);
-    }
+    EmptyMarker defaultPolicy = C0.Y_2.U;
 }

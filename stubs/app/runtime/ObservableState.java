@@ -1,5 +1,7 @@
-// Stand-in for the Compose runtime's MutableState (name app.runtime.ObservableState); implemented by androidx.compose.runtime.SnapshotMutableStateImpl.
+// Stand-in for the Compose runtime's rememberCoroutineScope holder (invented name app.runtime.ObservableState; value is the scope); C0.z extends it.
 package app.runtime;
 
-public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T> {
+public abstract class ObservableState {
+
+    public kotlinx.coroutines.CoroutineScope value;
 }

@@ -74,6 +74,16 @@ abstract class Composer {
     open fun enableReusing() {}
     open fun deactivateToEndGroup(changed: Boolean) { skipToGroupEnd() }
 
+    /** startReplaceGroup and end(isNode) under the spellings callers of this name use. */
+    fun V(key: Int) = startReplaceGroup(key)
+
+    fun q(isNode: Boolean) = end(isNode)
+
+    /** Ends a group: a node group when isNode. */
+    fun end(isNode: Boolean) {
+        if (isNode) endNode() else endReplaceGroup()
+    }
+
     companion object {
         /** The value rememberedValue() gives for a slot that holds nothing yet. */
         @JvmField

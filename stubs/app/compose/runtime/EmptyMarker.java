@@ -1,12 +1,9 @@
-// Stand-in for the Compose runtime's state policies (invented name app.compose.runtime.EmptyMarker; kind 0 structural, 2 never equal).
+// Stand-in for the Compose runtime's state policies and Composer.Empty marker (invented name app.compose.runtime.EmptyMarker); C0.Y_2 implements it.
 package app.compose.runtime;
 
-public final class EmptyMarker extends C0.Y_2 {
+public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
 
-    public static final EmptyMarker INSTANCE = new EmptyMarker(0);
-    public static final EmptyMarker DEFAULT_POLICY = new EmptyMarker(0);
+    EmptyMarker INSTANCE = C0.Y_2.U;
 
-    private EmptyMarker(int kind) {
-        super(kind);
-    }
+    EmptyMarker DEFAULT_POLICY = C0.Y_2.U;
 }

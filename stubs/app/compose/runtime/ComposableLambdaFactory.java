@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's rememberComposableLambda (invented name app.compose.runtime.ComposableLambdaFactory); the members are K0.h_2's.
+package app.compose.runtime;
+
+public final class ComposableLambdaFactory extends K0.h_2 {
+
+    private ComposableLambdaFactory() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's rememberComposableLambda (invented name composables.ComposableLambdaFactory); the members are K0.h_2's.
+package composables;
+
+public final class ComposableLambdaFactory extends K0.h_2 {
+
+    private ComposableLambdaFactory() {
+    }
+}
