@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (name K0.ComposableLambda); one class of the composable lambda chain.
 package K0;
 
-public class ComposableLambda extends K0.c_2 {
+public class ComposableLambda extends K0.ComposableLambdaImpl {
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);

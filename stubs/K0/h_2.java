@@ -16,32 +16,32 @@ public class h_2 {
             lambda.update(block);
             return lambda;
         }
-        c_2 lambda = new ComposableLambda(key, tracked, block);
+        c_2 lambda = new c_2(key, tracked, block);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
 
-    public static ComposableLambda b(int key, Object block, Composer composer) {
-        return (ComposableLambda) remember(key, true, block, composer);
+    public static c_2 b(int key, Object block, Composer composer) {
+        return remember(key, true, block, composer);
     }
 
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
+    public static c_2 remember(int key, Object block, Composer composer) {
         return b(key, block, composer);
     }
 
-    public static ComposableLambda create(int key, Object block, Composer composer) {
+    public static c_2 create(int key, Object block, Composer composer) {
         return b(key, block, composer);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static c_2 composableLambda(int key, Object block, Composer composer) {
         return b(key, block, composer);
     }
 
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+    public static c_2 rememberLambda(int key, Object block, Composer composer) {
         return b(key, block, composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static c_2 rememberComposableLambda(int key, Object block, Composer composer) {
         return b(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (name composable.ComposableLambda); one class of the composable lambda chain.
 package composable;
 
-public class ComposableLambda extends K0.ComposableLambdaImpl {
+public class ComposableLambda extends K0.ComposableLambda {
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);

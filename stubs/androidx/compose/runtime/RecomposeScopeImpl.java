@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A restart group's scope. Its restart lambda is set through whichever field the caller names
  * (block, d, updateBlock, onRestart, restart) or through updateScope; it recomposes the group.
  */
-public class RecomposeScopeImpl extends C0.v0 implements ScopeUpdateScope, RecomposeScope {
+public class RecomposeScopeImpl extends C0.v0 implements ScopeUpdateScope, RecomposeScope, runtime.RecomposeHandle {
 
     final CompositionImpl composition;
     final Group group;
