@@ -12,9 +12,10 @@ public class A_2 implements ListIterator {
     private final ListIterator copy;
     private int last = -1;
 
-    public A_2(List list, int index) {
+    /** Iterates [snapshot] (a copy of [list]) from [index]; changes go to [list]. */
+    public A_2(List list, List snapshot, int index) {
         this.list = list;
-        this.copy = new ArrayList(list).listIterator(index);
+        this.copy = new ArrayList(snapshot).listIterator(index);
     }
 
     @Override public boolean hasNext() { return copy.hasNext(); }

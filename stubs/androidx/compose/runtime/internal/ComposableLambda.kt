@@ -2,7 +2,9 @@
 @file:JvmName("ComposableLambdaKt")
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 /** A composable lambda of up to eight parameters (plus the composer and changed flags). */
 interface ComposableLambda :
@@ -16,8 +18,9 @@ interface ComposableLambda :
     Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer?): ComposableLambda =
-    K0.h_2.remember(key, tracked, block, composer!!)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    K0.h_2.remember(key, tracked, block, currentComposer)
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
     composer.startReplaceGroup(key)
@@ -28,8 +31,9 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = K0.c_2(key, tracked, block)
 
-fun rememberComposableLambdaN(key: Int, tracked: Boolean, arity: Int, block: Any, composer: Composer?): ComposableLambda =
-    K0.h_2.remember(key, tracked, block, composer!!)
+@Composable
+fun rememberComposableLambdaN(key: Int, tracked: Boolean, arity: Int, block: Any): ComposableLambda =
+    K0.h_2.remember(key, tracked, block, currentComposer)
 
 fun composableLambdaN(composer: Composer, key: Int, tracked: Boolean, arity: Int, block: Any): ComposableLambda =
     composableLambda(composer, key, tracked, block)

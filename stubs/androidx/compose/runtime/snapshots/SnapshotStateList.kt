@@ -26,7 +26,7 @@ open class SnapshotStateList<T> : MutableList<T>, RandomAccess, StateObject {
     override fun iterator(): MutableIterator<T> = listIterator()
     override fun listIterator(): MutableListIterator<T> = listIterator(0)
     @Suppress("UNCHECKED_CAST")
-    override fun listIterator(index: Int): MutableListIterator<T> = read { M0.A_2(this, index) as MutableListIterator<T> }
+    override fun listIterator(index: Int): MutableListIterator<T> = read { M0.A_2(this, ArrayList(items), index) as MutableListIterator<T> }
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = read { ArrayList(items.subList(fromIndex, toIndex)) }
 
     override fun add(element: T): Boolean = write { items.add(element) }
