@@ -45,12 +45,12 @@ public final class TabSyncAction implements s7.c_2 {
                 long longValue = ((Long) obj).longValue();
                 // For example, task 42 gives the key "task:42"; schedule 7 gives "schedule:7".
                 String str = "task:" + longValue;
-                LiveOverlayViews.applyFilter(mutableState, agentPanel2, str);
+                LiveOverlayViews.applyFilter((C0.MutableState) mutableState, agentPanel2, str);
                 return e7.z.a;
             default:
                 long longValue2 = ((Long) obj).longValue();
                 String str2 = "schedule:" + longValue2;
-                LiveOverlayViews.applyFilter(mutableState, agentPanel2, str2);
+                LiveOverlayViews.applyFilter((C0.MutableState) mutableState, agentPanel2, str2);
                 return e7.z.a;
         }
     }

@@ -21,7 +21,7 @@ public final class WorkPushReference extends t7.g_2 implements s7.c_2 {
     @Override
     public final Object a(Object obj) {
         String p0 = (String) obj;
-        LiveOverlayViews.applyFilter(this.pushState, this.hooks, p0);
+        LiveOverlayViews.applyFilter((C0.MutableState) this.pushState, this.hooks, p0);
         return e7.z.a;
     }
 }

@@ -314,8 +314,8 @@ public final class StatsSheetContent implements Callback3 {
             composer.end(false);
             BriefingComponents.toggleRow(toggleLabel, toggleChecked, title, null, onToggle, composer, 0, 8);
             BriefingMode calendarMode = BriefingMode.CALENDAR;
-            ValueHolder calendarStatsState = this.calendarStats;
-            ValueHolder statsState = this.statsByCategory;
+            ValueHolder calendarStatsState = (runtime.ValueHolder) this.calendarStats;
+            ValueHolder statsState = (runtime.ValueHolder) this.statsByCategory;
             boolean syncing;
             // CALENDAR takes its flags from its own state. Every other mode looks itself up in the
             // per-mode map, and a missing entry counts as not syncing and not failed.

@@ -250,7 +250,7 @@ public final class UiActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 ((SessionViewModel) this.first).clearError();
-                MyFilesScreens.removeLastPathItem((Function0) this.third, (MutableState) this.second);
+                MyFilesScreens.removeLastPathItem((Function0) this.third, (C0.e0_2) this.second);
                 return Unit.INSTANCE;
             case 10:
                 SessionViewModel sessionViewModel2 = (SessionViewModel) this.first;
@@ -318,7 +318,7 @@ public final class UiActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 ((ConversationListViewModel) this.first).refresh();
-                NestScreens.popStack((Function0) this.third, (MutableState) this.second);
+                NestScreens.popStack((Function0) this.third, (C0.e0_2) this.second);
                 return Unit.INSTANCE;
             case 15:
                 MadeItem madeItem = (MadeItem) this.first;
@@ -447,7 +447,7 @@ public final class UiActionRunner implements Function0 {
                 // The key is read before the state is cleared, and ResetAction receives the same
                 // state to reset later.
                 String str11 = (String) mutableState5.getValue();
-                ResetAction resetAction = new ResetAction(27, mutableState5);
+                ResetAction resetAction = new ResetAction(27, (C0.e0_2) mutableState5);
                 VaultViewModel vaultViewModel2 = (VaultViewModel) this.first;
                 String str12 = providerDetail3.name;
                 Intrinsics.checkNotNullParameter(str12, "provider");

@@ -59,7 +59,7 @@ public final class TitledContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipCurrent();
                 } else {
-                    ComponentsKt.Hint(this.title, false, composer, 0, 2);
+                    ComponentsKt.Hint(this.title, false, (C0.p_2) composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             default:

@@ -312,8 +312,8 @@ public abstract class KeloDefaults {
             // colors through the lambda.
             Providers.provide(localTypography.providing(colors),
                     ComposableLambdaFactory.create(-1813996505,
-                            new ChatContentLambda(scheme, styles, colors, content, 7), composer),
-                    composer, 56);
+                            new ChatContentLambda(scheme, styles, colors, content, 7), (androidx.compose.runtime.ComposerImpl) composer),
+                    (androidx.compose.runtime.ComposerImpl) composer, 56);
         }
 
         // Pairs with the beginGroup at the top. A non-null scope lets this call be restarted.

@@ -209,7 +209,7 @@ public final class ContentLambda implements Function3 {
             if (reset == emptyMarker) {
                 // Built only on the pass where the value read back equals emptyMarker. It captures
                 // the two states read on that pass, and neither is compared afterwards.
-                reset = new ResetStateAction(visibleState, expandedState, 7);
+                reset = new ResetStateAction((C0.MutableState) visibleState, (C0.MutableState) expandedState, 7);
                 composer.f0(reset);
             }
             Function0 onReset = (Function0) reset;

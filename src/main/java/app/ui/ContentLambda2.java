@@ -324,7 +324,7 @@ public final class ContentLambda2 implements ContentFunction {
                         // Remembered with no key, so the action keeps the state object it was
                         // built with for the life of this group.
                         if (action6 == empty) {
-                            action6 = new ResetAction(10, (MutableState) secondary);
+                            action6 = new ResetAction(10, (C0.e0_2) secondary);
                             composer8.updateRememberedValue(action6);
                         }
                         final ResourceProvider onOpenSettings = (ResourceProvider) action6;
@@ -410,7 +410,7 @@ public final class ContentLambda2 implements ContentFunction {
                     final Object[] args = new Object[1];
                     final double doubleValue = n14.doubleValue();
                     final StringResource publishedLabel = (StringResource) AgendaStrings.publishedLabel.getValue();
-                    args[0] = FormatUtils.formatDate(doubleValue, composer6);
+                    args[0] = FormatUtils.formatDate(doubleValue, (C0.p_2) composer6);
                     ComponentsKt.Body(LocalizedStrings.getStringWithArgs(publishedLabel, args, composer6, 0), null, true, composer6, 384, 2);
                 }
                 composer6.end(false);
@@ -441,7 +441,7 @@ public final class ContentLambda2 implements ContentFunction {
                 // Remembered once with no key, like the other state actions here; a later
                 // secondary is not picked up.
                 if (action3 == empty) {
-                    action3 = new ResetAction(22, (MutableState) secondary);
+                    action3 = new ResetAction(22, (C0.e0_2) secondary);
                     composer6.updateRememberedValue(action3);
                 }
                 final ResourceProvider onConfirm = (ResourceProvider) action3;
@@ -721,7 +721,7 @@ public final class ContentLambda2 implements ContentFunction {
                         composer7.startReplaceableGroup(-776630886);
                         Object action4 = composer7.rememberedValue();
                         if (action4 == empty) {
-                            action4 = new FlagSetter(11, (MutableState) secondary);
+                            action4 = new FlagSetter(11, (C0.e0_2) secondary);
                             composer7.updateRememberedValue(action4);
                         }
                         final ResourceProvider onUndo = (ResourceProvider) action4;

@@ -492,7 +492,7 @@ public final class ContentLambda4 implements ContentFunction {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     AddressFormViewModel2 viewModel = (AddressFormViewModel2) this.onAction;
                     ShippingEditDraft draft = (ShippingEditDraft) this.items;
-                    State uiState = (MutableState) this.onDismiss;
+                    State uiState = (runtime.State) this.onDismiss;
                     AddressForm form = (AddressForm) this.owner;
                     SettingsComposables.Block(384, 3, composer, ComposableLambdaFactory.create(-1331967427, new ComposeBlocks(form, viewModel, draft, uiState, 15), composer), null, null);
                     boolean fieldsEnabled = this.enabled;
@@ -533,7 +533,7 @@ public final class ContentLambda4 implements ContentFunction {
                         // passed at that time and is never rebuilt.
                         if (updater == empty) {
                             MutableState mutableState = (MutableState) this.state;
-                            updater = new FieldUpdater(6, mutableState);
+                            updater = new FieldUpdater(6, (C0.e0_2) mutableState);
                             composer.updateRememberedValue(updater);
                         }
                         Function1 updaterContent = (Function1) updater;
@@ -616,7 +616,7 @@ public final class ContentLambda4 implements ContentFunction {
                     composer.endGroup(false);
                     // This is the same state object as inputState. The enabled check below rereads
                     // it during the current composition.
-                    State valueState = inputState;
+                    State valueState = (runtime.State) inputState;
                     KeloComponents.InputField(value, onValueChange, inputLabel, null, false, false, inputOptions, inputActions, 254, null, null, composer, 102236160, 0, 1592);
                     composer.startReplaceGroup(1529570407);
                     // The input error shows only while the flag in state is true and onDismiss
@@ -682,7 +682,7 @@ public final class ContentLambda4 implements ContentFunction {
                     Object nameSetter = composer.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.EMPTY;
                     if (nameChanged || nameSetter == empty) {
-                        nameSetter = new FieldSetter(4, nameState);
+                        nameSetter = new FieldSetter(4, (C0.e0_2) nameState);
                         composer.updateRememberedValue(nameSetter);
                     }
                     Function1 onNameChange = (Function1) nameSetter;
@@ -704,7 +704,7 @@ public final class ContentLambda4 implements ContentFunction {
                     boolean secretChanged = composer.changed(secretState);
                     Object secretSetter = composer.rememberedValue();
                     if (secretChanged || secretSetter == empty) {
-                        secretSetter = new FieldSetter(5, secretState);
+                        secretSetter = new FieldSetter(5, (C0.e0_2) secretState);
                         composer.updateRememberedValue(secretSetter);
                     }
                     Function1 onSecretChange = (Function1) secretSetter;
@@ -734,7 +734,7 @@ public final class ContentLambda4 implements ContentFunction {
                     // enabled.
                     KeloComponents.BodyText(LocalizedStrings.resolve(oAuthApp.alternate ? (StringResource) AppState.alternateFooter.getValue() : (StringResource) AppState.defaultFooter.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
                     composer.startReplaceGroup(-2012676084);
-                    State settingsState = (MutableState) this.state;
+                    State settingsState = (runtime.State) this.state;
                     // The open-to-all toggle is shown only in the secondary mode. Its value and
                     // note come from the settings state read during this composition.
                     if (!enabled) {

@@ -31,7 +31,7 @@ public final class FileSelectionAction implements Function0 {
         if (StringsKt.startsWith(this.url, "file:", false) && this.isLocal) {
             this.forbidden.setValue(Boolean.TRUE);
         } else {
-            MyFilesScreens.removeLastPathItem(this.onOpen, this.selectedPath);
+            MyFilesScreens.removeLastPathItem(this.onOpen, (C0.e0_2) this.selectedPath);
         }
         return Unit.INSTANCE;
     }

@@ -166,7 +166,7 @@ public final class PageContentLambda implements ContentFunction {
                     Number number = hostCapacity.memory;
                     // This group wraps a formatting call that runs only when memory is known.
                     composer.startGroup(233171823);
-                    String memoryLabel = number == null ? null : FormatUtils.formatBytesGbMb(number.longValue(), composer);
+                    String memoryLabel = number == null ? null : FormatUtils.formatBytesGbMb(number.longValue(), (C0.p_2) composer);
                     composer.endGroup(false);
                     if (memoryLabel == null) {
                         memoryLabel = sourcesTitle;
@@ -182,7 +182,7 @@ public final class PageContentLambda implements ContentFunction {
                     // the composer.
                     composer.startGroup(233176015);
                     Number number3 = hostCapacity.diskFree;
-                    String diskLabel = number3 == null ? null : FormatUtils.formatBytesGbMb(number3.longValue(), composer);
+                    String diskLabel = number3 == null ? null : FormatUtils.formatBytesGbMb(number3.longValue(), (C0.p_2) composer);
                     composer.endGroup(false);
                     // The arguments are memory, CPU, disk. If only cpus is set, the memory and
                     // disk slots both get the section title.

@@ -45,22 +45,22 @@ public final class PasswordAutofillAction extends t7.g_2 implements Function0 {
             // Kind 0 removes the last path item of the files page. Kinds 1 to 5 all pop the nest
             // stack with the same arguments.
             case 0:
-                MyFilesScreens.removeLastPathItem((Function0) this.content, (MutableState) this.requester);
+                MyFilesScreens.removeLastPathItem((Function0) this.content, (C0.e0_2) this.requester);
                 return Unit.INSTANCE;
             case 1:
-                NestScreens.popStack((Function0) this.content, (MutableState) this.requester);
+                NestScreens.popStack((Function0) this.content, (C0.e0_2) this.requester);
                 return Unit.INSTANCE;
             case 2:
-                NestScreens.popStack((Function0) this.content, (MutableState) this.requester);
+                NestScreens.popStack((Function0) this.content, (C0.e0_2) this.requester);
                 return Unit.INSTANCE;
             case 3:
-                NestScreens.popStack((Function0) this.content, (MutableState) this.requester);
+                NestScreens.popStack((Function0) this.content, (C0.e0_2) this.requester);
                 return Unit.INSTANCE;
             case 4:
-                NestScreens.popStack((Function0) this.content, (MutableState) this.requester);
+                NestScreens.popStack((Function0) this.content, (C0.e0_2) this.requester);
                 return Unit.INSTANCE;
             case 5:
-                NestScreens.popStack((Function0) this.content, (MutableState) this.requester);
+                NestScreens.popStack((Function0) this.content, (C0.e0_2) this.requester);
                 return Unit.INSTANCE;
             default:
                 T0.p_2 focusRequester = (T0.p_2) this.requester;

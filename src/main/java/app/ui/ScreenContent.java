@@ -240,7 +240,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     Updater.set(composer, boxModifier, setModifier);
                     String name = ((Profile) this.p2).name;
-                    State avatar = (MutableState) this.p5;
+                    State avatar = (runtime.State) this.p5;
                     ProfileAvatar.avatar(name, (ImageAsset) avatar.getValue(), 56, null, null, composer, 384);
                     // Each startReplaceGroup needs a matching end(false) on every path, even when
                     // busy is false and nothing is emitted, so the slots stay in step between

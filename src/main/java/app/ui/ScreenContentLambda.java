@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     composer.startGroup(-1787751748);
                     String title = this.title;
                     if (title.length() > 0) {
-                        ComponentsKt.Body(title, null, true, composer, 384, 2);
+                        ComponentsKt.Body(title, null, true, (C0.p_2) composer, 384, 2);
                     }
                     composer.end(false);
                     String primary = this.primaryText;
@@ -145,13 +145,13 @@ public final class ScreenContentLambda implements ContentFunction {
                     // empty but non-null subtitle still goes to RenderText.
                     if (primary.length() > 0) {
                         composer.startGroup(-1787747268);
-                        ComponentsKt.Heading(primary, null, true, composer, 384, 2);
+                        ComponentsKt.Heading(primary, null, true, (C0.p_2) composer, 384, 2);
                         composer.end(false);
                     } else {
                         String secondary = this.secondaryText;
                         if (secondary.length() > 0) {
                             composer.startGroup(-1787745056);
-                            ComponentsKt.Heading(secondary, null, true, composer, 384, 2);
+                            ComponentsKt.Heading(secondary, null, true, (C0.p_2) composer, 384, 2);
                             composer.end(false);
                         } else {
                             String subtitle = this.subtitle;

@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Any other pattern draws the card.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String stringResource = LocalizedStrings.getStringWithArgs((StringResource) ScheduleStrings.addLoginFirstHeading.getValue(), new Object[0], composer, 0);
-                    ScreenComposables.showText(stringResource, composer, 0);
+                    ScreenComposables.showText(stringResource, (C0.p_2) composer, 0);
                     List list = VaultScreens.authLocations;
                     String str = (String) mutableState2.getValue();
                     composer.V(-66243283);
@@ -89,13 +89,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function1 function13 = (Function1) rememberedValue2;
                     composer.q(false);
                     String stringWithArgs2 = LocalizedStrings.getStringWithArgs((StringResource) ScheduleStrings.addLoginSecondLabel.getValue(), new Object[0], composer, 0);
-                    ComponentsKt.InputField(str2, function13, stringWithArgs2, null, false, false, null, null, 80, null, null, composer, 100663296, 0, 1784);
+                    ComponentsKt.InputField(str2, function13, stringWithArgs2, null, false, false, null, null, 80, null, null, (C0.p_2) composer, 100663296, 0, 1784);
                     ComponentsKt.Body(LocalizedStrings.getStringWithArgs((StringResource) ScheduleStrings.addLoginHint.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
                     composer.V(-66228692);
                     // The error heading appears only when addLoginError is non-empty. An empty
                     // string shows nothing.
                     if (((VaultUiState) mutableState3.getValue()).addLoginError.length() > 0) {
-                        ComponentsKt.Heading(((VaultUiState) mutableState3.getValue()).addLoginError, null, true, composer, 384, 2);
+                        ComponentsKt.Heading(((VaultUiState) mutableState3.getValue()).addLoginError, null, true, (C0.p_2) composer, 384, 2);
                     }
                     composer.q(false);
                     String stringWithArgs3 = LocalizedStrings.getStringWithArgs((StringResource) AppState.confirmLabel.getValue(), new Object[0], composer, 0);
@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     // The button is enabled only when the first input holds a non-whitespace
                     // character. An empty or all-space value disables it.
                     boolean z = !StringsKt.isBlank((String) mutableState2.getValue());
-                    ComponentsKt.PrimaryButton(stringWithArgs3, (Function0) rememberedValue3, null, z, composer, 0, 4);
+                    ComponentsKt.PrimaryButton(stringWithArgs3, (Function0) rememberedValue3, null, z, (C0.p_2) composer, 0, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();

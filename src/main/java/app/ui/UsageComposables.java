@@ -1002,7 +1002,7 @@ public abstract class UsageComposables {
             }
             Function0 factory = (Function0) rememberedFactory;
             composer.q(false);
-            SessionsViewModel2 viewModel = (SessionsViewModel2) ViewModelHolder.viewModel("my-usage", factory, composer, 6);
+            SessionsViewModel2 viewModel = (SessionsViewModel2) ViewModelHolder.viewModel("my-usage", factory, (androidx.compose.runtime.ComposerImpl) composer, 6);
             C0.e0_2 state = K5.i3_2.a(viewModel.state, composer);
             Object[] accountInputs = new Object[0];
             composer.V(-1936592745);

@@ -82,12 +82,12 @@ public final class VaultEntryPage implements ContentFunction {
             boolean revealed2 = this.revealed;
             ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.create(1436301889, new VaultCardContent(editing2, revealed2, vaultEntry, fieldState, fieldAdapter), composer), null, null);
             MutableState selection = this.selection;
-            ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.create(573997728, new ContentLambda2(4, selection), composer), null, null);
-            ComposeState state = this.uiState;
+            ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.create(573997728, new ContentLambda2(4, (C0.e0_2) selection), composer), null, null);
+            ComposeState state = (app.compose.runtime.ComposeState) this.uiState;
             // The error heading appears only for a non-empty itemError. Each getValue is a state
             // read, so a change to it recomposes this content.
             if (((VaultUiState) state.getValue()).itemError.length() > 0) {
-                app.ui.components.ComponentsKt.Heading(((VaultUiState) state.getValue()).itemError, null, true, composer, 384, 2);
+                app.ui.components.ComponentsKt.Heading(((VaultUiState) state.getValue()).itemError, null, true, (C0.p_2) composer, 384, 2);
             }
         }
         return Unit.INSTANCE;

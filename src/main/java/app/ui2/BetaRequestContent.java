@@ -121,7 +121,7 @@ public abstract class BetaRequestContent {
                 // Built only once, so the dismiss action keeps the same instance on every
                 // recomposition.
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new ResetAction(4, mutableState);
+                    rememberedValue4 = new ResetAction(4, (C0.e0_2) mutableState);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 final Action onDismiss = (Action) rememberedValue4;
@@ -151,7 +151,7 @@ public abstract class BetaRequestContent {
                 final Action onConfirm = (Action) rememberedValue5;
                 Object rememberedValue6 = ComposerGroups.switchGroup(356206992, composer, false);
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new ResetAction(5, mutableState2);
+                    rememberedValue6 = new ResetAction(5, (C0.e0_2) mutableState2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 final Action onCancel = (Action) rememberedValue6;

@@ -122,7 +122,7 @@ public abstract class ConnectScreenKt {
                     boolean scanningChanged = composer.changed(qrScanning);
                     Object rememberedClose = composer.rememberedValue();
                     if (scanningChanged || rememberedClose == empty) {
-                        rememberedClose = new ToggleStateAction(23, qrScanning);
+                        rememberedClose = new ToggleStateAction(23, (C0.e0_2) qrScanning);
                         composer.updateRememberedValue(rememberedClose);
                     }
                     ResourceProvider onClose = (ResourceProvider) rememberedClose;
@@ -193,7 +193,7 @@ public abstract class ConnectScreenKt {
                     boolean scanningChanged = composer.changed(qrScanning);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (scanningChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new ToggleStateAction(24, qrScanning);
+                        rememberedDismiss = new ToggleStateAction(24, (C0.e0_2) qrScanning);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     ResourceProvider onDismiss = (ResourceProvider) rememberedDismiss;
@@ -208,7 +208,7 @@ public abstract class ConnectScreenKt {
                     boolean resultChanged = HashCombiner.switchGroupChanged(composer, false, -20537669, qrScanning) | composer.changedInstance(vm);
                     Object rememberedResult = composer.rememberedValue();
                     if (resultChanged || rememberedResult == empty) {
-                        rememberedResult = new InputCallbacks(vm, qrScanning, 0);
+                        rememberedResult = new InputCallbacks(vm, (C0.e0_2) qrScanning, 0);
                         composer.updateRememberedValue(rememberedResult);
                     }
                     Function1 onResult = (Function1) rememberedResult;
@@ -227,7 +227,7 @@ public abstract class ConnectScreenKt {
                         boolean scanningChanged = composer.changed(qrScanning);
                         Object rememberedOpen = composer.rememberedValue();
                         if (scanningChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ToggleStateAction(25, qrScanning);
+                            rememberedOpen = new ToggleStateAction(25, (C0.e0_2) qrScanning);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         onCancelled = (ResourceProvider) rememberedOpen;

@@ -191,7 +191,7 @@ public abstract class MySettingsScreens {
             boolean backChanged = composer.changed(stack) | composer.changedInstance(hooks);
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
-                backSlot = new SubscriptionTask(hooks, stack, 0);
+                backSlot = new SubscriptionTask(hooks, (C0.e0_2) stack, 0);
                 composer.updateRememberedValue(backSlot);
             }
             ResourceProvider backValue = (ResourceProvider) backSlot;
@@ -459,7 +459,7 @@ public abstract class MySettingsScreens {
             if (openDataDialogSlot == empty) {
                 // Passed to the data section's content. It acts on showDataDialog, which controls
                 // the data dialog below.
-                openDataDialogSlot = new FlagSetter(21, showDataDialog);
+                openDataDialogSlot = new FlagSetter(21, (C0.e0_2) showDataDialog);
                 composer.updateRememberedValue(openDataDialogSlot);
             }
             ResourceProvider openDataDialog = (ResourceProvider) openDataDialogSlot;
@@ -881,7 +881,7 @@ public abstract class MySettingsScreens {
                 ResourceProvider onConfirm = (ResourceProvider) confirmSlot;
                 Object dismissSlot = GroupHelpers.nextGroupValue(-1129249614, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagSetter(22, showSignOut);
+                    dismissSlot = new FlagSetter(22, (C0.e0_2) showSignOut);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ResourceProvider onDismiss = (ResourceProvider) dismissSlot;
@@ -905,7 +905,7 @@ public abstract class MySettingsScreens {
                 ResourceProvider onConfirm = (ResourceProvider) confirmSlot;
                 Object dismissSlot = GroupHelpers.nextGroupValue(-1129242959, composer, false);
                 if (dismissSlot == empty) {
-                    dismissSlot = new FlagSetter(23, showDataDialog);
+                    dismissSlot = new FlagSetter(23, (C0.e0_2) showDataDialog);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 ResourceProvider onDismiss = (ResourceProvider) dismissSlot;

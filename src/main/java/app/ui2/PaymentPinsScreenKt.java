@@ -144,7 +144,7 @@ public abstract class PaymentPinsScreenKt {
                 composer.startReplaceableGroup(1310896206);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new ResetAction(12, mutableState2);
+                    objRememberedValue7 = new ResetAction(12, (C0.e0_2) mutableState2);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 ResourceProvider resourceProvider = (ResourceProvider) objRememberedValue7;

@@ -375,7 +375,7 @@ public abstract class ProviderScreens {
                 composer.startReplaceableGroup(1939893818);
                 Object objRememberedValue20 = composer.rememberedValue();
                 if (objRememberedValue20 == empty) {
-                    objRememberedValue20 = new FlagSetter(17, state3);
+                    objRememberedValue20 = new FlagSetter(17, (C0.e0_2) state3);
                     composer.updateRememberedValue(objRememberedValue20);
                 }
                 ResourceProvider dismissAction = (ResourceProvider) objRememberedValue20;
@@ -400,7 +400,7 @@ public abstract class ProviderScreens {
                 ResourceProvider resourceProvider2 = (ResourceProvider) objRememberedValue21;
                 Object objRememberedValue22 = RememberCache.remember(1939907647, composer, false);
                 if (objRememberedValue22 == empty) {
-                    objRememberedValue22 = new FlagSetter(18, state9);
+                    objRememberedValue22 = new FlagSetter(18, (C0.e0_2) state9);
                     composer.updateRememberedValue(objRememberedValue22);
                 }
                 ResourceProvider dismissAction2 = (ResourceProvider) objRememberedValue22;

@@ -387,7 +387,7 @@ public abstract class ReceiptScreenKt {
                 // callback depends only on the holder, so it is built once.
                 Object resetValue = GroupHelpers.endAndStartGroup(187504935, composer, false);
                 if (resetValue == empty) {
-                    resetValue = new ResetAction(11, mutableState);
+                    resetValue = new ResetAction(11, (C0.e0_2) mutableState);
                     composer.updateRememberedValue(resetValue);
                 }
                 ResourceProvider onReset = (ResourceProvider) resetValue;

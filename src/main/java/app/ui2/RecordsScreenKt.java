@@ -256,7 +256,7 @@ public abstract class RecordsScreenKt {
         }
         // On recomposition the restart lambda calls this again with the same three arguments and
         // $changed.
-        DefaultValueProvider endRestartGroup = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(startDate, counts, selectedDate, $changed, 12);
         }
@@ -500,7 +500,7 @@ public abstract class RecordsScreenKt {
                 // reused.
                 Object rememberedDismiss = GroupOutlines.nextGroupValue(1888290923, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetAction(17, pendingDayState);
+                    rememberedDismiss = new ResetAction(17, (C0.e0_2) pendingDayState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
@@ -539,7 +539,7 @@ public abstract class RecordsScreenKt {
                 boolean dismissChanged = HashCombiner.switchGroupChangedInstance(composer, false, 1536002317, showActionDialogState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetAction(18, showActionDialogState);
+                    rememberedDismiss = new ResetAction(18, (C0.e0_2) showActionDialogState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
@@ -564,7 +564,7 @@ public abstract class RecordsScreenKt {
                 Action onConfirm = (Action) rememberedConfirm;
                 Object rememberedDismiss = GroupOutlines.nextGroupValue(1888311274, composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetAction(15, pendingEntryState);
+                    rememberedDismiss = new ResetAction(15, (C0.e0_2) pendingEntryState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
@@ -575,7 +575,7 @@ public abstract class RecordsScreenKt {
             // Observing runs on every recomposition of this screen, after the dialogs.
             RecordsEffects.observe(recordsViewModel, composer, 0);
         }
-        DefaultValueProvider endRestartGroup = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the restart handler calls this again with onBack and $changed.
             endRestartGroup.block = new ActionHandler2($changed, 6, onBack);
@@ -645,7 +645,7 @@ public abstract class RecordsScreenKt {
                     $dirty >> 9 & 0xe | 0x30000 | $dirty << 3 & 0x380, 26);
             composer.end(true);
         }
-        DefaultValueProvider endRestartGroup = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ActionInvoker(startDate, isLoading, onPrevious, onNext, $changed, 1);
         }

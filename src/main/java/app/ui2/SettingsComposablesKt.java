@@ -322,7 +322,7 @@ public abstract class SettingsComposablesKt {
                 int minutes = number.intValue();
                 // The option value is the minute count as a decimal string, for example 15 becomes
                 // "15". The selected value below is built the same way so that the two can match.
-                firstOptions.add(new SelectOption(String.valueOf(minutes), ButtonsKt.formatInterval(minutes, $composer), false, 0, null, 0, 124));
+                firstOptions.add(new SelectOption(String.valueOf(minutes), ButtonsKt.formatInterval(minutes, (androidx.compose.runtime.ComposerImpl) $composer), false, 0, null, 0, 124));
             }
             $composer.end(false);
             String valueOf = String.valueOf(firstMinutes);
@@ -367,7 +367,7 @@ public abstract class SettingsComposablesKt {
                 Object choice = laterChoices.get(index);
                 index++;
                 int minutes = ((Number) choice).intValue();
-                secondOptions.add(new SelectOption(String.valueOf(minutes), ButtonsKt.formatInterval(minutes, $composer), false, 0, null, 0, 124));
+                secondOptions.add(new SelectOption(String.valueOf(minutes), ButtonsKt.formatInterval(minutes, (androidx.compose.runtime.ComposerImpl) $composer), false, 0, null, 0, 124));
             }
             $composer.end(false);
             String valueOf2 = String.valueOf(secondMinutes);
@@ -565,7 +565,7 @@ public abstract class SettingsComposablesKt {
                 previewSlot = RuntimeHelpers.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(previewSlot);
             }
-            ObservableValue previewState = (MutableValue) previewSlot;
+            ObservableValue previewState = (runtime.ObservableValue) previewSlot;
             $composer.end(false);
             // A weekend row is only shown when a weekend window is configured.
             List dayTypes = weekendMode != null ? ListHelpers.listOf(new String[]{"weekday", "weekend"}) : SingletonLists.of("weekday");
@@ -883,14 +883,14 @@ public abstract class SettingsComposablesKt {
                 }
                 // The picker starts at the parsed hour and minute. Its 12 or 24 hour display
                 // follows ScheduleFormatter.is24HourClock.
-                TimeSelection timePickerState = TimePickers.rememberTimePickerState(((Number) parsed.first).intValue(), ((Number) parsed.second).intValue(), ScheduleFormatter.is24HourClock($composer), $composer, 0);
+                TimeSelection timePickerState = TimePickers.rememberTimePickerState(((Number) parsed.first).intValue(), ((Number) parsed.second).intValue(), ScheduleFormatter.is24HourClock((C0.p_2) $composer), $composer, 0);
                 long containerColor = c.surface;
                 $composer.startReplaceGroup(1943712841);
                 Object dismiss = $composer.rememberedValue();
                 // The dismiss action is remembered once without keys. It stays valid because
                 // showEditorKind itself is remembered for the whole section.
                 if (dismiss == empty) {
-                    dismiss = new ResetAction(1, showEditorKind);
+                    dismiss = new ResetAction(1, (C0.e0_2) showEditorKind);
                     $composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -1118,7 +1118,7 @@ public abstract class SettingsComposablesKt {
                 $composer.startReplaceGroup(-2002043930);
                 Object closeSlot = $composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new ResetAction(2, showHelp);
+                    closeSlot = new ResetAction(2, (C0.e0_2) showHelp);
                     $composer.updateRememberedValue(closeSlot);
                 }
                 Action onClose = (Action) closeSlot;
@@ -1428,7 +1428,7 @@ public abstract class SettingsComposablesKt {
             $composer.startReplaceGroup(1981931381);
             // The add section is hidden once the list holds 30 entries.
             if (items.size() < 30) {
-                ComponentsKt.section(null, 0.0F, ComposableLambdas.remember(912887546, new ContentLambda2(2, expanded), $composer),
+                ComponentsKt.section(null, 0.0F, ComposableLambdas.remember(912887546, new ContentLambda2(2, (C0.e0_2) expanded), $composer),
                         ComposableLambdas.remember(837654434, new ScreenRenderer(8, expanded, items, onRemove), $composer), $composer, 3456);
             }
             $composer.end(false);
@@ -1450,7 +1450,7 @@ public abstract class SettingsComposablesKt {
         if (parsed == null) {
             formatted = null;
         } else {
-            formatted = ScheduleFormatter.formatTimeOfDay(((Number) parsed.first).intValue(), ((Number) parsed.second).intValue(), $composer);
+            formatted = ScheduleFormatter.formatTimeOfDay(((Number) parsed.first).intValue(), ((Number) parsed.second).intValue(), (C0.p_2) $composer);
         }
         // A stored time that fails to parse is returned unchanged. One that parses is formatted
         // for the device locale.

@@ -341,7 +341,7 @@ public abstract class AgentScreensKt {
                 // showConfirm$delegate, which is itself remembered.
                 Object dismissAction = y0.r0_2.a(-2029420708, $composer, false);
                 if (dismissAction == empty) {
-                    dismissAction = new FlagToggle(0, showConfirm$delegate);
+                    dismissAction = new FlagToggle(0, (C0.MutableState) showConfirm$delegate);
                     $composer.f0(dismissAction);
                 }
                 s7.a_2 function0$iv = (s7.a_2) dismissAction;

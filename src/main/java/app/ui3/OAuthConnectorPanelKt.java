@@ -486,7 +486,7 @@ public abstract class OAuthConnectorPanelKt {
                 String errorDetail = authFlow.message;
                 // The flow's message is used as the heading when it is not blank. Otherwise the
                 // generic failed label is shown.
-                ComponentsKt.Heading(!StringUtils.isBlank(errorDetail) ? errorDetail : label, null, true, composer, 384, 2);
+                ComponentsKt.Heading(!StringUtils.isBlank(errorDetail) ? errorDetail : label, null, true, (C0.p_2) composer, 384, 2);
             }
             composer.endGroup(false);
             boolean webSignIn = provider.webSignIn;
@@ -713,7 +713,7 @@ public abstract class OAuthConnectorPanelKt {
             selectedDetail = null;
         }
         if (selectedDetail != null) {
-            ComponentsKt.Body(selectedDetail, null, true, composer, 384, 2);
+            ComponentsKt.Body(selectedDetail, null, true, (C0.p_2) composer, 384, 2);
         }
         composer.endGroup(false);
     }

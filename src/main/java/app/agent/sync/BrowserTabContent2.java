@@ -62,7 +62,7 @@ public final class BrowserTabContent2 implements Function2 {
                 ComposableLambda composableLambda = this.$onReadAloudClick;
                 // Bit 1 is OR-ed into the saved changed flags before they are passed on, so the
                 // replay sees the caller's flags plus that bit.
-                LiveBrowserUi.LiveBrowserRoute((String) this.$kind, (BrowserTab) this.$mountedAt, this.$paneWidth, (Function0) this.$onRetry, this.$showAvatar, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                LiveBrowserUi.LiveBrowserRoute((String) this.$kind, (BrowserTab) this.$mountedAt, this.$paneWidth, (Function0) this.$onRetry, this.$showAvatar, (K0.c_2) composableLambda, (C0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

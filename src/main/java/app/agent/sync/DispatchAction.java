@@ -140,7 +140,7 @@ public final class DispatchAction implements Function2 {
             default: {
                 Composer p0 = (Composer) p1;
                 int changedFlags = C0.d_2.e0(1);
-                SecretRequestScreensKt.SecretRequestSummary((SecretRequest) this.first, (Function0) this.second, (Function0) this.third, p0, changedFlags);
+                SecretRequestScreensKt.SecretRequestSummary((SecretRequest) this.first, (Function0) this.second, (Function0) this.third, (C0.p_2) p0, changedFlags);
                 return Unit.INSTANCE;
             }
         }

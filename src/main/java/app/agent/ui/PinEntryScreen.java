@@ -263,7 +263,7 @@ public abstract class PinEntryScreen {
                 if (siteUpdater == empty) {
                     // Each updater is remembered once and writes into its own field's state
                     // holder.
-                    siteUpdater = new FieldUpdater(2, site$delegate);
+                    siteUpdater = new FieldUpdater(2, (C0.e0_2) site$delegate);
                     composer.updateRememberedValue(siteUpdater);
                 }
                 Function1 siteUi = (Function1) siteUpdater;
@@ -276,7 +276,7 @@ public abstract class PinEntryScreen {
             composer.startReplaceGroup(792179426);
             Object aliasUpdater = composer.rememberedValue();
             if (aliasUpdater == empty) {
-                aliasUpdater = new FieldUpdater(3, alias$delegate);
+                aliasUpdater = new FieldUpdater(3, (C0.e0_2) alias$delegate);
                 composer.updateRememberedValue(aliasUpdater);
             }
             Function1 aliasUi = (Function1) aliasUpdater;
@@ -287,7 +287,7 @@ public abstract class PinEntryScreen {
             composer.startReplaceGroup(792184839);
             Object pinUpdater = composer.rememberedValue();
             if (pinUpdater == empty) {
-                pinUpdater = new FieldUpdater(4, pin$delegate);
+                pinUpdater = new FieldUpdater(4, (C0.e0_2) pin$delegate);
                 composer.updateRememberedValue(pinUpdater);
             }
             Function1 pinUi = (Function1) pinUpdater;
@@ -297,7 +297,7 @@ public abstract class PinEntryScreen {
             composer.startReplaceGroup(792192297);
             Object againUpdater = composer.rememberedValue();
             if (againUpdater == empty) {
-                againUpdater = new FieldUpdater(5, again$delegate);
+                againUpdater = new FieldUpdater(5, (C0.e0_2) again$delegate);
                 composer.updateRememberedValue(againUpdater);
             }
             Function1 againUi = (Function1) againUpdater;

@@ -293,7 +293,7 @@ public abstract class ResultScreen {
                 if (onResultStateChanged || rememberedUpdater == emptyMarker) {
                     // On a dialog result this updater writes the dialog and result states and
                     // reaches the caller through onResultState.
-                    rememberedUpdater = new FormStateUpdater(dialogShownState, resultState, onResultState, 2);
+                    rememberedUpdater = new FormStateUpdater((C0.e0_2) dialogShownState, (C0.e0_2) resultState, (C0.e0_2) onResultState, 2);
                     composer.updateRememberedValue(rememberedUpdater);
                 }
                 functions.Function1 onDialogResult = (functions.Function1) rememberedUpdater;
@@ -301,7 +301,7 @@ public abstract class ResultScreen {
                 if (rememberedReset == emptyMarker) {
                     // The reset action clears both the dialog flag and the result state. It
                     // captures only stable states, so it is built once.
-                    rememberedReset = new ResetStateAction(dialogShownState, resultState, 1);
+                    rememberedReset = new ResetStateAction((C0.MutableState) dialogShownState, (C0.MutableState) resultState, 1);
                     composer.updateRememberedValue(rememberedReset);
                 }
                 functions.Function0 resetState = (functions.Function0) rememberedReset;

@@ -311,7 +311,7 @@ public abstract class VoiceInputBar {
                 composer.startReplaceGroup(745697902);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleStateAction(29, sheetVisible);
+                    dismissValue = new ToggleStateAction(29, (C0.e0_2) sheetVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissAction = (Function0) dismissValue;

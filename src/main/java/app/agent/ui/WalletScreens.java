@@ -479,7 +479,7 @@ public abstract class WalletScreens {
                 if (rememberedReset == empty) {
                     // The dismiss action is built from both showRemove and selectedReplacement,
                     // and is created only once.
-                    rememberedReset = new ResetStateAction(showRemove, selectedReplacement, 2);
+                    rememberedReset = new ResetStateAction((C0.MutableState) showRemove, (C0.MutableState) selectedReplacement, 2);
                     composer.f0(rememberedReset);
                 }
                 s7.a_2 onDismissRemove = (s7.a_2) rememberedReset;

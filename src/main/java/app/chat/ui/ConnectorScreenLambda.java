@@ -77,7 +77,7 @@ public final class ConnectorScreenLambda implements Function4 {
                 } else {
                     // dirty & 126 forwards only bits 1 to 6, the two parameter slots, into
                     // RecoveryContent.
-                    RecoveryScreens.RecoveryContent(onBack, inPane, false, null, composer, dirty & 126, 12);
+                    RecoveryScreens.RecoveryContent(onBack, inPane, false, null, (C0.p_2) composer, dirty & 126, 12);
                 }
                 return Unit.INSTANCE;
         }

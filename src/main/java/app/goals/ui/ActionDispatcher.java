@@ -139,7 +139,7 @@ public final class ActionDispatcher implements s7.e_2 {
                 final C0.p_2 composer6 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
                 final int updateChangedFlags6 = C0.d_2.e0(1);
-                ServerUpdateCard.statusItem((Toggleable) target, composer6, updateChangedFlags6);
+                ServerUpdateCard.statusItem((Toggleable) target, (androidx.compose.runtime.ComposerImpl) composer6, updateChangedFlags6);
                 return e7.z.a;
             case 7:
                 // Running count threaded through each element of a context. Every element except

@@ -729,7 +729,7 @@ public final class ChatContentLambda implements s7.e_2 {
                     Object rememberedValue19 = composer.L();
                     // Rebuilt only when the visibility state object itself changes.
                     if (changed20 || rememberedValue19 == composerCompanion) {
-                        rememberedValue19 = new FlagToggle(6, visibleState);
+                        rememberedValue19 = new FlagToggle(6, (C0.MutableState) visibleState);
                         composer.f0(rememberedValue19);
                     }
                     s7.a_2 onDismiss = (s7.a_2) rememberedValue19;

@@ -170,7 +170,7 @@ public final class ContentLambda2 implements Function3 {
                 composer6.V(2119469784);
                 Object rememberedValue5 = composer6.L();
                 if (rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new FlagToggle(12, this.state);
+                    rememberedValue5 = new FlagToggle(12, (C0.MutableState) this.state);
                     composer6.f0(rememberedValue5);
                 }
                 composer6.q(false);
@@ -191,7 +191,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean changed2 = composer7.g((Object) this.state);
                     Object rememberedValue6 = composer7.L();
                     if (changed2 || rememberedValue6 == l_2.a) {
-                        rememberedValue6 = new FlagToggle(29, this.state);
+                        rememberedValue6 = new FlagToggle(29, (C0.MutableState) this.state);
                         composer7.f0(rememberedValue6);
                     }
                     composer7.q(false);

@@ -210,7 +210,7 @@ public final class OffersScreenLambda implements Function2 {
                         Double d = offer.checkedAt;
                         if (d != null) {
                             String checkedText = LocalizedStrings.getStringWithArgs(((StringResource) AppState.checkedLabel.getValue()),
-                                    new Object[]{ScheduleFormatter.formatRelativeTime(d, composer)}, composer, 0);
+                                    new Object[]{ScheduleFormatter.formatRelativeTime(d, (C0.p_2) composer)}, composer, 0);
                             TextStyle captionStyle = ((CardStyle) composer.consume(local)).captionStyle;
                             Button.Text(checkedText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         }
@@ -304,7 +304,7 @@ public final class OffersScreenLambda implements Function2 {
                     if (rememberedValue2 == empty) {
                         // Both actions are remembered without keys. This is enough because
                         // mutableState is itself remembered and never replaced.
-                        rememberedValue2 = new ToggleStateAction(1, mutableState);
+                        rememberedValue2 = new ToggleStateAction(1, (C0.e0_2) mutableState);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 openAction = (Function0) rememberedValue2;
@@ -315,7 +315,7 @@ public final class OffersScreenLambda implements Function2 {
                     composer.startGroup(1533820590);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new ToggleStateAction(2, mutableState);
+                        rememberedValue3 = new ToggleStateAction(2, (C0.e0_2) mutableState);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 closeAction = (Function0) rememberedValue3;
@@ -391,7 +391,7 @@ public final class OffersScreenLambda implements Function2 {
                     // flag is false and the summary with expand when it is true.
                     if (!secretRequest.isOpen()) {
                         composer.startGroup(247713626);
-                        SecretRequestScreensKt.SecretStatusMessage(secretRequest, composer, 0);
+                        SecretRequestScreensKt.SecretStatusMessage(secretRequest, (C0.p_2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         Function0 onClick = this.onClick;

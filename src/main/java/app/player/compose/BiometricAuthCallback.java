@@ -52,7 +52,7 @@ public final class BiometricAuthCallback extends AuthCallback {
         if (errorCode != 10 && errorCode != 13 && errorCode != 5) {
             cancelled = false;
         }
-        ReadableState failureState = this.onFailure;
+        ReadableState failureState = (runtime.ReadableState) this.onFailure;
         // Cancellations run the failure action silently; other errors show errString first. A null
         // failure action means nothing runs.
         if (cancelled) {

@@ -170,7 +170,7 @@ public abstract class ComposeSetup {
         }
         // The restart block replays this call with the same dark, content and mask when the scope
         // is invalidated.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda(dark, content, changed, 0);
         }
@@ -212,7 +212,7 @@ public abstract class ComposeSetup {
             composer.startReplaceGroup(110111111);
             Object incrementValue = composer.rememberedValue();
             if (incrementValue == empty) {
-                incrementValue = new CounterAction(counter, 1);
+                incrementValue = new CounterAction((C0.i0_2) counter, 1);
                 composer.updateRememberedValue(incrementValue);
             }
             Function0 increment = (Function0) incrementValue;
@@ -236,7 +236,7 @@ public abstract class ComposeSetup {
             // is unchanged.
             C0.d_2.i(key, count, collector, composer);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenActionLambda(key, load, changed, 9);
         }

@@ -124,7 +124,7 @@ public abstract class PredictiveBackHost {
             composer.endGroup(false);
             // Updated states let the remembered back effect read the latest target and callback
             // without being rebuilt.
-            MutableState currentBackTarget = States.rememberUpdated(backTarget, composer);
+            MutableState currentBackTarget = States.rememberUpdated(backTarget, (androidx.compose.runtime.ComposerImpl) composer);
             MutableState currentOnBack = States.rememberUpdated(onBack, composer);
             Fn3 backHandler = (Fn3) composer.consume(PlatformLocals.BACK_HANDLER);
             // Back handling is on only while there is a target to go back to.

@@ -296,7 +296,7 @@ public abstract class ComponentsKt {
             composer.P();
         } else {
             if (contentDefault != 0) {
-                content = ComposableLambdaHolder.primaryLambda;
+                content = (K0.c_2) ComposableLambdaHolder.primaryLambda;
             }
             // The value 48 marks the content lambda slot of Panel as 0b011, so Panel never
             // compares it.

@@ -92,7 +92,7 @@ public final class CardPageContent implements Function3 {
             composer.endReplaceableGroup();
             // enabled and loading are passed straight through; this body does not gate the
             // callback itself.
-            CardScreens.SubmitButton(submitText, this.enabled, this.loading, onSubmit, composer, 0);
+            CardScreens.SubmitButton(submitText, this.enabled, this.loading, onSubmit, (C0.p_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -47,7 +47,7 @@ public final class WalletErrorContent implements Function2 {
                     // The reset action is created only once and then remembered. It captures the
                     // state objects rather than their values, so later edits are still seen.
                     if (rememberedValue == C0.l_2.a) {
-                        rememberedValue = new ResetStateAction(mutableState, mutableState2, 3);
+                        rememberedValue = new ResetStateAction((C0.MutableState) mutableState, (C0.MutableState) mutableState2, 3);
                         composer.f0(rememberedValue);
                     }
                     Function0 resetAction = (Function0) rememberedValue;

@@ -280,7 +280,7 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     composer.startReplaceGroup(1179557119);
                     Object L4 = composer.rememberedValue();
                     if (L4 == empty) {
-                        L4 = new FieldUpdater(11, this.auxState);
+                        L4 = new FieldUpdater(11, (C0.e0_2) this.auxState);
                         composer.updateRememberedValue(L4);
                     }
                     Function1 function13 = (Function1) L4;
@@ -355,7 +355,7 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     Object L5 = composer2.rememberedValue();
                     EmptyMarker empty2 = ComposerCompanion.Empty;
                     if (L5 == empty2) {
-                        L5 = new FormStateUpdater(this.formState, this.secondaryForm, this.showWarning, 3);
+                        L5 = new FormStateUpdater((C0.e0_2) this.formState, (C0.e0_2) this.secondaryForm, (C0.e0_2) this.showWarning, 3);
                         composer2.updateRememberedValue(L5);
                     }
                     Function1 function14 = (Function1) L5;
