@@ -363,7 +363,7 @@ public abstract class PinEntryScreen {
             boolean actionChanged = composer.changedInstance(vm) | composer.changed(pinWarnUi) | composer.changed(pinMismatchUi);
             Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
-                action = new ViewFunctionReference(vm, pinWarnUi, pinMismatchUi, pin$delegate, site$delegate, alias$delegate);
+                action = new ViewFunctionReference(vm, pinWarnUi, pinMismatchUi, (C0.e0_2) pin$delegate, (C0.e0_2) site$delegate, (C0.e0_2) alias$delegate);
                 composer.updateRememberedValue(action);
             }
             FunctionAdapter primaryAction = (FunctionAdapter) action;

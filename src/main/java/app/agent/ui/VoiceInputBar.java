@@ -155,7 +155,7 @@ public abstract class VoiceInputBar {
             boolean listenerChanged = composer.changed(listener) | composer.changedInstance(context) | composer.changed(errorLabels);
             Object onEndValue = composer.rememberedValue();
             if (listenerChanged || onEndValue == empty) {
-                onEndValue = new ActionHandler(listener, anchorState, context, errorLabels);
+                onEndValue = new ActionHandler(listener, (C0.e0_2) anchorState, context, errorLabels);
                 composer.updateRememberedValue(onEndValue);
             }
             Function1 onEnd = (Function1) onEndValue;
