@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (name coroutines.ContinuationImpl); a k7.c_2, so a real ContinuationImpl.
+package coroutines;
+
+public abstract class ContinuationImpl extends k7.c_2 {
+    protected ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlin.collections.SetsKt (minified name f7.C_2, also the SetUtils/Sets names); hands on to kotlin-stdlib.
+package f7;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public class C_2 {
+    protected C_2() {
+    }
+
+    /** setOf(vararg elements). */
+    public static Set g(Object[] elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** setOf(element). */
+    public static Set f(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** set plus element. */
+    public static Set e(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** set minus element. */
+    public static Set b(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** set minus elements. */
+    public static Set c(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    /** set plus elements. */
+    public static Set d(Set set, Iterable elements) {
+        return SetsKt.plus(set, elements);
+    }
+}

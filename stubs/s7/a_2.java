@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (minified name s7.a_2); a sub-interface of the real one, whose invoke calls c.
+package s7;
+
+/** Function0 under its minified name: implementers write c; kotlin-stdlib calls invoke, which hands on to it. */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    Object c();
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        return (R) c();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 (minified name s7.c_2); a sub-interface of the real one, whose invoke calls a.
+package s7;
+
+/** Function1 under its minified name: implementers write a; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    Object a(Object p1);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1) {
+        return (R) a(i7.d_2.bridge(p1));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 (minified name s7.e_2); a sub-interface of the real one, whose invoke calls h.
+package s7;
+
+/** Function2 under its minified name: implementers write h; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    Object h(Object p1, Object p2);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2) {
+        return (R) h(p1, i7.d_2.bridge(p2));
+    }
+}
