@@ -8,10 +8,7 @@ public class a_2 {
 
     /** throwOnFailure: a failure made here (l_2) or by kotlin-stdlib throws its exception. */
     public static void e(Object result) {
-        if (result instanceof l_2) {
-            throw ((l_2) result).a;
-        }
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(toResult(result));
     }
 
     public static void throwOnFailure(Object result) {
