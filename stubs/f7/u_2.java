@@ -5,7 +5,7 @@ package f7;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class u_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final u_2 P = new u_2();
 
     protected u_2() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation (minified name i7.d_2); a sub-interface of the real one, so the real coroutine machinery runs it.
 package i7;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     /** resumeWith under its minified name. */
     default void k(Object result) {
         resumeWith(e7.a_2.toResult(result));

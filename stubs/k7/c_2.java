@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements i7.Continuation<Object> {
+public abstract class c_2 extends ContinuationImpl implements i7.Continuation {
     protected c_2(Continuation completion) {
         super(completion);
     }

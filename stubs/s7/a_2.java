@@ -2,12 +2,11 @@
 package s7;
 
 /** Function0 under its minified name: implementers write c; kotlin-stdlib calls invoke, which hands on to it. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke() {
-        return (R) c();
+    default Object invoke() {
+        return c();
     }
 }

@@ -2,12 +2,11 @@
 package s7;
 
 /** Function1 under its minified name: implementers write a; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1) {
-        return (R) a(i7.d_2.bridge(p1));
+    default Object invoke(Object p1) {
+        return a(i7.d_2.bridge(p1));
     }
 }

@@ -2,12 +2,11 @@
 package s7;
 
 /** Function2 under its minified name: implementers write h; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2) {
-        return (R) h(p1, i7.d_2.bridge(p2));
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, i7.d_2.bridge(p2));
     }
 }

@@ -2,12 +2,11 @@
 package s7;
 
 /** Function3 under its minified name: implementers write g; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) g(p1, p2, i7.d_2.bridge(p3));
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, i7.d_2.bridge(p3));
     }
 }

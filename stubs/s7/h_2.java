@@ -2,12 +2,11 @@
 package s7;
 
 /** Function5 under its minified name: implementers write j; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
-public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
-        return (R) j(p1, p2, p3, p4, i7.d_2.bridge(p5));
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return j(p1, p2, p3, p4, i7.d_2.bridge(p5));
     }
 }

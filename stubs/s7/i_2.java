@@ -2,12 +2,11 @@
 package s7;
 
 /** Function6 under its minified name: implementers write f; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
-public interface i_2<P1, P2, P3, P4, P5, P6, R> extends kotlin.jvm.functions.Function6<P1, P2, P3, P4, P5, P6, R> {
+public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
-        return (R) f(p1, p2, p3, p4, p5, i7.d_2.bridge(p6));
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return f(p1, p2, p3, p4, p5, i7.d_2.bridge(p6));
     }
 }
