@@ -17,7 +17,7 @@ public class a_2 {
 
     /** createFailure: the failed result of a runCatching. */
     public static Object b(Throwable exception) {
-        return new l_2(exception);
+        return new Result.Failure(exception);
     }
 
     public static Object createFailure(Throwable exception) {

@@ -19,8 +19,10 @@ public class C_2 {
     }
 
     /** set plus element. */
-    public static Set e(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet e(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 
     /** set minus element. */

@@ -6,7 +6,7 @@ package k7;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements i7.Continuation {
+public abstract class i_2 extends SuspendLambda implements i7.Continuation, e7.e_2 {
     protected i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -2,7 +2,7 @@
 package s7;
 
 /** Function0 under its minified name: implementers write c; kotlin-stdlib calls invoke, which hands on to it. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, e7.e_2 {
     Object c();
 
     @Override

@@ -2,7 +2,7 @@
 package s7;
 
 /** Function1 under its minified name: implementers write a; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, e7.e_2 {
     Object a(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 package s7;
 
 /** Function2 under its minified name: implementers write h; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, e7.e_2 {
     Object h(Object p1, Object p2);
 
     @Override

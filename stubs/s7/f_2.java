@@ -2,7 +2,7 @@
 package s7;
 
 /** Function3 under its minified name: implementers write g; kotlin-stdlib calls invoke, which hands on to it. A suspend lambda passes its completion last: a real Continuation is bridged to i7.d_2 on the way in. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, e7.e_2 {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@
 package t7;
 
 public interface e_2 extends kotlin.jvm.internal.FunctionAdapter {
-    kotlin.Function e();
+    e7.e_2 e();
 
     @Override
     default kotlin.Function getFunctionDelegate() {

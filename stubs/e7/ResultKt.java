@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ResultKt (name e7.ResultKt); its members are e7.a_2's, which hands on to kotlin-stdlib.
+package e7;
+
+public final class ResultKt extends e7.a_2 {
+    private ResultKt() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Reflection (name jvm.Reflection); its members are t7.u_2's, which hands on to kotlin-stdlib.
+package jvm;
+
+public final class Reflection extends t7.u_2 {
+    private Reflection() {
+    }
+}
