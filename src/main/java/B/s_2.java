@@ -1,0 +1,60 @@
+package B;
+
+/**
+ * Outlined steps of data classes' hashCode and toString and of string building, shared by the
+ * classes that call them: each hash step adds one field's hash to the running value and
+ * multiplies by the factor; each string step appends and ends a text.
+ *
+ * <p>Left for later: v (a set of one language qualifier) and w (the composer's key-hash update),
+ * which build compose-resources and Compose values, and the encoder descriptor chain s/f/z/u/h.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** (value's hash + hash) * factor, for a Boolean field. */
+    public static int d(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int c(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int a(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String A(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String p(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String m(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Checks a platform value for null and starts an empty builder. */
+    public static StringBuilder r(Object value, String expression) {
+        t7.i_2.e(value, expression);
+        return new StringBuilder();
+    }
+}
