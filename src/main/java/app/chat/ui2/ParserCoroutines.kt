@@ -38,6 +38,103 @@ import chat.kelo.app.chat.ModelList
 import chat.kelo.app.chat.ProviderInfo
 import kotlin.coroutines.cancellation.CancellationException
 import org.jetbrains.compose.resources.stringResource
+import app.icons.IconCatalog
+import app.resources.AppStrings
+import app.resources.generated.Res
+import app.resources.generated.item_list_hide
+import app.resources.generated.item_list_show
+import app.resources.generated.section_collapsed
+import app.resources.generated.section_expanded
+import app.resources.generated.select_text_hint
+import app.resources.generated.select_text_title
+import app.theme.AppMotion
+import app.theme.LocalAppColors
+import app.theme.LocalReducedMotion
+import app.ui.components.TextAction
+import app.ui.compose.LocalBackAction
+import app.ui.compose.LocalOverlayTracker
+import app.ui.scroll.appVerticalScroll
+import app.ui.scroll.rememberAppScrollState
+import app.ui.sheet.rememberExpandedSheetState
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.animateContentSize
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.style.TextOverflow
+import android.Manifest
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import app.api.ApiException
+import app.api.SessionManager
+import app.ui.UiActionTask
+import chat.kelo.app.core.Profile
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.exclude
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.unit.Dp
+import app.chat.resources.Res
+import app.chat.resources.format_primary
+import app.chat.resources.format_secondary
+import app.chat.resources.format_title
+import app.chat.resources.snackbar_message
+import device.LocalFileHandler
+import device.LocalPlatform
+import device.LocalPlatformBridge
+import device.Platform
+import device.topBarPadding
+import formatting.AppharedContext
+import kotlinx.coroutines.launch
+import menu.rememberExtraActions
+import services.LocalAppServices
+import services.SessionKeys
+import theme.LocalLayoutMetrics
+import theme.LocalReduceMotion
+import theme.enterSlideSpec
+import theme.exitSlideSpec
+import theme.fadeSpec
+import widgets.ConnectionBanner
 
 @Composable
 fun ProviderPicker(
@@ -299,6 +396,636 @@ fun TitledRow(
                 else -> {
                 }
             }
+        }
+    }
+}
+
+@Composable
+fun ItemCountList(items: List<String>) {
+    val colors = LocalAppColors.current
+    // Keyed on items, so a different list (compared by equality) starts collapsed again.
+    var expanded by remember(items) { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().animateContentSize(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        // items.size is passed as the format argument, so the label shows the count in both
+        // states.
+        TextAction(
+            AppStrings.str(if (expanded) Res.string.item_list_hide else Res.string.item_list_show, items.size),
+            onClick = { expanded = !expanded }
+        )
+        if (expanded) {
+            Column(
+                Modifier
+                    .fillMaxWidth()
+                    .heightIn(max = 280.dp)
+                    .clip(RoundedCornerShape(10.dp))
+                    .background(colors.panel)
+                    .appVerticalScroll(rememberAppScrollState())
+                    .padding(horizontal = 12.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(4.dp)
+            ) {
+                // Numbering is one-based: index 0 shows as "1. first".
+                items.forEachIndexed { index, str ->
+                    Text(
+                        text = "${index + 1}. $str",
+                        color = colors.textSecondary,
+                        style = MaterialTheme.typography.bodySmall
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ExpandableSectionHeader(
+    title: String,
+    expanded: Boolean,
+    compactTop: Boolean,
+    onToggle: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val colors = LocalAppColors.current
+    // The chevron turns from pointing right (0°) to pointing down (90°) when expanded.
+    val rotation by animateFloatAsState(
+        if (expanded) 90f else 0f,
+        AppMotion.floatSpec(LocalReducedMotion.current),
+        label = "fold"
+    )
+    // Spoken state for accessibility; the chevron's contentDescription is null because this
+    // already conveys it.
+    val stateLabel = AppStrings.str(if (expanded) Res.string.section_expanded else Res.string.section_collapsed)
+    Row(
+        modifier
+            .fillMaxWidth()
+            .then(
+                Modifier
+                    .clickable(role = Role.Button, onClick = onToggle)
+                    .semantics { stateDescription = stateLabel }
+            )
+            .padding(start = 20.dp, top = if (compactTop) 4.dp else 14.dp, end = 16.dp, bottom = 6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(title, Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.labelLarge)
+        Icon(
+            imageVector = IconCatalog.chevronRight,
+            contentDescription = null,
+            modifier = Modifier.size(18.dp).rotate(rotation),
+            tint = colors.textPrimary
+        )
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ItemListSheet(items: ArrayList<String>?, onClose: () -> Unit) {
+    val colors = LocalAppColors.current
+    ModalBottomSheet(
+        onDismissRequest = onClose,
+        sheetState = rememberExpandedSheetState(),
+        containerColor = colors.surface
+    ) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+            // A null list shows an empty sheet rather than failing.
+            items.orEmpty().forEach { item ->
+                Text(item, color = colors.textPrimary)
+            }
+        }
+    }
+}
+
+@Composable
+fun SelectableTextSheet(text: String, onClose: () -> Unit) {
+    val colors = LocalAppColors.current
+    LocalOverlayTracker.current("select-text", true)
+    LocalBackAction.current(onClose)
+    val scrollState = rememberAppScrollState()
+    // derivedStateOf keeps recomposition to the moments canScrollForward flips, not every scroll
+    // offset change; the bar takes the surface colour only while more text lies below.
+    val contentBelow by remember(scrollState) { derivedStateOf { scrollState.canScrollForward } }
+    val reducedMotion = LocalReducedMotion.current
+    val barColor by animateColorAsState(
+        if (contentBelow) colors.surface else colors.background,
+        AppMotion.colorSpec(reducedMotion),
+        label = "selectTextBarBg"
+    )
+    // Zero means the bar has not been measured yet.
+    var barHeight by remember { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
+    val topInset = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
+    // Until the top bar has been measured, assume the status bar plus a default bar height.
+    val contentTop = if (barHeight > 0.dp) barHeight else topInset + 48.dp
+    // Opaque full-screen layer; navigationBarsPadding keeps the text and bar clear of the
+    // navigation bar.
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(colors.background)
+            // Consumes clicks so they don't reach the content underneath.
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {}
+            .navigationBarsPadding()
+    ) {
+        Column(Modifier.fillMaxSize().padding(top = contentTop)) {
+            Text(
+                AppStrings.str(Res.string.select_text_title),
+                Modifier.padding(horizontal = 20.dp, vertical = 4.dp),
+                color = colors.textPrimary,
+                style = MaterialTheme.typography.bodySmall
+            )
+            // weight(1f) gives the text whatever height is left after the title; the scroll sits
+            // inside SelectionContainer so selection works across the scrolled text.
+            SelectionContainer(Modifier.weight(1f).fillMaxWidth()) {
+                Text(
+                    text,
+                    Modifier.fillMaxSize().appVerticalScroll(scrollState).padding(horizontal = 20.dp),
+                    color = colors.textPrimary
+                )
+            }
+        }
+        // Declared after the Column so it draws on top of the text; contentTop pads the Column so
+        // the first lines start below this bar instead of under it.
+        Box(
+            Modifier
+                .fillMaxWidth()
+                .background(barColor)
+                .statusBarsPadding()
+                .onSizeChanged { barHeight = with(density) { it.height.toDp() } }
+                .align(Alignment.TopCenter)
+        ) {
+            Row(
+                Modifier.fillMaxWidth().padding(start = 4.dp, top = 4.dp, end = 8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconButton(onClick = onClose) {
+                    Icon(IconCatalog.close, contentDescription = null, tint = colors.textPrimary)
+                }
+                Text(
+                    AppStrings.str(Res.string.select_text_hint),
+                    Modifier.weight(1f),
+                    color = colors.textSecondary,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.titleMedium
+                )
+                CopyButton(text, null)
+            }
+        }
+    }
+}
+
+// Attachment picking, the provider model-list cache and the provider row of the chat screen.
+internal object ParserCoroutines {
+    internal suspend fun loadModelList(
+        inFlight: MutableSet<String>,
+        manager: SessionManager,
+        errorMessage: String,
+        cache: MutableMap<String, ModelList>,
+        provider: String,
+    ) {
+        // Only the first concurrent call for a provider proceeds. A provider already in the set
+        // returns at once and leaves the cache untouched.
+        if (!inFlight.add(provider)) return
+        var list: ModelList? = try {
+            ModelCatalog.fetchModels(manager, provider, false)
+        } catch (e: ApiException) {
+            // A failed request still yields an entry that carries the error message.
+            ModelList(44, provider, errorMessage, emptyList())
+        }
+        val cached = cache[provider]
+        // An unusable result falls back to the cached list, marked stale when the request failed.
+        if (list == null || list.provider.isEmpty() || list.error != null || list.models.isEmpty()) {
+            // A null result keeps the cached list as it is. An error with a cached list stores a
+            // stale copy of it. An error with no cached list stores the error entry. An empty
+            // provider or empty model list with no error is stored as returned.
+            if (cached != null && list == null) {
+                list = cached
+            } else if (cached != null && list != null && list.error != null) {
+                list = ModelList.withStale(cached, true)
+            }
+        }
+        // This is null only when the fetch returned null and nothing was cached.
+        if (list != null) {
+            cache[provider] = list
+        }
+    }
+
+    internal val supportedMimeTypes = arrayOf(
+        "application/pdf",
+        "application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+        "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
+        "application/vnd.ms-excel.sheet.macroEnabled.12",
+        "video/*",
+        "audio/*",
+    )
+
+    internal fun requestCameraPermission(
+        settingsLauncher: ManagedActivityResultLauncher<PickVisualMediaRequest, *>,
+        documentLauncher: ManagedActivityResultLauncher<Array<String>, *>,
+        context: Context,
+        permissionLauncher: ManagedActivityResultLauncher<String, *>,
+        cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
+        chatState: ChatState,
+        pendingCapture: MutableState<Boolean>,
+        source: AttachmentSource,
+    ) {
+        // When no activity can handle a launch, the exception is dropped and the tap does nothing.
+        try {
+            when (source) {
+                AttachmentSource.Camera -> {
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
+                        PackageManager.PERMISSION_GRANTED
+                    ) {
+                        ParserCoroutines.launchCamera(pendingCapture, context, cameraLauncher, chatState)
+                    } else {
+                        // The camera is not launched here. The outcome arrives through the
+                        // permission launcher's own callback.
+                        permissionLauncher.launch(Manifest.permission.CAMERA)
+                    }
+                }
+                AttachmentSource.Gallery -> {
+                    val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
+                    settingsLauncher.launch(request)
+                }
+                AttachmentSource.Document -> documentLauncher.launch(ParserCoroutines.supportedMimeTypes)
+            }
+        } catch (e: ActivityNotFoundException) {
+        }
+    }
+
+    @Composable
+    internal fun renderProviderInfo(
+        profile: Profile,
+        scope: CoroutineScope,
+        manager: SessionManager,
+        onAction: (Any?) -> Unit,
+        consentState: ProviderConsentState,
+        providers: MutableState<List<ProviderInfo>>,
+        accountState: MutableState<Pair<String, ScanOutcome>?>,
+        statusText: MutableState<String>,
+        pendingState: MutableState<Any?>,
+        choice: ModelChoice,
+    ) {
+        // An unknown chosen provider gives null, so neither the provider row nor sign-in is shown.
+        val info = providers.value.firstOrNull { it.name == choice.provider }
+        if (info?.signedIn == true) {
+            // The handler is rebuilt only when info, scope, manager or onAction change. The
+            // captured state holders are not keys.
+            val onSignOut = remember(info, scope, manager, onAction) {
+                SignOutHandler(info, scope, accountState, statusText, pendingState, onAction, manager, providers)
+            }
+            showProviderItem(
+                info.name,
+                info.displayName,
+                info.account,
+                profile.provider,
+                true,
+                onSignOut,
+            )
+        }
+
+        // The status only belongs to this row when it was recorded for the chosen provider.
+        val account = accountState.value?.takeIf { it.first == choice.provider }
+        if (account != null) {
+            showStatusMessage(account.second, statusText.value)
+        }
+
+        // A null signedIn counts as signed out, so the sign-in row appears for any provider that
+        // offers sign-in.
+        if (info?.signin == true && info.signedIn != true) {
+            val onSignIn = remember(scope, manager) {
+                UiActionTask(scope, accountState, manager, providers, 13)
+            }
+            signInWithProvider(info, consentState, onSignIn)
+        }
+    }
+
+
+    // Chat screen: message list, input bar, overlays and the dialogs and sheets opened from them.
+    @Composable
+    fun ProfileContent(
+        state: ChatState,
+        profile: Profile,
+        onProfile: (Profile) -> Unit,
+        cardConfig: CardLayoutConfig,
+        onMessageClick: (String) -> Unit,
+        onLinkClick: (String) -> Unit,
+        onOpenSettings: () -> Unit,
+        onNewChat: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        val sessions = LocalAppServices.current.sessions
+        val chat by state.uiState.collectAsState()
+        val fileHandler = LocalFileHandler.current
+        val bridge = LocalPlatformBridge.current
+        val isDesktop = LocalPlatform.current == Platform.Desktop
+        var showSetup by remember { mutableStateOf(false) }
+        var showPicker by remember { mutableStateOf(false) }
+
+        // Model list cached in the session for this provider, if any.
+        val model = profile.provider
+        // An empty provider skips the session lookup. The unchecked cast is wrapped in runCatching
+        // so that a stored value of another shape gives null instead of throwing.
+        val cached: ModelList? = if (model.isEmpty()) {
+            null
+        } else {
+            runCatching {
+                @Suppress("UNCHECKED_CAST")
+                (sessions.get(SessionKeys.modelLists) as Map<String, ModelList>?)?.get(model)
+            }.getOrNull()
+        }
+        // Starts from the cached list so the picker has data on the first frame. It reloads when
+        // the provider or sessions change and replaces the value with the loaded list.
+        val models by produceState(cached, profile.provider, sessions) {
+            value = sessions.loadModels(profile)
+        }
+
+        // Loads once per state instance. The attach effect re-runs when the bridge changes.
+        LaunchedEffect(state) { state.load() }
+        LaunchedEffect(state, bridge) { state.attach(bridge) }
+
+        var showMenu by remember { mutableStateOf(false) }
+        val provider = stringResource(Res.string.format_primary)
+        val newItem = stringResource(Res.string.format_secondary)
+        val viewModel = currentLocale()
+        // The formatters are remembered per locale and pattern, so AppharedContext gets the same
+        // lambdas across recompositions.
+        val quests = remember(viewModel, provider) { { value: Long -> String.format(viewModel, provider, value) } }
+        val agentName = remember(viewModel, newItem) { { value: Long -> String.format(viewModel, newItem, value) } }
+        val agentHint = stringResource(Res.string.format_title)
+        val actions = AppharedContext(quests, agentName, agentHint)
+
+        val density = LocalDensity.current
+        val ime = WindowInsets.ime
+        // derivedStateOf recomposes readers only when visibility flips, not on every inset pixel
+        // while the keyboard animates.
+        val imeVisible by remember(density) { derivedStateOf { ime.getBottom(density) > 0 } }
+        var inputFocused by remember { mutableStateOf(false) }
+        cardConfig.imeObserver(imeVisible, inputFocused)
+
+        val focusManager = LocalFocusManager.current
+        // Clears focus whenever the keyboard hides, so the input does not stay focused without a
+        // keyboard.
+        LaunchedEffect(imeVisible) {
+            if (!imeVisible) focusManager.clearFocus()
+        }
+
+        val focusRequester = remember { FocusRequester() }
+        FocusRequesterEffect(focusRequester)
+
+        val keyboard = LocalSoftwareKeyboardController.current
+        // A counter, not a flag, so every Edit re-runs the effect even if focus was already
+        // requested once. The starting value 0 keeps the first composition from opening the
+        // keyboard.
+        var focusTrigger by remember { mutableStateOf(0) }
+        LaunchedEffect(focusTrigger) {
+            if (focusTrigger > 0) {
+                focusRequester.requestFocus()
+                keyboard?.show()
+            }
+        }
+
+        var previewImage by remember { mutableStateOf<String?>(null) }
+        var openedBlock by remember { mutableStateOf<String?>(null) }
+        val blockStates = remember { mutableStateMapOf<String, CodeBlockState>() }
+        val snackbarHostState = remember { SnackbarHostState() }
+        val scope = rememberCoroutineScope()
+        val snackbarMessage = stringResource(Res.string.snackbar_message)
+
+        val onMessageAction: (String, MessageAction, String) -> Unit = remember(fileHandler, focusManager, state) {
+            { messageId, action, payload ->
+                when (action) {
+                    MessageAction.ViewImage -> previewImage = payload
+                    MessageAction.OpenCode -> openedBlock = payload
+                    MessageAction.Edit -> {
+                        state.editMessage(messageId)
+                        focusTrigger++
+                    }
+                    MessageAction.Save -> {
+                        focusManager.clearFocus()
+                        fileHandler.save(payload)
+                    }
+                }
+            }
+        }
+
+        val bottomInset = cardConfig.bottomInset
+        val density2 = LocalDensity.current
+        var composerHeight by remember { mutableStateOf(0.dp) }
+        var attachmentsHeight by remember { mutableStateOf(0.dp) }
+        val jumpState = remember { JumpToBottomState() }
+
+        // On desktop the content is capped at 860dp and centred by the outer TopCenter box. Other
+        // platforms use the full width.
+        val widthLimit = if (isDesktop) Modifier.widthIn(max = 860.dp) else Modifier
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.TopCenter) {
+            Box(Modifier.fillMaxSize().then(widthLimit)) {
+                Box(
+                    Modifier
+                        .fillMaxSize()
+                        .windowInsetsPadding(WindowInsets.ime.exclude(WindowInsets(bottom = bottomInset)))
+                ) {
+                    ChatContent(
+                        chat,
+                        profile.displayName,
+                        state,
+                        cardConfig,
+                        onMessageClick,
+                        onMessageAction,
+                        Modifier.fillMaxSize(),
+                        onLinkClick,
+                        composerHeight,
+                        onOpenSettings,
+                        onNewChat,
+                        jumpState,
+                    )
+                    Column(
+                        modifier
+                            .align(Alignment.BottomCenter)
+                            .fillMaxWidth()
+                            .onSizeChanged { composerHeight = with(density2) { it.height.toDp() } }
+                            .limitContentWidth(LocalLayoutMetrics.current.contentWidth)
+                    ) {
+                        Box(modifier.onSizeChanged { attachmentsHeight = with(density2) { it.height.toDp() } }) {
+                            AttachmentList(chat.attachments, state::removeAttachment)
+                        }
+                        // && binds tighter than ||, so this is isGenerating || (!isBusy && (text
+                        // or files)). While generating it is always true. Otherwise it needs an
+                        // idle state and either non-blank input or a queued file.
+                        val canSend = chat.isGenerating ||
+                            !chat.isBusy && (chat.input.isNotBlank() || chat.queuedFiles.isNotEmpty())
+                        ChatInputBar(
+                            chat.input,
+                            chat.isGenerating,
+                            canSend,
+                            focusRequester,
+                            { inputFocused = it },
+                            state::updateInput,
+                            { state.attachFiles(actions) },
+                            state::stopGeneration,
+                            { showMenu = true },
+                            currentModelName(profile, chat.providers, models),
+                            {
+                                focusManager.clearFocus()
+                                showPicker = true
+                            },
+                            cardConfig.inputModifier,
+                            cardConfig.inputAccessory,
+                            { state.regenerate(chat.messages) },
+                        )
+                    }
+                    val suggestions = matchCommands(chat.input)
+                    if (suggestions.isNotEmpty()) {
+                        // Waits for the composer to be measured. Before that composerHeight is 0dp
+                        // and the list would sit over the input. The bottom padding works out to
+                        // composerHeight minus 2dp, so 120dp gives 118dp.
+                        if (composerHeight > 0.dp) {
+                            SuggestionList(
+                                suggestions,
+                                { state.applySuggestion(it) },
+                                modifier
+                                    .align(Alignment.BottomCenter)
+                                    .fillMaxWidth()
+                                    .padding(
+                                        start = 12.dp,
+                                        end = 12.dp,
+                                        bottom = (composerHeight - 6.dp + 4.dp).coerceAtLeast(0.dp),
+                                    ),
+                            )
+                        }
+                    }
+                    // The jump button's bottom offset is maxOfDp of two candidates. The first is
+                    // the composer height less 6dp, the attachment strip and InputBarMinHeight.
+                    // The second is the composer height less 6dp, used only while attachments take
+                    // space. With composerHeight 120dp and no attachments, the second term is 0dp.
+                    val jumpOffset = maxOfDp(
+                        composerHeight - 6.dp - attachmentsHeight - InputBarMinHeight,
+                        if (attachmentsHeight > 0.dp) composerHeight - 6.dp else 0.dp,
+                    )
+                    AnimatedVisibility(
+                        visible = jumpState.isVisible,
+                        modifier = modifier
+                            .align(Alignment.BottomEnd)
+                            .padding(end = JumpButtonEndPadding, bottom = jumpOffset),
+                        enter = fadeIn(fadeSpec(LocalReduceMotion.current)) +
+                            scaleIn(fadeSpec(LocalReduceMotion.current), initialScale = 0.8f),
+                        exit = fadeOut(fadeSpec(LocalReduceMotion.current)) +
+                            scaleOut(fadeSpec(LocalReduceMotion.current), targetScale = 0.8f),
+                    ) {
+                        JumpToBottomButton(jumpState)
+                    }
+                }
+                // The banner is hidden while a reply is generating.
+                ConnectionBanner(
+                    chat.showBanner && !chat.isGenerating,
+                    modifier.align(Alignment.TopCenter).padding(top = topBarPadding()),
+                    state::dismissBanner,
+                )
+                val reduceMotion = LocalReduceMotion.current
+                AnimatedVisibility(
+                    visible = previewImage != null,
+                    enter = fadeIn(fadeSpec(reduceMotion)) +
+                        slideInVertically(enterSlideSpec(reduceMotion)) { it },
+                    exit = fadeOut(fadeSpec(reduceMotion)) +
+                        slideOutVertically(exitSlideSpec(reduceMotion)) { it },
+                ) {
+                    ImagePreview(previewImage, onDismiss = { previewImage = null })
+                }
+                // Uses the same keyboard padding as the content, plus 72dp to clear the composer.
+                SnackbarHost(
+                    snackbarHostState,
+                    modifier
+                        .align(Alignment.BottomCenter)
+                        .windowInsetsPadding(WindowInsets.ime.exclude(WindowInsets(bottom = bottomInset)))
+                        .padding(bottom = 72.dp),
+                )
+            }
+        }
+
+        // A local copy of the delegated state, so the null check smart-casts for the rest of the
+        // block.
+        val blockKey = openedBlock
+        if (blockKey != null) {
+            val content = findBlockContent(blockKey, chat.messages)
+            // The block is no longer found in the messages, so the dialog closes instead of
+            // showing stale content. Writing state here triggers another composition.
+            if (content == null) {
+                openedBlock = null
+            } else {
+                val language = findBlockLanguage(blockKey, chat.messages)
+                // Per-block dialog state outlives the dialog. Reopening the same block restores
+                // it, and a block never opened starts from a fresh CodeBlockState.
+                val blockState = blockStates[blockKey] ?: CodeBlockState()
+                CodeBlockDialog(
+                    content,
+                    language,
+                    blockState,
+                    { blockStates[blockKey] = it },
+                    {
+                        // This path drops the stored state before closing. The snackbar is
+                        // launched in scope because showSnackbar suspends until it is dismissed.
+                        blockStates.remove(blockKey)
+                        openedBlock = null
+                        // The message text is read during composition, since stringResource cannot
+                        // be called from this callback.
+                        scope.launch { snackbarHostState.showSnackbar(snackbarMessage) }
+                    },
+                    { openedBlock = null },
+                )
+            }
+        }
+
+        if (showPicker) {
+            ModelPickerSheet(
+                profile,
+                chat.providers,
+                models,
+                onProfile,
+                { state.switchProfile(it, onProfile) },
+                {
+                    // The picker closes before setup opens, so the two never show at once.
+                    showPicker = false
+                    showSetup = true
+                },
+                { showPicker = false },
+            )
+        }
+
+        if (showSetup) {
+            ProfileSetupDialog(profile, onProfile, { showSetup = false })
+        }
+
+        val extraActions = rememberExtraActions()
+        if (showMenu) {
+            val merged = cardConfig.actions + extraActions.items
+            // Each item closes the menu before running its action.
+            val items = merged.mapTo(ArrayList(merged.size)) { action ->
+                MenuAction(action.label, action.icon, action.detail, action.key) {
+                    showMenu = false
+                    action.onClick()
+                }
+            }
+            ActionMenuSheet(items, { showMenu = false })
+        }
+        // Composed regardless of showMenu, so the host is still present after the menu that
+        // triggered it has closed.
+        extraActions.Host()
+
+        val notice = chat.notice
+        if (notice != null) {
+            NoticeDialog(
+                notice,
+                { url, label -> state.openLink(bridge, url, label) },
+                { cardConfig.closeOverlays(onOpenSettings) },
+                state::confirmNotice,
+                state::dismissNotice,
+            )
+        }
+
+        val request = chat.pendingRequest
+        if (request != null) {
+            // Collected only while a request is pending.
+            val approving by state.isApproving.collectAsState()
+            val requestStatus by state.requestStatus.collectAsState()
+            ConfirmationDialog(request, approving, requestStatus, state::approveRequest, state::rejectRequest)
         }
     }
 }
