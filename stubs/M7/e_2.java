@@ -4,7 +4,7 @@ package M7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class e_2 extends CoroutineDispatcher {
+public class e_2 extends E7.x_2 {
     public final CoroutineDispatcher real;
 
     public e_2(CoroutineDispatcher real) {

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.BuildersKt/CoroutineScopeKt (invented name concurrency.Coroutines); hands on to kotlinx-coroutines through E7.E_2.
+package concurrency;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask */
+    public static E7.v0 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return E7.E_2.r(scope, context, start, block, mask);
+    }
+}

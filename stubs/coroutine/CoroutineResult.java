@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (invented name coroutine.CoroutineResult); extends the real class.
+package coroutine;
+
+import kotlin.coroutines.Continuation;
+
+public class CoroutineResult<T> extends E7.l_2<T> {
+    public CoroutineResult(int resumeMode, Continuation<? super T> delegate) {
+        super(resumeMode, delegate);
+    }
+
+    /** resume(value) */
+    public final void resume(Object value) {
+        resumeWith(value);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.coroutines.BuildersKt/CoroutineScopeKt (invented name coroutines.Coroutines); hands on to kotlinx-coroutines through E7.E_2.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's default mask */
+    public static E7.v0 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return E7.E_2.r(scope, context, start, block, mask);
+    }
+
+    /** SupervisorJob() */
+    public static JobHandle createJob() {
+        return (JobHandle) E7.E_2.b();
+    }
+
+    /** CoroutineScope(context) */
+    public static scopes.ContextScope createScope(CoroutineContext context) {
+        return E7.E_2.a(context);
+    }
+}
