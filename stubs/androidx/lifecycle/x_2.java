@@ -7,6 +7,10 @@ public class x_2 extends LifecycleRegistry {
 
     public x_2(LifecycleOwner owner) {
         super(owner);
+        // A second registry made for an activity that already has its own is its fragment host's lifecycle.
+        if (owner instanceof d.m_2 && ((d.m_2) owner).P != null) {
+            ((d.m_2) owner).fragmentLifecycleRegistry = this;
+        }
     }
 
     /** addObserver */

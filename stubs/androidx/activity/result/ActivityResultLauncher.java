@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher (real name; extends its minified name g.c_2).
+package androidx.activity.result;
+
+import androidx.activity.result.contract.ActivityResultContract;
+
+public abstract class ActivityResultLauncher<I> extends g.c_2 {
+    public abstract ActivityResultContract<I, ?> getContract();
+
+    public void launch(I input) {
+        a(input);
+    }
+
+    public void unregister() {
+        b();
+    }
+}
