@@ -53,7 +53,7 @@ public final class AgentTask {
      * including the "" given when status is absent.
      */
     public final boolean isActive() {
-        return Intrinsics.a(this.status, "running") || Intrinsics.a(this.status, "waiting_approval");
+        return Intrinsics.areEqual(this.status, "running") || Intrinsics.areEqual(this.status, "waiting_approval");
     }
 
     /**
@@ -70,21 +70,21 @@ public final class AgentTask {
         }
         AgentTask task = (AgentTask) other;
         long id = task.id;
-        if (this.id != id || !Intrinsics.a(this.turnId, task.turnId) || !Intrinsics.a(this.title, task.title) || !Intrinsics.a(this.status, task.status) || !Intrinsics.a(this.result, task.result) || !Intrinsics.a(this.source, task.source) || !Intrinsics.a(this.scheduleId, task.scheduleId)) {
+        if (this.id != id || !Intrinsics.areEqual(this.turnId, task.turnId) || !Intrinsics.areEqual(this.title, task.title) || !Intrinsics.areEqual(this.status, task.status) || !Intrinsics.areEqual(this.result, task.result) || !Intrinsics.areEqual(this.source, task.source) || !Intrinsics.areEqual(this.scheduleId, task.scheduleId)) {
             return false;
         }
         // Double.compare rather than == means NaN equals NaN and 0.0 differs from -0.0, which
         // keeps equal objects hashing alike.
-        if (Double.compare(this.startedAt, task.startedAt) != 0 || !Intrinsics.a(this.finishedAt, task.finishedAt)) {
+        if (Double.compare(this.startedAt, task.startedAt) != 0 || !Intrinsics.areEqual(this.finishedAt, task.finishedAt)) {
             return false;
         }
-        if (this.seen != task.seen || !Intrinsics.a(this.day, task.day)) {
+        if (this.seen != task.seen || !Intrinsics.areEqual(this.day, task.day)) {
             return false;
         }
-        if (!Intrinsics.a(this.liveStatus, task.liveStatus) || !Intrinsics.a(this.parentId, task.parentId)) {
+        if (!Intrinsics.areEqual(this.liveStatus, task.liveStatus) || !Intrinsics.areEqual(this.parentId, task.parentId)) {
             return false;
         }
-        if (!Intrinsics.a(this.workerId, task.workerId)) {
+        if (!Intrinsics.areEqual(this.workerId, task.workerId)) {
             return false;
         }
         return true;
@@ -184,25 +184,25 @@ public final class AgentTask {
          * constructor would alter decoded values.
          */
         public final void serialize(Encoder encoder, AgentTask value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             // id has no default, so it is always written.
             compositeEncoder.w(serialDescriptor, 0, value.id);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.turnId, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.turnId, "")) {
                 compositeEncoder.B(serialDescriptor, 1, value.turnId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.title, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
                 compositeEncoder.B(serialDescriptor, 2, value.title);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.status, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.B(serialDescriptor, 3, value.status);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.result, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.result, "")) {
                 compositeEncoder.B(serialDescriptor, 4, value.result);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.source, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.source, "")) {
                 compositeEncoder.B(serialDescriptor, 5, value.source);
             }
             if (compositeEncoder.y(serialDescriptor) || value.scheduleId != null) {
@@ -221,7 +221,7 @@ public final class AgentTask {
             if (compositeEncoder.y(serialDescriptor) || !value.seen) {
                 compositeEncoder.z(serialDescriptor, 9, value.seen);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.day, "")) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.day, "")) {
                 compositeEncoder.B(serialDescriptor, 10, value.day);
             }
             if (compositeEncoder.y(serialDescriptor) || value.liveStatus != null) {
@@ -260,7 +260,7 @@ public final class AgentTask {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final AgentTask deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             Long scheduleId = null;
@@ -442,7 +442,7 @@ public final class AgentTask {
      * This gives the same defaults as an input carrying only id, except for status.
      */
     public AgentTask(long id, String status) {
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.turnId = "";
         this.title = "";

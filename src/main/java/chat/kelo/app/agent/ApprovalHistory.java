@@ -41,10 +41,10 @@ public final class ApprovalHistory {
         if (!(other instanceof ApprovalHistory)) {
             return false;
         }
-        if (!Intrinsics.a(this.items, ((ApprovalHistory) other).items)) {
+        if (!Intrinsics.areEqual(this.items, ((ApprovalHistory) other).items)) {
             return false;
         }
-        return Intrinsics.a(this.nextBefore, ((ApprovalHistory) other).nextBefore);
+        return Intrinsics.areEqual(this.nextBefore, ((ApprovalHistory) other).nextBefore);
     }
 
     /**
@@ -86,12 +86,12 @@ public final class ApprovalHistory {
          * or the round trip changes items.
          */
         public final void serialize(Encoder encoder, ApprovalHistory value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
             ApprovalHistorySerializer approvalHistorySerializer = ApprovalHistory.Companion;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.items, f7.u_2.P)) {
+            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.items, f7.u_2.P)) {
                 compositeEncoder.j(serialDescriptor, 0, ApprovalHistory.itemSerializers[0], value.items);
             }
             // A null nextBefore is omitted, and decoding then fills in null again.
@@ -123,7 +123,7 @@ public final class ApprovalHistory {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ApprovalHistory deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
             KSerializer[] serializers = ApprovalHistory.itemSerializers;

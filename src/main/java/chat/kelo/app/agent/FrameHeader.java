@@ -94,8 +94,8 @@ public final class FrameHeader {
      * Takes every value as given; no defaults are applied here.
      */
     public FrameHeader(long seq, int width, int height, double timestamp, String url, String title, int bytes, int cssWidth, int cssHeight, Boolean secure) {
-        Intrinsics.f(url, "url");
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.seq = seq;
         this.width = width;
         this.height = height;
@@ -119,7 +119,7 @@ public final class FrameHeader {
         FrameHeader frameHeader = (FrameHeader) obj;
         // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, which agrees with
         // Double.hashCode below.
-        if (this.seq != frameHeader.seq || this.width != frameHeader.width || this.height != frameHeader.height || Double.compare(this.timestamp, frameHeader.timestamp) != 0 || !Intrinsics.a(this.url, frameHeader.url) || !Intrinsics.a(this.title, frameHeader.title) || this.bytes != frameHeader.bytes || this.cssWidth != frameHeader.cssWidth || this.cssHeight != frameHeader.cssHeight || !Intrinsics.a(this.secure, frameHeader.secure)) {
+        if (this.seq != frameHeader.seq || this.width != frameHeader.width || this.height != frameHeader.height || Double.compare(this.timestamp, frameHeader.timestamp) != 0 || !Intrinsics.areEqual(this.url, frameHeader.url) || !Intrinsics.areEqual(this.title, frameHeader.title) || this.bytes != frameHeader.bytes || this.cssWidth != frameHeader.cssWidth || this.cssHeight != frameHeader.cssHeight || !Intrinsics.areEqual(this.secure, frameHeader.secure)) {
             return false;
         }
         return true;
@@ -214,7 +214,7 @@ public final class FrameHeader {
 
         @Override
         public FrameHeader deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             // url and title stay null when absent, and the mask constructor replaces them with
@@ -289,8 +289,8 @@ public final class FrameHeader {
         }
 
         public final void serialize(Encoder encoder, FrameHeader value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             // Each field is written only when it differs from its default, unless the encoder
@@ -310,10 +310,10 @@ public final class FrameHeader {
             if (output.y(serialDescriptor) || Double.compare(value.timestamp, 0.0d) != 0) {
                 output.t(serialDescriptor, 3, value.timestamp);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.url, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.url, "")) {
                 output.B(serialDescriptor, 4, value.url);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.title, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
                 output.B(serialDescriptor, 5, value.title);
             }
             if (output.y(serialDescriptor) || value.bytes != 0) {

@@ -71,7 +71,7 @@ public final class JournalEntry {
             return false;
         }
         JournalEntry journalEntry = (JournalEntry) obj;
-        if (this.id != journalEntry.id || !Intrinsics.a(this.date, journalEntry.date) || !Intrinsics.a(this.title, journalEntry.title) || !Intrinsics.a(this.summary, journalEntry.summary) || Double.compare(this.createdAt, journalEntry.createdAt) != 0) {
+        if (this.id != journalEntry.id || !Intrinsics.areEqual(this.date, journalEntry.date) || !Intrinsics.areEqual(this.title, journalEntry.title) || !Intrinsics.areEqual(this.summary, journalEntry.summary) || Double.compare(this.createdAt, journalEntry.createdAt) != 0) {
             return false;
         }
         return true;
@@ -142,7 +142,7 @@ public final class JournalEntry {
 
         @Override
         public JournalEntry deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             int seenMask = 0;
@@ -183,21 +183,21 @@ public final class JournalEntry {
         }
 
         public final void serialize(Encoder encoder, JournalEntry value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             // id is written unconditionally, even when it is 0, because decoding fails without it.
             output.w(serialDescriptor, 0, value.id);
             // The remaining fields are skipped when equal to their defaults, unless the encoder
             // check is true; decoding restores those defaults.
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.date, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.date, "")) {
                 output.B(serialDescriptor, 1, value.date);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.title, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
                 output.B(serialDescriptor, 2, value.title);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.summary, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.summary, "")) {
                 output.B(serialDescriptor, 3, value.summary);
             }
             if (output.y(serialDescriptor) || Double.compare(value.createdAt, 0.0d) != 0) {

@@ -53,7 +53,7 @@ public final class JournalGap {
             return false;
         }
         JournalGap journalGap = (JournalGap) obj;
-        if (!Intrinsics.a(this.date, journalGap.date) || !Intrinsics.a(this.status, journalGap.status) || !Intrinsics.a(this.reason, journalGap.reason)) {
+        if (!Intrinsics.areEqual(this.date, journalGap.date) || !Intrinsics.areEqual(this.status, journalGap.status) || !Intrinsics.areEqual(this.reason, journalGap.reason)) {
             return false;
         }
         return true;
@@ -109,7 +109,7 @@ public final class JournalGap {
 
         @Override
         public JournalGap deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.a(serialDescriptor);
             // Unread strings stay null, and the constructor turns them into empty strings.
@@ -142,19 +142,19 @@ public final class JournalGap {
         }
 
         public final void serialize(Encoder encoder, JournalGap value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.a(serialDescriptor);
             // Empty strings are left out unless the encoder check is true, so a gap with all
             // fields empty encodes no elements and decodes back to three empty strings.
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.date, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.date, "")) {
                 output.B(serialDescriptor, 0, value.date);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.status, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
                 output.B(serialDescriptor, 1, value.status);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.reason, "")) {
+            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.reason, "")) {
                 output.B(serialDescriptor, 2, value.reason);
             }
             output.b(serialDescriptor);

@@ -182,25 +182,25 @@ public final class WorkerDetail {
             return false;
         }
         chat.kelo.app.agent.WorkerDetail workerDetail = (chat.kelo.app.agent.WorkerDetail) obj;
-        if (!Intrinsics.a(this.id, workerDetail.id)) {
+        if (!Intrinsics.areEqual(this.id, workerDetail.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.kind, workerDetail.kind)) {
+        if (!Intrinsics.areEqual(this.kind, workerDetail.kind)) {
             return false;
         }
-        if (!Intrinsics.a(this.title, workerDetail.title)) {
+        if (!Intrinsics.areEqual(this.title, workerDetail.title)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, workerDetail.status)) {
+        if (!Intrinsics.areEqual(this.status, workerDetail.status)) {
             return false;
         }
-        if (!Intrinsics.a(this.parentTaskId, workerDetail.parentTaskId)) {
+        if (!Intrinsics.areEqual(this.parentTaskId, workerDetail.parentTaskId)) {
             return false;
         }
-        if (!Intrinsics.a(this.taskId, workerDetail.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, workerDetail.taskId)) {
             return false;
         }
-        if (!Intrinsics.a(this.tab, workerDetail.tab)) {
+        if (!Intrinsics.areEqual(this.tab, workerDetail.tab)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike the ==
@@ -208,7 +208,7 @@ public final class WorkerDetail {
         if (Double.compare(this.startedAt, workerDetail.startedAt) != 0) {
             return false;
         }
-        if (!Intrinsics.a(this.finishedAt, workerDetail.finishedAt)) {
+        if (!Intrinsics.areEqual(this.finishedAt, workerDetail.finishedAt)) {
             return false;
         }
         if (this.steps != workerDetail.steps) {
@@ -217,43 +217,43 @@ public final class WorkerDetail {
         if (this.maxSteps != workerDetail.maxSteps) {
             return false;
         }
-        if (!Intrinsics.a(this.waitingFor, workerDetail.waitingFor)) {
+        if (!Intrinsics.areEqual(this.waitingFor, workerDetail.waitingFor)) {
             return false;
         }
-        if (!Intrinsics.a(this.login, workerDetail.login)) {
+        if (!Intrinsics.areEqual(this.login, workerDetail.login)) {
             return false;
         }
-        if (!Intrinsics.a(this.reason, workerDetail.reason)) {
+        if (!Intrinsics.areEqual(this.reason, workerDetail.reason)) {
             return false;
         }
-        if (!Intrinsics.a(this.statusText, workerDetail.statusText)) {
+        if (!Intrinsics.areEqual(this.statusText, workerDetail.statusText)) {
             return false;
         }
-        if (!Intrinsics.a(this.lastUrl, workerDetail.lastUrl)) {
+        if (!Intrinsics.areEqual(this.lastUrl, workerDetail.lastUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.thumbnail, workerDetail.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, workerDetail.thumbnail)) {
             return false;
         }
-        if (!Intrinsics.a(this.wakeAt, workerDetail.wakeAt)) {
+        if (!Intrinsics.areEqual(this.wakeAt, workerDetail.wakeAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.task, workerDetail.task)) {
+        if (!Intrinsics.areEqual(this.task, workerDetail.task)) {
             return false;
         }
-        if (!Intrinsics.a(this.url, workerDetail.url)) {
+        if (!Intrinsics.areEqual(this.url, workerDetail.url)) {
             return false;
         }
-        if (!Intrinsics.a(this.files, workerDetail.files)) {
+        if (!Intrinsics.areEqual(this.files, workerDetail.files)) {
             return false;
         }
-        if (!Intrinsics.a(this.report, workerDetail.report)) {
+        if (!Intrinsics.areEqual(this.report, workerDetail.report)) {
             return false;
         }
-        if (!Intrinsics.a(this.lines, workerDetail.lines)) {
+        if (!Intrinsics.areEqual(this.lines, workerDetail.lines)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, workerDetail.error)) {
+        if (!Intrinsics.areEqual(this.error, workerDetail.error)) {
             return false;
         }
         return true;
@@ -458,16 +458,16 @@ public final class WorkerDetail {
         }
 
         public final void serialize(Encoder encoder, chat.kelo.app.agent.WorkerDetail obj) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = chat.kelo.app.agent.WorkerDetail.serializers;
             // Optional elements are only written when they differ from their defaults, unless the format asks for all.
             beginStructure.B(serialDescriptor, 0, obj.id);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.kind, "")) beginStructure.B(serialDescriptor, 1, obj.kind);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.title, "")) beginStructure.B(serialDescriptor, 2, obj.title);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.status, "")) beginStructure.B(serialDescriptor, 3,
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(obj.kind, "")) beginStructure.B(serialDescriptor, 1, obj.kind);
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(obj.title, "")) beginStructure.B(serialDescriptor, 2, obj.title);
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(obj.status, "")) beginStructure.B(serialDescriptor, 3,
                 obj.status);
             // A null nullable field is skipped. On decoding, its bit stays clear and the
             // constructor restores null, so the round trip keeps the value.
@@ -499,17 +499,17 @@ public final class WorkerDetail {
                 StringSerializer.a, obj.thumbnail);
             if (beginStructure.y(serialDescriptor) || obj.wakeAt != null) beginStructure.C(serialDescriptor, 17,
                 DoubleSerializer.a, obj.wakeAt);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.task, "")) beginStructure.B(serialDescriptor, 18,
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(obj.task, "")) beginStructure.B(serialDescriptor, 18,
                 obj.task);
             if (beginStructure.y(serialDescriptor) || obj.url != null) beginStructure.C(serialDescriptor, 19,
                 StringSerializer.a, obj.url);
             // files is left out only when it equals EmptyList.P, the same value the constructor
             // uses when bit 20 is clear.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.files, EmptyList.P)) beginStructure.j(serialDescriptor, 20,
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(obj.files, EmptyList.P)) beginStructure.j(serialDescriptor, 20,
                 fieldSerializers[20], obj.files);
             if (beginStructure.y(serialDescriptor) || obj.report != null) beginStructure.C(serialDescriptor, 21,
                 WorkerReport.$serializer.INSTANCE, obj.report);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.lines, EmptyList.P)) beginStructure.j(serialDescriptor, 22,
+            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(obj.lines, EmptyList.P)) beginStructure.j(serialDescriptor, 22,
                 fieldSerializers[22], obj.lines);
             if (beginStructure.y(serialDescriptor) || obj.error != null) beginStructure.C(serialDescriptor, 23,
                 StringSerializer.a, obj.error);
@@ -536,7 +536,7 @@ public final class WorkerDetail {
          */
         @Override
         public final chat.kelo.app.agent.WorkerDetail deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.a(serialDescriptor);
             KSerializer[] fieldSerializers = chat.kelo.app.agent.WorkerDetail.serializers;

@@ -51,10 +51,10 @@ public final class UploadText {
             return false;
         }
         UploadText uploadText = (UploadText) obj;
-        if (!Intrinsics.a(this.name, uploadText.name)) {
+        if (!Intrinsics.areEqual(this.name, uploadText.name)) {
             return false;
         }
-        if (!Intrinsics.a(this.text, uploadText.text)) {
+        if (!Intrinsics.areEqual(this.text, uploadText.text)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class UploadText {
 
         @Override
         public final UploadText deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.a(desc);
             int i = 0;
@@ -121,16 +121,16 @@ public final class UploadText {
         }
 
         public final void serialize(Encoder encoder, UploadText uploadText) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(uploadText, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(uploadText, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.a(desc);
             // An empty string is left out unless composite.y(desc) is true. Decoding then restores
             // "" through the unset bit, so the value round-trips unchanged.
-            if (composite.y(desc) || !Intrinsics.a(uploadText.name, "")) {
+            if (composite.y(desc) || !Intrinsics.areEqual(uploadText.name, "")) {
                 composite.B(desc, 0, uploadText.name);
             }
-            if (composite.y(desc) || !Intrinsics.a(uploadText.text, "")) {
+            if (composite.y(desc) || !Intrinsics.areEqual(uploadText.text, "")) {
                 composite.B(desc, 1, uploadText.text);
             }
             composite.b(desc);

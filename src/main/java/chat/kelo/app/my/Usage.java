@@ -104,25 +104,25 @@ public final class Usage {
             return false;
         }
         Usage usage = (Usage) obj;
-        if (!Intrinsics.a(this.today, usage.today)) {
+        if (!Intrinsics.areEqual(this.today, usage.today)) {
             return false;
         }
-        if (!Intrinsics.a(this.total, usage.total)) {
+        if (!Intrinsics.areEqual(this.total, usage.total)) {
             return false;
         }
-        if (!Intrinsics.a(this.subscription, usage.subscription)) {
+        if (!Intrinsics.areEqual(this.subscription, usage.subscription)) {
             return false;
         }
-        if (!Intrinsics.a(this.subscriptions, usage.subscriptions)) {
+        if (!Intrinsics.areEqual(this.subscriptions, usage.subscriptions)) {
             return false;
         }
-        if (!Intrinsics.a(this.accounts, usage.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, usage.accounts)) {
             return false;
         }
-        if (!Intrinsics.a(this.jobs, usage.jobs)) {
+        if (!Intrinsics.areEqual(this.jobs, usage.jobs)) {
             return false;
         }
-        if (!Intrinsics.a(this.background, usage.background)) {
+        if (!Intrinsics.areEqual(this.background, usage.background)) {
             return false;
         }
         return true;
@@ -176,7 +176,7 @@ public final class Usage {
 
         @Override
         public final Usage deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.a(desc);
             // Only slots 3 and 4 are read here, for the two list fields. The other slots are null.
@@ -237,18 +237,18 @@ public final class Usage {
         }
 
         public final void serialize(Encoder encoder, Usage usage) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(usage, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(usage, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.a(desc);
             UsageCompanion companion = Usage.Companion;
             // A value equal to its constructor default is left out unless composite.y(desc) is
             // true. new Tokens() and EmptyList.P are the same defaults the decoding constructor
             // fills in, so omitted fields decode back to equal values.
-            if (composite.y(desc) || !Intrinsics.a(usage.today, new Tokens())) {
+            if (composite.y(desc) || !Intrinsics.areEqual(usage.today, new Tokens())) {
                 composite.j(desc, 0, Tokens.$serializer.INSTANCE, usage.today);
             }
-            if (composite.y(desc) || !Intrinsics.a(usage.total, new Tokens())) {
+            if (composite.y(desc) || !Intrinsics.areEqual(usage.total, new Tokens())) {
                 composite.j(desc, 1, Tokens.$serializer.INSTANCE, usage.total);
             }
             // Nullable fields are compared with null rather than with a default object, because
@@ -256,10 +256,10 @@ public final class Usage {
             if (composite.y(desc) || usage.subscription != null) {
                 composite.C(desc, 2, Subscription.$serializer.INSTANCE, usage.subscription);
             }
-            if (composite.y(desc) || !Intrinsics.a(usage.subscriptions, EmptyList.P)) {
+            if (composite.y(desc) || !Intrinsics.areEqual(usage.subscriptions, EmptyList.P)) {
                 composite.j(desc, 3, Usage.fieldSerializers[3], usage.subscriptions);
             }
-            if (composite.y(desc) || !Intrinsics.a(usage.accounts, EmptyList.P)) {
+            if (composite.y(desc) || !Intrinsics.areEqual(usage.accounts, EmptyList.P)) {
                 composite.j(desc, 4, Usage.fieldSerializers[4], usage.accounts);
             }
             if (composite.y(desc) || usage.jobs != null) {

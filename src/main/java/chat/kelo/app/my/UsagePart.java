@@ -93,7 +93,7 @@ public final class UsagePart {
             return false;
         }
         UsagePart usagePart = (UsagePart) obj;
-        if (!Intrinsics.a(this.since, usagePart.since)) {
+        if (!Intrinsics.areEqual(this.since, usagePart.since)) {
             return false;
         }
         if (this.calls != usagePart.calls) {
@@ -108,7 +108,7 @@ public final class UsagePart {
         if (this.cacheReadTokens != usagePart.cacheReadTokens) {
             return false;
         }
-        if (!Intrinsics.a(this.kinds, usagePart.kinds)) {
+        if (!Intrinsics.areEqual(this.kinds, usagePart.kinds)) {
             return false;
         }
         return true;
@@ -166,7 +166,7 @@ public final class UsagePart {
 
         @Override
         public final UsagePart deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.a(desc);
             boolean reading = true;
@@ -220,15 +220,15 @@ public final class UsagePart {
         }
 
         public final void serialize(Encoder encoder, UsagePart usagePart) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(usagePart, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(usagePart, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.a(desc);
             UsagePartCompanion companion = UsagePart.Companion;
             // Fields equal to their defaults ("", 0, EmptyList.P) are left out unless
             // composite.y(desc) is true. Example: calls = 3 with everything else default writes
             // only calls. Decoding that sets i = 2 and yields an equal object.
-            if (composite.y(desc) || !Intrinsics.a(usagePart.since, "")) {
+            if (composite.y(desc) || !Intrinsics.areEqual(usagePart.since, "")) {
                 composite.B(desc, 0, usagePart.since);
             }
             if (composite.y(desc) || usagePart.calls != 0) {
@@ -243,7 +243,7 @@ public final class UsagePart {
             if (composite.y(desc) || usagePart.cacheReadTokens != 0) {
                 composite.w(desc, 4, usagePart.cacheReadTokens);
             }
-            if (composite.y(desc) || !Intrinsics.a(usagePart.kinds, EmptyList.P)) {
+            if (composite.y(desc) || !Intrinsics.areEqual(usagePart.kinds, EmptyList.P)) {
                 composite.j(desc, 5, UsagePart.fieldSerializers[5], usagePart.kinds);
             }
             composite.b(desc);
