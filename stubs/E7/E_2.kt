@@ -21,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 
 object E_2 {
@@ -46,6 +47,13 @@ object E_2 {
     /** CoroutineScope.cancel(cause) */
     @JvmStatic
     fun d(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+    /** withTimeout(timeMillis, block): the block's receiver is a scope over the timeout coroutine's context. */
+    @JvmStatic
+    suspend fun C(timeMillis: Long, block: Function2<*, *, *>): Any? {
+        val body = asSuspend(block)
+        return withTimeout(timeMillis) { scopes.ContextScope(coroutineContext).body() }
+    }
 
     /** runBlocking(block): the block's receiver is a scope over the blocking coroutine's context. */
     @JvmStatic

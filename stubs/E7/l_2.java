@@ -5,14 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class l_2<T> extends CancellableContinuationImpl<T> {
-    public l_2(int resumeMode, Continuation<? super T> delegate) {
-        super((Continuation<T>) delegate, resumeMode);
-    }
-
-    /** resumeWith(result): a value, or a failure made by createFailure */
-    public final void k(Object result) {
-        resumeWith(result);
+public class l_2 extends CancellableContinuationImpl<Object> implements i7.Continuation {
+    public l_2(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
     }
 
     /** initCancellability() */

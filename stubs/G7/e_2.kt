@@ -3,11 +3,10 @@ package G7
 
 import kotlinx.coroutines.channels.Channel
 
-interface e_2<E> : Channel<E> {
+interface e_2 : Channel<Any?> {
     /** trySend(element); gives the ChannelResult's boxed form */
-    @Suppress("UNCHECKED_CAST")
-    fun u(element: Any?): Any? = trySend(element as E)
+    fun u(element: Any?): Any? = trySend(element)
 
     /** A real channel under this name. */
-    class View<E>(channel: Channel<E>) : e_2<E>, Channel<E> by channel
+    class View(channel: Channel<Any?>) : e_2, Channel<Any?> by channel
 }

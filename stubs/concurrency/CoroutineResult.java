@@ -3,8 +3,8 @@ package concurrency;
 
 import kotlin.coroutines.Continuation;
 
-public class CoroutineResult<T> extends coroutine.CoroutineResult<T> {
-    public CoroutineResult(int resumeMode, Continuation<? super T> delegate) {
+public class CoroutineResult extends coroutine.CoroutineResult {
+    public CoroutineResult(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);
     }
 }

@@ -3,8 +3,8 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 
-public class CoroutineResult<T> extends E7.l_2<T> {
-    public CoroutineResult(int resumeMode, Continuation<? super T> delegate) {
+public class CoroutineResult extends E7.l_2 {
+    public CoroutineResult(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);
     }
 

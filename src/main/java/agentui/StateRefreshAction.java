@@ -112,7 +112,7 @@ public final class StateRefreshAction implements H7.g_2 {
                     }
                 }
                 AddressFormViewModel followupModel = liveViewModel.liveSession;
-                H7.U_2 mutableStateFlow3 = followupModel.month;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = followupModel.month;
                 while (true) {
                     Object current3 = mutableStateFlow3.getValue();
                     Loadable loadable3 = (Loadable) current3;
@@ -120,7 +120,7 @@ public final class StateRefreshAction implements H7.g_2 {
                     FollowupList vendors =
                         brands != null ? new FollowupList(f7.u_2.P,
                             brands.available) : null;
-                    if (mutableStateFlow3.i(current3, Loadable.copy(loadable3, vendors,
+                    if (mutableStateFlow3.compareAndSet(current3, Loadable.copy(loadable3, vendors,
                             false, 6))) {
                         break;
                     }

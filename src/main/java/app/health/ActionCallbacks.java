@@ -136,7 +136,7 @@ public final class ActionCallbacks implements s7.a_2 {
             case 8:
                 PeriodViewModel periodViewModel = (PeriodViewModel) second;
                 PeriodOption periodOption = (PeriodOption) first;
-                H7.U_2 periodState = periodViewModel.periodState;
+                H7.U_2 periodState = periodViewModel._state;
                 if (((ActionsUiState) periodState.getValue()).period != periodOption || ((ActionsUiState) periodState.getValue()).items.isEmpty()) {
                     Object periodValue;
                     do {

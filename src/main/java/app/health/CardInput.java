@@ -118,7 +118,7 @@ public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
                     if (missing && !((BriefingUiState) settingsViewModel.uiState.getValue()).granted) {
                         settingsViewModel.dispatch(new ViewModelTask(settingsViewModel, null, 1));
                     }
-                    H7.MutableStateFlow mutableStateFlow = settingsViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.uiState;
                     // Read, copy, compare-and-set, and retry if another writer changed uiState in
                     // between. This way no concurrent update is lost. The copy takes its missing
                     // and granted flags from the profile.
@@ -146,7 +146,7 @@ public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
             case 5:
                 e7.ResultKt.throwOnFailure(obj);
                 AccountListViewModel accountListViewModel = (AccountListViewModel) this.source;
-                H7.MutableStateFlow mutableStateFlow2 = accountListViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = accountListViewModel.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     CalDavConnectState calDavConnectState = (CalDavConnectState) value2;
@@ -175,7 +175,7 @@ public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
             case 9:
                 e7.ResultKt.throwOnFailure(obj);
                 ConnectorsViewModel connectorsViewModel = (ConnectorsViewModel) this.source;
-                H7.MutableStateFlow mutableStateFlow3 = connectorsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = connectorsViewModel.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     GoogleConnectState googleConnectState = (GoogleConnectState) value3;
@@ -195,7 +195,7 @@ public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
             case 11:
                 e7.ResultKt.throwOnFailure(obj);
                 MailViewModel mailViewModel = (MailViewModel) this.source;
-                H7.MutableStateFlow mutableStateFlow4 = mailViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = mailViewModel.state;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
                     MailConnectState mailConnectState = (MailConnectState) value4;
@@ -210,7 +210,7 @@ public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
             default:
                 e7.ResultKt.throwOnFailure(obj);
                 OAuthConnectViewModel oAuthConnectViewModel = (OAuthConnectViewModel) this.source;
-                H7.MutableStateFlow mutableStateFlow5 = oAuthConnectViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow5 = oAuthConnectViewModel.state;
                 Object value5;
                 // Replaces the state with a McpConnectState whose first field is false. The
                 // current error is carried over from the value just read, and the loop retries

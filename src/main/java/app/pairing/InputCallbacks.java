@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n0.h0_2;
 
@@ -45,7 +45,7 @@ public final class InputCallbacks implements Function1 {
                     String it = (String) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     this.state.setValue(it);
-                    StateFlowImpl mutableStateFlow = this.viewModel.connectState;
+                    MutableStateFlow mutableStateFlow = this.viewModel.connectState;
                     // Compare-and-set loop: the copy is written only if no other writer changed
                     // the value in between, otherwise it is rebuilt and retried.
                     while (true) {

@@ -16,9 +16,9 @@ import chat.kelo.app.core.Profile;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import H7.E_2;
+import H7.StateFlowImpl;
+import H7.StateFlowKt;
 
 /**
  * Profile state. refresh seeds it from the session's cached profile
@@ -29,7 +29,7 @@ public final class SessionProfileViewModel extends ViewModel {
     public v0 job;
     public final StateFlowImpl<SessionProfileState> _state;
     public final SessionManager sessions;
-    public final ReadonlyStateFlow<SessionProfileState> state;
+    public final E_2<SessionProfileState> state;
 
     public SessionProfileViewModel(SessionManager sessions) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
@@ -39,7 +39,7 @@ public final class SessionProfileViewModel extends ViewModel {
         StateFlowImpl<SessionProfileState> mutableStateFlow = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
         this._state = mutableStateFlow;
         // Collectors get a read-only view; only this class writes _state.
-        this.state = new ReadonlyStateFlow(mutableStateFlow);
+        this.state = new E_2(mutableStateFlow);
         // Launched in viewModelScope at construction, so it ends when the ViewModel is cleared.
         E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new StartupCoroutine(this, null), 3);
     }

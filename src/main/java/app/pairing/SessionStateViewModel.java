@@ -6,8 +6,8 @@ import app.api.SessionManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import H7.StateFlowImpl;
+import H7.StateFlowKt;
 
 /**
  * Holds a session state flow seeded with a default SessionState;

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 import chat.kelo.app.my.NestLinkCard;
 import e7.Unit;
 import E7.BuildersKt;
-import H7.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import s7.Function0;
 import java.util.Locale;
 

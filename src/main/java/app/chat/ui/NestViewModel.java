@@ -10,7 +10,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import H7.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 
 public final class NestViewModel extends ViewModel {

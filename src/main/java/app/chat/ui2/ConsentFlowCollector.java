@@ -65,7 +65,7 @@ public final class ConsentFlowCollector implements FlowCollector {
                 // The id is reset and the items are cleared before refresh, so the refresh starts
                 // from an empty list.
                 chatViewModel.syncHandler.lastMessageId = 0L;
-                MutableStateFlow mutableStateFlow2;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                 do {
                     mutableStateFlow2 = chatViewModel.uiState;
                 } while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), ChatState.copy((ChatState) value, EmptyList.INSTANCE, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 0x7ffbe)));

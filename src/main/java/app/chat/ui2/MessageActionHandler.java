@@ -61,7 +61,7 @@ public final class MessageActionHandler implements Function3 {
                     } else {
                         String key2 = msg.getKey();
                         Intrinsics.checkNotNullParameter(key2, "key");
-                        H7.U_2 stateFlow = chatViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = chatViewModel.uiState;
                         // Ordinal 3 resends the anchor text found for the item's key. Nothing is
                         // sent while the state is busy or when no anchor text is found.
                         if (!((ChatState) stateFlow.getValue()).busy) {
