@@ -1,13 +1,12 @@
 // Stand-in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder (minified name W.b_2): initializers by class, built into a factory.
 package W;
 
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import java.util.LinkedHashMap;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class b_2 {
+public class b_2 {
     private final LinkedHashMap<KClass, Function1> initializers = new LinkedHashMap<>();
 
     public b_2() {
@@ -27,6 +26,18 @@ public final class b_2 {
 
     /** build() */
     public final a3.c_2 b() {
-        return new InitializerViewModelFactory(new LinkedHashMap<>(initializers));
+        return build();
+    }
+
+    public viewmodel.InitializerFactory build() {
+        return new viewmodel.InitializerFactory(new LinkedHashMap<>(initializers));
+    }
+
+    public final void add(KClass clazz, Function1 initializer) {
+        a(clazz, initializer);
+    }
+
+    public final void addInitializer(KClass clazz, Function1 initializer) {
+        a(clazz, initializer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (minified name a3.a_2; the real name extends it).
 package a3;
 
-public abstract class a_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+public abstract class a_2 extends CreationExtras {
     /** The one empty extras object (CreationExtras.Empty.INSTANCE). */
     public static final a_2 b = newEmpty();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
+public class InitializerViewModelFactory implements ViewModelProvider.Factory {
     private final Map<KClass, Function1> initializers;
 
     public InitializerViewModelFactory(Map<KClass, Function1> initializers) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras: creation extras a factory caller fills in.
 package androidx.lifecycle.viewmodel;
 
-public final class MutableCreationExtras extends CreationExtras {
+public final class MutableCreationExtras extends a3.CreationExtras {
     public MutableCreationExtras() {
     }
 
