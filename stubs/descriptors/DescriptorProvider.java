@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.encoders.ObjectEncoder under its invented name descriptors.DescriptorProvider.
+package descriptors;
+
+public interface DescriptorProvider extends encoding.DescriptorProvider {
+}
