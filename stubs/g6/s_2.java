@@ -1,0 +1,5 @@
+// Stand-in for com.google.common.util.concurrent.ListenableFuture (minified name g6.s_2); a sub-interface of Guava's.
+package g6;
+
+public interface s_2<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
+}
