@@ -192,8 +192,8 @@ public abstract class HealthProtoMappers {
             if (deltaValue != null) {
                 deltaDegrees = deltaValue.r();
             }
-            K2.T_2 temperatureDelta = new K2.T_2(deltaDegrees);
-            items.add(new F2.t0_2(time, temperatureDelta));
+            app.units.TemperatureDelta temperatureDelta = new app.units.TemperatureDelta(deltaDegrees);
+            items.add(new app.skintemperature.SkinTemperatureDelta(time, temperatureDelta));
         }
         return items;
     }
