@@ -31,7 +31,7 @@ public final class DefaultValueProvider implements s7.a_2 {
         f7.EmptyList empty = f7.EmptyList.INSTANCE;
         switch (this.kind) {
             case 0:
-                W7.MediaType mediaType = E2eInterceptor.e2eMediaType;
+                W7.MediaType mediaType = E2eInterceptor.E2E_TYPE;
                 return unit;
             case 1:
                 // The second argument is SVG path data for the icon, passed through as is.

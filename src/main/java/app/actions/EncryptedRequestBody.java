@@ -9,10 +9,10 @@ import app.input.MediaBridge;
  * Wraps a request body so that it is sent framed and encrypted under the end-to-end media type.
  */
 public final class EncryptedRequestBody extends W7.RequestBody {
-    public final W7.RequestBody body;
+    public final W7.v_2 body;
     public final FramePayload request;
 
-    public EncryptedRequestBody(FramePayload framePayload, W7.RequestBody requestBody) {
+    public EncryptedRequestBody(FramePayload framePayload, W7.v_2 requestBody) {
         t7.Intrinsics.f(requestBody, "body");
         this.request = framePayload;
         this.body = requestBody;
@@ -26,7 +26,7 @@ public final class EncryptedRequestBody extends W7.RequestBody {
 
     @Override // W7.RequestBody
     public final W7.MediaType contentType() {
-        return E2eInterceptor.e2eMediaType;
+        return E2eInterceptor.E2E_TYPE;
     }
 
     @Override // W7.RequestBody

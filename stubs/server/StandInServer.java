@@ -1,0 +1,469 @@
+// Stand-in for the app's owner's server: https on 127.0.0.1 speaking the app's end-to-end channel, state in memory; served by okhttp's mockwebserver3.
+package server;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okio.Buffer;
+import okio.ByteString;
+
+/**
+ * Start with {@link #start()}, stop with {@link #stop()}. Give the app {@link #pairingLink()} to pair.
+ * In the clear it serves {@code GET /healthz}, {@code GET /api/e2e/info}, {@code POST /e2e} (sealed
+ * requests) and {@code GET /e2e/ws} (sealed sockets); every other request in the clear gets 403
+ * e2e_required. Sealed requests go to the routes: pairing, profile, about, devices; later jobs add
+ * theirs with {@link #route}.
+ */
+public final class StandInServer implements Closeable {
+    /** How far a request's clock may be from the server's, in seconds, before e2e_clock. */
+    static final long CLOCK_WINDOW = 120;
+    static final String VERSION = "1.0.0";
+    static final String BUILD = "stand-in";
+
+    /** One sealed request as a route sees it. */
+    public static final class Call {
+        public final String method;
+        public final String path;
+        public final Map<String, String> query;
+        public final Map<String, String> headers;
+        public final byte[] body;
+        /** The paired device of the request's token, or null before pairing. */
+        public final Device device;
+        /** The {@code {name}} parts of the route's pattern. */
+        public final Map<String, String> params = new HashMap<>();
+
+        Call(String method, String path, Map<String, String> query, Map<String, String> headers, byte[] body, Device device) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.headers = headers;
+            this.body = body;
+            this.device = device;
+        }
+
+        /** The body as a JSON object; an empty body is an empty object. */
+        public JsonObject json() {
+            if (body.length == 0) return new JsonObject(Collections.emptyMap());
+            JsonElement element = Json.Default.parseToJsonElement(new String(body, StandardCharsets.UTF_8));
+            if (!(element instanceof JsonObject)) throw new IllegalArgumentException("body is not a JSON object");
+            return (JsonObject) element;
+        }
+    }
+
+    /** An answer: a status, a content type and a body. */
+    public static final class Answer {
+        public final int status;
+        public final String contentType;
+        public final byte[] body;
+
+        public Answer(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
+        public static Answer json(int status, JsonElement json) {
+            return new Answer(status, "application/json", json.toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        /** An error as the app parses it: {@code {"detail":…,"code":…}}. */
+        public static Answer error(int status, String code, String detail) {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            map.put("detail", JsonElementKt.JsonPrimitive(detail));
+            if (code != null) map.put("code", JsonElementKt.JsonPrimitive(code));
+            return json(status, new JsonObject(map));
+        }
+    }
+
+    public interface Route {
+        Answer handle(Call call) throws Exception;
+    }
+
+    /** A paired device. */
+    public static final class Device {
+        public final long id;
+        public final String name;
+        public final String token;
+        public final double createdAt;
+        public volatile Double lastSeen;
+        public final boolean owner;
+
+        Device(long id, String name, String token, boolean owner) {
+            this.id = id;
+            this.name = name;
+            this.token = token;
+            this.createdAt = System.currentTimeMillis() / 1000.0;
+            this.owner = owner;
+        }
+
+        JsonObject json() {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            map.put("id", JsonElementKt.JsonPrimitive(id));
+            map.put("name", JsonElementKt.JsonPrimitive(name));
+            map.put("created_at", JsonElementKt.JsonPrimitive(createdAt));
+            map.put("last_seen", lastSeen == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(lastSeen));
+            map.put("owner", JsonElementKt.JsonPrimitive(owner));
+            return new JsonObject(map);
+        }
+    }
+
+    private final MockWebServer http = new MockWebServer();
+    private final SecureRandom random = new SecureRandom();
+    private final List<String[]> routes = new ArrayList<>();
+    private final Map<String, Route> handlers = new HashMap<>();
+    private volatile E2eChannel.ServerKeys keys = new E2eChannel.ServerKeys();
+    /** Nonces seen within the clock window, with their timestamps. */
+    private final Map<String, Long> nonces = new HashMap<>();
+    /** Pairing codes issued and not yet used. */
+    private final java.util.Set<String> pairingCodes = new java.util.HashSet<>();
+    private final Map<Long, Device> devices = new LinkedHashMap<>();
+    private long nextDeviceId = 1;
+    private final Map<String, JsonElement> profile = new LinkedHashMap<>();
+
+    private StandInServer() {
+        route("POST", "/api/pair", this::pair);
+        route("GET", "/api/profile", call -> Answer.json(200, profileJson()));
+        route("PUT", "/api/profile", this::putProfile);
+        route("GET", "/api/about", call -> Answer.json(200, about()));
+        route("GET", "/api/devices", this::listDevices);
+        route("DELETE", "/api/devices/{id}", this::deleteDevice);
+    }
+
+    /** Starts a server on 127.0.0.1 at a free port. */
+    public static StandInServer start() throws IOException {
+        StandInServer server = new StandInServer();
+        server.http.useHttps(ServerCertificate.socketFactory(ServerCertificate.load()));
+        server.http.setDispatcher(server.new Handler());
+        server.http.start(InetAddress.getByName("127.0.0.1"), 0);
+        return server;
+    }
+
+    public void stop() {
+        http.close();
+    }
+
+    @Override
+    public void close() {
+        stop();
+    }
+
+    public int port() {
+        return http.getPort();
+    }
+
+    public String baseUrl() {
+        return "https://127.0.0.1:" + port();
+    }
+
+    public E2eChannel.ServerKeys keys() {
+        return keys;
+    }
+
+    /** Replaces the server's key: requests sealed for the old one get e2e_key_changed. */
+    public void rotateKey() {
+        keys = new E2eChannel.ServerKeys();
+    }
+
+    /** Issues a pairing code, good for one pairing. */
+    public synchronized String issuePairingCode() {
+        byte[] bytes = new byte[18];
+        random.nextBytes(bytes);
+        String code = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        pairingCodes.add(code);
+        return code;
+    }
+
+    /** A pairing link with a new code and the server's key: {@code https://127.0.0.1:<port>#pair=<code>&key=<key>}. */
+    public String pairingLink() {
+        String code = issuePairingCode();
+        return baseUrl() + "#pair=" + URLEncoder.encode(code, StandardCharsets.UTF_8) + "&key=" + keys.publicKeyBase64();
+    }
+
+    /** Adds a sealed route; {@code {name}} in a pattern matches one path segment. */
+    public synchronized void route(String method, String pattern, Route route) {
+        routes.add(new String[] {method, pattern});
+        handlers.put(method + " " + pattern, route);
+    }
+
+    public synchronized List<Device> devices() {
+        return new ArrayList<>(devices.values());
+    }
+
+    // ---- endpoints ----
+
+    private synchronized Answer pair(Call call) {
+        JsonObject body = call.json();
+        String code = text(body, "code");
+        if (code == null || !pairingCodes.remove(code)) {
+            return Answer.error(403, "pair_code_invalid", "unknown or used pairing code");
+        }
+        String name = text(body, "name");
+        byte[] tokenBytes = new byte[32];
+        random.nextBytes(tokenBytes);
+        String token = Base64.getUrlEncoder().withoutPadding().encodeToString(tokenBytes);
+        Device device = new Device(nextDeviceId++, name == null ? "" : name, token, devices.isEmpty());
+        devices.put(device.id, device);
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("token", JsonElementKt.JsonPrimitive(token));
+        answer.put("device_id", JsonElementKt.JsonPrimitive(device.id));
+        return Answer.json(200, new JsonObject(answer));
+    }
+
+    private synchronized JsonObject profileJson() {
+        return new JsonObject(new LinkedHashMap<>(profile));
+    }
+
+    private synchronized Answer putProfile(Call call) {
+        profile.putAll(call.json());
+        return Answer.json(200, profileJson());
+    }
+
+    private JsonObject about() {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("version", JsonElementKt.JsonPrimitive(VERSION));
+        map.put("build", JsonElementKt.JsonPrimitive(BUILD));
+        return new JsonObject(map);
+    }
+
+    private synchronized Answer listDevices(Call call) {
+        List<JsonElement> list = new ArrayList<>();
+        for (Device device : devices.values()) list.add(device.json());
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("devices", new kotlinx.serialization.json.JsonArray(list));
+        map.put("current", JsonElementKt.JsonPrimitive(call.device.id));
+        return Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized Answer deleteDevice(Call call) {
+        long id;
+        try {
+            id = Long.parseLong(call.params.get("id"));
+        } catch (NumberFormatException e) {
+            return Answer.error(404, "not_found", "no such device");
+        }
+        Device removed = devices.remove(id);
+        if (removed == null) return Answer.error(404, "not_found", "no such device");
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("ok", JsonElementKt.JsonPrimitive(true));
+        return Answer.json(200, new JsonObject(map));
+    }
+
+    static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonPrimitive && ((JsonPrimitive) value).isString() ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    // ---- the channel ----
+
+    private synchronized Device deviceOf(Map<String, String> headers) {
+        String auth = headers.get("authorization");
+        if (auth == null || !auth.startsWith("Bearer ")) return null;
+        String token = auth.substring(7);
+        for (Device device : devices.values()) {
+            if (device.token.equals(token)) {
+                device.lastSeen = System.currentTimeMillis() / 1000.0;
+                return device;
+            }
+        }
+        return null;
+    }
+
+    /** The clock and replay checks: null when the head passes, else the sealed 400 answer. */
+    private synchronized Answer checkFreshness(E2eChannel.Opened opened) {
+        long now = System.currentTimeMillis() / 1000;
+        if (Math.abs(opened.timestamp - now) > CLOCK_WINDOW) {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            map.put("detail", JsonElementKt.JsonPrimitive("request clock is off"));
+            map.put("code", JsonElementKt.JsonPrimitive("e2e_clock"));
+            map.put("now", JsonElementKt.JsonPrimitive(now));
+            return Answer.json(400, new JsonObject(map));
+        }
+        for (Iterator<Long> it = nonces.values().iterator(); it.hasNext(); ) {
+            if (Math.abs(it.next() - now) > CLOCK_WINDOW) it.remove();
+        }
+        if (nonces.putIfAbsent(opened.nonce, opened.timestamp) != null) {
+            return Answer.error(400, "e2e_replay", "request seen before");
+        }
+        return null;
+    }
+
+    /** Finds the route of a sealed request and runs it; an unknown token gets 401. */
+    private Answer dispatchSealed(E2eChannel.Opened opened) {
+        Answer stale = checkFreshness(opened);
+        if (stale != null) return stale;
+        String target = opened.path;
+        int q = target.indexOf('?');
+        String path = q < 0 ? target : target.substring(0, q);
+        Map<String, String> query = new LinkedHashMap<>();
+        if (q >= 0) {
+            for (String part : target.substring(q + 1).split("&")) {
+                if (part.isEmpty()) continue;
+                int eq = part.indexOf('=');
+                String name = java.net.URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), StandardCharsets.UTF_8);
+                String value = eq < 0 ? "" : java.net.URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8);
+                query.put(name, value);
+            }
+        }
+        String method = opened.method.toUpperCase(Locale.ROOT);
+        Device device = deviceOf(opened.headers);
+        Call call = new Call(method, path, query, opened.headers, opened.body, device);
+        Route route = null;
+        boolean pathKnown = false;
+        synchronized (this) {
+            for (String[] r : routes) {
+                if (!matches(r[1], path, call.params)) continue;
+                pathKnown = true;
+                if (r[0].equals(method)) {
+                    route = handlers.get(r[0] + " " + r[1]);
+                    break;
+                }
+                call.params.clear();
+            }
+        }
+        if (route == null) {
+            return pathKnown ? Answer.error(405, "method_not_allowed", "method not allowed")
+                    : Answer.error(404, "not_found", "not found");
+        }
+        if (device == null && !path.equals("/api/pair")) {
+            return Answer.error(401, "unauthorized", "unknown token");
+        }
+        try {
+            return route.handle(call);
+        } catch (IllegalArgumentException e) {
+            return Answer.error(400, "bad_request", String.valueOf(e.getMessage()));
+        } catch (Exception e) {
+            return Answer.error(500, "internal", String.valueOf(e));
+        }
+    }
+
+    static boolean matches(String pattern, String path, Map<String, String> params) {
+        String[] want = pattern.split("/", -1);
+        String[] have = path.split("/", -1);
+        if (want.length != have.length) return false;
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{") && want[i].endsWith("}")) {
+                if (have[i].isEmpty()) return false;
+                params.put(want[i].substring(1, want[i].length() - 1),
+                        java.net.URLDecoder.decode(have[i], StandardCharsets.UTF_8));
+            } else if (!want[i].equals(have[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static MockResponse clear(Answer answer) {
+        return new MockResponse.Builder()
+                .code(answer.status)
+                .setHeader("Content-Type", answer.contentType)
+                .setHeader("X-Kelo-Server", VERSION)
+                .body(new Buffer().write(answer.body))
+                .build();
+    }
+
+    private final class Handler extends Dispatcher {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            String path = request.getUrl().encodedPath();
+            String method = request.getMethod();
+            if ("GET".equals(method) && "/healthz".equals(path)) {
+                Map<String, JsonElement> map = new LinkedHashMap<>();
+                map.put("ok", JsonElementKt.JsonPrimitive(true));
+                return clear(Answer.json(200, new JsonObject(map)));
+            }
+            if ("GET".equals(method) && "/api/e2e/info".equals(path)) {
+                E2eChannel.ServerKeys current = keys;
+                Map<String, JsonElement> map = new LinkedHashMap<>();
+                map.put("v", JsonElementKt.JsonPrimitive(1));
+                map.put("public_key", JsonElementKt.JsonPrimitive(current.publicKeyBase64()));
+                map.put("kid", JsonElementKt.JsonPrimitive(ByteString.of(current.keyId).hex()));
+                return clear(Answer.json(200, new JsonObject(map)));
+            }
+            if ("POST".equals(method) && "/e2e".equals(path)) {
+                ByteString body = request.getBody();
+                E2eChannel.Opened opened;
+                try {
+                    opened = E2eChannel.open(keys, body == null ? new byte[0] : body.toByteArray());
+                } catch (E2eChannel.BadFrame e) {
+                    return clear(Answer.error(e.status, e.code, e.getMessage()));
+                }
+                Answer answer = dispatchSealed(opened);
+                Map<String, String> headers = new LinkedHashMap<>();
+                headers.put("content-type", answer.contentType);
+                byte[] sealed = E2eChannel.sealResponse(opened, answer.status, headers, answer.body);
+                return new MockResponse.Builder()
+                        .code(200)
+                        .setHeader("Content-Type", "application/x-kelo-e2e")
+                        .setHeader("X-Kelo-Server", VERSION)
+                        .body(new Buffer().write(sealed))
+                        .build();
+            }
+            if ("GET".equals(method) && "/e2e/ws".equals(path)) {
+                return new MockResponse.Builder().webSocketUpgrade(new SealedSocket()).build();
+            }
+            return clear(Answer.error(403, "e2e_required", "requests go through /e2e"));
+        }
+    }
+
+    /** One sealed WebSocket: opens the app's head, answers 101, then echoes nothing until a route takes it. */
+    private final class SealedSocket extends WebSocketListener {
+        private E2eChannel.SocketKeys socketKeys;
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            // The channel carries only sealed binary messages.
+            webSocket.close(1002, "plaintext message");
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, ByteString bytes) {
+            if (socketKeys == null) {
+                E2eChannel.Opened opened;
+                try {
+                    opened = E2eChannel.open(keys, bytes.toByteArray());
+                } catch (E2eChannel.BadFrame e) {
+                    webSocket.close(e.status == 409 ? 4409 : 1002, e.code);
+                    return;
+                }
+                socketKeys = new E2eChannel.SocketKeys(opened);
+                Answer stale = checkFreshness(opened);
+                Device device = deviceOf(opened.headers);
+                int status = stale != null ? 400 : device == null ? 401 : 404;
+                byte[] head = E2eChannel.responseHead(status, Collections.emptyMap());
+                webSocket.send(ByteString.of(socketKeys.seal(1, head)));
+                webSocket.close(status == 401 ? 4401 : 1000, null);
+                return;
+            }
+            try {
+                socketKeys.open(bytes.toByteArray());
+            } catch (E2eChannel.BadFrame e) {
+                webSocket.close(1002, e.code);
+            }
+        }
+    }
+}
