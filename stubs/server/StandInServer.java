@@ -104,6 +104,44 @@ public final class StandInServer implements Closeable {
         Answer handle(Call call) throws Exception;
     }
 
+    /** A sealed WebSocket route: called once the app's head is opened and answered 101. */
+    public interface SocketRoute {
+        SocketHandler open(Call call, Socket socket);
+    }
+
+    /** What a sealed WebSocket route does with the app's messages. */
+    public interface SocketHandler {
+        void text(String text);
+
+        void bytes(byte[] bytes);
+
+        default void closed(int code) {
+        }
+    }
+
+    /** The server's end of one sealed WebSocket. */
+    public static final class Socket {
+        private final WebSocket webSocket;
+        private final E2eChannel.SocketKeys keys;
+
+        Socket(WebSocket webSocket, E2eChannel.SocketKeys keys) {
+            this.webSocket = webSocket;
+            this.keys = keys;
+        }
+
+        public boolean sendText(String text) {
+            return webSocket.send(ByteString.of(keys.seal(1, text.getBytes(StandardCharsets.UTF_8))));
+        }
+
+        public boolean sendBytes(byte[] bytes) {
+            return webSocket.send(ByteString.of(keys.seal(2, bytes)));
+        }
+
+        public boolean close(int code, String reason) {
+            return webSocket.close(code, reason);
+        }
+    }
+
     /** A paired device. */
     public static final class Device {
         public final long id;
@@ -136,6 +174,7 @@ public final class StandInServer implements Closeable {
     private final SecureRandom random = new SecureRandom();
     private final List<String[]> routes = new ArrayList<>();
     private final Map<String, Route> handlers = new HashMap<>();
+    private final Map<String, SocketRoute> socketRoutes = new LinkedHashMap<>();
     private volatile E2eChannel.ServerKeys keys = new E2eChannel.ServerKeys();
     /** Nonces seen within the clock window, with their timestamps. */
     private final Map<String, Long> nonces = new HashMap<>();
@@ -208,6 +247,11 @@ public final class StandInServer implements Closeable {
     public synchronized void route(String method, String pattern, Route route) {
         routes.add(new String[] {method, pattern});
         handlers.put(method + " " + pattern, route);
+    }
+
+    /** Adds a sealed WebSocket route; {@code {name}} in a pattern matches one path segment. */
+    public synchronized void socketRoute(String pattern, SocketRoute route) {
+        socketRoutes.put(pattern, route);
     }
 
     public synchronized List<Device> devices() {
@@ -430,9 +474,10 @@ public final class StandInServer implements Closeable {
         }
     }
 
-    /** One sealed WebSocket: opens the app's head, answers 101, then echoes nothing until a route takes it. */
+    /** One sealed WebSocket: opens the app's head, answers it sealed, then hands messages to its route. */
     private final class SealedSocket extends WebSocketListener {
         private E2eChannel.SocketKeys socketKeys;
+        private SocketHandler handler;
 
         @Override
         public void onMessage(WebSocket webSocket, String text) {
@@ -451,19 +496,56 @@ public final class StandInServer implements Closeable {
                     return;
                 }
                 socketKeys = new E2eChannel.SocketKeys(opened);
-                Answer stale = checkFreshness(opened);
+                Socket socket = new Socket(webSocket, socketKeys);
+                String path = opened.path;
+                int q = path.indexOf('?');
+                if (q >= 0) path = path.substring(0, q);
                 Device device = deviceOf(opened.headers);
-                int status = stale != null ? 400 : device == null ? 401 : 404;
-                byte[] head = E2eChannel.responseHead(status, Collections.emptyMap());
-                webSocket.send(ByteString.of(socketKeys.seal(1, head)));
-                webSocket.close(status == 401 ? 4401 : 1000, null);
+                Call call = new Call("GET", path, Collections.emptyMap(), opened.headers, new byte[0], device);
+                SocketRoute route = null;
+                synchronized (StandInServer.this) {
+                    for (Map.Entry<String, SocketRoute> r : socketRoutes.entrySet()) {
+                        if (matches(r.getKey(), path, call.params)) {
+                            route = r.getValue();
+                            break;
+                        }
+                        call.params.clear();
+                    }
+                }
+                int status = checkFreshness(opened) != null ? 400 : route == null ? 404 : device == null ? 401 : 101;
+                socket.sendText(new String(E2eChannel.responseHead(status, Collections.emptyMap()), StandardCharsets.UTF_8));
+                if (status != 101) {
+                    webSocket.close(status == 401 ? 4401 : 1000, null);
+                    return;
+                }
+                handler = route.open(call, socket);
                 return;
             }
+            byte[] plain;
             try {
-                socketKeys.open(bytes.toByteArray());
+                plain = socketKeys.open(bytes.toByteArray());
             } catch (E2eChannel.BadFrame e) {
                 webSocket.close(1002, e.code);
+                return;
             }
+            if (handler == null) return;
+            if (plain[0] == 1) {
+                handler.text(new String(plain, 1, plain.length - 1, StandardCharsets.UTF_8));
+            } else if (plain[0] == 2) {
+                handler.bytes(java.util.Arrays.copyOfRange(plain, 1, plain.length));
+            } else {
+                webSocket.close(1002, "unknown message type");
+            }
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(1000, null);
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            if (handler != null) handler.closed(code);
         }
     }
 }
