@@ -83,11 +83,11 @@ public final class ActionLambda implements s7.c_2 {
                 case 0:
                     InputStream input = (InputStream) x0;
                     t7.Intrinsics.f(input, "it");
-                    return new FrameReader(input, MediaBridge.encryptSecret(((FramePayload) this.payload).metadata, "vesta-e2e v1 res"));
+                    return new FrameReader(input, MediaBridge.encryptSecret(((FramePayload) this.payload).metadata, "kelo-e2e v1 res"));
                 case 1:
                     InputStream input2 = (InputStream) x0;
                     t7.Intrinsics.f(input2, "it");
-                    return new FrameReader(input2, MediaBridge.encryptSecret(((FramePayload) this.payload).metadata, "vesta-e2e v1 res"));
+                    return new FrameReader(input2, MediaBridge.encryptSecret(((FramePayload) this.payload).metadata, "kelo-e2e v1 res"));
                 case 2:
                     P_2 layerScope = (P_2) x0;
                     t7.Intrinsics.f(layerScope, "$this$graphicsLayer");

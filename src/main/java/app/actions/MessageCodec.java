@@ -1,8 +1,8 @@
 package app.actions;
 
 public abstract class MessageCodec {
-    public static final byte[] responseLabel = RequestUtil.toBytes("sample-e2e v1 res");
-    public static final byte[] requestLabel = RequestUtil.toBytes("sample-e2e v1 req");
+    public static final byte[] responseLabel = RequestUtil.toBytes("kelo-e2e v1 res");
+    public static final byte[] requestLabel = RequestUtil.toBytes("kelo-e2e v1 req");
 
     public static final WatcherService decode(CountdownTimer countdownTimer, byte[] message) throws ProtocolException {
         byte[] plaintext;
