@@ -194,15 +194,15 @@ public final class ActionRunner implements Function0 {
                 ((Function3) obj).invoke(Boolean.TRUE, (Boolean) mutableState.getValue(), bool);
                 return unit;
             case 11:
-                T7.r_2 jsonFormat = LiveStatusParser.jsonFormat;
+                kotlinx.serialization.json.Json jsonFormat = LiveStatusParser.jsonFormat;
                 String str = (String) this.second;
                 // A null name throws here before any JSON is built.
                 Intrinsics.checkNotNullParameter(str, "name");
-                T7.z jsonObjectBuilder = new T7.z();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 // For example, name "Enter" yields {"type":"key","key":"Enter"}.
                 JsonBuilders.put(jsonObjectBuilder, "type", "key");
                 JsonBuilders.put(jsonObjectBuilder, "key", str);
-                T7.y_2 jsonObject = jsonObjectBuilder.a();
+                kotlinx.serialization.json.JsonObject jsonObject = jsonObjectBuilder.build();
                 ((ZoomPanViewModel) this.first).model.update(jsonObject);
                 return unit;
             case 12:

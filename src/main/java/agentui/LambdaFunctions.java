@@ -59,13 +59,13 @@ public final class LambdaFunctions implements Function1 {
                 t1.t_2.d(semanticsScope);
                 return unit;
             case 3:
-                T7.h_2 jsonBuilder = (T7.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 TaskGrantAskSerializer taskGrantAskSerializer = TaskGrantAsk.Companion;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // These are the same three flags the default case sets for the MessageFile format.
-                jsonBuilder.c = true;
-                jsonBuilder.b = false;
-                jsonBuilder.g = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setCoerceInputValues(true);
                 return unit;
             case 4:
                 String siteKey = (String) obj;
@@ -208,12 +208,12 @@ public final class LambdaFunctions implements Function1 {
                 // gives "a | b".
                 return f7.m_2.I(list, " | ", null, null, new LambdaFunctions(25), 30);
             default:
-                T7.h_2 jsonBuilder2 = (T7.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 MessageFileSerializer messageFileSerializer = MessageFile.Companion;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
-                jsonBuilder2.b = false;
-                jsonBuilder2.g = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setExplicitNulls(false);
+                jsonBuilder2.setCoerceInputValues(true);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import H7.MutableStateFlow;
 import J5.V5_2;
 
 import S7.L_2;
-import S7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import V0.P_2;
 
@@ -177,8 +177,8 @@ public final class ActionLambda implements s7.c_2 {
                     for (String item : items) {
                         arrayList.add(T7.n_2.c(item));
                     }
-                    Object replaced = map.put("items", new T7.e_2(arrayList));
-                    T7.y_2 jsonObject = new T7.y_2(map);
+                    Object replaced = map.put("items", new kotlinx.serialization.json.JsonArray(arrayList));
+                    kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(map);
                     final NotifyViewModel notifyViewModel = (NotifyViewModel) this.payload;
                     // The save runs in the view model's scope, so it is tied to the view model's
                     // lifetime rather than to this call.
@@ -216,10 +216,10 @@ public final class ActionLambda implements s7.c_2 {
                     return disposeAction;
                 case 10:
                     int index = ((Integer) x0).intValue();
-                    Q7.f_2 serialDescriptor = (Q7.f_2) this.payload;
+                    kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.payload;
                     // Builds "elementName: serialName" for one element. The index must lie within
                     // the descriptor's element range.
-                    return serialDescriptor.e[index] + ": " + serialDescriptor.f[index].b();
+                    return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
                 case 11:
                     K_2 disposableEffect2 = (K_2) x0;
                     t7.Intrinsics.f(disposableEffect2, "$this$DisposableEffect");
@@ -232,13 +232,13 @@ public final class ActionLambda implements s7.c_2 {
                     t1.t_2.m(receiver, (v1.f_2) this.payload);
                     return e7.Unit.INSTANCE;
                 case 13:
-                    t7.Intrinsics.f((Q7.a_2) x0, "$this$buildSerialDescriptor");
+                    t7.Intrinsics.f((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) x0, "$this$buildSerialDescriptor");
                     ((L_2) this.payload).getClass();
                     return e7.Unit.INSTANCE;
                 case 14:
                     int index2 = ((Integer) x0).intValue();
                     PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.payload;
-                    return descriptor.e[index2] + ": " + descriptor.k(index2).b();
+                    return descriptor.getElementName(index2) + ": " + descriptor.getElementDescriptor(index2).getSerialName();
                 case 15:
                     P_2 layerScope2 = (P_2) x0;
                     t7.Intrinsics.f(layerScope2, "$this$graphicsLayer");
@@ -247,13 +247,13 @@ public final class ActionLambda implements s7.c_2 {
                     layerScope2.i(((Number) state.getValue()).floatValue());
                     return e7.Unit.INSTANCE;
                 case 16:
-                    T7.m_2 node = (T7.m_2) x0;
+                    kotlinx.serialization.json.JsonElement node = (kotlinx.serialization.json.JsonElement) x0;
                     t7.Intrinsics.f(node, "node");
                     U7.q_2 encoder = (U7.q_2) this.payload;
                     encoder.K(node, (String) f7.m_2.J(encoder.a));
                     return e7.Unit.INSTANCE;
                 case 17:
-                    T7.m_2 element = (T7.m_2) x0;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) x0;
                     t7.Intrinsics.f(element, "it");
                     ((t7.t_2) this.payload).P = element;
                     return e7.Unit.INSTANCE;

@@ -241,20 +241,20 @@ public final class E2eInterceptor implements W7.p_2 {
             String text = (String) bodyValue;
             Object parsedValue;
             try {
-                T7.m_2 parsed = T7.c_2.d.e(text);
-                parsedValue = parsed instanceof T7.y_2 ? (T7.y_2) parsed : null;
+                kotlinx.serialization.json.JsonElement parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
+                parsedValue = parsed instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) parsed : null;
             } catch (Throwable throwable) {
                 parsedValue = e7.a_2.b(throwable);
             }
             if (parsedValue instanceof e7.l_2) parsedValue = null;
-            T7.y_2 err = (T7.y_2) parsedValue;
+            kotlinx.serialization.json.JsonObject err = (kotlinx.serialization.json.JsonObject) parsedValue;
             if (err == null) return response;
             Object codeRaw = err.get("code");
-            T7.D_2 primitive = codeRaw instanceof T7.D_2 ? (T7.D_2) codeRaw : null;
-            String code = primitive == null ? null : primitive.d();
+            kotlinx.serialization.json.JsonPrimitive primitive = codeRaw instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) codeRaw : null;
+            String code = primitive == null ? null : primitive.getContent();
             if ("e2e_clock".equals(code)) {
                 Object nowRaw = err.get("now");
-                T7.D_2 now = nowRaw instanceof T7.D_2 ? (T7.D_2) nowRaw : null;
+                kotlinx.serialization.json.JsonPrimitive now = nowRaw instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) nowRaw : null;
                 Number serverNow = now == null ? null : T7.n_2.i(now);
                 if (serverNow == null) return response;
                 // 记录服务器时间（秒）与本地时钟的偏差。
@@ -356,13 +356,13 @@ public final class E2eInterceptor implements W7.p_2 {
             String text = (String) (value instanceof e7.l_2 ? "" : value);
             Object parsedValue;
             try {
-                T7.m_2 parsed = T7.c_2.d.e(text);
-                T7.y_2 error = parsed instanceof T7.y_2
-                        ? (T7.y_2) parsed : null;
-                T7.m_2 codeRaw = error == null ? null : (T7.m_2) error.get("code");
-                T7.D_2 primitive = codeRaw instanceof T7.D_2
-                        ? (T7.D_2) codeRaw : null;
-                parsedValue = primitive == null ? null : primitive.d();
+                kotlinx.serialization.json.JsonElement parsed = kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
+                kotlinx.serialization.json.JsonObject error = parsed instanceof kotlinx.serialization.json.JsonObject
+                        ? (kotlinx.serialization.json.JsonObject) parsed : null;
+                kotlinx.serialization.json.JsonElement codeRaw = error == null ? null : (kotlinx.serialization.json.JsonElement) error.get("code");
+                kotlinx.serialization.json.JsonPrimitive primitive = codeRaw instanceof kotlinx.serialization.json.JsonPrimitive
+                        ? (kotlinx.serialization.json.JsonPrimitive) codeRaw : null;
+                parsedValue = primitive == null ? null : primitive.getContent();
             } catch (Throwable throwable) {
                 parsedValue = e7.a_2.b(throwable);
             }

@@ -48,9 +48,9 @@ public final class MappingFunction implements Function1 {
         // fails with ClassCastException.
         switch (this.classId) {
             case 0: {
-                T7.h_2 builder = (T7.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.a = true;
+                builder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -18,7 +18,7 @@ public final class RequestHead {
      * A single serializer is shared by all instances and configured through MappingFunction branch
      * 0.
      */
-    public static final T7.r_2 json = JsonFormatFactory.create(new MappingFunction(0));
+    public static final kotlinx.serialization.json.Json json = JsonFormatFactory.create(new MappingFunction(0));
     public static final SecureRandom random = new SecureRandom();
     public final LinkedHashMap headers;
     public final String method;
@@ -42,7 +42,7 @@ public final class RequestHead {
     /* Encodes the head as a JSON object in UTF-8. */
     public final byte[] encode() {
         // Keys are written in the fixed order m, p, h, ts, n.
-        T7.z builder = new T7.z();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonBuilders.put(builder, "m", this.method);
         JsonBuilders.put(builder, "p", this.path);
         Map headerValues = new LinkedHashMap<>(f7.z.b(this.headers.size()));
@@ -51,12 +51,12 @@ public final class RequestHead {
         for (Map.Entry entry : (Set<Map.Entry>) this.headers.entrySet()) {
             headerValues.put(entry.getKey(), T7.n_2.c((String) entry.getValue()));
         }
-        builder.b(new T7.y_2(headerValues), "h");
-        builder.b(T7.n_2.b(this.timestamp), "ts");
+        builder.put("h", new kotlinx.serialization.json.JsonObject(headerValues));
+        builder.put("ts", T7.n_2.b(this.timestamp));
         JsonBuilders.put(builder, "n", this.nonce);
-        T7.y_2 head = builder.a();
-        KSerializer serializer = T7.y_2.Companion.serializer();
-        byte[] bytes = json.d(serializer, head).getBytes(Charsets.UTF_8);
+        kotlinx.serialization.json.JsonObject head = builder.build();
+        KSerializer serializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
+        byte[] bytes = json.encodeToString(serializer, head).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return bytes;
     }

@@ -223,9 +223,9 @@ public final class Task implements s7.a_2 {
                     return e7.z.a;
                 case 18:
                     {
-                        T7.z builder = new T7.z();
+                        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                         K5.m_2.b(builder, "confirm", ((NestConfirm) payload).confirmation.value);
-                        return builder.a();
+                        return builder.build();
                     }
                 case 19:
                     {
@@ -264,11 +264,11 @@ public final class Task implements s7.a_2 {
                     }
                 case 23:
                     {
-                        Q7.f_2 descriptor = (Q7.f_2) payload;
-                        return S7.M_2.d(descriptor, descriptor.j);
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) payload;
+                        return S7.M_2.d(descriptor, ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) descriptor).getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core());
                     }
                 case 24:
-                    return N7_2.b("kotlin.Unit", Q7.h_2.e, new SerialDescriptor[0], new Callback(13, (L_2) payload));
+                    return N7_2.b("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new Callback(13, (L_2) payload));
                 case 25:
                     return ((U4.UsageItem) payload).percent / 100.0F;
                 case 26:

@@ -63,8 +63,8 @@ import P4.ComposableLambdaList;
 import R4.InputListener;
 import R4.LifecycleEffect;
 
-import T7.JsonElementKt;
-import T7.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import X4.AddressFormKt;
 import X4.AutoPayUiState;

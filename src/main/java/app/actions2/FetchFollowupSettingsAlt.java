@@ -10,9 +10,9 @@ import chat.kelo.app.followup.FollowupSettings;
  * an IllegalArgumentException into ApiException code 0.
  */
 public final class FetchFollowupSettingsAlt extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public FetchFollowupSettingsAlt(T7.m_2 element, i7.d_2 continuation) {
+    public FetchFollowupSettingsAlt(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.element = element;
     }
@@ -34,10 +34,10 @@ public final class FetchFollowupSettingsAlt extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec gson = ApiClient.jsonCodec;
-            T7.m_2 source = this.element;
+            kotlinx.serialization.json.JsonElement source = this.element;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(FollowupSettings.Companion.serializer(), source);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(FollowupSettings.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // Only IllegalArgumentException is wrapped. Other throwables pass through
                 // sneakyThrow as they are.

@@ -5,10 +5,10 @@ public final class ApiException extends Exception {
     public final int code;
     public final String detail;
     public final String errorCode;
-    public final T7.y_2 response;
+    public final kotlinx.serialization.json.JsonObject response;
 
     // Set bits in mask leave the matching optional argument null.
-    public ApiException(int code, String detail, Exception cause, T7.y_2 response, String errorCode, int mask) {
+    public ApiException(int code, String detail, Exception cause, kotlinx.serialization.json.JsonObject response, String errorCode, int mask) {
         super(detail, (mask & 4) != 0 ? null : cause);
         response = (mask & 8) != 0 ? null : response;
         errorCode = (mask & 16) != 0 ? null : errorCode;
@@ -19,7 +19,7 @@ public final class ApiException extends Exception {
         this.errorCode = errorCode;
     }
 
-    public final T7.y_2 getResponse() {
+    public final kotlinx.serialization.json.JsonObject getResponse() {
         return this.response;
     }
 

@@ -33,10 +33,10 @@ public final class CacheWriteTask implements Runnable {
         byte[] sealed = null;
         try {
             String slotName = currentSlot.name;
-            T7.c_2 json = ApiClient.json;
-            T7.m_2 element = json.c(currentSlot.serializer, stored);
+            kotlinx.serialization.json.Json json = ApiClient.json;
+            kotlinx.serialization.json.JsonElement element = json.encodeToJsonElement(currentSlot.serializer, stored);
             ScreenCache$Envelope envelope = new ScreenCache$Envelope(session, slotName, element);
-            String str = json.d(ScreenCache$Envelope.Companion.serializer(), envelope);
+            String str = json.encodeToString(ScreenCache$Envelope.Companion.serializer(), envelope);
             byte[] jsonContent = str.getBytes(B7.a_2.a);
             Intrinsics.e(jsonContent, "getBytes(...)");
             if (jsonContent.length <= owner.maxBytes) {

@@ -29,7 +29,7 @@ public final class DecodeTextJob extends k7.i_2 implements s7.e_2 {
         // When B7.q_2.C accepts the text, T7.v_2.INSTANCE is returned, so parseResponse never sees
         // such text.
         if (B7.q_2.C(str)) {
-            return T7.v_2.INSTANCE;
+            return kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         ResponseCodec jsonCodec = ApiClient.jsonCodec;
         return ResponseCodec.parseResponse(str);

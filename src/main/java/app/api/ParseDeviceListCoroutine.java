@@ -3,9 +3,9 @@ package app.api;
 import chat.kelo.app.core.DeviceList;
 
 public final class ParseDeviceListCoroutine extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public ParseDeviceListCoroutine(T7.m_2 response, i7.d_2 completion) {
+    public ParseDeviceListCoroutine(kotlinx.serialization.json.JsonElement response, i7.d_2 completion) {
         super(2, completion);
         this.response = response;
     }
@@ -23,10 +23,10 @@ public final class ParseDeviceListCoroutine extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.jsonCodec;
-            T7.m_2 element = response;
+            kotlinx.serialization.json.JsonElement element = response;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(DeviceList.Companion.serializer(), element);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(DeviceList.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -6,9 +6,9 @@ import chat.kelo.app.core.PairResult;
  * Decodes a JSON element into a PairResult with the shared ApiClient.json instance.
  */
 public final class ParsePairJob extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public ParsePairJob(T7.m_2 body, i7.d_2 continuation) {
+    public ParsePairJob(kotlinx.serialization.json.JsonElement body, i7.d_2 continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -29,11 +29,11 @@ public final class ParsePairJob extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.body;
+            kotlinx.serialization.json.JsonElement apiResponse = this.body;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(PairResult.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(PairResult.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

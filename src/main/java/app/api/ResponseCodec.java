@@ -4,7 +4,7 @@ import java.net.URLEncoder;
 
 public final class ResponseCodec {
 
-    public static T7.m_2 parseResponse(String body) {
+    public static kotlinx.serialization.json.JsonElement parseResponse(String body) {
         try {
             try {
                 return ApiClient.json.e(body);

@@ -79,12 +79,12 @@ public final class ScreenCache {
                     if (f.length() > maxBytes + 64) throw new IllegalStateException("too large");
                     byte[] decrypted = cipher.decrypt(FileBytes.read(f));
                     String envRaw = new String(decrypted, B7.a_2.a);
-                    T7.c_2 codec = ApiClient.json;
-                    ScreenCache$Envelope envelope = (ScreenCache$Envelope) codec.b(envRaw, ScreenCache$Envelope.Companion.serializer());
+                    kotlinx.serialization.json.Json codec = ApiClient.json;
+                    ScreenCache$Envelope envelope = (ScreenCache$Envelope) codec.decodeFromString(ScreenCache$Envelope.Companion.serializer(), envRaw);
                     if (envelope.version == 1) {
                         if (Intrinsics.a(envelope.server, server2)) {
                             if (Intrinsics.a(envelope.slot, slot.name)) {
-                                loaded = codec.a(slot.serializer, envelope.data);
+                                loaded = codec.decodeFromJsonElement(slot.serializer, envelope.data);
                             } else throw new IllegalStateException("not this one");
                         } else throw new IllegalStateException("not this one");
                     } else throw new IllegalStateException("not this one");

@@ -11,19 +11,19 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class WholeLongSerializer implements KSerializer {
     public static final WholeLongSerializer INSTANCE = new WholeLongSerializer();
-    public static final S7.T_2 descriptor = N7_2.a("chat.kelo.app.core.WholeLong", Q7.d_2.h);
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor = N7_2.a("chat.kelo.app.core.WholeLong", kotlinx.serialization.descriptors.PrimitiveKind.LONG.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         // Decoders that are not JSON decoders read the long directly.
-        if (!(decoder instanceof T7.k)) {
-            return Long.valueOf(decoder.d());
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
+            return Long.valueOf(decoder.decodeLong());
         }
-        T7.m_2 element = ((T7.k) decoder).s();
-        T7.D_2 jsonPrimitive = element instanceof T7.D_2 ? (T7.D_2) element : null;
+        kotlinx.serialization.json.JsonElement element = ((kotlinx.serialization.json.JsonDecoder) decoder).decodeJsonElement();
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
         // Objects, arrays and any other non-primitive element are rejected here.
         if (jsonPrimitive == null) {
-            throw new O7.c_2("expected a number");
+            throw new kotlinx.serialization.SerializationException("expected a number");
         }
         Number number = T7.n_2.i(jsonPrimitive);
         Long value = null;
@@ -31,7 +31,7 @@ public final class WholeLongSerializer implements KSerializer {
             value = Long.valueOf(number.longValue());
         } else {
             // whole numbers written in floating-point form
-            Double parsed = B7.w_2.d(jsonPrimitive.d());
+            Double parsed = B7.w_2.d(jsonPrimitive.getContent());
             if (parsed != null) {
                 double doubleValue = parsed.doubleValue();
                 // Infinities, NaN and doubles beyond about ±9.22e18 (the long range) leave value
@@ -44,7 +44,7 @@ public final class WholeLongSerializer implements KSerializer {
         if (value != null) {
             return value;
         }
-        throw new O7.c_2(u.q_2.d("expected a number, got ", jsonPrimitive.d()));
+        throw new kotlinx.serialization.SerializationException(u.q_2.d("expected a number, got ", jsonPrimitive.getContent()));
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class WholeLongSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Always written as a plain long, never in floating-point form.
-        encoder.u(((Number) value).longValue());
+        encoder.encodeLong(((Number) value).longValue());
     }
 }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Decodifica el elemento JSON recibido; si no tiene el formato esperado lanza ApiException. */
 public final class DecodeResponse extends k7.i_2 implements Function2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public DecodeResponse(T7.m_2 element, Continuation continuation) {
+    public DecodeResponse(kotlinx.serialization.json.JsonElement element, Continuation continuation) {
         super(2, continuation);
         this.element = element;
     }
@@ -43,10 +43,10 @@ public final class DecodeResponse extends k7.i_2 implements Function2 {
         try {
             ResultKt.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 value = this.element;
+            kotlinx.serialization.json.JsonElement value = this.element;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(T7.m_2.Companion.serializer(), value);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), value);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

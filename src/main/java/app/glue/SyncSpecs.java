@@ -1,6 +1,6 @@
 package app.glue;
 
-import S7.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.api.Slot;
 import app.chat.ui2.EmptyMarker;

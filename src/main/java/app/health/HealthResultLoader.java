@@ -9,9 +9,9 @@ import app.api.ResponseCodec;
  * continuation, and each one starts from the same payload.
  */
 public final class HealthResultLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public HealthResultLoader(T7.m_2 payload, i7.d_2 continuation) {
+    public HealthResultLoader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.$payload = payload;
     }
@@ -33,10 +33,10 @@ public final class HealthResultLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(object);
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
-            T7.m_2 responseBody = this.$payload;
+            kotlinx.serialization.json.JsonElement responseBody = this.$payload;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(T7.y_2.Companion.serializer(), responseBody);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonObject.Companion.serializer(), responseBody);
             } catch (IllegalArgumentException ex) {
                 // Only IllegalArgumentException is wrapped. Any other throwable passes through
                 // rethrow unchanged.

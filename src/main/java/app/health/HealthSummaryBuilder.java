@@ -138,13 +138,13 @@ public final class HealthSummaryBuilder {
         f7.s_2.q(tree, (Iterable) exerciseByDay.keySet());
         ArrayList result = new ArrayList(f7.o_2.n(tree, 10));
         for (LocalDate date : (TreeSet<LocalDate>) tree) {
-            T7.z day = new T7.z();
+            kotlinx.serialization.json.JsonObjectBuilder day = new kotlinx.serialization.json.JsonObjectBuilder();
             JsonBuilders.put(day, "day", date.toString());
             if (set.contains("steps")) {
                 // The map values must be Long. A day with only other data gets no "steps" key.
                 Number count = (Long) steps.get(date);
                 if (count != null && count.longValue() > 0L) {
-                    day.b(T7.n_2.b(count.longValue()), "steps");
+                    day.put("steps", T7.n_2.b(count.longValue()));
                 }
             }
             List sleeps = (List) sleepByDay.get(date);
@@ -159,7 +159,7 @@ public final class HealthSummaryBuilder {
                     }
                     total += duration;
                 }
-                day.b(T7.n_2.b(total / 60000), "sleep_minutes");
+                day.put("sleep_minutes", T7.n_2.b(total / 60000));
                 // The longest session gives the start and end times.
                 Iterator iterator = sleeps.iterator();
                 // A bucket is only created together with its first element, so sleeps is never
@@ -185,8 +185,8 @@ public final class HealthSummaryBuilder {
                 }
                 e7.j_2 session = (e7.j_2) longest;
                 // Times are written as seconds with a fraction, so 90,500 ms becomes 90.5.
-                day.b(T7.n_2.b(((Number) session.P).doubleValue() / 1000.0), "sleep_start");
-                day.b(T7.n_2.b(((Number) session.Q).doubleValue() / 1000.0), "sleep_end");
+                day.put("sleep_start", T7.n_2.b(((Number) session.P).doubleValue() / 1000.0));
+                day.put("sleep_end", T7.n_2.b(((Number) session.Q).doubleValue() / 1000.0));
             }
             if (set.contains("heart_rate")) {
                 e7.p_2 rates = (e7.p_2) heart.get(date);
@@ -194,9 +194,9 @@ public final class HealthSummaryBuilder {
                     double min = ((Number) rates.P).doubleValue();
                     double avg = ((Number) rates.Q).doubleValue();
                     double max = ((Number) rates.R).doubleValue();
-                    day.b(T7.n_2.b(min), "heart_min");
-                    day.b(T7.n_2.b(avg), "heart_avg");
-                    day.b(T7.n_2.b(max), "heart_max");
+                    day.put("heart_min", T7.n_2.b(min));
+                    day.put("heart_avg", T7.n_2.b(avg));
+                    day.put("heart_max", T7.n_2.b(max));
                 }
             }
             List weights = (List) weightByDay.get(date);
@@ -223,34 +223,34 @@ public final class HealthSummaryBuilder {
                 if (reading != null) {
                     // Rounded to one decimal. For example, 72.46 becomes round(724.6) = 725,
                     // written as 72.5.
-                    day.b(T7.n_2.b(Math.round(((Number) reading.Q).doubleValue() * 10) / 10.0), "weight_kg");
+                    day.put("weight_kg", T7.n_2.b(Math.round(((Number) reading.Q).doubleValue() * 10) / 10.0));
                 }
             }
             List sessions = (List) exerciseByDay.get(date);
             if (sessions != null) {
                 ArrayList items = new ArrayList();
                 for (ExtensionUiState session : (List<ExtensionUiState>) f7.m_2.V(sessions, 30)) {
-                    T7.z item = new T7.z();
+                    kotlinx.serialization.json.JsonObjectBuilder item = new kotlinx.serialization.json.JsonObjectBuilder();
                     JsonBuilders.put(item, "type", session.type);
                     String title = session.title;
                     if (!B7.q_2.C(title)) {
                         JsonBuilders.put(item, "title", B7.q_2.Z(title, 80));
                     }
                     long start = session.startMs;
-                    item.b(T7.n_2.b(start / 1000.0), "start");
+                    item.put("start", T7.n_2.b(start / 1000.0));
                     long end = session.endMs;
-                    item.b(T7.n_2.b(end / 1000.0), "end");
+                    item.put("end", T7.n_2.b(end / 1000.0));
                     long duration = end - start;
                     if (duration < 0L) {
                         duration = 0L;
                     }
                     // Clamped like sleep, then cut down to whole minutes.
-                    item.b(T7.n_2.b(duration / 60000), "minutes");
-                    items.add(item.a());
+                    item.put("minutes", T7.n_2.b(duration / 60000));
+                    items.add(item.build());
                 }
-                day.b(new T7.e_2(items), "exercise");
+                day.put("exercise", new kotlinx.serialization.json.JsonArray(items));
             }
-            result.add(day.a());
+            result.add(day.build());
         }
         return result;
     }
@@ -258,14 +258,14 @@ public final class HealthSummaryBuilder {
     /**
      * With no entries, the result holds only the device name and an empty "items" array.
      */
-    public static T7.y_2 buildDeviceSummary(String name, List entries) {
-        T7.z builder = new T7.z();
+    public static kotlinx.serialization.json.JsonObject buildDeviceSummary(String name, List entries) {
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonBuilders.put(builder, "device_name", B7.q_2.Z(name, 40));
         ArrayList items = new ArrayList();
         Iterator iterator = f7.m_2.V(entries, 300).iterator();
         if (!iterator.hasNext()) {
-            builder.b(new T7.e_2(items), "items");
-            return builder.a();
+            builder.put("items", new kotlinx.serialization.json.JsonArray(items));
+            return builder.build();
         }
         if (iterator.next() == null) {
             t7.i_2.f(null, "n");

@@ -9,9 +9,9 @@ import app.api.ResponseCodec;
  * serializer and returns the codec's result.
  */
 public final class ResourceHolderThree extends k7.SuspendLambda implements s7.Function2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public ResourceHolderThree(T7.m_2 apiResponse, i7.Continuation continuation) {
+    public ResourceHolderThree(kotlinx.serialization.json.JsonElement apiResponse, i7.Continuation continuation) {
         super(2, continuation);
         this.response = apiResponse;
     }
@@ -31,10 +31,10 @@ public final class ResourceHolderThree extends k7.SuspendLambda implements s7.Fu
         // Rethrows a failed resume result before any work is done.
         e7.ResultKt.throwOnFailure(obj);
         ResponseCodec responseCodec = ApiClient.responseCodec;
-        T7.m_2 apiResponse = this.response;
+        kotlinx.serialization.json.JsonElement apiResponse = this.response;
         try {
-            T7.c_2 jsonCodec = ApiClient.jsonCodec;
-            return jsonCodec.a(T7.m_2.Companion.serializer(), apiResponse);
+            kotlinx.serialization.json.Json jsonCodec = ApiClient.jsonCodec;
+            return jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
         } catch (IllegalArgumentException e) {
             // A codec IllegalArgumentException becomes ApiException code 0, "unreadable answer",
             // cause kept. sneakyThrow lets it escape invokeSuspend, which declares no checked

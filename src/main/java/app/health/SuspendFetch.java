@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendFetch extends k7.i_2 implements Function2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public SuspendFetch(T7.m_2 request, Continuation $completion) {
+    public SuspendFetch(kotlinx.serialization.json.JsonElement request, Continuation $completion) {
         super(2, $completion);
         this.request = request;
     }
@@ -35,10 +35,10 @@ public final class SuspendFetch extends k7.i_2 implements Function2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec jsonCodec = KeloApiClient.jsonCodec;
-            T7.m_2 request = this.request;
+            kotlinx.serialization.json.JsonElement request = this.request;
             try {
-                T7.c_2 json = KeloApiClient.json;
-                return json.a(T7.m_2.Companion.serializer(), request);
+                kotlinx.serialization.json.Json json = KeloApiClient.json;
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), request);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

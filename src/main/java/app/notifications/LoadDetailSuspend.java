@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the shared JSON codec on the stored request with the T7.m_2 serializer.
  */
 public final class LoadDetailSuspend extends SuspendLambda implements Function2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public LoadDetailSuspend(T7.m_2 apiResponse, Continuation continuation) {
+    public LoadDetailSuspend(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.request = apiResponse;
     }
@@ -40,10 +40,10 @@ public final class LoadDetailSuspend extends SuspendLambda implements Function2 
             // start.
             ResultKt.throwOnFailure(obj);
             ResponseCodec responseCodec = KeloApiClient.jsonCodec;
-            T7.m_2 request = this.request;
+            kotlinx.serialization.json.JsonElement request = this.request;
             try {
-                T7.c_2 jsonCodec = KeloApiClient.json;
-                decode = jsonCodec.a(T7.m_2.Companion.serializer(), request);
+                kotlinx.serialization.json.Json jsonCodec = KeloApiClient.json;
+                decode = jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), request);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadNotificationPageSuspend extends SuspendLambda implements Function2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public LoadNotificationPageSuspend(T7.m_2 apiResponse, Continuation continuation) {
+    public LoadNotificationPageSuspend(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.request = apiResponse;
     }
@@ -36,9 +36,9 @@ public final class LoadNotificationPageSuspend extends SuspendLambda implements 
             Object decode;
             ResultKt.throwOnFailure(obj);
             ResponseCodec responseCodec = KeloApiClient.jsonCodec;
-            T7.m_2 request = this.request;
+            kotlinx.serialization.json.JsonElement request = this.request;
             try {
-                T7.c_2 jsonCodec = KeloApiClient.json;
+                kotlinx.serialization.json.Json jsonCodec = KeloApiClient.json;
                 decode = jsonCodec.a(NotificationPage.Companion.serializer(), request);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);

@@ -17,9 +17,9 @@ import kotlinx.serialization.json.Json;
 
 /** Decodes a Profile from the given JSON element. */
 public final class ProfileFetchCoroutine extends SuspendLambda implements Function2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public ProfileFetchCoroutine(T7.m_2 element, Continuation completion) {
+    public ProfileFetchCoroutine(kotlinx.serialization.json.JsonElement element, Continuation completion) {
         super(2, completion);
         this.element = element;
     }
@@ -44,7 +44,7 @@ public final class ProfileFetchCoroutine extends SuspendLambda implements Functi
             // A failure delivered on resumption is rethrown before any decoding.
             ResultKt.throwOnFailure(result);
             ApiClientCompanion companion = ApiClient.COMPANION;
-            T7.m_2 element = this.element;
+            kotlinx.serialization.json.JsonElement element = this.element;
             try {
                 Json json = ApiClient.json;
                 // Fails fast with NullPointerException if json is null.

@@ -9,9 +9,9 @@ import chat.kelo.app.my.ActionList;
  * Two-argument suspend block that decodes the held response into an ActionList.
  */
 public final class ActionListLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public ActionListLoader(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public ActionListLoader(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.response = apiResponse;
     }
@@ -35,12 +35,12 @@ public final class ActionListLoader extends k7.i_2 implements s7.e_2 {
             // Runs on the resumed value first; anything it throws reaches the outer catch.
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.responseCodec;
-            T7.m_2 apiResponse = this.response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.response;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Fails with NullPointerException if the shared json instance is null.
                 json.getClass();
-                return json.a(ActionList.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(ActionList.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Decodes the captured payload as T7.m_2 and maps a decode failure to ApiException.
  */
 public final class AnswerDecodeJob extends k7.i_2 implements Function2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public AnswerDecodeJob(T7.m_2 payload, i7.d_2 continuation) {
+    public AnswerDecodeJob(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.$payload = payload;
     }
@@ -35,9 +35,9 @@ public final class AnswerDecodeJob extends k7.i_2 implements Function2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 payload = this.$payload;
+            kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                return ApiClient.json.a(T7.m_2.Companion.serializer(), payload);
+                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // Only IllegalArgumentException is translated, with code 0 and message "unreadable
                 // answer". Any other throwable is rethrown unchanged.

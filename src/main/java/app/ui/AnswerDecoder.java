@@ -14,9 +14,9 @@ import s7.Function2;
  * instance.
  */
 public final class AnswerDecoder extends SuspendLambda implements Function2 {
-    public final T7.m_2 $answer;
+    public final kotlinx.serialization.json.JsonElement $answer;
 
-    public AnswerDecoder(T7.m_2 answer, Continuation continuation) {
+    public AnswerDecoder(kotlinx.serialization.json.JsonElement answer, Continuation continuation) {
         super(2, continuation);
         this.$answer = answer;
     }
@@ -35,10 +35,10 @@ public final class AnswerDecoder extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ResponseCodec responseCodec = ApiClient.jsonCodec;
-        T7.m_2 answer = this.$answer;
+        kotlinx.serialization.json.JsonElement answer = this.$answer;
         try {
-            T7.c_2 json = ApiClient.json;
-            return json.a(T7.m_2.Companion.serializer(), answer);
+            kotlinx.serialization.json.Json json = ApiClient.json;
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), answer);
         } catch (IllegalArgumentException e) {
             throw sneakyThrow(new ApiException(0, "unreadable answer", e, null, null, 24));
         }

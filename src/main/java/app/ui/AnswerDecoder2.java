@@ -7,9 +7,9 @@ import app.api.ApiException;
  * Same shape as CustomSkillLoader, but `element` is run back through T7.m_2's own serializer.
  */
 public final class AnswerDecoder2 extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public AnswerDecoder2(T7.m_2 element, i7.d_2 continuation) {
+    public AnswerDecoder2(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.element = element;
     }
@@ -31,7 +31,7 @@ public final class AnswerDecoder2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             try {
-                return ApiClient.json.a(T7.m_2.Companion.serializer(), this.element);
+                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), this.element);
             } catch (IllegalArgumentException e) {
                 // A decode failure is reported as ApiException with the cause attached, matching
                 // CustomSkillLoader.

@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Two-argument suspend block that decodes the held payload with the shared ApiClient.json codec.
  */
 public final class AnswerLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public AnswerLoader(T7.m_2 payload, i7.d_2 continuation) {
+    public AnswerLoader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -33,10 +33,10 @@ public final class AnswerLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 value = this.payload;
+            kotlinx.serialization.json.JsonElement value = this.payload;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(T7.m_2.Companion.serializer(), value);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), value);
             } catch (IllegalArgumentException e) {
                 // A decode that throws IllegalArgumentException becomes ApiException with code 0
                 // and the message "unreadable answer".

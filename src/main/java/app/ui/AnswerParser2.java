@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * bound to each new continuation.
  */
 public final class AnswerParser2 extends SuspendLambda implements Function2 {
-    public final T7.m_2 $answer;
+    public final kotlinx.serialization.json.JsonElement $answer;
 
-    public AnswerParser2(T7.m_2 answer, Continuation continuation) {
+    public AnswerParser2(kotlinx.serialization.json.JsonElement answer, Continuation continuation) {
         super(2, continuation);
         this.$answer = answer;
     }
@@ -40,12 +40,12 @@ public final class AnswerParser2 extends SuspendLambda implements Function2 {
             // Rethrows first if the coroutine was resumed with a failure.
             ResultKt.throwOnFailure(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 answer = this.$answer;
+            kotlinx.serialization.json.JsonElement answer = this.$answer;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Throws NullPointerException here if ApiClient.json is null.
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), answer);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), answer);
             } catch (IllegalArgumentException e) {
                 // Encoding failures reach callers as ApiException, with the original cause kept.
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);

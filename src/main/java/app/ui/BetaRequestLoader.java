@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * Decodes a JSON answer into {@link BetaRequests}.
  */
 public final class BetaRequestLoader extends k7.i_2 implements Function2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public BetaRequestLoader(T7.m_2 request, Continuation d) {
+    public BetaRequestLoader(kotlinx.serialization.json.JsonElement request, Continuation d) {
         super(2, d);
         this.request = request;
     }
@@ -37,10 +37,10 @@ public final class BetaRequestLoader extends k7.i_2 implements Function2 {
         // A failure handed in as the result is rethrown before any decoding starts.
         ResultKt.throwOnFailure(result);
         ResponseCodec responseCodec = KeloApiClient.jsonCodec;
-        T7.m_2 body = request;
+        kotlinx.serialization.json.JsonElement body = request;
         try {
-            T7.c_2 json = KeloApiClient.json;
-            return json.a(BetaRequests.Companion.serializer(), body);
+            kotlinx.serialization.json.Json json = KeloApiClient.json;
+            return json.decodeFromJsonElement(BetaRequests.Companion.serializer(), body);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

@@ -32,9 +32,9 @@ public abstract class BriefingPayloads {
         // insertion order.
         Map content = new LinkedHashMap();
         Map accounts = new LinkedHashMap();
-        T7.z sb = new T7.z();
+        kotlinx.serialization.json.JsonObjectBuilder sb = new kotlinx.serialization.json.JsonObjectBuilder();
         JsonBuilders.putAccount(sb, id, enabled);
-        accounts.put("accounts", sb.a());
+        accounts.put("accounts", sb.build());
         content.put(kind, new JsonObject(accounts));
 
         return new JsonObject(content);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import E7.CoroutineScope;
-import T7.Json;
+import kotlinx.serialization.json.Json;
 import app.api.ApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
@@ -18,9 +18,9 @@ import s7.Function2;
  * null.
  */
 public final class BriefingSettingsLoader extends SuspendLambda implements Function2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public BriefingSettingsLoader(T7.m_2 element, Continuation continuation) {
+    public BriefingSettingsLoader(kotlinx.serialization.json.JsonElement element, Continuation continuation) {
         super(2, continuation);
         this.request = element;
     }
@@ -45,7 +45,7 @@ public final class BriefingSettingsLoader extends SuspendLambda implements Funct
             // A failure handed in on resume is thrown here before any decoding.
             ResultKt.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.jsonCodec;
-            T7.m_2 element = this.request;
+            kotlinx.serialization.json.JsonElement element = this.request;
             try {
                 Json jsonCodec = ApiClient.json;
                 jsonCodec.getClass();

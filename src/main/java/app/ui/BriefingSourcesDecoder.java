@@ -4,7 +4,7 @@ import app.api.KeloApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 import app.api.json.ApiResponse;
-import app.api.json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
 import app.coroutines.ResultUtils;
@@ -44,7 +44,7 @@ public final class BriefingSourcesDecoder extends SuspendLambda implements Funct
             ResponseCodec codec = KeloApiClient.jsonCodec;
             ApiResponse response = this.response;
             try {
-                JsonCodec json = KeloApiClient.json;
+                Json json = KeloApiClient.json;
                 // Throws NullPointerException at this point if the json field is null.
                 json.getClass();
                 return json.decode(BriefingSources.Companion.serializer(), response);

@@ -9,9 +9,9 @@ import chat.kelo.app.my.BriefingSources;
  * Two-argument suspend block that decodes the held response into BriefingSources.
  */
 public final class BriefingSourcesLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public BriefingSourcesLoader(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public BriefingSourcesLoader(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.response = apiResponse;
     }
@@ -33,9 +33,9 @@ public final class BriefingSourcesLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.responseCodec;
-            T7.m_2 apiResponse = this.response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.response;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Throws NullPointerException right here if json is null.
                 json.getClass();
                 return json.a(BriefingSources.Companion.serializer(), apiResponse);

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * Decodes a JSON response into briefing sources.
  */
 public final class BriefingSourcesLoader2 extends SuspendLambda implements Function2 {
-   public final T7.m_2 $response;
+   public final kotlinx.serialization.json.JsonElement $response;
 
-   public BriefingSourcesLoader2(T7.m_2 response, Continuation completion) {
+   public BriefingSourcesLoader2(kotlinx.serialization.json.JsonElement response, Continuation completion) {
       super(2, completion);
       this.$response = response;
    }
@@ -40,9 +40,9 @@ public final class BriefingSourcesLoader2 extends SuspendLambda implements Funct
          // A failure delivered on resume is thrown before any decoding.
          ResultKt.throwOnFailure(result);
          ResponseCodec codec = KeloApiClient.jsonCodec;
-         T7.m_2 response = this.$response;
+         kotlinx.serialization.json.JsonElement response = this.$response;
          try {
-            T7.c_2 json = KeloApiClient.json;
+            kotlinx.serialization.json.Json json = KeloApiClient.json;
             json.getClass();
             return json.a(J5.K7_2.c(BriefingSources.Companion.serializer()), response);
          } catch (IllegalArgumentException e) {

@@ -10,9 +10,9 @@ import chat.kelo.app.my.ChecklistSettings;
  * instance through l.
  */
 public final class ChecklistSettingsLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public ChecklistSettingsLoader(T7.m_2 payload, i7.d_2 continuation) {
+    public ChecklistSettingsLoader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.$payload = payload;
     }
@@ -33,11 +33,11 @@ public final class ChecklistSettingsLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.responseCodec;
-            T7.m_2 payload = this.$payload;
+            kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                T7.c_2 jsonCodec = ApiClient.jsonCodec;
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.jsonCodec;
                 // The settings serializer goes through J5.K7_2.c before decoding.
-                return jsonCodec.a(J5.K7_2.c(ChecklistSettings.Companion.serializer()), payload);
+                return jsonCodec.decodeFromJsonElement(J5.K7_2.c(ChecklistSettings.Companion.serializer()), payload);
             } catch (IllegalArgumentException e) {
                 // A payload that does not match the expected shape is reported as an API error
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ApiException;
-import app.api.JsonCodec;
+import kotlinx.serialization.json.Json;
 import app.api.KeloApiClient;
 import chat.kelo.app.my.CleanupList;
 
@@ -10,9 +10,9 @@ import chat.kelo.app.my.CleanupList;
  * and runs it once with e7.z.a.
  */
 public final class CleanupListLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
 
-    public CleanupListLoader(T7.m_2 input, i7.d_2 continuation) {
+    public CleanupListLoader(kotlinx.serialization.json.JsonElement input, i7.d_2 continuation) {
         super(2, continuation);
         this.input = input;
     }
@@ -32,11 +32,11 @@ public final class CleanupListLoader extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         try {
             e7.a_2.e(obj);
-            JsonCodec codec = KeloApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.input;
+            Json codec = KeloApiClient.jsonCodec;
+            kotlinx.serialization.json.JsonElement apiResponse = this.input;
             try {
-                T7.c_2 json = KeloApiClient.json;
-                return json.a(CleanupList.Companion.serializer(), apiResponse);
+                kotlinx.serialization.json.Json json = KeloApiClient.json;
+                return json.decodeFromJsonElement(CleanupList.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -10,9 +10,9 @@ import chat.kelo.app.my.CleanupResult;
  * runs once to completion and never suspends.
  */
 public final class CleanupResultLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public CleanupResultLoader(T7.m_2 element, i7.d_2 continuation) {
+    public CleanupResultLoader(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = element;
     }
@@ -33,11 +33,11 @@ public final class CleanupResultLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.jsonCodec;
-            T7.m_2 element = this.payload;
+            kotlinx.serialization.json.JsonElement element = this.payload;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(CleanupResult.Companion.serializer(), element);
+                return json.decodeFromJsonElement(CleanupResult.Companion.serializer(), element);
             } catch (IllegalArgumentException e2) {
                 // A serializer rejection via IllegalArgumentException is turned into an
                 // ApiException with the message "unreadable answer".

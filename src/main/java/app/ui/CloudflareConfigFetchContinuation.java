@@ -10,9 +10,9 @@ import chat.kelo.app.my.CloudflareConfig;
  * CloudflareConfig.
  */
 public final class CloudflareConfigFetchContinuation extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
 
-    public CloudflareConfigFetchContinuation(T7.m_2 input, i7.d_2 completion) {
+    public CloudflareConfigFetchContinuation(kotlinx.serialization.json.JsonElement input, i7.d_2 completion) {
         super(2, completion);
         this.input = input;
     }

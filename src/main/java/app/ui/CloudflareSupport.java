@@ -31,7 +31,7 @@ public final class CloudflareSupport {
 
     // Blank fields are left out; ids and the zone name are trimmed and lower-cased.
     public static JsonObject toJson(CloudflareForm form) {
-        T7.z builder = new T7.z();
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
         String token = form.token;
         // The token is trimmed but keeps its case.
         if (!StringsKt.isBlank(token)) {
@@ -59,9 +59,9 @@ public final class CloudflareSupport {
         // "-3" are sent as written.
         Integer maxNames = StringsKt.toIntOrNull(StringsKt.trim(form.maxNames).toString());
         if (maxNames != null) {
-            builder.b(T7.n_2.b(maxNames.intValue()), "max_names");
+            builder.put("max_names", T7.n_2.b(maxNames.intValue()));
         }
-        return builder.a();
+        return builder.build();
     }
 
     public static CloudflareForm fromConfig(CloudflareConfig config) {

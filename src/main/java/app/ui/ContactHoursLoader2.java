@@ -10,9 +10,9 @@ import chat.kelo.app.my.ContactHours;
  * fit becomes an {@link ApiException}.
  */
 public final class ContactHoursLoader2 extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public ContactHoursLoader2(T7.m_2 body, i7.d_2 continuation) {
+    public ContactHoursLoader2(kotlinx.serialization.json.JsonElement body, i7.d_2 continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -34,9 +34,9 @@ public final class ContactHoursLoader2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 body = this.body;
+            kotlinx.serialization.json.JsonElement body = this.body;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Only IllegalArgumentException from decoding becomes an ApiException with code 0.
                 // Any other throwable passes to the outer catch unchanged.
                 return json.a(ContactHours.Companion.serializer(), body);

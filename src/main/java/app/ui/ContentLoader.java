@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Two-argument suspend block that decodes the held response with T7.m_2's own serializer.
  */
 public final class ContentLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public ContentLoader(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public ContentLoader(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.response = apiResponse;
     }
@@ -32,12 +32,12 @@ public final class ContentLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.responseCodec;
-            T7.m_2 apiResponse = this.response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.response;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Raises NullPointerException when json is null.
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** @noinspection rawtypes*/
 public final class CustomSkillListFetcher extends SuspendLambda implements Function2 {
-    public final T7.m_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
 
-    public CustomSkillListFetcher(T7.m_2 apiResponse, Continuation continuation) {
+    public CustomSkillListFetcher(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.input = apiResponse;
     }
@@ -36,7 +36,7 @@ public final class CustomSkillListFetcher extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 answer = input;
+            kotlinx.serialization.json.JsonElement answer = input;
             try {
                 // Turns input into CustomSkillList with its serializer through ApiClient.json.a.
                 return ApiClient.json.a(CustomSkillList.Companion.serializer(), answer);

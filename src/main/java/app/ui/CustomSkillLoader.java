@@ -8,9 +8,9 @@ import chat.kelo.app.my.CustomSkill;
  * Coroutine body that decodes `element` with the CustomSkill serializer and returns the result.
  */
 public final class CustomSkillLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public CustomSkillLoader(T7.m_2 element, i7.d_2 continuation) {
+    public CustomSkillLoader(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.element = element;
     }

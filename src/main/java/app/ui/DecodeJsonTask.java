@@ -7,9 +7,9 @@ import app.net.ApiJson;
  * Decodes body with ApiJson.json and the T7.m_2 serializer.
  */
 public final class DecodeJsonTask extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public DecodeJsonTask(T7.m_2 body, i7.d_2 completion) {
+    public DecodeJsonTask(kotlinx.serialization.json.JsonElement body, i7.d_2 completion) {
         super(2, completion);
         this.body = body;
     }
@@ -29,10 +29,10 @@ public final class DecodeJsonTask extends k7.i_2 implements s7.e_2 {
     public final Object o(Object result) {
         try {
             e7.a_2.e(result);
-            T7.m_2 element = body;
+            kotlinx.serialization.json.JsonElement element = body;
             try {
-                T7.c_2 json = ApiJson.json;
-                return json.a(T7.m_2.Companion.serializer(), element);
+                kotlinx.serialization.json.Json json = ApiJson.json;
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -8,9 +8,9 @@ import chat.kelo.app.my.UsageSummary;
  * Decodes body into a UsageSummary with ApiJson.json and its serializer.
  */
 public final class DecodeUsageSummaryTask extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public DecodeUsageSummaryTask(T7.m_2 body, i7.d_2 completion) {
+    public DecodeUsageSummaryTask(kotlinx.serialization.json.JsonElement body, i7.d_2 completion) {
         super(2, completion);
         this.body = body;
     }
@@ -30,10 +30,10 @@ public final class DecodeUsageSummaryTask extends k7.i_2 implements s7.e_2 {
     public final Object o(Object result) {
         try {
             e7.a_2.e(result);
-            T7.m_2 element = body;
+            kotlinx.serialization.json.JsonElement element = body;
             try {
-                T7.c_2 json = ApiJson.json;
-                return json.a(UsageSummary.Companion.serializer(), element);
+                kotlinx.serialization.json.Json json = ApiJson.json;
+                return json.decodeFromJsonElement(UsageSummary.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -10,9 +10,9 @@ import chat.kelo.app.core.DeviceList;
  * fit becomes an {@link ApiException}.
  */
 public final class DeviceListLoader2 extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public DeviceListLoader2(T7.m_2 body, i7.d_2 continuation) {
+    public DeviceListLoader2(kotlinx.serialization.json.JsonElement body, i7.d_2 continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -34,12 +34,12 @@ public final class DeviceListLoader2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 body = this.body;
+            kotlinx.serialization.json.JsonElement body = this.body;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // A decoding failure shown as IllegalArgumentException turns into an ApiException
                 // with code 0. Other failures skip this catch.
-                return json.a(DeviceList.Companion.serializer(), body);
+                return json.decodeFromJsonElement(DeviceList.Companion.serializer(), body);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

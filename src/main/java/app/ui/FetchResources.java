@@ -9,9 +9,9 @@ import chat.kelo.app.my.Resources;
  * Coroutine body that decodes the held response into Resources.
  */
 public final class FetchResources extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public FetchResources(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public FetchResources(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.response = apiResponse;
     }
@@ -31,13 +31,13 @@ public final class FetchResources extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         e7.a_2.e(obj);
         ResponseCodec responseCodec = ApiClient.jsonCodec;
-        T7.m_2 apiResponse = this.response;
+        kotlinx.serialization.json.JsonElement apiResponse = this.response;
         try {
-            T7.c_2 json = ApiClient.json;
+            kotlinx.serialization.json.Json json = ApiClient.json;
             json.getClass();
             // Decoding failures raised as IllegalArgumentException are rethrown as ApiException
             // with the message "unreadable answer" and the original cause.
-            return json.a(Resources.Companion.serializer(), apiResponse);
+            return json.decodeFromJsonElement(Resources.Companion.serializer(), apiResponse);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

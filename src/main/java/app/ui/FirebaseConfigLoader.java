@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * Decodes a JSON response into the Firebase configuration.
  */
 public final class FirebaseConfigLoader extends SuspendLambda implements Function2 {
-   public final T7.m_2 $response;
+   public final kotlinx.serialization.json.JsonElement $response;
 
-   public FirebaseConfigLoader(T7.m_2 response, Continuation completion) {
+   public FirebaseConfigLoader(kotlinx.serialization.json.JsonElement response, Continuation completion) {
       super(2, completion);
       this.$response = response;
    }
@@ -39,11 +39,11 @@ public final class FirebaseConfigLoader extends SuspendLambda implements Functio
          // A failure passed in on resume is rethrown before the response is touched.
          ResultKt.throwOnFailure(result);
          ResponseCodec codec = KeloApiClient.jsonCodec;
-         T7.m_2 response = this.$response;
+         kotlinx.serialization.json.JsonElement response = this.$response;
          try {
-            T7.c_2 json = KeloApiClient.json;
+            kotlinx.serialization.json.Json json = KeloApiClient.json;
             json.getClass();
-            return json.a(FirebaseConfig.Companion.serializer(), response);
+            return json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response);
          } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
          }

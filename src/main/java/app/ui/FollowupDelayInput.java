@@ -48,16 +48,16 @@ public final class FollowupDelayInput implements s7.c_2 {
                         second = floor;
                     }
                     Map map = new LinkedHashMap<>();
-                    T7.D_2 firstElement = T7.n_2.b(floor);
+                    kotlinx.serialization.json.JsonPrimitive firstElement = T7.n_2.b(floor);
                     t7.i_2.f(firstElement, "element");
-                    T7.m_2 previous = (T7.m_2) map.put("first_delay_min", firstElement);
+                    kotlinx.serialization.json.JsonElement previous = (kotlinx.serialization.json.JsonElement) map.put("first_delay_min", firstElement);
                     // The second delay is raised only when it would fall below the first.
                     if (second != this.settings.second_delay_min) {
-                        T7.D_2 secondElement = T7.n_2.b(second);
+                        kotlinx.serialization.json.JsonPrimitive secondElement = T7.n_2.b(second);
                         t7.i_2.f(secondElement, "element");
-                        T7.m_2 previous2 = (T7.m_2) map.put("second_delay_min", secondElement);
+                        kotlinx.serialization.json.JsonElement previous2 = (kotlinx.serialization.json.JsonElement) map.put("second_delay_min", secondElement);
                     }
-                    this.callback.a(new T7.y_2(map));
+                    this.callback.a(new kotlinx.serialization.json.JsonObject(map));
                 }
                 break;
             }
@@ -74,10 +74,10 @@ public final class FollowupDelayInput implements s7.c_2 {
                     }
                     // The second delay is held at or above the stored first delay, or at 1 if that
                     // is below 1. For example, a first delay of 15 with input "5" sends 15.
-                    T7.D_2 secondElement2 = T7.n_2.b(value2 < floor ? floor : value2);
+                    kotlinx.serialization.json.JsonPrimitive secondElement2 = T7.n_2.b(value2 < floor ? floor : value2);
                     t7.i_2.f(secondElement2, "element");
-                    T7.m_2 previous3 = (T7.m_2) map2.put("second_delay_min", secondElement2);
-                    this.callback.a(new T7.y_2(map2));
+                    kotlinx.serialization.json.JsonElement previous3 = (kotlinx.serialization.json.JsonElement) map2.put("second_delay_min", secondElement2);
+                    this.callback.a(new kotlinx.serialization.json.JsonObject(map2));
                 }
                 break;
             }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** @noinspection rawtypes*/
 public final class HomeEntryFetcher extends SuspendLambda implements Function2 {
-    public final T7.m_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
 
-    public HomeEntryFetcher(T7.m_2 apiResponse, Continuation continuation) {
+    public HomeEntryFetcher(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.input = apiResponse;
     }
@@ -36,7 +36,7 @@ public final class HomeEntryFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 answer = input;
+            kotlinx.serialization.json.JsonElement answer = input;
             try {
                 // HomeEntry's serializer is wrapped in S7.c_2 before the call, unlike the other
                 // fetchers, which pass a serializer directly.

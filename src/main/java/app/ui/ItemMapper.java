@@ -47,11 +47,11 @@ public final class ItemMapper implements Function1 {
             case 1:
                 PhoneEvent e = (PhoneEvent) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
-                T7.z b = new T7.z();
+                kotlinx.serialization.json.JsonObjectBuilder b = new kotlinx.serialization.json.JsonObjectBuilder();
                 long j = e.eventId;
                 // The id is written only when it is positive.
                 if (j > 0) {
-                    b.b(T7.n_2.b(j), "id");
+                    b.put("id", T7.n_2.b(j));
                 }
                 JsonBuilders.putString(b, "title", StringsKt.Z(e.title, 300));
                 boolean z = e.allDay;
@@ -71,14 +71,14 @@ public final class ItemMapper implements Function1 {
                     JsonBuilders.putString(b, "last_day", date2.toString());
                     // Start and end are moved to local midnight in the given zone and sent as
                     // fractional seconds. The end is the midnight after last_day.
-                    b.b(T7.n_2.b(date.atStartOfDay(zoneId).toInstant().toEpochMilli() / 1000.0), "start");
+                    b.put("start", T7.n_2.b(date.atStartOfDay(zoneId).toInstant().toEpochMilli() / 1000.0));
                     plusDays = date2.plusDays(1);
                     Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
-                    b.b(T7.n_2.b(plusDays.atStartOfDay(zoneId).toInstant().toEpochMilli() / 1000.0), "end");
+                    b.put("end", T7.n_2.b(plusDays.atStartOfDay(zoneId).toInstant().toEpochMilli() / 1000.0));
                 } else {
-                    b.b(T7.n_2.b(j3 / 1000.0), "start");
+                    b.put("start", T7.n_2.b(j3 / 1000.0));
                     // For timed events the end is clamped so it never precedes the start.
-                    b.b(T7.n_2.b(Math.max(j3, j2) / 1000.0), "end");
+                    b.put("end", T7.n_2.b(Math.max(j3, j2) / 1000.0));
                 }
                 String str = e.location;
                 if (!StringsKt.C(str)) {
@@ -90,9 +90,9 @@ public final class ItemMapper implements Function1 {
                 }
                 int i = e.attendeeCount;
                 if (i > 0) {
-                    b.b(T7.n_2.b(i), "attendees");
+                    b.put("attendees", T7.n_2.b(i));
                 }
-                return b.a();
+                return b.build();
             default:
                 TaskNode taskNode = (TaskNode) obj;
                 Intrinsics.checkNotNullParameter(taskNode, "it");

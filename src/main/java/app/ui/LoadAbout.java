@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 /** Decodes the held JSON into an {@link About}. */
 public final class LoadAbout extends SuspendLambda implements Function2 {
 
-   public final T7.m_2 source;
+   public final kotlinx.serialization.json.JsonElement source;
 
-   public LoadAbout(T7.m_2 source, Continuation continuation) {
+   public LoadAbout(kotlinx.serialization.json.JsonElement source, Continuation continuation) {
       super(2, continuation);
       this.source = source;
    }

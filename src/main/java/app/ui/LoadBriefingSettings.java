@@ -10,9 +10,9 @@ import chat.kelo.app.my.BriefingSettings;
  * the same element.
  */
 public final class LoadBriefingSettings extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public LoadBriefingSettings(T7.m_2 element, i7.d_2 completion) {
+    public LoadBriefingSettings(kotlinx.serialization.json.JsonElement element, i7.d_2 completion) {
         this.element = element;
         super(2, completion);
     }
@@ -33,9 +33,9 @@ public final class LoadBriefingSettings extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = element;
+            kotlinx.serialization.json.JsonElement source = element;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // A null ApiClient.json makes getClass() throw NullPointerException here.
                 json.getClass();
                 return json.a(BriefingSettings.Companion.serializer(), source);

@@ -10,9 +10,9 @@ import chat.kelo.app.my.ChecklistSettings;
  * element is read. l gives each h call a fresh instance.
  */
 public final class LoadChecklistSettings extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public LoadChecklistSettings(T7.m_2 element, i7.d_2 completion) {
+    public LoadChecklistSettings(kotlinx.serialization.json.JsonElement element, i7.d_2 completion) {
         this.element = element;
         super(2, completion);
     }
@@ -33,12 +33,12 @@ public final class LoadChecklistSettings extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = element;
+            kotlinx.serialization.json.JsonElement source = element;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Throws NullPointerException when ApiClient.json is null.
                 json.getClass();
-                return json.a(J5.K7_2.c(ChecklistSettings.Companion.serializer()), source);
+                return json.decodeFromJsonElement(J5.K7_2.c(ChecklistSettings.Companion.serializer()), source);
             } catch (IllegalArgumentException e) {
                 // IllegalArgumentException becomes ApiException code 0, "unreadable answer",
                 // keeping the cause.

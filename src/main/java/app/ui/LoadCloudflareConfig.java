@@ -9,9 +9,9 @@ import chat.kelo.app.my.CloudflareConfig;
  * Same steps as LoadProfile2, but reads with the CloudflareConfig serializer, used directly.
  */
 public final class LoadCloudflareConfig extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public LoadCloudflareConfig(T7.m_2 element, i7.d_2 completion) {
+    public LoadCloudflareConfig(kotlinx.serialization.json.JsonElement element, i7.d_2 completion) {
         this.element = element;
         super(2, completion);
     }
@@ -32,9 +32,9 @@ public final class LoadCloudflareConfig extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = element;
+            kotlinx.serialization.json.JsonElement source = element;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // getClass() throws NullPointerException when ApiClient.json is null, before the
                 // read starts.
                 json.getClass();

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 /** Decodes the held JSON into {@link NestDraftDetails}. */
 public final class LoadNestDraftDetails extends SuspendLambda implements Function2 {
 
-   public final T7.m_2 source;
+   public final kotlinx.serialization.json.JsonElement source;
 
-   public LoadNestDraftDetails(T7.m_2 source, Continuation continuation) {
+   public LoadNestDraftDetails(kotlinx.serialization.json.JsonElement source, Continuation continuation) {
       super(2, continuation);
       this.source = source;
    }

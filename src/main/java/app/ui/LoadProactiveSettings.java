@@ -10,9 +10,9 @@ import chat.kelo.app.my.ProactiveSettings;
  * is passed through J5.K7_2.c first.
  */
 public final class LoadProactiveSettings extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public LoadProactiveSettings(T7.m_2 element, i7.d_2 completion) {
+    public LoadProactiveSettings(kotlinx.serialization.json.JsonElement element, i7.d_2 completion) {
         this.element = element;
         super(2, completion);
     }
@@ -33,11 +33,11 @@ public final class LoadProactiveSettings extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = element;
+            kotlinx.serialization.json.JsonElement source = element;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(J5.K7_2.c(ProactiveSettings.Companion.serializer()), source);
+                return json.decodeFromJsonElement(J5.K7_2.c(ProactiveSettings.Companion.serializer()), source);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -9,9 +9,9 @@ import chat.kelo.app.core.Profile;
  * Reads element with the Profile serializer. Each h call starts from a new instance made by l.
  */
 public final class LoadProfile2 extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public LoadProfile2(T7.m_2 element, i7.d_2 completion) {
+    public LoadProfile2(kotlinx.serialization.json.JsonElement element, i7.d_2 completion) {
         this.element = element;
         super(2, completion);
     }
@@ -32,12 +32,12 @@ public final class LoadProfile2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = element;
+            kotlinx.serialization.json.JsonElement source = element;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Throws NullPointerException if ApiClient.json is null.
                 json.getClass();
-                return json.a(Profile.Companion.serializer(), source);
+                return json.decodeFromJsonElement(Profile.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // Read failures signalled by IllegalArgumentException become ApiException code 0,
                 // "unreadable answer".

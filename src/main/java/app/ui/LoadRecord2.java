@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Same steps as LoadRecordBatch. It reads element with the serializer of its own type, T7.m_2.
  */
 public final class LoadRecord2 extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public LoadRecord2(T7.m_2 element, i7.d_2 completion) {
+    public LoadRecord2(kotlinx.serialization.json.JsonElement element, i7.d_2 completion) {
         this.element = element;
         super(2, completion);
     }
@@ -31,12 +31,12 @@ public final class LoadRecord2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = element;
+            kotlinx.serialization.json.JsonElement source = element;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Throws NullPointerException when ApiClient.json is null.
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), source);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // IllegalArgumentException becomes ApiException code 0, "unreadable answer",
                 // keeping the original as cause.

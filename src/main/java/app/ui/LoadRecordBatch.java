@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Reads element with the T7.m_2 serializer. Its steps match LoadRecord2.
  */
 public final class LoadRecordBatch extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public LoadRecordBatch(T7.m_2 element, i7.d_2 completion) {
+    public LoadRecordBatch(kotlinx.serialization.json.JsonElement element, i7.d_2 completion) {
         this.element = element;
         super(2, completion);
     }
@@ -31,12 +31,12 @@ public final class LoadRecordBatch extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = element;
+            kotlinx.serialization.json.JsonElement source = element;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // getClass() throws NullPointerException if ApiClient.json is null.
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), source);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException becomes ApiException code 0, "unreadable answer",
                 // with the cause kept.

@@ -75,16 +75,16 @@ import functions.Function1;
 import functions.ResourceProvider;
 import intrinsics.FunctionAdapter;
 import intrinsics.Intrinsics;
-import json.JsonCodec;
-import json.JsonConfig;
-import json.JsonNames;
-import json.JsonObject;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import jsonutil.JsonNamesKt;
 import keystore.KeyStoreHelper;
 import kinds.SerialKinds;
 import scope.WorkScope;
-import serialization.SerializationError;
+import kotlinx.serialization.SerializationException;
 import app.ui.compose.ServiceLocator;
 import tasks.TaskContext;
 
@@ -342,7 +342,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     // empty data leaves that key out. With item "x" and data "" the object holds
                     // only "form" (if non-null) and "item".
                     if (form != null) {
-                        builder.put(form, "form");
+                        builder.put("form", form);
                     }
                     FormAction action = (FormAction) argument;
                     if (action.item.length() > 0) {
@@ -367,13 +367,13 @@ public final class MultiActionLambda implements ResourceProvider {
                 case 19: {
                     // Maps every alternative JSON name to the index of the element it belongs to.
                     Map map = new LinkedHashMap<>();
-                    JsonCodec json = (JsonCodec) argument;
-                    JsonConfig configuration = json.configuration;
+                    Json json = (Json) argument;
+                    JsonConfiguration configuration = json.configuration;
                     SerialDescriptor descriptor = (SerialDescriptor) receiver;
                     JsonNamesKt.checkNaming(json, descriptor);
-                    int count = descriptor.e();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.j(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof JsonNames) {
@@ -389,7 +389,7 @@ public final class MultiActionLambda implements ResourceProvider {
                                 for (String name : names) {
                                     String entity;
                                     // `entity` only shapes the error message.
-                                    if (Intrinsics.areEqual(descriptor.c(), SerialKinds.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -399,11 +399,11 @@ public final class MultiActionLambda implements ResourceProvider {
                                     // lists it twice: names ["a", "a"] fail on the second "a".
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entity + " "
-                                                + descriptor.f(index) + " is already one of the names for " + entity + " "
-                                                + descriptor.f(((Number) MapUtils.getValue(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                                                + descriptor.getElementName(((Number) MapUtils.getValue(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
-                                        throw new SerializationError(message);
+                                        throw new SerializationException(message);
                                     }
                                     map.put(name, index);
                                 }

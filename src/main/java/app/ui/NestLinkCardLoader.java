@@ -10,9 +10,9 @@ import chat.kelo.app.my.NestLinkCard;
  * fit becomes an {@link ApiException}.
  */
 public final class NestLinkCardLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public NestLinkCardLoader(T7.m_2 body, i7.d_2 continuation) {
+    public NestLinkCardLoader(kotlinx.serialization.json.JsonElement body, i7.d_2 continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -34,12 +34,12 @@ public final class NestLinkCardLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 body = this.body;
+            kotlinx.serialization.json.JsonElement body = this.body;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // An IllegalArgumentException from decoding becomes an ApiException with code 0
                 // and e attached. Other throwables skip this catch.
-                return json.a(NestLinkCard.Companion.serializer(), body);
+                return json.decodeFromJsonElement(NestLinkCard.Companion.serializer(), body);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

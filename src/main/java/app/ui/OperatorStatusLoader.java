@@ -10,9 +10,9 @@ import chat.kelo.app.my.OperatorStatus;
  * running o.
  */
 public final class OperatorStatusLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public OperatorStatusLoader(T7.m_2 payload, i7.d_2 continuation) {
+    public OperatorStatusLoader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.$payload = payload;
     }
@@ -33,10 +33,10 @@ public final class OperatorStatusLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.responseCodec;
-            T7.m_2 payload = this.$payload;
+            kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                T7.c_2 jsonCodec = ApiClient.jsonCodec;
-                return jsonCodec.a(OperatorStatus.Companion.serializer(), payload);
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.jsonCodec;
+                return jsonCodec.decodeFromJsonElement(OperatorStatus.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // A payload that does not match the expected shape is reported as an API error
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ParseAnswerJob extends SuspendLambda implements Function2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public ParseAnswerJob(T7.m_2 response, Continuation continuation) {
+    public ParseAnswerJob(kotlinx.serialization.json.JsonElement response, Continuation continuation) {
         super(2, continuation);
         this.response = response;
     }
@@ -33,13 +33,13 @@ public final class ParseAnswerJob extends SuspendLambda implements Function2 {
         // A failed result handed to the resume is rethrown here, before any decoding starts.
         ResultKt.throwOnFailure(obj);
         ResponseCodec codec = ApiClient.codec;
-        T7.m_2 body = this.response;
+        kotlinx.serialization.json.JsonElement body = this.response;
         try {
-            T7.c_2 json = ApiClient.json;
+            kotlinx.serialization.json.Json json = ApiClient.json;
             // Only IllegalArgumentException from decoding is wrapped, as an ApiException carrying
             // "unreadable answer" with the original as its cause. Any other exception propagates
             // unchanged.
-            return json.a(T7.e_2.Companion.serializer(), body);
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonArray.Companion.serializer(), body);
         } catch (IllegalArgumentException e) {
             throw sneakyThrow(new ApiException(0, "unreadable answer", e, null, null, 24));
         }

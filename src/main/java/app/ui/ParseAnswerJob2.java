@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Decodes the payload again as a generic JsonElement, using the shared ApiClient decoder.
  */
 public final class ParseAnswerJob2 extends k7.SuspendLambda implements s7.Function2 {
-    public final T7.JsonElement $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public ParseAnswerJob2(T7.JsonElement jsonElement, i7.Continuation continuation) {
+    public ParseAnswerJob2(kotlinx.serialization.json.JsonElement jsonElement, i7.Continuation continuation) {
         super(2, continuation);
         this.$payload = jsonElement;
     }
@@ -30,9 +30,9 @@ public final class ParseAnswerJob2 extends k7.SuspendLambda implements s7.Functi
         try {
             e7.ResultKt.throwOnFailure(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.JsonElement jsonElement = this.$payload;
+            kotlinx.serialization.json.JsonElement jsonElement = this.$payload;
             try {
-                return ApiClient.json.decodeFromJsonElement(T7.JsonElement.Companion.serializer(), jsonElement);
+                return ApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), jsonElement);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -9,9 +9,9 @@ import chat.kelo.app.my.CliUpdateStatus;
  * Decodes the JSON payload into a CliUpdateStatus, using the shared ApiClient decoder.
  */
 public final class ParseCliUpdateStatusJob extends k7.SuspendLambda implements s7.Function2 {
-    public final T7.JsonElement $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public ParseCliUpdateStatusJob(T7.JsonElement jsonElement, i7.Continuation continuation) {
+    public ParseCliUpdateStatusJob(kotlinx.serialization.json.JsonElement jsonElement, i7.Continuation continuation) {
         super(2, continuation);
         this.$payload = jsonElement;
     }
@@ -31,7 +31,7 @@ public final class ParseCliUpdateStatusJob extends k7.SuspendLambda implements s
         try {
             e7.ResultKt.throwOnFailure(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.JsonElement jsonElement = this.$payload;
+            kotlinx.serialization.json.JsonElement jsonElement = this.$payload;
             try {
                 return ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), jsonElement);
             } catch (IllegalArgumentException e) {

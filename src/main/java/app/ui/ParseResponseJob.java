@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ParseResponseJob extends SuspendLambda implements Function2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public ParseResponseJob(T7.m_2 apiResponse, Continuation continuation) {
+    public ParseResponseJob(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.response = apiResponse;
     }
@@ -33,13 +33,13 @@ public final class ParseResponseJob extends SuspendLambda implements Function2 {
         // A failed resume result is rethrown before the response is decoded.
         ResultKt.throwOnFailure(obj);
         ResponseCodec codec = ApiClient.codec;
-        T7.m_2 body = this.response;
+        kotlinx.serialization.json.JsonElement body = this.response;
         try {
-            T7.c_2 json = ApiClient.json;
+            kotlinx.serialization.json.Json json = ApiClient.json;
             // Decoding uses T7.m_2's serializer. Only IllegalArgumentException is turned into an
             // ApiException ("unreadable answer", original as cause); other exceptions pass
             // through.
-            return json.a(T7.m_2.Companion.serializer(), body);
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), body);
         } catch (IllegalArgumentException e) {
             throw sneakyThrow(new ApiException(0, "unreadable answer", e, null, null, 24));
         }

@@ -7,7 +7,7 @@ import chat.kelo.app.core.Profile;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import lang.ResultKt;
 import lang.Unit;
 import scope.CoroutineScope;

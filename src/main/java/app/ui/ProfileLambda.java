@@ -31,9 +31,9 @@ public final class ProfileLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.switching_field) {
             case 0:
-                T7.h_2 jsonBuilder = (T7.h_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
@@ -56,7 +56,7 @@ public final class ProfileLambda implements Function1 {
                 // True for any route string that parses to something other than NoRoute.
                 return !VaultScreens.parseRoute(str).equals(NoRoute.INSTANCE);
             case 5:
-                T7.z patch = (T7.z) obj;
+                kotlinx.serialization.json.JsonObjectBuilder patch = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(patch, "$this$patch");
                 JsonBuilders.put(patch, "clear_result", Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import chat.kelo.app.core.Profile;
  * in one step with no suspension.
  */
 public final class ProfileLoader2 extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public ProfileLoader2(T7.m_2 element, i7.d_2 continuation) {
+    public ProfileLoader2(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = element;
     }
@@ -33,11 +33,11 @@ public final class ProfileLoader2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.jsonCodec;
-            T7.m_2 element = this.payload;
+            kotlinx.serialization.json.JsonElement element = this.payload;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(Profile.Companion.serializer(), element);
+                return json.decodeFromJsonElement(Profile.Companion.serializer(), element);
             } catch (IllegalArgumentException e2) {
                 // An IllegalArgumentException thrown while decoding is rethrown as an ApiException
                 // with the message "unreadable answer".

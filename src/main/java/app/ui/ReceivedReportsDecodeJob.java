@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Decodes the captured payload as ReceivedReports and maps a decode failure to ApiException.
  */
 public final class ReceivedReportsDecodeJob extends k7.i_2 implements Function2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public ReceivedReportsDecodeJob(T7.m_2 payload, i7.d_2 continuation) {
+    public ReceivedReportsDecodeJob(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.$payload = payload;
     }
@@ -36,7 +36,7 @@ public final class ReceivedReportsDecodeJob extends k7.i_2 implements Function2 
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 payload = this.$payload;
+            kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
                 return ApiClient.json.a(ReceivedReports.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {

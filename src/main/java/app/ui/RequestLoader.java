@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * h makes a fresh instance through l and runs it once with unit. The scope is not kept.
  */
 public final class RequestLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
 
-    public RequestLoader(T7.m_2 input, i7.d_2 completion) {
+    public RequestLoader(kotlinx.serialization.json.JsonElement input, i7.d_2 completion) {
         super(2, completion);
         this.input = input;
     }
@@ -35,7 +35,7 @@ public final class RequestLoader extends k7.i_2 implements s7.e_2 {
             ResponseCodec codec = ApiClient.codec;
             // Decodes the JSON element with the shared Json instance.
             try {
-                return ApiClient.json.a(T7.m_2.Companion.serializer(), input);
+                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), input);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

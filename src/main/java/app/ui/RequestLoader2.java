@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Decodes a JSON answer into a JSON element.
  */
 public final class RequestLoader2 extends k7.i_2 implements Function2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public RequestLoader2(T7.m_2 request, Continuation d) {
+    public RequestLoader2(kotlinx.serialization.json.JsonElement request, Continuation d) {
         super(2, d);
         this.request = request;
     }
@@ -36,11 +36,11 @@ public final class RequestLoader2 extends k7.i_2 implements Function2 {
         // A failure handed in as the result is rethrown before decoding.
         ResultKt.throwOnFailure(result);
         ResponseCodec responseCodec = KeloApiClient.jsonCodec;
-        T7.m_2 body = request;
+        kotlinx.serialization.json.JsonElement body = request;
         try {
-            T7.c_2 json = KeloApiClient.json;
+            kotlinx.serialization.json.Json json = KeloApiClient.json;
             // Decodes into the same T7.m_2 type the request already holds.
-            return json.a(T7.m_2.Companion.serializer(), body);
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), body);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import E7.CoroutineScope;
-import T7.Json;
+import kotlinx.serialization.json.Json;
 import app.api.ApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
@@ -15,9 +15,9 @@ import s7.Function2;
  * Suspend lambda that decodes the captured JSON element back into a T7.m_2.
  */
 public final class ResponseLoader extends SuspendLambda implements Function2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public ResponseLoader(T7.m_2 element, Continuation continuation) {
+    public ResponseLoader(kotlinx.serialization.json.JsonElement element, Continuation continuation) {
         super(2, continuation);
         this.request = element;
     }
@@ -42,13 +42,13 @@ public final class ResponseLoader extends SuspendLambda implements Function2 {
             // A failure handed in on resume is thrown here before any decoding.
             ResultKt.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.jsonCodec;
-            T7.m_2 element = this.request;
+            kotlinx.serialization.json.JsonElement element = this.request;
             try {
                 Json jsonCodec = ApiClient.json;
                 jsonCodec.getClass();
                 // The serializer here is not nullable, so the result is never wrapped in a
                 // nullable type.
-                return jsonCodec.decodeFromJsonElement(T7.m_2.Companion.serializer(), element);
+                return jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 // Decoding errors from kotlinx.serialization extend IllegalArgumentException. They
                 // are wrapped as an ApiException with code 0, keeping the cause.

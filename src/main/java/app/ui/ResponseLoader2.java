@@ -9,9 +9,9 @@ import app.api.ResponseCodec;
  * becomes an {@link ApiException}.
  */
 public final class ResponseLoader2 extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public ResponseLoader2(T7.m_2 body, i7.d_2 continuation) {
+    public ResponseLoader2(kotlinx.serialization.json.JsonElement body, i7.d_2 continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -33,12 +33,12 @@ public final class ResponseLoader2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 body = this.body;
+            kotlinx.serialization.json.JsonElement body = this.body;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // The target type is the same as body's declared type. An IllegalArgumentException
                 // here becomes an ApiException with code 0.
-                return json.a(T7.m_2.Companion.serializer(), body);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), body);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

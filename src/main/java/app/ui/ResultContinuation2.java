@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.api.ApiException;
-import app.api.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 public final class ResultContinuation2 extends k7.c_2 {
-    public JsonCodec result;
+    public Json result;
     public Object data;
     public int resultState;
     public final StorageCleanup owner;

@@ -10,9 +10,9 @@ import chat.kelo.app.my.ServerUpdateStatus;
  * ServerUpdateStatus.
  */
 public final class ServerUpdateStatusLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
 
-    public ServerUpdateStatusLoader(T7.m_2 input, i7.d_2 completion) {
+    public ServerUpdateStatusLoader(kotlinx.serialization.json.JsonElement input, i7.d_2 completion) {
         super(2, completion);
         this.input = input;
     }

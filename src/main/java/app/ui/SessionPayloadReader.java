@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Decodes the stored JSON value with the serializer of its own type.
  */
 public final class SessionPayloadReader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
 
-    public SessionPayloadReader(T7.m_2 json, i7.d_2 completion) {
+    public SessionPayloadReader(kotlinx.serialization.json.JsonElement json, i7.d_2 completion) {
         super(2, completion);
         this.json = json;
     }
@@ -30,13 +30,13 @@ public final class SessionPayloadReader extends k7.i_2 implements s7.e_2 {
         Object decoded;
         e7.a_2.e(result);
         ResponseCodec responseCodec = ApiClient.jsonCodec;
-        T7.m_2 response = this.json;
+        kotlinx.serialization.json.JsonElement response = this.json;
         try {
-            T7.c_2 jsonCodec = ApiClient.json;
+            kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
             jsonCodec.getClass();
             // Only IllegalArgumentException is turned into an ApiException with code 0 and
             // "unreadable answer". Other exceptions propagate.
-            decoded = jsonCodec.a(T7.m_2.Companion.serializer(), response);
+            decoded = jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), response);
         } catch (IllegalArgumentException e) {
             throw sneakyThrow(new ApiException(0, "unreadable answer", e, null, null, 24));
         }

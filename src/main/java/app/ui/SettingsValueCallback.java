@@ -56,33 +56,33 @@ public final class SettingsValueCallback implements s7.Function1 {
                 // getClass() throws a NullPointerException on a null Boolean before any JSON is
                 // built.
                 bool.getClass();
-                T7.JsonObjectBuilder jsonObjectBuilder = new T7.JsonObjectBuilder();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 JsonBuilders.put(jsonObjectBuilder, "enabled", bool);
-                T7.JsonObject build = jsonObjectBuilder.build();
+                kotlinx.serialization.json.JsonObject build = jsonObjectBuilder.build();
                 function1.invoke(build);
                 return e7.Unit.INSTANCE;
             case 4:
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
-                T7.JsonObjectBuilder jsonObjectBuilder2 = new T7.JsonObjectBuilder();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder2 = new kotlinx.serialization.json.JsonObjectBuilder();
                 JsonBuilders.put(jsonObjectBuilder2, "auto_hours", bool2);
-                T7.JsonObject build2 = jsonObjectBuilder2.build();
+                kotlinx.serialization.json.JsonObject build2 = jsonObjectBuilder2.build();
                 function1.invoke(build2);
                 return e7.Unit.INSTANCE;
             case 5:
                 Boolean bool3 = (Boolean) obj;
                 bool3.getClass();
-                T7.JsonObjectBuilder jsonObjectBuilder3 = new T7.JsonObjectBuilder();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder3 = new kotlinx.serialization.json.JsonObjectBuilder();
                 JsonBuilders.put(jsonObjectBuilder3, "mail_check", bool3);
-                T7.JsonObject build3 = jsonObjectBuilder3.build();
+                kotlinx.serialization.json.JsonObject build3 = jsonObjectBuilder3.build();
                 function1.invoke(build3);
                 return e7.Unit.INSTANCE;
             case 6:
                 Boolean bool4 = (Boolean) obj;
                 bool4.getClass();
-                T7.JsonObjectBuilder jsonObjectBuilder4 = new T7.JsonObjectBuilder();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder4 = new kotlinx.serialization.json.JsonObjectBuilder();
                 JsonBuilders.put(jsonObjectBuilder4, "enabled", bool4);
-                T7.JsonObject build4 = jsonObjectBuilder4.build();
+                kotlinx.serialization.json.JsonObject build4 = jsonObjectBuilder4.build();
                 function1.invoke(build4);
                 return e7.Unit.INSTANCE;
             case 7:

@@ -10,9 +10,9 @@ import chat.kelo.app.my.ShareStarted;
  * continuation.
  */
 public final class ShareStartedLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $input;
+    public final kotlinx.serialization.json.JsonElement $input;
 
-    public ShareStartedLoader(T7.m_2 input, i7.d_2 continuation) {
+    public ShareStartedLoader(kotlinx.serialization.json.JsonElement input, i7.d_2 continuation) {
         super(2, continuation);
         this.$input = input;
     }
@@ -33,10 +33,10 @@ public final class ShareStartedLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 input = this.$input;
+            kotlinx.serialization.json.JsonElement input = this.$input;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(ShareStarted.Companion.serializer(), input);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(ShareStarted.Companion.serializer(), input);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Holds one payload; h builds a fresh instance through l before running o.
  */
 public final class SnapshotReader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public SnapshotReader(T7.m_2 payload, i7.d_2 continuation) {
+    public SnapshotReader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.$payload = payload;
     }
@@ -31,10 +31,10 @@ public final class SnapshotReader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.responseCodec;
-            T7.m_2 payload = this.$payload;
+            kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                T7.c_2 jsonCodec = ApiClient.jsonCodec;
-                return jsonCodec.a(T7.m_2.Companion.serializer(), payload);
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.jsonCodec;
+                return jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // A payload that does not match the expected shape is reported as an API error
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);

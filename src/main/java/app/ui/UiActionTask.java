@@ -147,7 +147,7 @@ public final class UiActionTask implements s7.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    T7.z builder = new T7.z();
+                    kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                     Object[] args = new Object[2];
                     y0.y4_2 timeState = (y0.y4_2) extraArg;
                     int hour = timeState.f();
@@ -159,7 +159,7 @@ public final class UiActionTask implements s7.a_2 {
                     args[1] = minute;
                     String time = String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2));
                     JsonBuilders.put(builder, (String) inputArg, time);
-                    T7.y_2 json = builder.a();
+                    kotlinx.serialization.json.JsonObject json = builder.build();
                     ((s7.c_2) receiverArg).a(json);
                     ((C0.e0_2) stateArg).setValue(null);
                     return unit;

@@ -9,9 +9,9 @@ import chat.kelo.app.my.VaultState;
  * Decodes the stored JSON value into a VaultState.
  */
 public final class VaultStateReader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
 
-    public VaultStateReader(T7.m_2 json, i7.d_2 completion) {
+    public VaultStateReader(kotlinx.serialization.json.JsonElement json, i7.d_2 completion) {
         super(2, completion);
         this.json = json;
     }
@@ -31,13 +31,13 @@ public final class VaultStateReader extends k7.i_2 implements s7.e_2 {
         Object decoded;
         e7.a_2.e(result);
         ResponseCodec responseCodec = ApiClient.jsonCodec;
-        T7.m_2 response = this.json;
+        kotlinx.serialization.json.JsonElement response = this.json;
         try {
-            T7.c_2 jsonCodec = ApiClient.json;
+            kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
             jsonCodec.getClass();
             // Only IllegalArgumentException from decoding is turned into an ApiException with code
             // 0 and "unreadable answer". Any other exception passes through unchanged.
-            decoded = jsonCodec.a(VaultState.Companion.serializer(), response);
+            decoded = jsonCodec.decodeFromJsonElement(VaultState.Companion.serializer(), response);
         } catch (IllegalArgumentException e) {
             throw sneakyThrow(new ApiException(0, "unreadable answer", e, null, null, 24));
         }

@@ -8,30 +8,30 @@ public abstract class EventPayloadKt {
     /**
      * writeCalendar may be null. window.P and window.Q are read as millisecond bounds.
      */
-    public static T7.y_2 buildEventPayload(List<T7.y_2> events, e7.j_2 window, ZoneId zoneId, String deviceName, e7.j_2 writeCalendar) {
+    public static kotlinx.serialization.json.JsonObject buildEventPayload(List<kotlinx.serialization.json.JsonObject> events, e7.j_2 window, ZoneId zoneId, String deviceName, e7.j_2 writeCalendar) {
         t7.i_2.f(events, "events");
         t7.i_2.f(window, "window");
-        T7.z payload = new T7.z();
+        kotlinx.serialization.json.JsonObjectBuilder payload = new kotlinx.serialization.json.JsonObjectBuilder();
         K5.m_2.b(payload, "device_name", B7.q_2.Z(deviceName, 40));
         // can_write is true exactly when write_calendar is added below.
         K5.m_2.a(payload, "can_write", writeCalendar != null);
         if (writeCalendar != null) {
-            T7.z calendar = new T7.z();
-            calendar.b(T7.n_2.b((Number) writeCalendar.P), "id");
+            kotlinx.serialization.json.JsonObjectBuilder calendar = new kotlinx.serialization.json.JsonObjectBuilder();
+            calendar.put("id", T7.n_2.b((Number) writeCalendar.P));
             K5.m_2.b(calendar, "name", B7.q_2.Z((String) writeCalendar.Q, 120));
-            payload.b(calendar.a(), "write_calendar");
+            payload.put("write_calendar", calendar.build());
         }
         K5.m_2.b(payload, "timezone", zoneId.getId());
         // Window bounds are sent in seconds.
-        payload.b(T7.n_2.b(((Number) window.P).doubleValue() / 1000.0), "window_start");
-        payload.b(T7.n_2.b(((Number) window.Q).doubleValue() / 1000.0), "window_end");
-        ArrayList<T7.y_2> elements = new ArrayList<>();
+        payload.put("window_start", T7.n_2.b(((Number) window.P).doubleValue() / 1000.0));
+        payload.put("window_end", T7.n_2.b(((Number) window.Q).doubleValue() / 1000.0));
+        ArrayList<kotlinx.serialization.json.JsonObject> elements = new ArrayList<>();
         // Events are copied in their original order into a new list.
-        for (T7.y_2 element : events) {
+        for (kotlinx.serialization.json.JsonObject element : events) {
             t7.i_2.f(element, "element");
             elements.add(element);
         }
-        payload.b(new T7.e_2(elements), "events");
-        return payload.a();
+        payload.put("events", new kotlinx.serialization.json.JsonArray(elements));
+        return payload.build();
     }
 }

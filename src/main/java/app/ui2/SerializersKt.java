@@ -3,8 +3,8 @@ package app.ui2;
 import kotlinx.serialization.KSerializer;
 import lang.Intrinsics;
 import serializers.ElementListSerializer;
-import serializers.MapKeySerializer;
-import serializers.NullableValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 import serializers.ValueMapSerializer;
 
 public abstract class SerializersKt {
@@ -20,7 +20,7 @@ public abstract class SerializersKt {
      * Builds a map serializer whose values use the given serializer; a null argument is rejected.
      */
     public static final ValueMapSerializer mapSerializer(KSerializer serializer) {
-        MapKeySerializer keySerializer = MapKeySerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         Intrinsics.checkNotNullParameter(serializer, "valueSerializer");
         return new ValueMapSerializer(serializer);
     }
@@ -32,6 +32,6 @@ public abstract class SerializersKt {
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
-        return new NullableValueSerializer(serializer);
+        return new NullableSerializer(serializer);
     }
 }

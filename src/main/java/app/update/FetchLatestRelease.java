@@ -21,7 +21,7 @@ import requests.DeviceState;
 
 import responses.TokenRegistrar;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import text.search.StringUtils;
 

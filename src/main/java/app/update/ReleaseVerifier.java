@@ -8,7 +8,7 @@ import K5.o_2;
 
 import S7.D_2;
 
-import T7.r_2;
+import kotlinx.serialization.json.Json;
 
 import chat.kelo.app.update.Release;
 
@@ -27,7 +27,7 @@ import lambdas.LambdaGroup;
 public final class ReleaseVerifier {
 
     /** JSON codec for the release manifest. */
-    public static final r_2 json = o_2.a(new LambdaGroup(9));
+    public static final Json json = o_2.a(new LambdaGroup(9));
 
     /** Lowercase hex SHA-256 digest. */
     public static final n_2 hexSha256Regex = new n_2("^[0-9a-f]{64}$");
@@ -48,7 +48,7 @@ public final class ReleaseVerifier {
         try {
             // Any parse failure, including malformed JSON, is folded into null so callers only
             // ever see a Release or null.
-            all = (Map) json.b(text, new D_2(Release.Companion.serializer())); //parse manifest
+            all = (Map) json.decodeFromString(new D_2(Release.Companion.serializer()), text); //parse manifest
         } catch (Throwable e) {
             all = null;
         }

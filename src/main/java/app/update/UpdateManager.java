@@ -30,7 +30,7 @@ import http.HttpClientBuilder;
 
 import scopes.ContextScope;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import text.search.StringUtils;
 

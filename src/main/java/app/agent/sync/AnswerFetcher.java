@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Holds one answer. l binds a copy to a new continuation, and h runs that copy's o at once.
  */
 public final class AnswerFetcher extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 answer;
+    public final kotlinx.serialization.json.JsonElement answer;
 
-    public AnswerFetcher(T7.m_2 element, i7.d_2 continuation) {
+    public AnswerFetcher(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.answer = element;
     }
@@ -31,11 +31,11 @@ public final class AnswerFetcher extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 element = this.answer;
+            kotlinx.serialization.json.JsonElement element = this.answer;
             try {
                 // A decode failure becomes ApiException with code 0 and the message "unreadable
                 // answer", keeping the IllegalArgumentException as cause.
-                return ApiClient.json.a(T7.m_2.Companion.serializer(), element);
+                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

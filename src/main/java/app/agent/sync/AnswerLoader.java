@@ -9,9 +9,9 @@ import app.api.ApiException;
  * an {@link ApiException} when the element does not fit.
  */
 public final class AnswerLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public AnswerLoader(T7.m_2 request, i7.d_2 continuation) {
+    public AnswerLoader(kotlinx.serialization.json.JsonElement request, i7.d_2 continuation) {
         super(2, continuation);
         this.request = request;
     }
@@ -35,11 +35,11 @@ public final class AnswerLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ApiConfig config = ApiClient.config;
-            T7.m_2 element = request;
+            kotlinx.serialization.json.JsonElement element = request;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), element);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException cause) {
                 throw new ApiException(0, "unreadable answer", cause, null, null, 24);
             }

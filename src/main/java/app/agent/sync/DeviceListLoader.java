@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that decodes the captured response as a DeviceList.
  */
 public final class DeviceListLoader extends k7.i_2 implements Function2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -23,7 +23,7 @@ public final class DeviceListLoader extends k7.i_2 implements Function2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.body;
+            kotlinx.serialization.json.JsonElement apiResponse = this.body;
             try {
                 return ApiClient.json.a(DeviceList.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
@@ -42,7 +42,7 @@ public final class DeviceListLoader extends k7.i_2 implements Function2 {
         return new DeviceListLoader(this.body, completion);
     }
 
-    public DeviceListLoader(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public DeviceListLoader(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.body = apiResponse;
     }

@@ -319,20 +319,20 @@ public final class DispatchLambda implements Function2 {
                 String id = (String) this.second;
                 List options = ModeOptions.all;
                 Map map = new LinkedHashMap<>();
-                T7.z builder = new T7.z();
+                kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 // mode must not be null, since equals is called on it.
                 boolean equals = mode.equals(action.defaultMode);
                 String key = action.id;
                 // A mode equal to the default is sent as null.
                 if (equals) {
-                    builder.b(T7.v_2.INSTANCE, key);
+                    builder.put(key, kotlinx.serialization.json.JsonNull.INSTANCE);
                 } else {
                     JsonBuilders.put(builder, key, mode);
                 }
                 // The body holds a single "actions" entry with one key, the action id. For
                 // example, id "send" with a non-default mode "always" gives
                 // {"actions":{"send":"always"}}.
-                JsonElement previous = (JsonElement) map.put("actions", builder.a());
+                JsonElement previous = (JsonElement) map.put("actions", builder.build());
                 JsonObject body = new JsonObject(map);
                 // The request is launched and not awaited, so invoke returns before it completes.
                 viewModel.launchRequest(new ApiCallContinuation(viewModel, id, body, null, 7));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that decodes the captured response as a DryRunAnswer.
  */
 public final class DryRunAnswerLoader extends k7.i_2 implements Function2 {
-    public final T7.m_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -23,7 +23,7 @@ public final class DryRunAnswerLoader extends k7.i_2 implements Function2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.request;
+            kotlinx.serialization.json.JsonElement apiResponse = this.request;
             try {
                 return ApiClient.json.a(DryRunAnswer.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
@@ -42,7 +42,7 @@ public final class DryRunAnswerLoader extends k7.i_2 implements Function2 {
         return new DryRunAnswerLoader(this.request, completion);
     }
 
-    public DryRunAnswerLoader(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public DryRunAnswerLoader(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.request = apiResponse;
     }

@@ -55,9 +55,9 @@ public final class GestureDispatcher implements s7.c_2 {
                     offsetX, offsetY);
             if (point != null) {
                 haptics.c();
-                T7.r_2 json = LiveStatusParser.json;
+                kotlinx.serialization.json.Json json = LiveStatusParser.json;
                 // The frame's own width and height travel with the mapped point.
-                T7.y_2 command = LiveStatusParser.command(gesture, point, header.width, header.height);
+                kotlinx.serialization.json.JsonObject command = LiveStatusParser.command(gesture, point, header.width, header.height);
                 viewModel.commands.k(command);
             }
         }

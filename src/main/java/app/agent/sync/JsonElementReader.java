@@ -8,9 +8,9 @@ import app.api.ApiException;
  * ApiException(0, "unreadable answer"); other exceptions pass through unchanged.
  */
 public final class JsonElementReader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public JsonElementReader(T7.m_2 payload, i7.d_2 continuation) {
+    public JsonElementReader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -31,10 +31,10 @@ public final class JsonElementReader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(outcome);
             ApiClient.Companion api = ApiClient.Companion;
-            T7.m_2 payload = this.payload;
+            kotlinx.serialization.json.JsonElement payload = this.payload;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(T7.m_2.Companion.serializer(), payload);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -381,10 +381,10 @@ public abstract class LiveBrowserUi {
             LiveSession session = viewModel.b;
             // Long text is sent in chunks of at most 2000 characters.
             for (String chunk : text.length() == 0 ? f7.u_2.P : B7.q_2.r(text, 2000)) {
-                T7.z builder = new T7.z();
+                kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 K5.m_2.b(builder, "type", "text");
                 K5.m_2.b(builder, "text", chunk);
-                session.k(builder.a());
+                session.k(builder.build());
             }
             textState.setValue("");
         }

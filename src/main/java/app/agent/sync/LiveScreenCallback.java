@@ -1,9 +1,9 @@
 package app.agent.sync;
 
-import T7.JsonObject;
-import T7.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import Z2.LifecycleStartStopEffectScope;
-import K5.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import E7.BuildersKt;
 import E7.Dispatchers;
 import M7.DefaultIoScheduler;
@@ -31,7 +31,7 @@ public final class LiveScreenCallback implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                T7.r_2 json = LiveProtocol.json;
+                kotlinx.serialization.json.Json json = LiveProtocol.json;
                 // The key press is sent as the JSON object {"type":"key","key":<str>} through the
                 // session input.
                 JsonObjectBuilder builder = new JsonObjectBuilder();

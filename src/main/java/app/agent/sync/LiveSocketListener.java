@@ -44,18 +44,18 @@ public final class LiveSocketListener
         // Checked first so a replaced socket cannot overwrite the pending frame header or the
         // session state.
         if (!isCurrent()) return;
-        final T7.c_2 json = LiveStatusParser.json;
+        final kotlinx.serialization.json.Json json = LiveStatusParser.json;
         Object parsed;
         try {
             // Text that is not a JSON object leaves object null, so the record stays
             // UnknownRecord.
-            T7.m_2 element = json.e(text);
-            parsed = element instanceof T7.y_2
+            kotlinx.serialization.json.JsonElement element = json.parseToJsonElement(text);
+            parsed = element instanceof kotlinx.serialization.json.JsonObject
                     ? element : null;
         } catch (Throwable t) {
             parsed = e7.a_2.b(t);
         }
-        final T7.y_2 object = (T7.y_2)
+        final kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject)
                 (parsed instanceof e7.l_2 ? null : parsed);
         LiveRecord record = UnknownRecord.INSTANCE;
         if (object != null) {
@@ -66,13 +66,13 @@ public final class LiveSocketListener
                 switch (LiveStatusParser.stringField(object, "type")) {
                     case "status":
                         decoded = new StatusWrapper(
-                                (LiveStatus) json.a(
+                                (LiveStatus) json.decodeFromJsonElement(
                                         LiveStatus.Companion.serializer(),
                                         object));
                         break;
                     case "pointer":
                         decoded = new PointerState(
-                                (LivePointer) json.a(
+                                (LivePointer) json.decodeFromJsonElement(
                                         LivePointer.Companion.serializer(),
                                         object));
                         break;
@@ -91,7 +91,7 @@ public final class LiveSocketListener
                         break;
                     case "frame":
                         decoded = new FrameHeaderState(
-                                (FrameHeader) json.a(
+                                (FrameHeader) json.decodeFromJsonElement(
                                         FrameHeader.Companion.serializer(),
                                         object));
                         break;

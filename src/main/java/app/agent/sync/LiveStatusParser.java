@@ -4,7 +4,7 @@ import chat.kelo.app.agent.LiveStatus;
 import app.api.ApiClient;
 
 public abstract class LiveStatusParser {
-    public static final T7.r_2 jsonFormat = ApiClient.json;
+    public static final kotlinx.serialization.json.Json jsonFormat = ApiClient.json;
 
     static {
         f7.n_2.h(new String[]{"Enter", "Backspace", "Tab", "Escape", "ArrowLeft", "ArrowUp", "ArrowDown", "ArrowRight"});
@@ -14,23 +14,23 @@ public abstract class LiveStatusParser {
      * Merges an update into liveStatus and returns liveStatus itself for null input. A missing
      * controller keeps the old value, but controlled_by is passed on even when missing or null.
      */
-    public static LiveStatus parseStatus(T7.y_2 jsonObject, LiveStatus liveStatus) {
+    public static LiveStatus parseStatus(kotlinx.serialization.json.JsonObject jsonObject, LiveStatus liveStatus) {
         if (jsonObject == null) {
             return liveStatus;
         }
         Object jsonElement = jsonObject.get("controller");
-        T7.D_2 jsonPrimitive = null;
-        T7.D_2 jsonPrimitive2 = jsonElement instanceof T7.D_2 ? (T7.D_2) jsonElement : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive2 = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
         // A JSON null counts as a missing value
-        String controllerValue = (jsonPrimitive2 == null || jsonPrimitive2 instanceof T7.v_2) ? null : jsonPrimitive2.d();
+        String controllerValue = (jsonPrimitive2 == null || jsonPrimitive2 instanceof kotlinx.serialization.json.JsonNull) ? null : jsonPrimitive2.getContent();
         String controller = controllerValue == null ? liveStatus.controller : controllerValue;
         Object jsonElement2 = jsonObject.get("controlled_by");
-        T7.D_2 jsonPrimitive3 = jsonElement2 instanceof T7.D_2 ? (T7.D_2) jsonElement2 : null;
-        String controlledBy = (jsonPrimitive3 == null || jsonPrimitive3 instanceof T7.v_2) ? null : jsonPrimitive3.d();
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive3 = jsonElement2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement2 : null;
+        String controlledBy = (jsonPrimitive3 == null || jsonPrimitive3 instanceof kotlinx.serialization.json.JsonNull) ? null : jsonPrimitive3.getContent();
         // A non-primitive you_control is ignored, the same as an absent key.
         Object jsonElement3 = jsonObject.get("you_control");
-        if (jsonElement3 instanceof T7.D_2) {
-            jsonPrimitive = (T7.D_2) jsonElement3;
+        if (jsonElement3 instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) jsonElement3;
         }
         Boolean youControlValue;
         boolean youControl;
@@ -47,19 +47,19 @@ public abstract class LiveStatusParser {
     /**
      * Builds an object holding only the type key.
      */
-    public static T7.y_2 buildTypeEvent(String str) {
-        T7.z jsonObjectBuilder = new T7.z();
+    public static kotlinx.serialization.json.JsonObject buildTypeEvent(String str) {
+        kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         K5.m_2.b(jsonObjectBuilder, "type", str);
-        return jsonObjectBuilder.a();
+        return jsonObjectBuilder.build();
     }
 
     /**
      * Missing keys, non-primitive values and JSON null all give the empty string, never null.
      */
-    public static final String stringValue(T7.y_2 jsonObject, String str) {
+    public static final String stringValue(kotlinx.serialization.json.JsonObject jsonObject, String str) {
         Object jsonElement = jsonObject.get(str);
-        T7.D_2 jsonPrimitive = jsonElement instanceof T7.D_2 ? (T7.D_2) jsonElement : null;
-        String value = (jsonPrimitive == null || jsonPrimitive instanceof T7.v_2) ? null : jsonPrimitive.d();
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
+        String value = (jsonPrimitive == null || jsonPrimitive instanceof kotlinx.serialization.json.JsonNull) ? null : jsonPrimitive.getContent();
         return value == null ? "" : value;
     }
 
@@ -67,31 +67,31 @@ public abstract class LiveStatusParser {
      * Every pointer event carries type, x, y, frame_w and frame_h. i is written as frame_w and i2
      * as frame_h.
      */
-    public static T7.y_2 buildPointerEvent(String str, FramePoint framePoint, int i, int i2) {
-        T7.z jsonObjectBuilder = new T7.z();
+    public static kotlinx.serialization.json.JsonObject buildPointerEvent(String str, FramePoint framePoint, int i, int i2) {
+        kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         K5.m_2.b(jsonObjectBuilder, "type", str);
-        jsonObjectBuilder.b(T7.n_2.b(framePoint.x), "x");
-        jsonObjectBuilder.b(T7.n_2.b(framePoint.y), "y");
-        jsonObjectBuilder.b(T7.n_2.b(i), "frame_w");
-        jsonObjectBuilder.b(T7.n_2.b(i2), "frame_h");
-        return jsonObjectBuilder.a();
+        jsonObjectBuilder.put("x", T7.n_2.b(framePoint.x));
+        jsonObjectBuilder.put("y", T7.n_2.b(framePoint.y));
+        jsonObjectBuilder.put("frame_w", T7.n_2.b(i));
+        jsonObjectBuilder.put("frame_h", T7.n_2.b(i2));
+        return jsonObjectBuilder.build();
     }
 
     /**
      * dx and dy come from the first point. x and y appear only when a second point is given, while
      * the frame size is always written.
      */
-    public static T7.y_2 buildScrollEvent(FramePoint framePoint, FramePoint framePoint2, int i, int i2) {
-        T7.z jsonObjectBuilder = new T7.z();
+    public static kotlinx.serialization.json.JsonObject buildScrollEvent(FramePoint framePoint, FramePoint framePoint2, int i, int i2) {
+        kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
         K5.m_2.b(jsonObjectBuilder, "type", "scroll");
-        jsonObjectBuilder.b(T7.n_2.b(framePoint.x), "dx");
-        jsonObjectBuilder.b(T7.n_2.b(framePoint.y), "dy");
+        jsonObjectBuilder.put("dx", T7.n_2.b(framePoint.x));
+        jsonObjectBuilder.put("dy", T7.n_2.b(framePoint.y));
         if (framePoint2 != null) {
-            jsonObjectBuilder.b(T7.n_2.b(framePoint2.x), "x");
-            jsonObjectBuilder.b(T7.n_2.b(framePoint2.y), "y");
+            jsonObjectBuilder.put("x", T7.n_2.b(framePoint2.x));
+            jsonObjectBuilder.put("y", T7.n_2.b(framePoint2.y));
         }
-        jsonObjectBuilder.b(T7.n_2.b(i), "frame_w");
-        jsonObjectBuilder.b(T7.n_2.b(i2), "frame_h");
-        return jsonObjectBuilder.a();
+        jsonObjectBuilder.put("frame_w", T7.n_2.b(i));
+        jsonObjectBuilder.put("frame_h", T7.n_2.b(i2));
+        return jsonObjectBuilder.build();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * codec.
  */
 public final class ObjectDecodeCoroutine extends k7.i_2 implements Function2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -23,9 +23,9 @@ public final class ObjectDecodeCoroutine extends k7.i_2 implements Function2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.body;
+            kotlinx.serialization.json.JsonElement apiResponse = this.body;
             try {
-                return ApiClient.json.a(T7.m_2.Companion.serializer(), apiResponse);
+                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException turns into ApiException code 0. Everything else is
                 // rethrown as it is.
@@ -42,7 +42,7 @@ public final class ObjectDecodeCoroutine extends k7.i_2 implements Function2 {
         return new ObjectDecodeCoroutine(this.body, completion);
     }
 
-    public ObjectDecodeCoroutine(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public ObjectDecodeCoroutine(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.body = apiResponse;
     }

@@ -10,9 +10,9 @@ import app.api.ApiException;
 import app.api.ResponseCodec;
 
 public final class ParseAnswerCoroutine extends SuspendLambda implements Function2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public ParseAnswerCoroutine(T7.m_2 payload, Continuation continuation) {
+    public ParseAnswerCoroutine(kotlinx.serialization.json.JsonElement payload, Continuation continuation) {
         super(2, continuation);
         this.$payload = payload;
     }
@@ -33,11 +33,11 @@ public final class ParseAnswerCoroutine extends SuspendLambda implements Functio
         try {
             ResultKt.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 payload = this.$payload;
+            kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                T7.c_2 jsonB = ApiClient.json;
+                kotlinx.serialization.json.Json jsonB = ApiClient.json;
                 jsonB.getClass();
-                return jsonB.a(T7.m_2.Companion.serializer(), payload);
+                return jsonB.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -10,9 +10,9 @@ import app.api.ApiException;
  * an {@link ApiException}.
  */
 public final class ProfileParser extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public ProfileParser(T7.m_2 payload, i7.d_2 continuation) {
+    public ProfileParser(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -34,10 +34,10 @@ public final class ProfileParser extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(outcome);
             ApiClient.Companion api = ApiClient.Companion;
-            T7.m_2 payload = this.payload;
+            kotlinx.serialization.json.JsonElement payload = this.payload;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(Profile.Companion.serializer(), payload);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(Profile.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // Only IllegalArgumentException is mapped, to ApiException with 0 as its first
                 // argument. Any other exception from decoding passes through unchanged.

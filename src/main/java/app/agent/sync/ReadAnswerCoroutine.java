@@ -10,9 +10,9 @@ import app.api.ApiException;
 import app.api.ResponseCodec;
 
 public final class ReadAnswerCoroutine extends SuspendLambda implements Function2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public ReadAnswerCoroutine(T7.m_2 payload, Continuation continuation) {
+    public ReadAnswerCoroutine(kotlinx.serialization.json.JsonElement payload, Continuation continuation) {
         super(2, continuation);
         this.$payload = payload;
     }
@@ -36,12 +36,12 @@ public final class ReadAnswerCoroutine extends SuspendLambda implements Function
             // Throws right away if it is resumed with a failure.
             ResultKt.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 payload = this.$payload;
+            kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                T7.c_2 jsonB = ApiClient.json;
+                kotlinx.serialization.json.Json jsonB = ApiClient.json;
                 // Throws NullPointerException here if json is null.
                 jsonB.getClass();
-                return jsonB.a(T7.m_2.Companion.serializer(), payload);
+                return jsonB.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // Only an IllegalArgumentException from json.a becomes an ApiException with code
                 // 0. Other throwables leave unchanged.

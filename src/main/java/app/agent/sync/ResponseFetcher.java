@@ -8,9 +8,9 @@ import app.api.ResponseCodec;
  * Holds one response. l binds a copy to a new continuation, and h runs that copy's o at once.
  */
 public final class ResponseFetcher extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public ResponseFetcher(T7.m_2 element, i7.d_2 continuation) {
+    public ResponseFetcher(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.response = element;
     }
@@ -31,11 +31,11 @@ public final class ResponseFetcher extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 element = this.response;
+            kotlinx.serialization.json.JsonElement element = this.response;
             try {
                 // A decode failure becomes ApiException with code 0 and "unreadable answer", with
                 // the IllegalArgumentException kept as cause.
-                return ApiClient.json.a(T7.m_2.Companion.serializer(), element);
+                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

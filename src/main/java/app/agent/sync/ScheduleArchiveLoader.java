@@ -10,9 +10,9 @@ import chat.kelo.app.agent.ScheduleArchive;
  * source for each continuation.
  */
 public final class ScheduleArchiveLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $source;
+    public final kotlinx.serialization.json.JsonElement $source;
 
-    public ScheduleArchiveLoader(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public ScheduleArchiveLoader(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.$source = apiResponse;
     }
@@ -34,10 +34,10 @@ public final class ScheduleArchiveLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e($result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = this.$source;
+            kotlinx.serialization.json.JsonElement source = this.$source;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(ScheduleArchive.Companion.serializer(), source);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(ScheduleArchive.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // Only IllegalArgumentException from decoding becomes an ApiException with
                 // "unreadable answer". Other throwables reach rethrow and leave unchanged.

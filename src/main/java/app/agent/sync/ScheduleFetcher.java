@@ -10,9 +10,9 @@ import app.api.ResponseCodec;
  * copy's o immediately.
  */
 public final class ScheduleFetcher extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public ScheduleFetcher(T7.m_2 element, i7.d_2 continuation) {
+    public ScheduleFetcher(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.response = element;
     }
@@ -33,7 +33,7 @@ public final class ScheduleFetcher extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 element = this.response;
+            kotlinx.serialization.json.JsonElement element = this.response;
             try {
                 // An IllegalArgumentException from decoding becomes ApiException code 0,
                 // "unreadable answer", with the original as cause.

@@ -10,9 +10,9 @@ import app.api.ApiException;
  * becomes ApiException(0, "unreadable answer"); other exceptions pass through unchanged.
  */
 public final class ScheduleGrantParser extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public ScheduleGrantParser(T7.m_2 payload, i7.d_2 continuation) {
+    public ScheduleGrantParser(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -33,10 +33,10 @@ public final class ScheduleGrantParser extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(outcome);
             ApiClient.Companion api = ApiClient.Companion;
-            T7.m_2 payload = this.payload;
+            kotlinx.serialization.json.JsonElement payload = this.payload;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(ScheduleGrantList.Companion.serializer(), payload);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

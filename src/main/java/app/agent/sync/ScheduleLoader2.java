@@ -10,9 +10,9 @@ import chat.kelo.app.agent.Schedule;
  * the same source.
  */
 public final class ScheduleLoader2 extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $source;
+    public final kotlinx.serialization.json.JsonElement $source;
 
-    public ScheduleLoader2(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public ScheduleLoader2(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.$source = apiResponse;
     }
@@ -33,9 +33,9 @@ public final class ScheduleLoader2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e($result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = this.$source;
+            kotlinx.serialization.json.JsonElement source = this.$source;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 return json.a(Schedule.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // IllegalArgumentException from decoding is reported as ApiException "unreadable

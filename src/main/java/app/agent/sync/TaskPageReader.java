@@ -1,7 +1,7 @@
 package app.agent.sync;
 
-import T7.Json;
-import T7.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 import chat.kelo.app.agent.TaskPage;
 import e7.ResultKt;
 import e7.Unit;

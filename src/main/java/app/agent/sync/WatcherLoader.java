@@ -10,9 +10,9 @@ import chat.kelo.app.agent.Watcher;
  * sharing the same source.
  */
 public final class WatcherLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $source;
+    public final kotlinx.serialization.json.JsonElement $source;
 
-    public WatcherLoader(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public WatcherLoader(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.$source = apiResponse;
     }
@@ -33,10 +33,10 @@ public final class WatcherLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e($result);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 source = this.$source;
+            kotlinx.serialization.json.JsonElement source = this.$source;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(Watcher.Companion.serializer(), source);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(Watcher.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // A decoding IllegalArgumentException turns into ApiException "unreadable answer".
                 // Any other throwable, including that ApiException, propagates unchanged through

@@ -27,8 +27,8 @@ public abstract class AddressFormHelper {
      *   trimmed. Known fields that the form does not show are written as empty strings. The
      *   country falls back to the draft's when the form has none.
      */
-    public static T7.y_2 toAddressMap(AddressDraft draft, AddressForm form) {
-        T7.z b = new T7.z();
+    public static kotlinx.serialization.json.JsonObject toAddressMap(AddressDraft draft, AddressForm form) {
+        kotlinx.serialization.json.JsonObjectBuilder b = new kotlinx.serialization.json.JsonObjectBuilder();
 
         String country = form.country;
         // An empty form country falls back to the draft's country. A null form country throws
@@ -50,7 +50,7 @@ public abstract class AddressFormHelper {
         }
         JsonBuilderSupport.putString(b, "phone", B7.q_2.b0(draft.phone).toString());
         JsonBuilderSupport.putString(b, "note", B7.q_2.b0(draft.note).toString());
-        return b.a();
+        return b.build();
     }
 
     /**
@@ -59,7 +59,7 @@ public abstract class AddressFormHelper {
      * @return JSON body shape:
      *   `{address: {...}, save: bool, label: string, payment: string or null}`.
      */
-    public static T7.y_2 toSaveRequest(AddressForm form, AddressDraft draft, boolean save,
+    public static kotlinx.serialization.json.JsonObject toSaveRequest(AddressForm form, AddressDraft draft, boolean save,
             String label, String payment) {
         g7.e_2 b = new g7.e_2();
         // toAddressMap takes the draft first and the form second, the reverse of this method's
@@ -68,8 +68,8 @@ public abstract class AddressFormHelper {
         b.put("save", T7.n_2.a(save));
         b.put("label", T7.n_2.c(B7.q_2.b0(label).toString()));
         // The "payment" key is always present. A null payment is not passed to the string wrapper.
-        b.put("payment", payment == null ? T7.v_2.INSTANCE : T7.n_2.c(payment));
-        return new T7.y_2(b.b());
+        b.put("payment", payment == null ? kotlinx.serialization.json.JsonNull.INSTANCE : T7.n_2.c(payment));
+        return new kotlinx.serialization.json.JsonObject(b.b());
     }
 
     /**
@@ -300,9 +300,9 @@ public abstract class AddressFormHelper {
      *
      * @return JSON body shape: address fields + `label` + optional `default`
      */
-    public static T7.y_2 toDefaultRequest(AddressForm form, AddressDraft draft, String label,
+    public static kotlinx.serialization.json.JsonObject toDefaultRequest(AddressForm form, AddressDraft draft, String label,
             Boolean isDefault) {
-        T7.y_2 json = toAddressMap(draft, form);
+        kotlinx.serialization.json.JsonObject json = toAddressMap(draft, form);
 
         g7.e_2 b = new g7.e_2();
         // Address fields sit at the top level here, unlike toSaveRequest, which nests them under
@@ -315,6 +315,6 @@ public abstract class AddressFormHelper {
             b.put("default", T7.n_2.a(isDefault));
         }
 
-        return new T7.y_2(b.b());
+        return new kotlinx.serialization.json.JsonObject(b.b());
     }
 }

@@ -4,17 +4,17 @@ package app.agent.ui;
 public abstract class JsonFieldReader {
 
     /** String content of [key] in [obj], or empty when missing, null or non-primitive. */
-    public static final String getStringOrEmpty(T7.y_2 obj, String key) {
+    public static final String getStringOrEmpty(kotlinx.serialization.json.JsonObject obj, String key) {
         Object element = obj.get(key);
 
-        T7.D_2 primitive = element instanceof T7.D_2
-            ? (T7.D_2) element : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive
+            ? (kotlinx.serialization.json.JsonPrimitive) element : null;
 
         // A primitive of type T7.v_2 is treated like a missing key and gives an empty string.
-        T7.D_2 usable = primitive != null && !(primitive instanceof T7.v_2)
+        kotlinx.serialization.json.JsonPrimitive usable = primitive != null && !(primitive instanceof kotlinx.serialization.json.JsonNull)
             ? primitive : null;
 
-        String text = usable != null ? usable.d() : null;
+        String text = usable != null ? usable.getContent() : null;
 
         return text == null ? "" : text;
     }

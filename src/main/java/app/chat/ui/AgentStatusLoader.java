@@ -10,9 +10,9 @@ import chat.kelo.app.chat.AgentStatus;
  * Coroutine body that decodes the stored response as an AgentStatus when run.
  */
 public final class AgentStatusLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public AgentStatusLoader(T7.m_2 response, i7.d_2 continuation) {
+    public AgentStatusLoader(kotlinx.serialization.json.JsonElement response, i7.d_2 continuation) {
         super(2, continuation);
         this.response = response;
     }
@@ -35,7 +35,7 @@ public final class AgentStatusLoader extends k7.i_2 implements s7.e_2 {
         e7.a_2.e(result);
         try {
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.response;
             try {
                 // An IllegalArgumentException from decoding is rewrapped as ApiException, so a
                 // malformed body reaches callers as that type.

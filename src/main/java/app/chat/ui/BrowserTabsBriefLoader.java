@@ -10,9 +10,9 @@ import chat.kelo.app.chat.BrowserTabsBrief;
  * Coroutine body that decodes the stored response as a BrowserTabsBrief when run.
  */
 public final class BrowserTabsBriefLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public BrowserTabsBriefLoader(T7.m_2 response, i7.d_2 continuation) {
+    public BrowserTabsBriefLoader(kotlinx.serialization.json.JsonElement response, i7.d_2 continuation) {
         super(2, continuation);
         this.response = response;
     }
@@ -35,7 +35,7 @@ public final class BrowserTabsBriefLoader extends k7.i_2 implements s7.e_2 {
         e7.a_2.e(result);
         try {
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.response;
             try {
                 // A decoding IllegalArgumentException is turned into ApiException with it as the
                 // cause.

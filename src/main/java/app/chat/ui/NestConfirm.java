@@ -34,6 +34,6 @@ public final class NestConfirm {
 
     public final int hashCode() {
         // A null form contributes 0 to the hash. Action and result must be non-null.
-        return ((this.action.hashCode() * 31 + (this.form == null ? 0 : this.form.P.hashCode())) * 31 + this.result.hashCode());
+        return ((this.action.hashCode() * 31 + (this.form == null ? 0 : this.form.hashCode())) * 31 + this.result.hashCode());
     }
 }

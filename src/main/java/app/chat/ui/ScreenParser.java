@@ -24,8 +24,8 @@ public abstract class ScreenParser {
      * Returns null when the element is not an object or has an empty or missing id. Buttons and
      * forms then become Unsupported, while rows, cards and empty components keep a null action.
      */
-    public static NestAction2 parseAction(T7.m_2 element) {
-        T7.y_2 jsonObject = element instanceof T7.y_2 ? (T7.y_2) element : null;
+    public static NestAction2 parseAction(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonObject jsonObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
         if (jsonObject == null) {
             return null;
         }
@@ -35,7 +35,7 @@ public abstract class ScreenParser {
         }
         String type = getString(jsonObject, "type");
         Object confirmValue = jsonObject.get("confirm");
-        T7.D_2 confirmPrimitive = confirmValue instanceof T7.D_2 ? (T7.D_2) confirmValue : null;
+        kotlinx.serialization.json.JsonPrimitive confirmPrimitive = confirmValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) confirmValue : null;
         // A missing or non-primitive "confirm" gives false, so confirmation happens only when the
         // value is explicitly true.
         boolean confirm = confirmPrimitive != null ? t7.i_2.a(T7.n_2.e(confirmPrimitive), Boolean.TRUE) : false;
@@ -47,14 +47,14 @@ public abstract class ScreenParser {
      * nested cards, so the whole tree draws on one budget. A non-array element gives an empty
      * list.
      */
-    public static ArrayList parseComponents(T7.m_2 element, int depth, IntCounter budget) {
+    public static ArrayList parseComponents(kotlinx.serialization.json.JsonElement element, int depth, IntCounter budget) {
         f7.u_2 emptyList = f7.u_2.P;
         ArrayList result = new ArrayList();
-        Iterable components = element instanceof T7.e_2 ? (T7.e_2) element : null;
+        Iterable components = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
         // Nested levels take at most 20 components; the top level is only limited by the budget
-        for (T7.m_2 item : (List<T7.m_2>) f7.m_2.V(components == null ? emptyList : components, depth == 0 ? Integer.MAX_VALUE : 20)) {
+        for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) f7.m_2.V(components == null ? emptyList : components, depth == 0 ? Integer.MAX_VALUE : 20)) {
             // Non-object items are skipped before the budget check, so they use none of it.
-            T7.y_2 jsonObject = item instanceof T7.y_2 ? (T7.y_2) item : null;
+            kotlinx.serialization.json.JsonObject jsonObject = item instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) item : null;
             if (jsonObject == null) {
                 continue;
             } else {
@@ -94,22 +94,22 @@ public abstract class ScreenParser {
                     }
                     case "chart": {
                         Object pointsValue = jsonObject.get("points");
-                        Iterable pointsArray = pointsValue instanceof T7.e_2 ? (T7.e_2) pointsValue : null;
+                        Iterable pointsArray = pointsValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) pointsValue : null;
                         if (pointsArray == null) {
                             pointsArray = emptyList;
                         }
                         ArrayList points = new ArrayList();
-                        for (T7.m_2 pointElement : (Iterable<T7.m_2>) f7.m_2.V(pointsArray, 60)) {
-                            T7.y_2 pointObject = pointElement instanceof T7.y_2 ? (T7.y_2) pointElement : null;
+                        for (kotlinx.serialization.json.JsonElement pointElement : (Iterable<kotlinx.serialization.json.JsonElement>) f7.m_2.V(pointsArray, 60)) {
+                            kotlinx.serialization.json.JsonObject pointObject = pointElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) pointElement : null;
                             NestPoint point = null;
                             if (pointObject != null) {
                                 Object yValue = pointObject.get("y");
-                                T7.D_2 yPrimitive = yValue instanceof T7.D_2 ? (T7.D_2) yValue : null;
+                                kotlinx.serialization.json.JsonPrimitive yPrimitive = yValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) yValue : null;
                                 if (yPrimitive != null) {
-                                    S7.x_2 descriptor = T7.n_2.a;
+                                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
                                     // The number is read from the primitive's string form. A null
                                     // result drops the point rather than plotting zero.
-                                    Double y = B7.w_2.d(yPrimitive.d());
+                                    Double y = B7.w_2.d(yPrimitive.getContent());
                                     if (y != null) {
                                         double yDouble = y.doubleValue();
                                         // Points that are not finite are dropped
@@ -136,7 +136,7 @@ public abstract class ScreenParser {
                         String src = getString(jsonObject, "src");
                         String alt = B7.q_2.Z(getString(jsonObject, "alt"), 600);
                         Object heightValue = jsonObject.get("height");
-                        T7.D_2 heightPrimitive = heightValue instanceof T7.D_2 ? (T7.D_2) heightValue : null;
+                        kotlinx.serialization.json.JsonPrimitive heightPrimitive = heightValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) heightValue : null;
                         // A missing or non-integer height becomes 160. Any other value goes
                         // through MathUtils.clamp with 40 and 400.
                         Integer height = heightPrimitive != null ? T7.n_2.g(heightPrimitive) : null;
@@ -145,24 +145,24 @@ public abstract class ScreenParser {
                     }
                     case "list": {
                         Object rowsValue = jsonObject.get("rows");
-                        Iterable rowsArray = rowsValue instanceof T7.e_2 ? (T7.e_2) rowsValue : null;
+                        Iterable rowsArray = rowsValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) rowsValue : null;
                         if (rowsArray == null) {
                             rowsArray = emptyList;
                         }
                         ArrayList rows = new ArrayList();
-                        for (T7.m_2 rowElement : (Iterable<T7.m_2>) f7.m_2.V(rowsArray, 100)) {
-                            T7.y_2 rowObject = rowElement instanceof T7.y_2 ? (T7.y_2) rowElement : null;
+                        for (kotlinx.serialization.json.JsonElement rowElement : (Iterable<kotlinx.serialization.json.JsonElement>) f7.m_2.V(rowsArray, 100)) {
+                            kotlinx.serialization.json.JsonObject rowObject = rowElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) rowElement : null;
                             NestRow nestRow = null;
                             if (rowObject != null) {
                                 // A row without a usable action is still kept, with a null action.
-                                nestRow = new NestRow(getString(rowObject, "key"), B7.q_2.Z(getString(rowObject, "title"), 600), B7.q_2.Z(getString(rowObject, "subtitle"), 600), B7.q_2.Z(getString(rowObject, "trailing"), 600), getString(rowObject, "icon"), getString(rowObject, "image"), parseAction((T7.m_2) rowObject.get("action")));
+                                nestRow = new NestRow(getString(rowObject, "key"), B7.q_2.Z(getString(rowObject, "title"), 600), B7.q_2.Z(getString(rowObject, "subtitle"), 600), B7.q_2.Z(getString(rowObject, "trailing"), 600), getString(rowObject, "icon"), getString(rowObject, "image"), parseAction((kotlinx.serialization.json.JsonElement) rowObject.get("action")));
                             }
                             if (nestRow != null) {
                                 rows.add(nestRow);
                             }
                         }
                         Object emptyValue = jsonObject.get("empty");
-                        T7.y_2 emptyObject = emptyValue instanceof T7.y_2 ? (T7.y_2) emptyValue : null;
+                        kotlinx.serialization.json.JsonObject emptyObject = emptyValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) emptyValue : null;
                         String emptyText;
                         // Empty text is null when there is no "empty" object or its text is blank.
                         // The icon, by contrast, is never null and defaults to "".
@@ -186,14 +186,14 @@ public abstract class ScreenParser {
                             String subtitle = B7.q_2.Z(getString(jsonObject, "subtitle"), 600);
                             // The card has already used one unit of the budget before its children
                             // are parsed, and the children use the same counter.
-                            ArrayList children = parseComponents((T7.m_2) jsonObject.get("children"), depth + 1, budget);
-                            NestAction2 action = parseAction((T7.m_2) jsonObject.get("action"));
+                            ArrayList children = parseComponents((kotlinx.serialization.json.JsonElement) jsonObject.get("children"), depth + 1, budget);
+                            NestAction2 action = parseAction((kotlinx.serialization.json.JsonElement) jsonObject.get("action"));
                             result.add(new Card(title, subtitle, children, action));
                             break;
                         }
                     }
                     case "button": {
-                        NestAction2 action = parseAction((T7.m_2) jsonObject.get("action"));
+                        NestAction2 action = parseAction((kotlinx.serialization.json.JsonElement) jsonObject.get("action"));
                         // A button with no valid action is reported as Unsupported instead of
                         // being shown without an action.
                         if (action == null) {
@@ -214,22 +214,22 @@ public abstract class ScreenParser {
                     }
                     case "form": {
                         Object submitValue = jsonObject.get("submit");
-                        T7.y_2 submitObject = submitValue instanceof T7.y_2 ? (T7.y_2) submitValue : null;
+                        kotlinx.serialization.json.JsonObject submitObject = submitValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) submitValue : null;
                         // When "submit" is missing or not an object, parseAction gets null and the
                         // form becomes Unsupported.
-                        NestAction2 submitAction = parseAction(submitObject != null ? (T7.m_2) submitObject.get("action") : null);
+                        NestAction2 submitAction = parseAction(submitObject != null ? (kotlinx.serialization.json.JsonElement) submitObject.get("action") : null);
                         if (submitAction == null) {
                             result.add(new Unsupported());
                             break;
                         } else {
                             Object fieldsValue = jsonObject.get("fields");
-                            Iterable fieldsArray = fieldsValue instanceof T7.e_2 ? (T7.e_2) fieldsValue : null;
+                            Iterable fieldsArray = fieldsValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) fieldsValue : null;
                             if (fieldsArray == null) {
                                 fieldsArray = emptyList;
                             }
                             ArrayList fields = new ArrayList();
-                            for (T7.m_2 fieldElement : (Iterable<T7.m_2>) f7.m_2.V(fieldsArray, 12)) {
-                                T7.y_2 fieldObject = fieldElement instanceof T7.y_2 ? (T7.y_2) fieldElement : null;
+                            for (kotlinx.serialization.json.JsonElement fieldElement : (Iterable<kotlinx.serialization.json.JsonElement>) f7.m_2.V(fieldsArray, 12)) {
+                                kotlinx.serialization.json.JsonObject fieldObject = fieldElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) fieldElement : null;
                                 FormField formField = null;
                                 if (fieldObject != null) {
                                     String fieldId = getString(fieldObject, "id");
@@ -242,13 +242,13 @@ public abstract class ScreenParser {
                                         }
                                         if (fieldType != null) {
                                             Object optionsValue = fieldObject.get("options");
-                                            Iterable optionsArray = optionsValue instanceof T7.e_2 ? (T7.e_2) optionsValue : null;
+                                            Iterable optionsArray = optionsValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) optionsValue : null;
                                             if (optionsArray == null) {
                                                 optionsArray = emptyList;
                                             }
                                             ArrayList options = new ArrayList();
-                                            for (T7.m_2 optionElement : (Iterable<T7.m_2>) f7.m_2.V(optionsArray, 30)) {
-                                                T7.y_2 optionObject = optionElement instanceof T7.y_2 ? (T7.y_2) optionElement : null;
+                                            for (kotlinx.serialization.json.JsonElement optionElement : (Iterable<kotlinx.serialization.json.JsonElement>) f7.m_2.V(optionsArray, 30)) {
+                                                kotlinx.serialization.json.JsonObject optionObject = optionElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) optionElement : null;
                                                 NestOption nestOption = null;
                                                 if (optionObject != null) {
                                                     String optionValue = getString(optionObject, "value");
@@ -266,29 +266,29 @@ public abstract class ScreenParser {
                                             }
                                             String fieldLabel = B7.q_2.Z(getString(fieldObject, "label"), 600);
                                             Object requiredValue = fieldObject.get("required");
-                                            T7.D_2 requiredPrimitive = requiredValue instanceof T7.D_2 ? (T7.D_2) requiredValue : null;
+                                            kotlinx.serialization.json.JsonPrimitive requiredPrimitive = requiredValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) requiredValue : null;
                                             boolean required = requiredPrimitive != null ? t7.i_2.a(T7.n_2.e(requiredPrimitive), Boolean.TRUE) : false;
                                             String placeholder = B7.q_2.Z(getString(fieldObject, "placeholder"), 600);
                                             Object minValue = fieldObject.get("min");
-                                            T7.D_2 minPrimitive = minValue instanceof T7.D_2 ? (T7.D_2) minValue : null;
+                                            kotlinx.serialization.json.JsonPrimitive minPrimitive = minValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) minValue : null;
                                             Double min;
                                             if (minPrimitive != null) {
-                                                S7.x_2 descriptor = T7.n_2.a;
-                                                min = B7.w_2.d(minPrimitive.d());
+                                                kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                                                min = B7.w_2.d(minPrimitive.getContent());
                                             } else {
                                                 min = null;
                                             }
                                             Object maxValue = fieldObject.get("max");
-                                            T7.D_2 maxPrimitive = maxValue instanceof T7.D_2 ? (T7.D_2) maxValue : null;
+                                            kotlinx.serialization.json.JsonPrimitive maxPrimitive = maxValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) maxValue : null;
                                             Double max;
                                             if (maxPrimitive != null) {
-                                                S7.x_2 descriptor = T7.n_2.a;
-                                                max = B7.w_2.d(maxPrimitive.d());
+                                                kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                                                max = B7.w_2.d(maxPrimitive.getContent());
                                             } else {
                                                 max = null;
                                             }
                                             Object maxLengthValue = fieldObject.get("max_length");
-                                            T7.D_2 maxLengthPrimitive = maxLengthValue instanceof T7.D_2 ? (T7.D_2) maxLengthValue : null;
+                                            kotlinx.serialization.json.JsonPrimitive maxLengthPrimitive = maxLengthValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) maxLengthValue : null;
                                             Integer maxLength;
                                             // Only a positive whole number is a usable length limit
                                             if (maxLengthPrimitive == null || (maxLength = T7.n_2.g(maxLengthPrimitive)) == null || maxLength.intValue() <= 0) {
@@ -318,7 +318,7 @@ public abstract class ScreenParser {
                         }
                     }
                     case "empty": {
-                        result.add(new Empty(B7.q_2.Z(getString(jsonObject, "text"), 600), getString(jsonObject, "icon"), parseAction((T7.m_2) jsonObject.get("action"))));
+                        result.add(new Empty(B7.q_2.Z(getString(jsonObject, "text"), 600), getString(jsonObject, "icon"), parseAction((kotlinx.serialization.json.JsonElement) jsonObject.get("action"))));
                         break;
                     }
                     case "unsupported": {
@@ -338,40 +338,40 @@ public abstract class ScreenParser {
      * Returns "" for a missing key, for an object or array value, and for a T7.v_2 primitive.
      * Callers therefore test for "" rather than null.
      */
-    public static String getString(T7.y_2 jsonObject, String key) {
+    public static String getString(kotlinx.serialization.json.JsonObject jsonObject, String key) {
         Object value = jsonObject.get(key);
-        T7.D_2 jsonPrimitive;
-        if (value instanceof T7.D_2) {
-            jsonPrimitive = (T7.D_2) value;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            jsonPrimitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             jsonPrimitive = null;
         }
-        if (jsonPrimitive == null || jsonPrimitive instanceof T7.v_2) {
+        if (jsonPrimitive == null || jsonPrimitive instanceof kotlinx.serialization.json.JsonNull) {
             return "";
         }
-        return jsonPrimitive.d();
+        return jsonPrimitive.getContent();
     }
 
     /**
      * A response that is not an object gives an empty NestScreen. Otherwise the whole component
      * tree shares a budget of 60.
      */
-    public static NestScreen parseScreen(T7.m_2 response) {
+    public static NestScreen parseScreen(kotlinx.serialization.json.JsonElement response) {
         t7.i_2.f(response, "root");
-        T7.y_2 jsonObject = response instanceof T7.y_2 ? (T7.y_2) response : null;
+        kotlinx.serialization.json.JsonObject jsonObject = response instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) response : null;
         if (jsonObject == null) {
             return new NestScreen();
         }
         IntCounter budget = new IntCounter();
         budget.value = 60;
-        ArrayList components = parseComponents((T7.m_2) jsonObject.get("components"), 0, budget);
+        ArrayList components = parseComponents((kotlinx.serialization.json.JsonElement) jsonObject.get("components"), 0, budget);
         Object errorsValue = jsonObject.get("errors");
-        Iterable errorsArray = errorsValue instanceof T7.e_2 ? (T7.e_2) errorsValue : null;
+        Iterable errorsArray = errorsValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) errorsValue : null;
         Iterable errorsSource = errorsArray == null ? f7.u_2.P : errorsArray;
         ArrayList errors = new ArrayList();
         // Non-object entries and blank error strings are skipped.
-        for (T7.m_2 errorElement : (Iterable<T7.m_2>) errorsSource) {
-            T7.y_2 errorObject = errorElement instanceof T7.y_2 ? (T7.y_2) errorElement : null;
+        for (kotlinx.serialization.json.JsonElement errorElement : (Iterable<kotlinx.serialization.json.JsonElement>) errorsSource) {
+            kotlinx.serialization.json.JsonObject errorObject = errorElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) errorElement : null;
             String error;
             if (errorObject == null || (error = getString(errorObject, "error")) == null || B7.q_2.C(error)) {
                 error = null;

@@ -10,9 +10,9 @@ import chat.kelo.app.chat.SleepHours;
  * Coroutine body that decodes the stored response as SleepHours when run.
  */
 public final class SleepHoursLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public SleepHoursLoader(T7.m_2 response, i7.d_2 continuation) {
+    public SleepHoursLoader(kotlinx.serialization.json.JsonElement response, i7.d_2 continuation) {
         super(2, continuation);
         this.response = response;
     }
@@ -34,7 +34,7 @@ public final class SleepHoursLoader extends k7.i_2 implements s7.e_2 {
         e7.a_2.e(result);
         try {
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.response;
             try {
                 // Decoding failures of type IllegalArgumentException become ApiException, keeping
                 // the original as the cause.

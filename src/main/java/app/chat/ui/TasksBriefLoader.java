@@ -10,9 +10,9 @@ import chat.kelo.app.chat.TasksBrief;
  * Coroutine body that decodes the stored response as a TasksBrief when run.
  */
 public final class TasksBriefLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public TasksBriefLoader(T7.m_2 response, i7.d_2 continuation) {
+    public TasksBriefLoader(kotlinx.serialization.json.JsonElement response, i7.d_2 continuation) {
         super(2, continuation);
         this.response = response;
     }
@@ -34,7 +34,7 @@ public final class TasksBriefLoader extends k7.i_2 implements s7.e_2 {
         e7.a_2.e(result);
         try {
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.response;
             try {
                 // IllegalArgumentException from decoding is rewrapped as ApiException carrying the
                 // original cause.

@@ -5,9 +5,9 @@ import app.api.ApiException;
 import app.api.ResponseCodec;
 
 public final class AnswerDecoder extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 answer;
+    public final kotlinx.serialization.json.JsonElement answer;
 
-    public AnswerDecoder(T7.m_2 answer, i7.d_2 continuation) {
+    public AnswerDecoder(kotlinx.serialization.json.JsonElement answer, i7.d_2 continuation) {
         super(2, continuation);
         this.answer = answer;
     }
@@ -27,10 +27,10 @@ public final class AnswerDecoder extends k7.i_2 implements s7.e_2 {
     public final Object o(Object result) {
         e7.a_2.e(result);
         ResponseCodec codec = ApiClient.codec;
-        T7.m_2 answer = this.answer;
+        kotlinx.serialization.json.JsonElement answer = this.answer;
         try {
-            T7.c_2 json = ApiClient.json;
-            return json.a(T7.m_2.Companion.serializer(), answer);
+            kotlinx.serialization.json.Json json = ApiClient.json;
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), answer);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

@@ -7,8 +7,8 @@ import async.CoroutineScope;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
 import functions.Function2;
-import json.ApiResponse;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 import lang.ResultUtils;
 import lang.Unit;
 
@@ -16,9 +16,9 @@ import lang.Unit;
  * When run as a coroutine body, this decodes the captured answer as an ApiResponse.
  */
 public final class AnswerDecoder2 extends SuspendLambda implements Function2 {
-    public final ApiResponse $answer;
+    public final JsonElement $answer;
 
-    public AnswerDecoder2(ApiResponse answer, Continuation continuation) {
+    public AnswerDecoder2(JsonElement answer, Continuation continuation) {
         super(2, continuation);
         this.$answer = answer;
     }
@@ -42,10 +42,10 @@ public final class AnswerDecoder2 extends SuspendLambda implements Function2 {
             // A failure handed in on resumption is rethrown before any decoding.
             ResultUtils.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.codec;
-            ApiResponse apiResponse = this.$answer;
+            JsonElement apiResponse = this.$answer;
             try {
-                JsonCodec json = ApiClient.json;
-                return json.decode(ApiResponse.Companion.serializer(), apiResponse);
+                Json json = ApiClient.json;
+                return json.decodeFromJsonElement(JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -2,15 +2,15 @@ package app.chat.ui2;
 
 import app.api.ApiException;
 import api.CodecConfig;
-import api.JsonCodec;
+import kotlinx.serialization.json.Json;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class AnswerDecoder3 extends k7.i_2 implements Function2 {
-    public final T7.m_2 payload;
-    public AnswerDecoder3(T7.m_2 payload, Continuation completion) {
+    public final kotlinx.serialization.json.JsonElement payload;
+    public AnswerDecoder3(kotlinx.serialization.json.JsonElement payload, Continuation completion) {
         super(2, completion);
         this.payload = payload;
     }
@@ -34,12 +34,12 @@ public final class AnswerDecoder3 extends k7.i_2 implements Function2 {
         // leave through rethrow unchanged, including checked ones.
         try {
             e7.a_2.e(result);
-            CodecConfig config = JsonCodec.config;
-            T7.m_2 element = this.payload;
+            CodecConfig config = Json.config;
+            kotlinx.serialization.json.JsonElement element = this.payload;
             try {
-                T7.c_2 json = JsonCodec.json;
+                kotlinx.serialization.json.Json json = Json.json;
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), element);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

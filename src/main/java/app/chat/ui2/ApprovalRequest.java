@@ -9,7 +9,7 @@ import java.util.List;
 public final class ApprovalRequest implements ApprovalDetail {
    public final String approvalId;
    public final String name;
-   public final T7.y_2 arguments;
+   public final kotlinx.serialization.json.JsonObject arguments;
    public final String detail;
    public final String label;
    public final PaymentInfo payment;
@@ -32,7 +32,7 @@ public final class ApprovalRequest implements ApprovalDetail {
     * The lists are stored as given, with no copy made here, so changing them later changes this
     * request's equality and hash.
     */
-   public ApprovalRequest(String approvalId, String name, T7.y_2 arguments, String detail, String label, PaymentInfo payment, ApprovalCardInfo card, boolean canRememberSchedule, List lines, String askText, String kind, String tab, TaskGrantAsk grant, boolean urgent, String missed, ArrayList items, PinAsk pin, CheckInfo check, String site, boolean canRemember) {
+   public ApprovalRequest(String approvalId, String name, kotlinx.serialization.json.JsonObject arguments, String detail, String label, PaymentInfo payment, ApprovalCardInfo card, boolean canRememberSchedule, List lines, String askText, String kind, String tab, TaskGrantAsk grant, boolean urgent, String missed, ArrayList items, PinAsk pin, CheckInfo check, String site, boolean canRemember) {
       this.approvalId = approvalId;
       this.name = name;
       this.arguments = arguments;
@@ -122,7 +122,7 @@ public final class ApprovalRequest implements ApprovalDetail {
    @Override
    public final int hashCode() {
       int result = this.approvalId.hashCode() * 31 + this.name.hashCode();
-      result = result * 31 + this.arguments.P.hashCode();
+      result = result * 31 + this.arguments.hashCode();
       result = result * 31 + (this.detail == null ? 0 : this.detail.hashCode());
       result = result * 31 + this.label.hashCode();
       result = result * 31 + (this.payment == null ? 0 : this.payment.hashCode());

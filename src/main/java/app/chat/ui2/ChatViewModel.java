@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import T7.y_2;
+import kotlinx.serialization.json.JsonObject;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.ActionLambda;
@@ -384,7 +384,7 @@ public final class ChatViewModel extends ViewModel {
         this.saveDraft();
     }
 
-    public final void submitApproval(y_2 formData, String approvalId) {
+    public final void submitApproval(JsonObject formData, String approvalId) {
         Actions actions = this.messageActions;
         ChatStore store = (ChatStore) actions.store;
         Object api;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.api.ApiClient;
 import app.api.ApiException;
-import app.api.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DecodeAnswer extends k7.i_2 implements Function2 {
 
-   public final T7.m_2 model;
+   public final kotlinx.serialization.json.JsonElement model;
 
    @Override
    public final Continuation l(Continuation continuation, Object obj) {
@@ -31,11 +31,11 @@ public final class DecodeAnswer extends k7.i_2 implements Function2 {
    public final Object o(Object obj) {
       try {
          ResultKt.throwOnFailure(obj);
-         JsonCodec jsonCodec = ApiClient.jsonCodec;
-         T7.m_2 answer = this.model;
+         Json jsonCodec = ApiClient.jsonCodec;
+         kotlinx.serialization.json.JsonElement answer = this.model;
          try {
-            T7.c_2 json = ApiClient.json;
-            return json.a(T7.m_2.Companion.serializer(), answer);
+            kotlinx.serialization.json.Json json = ApiClient.json;
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), answer);
          } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
          }
@@ -49,7 +49,7 @@ public final class DecodeAnswer extends k7.i_2 implements Function2 {
       throw (T) thrown;
    }
 
-   public DecodeAnswer(T7.m_2 answer, Continuation continuation) {
+   public DecodeAnswer(kotlinx.serialization.json.JsonElement answer, Continuation continuation) {
       super(2, continuation);
       this.model = answer;
    }

@@ -26,11 +26,11 @@ import java.util.Set;
  */
 public final class EventParser {
     public static final EventParser INSTANCE = new EventParser();
-    public static final T7.r_2 json = JsonBuilder.build(new UsageFetch(14));
+    public static final kotlinx.serialization.json.Json json = JsonBuilder.build(new UsageFetch(14));
 
-    public static ApprovalDetail parseEvent(T7.m_2 eventJson) {
+    public static ApprovalDetail parseEvent(kotlinx.serialization.json.JsonElement eventJson) {
         // This local json shadows the static json field for the rest of parseEvent.
-        T7.y_2 json = eventJson instanceof T7.y_2 ? (T7.y_2) eventJson : null;
+        kotlinx.serialization.json.JsonObject json = eventJson instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) eventJson : null;
         if (json == null) {
             // Anything but a T7.y_2 gives an UnknownType with an empty type.
             return new UnknownType("");
@@ -45,13 +45,13 @@ public final class EventParser {
             case -1814390893:
                 if (type.equals("user_message")) {
                     long messageId = readLong(json, "message_id");
-                    T7.m_2 attachments = (T7.m_2) json.get("attachments");
-                    T7.e_2 attachmentArray = attachments instanceof T7.e_2 ? (T7.e_2) attachments : null;
+                    kotlinx.serialization.json.JsonElement attachments = (kotlinx.serialization.json.JsonElement) json.get("attachments");
+                    kotlinx.serialization.json.JsonArray attachmentArray = attachments instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) attachments : null;
                     // A missing or non-array attachments value leaves the loop with nothing to
                     // add.
                     List attachmentList = attachmentArray != null ? attachmentArray : f7.u_2.P;
                     ArrayList files = new ArrayList();
-                    for (T7.m_2 attachment : (List<T7.m_2>) attachmentList) {
+                    for (kotlinx.serialization.json.JsonElement attachment : (List<kotlinx.serialization.json.JsonElement>) attachmentList) {
                         MessageFileCompanion fileCompanion = MessageFile.Companion;
                         Object result;
                         try {
@@ -107,13 +107,13 @@ public final class EventParser {
                     int width = readInt(json, "width");
                     int height = readInt(json, "height");
                     Object atValue = json.get("at");
-                    T7.D_2 atPrimitive = atValue instanceof T7.D_2 ? (T7.D_2) atValue : null;
+                    kotlinx.serialization.json.JsonPrimitive atPrimitive = atValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) atValue : null;
                     // at stays 0.0 when the field is missing or its content does not parse as a
                     // double.
                     double at = 0.0;
                     if (atPrimitive != null) {
-                        S7.x_2 descriptor = T7.n_2.a;
-                        Double parsed = B7.w_2.d(atPrimitive.d());
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                        Double parsed = B7.w_2.d(atPrimitive.getContent());
                         if (parsed != null) {
                             at = parsed;
                         }
@@ -130,11 +130,11 @@ public final class EventParser {
                 if (type.equals("approval_request")) {
                     String approvalId = readString(json, "approval_id");
                     String name = readString(json, "name");
-                    T7.y_2 arguments = readObject(json, "arguments");
+                    kotlinx.serialization.json.JsonObject arguments = readObject(json, "arguments");
                     String detail;
                     // detail is null both when the key is missing and when it is present but reads
                     // as an empty string.
-                    if ((T7.m_2) json.get("detail") != null) {
+                    if ((kotlinx.serialization.json.JsonElement) json.get("detail") != null) {
                         String detailText = readString(json, "detail");
                         detail = detailText.length() == 0 ? null : detailText;
                     } else {
@@ -142,12 +142,12 @@ public final class EventParser {
                     }
                     String label = readString(json, "label");
                     Object paymentValue = json.get("payment");
-                    T7.y_2 paymentObject = paymentValue instanceof T7.y_2 ? (T7.y_2) paymentValue : null;
+                    kotlinx.serialization.json.JsonObject paymentObject = paymentValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) paymentValue : null;
                     // The payment summary is parsed only when payment is a T7.y_2. Otherwise it is
                     // null.
                     PaymentInfo payment = paymentObject != null ? AddressFormScreen.parseOrderSummary(paymentObject) : null;
                     Object cardValue = json.get("card");
-                    T7.y_2 cardObject = cardValue instanceof T7.y_2 ? (T7.y_2) cardValue : null;
+                    kotlinx.serialization.json.JsonObject cardObject = cardValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) cardValue : null;
                     ApprovalCard card;
                     // A missing or non-object card gives a null ApprovalCard. Inside it, auto_pay
                     // and needs_card count only when they read as true.
@@ -158,10 +158,10 @@ public final class EventParser {
                         String last4 = AddressFormScreen.readCardField(cardObject, "last4");
                         CardBrief cardBrief = new CardBrief(cardId, cardLabel, brand, last4);
                         Object autoPayValue = cardObject.get("auto_pay");
-                        T7.D_2 autoPayPrimitive = autoPayValue instanceof T7.D_2 ? (T7.D_2) autoPayValue : null;
+                        kotlinx.serialization.json.JsonPrimitive autoPayPrimitive = autoPayValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) autoPayValue : null;
                         boolean autoPay = autoPayPrimitive != null ? Intrinsics.areEqual(T7.n_2.e(autoPayPrimitive), Boolean.TRUE) : false;
                         Object needsCardValue = cardObject.get("needs_card");
-                        T7.D_2 needsCardPrimitive = needsCardValue instanceof T7.D_2 ? (T7.D_2) needsCardValue : null;
+                        kotlinx.serialization.json.JsonPrimitive needsCardPrimitive = needsCardValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) needsCardValue : null;
                         boolean needsCard = needsCardPrimitive != null ? Intrinsics.areEqual(T7.n_2.e(needsCardPrimitive), Boolean.TRUE) : false;
                         String reason = AddressFormScreen.readCardField(cardObject, "reason");
                         String reasonText = AddressFormScreen.readCardField(cardObject, "reason_text");
@@ -170,27 +170,27 @@ public final class EventParser {
                         card = null;
                     }
                     Object scheduleValue = json.get("can_remember_schedule");
-                    T7.D_2 schedulePrimitive = scheduleValue instanceof T7.D_2 ? (T7.D_2) scheduleValue : null;
+                    kotlinx.serialization.json.JsonPrimitive schedulePrimitive = scheduleValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) scheduleValue : null;
                     // can_remember_schedule defaults to false unless it reads as true.
                     boolean canRememberSchedule = schedulePrimitive != null ? Intrinsics.areEqual(T7.n_2.e(schedulePrimitive), Boolean.TRUE) : false;
-                    T7.m_2 linesValue = (T7.m_2) json.get("lines");
-                    T7.e_2 linesArray = linesValue instanceof T7.e_2 ? (T7.e_2) linesValue : null;
+                    kotlinx.serialization.json.JsonElement linesValue = (kotlinx.serialization.json.JsonElement) json.get("lines");
+                    kotlinx.serialization.json.JsonArray linesArray = linesValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) linesValue : null;
                     List lines;
                     if (linesArray == null) {
                         lines = f7.u_2.P;
                     } else {
                         ArrayList parsedLines = new ArrayList();
-                        for (T7.m_2 lineValue : (List<T7.m_2>) linesArray.P) {
-                            T7.y_2 lineObject = lineValue instanceof T7.y_2 ? (T7.y_2) lineValue : null;
+                        for (kotlinx.serialization.json.JsonElement lineValue : (List<kotlinx.serialization.json.JsonElement>) linesArray) {
+                            kotlinx.serialization.json.JsonObject lineObject = lineValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) lineValue : null;
                             ApprovalLine approvalLine;
                             if (lineObject != null) {
                                 String lineLabel = ChatComposables.readJsonString(lineObject, "label");
                                 String lineText = ChatComposables.readJsonString(lineObject, "value");
                                 Object fullValue = lineObject.get("full");
-                                T7.D_2 fullPrimitive = fullValue instanceof T7.D_2 ? (T7.D_2) fullValue : null;
+                                kotlinx.serialization.json.JsonPrimitive fullPrimitive = fullValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) fullValue : null;
                                 // The flag is set only when the primitive content is exactly
                                 // "true". "True", "1" or a missing field all give false.
-                                boolean full = Intrinsics.areEqual(fullPrimitive != null ? fullPrimitive.d() : null, "true");
+                                boolean full = Intrinsics.areEqual(fullPrimitive != null ? fullPrimitive.getContent() : null, "true");
                                 // A line with an empty value is dropped, but an empty label is
                                 // kept.
                                 approvalLine = lineText.length() != 0 ? new ApprovalLine(lineLabel, lineText, full) : null;
@@ -207,8 +207,8 @@ public final class EventParser {
                     String kind = readString(json, "kind");
                     String tab = readString(json, "tab");
                     TaskGrantAskCompanion grantCompanion = TaskGrantAsk.Companion;
-                    T7.m_2 grantValue = (T7.m_2) json.get("grant");
-                    T7.y_2 grantObject = grantValue instanceof T7.y_2 ? (T7.y_2) grantValue : null;
+                    kotlinx.serialization.json.JsonElement grantValue = (kotlinx.serialization.json.JsonElement) json.get("grant");
+                    kotlinx.serialization.json.JsonObject grantObject = grantValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) grantValue : null;
                     TaskGrantAsk grant;
                     if (grantObject == null) {
                         grant = null;
@@ -229,15 +229,15 @@ public final class EventParser {
                     boolean urgent = Intrinsics.areEqual(readBoolean(json, "urgent"), Boolean.TRUE);
                     String missed = readString(json, "missed");
                     Object itemsValue = json.get("items");
-                    T7.e_2 itemsArray = itemsValue instanceof T7.e_2 ? (T7.e_2) itemsValue : null;
+                    kotlinx.serialization.json.JsonArray itemsArray = itemsValue instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) itemsValue : null;
                     List itemList = itemsArray != null ? itemsArray : f7.u_2.P;
                     ArrayList items = new ArrayList();
-                    for (T7.m_2 itemValue : (List<T7.m_2>) itemList) {
-                        T7.D_2 itemPrimitive = itemValue instanceof T7.D_2 ? (T7.D_2) itemValue : null;
+                    for (kotlinx.serialization.json.JsonElement itemValue : (List<kotlinx.serialization.json.JsonElement>) itemList) {
+                        kotlinx.serialization.json.JsonPrimitive itemPrimitive = itemValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) itemValue : null;
                         String item = null;
                         // Only string primitives count as items.
-                        if (itemPrimitive != null && itemPrimitive.e()) {
-                            String content = itemPrimitive.d();
+                        if (itemPrimitive != null && itemPrimitive.isString()) {
+                            String content = itemPrimitive.getContent();
                             if (content != null) {
                                 item = B7.q_2.b0(content).toString();
                                 // Items that end up empty are dropped, so the list holds only
@@ -251,12 +251,12 @@ public final class EventParser {
                             items.add(item);
                         }
                     }
-                    T7.m_2 pinValue = (T7.m_2) json.get("pin");
-                    T7.y_2 pinObject = pinValue instanceof T7.y_2 ? (T7.y_2) pinValue : null;
+                    kotlinx.serialization.json.JsonElement pinValue = (kotlinx.serialization.json.JsonElement) json.get("pin");
+                    kotlinx.serialization.json.JsonObject pinObject = pinValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) pinValue : null;
                     PinAsk pinAsk = null;
                     if (pinObject != null) {
                         Object needsPinValue = pinObject.get("needs_pin");
-                        T7.D_2 needsPinPrimitive = needsPinValue instanceof T7.D_2 ? (T7.D_2) needsPinValue : null;
+                        kotlinx.serialization.json.JsonPrimitive needsPinPrimitive = needsPinValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) needsPinValue : null;
                         // The pin object alone is not enough. needs_pin must read as true and the
                         // id must be non-empty, or pinAsk stays null.
                         if (needsPinPrimitive != null ? Intrinsics.areEqual(T7.n_2.e(needsPinPrimitive), Boolean.TRUE) : false) {
@@ -265,7 +265,7 @@ public final class EventParser {
                                 String pinLabel = AddressFormScreen.readPinField(pinObject, "label");
                                 String pinSite = AddressFormScreen.readPinField(pinObject, "site");
                                 Object digitsValue = pinObject.get("digits");
-                                T7.D_2 digitsPrimitive = digitsValue instanceof T7.D_2 ? (T7.D_2) digitsValue : null;
+                                kotlinx.serialization.json.JsonPrimitive digitsPrimitive = digitsValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) digitsValue : null;
                                 Integer parsedDigits;
                                 int digits;
                                 // A missing or unparsable digits value gives 0, so 0 cannot be
@@ -279,8 +279,8 @@ public final class EventParser {
                             }
                         }
                     }
-                    T7.m_2 checkValue = (T7.m_2) json.get("check");
-                    T7.y_2 checkObject = checkValue instanceof T7.y_2 ? (T7.y_2) checkValue : null;
+                    kotlinx.serialization.json.JsonElement checkValue = (kotlinx.serialization.json.JsonElement) json.get("check");
+                    kotlinx.serialization.json.JsonObject checkObject = checkValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) checkValue : null;
                     CheckInfo checkInfo;
                     if (checkObject == null) {
                         checkInfo = null;
@@ -300,7 +300,7 @@ public final class EventParser {
             case -1244130913:
                 if (type.equals("pin_needed")) {
                     Object pinValue = json.get("pin");
-                    T7.y_2 pinObject = pinValue instanceof T7.y_2 ? (T7.y_2) pinValue : null;
+                    kotlinx.serialization.json.JsonObject pinObject = pinValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) pinValue : null;
                     PinNeed pinNeed = null;
                     if (pinObject != null) {
                         // slot_id takes precedence over approval_id. Both are read from the event
@@ -315,7 +315,7 @@ public final class EventParser {
                             String site = AddressFormScreen.readPinNeedField(json, "site");
                             String amountText = AddressFormScreen.readPinNeedField(json, "amount_text");
                             Object digitsValue = pinObject.get("digits");
-                            T7.D_2 digitsPrimitive = digitsValue instanceof T7.D_2 ? (T7.D_2) digitsValue : null;
+                            kotlinx.serialization.json.JsonPrimitive digitsPrimitive = digitsValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) digitsValue : null;
                             Integer parsedDigits;
                             int digits;
                             if (digitsPrimitive != null && (parsedDigits = T7.n_2.g(digitsPrimitive)) != null) {
@@ -324,7 +324,7 @@ public final class EventParser {
                                 digits = 0;
                             }
                             Object expiresValue = json.get("expires_at");
-                            T7.D_2 expiresPrimitive = expiresValue instanceof T7.D_2 ? (T7.D_2) expiresValue : null;
+                            kotlinx.serialization.json.JsonPrimitive expiresPrimitive = expiresValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) expiresValue : null;
                             long expiresAt = 0L;
                             if (expiresPrimitive != null) {
                                 Long parsedExpires = T7.n_2.i(expiresPrimitive);
@@ -333,7 +333,7 @@ public final class EventParser {
                                 }
                             }
                             Object urgentValue = json.get("urgent");
-                            T7.D_2 urgentPrimitive = urgentValue instanceof T7.D_2 ? (T7.D_2) urgentValue : null;
+                            kotlinx.serialization.json.JsonPrimitive urgentPrimitive = urgentValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) urgentValue : null;
                             boolean urgent = urgentPrimitive != null ? Intrinsics.areEqual(T7.n_2.e(urgentPrimitive), Boolean.TRUE) : false;
                             AccountStore accountStore = AccountStore.DEFAULT;
                             pinNeed = new PinNeed(approvalId, pinId, pinLabel, site, amountText, digits, expiresAt, urgent, accountStore);
@@ -371,10 +371,10 @@ public final class EventParser {
                 if (type.equals("payment_auto")) {
                     // readObject gives an empty object when payment is missing, so the
                     // readNestedString calls below return "" instead of failing.
-                    T7.y_2 payment = readObject(json, "payment");
+                    kotlinx.serialization.json.JsonObject payment = readObject(json, "payment");
                     String id = readString(json, "id");
                     Object cardValue = json.get("card");
-                    T7.y_2 cardObject = cardValue instanceof T7.y_2 ? (T7.y_2) cardValue : null;
+                    kotlinx.serialization.json.JsonObject cardObject = cardValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) cardValue : null;
                     CardBrief cardBrief;
                     if (cardObject != null) {
                         String cardId = AddressFormScreen.readCardField(cardObject, "id");
@@ -393,7 +393,7 @@ public final class EventParser {
                     String amountText = readNestedString(payment, "amount_text");
                     String summary = readNestedString(payment, "summary");
                     Object paymentValue = json.get("payment");
-                    T7.y_2 paymentObject = paymentValue instanceof T7.y_2 ? (T7.y_2) paymentValue : null;
+                    kotlinx.serialization.json.JsonObject paymentObject = paymentValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) paymentValue : null;
                     return new PaymentAuto(id, cardBrief, site, amountText, summary, paymentObject != null ? AddressFormScreen.parseOrderSummary(paymentObject) : null);
                 }
                 break;
@@ -435,8 +435,8 @@ public final class EventParser {
                     String state = readString(json, "state");
                     String site = readString(json, "site");
                     String tab = readString(json, "tab");
-                    T7.m_2 checkValue = (T7.m_2) json.get("check");
-                    T7.y_2 checkObject = checkValue instanceof T7.y_2 ? (T7.y_2) checkValue : null;
+                    kotlinx.serialization.json.JsonElement checkValue = (kotlinx.serialization.json.JsonElement) json.get("check");
+                    kotlinx.serialization.json.JsonObject checkObject = checkValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) checkValue : null;
                     CheckInfo checkInfo;
                     if (checkObject == null) {
                         checkInfo = null;
@@ -479,11 +479,11 @@ public final class EventParser {
                     int width = readInt(json, "width");
                     int height = readInt(json, "height");
                     Object atValue = json.get("at");
-                    T7.D_2 atPrimitive = atValue instanceof T7.D_2 ? (T7.D_2) atValue : null;
+                    kotlinx.serialization.json.JsonPrimitive atPrimitive = atValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) atValue : null;
                     double at = 0.0;
                     if (atPrimitive != null) {
-                        S7.x_2 descriptor = T7.n_2.a;
-                        Double parsed = B7.w_2.d(atPrimitive.d());
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                        Double parsed = B7.w_2.d(atPrimitive.getContent());
                         if (parsed != null) {
                             at = parsed;
                         }
@@ -501,20 +501,20 @@ public final class EventParser {
                     Object prefillValue = json.get("prefill");
                     // A missing or non-object prefill leaves no pairs, so prefillFields holds no
                     // entries.
-                    Map prefillObject = prefillValue instanceof T7.y_2 ? (T7.y_2) prefillValue : null;
+                    Map prefillObject = prefillValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) prefillValue : null;
                     Map prefill = prefillObject == null ? f7.v_2.P : prefillObject;
                     ArrayList pairs = new ArrayList();
                     for (Map.Entry entry : (Set<Map.Entry>) prefill.entrySet()) {
                         String key = (String) entry.getKey();
-                        T7.m_2 value = (T7.m_2) entry.getValue();
-                        T7.D_2 primitive = value instanceof T7.D_2 ? (T7.D_2) value : null;
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
                         // T7.v_2 primitives are skipped, following the same rule as readString.
-                        if (primitive instanceof T7.v_2) {
+                        if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                             primitive = null;
                         }
                         e7.j_2 pair = null;
                         if (primitive != null) {
-                            String content = primitive.d();
+                            String content = primitive.getContent();
                             // Entries whose content is null are left out rather than stored as
                             // empty strings.
                             if (content != null) {
@@ -535,7 +535,7 @@ public final class EventParser {
                     String upperCase = JsonFieldReader.getStringOrEmpty(json, "country").toUpperCase(Locale.ROOT);
                     String stringOrEmpty5 = JsonFieldReader.getStringOrEmpty(json, "label");
                     Object saveValue = json.get("save");
-                    T7.D_2 savePrimitive = saveValue instanceof T7.D_2 ? (T7.D_2) saveValue : null;
+                    kotlinx.serialization.json.JsonPrimitive savePrimitive = saveValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) saveValue : null;
                     Boolean parsedSave;
                     boolean save;
                     // Saving defaults to on when the flag is missing.
@@ -545,16 +545,16 @@ public final class EventParser {
                         save = true;
                     }
                     Object askPaymentValue = json.get("ask_payment");
-                    T7.D_2 askPaymentPrimitive = askPaymentValue instanceof T7.D_2 ? (T7.D_2) askPaymentValue : null;
+                    kotlinx.serialization.json.JsonPrimitive askPaymentPrimitive = askPaymentValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) askPaymentValue : null;
                     boolean askPayment = askPaymentPrimitive != null ? Intrinsics.areEqual(T7.n_2.e(askPaymentPrimitive), Boolean.TRUE) : false;
                     Object expiresValue = json.get("expires_at");
-                    T7.D_2 expiresPrimitive = expiresValue instanceof T7.D_2 ? (T7.D_2) expiresValue : null;
+                    kotlinx.serialization.json.JsonPrimitive expiresPrimitive = expiresValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) expiresValue : null;
                     long expiresAt = 0L;
                     if (expiresPrimitive != null) {
                         Long parsedExpires = T7.n_2.i(expiresPrimitive);
                         // Fractional timestamps are truncated to whole units.
                         if (parsedExpires == null) {
-                            Double asDouble = B7.w_2.d(expiresPrimitive.d());
+                            Double asDouble = B7.w_2.d(expiresPrimitive.getContent());
                             if (asDouble != null) {
                                 // The cast truncates toward zero: 1700.9 becomes 1700 and -2.5
                                 // becomes -2. NaN becomes 0, and values beyond the long range
@@ -577,7 +577,7 @@ public final class EventParser {
                     String approvalId = readString(json, "approval_id");
                     // Unlike payment_auto, a CardBrief is always built here, even when card is
                     // missing, because its fields are read from an empty object.
-                    T7.y_2 cardObject = readObject(json, "card");
+                    kotlinx.serialization.json.JsonObject cardObject = readObject(json, "card");
                     String cardId = AddressFormScreen.readCardField(cardObject, "id");
                     String cardLabel = AddressFormScreen.readCardField(cardObject, "label");
                     String brand = AddressFormScreen.readCardField(cardObject, "brand");
@@ -585,12 +585,12 @@ public final class EventParser {
                     CardBrief cardBrief = new CardBrief(cardId, cardLabel, brand, last4);
                     String site = readString(json, "site");
                     Object amountValue = json.get("amount");
-                    T7.D_2 amountPrimitive = amountValue instanceof T7.D_2 ? (T7.D_2) amountValue : null;
+                    kotlinx.serialization.json.JsonPrimitive amountPrimitive = amountValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) amountValue : null;
                     // amount stays 0.0 when missing or unparsable, regardless of currency.
                     double amount = 0.0;
                     if (amountPrimitive != null) {
-                        S7.x_2 descriptor = T7.n_2.a;
-                        Double parsed = B7.w_2.d(amountPrimitive.d());
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
+                        Double parsed = B7.w_2.d(amountPrimitive.getContent());
                         if (parsed != null) {
                             amount = parsed;
                         }
@@ -609,8 +609,8 @@ public final class EventParser {
             case 901265408:
                 if (type.equals("secret_request")) {
                     SecretRequestSerializerHolder companion = SecretRequest.Companion;
-                    T7.m_2 requestValue = (T7.m_2) json.get("request");
-                    T7.y_2 requestObject = requestValue instanceof T7.y_2 ? (T7.y_2) requestValue : null;
+                    kotlinx.serialization.json.JsonElement requestValue = (kotlinx.serialization.json.JsonElement) json.get("request");
+                    kotlinx.serialization.json.JsonObject requestObject = requestValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) requestValue : null;
                     SecretRequest secretRequest;
                     if (requestObject != null) {
                         Object result;
@@ -651,9 +651,9 @@ public final class EventParser {
      * Returns null when the key is missing or its value is not a T7.D_2. Callers compare the
      * result with Boolean.TRUE, so null counts as false.
      */
-    public static final Boolean readBoolean(T7.y_2 json, String key) {
+    public static final Boolean readBoolean(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
-        T7.D_2 primitive = value instanceof T7.D_2 ? (T7.D_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
             return T7.n_2.e(primitive);
         }
@@ -664,9 +664,9 @@ public final class EventParser {
      * Returns 0 when the key is missing, the value is not a T7.D_2, or T7.n_2.g yields null, so 0
      * cannot be told apart from an explicit 0.
      */
-    public static final int readInt(T7.y_2 json, String key) {
+    public static final int readInt(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
-        T7.D_2 primitive = value instanceof T7.D_2 ? (T7.D_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
             Integer parsed = T7.n_2.g(primitive);
             if (parsed != null) {
@@ -679,9 +679,9 @@ public final class EventParser {
     /**
      * Returns 0L under the same conditions as readInt, using T7.n_2.i for the parse.
      */
-    public static final long readLong(T7.y_2 json, String key) {
+    public static final long readLong(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
-        T7.D_2 primitive = value instanceof T7.D_2 ? (T7.D_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
             Long parsed = T7.n_2.i(primitive);
             if (parsed != null) {
@@ -692,27 +692,27 @@ public final class EventParser {
     }
 
     /** Returns an empty object when the field is missing or not an object. */
-    public static final T7.y_2 readObject(T7.y_2 json, String key) {
+    public static final kotlinx.serialization.json.JsonObject readObject(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
-        T7.y_2 object = value instanceof T7.y_2 ? (T7.y_2) value : null;
+        kotlinx.serialization.json.JsonObject object = value instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) value : null;
         // A fresh empty object is built on every call when the field is absent.
-        return object == null ? new T7.y_2(f7.v_2.P) : object;
+        return object == null ? new kotlinx.serialization.json.JsonObject(f7.v_2.P) : object;
     }
 
     /**
      * Follows the same rules as readString: a missing field, a non-primitive or a T7.v_2 value
      * gives "".
      */
-    public static final String readNestedString(T7.y_2 json, String key) {
+    public static final String readNestedString(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
         String content = null;
-        T7.D_2 primitive = value instanceof T7.D_2 ? (T7.D_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            if (primitive instanceof T7.v_2) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 primitive = null;
             }
             if (primitive != null) {
-                content = primitive.d();
+                content = primitive.getContent();
             }
         }
         if (content == null) {
@@ -724,16 +724,16 @@ public final class EventParser {
     /**
      * An object or array value also gives "", so callers cannot tell it from a missing field.
      */
-    public static final String readString(T7.y_2 json, String key) {
+    public static final String readString(kotlinx.serialization.json.JsonObject json, String key) {
         Object value = json.get(key);
         String content = null;
-        T7.D_2 primitive = value instanceof T7.D_2 ? (T7.D_2) value : null;
+        kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
         if (primitive != null) {
-            if (primitive instanceof T7.v_2) {
+            if (primitive instanceof kotlinx.serialization.json.JsonNull) {
                 primitive = null;
             }
             if (primitive != null) {
-                content = primitive.d();
+                content = primitive.getContent();
             }
         }
         if (content == null) {

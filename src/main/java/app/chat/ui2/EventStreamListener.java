@@ -125,7 +125,7 @@ public final class EventStreamListener extends W7.v_2 {
                     }
                     Object type = null;
                     if (typePrimitive != null) {
-                        S7.x_2 descriptor = JsonElementKt.a;
+                        kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.json.JsonElementKt.getJsonUnquotedLiteralDescriptor();
                         if (!(typePrimitive instanceof JsonNull)) {
                             type = typePrimitive.getContent();
                         }

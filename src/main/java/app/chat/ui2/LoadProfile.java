@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * same input for each run.
  */
 public final class LoadProfile extends k7.i_2 implements Function2 {
-    public final T7.m_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
 
-    public LoadProfile(T7.m_2 apiResponse, Continuation continuation) {
+    public LoadProfile(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         this.input = apiResponse;
         super(2, continuation);
     }
@@ -37,10 +37,10 @@ public final class LoadProfile extends k7.i_2 implements Function2 {
         try {
             e7.a_2.e(result);
             ApiSettings settings = ApiClient.settings;
-            T7.m_2 response = this.input;
+            kotlinx.serialization.json.JsonElement response = this.input;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(Profile.Companion.serializer(), response);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(Profile.Companion.serializer(), response);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

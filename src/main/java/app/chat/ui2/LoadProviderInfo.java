@@ -4,9 +4,9 @@ import chat.kelo.app.chat.ProviderInfo;
 
 /** Decodes the list of providers from the given answer. */
 public final class LoadProviderInfo extends k7.SuspendLambda implements s7.Function2 {
-    public final T7.ApiResponse request;
+    public final kotlinx.serialization.json.JsonElement request;
 
-    public LoadProviderInfo(T7.ApiResponse request, i7.Continuation completion) {
+    public LoadProviderInfo(kotlinx.serialization.json.JsonElement request, i7.Continuation completion) {
         super(2, completion);
         this.request = request;
     }
@@ -28,14 +28,14 @@ public final class LoadProviderInfo extends k7.SuspendLambda implements s7.Funct
         try {
             e7.ResultUtils.throwOnFailure(obj);
             app.api.ResponseCodec codec = app.api.ApiClient.jsonCodec;
-            T7.ApiResponse response = this.request;
+            kotlinx.serialization.json.JsonElement response = this.request;
 
             try {
-                T7.JsonDecoder decoder = app.api.ApiClient.json;
+                kotlinx.serialization.json.Json decoder = app.api.ApiClient.json;
                 // Throws NullPointerException here if json is null.
                 decoder.getClass();
                 // The whole answer must decode as a list of ProviderInfo.
-                return decoder.decode(new S7.ListSerializer(ProviderInfo.Companion.serializer()), response);
+                return decoder.decodeFromJsonElement(new S7.ListSerializer(ProviderInfo.Companion.serializer()), response);
             } catch (IllegalArgumentException e) {
                 throw new app.api.ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that decodes raw into a ModelList. A fresh copy is created per run through l.
  */
 public final class ModelListParseLambda extends k7.i_2 implements Function2 {
-    public final T7.m_2 raw;
+    public final kotlinx.serialization.json.JsonElement raw;
 
-    public ModelListParseLambda(T7.m_2 body, Continuation continuation) {
+    public ModelListParseLambda(kotlinx.serialization.json.JsonElement body, Continuation continuation) {
         super(2, continuation);
         this.raw = body;
     }
@@ -35,7 +35,7 @@ public final class ModelListParseLambda extends k7.i_2 implements Function2 {
         try {
             ResultKt.throwOnFailure(obj);
             ResponseCodec readJson = KeloApiClient.jsonCodec;
-            T7.m_2 jsonbody = this.raw;
+            kotlinx.serialization.json.JsonElement jsonbody = this.raw;
             try {
                 // Only IllegalArgumentException from decoding is wrapped, as ApiException with
                 // code 0 and "unreadable answer".

@@ -6,9 +6,9 @@ import chat.kelo.app.core.Profile;
  * Decodes element into a Profile. Every run goes through a fresh instance made by l.
  */
 public final class ParseProfile extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public ParseProfile(T7.m_2 element, i7.d_2 continuation) {
+    public ParseProfile(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.element = element;
     }
@@ -29,11 +29,11 @@ public final class ParseProfile extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(o);
             app.api.ProfilesApiCompanion companion = app.api.ProfilesApi.Companion;
-            T7.m_2 value = element;
+            kotlinx.serialization.json.JsonElement value = element;
             try {
-                T7.c_2 json = app.api.ProfilesApi.json;
+                kotlinx.serialization.json.Json json = app.api.ProfilesApi.json;
                 json.getClass();
-                return json.a(Profile.Companion.serializer(), value);
+                return json.decodeFromJsonElement(Profile.Companion.serializer(), value);
             } catch (IllegalArgumentException e) {
                 throw new app.api.ApiException(0, "unreadable answer", e, null, null, 24);
             }

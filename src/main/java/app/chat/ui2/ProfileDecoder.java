@@ -8,8 +8,8 @@ import chat.kelo.app.core.Profile;
 import continuation.Continuation;
 import coroutine.SuspendLambda;
 import functions.Function2;
-import json.ApiResponse;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 import lang.ResultUtils;
 import lang.Unit;
 
@@ -18,9 +18,9 @@ import lang.Unit;
  * way as AnswerDecoder2 apart from the target type.
  */
 public final class ProfileDecoder extends SuspendLambda implements Function2 {
-    public final ApiResponse $answer;
+    public final JsonElement $answer;
 
-    public ProfileDecoder(ApiResponse answer, Continuation continuation) {
+    public ProfileDecoder(JsonElement answer, Continuation continuation) {
         super(2, continuation);
         this.$answer = answer;
     }
@@ -44,10 +44,10 @@ public final class ProfileDecoder extends SuspendLambda implements Function2 {
             // A failure handed in on resumption is rethrown before any decoding.
             ResultUtils.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.codec;
-            ApiResponse apiResponse = this.$answer;
+            JsonElement apiResponse = this.$answer;
             try {
-                JsonCodec json = ApiClient.json;
-                return json.decode(Profile.Companion.serializer(), apiResponse);
+                Json json = ApiClient.json;
+                return json.decodeFromJsonElement(Profile.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // Malformed input reaches callers as an ApiException that carries the original
                 // exception.

@@ -5,9 +5,9 @@ import app.api.ApiException;
 import chat.kelo.app.chat.ProviderInfo;
 
 public final class ProviderInfoFetch extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public ProviderInfoFetch(T7.m_2 body, i7.d_2 continuation) {
+    public ProviderInfoFetch(kotlinx.serialization.json.JsonElement body, i7.d_2 continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -29,10 +29,10 @@ public final class ProviderInfoFetch extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         try {
             e7.a_2.e(obj);
-            T7.m_2 element = body;
+            kotlinx.serialization.json.JsonElement element = body;
             try {
-                T7.c_2 json = Api.json;
-                return json.a(new S7.c_2(ProviderInfo.Companion.serializer()), element);
+                kotlinx.serialization.json.Json json = Api.json;
+                return json.decodeFromJsonElement(new S7.c_2(ProviderInfo.Companion.serializer()), element);
             } catch (IllegalArgumentException exception) {
                 throw new ApiException(0, "unreadable answer", exception, null, null, 24);
             }

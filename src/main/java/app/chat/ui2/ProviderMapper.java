@@ -9,7 +9,7 @@ import s7.Function1;
 import t1.SemanticsPropertiesKt;
 import t1.SemanticsPropertyReceiver;
 import t7.Intrinsics;
-import T7.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import V0.GraphicsLayerScope;
 import app.api.ApiException;
 
@@ -98,8 +98,8 @@ public final class ProviderMapper implements Function1 {
             case 14:
                 JsonBuilder Json = (JsonBuilder) p0;
                 Intrinsics.f(Json, "$this$Json");
-                Json.e = true;
-                Json.f = "  ";
+                Json.setPrettyPrint(true);
+                Json.setPrettyPrintIndent("  ");
                 return unit;
             case 15:
                 Intrinsics.f((SemanticsPropertyReceiver) p0, "$this$semantics");
@@ -124,10 +124,10 @@ public final class ProviderMapper implements Function1 {
             case 20:
                 JsonBuilder Json2 = (JsonBuilder) p0;
                 Intrinsics.f(Json2, "$this$Json");
-                Json2.c = true;
-                Json2.b = false;
-                Json2.a = true;
-                Json2.g = true;
+                Json2.setIgnoreUnknownKeys(true);
+                Json2.setExplicitNulls(false);
+                Json2.setEncodeDefaults(true);
+                Json2.setCoerceInputValues(true);
                 return unit;
             case 21:
                 Intrinsics.f((ApiException) p0, "it");

@@ -5,9 +5,9 @@ import app.api.ApiException;
 import chat.kelo.app.my.ProviderDetail;
 
 public final class ReadProviderCoroutine extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public ReadProviderCoroutine(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public ReadProviderCoroutine(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.$payload = apiResponse;
     }

@@ -8,9 +8,9 @@ import app.api.ApiException;
  * starts it with e7.z.a.
  */
 public final class ReadReplyCoroutine extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 $payload;
+    public final kotlinx.serialization.json.JsonElement $payload;
 
-    public ReadReplyCoroutine(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public ReadReplyCoroutine(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.$payload = apiResponse;
     }
@@ -33,7 +33,7 @@ public final class ReadReplyCoroutine extends k7.i_2 implements s7.e_2 {
             try {
                 // A decoding IllegalArgumentException becomes an ApiException with code 0 and
                 // message "unreadable answer", and the cause is kept.
-                return ApiClient.json.a(T7.m_2.Companion.serializer(), this.$payload);
+                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), this.$payload);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -6,8 +6,8 @@ import app.api.ServerApi;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
-import json.ApiResponse;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 import lang.ResultUtils;
 import lang.Unit;
 import scopes.CoroutineScope;
@@ -16,9 +16,9 @@ import scopes.CoroutineScope;
  * Coroutine body that decodes an API response with the shared JSON codec.
  */
 public final class ReplyDecodeJob extends SuspendLambda implements Function2 {
-    public final ApiResponse $this_decodeJsonBody;
+    public final JsonElement $this_decodeJsonBody;
 
-    public ReplyDecodeJob(ApiResponse apiResponse, Continuation continuation) {
+    public ReplyDecodeJob(JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.$this_decodeJsonBody = apiResponse;
     }
@@ -39,11 +39,11 @@ public final class ReplyDecodeJob extends SuspendLambda implements Function2 {
         try {
             ResultUtils.throwOnFailure(obj);
             ResponseCodec responseCodec = ServerApi.codec;
-            ApiResponse apiResponse = this.$this_decodeJsonBody;
+            JsonElement apiResponse = this.$this_decodeJsonBody;
             try {
-                JsonCodec jsonCodec = ServerApi.json;
+                Json jsonCodec = ServerApi.json;
 
-                return jsonCodec.decode(ApiResponse.Companion.serializer(), apiResponse);
+                return jsonCodec.decodeFromJsonElement(JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // A decode failure becomes an ApiException with status 0 and the message
                 // "unreadable answer", keeping the cause.

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * client codec.
  */
 public final class ResponseParseLambda extends k7.i_2 implements Function2 {
-    public final T7.m_2 raw;
+    public final kotlinx.serialization.json.JsonElement raw;
 
-    public ResponseParseLambda(T7.m_2 body, Continuation continuation) {
+    public ResponseParseLambda(kotlinx.serialization.json.JsonElement body, Continuation continuation) {
         super(2, continuation);
         this.raw = body;
     }
@@ -35,9 +35,9 @@ public final class ResponseParseLambda extends k7.i_2 implements Function2 {
         try {
             ResultKt.throwOnFailure(obj);
             ResponseCodec readJson = KeloApiClient.jsonCodec;
-            T7.m_2 jsonbody = this.raw;
+            kotlinx.serialization.json.JsonElement jsonbody = this.raw;
             try {
-                return KeloApiClient.json.a(T7.m_2.Companion.serializer(), jsonbody);
+                return KeloApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), jsonbody);
             } catch (IllegalArgumentException e) {
                 // Decoding failures of this kind become ApiException with code 0. Other exceptions
                 // are not converted here.

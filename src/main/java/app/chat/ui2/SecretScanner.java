@@ -11,10 +11,10 @@ import collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 import collections.SetUtils;
-import json.ApiResponse;
-import json.JsonArray;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import json.JsonPrimitives;
 import lang.Pair;
 import text.search.StringUtils;
@@ -83,7 +83,7 @@ public abstract class SecretScanner {
     // Reads the secret details out of a 409 "secret_in_message" answer.
     public static SecretFound parse(ApiException exception) {
         int status = exception.status;
-        ApiResponse none = null;
+        JsonElement none = null;
         // Any status other than 409 yields null.
         if (status != 409) {
             exception = null;
@@ -92,14 +92,14 @@ public abstract class SecretScanner {
             JsonObject body = exception.body;
             // The answer must carry the string code "secret_in_message"; otherwise the result is
             // null.
-            if (body != null && stringContent((ApiResponse) body.get("code")).equals("secret_in_message")) {
+            if (body != null && stringContent((JsonElement) body.get("code")).equals("secret_in_message")) {
                 Object spansValue = body.get("spans");
                 Iterable spansArray = spansValue instanceof JsonArray ? (JsonArray) spansValue : null;
                 // Missing or non-array spans give an empty list, and a SecretFound is still
                 // returned.
                 Iterable entries = spansArray == null ? EmptyList.INSTANCE : spansArray;
                 ArrayList found = new ArrayList();
-                for (ApiResponse element : (Iterable<ApiResponse>) entries) {
+                for (JsonElement element : (Iterable<JsonElement>) entries) {
                     JsonObject entry = element instanceof JsonObject ? (JsonObject) element : null;
                     SecretSpan span = null;
                     if (entry != null) {
@@ -113,7 +113,7 @@ public abstract class SecretScanner {
                             // An entry needs integer start and end with 0 <= start < end; other
                             // entries are skipped silently. No upper bound is checked here.
                             if (end != null && start >= 0 && end > start) {
-                                String kind = stringContent((ApiResponse) entry.get("kind"));
+                                String kind = stringContent((JsonElement) entry.get("kind"));
                                 if (kind.length() == 0) {
                                     // A missing, non-string or empty kind becomes "token".
                                     kind = "token";
@@ -131,23 +131,23 @@ public abstract class SecretScanner {
                 List sorted = ListUtils.sortedWith(found, new SpanComparator(4));
                 Object targetValue = body.get("target");
                 JsonObject target = targetValue instanceof JsonObject ? (JsonObject) targetValue : null;
-                String type = stringContent(target != null ? (ApiResponse) target.get("type") : null);
+                String type = stringContent(target != null ? (JsonElement) target.get("type") : null);
                 if (!targetTypes.contains(type)) {
                     type = null;
                 }
                 // A missing or unknown target type falls back to "vault".
                 String targetType = type == null ? "vault" : type;
                 // A missing placeholder or target id becomes "". The label is trimmed.
-                return new SecretFound(sorted, stringContent((ApiResponse) body.get("placeholder")),
-                        new SecretTarget(targetType, stringContent(target != null ? (ApiResponse) target.get("id") : none)),
-                        StringUtils.trim(stringContent((ApiResponse) body.get("label"))).toString());
+                return new SecretFound(sorted, stringContent((JsonElement) body.get("placeholder")),
+                        new SecretTarget(targetType, stringContent(target != null ? (JsonElement) target.get("id") : none)),
+                        StringUtils.trim(stringContent((JsonElement) body.get("label"))).toString());
             }
         }
         return null;
     }
 
     // The string content of a string primitive, else "".
-    public static String stringContent(ApiResponse element) {
+    public static String stringContent(JsonElement element) {
         String s = null;
         JsonPrimitive primitive = element instanceof JsonPrimitive ? (JsonPrimitive) element : null;
         if (primitive != null) {

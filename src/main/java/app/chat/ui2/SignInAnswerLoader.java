@@ -9,7 +9,7 @@ import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import json.ApiResponse;
+import kotlinx.serialization.json.JsonElement;
 import app.api.ResponseCodec;
 import scopes.CoroutineScope;
 
@@ -17,9 +17,9 @@ import scopes.CoroutineScope;
  * Coroutine body that decodes a stored API answer into a SignInSession.
  */
 public final class SignInAnswerLoader extends SuspendLambda implements Function2 {
-    public final ApiResponse answer;
+    public final JsonElement answer;
 
-    public SignInAnswerLoader(ApiResponse answer, Continuation continuation) {
+    public SignInAnswerLoader(JsonElement answer, Continuation continuation) {
         super(2, continuation);
         this.answer = answer;
     }
@@ -41,7 +41,7 @@ public final class SignInAnswerLoader extends SuspendLambda implements Function2
             // A failed resume result is rethrown before any decoding.
             ResultUtils.throwOnFailure(object);
             ApiClientCompanion companion = ApiClient.Companion;
-            ApiResponse response = answer;
+            JsonElement response = answer;
             try {
                 ResponseCodec jsonCodec = ApiClient.json;
                 jsonCodec.getClass();

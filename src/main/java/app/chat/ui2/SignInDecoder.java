@@ -12,9 +12,9 @@ import e7.Unit;
  * decoded session.
  */
 public final class SignInDecoder extends k7.SuspendLambda implements s7.Function2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public SignInDecoder(final T7.m_2 payload, final i7.Continuation continuation) {
+    public SignInDecoder(final kotlinx.serialization.json.JsonElement payload, final i7.Continuation continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -35,10 +35,10 @@ public final class SignInDecoder extends k7.SuspendLambda implements s7.Function
             // A failure delivered as the resume value is rethrown here, before any decoding.
             ResultKt.throwOnFailure(obj);
             final ApiConfig config = ApiClient.config;
-            final T7.m_2 payload = this.payload;
+            final kotlinx.serialization.json.JsonElement payload = this.payload;
             try {
-                final T7.c_2 json = ApiClient.json;
-                return json.a(SignInSession.Companion.serializer(), payload);
+                final kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(SignInSession.Companion.serializer(), payload);
             } catch (final IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

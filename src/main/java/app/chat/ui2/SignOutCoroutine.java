@@ -7,9 +7,9 @@ import chat.kelo.app.chat.SignOutResult;
 
 /** Decodes the sign-out answer into a SignOutResult. */
 public final class SignOutCoroutine extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public SignOutCoroutine(T7.m_2 body, i7.d_2 continuation) {
+    public SignOutCoroutine(kotlinx.serialization.json.JsonElement body, i7.d_2 continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -31,12 +31,12 @@ public final class SignOutCoroutine extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         e7.a_2.e(obj);
         ResponseCodec jsonCodec = ApiClient.jsonCodec;
-        T7.m_2 body = this.body;
+        kotlinx.serialization.json.JsonElement body = this.body;
         try {
-            T7.c_2 json = ApiClient.json;
+            kotlinx.serialization.json.Json json = ApiClient.json;
             // Throws NullPointerException if json is null, before any decoding.
             json.getClass();
-            return json.a(SignOutResult.Companion.serializer(), body);
+            return json.decodeFromJsonElement(SignOutResult.Companion.serializer(), body);
         } catch (IllegalArgumentException e) {
             // Only IllegalArgumentException from decoding is wrapped, as ApiException code 0 with
             // the original as its cause. Other exceptions pass through unchanged.

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that decodes payload into a StoredMessage with the shared ApiClient json.
  */
 public final class StoredMessageDecoder extends k7.i_2 implements Function2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public StoredMessageDecoder(T7.m_2 payload, i7.d_2 continuation) {
+    public StoredMessageDecoder(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -35,10 +35,10 @@ public final class StoredMessageDecoder extends k7.i_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         ResponseCodec responseCodec = ApiClient.jsonCodec;
-        T7.m_2 payload = this.payload;
+        kotlinx.serialization.json.JsonElement payload = this.payload;
         try {
-            T7.c_2 json = ApiClient.json;
-            return json.a(new S7.c_2(StoredMessage.Companion.serializer()), payload);
+            kotlinx.serialization.json.Json json = ApiClient.json;
+            return json.decodeFromJsonElement(new S7.c_2(StoredMessage.Companion.serializer()), payload);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

@@ -10,9 +10,9 @@ import chat.kelo.app.chat.StoredMessage;
  */
 public final class StoredMessageLoader extends k7.i_2 implements s7.e_2 {
 
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public StoredMessageLoader(T7.m_2 payload, i7.d_2 continuation) {
+    public StoredMessageLoader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -34,10 +34,10 @@ public final class StoredMessageLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ClientDefaults defaults = ApiClient.defaults;
-            T7.m_2 body = payload;
+            kotlinx.serialization.json.JsonElement body = payload;
             try {
-                T7.c_2 json = ApiClient.jsonCodec;
-                return json.a(
+                kotlinx.serialization.json.Json json = ApiClient.jsonCodec;
+                return json.decodeFromJsonElement(
                     new S7.c_2(
                         StoredMessage.Companion.serializer()
                     ),

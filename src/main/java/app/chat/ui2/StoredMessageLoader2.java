@@ -6,9 +6,9 @@ import app.api.ResponseCodec;
 import chat.kelo.app.chat.StoredMessage;
 
 public final class StoredMessageLoader2 extends k7.i_2 implements s7.e_2 {
-   public final T7.m_2 source;
+   public final kotlinx.serialization.json.JsonElement source;
 
-   public StoredMessageLoader2(T7.m_2 source, i7.d_2 continuation) {
+   public StoredMessageLoader2(kotlinx.serialization.json.JsonElement source, i7.d_2 continuation) {
       this.source = source;
       super(2, continuation);
    }
@@ -31,11 +31,11 @@ public final class StoredMessageLoader2 extends k7.i_2 implements s7.e_2 {
       try {
          e7.a_2.e(result);
          ResponseCodec codec = ApiClient.codec;
-         T7.m_2 element = this.source;
+         kotlinx.serialization.json.JsonElement element = this.source;
          try {
-            T7.c_2 json = ApiClient.json;
+            kotlinx.serialization.json.Json json = ApiClient.json;
             json.getClass();
-            return json.a(new S7.c_2(StoredMessage.Companion.serializer()), element);
+            return json.decodeFromJsonElement(new S7.c_2(StoredMessage.Companion.serializer()), element);
          } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
          }

@@ -5,7 +5,7 @@ public final class ToolStarted implements ModelDefaults {
 
     public final String id;
     public final String name;
-    public final T7.y_2 arguments;
+    public final kotlinx.serialization.json.JsonObject arguments;
     public final String label;
     public final boolean hidden;
     public final String group;
@@ -15,7 +15,7 @@ public final class ToolStarted implements ModelDefaults {
      * No null checks are made. id, arguments and done are dereferenced in hashCode, so they must
      * be non-null to hash.
      */
-    public ToolStarted(String id, String name, T7.y_2 arguments, String label, boolean hidden, String group, String done) {
+    public ToolStarted(String id, String name, kotlinx.serialization.json.JsonObject arguments, String label, boolean hidden, String group, String done) {
         this.id = id;
         this.name = name;
         this.arguments = arguments;
@@ -41,7 +41,7 @@ public final class ToolStarted implements ModelDefaults {
 
     public final int hashCode() {
         // The same fields as equals, in declaration order, so equal calls hash alike.
-        return this.done.hashCode() + m4.c_2.c(B.s_2.d(m4.c_2.c((this.arguments.P.hashCode() + m4.c_2.c(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.label), 31, this.hidden), 31, this.group);
+        return this.done.hashCode() + m4.c_2.c(B.s_2.d(m4.c_2.c((this.arguments.hashCode() + m4.c_2.c(this.id.hashCode() * 31, 31, this.name)) * 31, 31, this.label), 31, this.hidden), 31, this.group);
     }
 
     public final String toString() {

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * its scope.
  */
 public final class AnswerDecoder extends k7.i_2 implements Function2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public AnswerDecoder(T7.m_2 response, i7.d_2 completion) {
+    public AnswerDecoder(kotlinx.serialization.json.JsonElement response, i7.d_2 completion) {
         super(2, completion);
         this.response = response;
     }
@@ -37,11 +37,11 @@ public final class AnswerDecoder extends k7.i_2 implements Function2 {
         try {
             ResultKt.throwOnFailure($result);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.response;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -61,11 +61,11 @@ public final class ConnectorDetailCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(connectorId, "id");
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 List modes = ModeOptions.modes;
-                T7.z jsonObjectBuilder = new T7.z();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 // kind and m go into the builder, and the built object is the body handed to
                 // ApiCallContinuation.
                 K5.m_2.b(jsonObjectBuilder, kind, m);
-                T7.y_2 body = jsonObjectBuilder.a();
+                kotlinx.serialization.json.JsonObject body = jsonObjectBuilder.build();
                 detailModel.launchAction(new ApiCallContinuation(detailModel, connectorId, body, null, 7));
                 return unit;
             }

@@ -10,9 +10,9 @@ import chat.kelo.app.connectors.ConnectorPermissions;
  */
 public final class ConnectorPermissionsRefresh extends k7.SuspendLambda implements s7.Function2 {
 
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public ConnectorPermissionsRefresh(T7.m_2 body, i7.Continuation continuation) {
+    public ConnectorPermissionsRefresh(kotlinx.serialization.json.JsonElement body, i7.Continuation continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -32,11 +32,11 @@ public final class ConnectorPermissionsRefresh extends k7.SuspendLambda implemen
         try {
             // This must run before decoding so that the incoming result value is checked first.
             e7.a_2.e(obj);
-            T7.m_2 response = this.body;
+            kotlinx.serialization.json.JsonElement response = this.body;
             try {
-                T7.c_2 jsonCodec = ApiClient.json;
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
                 jsonCodec.getClass();
-                return jsonCodec.a(ConnectorPermissions.Companion.serializer(), response);
+                return jsonCodec.decodeFromJsonElement(ConnectorPermissions.Companion.serializer(), response);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

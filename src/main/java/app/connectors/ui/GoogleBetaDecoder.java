@@ -8,9 +8,9 @@ import chat.kelo.app.connectors.GoogleBetaState;
  * Decodes a response body into a {@link GoogleBetaState}.
  */
 public final class GoogleBetaDecoder extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public GoogleBetaDecoder(T7.m_2 body, i7.d_2 completion) {
+    public GoogleBetaDecoder(kotlinx.serialization.json.JsonElement body, i7.d_2 completion) {
         super(2, completion);
         this.body = body;
     }

@@ -6,10 +6,10 @@ import app.api.ResponseCodec;
 
 /** Decodes the stored JSON element as a JSON element. */
 public final class JsonElementDecodeLambda extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
     /** Creates this suspend lambda with its captured element. */
-    public JsonElementDecodeLambda(final T7.m_2 element, final i7.d_2 completion) {
+    public JsonElementDecodeLambda(final kotlinx.serialization.json.JsonElement element, final i7.d_2 completion) {
         super(2, completion);
         this.element = element;
     }
@@ -33,10 +33,10 @@ public final class JsonElementDecodeLambda extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.responseCodec;
-            T7.m_2 stored = element;
+            kotlinx.serialization.json.JsonElement stored = element;
             try {
-                T7.c_2 json = ApiClient.jsonCodec;
-                return json.a(T7.m_2.Companion.serializer(), stored);
+                kotlinx.serialization.json.Json json = ApiClient.jsonCodec;
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), stored);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

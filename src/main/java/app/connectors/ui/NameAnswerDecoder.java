@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * from its scope.
  */
 public final class NameAnswerDecoder extends k7.i_2 implements Function2 {
-    public final T7.m_2 answer;
+    public final kotlinx.serialization.json.JsonElement answer;
 
-    public NameAnswerDecoder(T7.m_2 answer, i7.d_2 completion) {
+    public NameAnswerDecoder(kotlinx.serialization.json.JsonElement answer, i7.d_2 completion) {
         super(2, completion);
         this.answer = answer;
     }
@@ -38,11 +38,11 @@ public final class NameAnswerDecoder extends k7.i_2 implements Function2 {
         try {
             ResultKt.throwOnFailure($result);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.answer;
+            kotlinx.serialization.json.JsonElement apiResponse = this.answer;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(NameAnswer.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(NameAnswer.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

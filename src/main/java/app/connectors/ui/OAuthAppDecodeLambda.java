@@ -7,10 +7,10 @@ import app.api.ResponseCodec;
 
 /** Decodes the stored JSON element as an {@link OAuthApp}. */
 public final class OAuthAppDecodeLambda extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 app;
+    public final kotlinx.serialization.json.JsonElement app;
 
     /** Creates this suspend lambda with its captured element. */
-    public OAuthAppDecodeLambda(final T7.m_2 app, final i7.d_2 completion) {
+    public OAuthAppDecodeLambda(final kotlinx.serialization.json.JsonElement app, final i7.d_2 completion) {
         super(2, completion);
         this.app = app;
     }
@@ -34,10 +34,10 @@ public final class OAuthAppDecodeLambda extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.responseCodec;
-            T7.m_2 element = app;
+            kotlinx.serialization.json.JsonElement element = app;
             try {
-                T7.c_2 json = ApiClient.jsonCodec;
-                return json.a(OAuthApp.Companion.serializer(), element);
+                kotlinx.serialization.json.Json json = ApiClient.jsonCodec;
+                return json.decodeFromJsonElement(OAuthApp.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -7,10 +7,10 @@ import app.api.ResponseCodec;
 
 /** Decodes the stored JSON element as an {@link OAuthFlow}. */
 public final class OAuthFlowDecodeLambda extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 flow;
+    public final kotlinx.serialization.json.JsonElement flow;
 
     /** Creates this suspend lambda with its captured element. */
-    public OAuthFlowDecodeLambda(final T7.m_2 flow, final i7.d_2 completion) {
+    public OAuthFlowDecodeLambda(final kotlinx.serialization.json.JsonElement flow, final i7.d_2 completion) {
         super(2, completion);
         this.flow = flow;
     }
@@ -34,10 +34,10 @@ public final class OAuthFlowDecodeLambda extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.responseCodec;
-            T7.m_2 element = flow;
+            kotlinx.serialization.json.JsonElement element = flow;
             try {
-                T7.c_2 json = ApiClient.jsonCodec;
-                return json.a(OAuthFlow.Companion.serializer(), element);
+                kotlinx.serialization.json.Json json = ApiClient.jsonCodec;
+                return json.decodeFromJsonElement(OAuthFlow.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -8,9 +8,9 @@ import chat.kelo.app.connectors.OAuthFlow;
  * Decodes a response body into an {@link OAuthFlow}.
  */
 public final class OAuthFlowDecoder extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public OAuthFlowDecoder(T7.m_2 body, i7.d_2 completion) {
+    public OAuthFlowDecoder(kotlinx.serialization.json.JsonElement body, i7.d_2 completion) {
         super(2, completion);
         this.body = body;
     }

@@ -7,10 +7,10 @@ import app.api.ResponseCodec;
 
 /** Decodes the stored JSON element as an {@link OAuthProvider}. */
 public final class ProviderDecodeLambda extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 provider;
+    public final kotlinx.serialization.json.JsonElement provider;
 
     /** Creates this suspend lambda with its captured element. */
-    public ProviderDecodeLambda(final T7.m_2 provider, final i7.d_2 completion) {
+    public ProviderDecodeLambda(final kotlinx.serialization.json.JsonElement provider, final i7.d_2 completion) {
         super(2, completion);
         this.provider = provider;
     }
@@ -34,10 +34,10 @@ public final class ProviderDecodeLambda extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             ResponseCodec codec = ApiClient.responseCodec;
-            T7.m_2 element = provider;
+            kotlinx.serialization.json.JsonElement element = provider;
             try {
-                T7.c_2 json = ApiClient.jsonCodec;
-                return json.a(OAuthProvider.Companion.serializer(), element);
+                kotlinx.serialization.json.Json json = ApiClient.jsonCodec;
+                return json.decodeFromJsonElement(OAuthProvider.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

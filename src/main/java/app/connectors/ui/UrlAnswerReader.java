@@ -10,9 +10,9 @@ import chat.kelo.app.connectors.UrlAnswer;
  * same body for every run.
  */
 public final class UrlAnswerReader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 body;
+    public final kotlinx.serialization.json.JsonElement body;
 
-    public UrlAnswerReader(T7.m_2 body, i7.d_2 continuation) {
+    public UrlAnswerReader(kotlinx.serialization.json.JsonElement body, i7.d_2 continuation) {
         super(2, continuation);
         this.body = body;
     }
@@ -33,13 +33,13 @@ public final class UrlAnswerReader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 response = this.body;
+            kotlinx.serialization.json.JsonElement response = this.body;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
                 // IllegalArgumentException from parsing turns into an ApiException with code 0 and
                 // the message "unreadable answer", keeping the cause.
-                return json.a(UrlAnswer.Companion.serializer(), response);
+                return json.decodeFromJsonElement(UrlAnswer.Companion.serializer(), response);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -230,7 +230,7 @@ public final class ActionTask implements s7.a_2
           FramePoint end = FrameMapping.toFramePoint(U0.c_2.f(((t7.s_2)this.target).P), U0.c_2.g(((t7.s_2)this.target).P), width, height, frame.header.width, frame.header.height, ((Number)((C0.e0_2)this.extra).getValue()).floatValue(), U0.c_2.f(((U0.c_2)((C0.e0_2)this.handler).getValue()).a), U0.c_2.g(((U0.c_2)((C0.e0_2)this.handler).getValue()).a));
           // If either endpoint mapping yields null, nothing is sent.
           if(start != null && end != null) {
-            T7.r_2 jsonFormat = LiveStatusParser.jsonFormat;
+            kotlinx.serialization.json.Json jsonFormat = LiveStatusParser.jsonFormat;
             List systemKeys = SystemKeys.systemKeys;
             long startMark = ((t7.s_2)this.onDone).P;
             int timeSourceInit = C7.d_2.b;
@@ -273,16 +273,16 @@ public final class ActionTask implements s7.a_2
             // milliseconds. Otherwise elapsed is converted. The result is clamped to 120..800 ms,
             // so a 50 ms drag sends 120 and a 2 s drag sends 800.
             int durationMs = (int)L5.P6_2.d(((int)elapsed & 1) == 1 && !C7.a_2.d(elapsed) ? elapsed >> 1 : C7.a_2.f(elapsed, C7.c_2.MILLISECONDS), 120L, 800L);
-            T7.z builder = new T7.z();
+            kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
             K5.m_2.b(builder, "type", "swipe");
-            builder.b(T7.n_2.b(start.x), "x1");
-            builder.b(T7.n_2.b(start.y), "y1");
-            builder.b(T7.n_2.b(end.x), "x2");
-            builder.b(T7.n_2.b(end.y), "y2");
-            builder.b(T7.n_2.b(durationMs), "ms");
+            builder.put("x1", T7.n_2.b(start.x));
+            builder.put("y1", T7.n_2.b(start.y));
+            builder.put("x2", T7.n_2.b(end.x));
+            builder.put("y2", T7.n_2.b(end.y));
+            builder.put("ms", T7.n_2.b(durationMs));
             builder.b(T7.n_2.b(frame.header.width), "frame_w");
             builder.b(T7.n_2.b(frame.header.height), "frame_h");
-            T7.y_2 payload = builder.a();
+            kotlinx.serialization.json.JsonObject payload = builder.build();
             ((ZoomPanViewModel)this.data).model.k(payload);
             return e7.z.a;
           }
@@ -305,10 +305,10 @@ public final class ActionTask implements s7.a_2
         ScheduleSelectionHandler selectionHandler = new ScheduleSelectionHandler(((s7.a_2)this.onDone), this.state, 0);
         LocalDateTime now = LocalDateTime.now();
         ScheduleRepository repository = ((LiveViewModel)this.source).tasks;
-        T7.z body = new T7.z();
+        kotlinx.serialization.json.JsonObjectBuilder body = new kotlinx.serialization.json.JsonObjectBuilder();
         K5.m_2.b(body, "name", B7.q_2.b0(name).toString());
         K5.m_2.b(body, "prompt", B7.q_2.b0(prompt).toString());
-        T7.v_2 jsonNull = T7.v_2.INSTANCE;
+        kotlinx.serialization.json.JsonNull jsonNull = kotlinx.serialization.json.JsonNull.INSTANCE;
         if(plan != null) {
           Recurrence recurrence = plan.recurrence;
           LocalDate date = plan.date;
@@ -361,7 +361,7 @@ public final class ActionTask implements s7.a_2
           }
           if(cron != null) {
             K5.m_2.b(body, "cron", cron);
-            body.b(T7.n_2.b(0), "window_minutes");
+            body.put("window_minutes", T7.n_2.b(0));
             K5.m_2.b(body, "starts_on", ScheduleDates.startsOn(plan, now));
             // With no end date, ends_on is sent as an empty string, not omitted.
             String endsOn = "";
@@ -376,8 +376,8 @@ public final class ActionTask implements s7.a_2
             // On update, the fields of the other scheduling modes are sent as explicit JSON null
             // rather than left out.
             if(scheduleId != null) {
-              body.b(jsonNull, "run_at");
-              body.b(jsonNull, "every_minutes");
+              body.put("run_at", jsonNull);
+              body.put("every_minutes", jsonNull);
             }
           }
           else {
@@ -386,15 +386,15 @@ public final class ActionTask implements s7.a_2
             String time = String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(plan.hour), Integer.valueOf(plan.minute)}, 2));
             K5.m_2.b(body, "run_at", date + "T" + time);
             if(scheduleId != null) {
-              body.b(jsonNull, "cron");
-              body.b(jsonNull, "every_minutes");
+              body.put("cron", jsonNull);
+              body.put("every_minutes", jsonNull);
             }
           }
         }
         if(zoneId != null && !B7.q_2.C(zoneId)) {
           K5.m_2.b(body, "timezone", zoneId);
         }
-        T7.y_2 payload = body.a();
+        kotlinx.serialization.json.JsonObject payload = body.build();
         E7.E_2.r((c3.a_2)repository.owner.scope, null, null, new SaveSchedule(scheduleId, repository, payload, selectionHandler, stateCallback, null), 3);
         return e7.z.a;
       }

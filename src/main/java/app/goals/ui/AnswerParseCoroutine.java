@@ -12,9 +12,9 @@ import app.api.ApiClient;
  * Turns the held answer into a value through ApiClient.json. The body itself never suspends.
  */
 public final class AnswerParseCoroutine extends SuspendLambda implements s7.Function2 {
-    public final T7.m_2 $answer;
+    public final kotlinx.serialization.json.JsonElement $answer;
 
-    public AnswerParseCoroutine(T7.m_2 answer, Continuation continuation) {
+    public AnswerParseCoroutine(kotlinx.serialization.json.JsonElement answer, Continuation continuation) {
         super(2, continuation);
         this.$answer = answer;
     }
@@ -33,10 +33,10 @@ public final class AnswerParseCoroutine extends SuspendLambda implements s7.Func
     @Override
     public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
-        T7.m_2 answer = this.$answer;
+        kotlinx.serialization.json.JsonElement answer = this.$answer;
         try {
-            T7.c_2 json = ApiClient.json;
-            return json.a(T7.m_2.Companion.serializer(), answer);
+            kotlinx.serialization.json.Json json = ApiClient.json;
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), answer);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

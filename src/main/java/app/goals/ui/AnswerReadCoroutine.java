@@ -9,9 +9,9 @@ import app.api.ApiException;
 import app.api.ApiClient;
 
 public final class AnswerReadCoroutine extends SuspendLambda implements s7.Function2 {
-    public final T7.m_2 $answer;
+    public final kotlinx.serialization.json.JsonElement $answer;
 
-    public AnswerReadCoroutine(T7.m_2 answer, Continuation continuation) {
+    public AnswerReadCoroutine(kotlinx.serialization.json.JsonElement answer, Continuation continuation) {
         super(2, continuation);
         this.$answer = answer;
     }
@@ -29,10 +29,10 @@ public final class AnswerReadCoroutine extends SuspendLambda implements s7.Funct
     @Override
     public final Object invokeSuspend(Object p0) {
         ResultKt.throwOnFailure(p0);
-        T7.m_2 answer = this.$answer;
+        kotlinx.serialization.json.JsonElement answer = this.$answer;
         try {
-            T7.c_2 json = ApiClient.json;
-            return json.a(T7.m_2.Companion.serializer(), answer);
+            kotlinx.serialization.json.Json json = ApiClient.json;
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), answer);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

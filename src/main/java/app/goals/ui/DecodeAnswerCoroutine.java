@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  * suspends, so it finishes within one resume.
  */
 public final class DecodeAnswerCoroutine extends k7.i_2 implements Function2 {
-    public final T7.m_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
 
-    public DecodeAnswerCoroutine(T7.m_2 element, i7.d_2 continuation) {
+    public DecodeAnswerCoroutine(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {
         super(2, continuation);
         this.element = element;
     }
@@ -37,11 +37,11 @@ public final class DecodeAnswerCoroutine extends k7.i_2 implements Function2 {
         try {
             ResultKt.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.codec;
-            T7.m_2 answer = this.element;
+            kotlinx.serialization.json.JsonElement answer = this.element;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), answer);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), answer);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Decodes a JSON answer into the list of goals.
 public final class GoalFetcher extends k7.i_2 implements Function2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public GoalFetcher(T7.m_2 payload, Continuation completion) {
+    public GoalFetcher(kotlinx.serialization.json.JsonElement payload, Continuation completion) {
         this.payload = payload;
         super(2, completion);
     }
@@ -38,11 +38,11 @@ public final class GoalFetcher extends k7.i_2 implements Function2 {
         try {
             ResultKt.throwOnFailure(result);
             KeloApiClientCompanion companion = KeloApiClient.Companion;
-            T7.m_2 element = payload;
+            kotlinx.serialization.json.JsonElement element = payload;
             try {
-                T7.c_2 json = KeloApiClient.json;
+                kotlinx.serialization.json.Json json = KeloApiClient.json;
                 json.getClass();
-                return json.a(new S7.c_2(Goal.Companion.serializer()), element);
+                return json.decodeFromJsonElement(new S7.c_2(Goal.Companion.serializer()), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

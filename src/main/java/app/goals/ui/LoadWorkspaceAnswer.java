@@ -8,9 +8,9 @@ import app.api.BackendClient;
  * serializer, not the GoalWorkspace one.
  */
 public final class LoadWorkspaceAnswer extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public LoadWorkspaceAnswer(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public LoadWorkspaceAnswer(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         this.payload = apiResponse;
         super(2, continuation);
     }
@@ -30,11 +30,11 @@ public final class LoadWorkspaceAnswer extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             BackendClient.Companion companion = BackendClient.Companion;
-            T7.m_2 element = this.payload;
+            kotlinx.serialization.json.JsonElement element = this.payload;
             try {
-                T7.c_2 jsonCodec = BackendClient.json;
+                kotlinx.serialization.json.Json jsonCodec = BackendClient.json;
                 jsonCodec.getClass();
-                return jsonCodec.a(T7.m_2.Companion.serializer(), element);
+                return jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

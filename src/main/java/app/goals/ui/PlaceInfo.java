@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Decodes a JSON answer into a JSON element.
 public final class PlaceInfo extends k7.i_2 implements Function2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public PlaceInfo(T7.m_2 payload, Continuation completion) {
+    public PlaceInfo(kotlinx.serialization.json.JsonElement payload, Continuation completion) {
         this.payload = payload;
         super(2, completion);
     }
@@ -36,11 +36,11 @@ public final class PlaceInfo extends k7.i_2 implements Function2 {
         try {
             ResultKt.throwOnFailure(result);
             KeloApiClientCompanion companion = KeloApiClient.Companion;
-            T7.m_2 element = payload;
+            kotlinx.serialization.json.JsonElement element = payload;
             try {
-                T7.c_2 json = KeloApiClient.json;
+                kotlinx.serialization.json.Json json = KeloApiClient.json;
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), element);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

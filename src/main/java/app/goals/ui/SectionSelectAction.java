@@ -101,10 +101,10 @@ public final class SectionSelectAction implements s7.a_2 {
                 return e7.z.a;
             case 26:
                 // Sends a JSON object whose two weekend keys both hold empty strings.
-                T7.z jsonObjectBuilder = new T7.z();
+                kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                 app.agent.ui.JsonBuilders.put(jsonObjectBuilder, "weekend_start", "");
                 app.agent.ui.JsonBuilders.put(jsonObjectBuilder, "weekend_end", "");
-                T7.y_2 jsonObject = jsonObjectBuilder.a();
+                kotlinx.serialization.json.JsonObject jsonObject = jsonObjectBuilder.build();
                 this.onSelect.a(jsonObject);
                 return e7.z.a;
             case 27:

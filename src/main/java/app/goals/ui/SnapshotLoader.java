@@ -8,9 +8,9 @@ import app.api.ApiException;
  * superclass.
  */
 public final class SnapshotLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 response;
+    public final kotlinx.serialization.json.JsonElement response;
 
-    public SnapshotLoader(T7.m_2 response, i7.d_2 continuation) {
+    public SnapshotLoader(kotlinx.serialization.json.JsonElement response, i7.d_2 continuation) {
         super(2,continuation);
         this.response = response;
     }
@@ -31,10 +31,10 @@ public final class SnapshotLoader extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         e7.a_2.e(obj);
         ApiClient.Companion companion = ApiClient.Companion;
-        T7.m_2 step = this.response;
+        kotlinx.serialization.json.JsonElement step = this.response;
         try {
-            T7.c_2 json = ApiClient.json;
-            return json.a(T7.m_2.Companion.serializer(), step);
+            kotlinx.serialization.json.Json json = ApiClient.json;
+            return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), step);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

@@ -8,8 +8,8 @@ import base.Unit;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
-import json.ApiResponse;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 import suspending.SuspendLambda;
 
 /**
@@ -17,9 +17,9 @@ import suspending.SuspendLambda;
  * for each call, so runs never share state.
  */
 public final class DecodeBlob extends SuspendLambda implements Function2 {
-    public final ApiResponse encoded;
+    public final JsonElement encoded;
 
-    public DecodeBlob(ApiResponse apiResponse, Continuation continuation) {
+    public DecodeBlob(JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.encoded = apiResponse;
     }
@@ -41,11 +41,11 @@ public final class DecodeBlob extends SuspendLambda implements Function2 {
             // A failed result passed in on resumption is rethrown before decoding.
             ResultUtils.throwOnFailure(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            ApiResponse apiResponse = this.encoded;
+            JsonElement apiResponse = this.encoded;
             try {
-                JsonCodec json = ApiClient.json;
+                Json json = ApiClient.json;
                 json.getClass();
-                return json.decode(ApiResponse.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

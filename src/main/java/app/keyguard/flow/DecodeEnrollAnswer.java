@@ -9,8 +9,8 @@ import chat.kelo.app.keyguard.EnrollAnswer;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
-import json.ApiResponse;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 import suspending.SuspendLambda;
 
 /**
@@ -18,9 +18,9 @@ import suspending.SuspendLambda;
  * for each call, so no state is shared between runs.
  */
 public final class DecodeEnrollAnswer extends SuspendLambda implements Function2 {
-    public final ApiResponse encoded;
+    public final JsonElement encoded;
 
-    public DecodeEnrollAnswer(ApiResponse apiResponse, Continuation continuation) {
+    public DecodeEnrollAnswer(JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.encoded = apiResponse;
     }
@@ -42,11 +42,11 @@ public final class DecodeEnrollAnswer extends SuspendLambda implements Function2
             // A failed result handed in on resumption is rethrown before any decoding.
             ResultUtils.throwOnFailure(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            ApiResponse apiResponse = this.encoded;
+            JsonElement apiResponse = this.encoded;
             try {
-                JsonCodec json = ApiClient.json;
+                Json json = ApiClient.json;
                 json.getClass();
-                return json.decode(EnrollAnswer.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(EnrollAnswer.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -9,8 +9,8 @@ import chat.kelo.app.keyguard.KeyguardView;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import functions.Function2;
-import json.ApiResponse;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 import suspending.SuspendLambda;
 
 /**
@@ -18,9 +18,9 @@ import suspending.SuspendLambda;
  * fresh instance per call, so runs never share state.
  */
 public final class DecodeEnrolledView extends SuspendLambda implements Function2 {
-    public final ApiResponse encoded;
+    public final JsonElement encoded;
 
-    public DecodeEnrolledView(ApiResponse apiResponse, Continuation continuation) {
+    public DecodeEnrolledView(JsonElement apiResponse, Continuation continuation) {
         super(2, continuation);
         this.encoded = apiResponse;
     }
@@ -42,11 +42,11 @@ public final class DecodeEnrolledView extends SuspendLambda implements Function2
             // A failed result handed in on resumption is rethrown before decoding.
             ResultUtils.throwOnFailure(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            ApiResponse apiResponse = this.encoded;
+            JsonElement apiResponse = this.encoded;
             try {
-                JsonCodec json = ApiClient.json;
+                Json json = ApiClient.json;
                 json.getClass();
-                return json.decode(KeyguardView.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(KeyguardView.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -2,8 +2,8 @@ package app.offers.ui;
 
 import concurrency.CoroutineScope;
 
-import json.ApiResponse;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 
 import chat.kelo.app.offers.OfferList;
 
@@ -23,12 +23,12 @@ import functions.Function2;
 /** Decodes an {@link OfferList} out of the turn. */
 public final class ParseOfferListAnswer extends SuspendLambda implements Function2 {
 
-    public final ApiResponse turn;
+    public final JsonElement turn;
 
     /**
      * Arity 2 matches invoke's two arguments, the scope and the continuation.
      */
-    public ParseOfferListAnswer(ApiResponse turn, Continuation continuation) {
+    public ParseOfferListAnswer(JsonElement turn, Continuation continuation) {
         super(2, continuation);
         this.turn = turn;
     }
@@ -53,12 +53,12 @@ public final class ParseOfferListAnswer extends SuspendLambda implements Functio
             // A failed resume value is rethrown here, before any decoding is attempted.
             ResultUtils.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.codec;
-            ApiResponse response = this.turn;
+            JsonElement response = this.turn;
             try {
-                JsonCodec jsonCodec = ApiClient.json;
+                Json jsonCodec = ApiClient.json;
                 // Throws NullPointerException if ApiClient.json is null.
                 jsonCodec.getClass();
-                return jsonCodec.decode(OfferList.Companion.serializer(), response);
+                return jsonCodec.decodeFromJsonElement(OfferList.Companion.serializer(), response);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -2,8 +2,8 @@ package app.offers.ui;
 
 import concurrency.CoroutineScope;
 
-import json.ApiResponse;
-import json.JsonCodec;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.Json;
 
 import app.api.ApiException;
 import api.ApiClient;
@@ -21,12 +21,12 @@ import functions.Function2;
 /** Decodes the turn back into an {@link ApiResponse} through the client's JSON codec. */
 public final class ParseTurnAnswer extends SuspendLambda implements Function2 {
 
-    public final ApiResponse turn;
+    public final JsonElement turn;
 
     /**
      * Arity 2 matches invoke's two arguments, the scope and the continuation.
      */
-    public ParseTurnAnswer(ApiResponse turn, Continuation continuation) {
+    public ParseTurnAnswer(JsonElement turn, Continuation continuation) {
         super(2, continuation);
         this.turn = turn;
     }
@@ -51,12 +51,12 @@ public final class ParseTurnAnswer extends SuspendLambda implements Function2 {
             // A failed resume value is rethrown here, before any decoding is attempted.
             ResultUtils.throwOnFailure(obj);
             ResponseCodec codec = ApiClient.codec;
-            ApiResponse response = this.turn;
+            JsonElement response = this.turn;
             try {
-                JsonCodec jsonCodec = ApiClient.json;
+                Json jsonCodec = ApiClient.json;
                 // Throws NullPointerException if ApiClient.json is null.
                 jsonCodec.getClass();
-                return jsonCodec.decode(ApiResponse.Companion.serializer(), response);
+                return jsonCodec.decodeFromJsonElement(JsonElement.Companion.serializer(), response);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

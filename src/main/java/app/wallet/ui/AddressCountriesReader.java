@@ -11,9 +11,9 @@ import s7.Function2;
 
 /** Decodes {@link AddressCountries} from the response element. */
 public final class AddressCountriesReader extends SuspendLambda implements Function2 {
-    public final T7.m_2 $response;
+    public final kotlinx.serialization.json.JsonElement $response;
 
-    public AddressCountriesReader(T7.m_2 apiResponse, Continuation continuation) {
+    public AddressCountriesReader(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         this.$response = apiResponse;
         super(2, continuation);
     }
@@ -40,10 +40,10 @@ public final class AddressCountriesReader extends SuspendLambda implements Funct
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.$response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.$response;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(AddressCountries.Companion.serializer(), apiResponse);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(AddressCountries.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // A malformed answer becomes an ApiException with code 0 and "unreadable answer",
                 // keeping the original exception as the cause.

@@ -9,9 +9,9 @@ import app.api.ResponseCodec;
  * fresh instance for each continuation.
  */
 public final class AddressFormLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public AddressFormLoader(T7.m_2 payload, i7.d_2 continuation) {
+    public AddressFormLoader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -33,11 +33,11 @@ public final class AddressFormLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.codec;
-            T7.m_2 payload = this.payload;
+            kotlinx.serialization.json.JsonElement payload = this.payload;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(T7.m_2.Companion.serializer(), payload);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that runs the stored answer through ApiClient.json with the T7.m_2 serializer.
  */
 public final class AnswerDecodeSuspend extends k7.i_2 implements Function2 {
-    public final T7.m_2 answer;
+    public final kotlinx.serialization.json.JsonElement answer;
 
-    public AnswerDecodeSuspend(T7.m_2 apiResponse, i7.d_2 continuation) {
+    public AnswerDecodeSuspend(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {
         super(2, continuation);
         this.answer = apiResponse;
     }
@@ -35,11 +35,11 @@ public final class AnswerDecodeSuspend extends k7.i_2 implements Function2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = answer;
+            kotlinx.serialization.json.JsonElement apiResponse = answer;
             try {
-                T7.c_2 jsonCodec = ApiClient.json;
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
                 jsonCodec.getClass();
-                return jsonCodec.a(T7.m_2.Companion.serializer(), apiResponse);
+                return jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

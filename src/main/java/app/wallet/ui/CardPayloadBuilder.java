@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public abstract class CardPayloadBuilder {
-    public static final T7.r_2 json = K5.o_2.a(new ConfigActions(19));
+    public static final kotlinx.serialization.json.Json json = K5.o_2.a(new ConfigActions(19));
 
     /**
      * Serializes jsonObject and splices the number and cvc fields into it as bytes. The serialized
      * text must end with '}'.
      */
-    public static byte[] buildPayload(T7.y_2 jsonObject, CardSecret secret) {
+    public static byte[] buildPayload(kotlinx.serialization.json.JsonObject jsonObject, CardSecret secret) {
         Intrinsics.checkNotNullParameter(secret, "secret");
-        KSerializer serializer = T7.y_2.Companion.serializer();
-        byte[] bytes = json.d(serializer, jsonObject).getBytes(B7.a_2.a);
+        KSerializer serializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
+        byte[] bytes = json.encodeToString(serializer, jsonObject).getBytes(B7.a_2.a);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] secretBytes = ByteStrings.concat(",\"number\":\"", secret.cardNumber, "\",\"cvc\":\"", secret.securityCode, "\"");
         byte[] payload;

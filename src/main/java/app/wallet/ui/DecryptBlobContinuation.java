@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that decodes the JSON payload into an E2eBlob.
  */
 public final class DecryptBlobContinuation extends k7.i_2 implements Function2 {
-    public final T7.m_2 $ciphertext;
+    public final kotlinx.serialization.json.JsonElement $ciphertext;
 
-    public DecryptBlobContinuation(T7.m_2 payload, i7.d_2 continuation) {
+    public DecryptBlobContinuation(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.$ciphertext = payload;
     }
@@ -38,11 +38,11 @@ public final class DecryptBlobContinuation extends k7.i_2 implements Function2 {
             // A failure delivered into the block is rethrown before any decoding.
             ResultKt.throwOnFailure(object);
             ResponseCodec jsonCodec = ApiCodecs.jsonCodec;
-            T7.m_2 $this$decode$iv = this.$ciphertext;
+            kotlinx.serialization.json.JsonElement $this$decode$iv = this.$ciphertext;
             try {
-                T7.c_2 $this$decodeFromString$iv = ApiCodecs.json;
+                kotlinx.serialization.json.Json $this$decodeFromString$iv = ApiCodecs.json;
                 $this$decodeFromString$iv.getClass();
-                return $this$decodeFromString$iv.a(E2eBlob.Companion.serializer(), $this$decode$iv);
+                return $this$decodeFromString$iv.decodeFromJsonElement(E2eBlob.Companion.serializer(), $this$decode$iv);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -8,9 +8,9 @@ import chat.kelo.app.wallet.WalletInfo;
 
 /** Decodes a wallet info answer from its JSON element. */
 public final class FetchWalletInfo extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 input;
+    public final kotlinx.serialization.json.JsonElement input;
 
-    public FetchWalletInfo(T7.m_2 input, i7.d_2 completion) {
+    public FetchWalletInfo(kotlinx.serialization.json.JsonElement input, i7.d_2 completion) {
         super(2, completion);
         this.input = input;
     }
@@ -31,9 +31,9 @@ public final class FetchWalletInfo extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec codec = ApiClient.jsonCodec;
-            T7.m_2 element = input;
+            kotlinx.serialization.json.JsonElement element = input;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Decoding failures surface as IllegalArgumentException and are turned into an
                 // ApiException with code 0, so callers only have to handle one error type for an
                 // unreadable answer.

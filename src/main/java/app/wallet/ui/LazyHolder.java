@@ -7,5 +7,5 @@ public abstract class LazyHolder {
     /**
      * Built once when this class is initialised, then shared by every user.
      */
-    public static final T7.r_2 lazyValue = Builders.build(new BuilderLambda(18));
+    public static final kotlinx.serialization.json.Json lazyValue = Builders.build(new BuilderLambda(18));
 }

@@ -11,9 +11,9 @@ import s7.Function2;
 
 /** Decodes a {@link PauseState} from the response element. */
 public final class PauseStateReader extends SuspendLambda implements Function2 {
-    public final T7.m_2 $response;
+    public final kotlinx.serialization.json.JsonElement $response;
 
-    public PauseStateReader(T7.m_2 apiResponse, Continuation continuation) {
+    public PauseStateReader(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         this.$response = apiResponse;
         super(2, continuation);
     }
@@ -40,10 +40,10 @@ public final class PauseStateReader extends SuspendLambda implements Function2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.$response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.$response;
             try {
-                T7.c_2 json = ApiClient.json;
-                return json.a(PauseState.Companion.serializer(), apiResponse);
+                kotlinx.serialization.json.Json json = ApiClient.json;
+                return json.decodeFromJsonElement(PauseState.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException from decoding becomes ApiException code 0,
                 // "unreadable answer", with the cause attached.

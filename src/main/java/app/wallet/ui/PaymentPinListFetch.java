@@ -10,9 +10,9 @@ import chat.kelo.app.wallet.PaymentPinList;
  */
 public final class PaymentPinListFetch extends k7.i_2 implements s7.e_2 {
 
-    public final T7.m_2 $source;
+    public final kotlinx.serialization.json.JsonElement $source;
 
-    public PaymentPinListFetch(T7.m_2 source, i7.d_2 continuation) {
+    public PaymentPinListFetch(kotlinx.serialization.json.JsonElement source, i7.d_2 continuation) {
         super(2, continuation);
         this.$source = source;
     }
@@ -31,9 +31,9 @@ public final class PaymentPinListFetch extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         e7.a_2.e(obj);
         ResponseCodec responseCodec = ApiClient.jsonCodec;
-        T7.m_2 source = this.$source;
+        kotlinx.serialization.json.JsonElement source = this.$source;
         try {
-            T7.c_2 json = ApiClient.json;
+            kotlinx.serialization.json.Json json = ApiClient.json;
             json.getClass();
             return json.a(PaymentPinList.Companion.serializer(), source);
         } catch (IllegalArgumentException e) {

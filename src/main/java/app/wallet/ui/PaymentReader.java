@@ -10,9 +10,9 @@ import s7.Function2;
 
 /** Decodes the response element through its own serializer. */
 public final class PaymentReader extends SuspendLambda implements Function2 {
-    public final T7.m_2 $response;
+    public final kotlinx.serialization.json.JsonElement $response;
 
-    public PaymentReader(T7.m_2 apiResponse, Continuation continuation) {
+    public PaymentReader(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         this.$response = apiResponse;
         super(2, continuation);
     }
@@ -38,12 +38,12 @@ public final class PaymentReader extends SuspendLambda implements Function2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.$response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.$response;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 // Decodes with the serializer of T7.m_2 itself, so the result has the same
                 // declared type as $response.
-                return json.a(T7.m_2.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // Decoding failures become ApiException code 0, "unreadable answer", with the
                 // cause kept.

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine block that decodes the JSON payload into WalletPayments.
  */
 public final class PaymentsDecryptContinuation extends k7.i_2 implements Function2 {
-    public final T7.m_2 $ciphertext;
+    public final kotlinx.serialization.json.JsonElement $ciphertext;
 
-    public PaymentsDecryptContinuation(T7.m_2 payload, i7.d_2 continuation) {
+    public PaymentsDecryptContinuation(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.$ciphertext = payload;
     }
@@ -38,9 +38,9 @@ public final class PaymentsDecryptContinuation extends k7.i_2 implements Functio
             // A failure delivered into the block is rethrown before any decoding.
             ResultKt.throwOnFailure(object);
             ResponseCodec jsonCodec = ApiCodecs.jsonCodec;
-            T7.m_2 $this$decode$iv = this.$ciphertext;
+            kotlinx.serialization.json.JsonElement $this$decode$iv = this.$ciphertext;
             try {
-                T7.c_2 $this$decodeFromString$iv = ApiCodecs.json;
+                kotlinx.serialization.json.Json $this$decodeFromString$iv = ApiCodecs.json;
                 $this$decodeFromString$iv.getClass();
                 return $this$decodeFromString$iv.a(WalletPayments.Companion.serializer(), $this$decode$iv);
             } catch (IllegalArgumentException e) {

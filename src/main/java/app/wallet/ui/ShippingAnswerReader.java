@@ -11,9 +11,9 @@ import s7.Function2;
 
 /** Decodes a {@link ShippingFormAnswer} from the response element. */
 public final class ShippingAnswerReader extends SuspendLambda implements Function2 {
-    public final T7.m_2 $response;
+    public final kotlinx.serialization.json.JsonElement $response;
 
-    public ShippingAnswerReader(T7.m_2 apiResponse, Continuation continuation) {
+    public ShippingAnswerReader(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         this.$response = apiResponse;
         super(2, continuation);
     }
@@ -40,9 +40,9 @@ public final class ShippingAnswerReader extends SuspendLambda implements Functio
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.$response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.$response;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 return json.a(ShippingFormAnswer.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // A malformed answer becomes an ApiException with code 0 and message "unreadable

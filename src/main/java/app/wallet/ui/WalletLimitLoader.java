@@ -10,9 +10,9 @@ import chat.kelo.app.wallet.WalletLimit;
  * a fresh instance for each continuation.
  */
 public final class WalletLimitLoader extends k7.i_2 implements s7.e_2 {
-    public final T7.m_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public WalletLimitLoader(T7.m_2 payload, i7.d_2 continuation) {
+    public WalletLimitLoader(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {
         super(2, continuation);
         this.payload = payload;
     }
@@ -34,9 +34,9 @@ public final class WalletLimitLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.codec;
-            T7.m_2 payload = this.payload;
+            kotlinx.serialization.json.JsonElement payload = this.payload;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
                 return json.a(WalletLimit.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {

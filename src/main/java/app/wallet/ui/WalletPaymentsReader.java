@@ -11,9 +11,9 @@ import s7.Function2;
 
 /** Decodes {@link WalletPayments} from the response element. */
 public final class WalletPaymentsReader extends SuspendLambda implements Function2 {
-    public final T7.m_2 $response;
+    public final kotlinx.serialization.json.JsonElement $response;
 
-    public WalletPaymentsReader(T7.m_2 apiResponse, Continuation continuation) {
+    public WalletPaymentsReader(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {
         this.$response = apiResponse;
         super(2, continuation);
     }
@@ -40,9 +40,9 @@ public final class WalletPaymentsReader extends SuspendLambda implements Functio
         try {
             e7.a_2.e(obj);
             ResponseCodec responseCodec = ApiClient.jsonCodec;
-            T7.m_2 apiResponse = this.$response;
+            kotlinx.serialization.json.JsonElement apiResponse = this.$response;
             try {
-                T7.c_2 json = ApiClient.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 return json.a(WalletPayments.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException while decoding turns into ApiException code 0,

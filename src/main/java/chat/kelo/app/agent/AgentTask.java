@@ -157,20 +157,20 @@ public final class AgentTask {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.agent.AgentTask", serializer, 14);
             // id is the only element marked false, because the mask constructor has no default for
             // it.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("turn_id", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("status", true);
-            pluginGeneratedSerialDescriptor.m("result", true);
-            pluginGeneratedSerialDescriptor.m("source", true);
-            pluginGeneratedSerialDescriptor.m("schedule_id", true);
-            pluginGeneratedSerialDescriptor.m("started_at", true);
-            pluginGeneratedSerialDescriptor.m("finished_at", true);
-            pluginGeneratedSerialDescriptor.m("seen", true);
-            pluginGeneratedSerialDescriptor.m("day", true);
-            pluginGeneratedSerialDescriptor.m("live_status", true);
-            pluginGeneratedSerialDescriptor.m("parent_id", true);
-            pluginGeneratedSerialDescriptor.m("worker_id", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("turn_id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("result", true);
+            pluginGeneratedSerialDescriptor.addElement("source", true);
+            pluginGeneratedSerialDescriptor.addElement("schedule_id", true);
+            pluginGeneratedSerialDescriptor.addElement("started_at", true);
+            pluginGeneratedSerialDescriptor.addElement("finished_at", true);
+            pluginGeneratedSerialDescriptor.addElement("seen", true);
+            pluginGeneratedSerialDescriptor.addElement("day", true);
+            pluginGeneratedSerialDescriptor.addElement("live_status", true);
+            pluginGeneratedSerialDescriptor.addElement("parent_id", true);
+            pluginGeneratedSerialDescriptor.addElement("worker_id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -187,53 +187,53 @@ public final class AgentTask {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id has no default, so it is always written.
-            compositeEncoder.w(serialDescriptor, 0, value.id);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.turnId, "")) {
-                compositeEncoder.B(serialDescriptor, 1, value.turnId);
+            compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.turnId, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.turnId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.title, "")) {
-                compositeEncoder.B(serialDescriptor, 2, value.title);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.title, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.status, "")) {
-                compositeEncoder.B(serialDescriptor, 3, value.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(value.status, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, value.status);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.result, "")) {
-                compositeEncoder.B(serialDescriptor, 4, value.result);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.a(value.result, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.result);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.source, "")) {
-                compositeEncoder.B(serialDescriptor, 5, value.source);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(value.source, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.source);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.scheduleId != null) {
-                compositeEncoder.C(serialDescriptor, 6, LongSerializer.INSTANCE, value.scheduleId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.scheduleId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.scheduleId);
             }
             // Double.compare makes -0.0 and NaN count as non-default, so both are written. Only
             // +0.0 is omitted.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.startedAt, 0.0) != 0) {
-                compositeEncoder.t(serialDescriptor, 7, value.startedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(value.startedAt, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 7, value.startedAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.finishedAt != null) {
-                compositeEncoder.C(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.finishedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.finishedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.finishedAt);
             }
             // seen defaults to true, so it is written only when false. A task with seen=true
             // encodes without a "seen" key and decodes back as true.
-            if (compositeEncoder.y(serialDescriptor) || !value.seen) {
-                compositeEncoder.z(serialDescriptor, 9, value.seen);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !value.seen) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 9, value.seen);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.day, "")) {
-                compositeEncoder.B(serialDescriptor, 10, value.day);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.a(value.day, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 10, value.day);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.liveStatus != null) {
-                compositeEncoder.C(serialDescriptor, 11, StringSerializer.INSTANCE, value.liveStatus);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.liveStatus != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.liveStatus);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.parentId != null) {
-                compositeEncoder.C(serialDescriptor, 12, LongSerializer.INSTANCE, value.parentId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.parentId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, value.parentId);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.workerId != null) {
-                compositeEncoder.C(serialDescriptor, 13, StringSerializer.INSTANCE, value.workerId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.workerId != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.workerId);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -262,7 +262,7 @@ public final class AgentTask {
         public final AgentTask deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Long scheduleId = null;
             String turnId = null;
             String title = null;
@@ -282,7 +282,7 @@ public final class AgentTask {
             // The loop runs until l returns -1. If a key appears twice, the later value replaces
             // the local, and setting the mask bit again has no effect.
             while (decoding != 0) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends decoding; indices outside 0 to 13 are rejected below.
                     case -1:
@@ -291,59 +291,59 @@ public final class AgentTask {
                     // Bit 1 << index records each decoded element. For example, index 9 (seen)
                     // sets 512, and index 13 sets 8192.
                     case 0:
-                        id = compositeDecoder.n(serialDescriptor, 0);
+                        id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        turnId = compositeDecoder.h(serialDescriptor, 1);
+                        turnId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        title = compositeDecoder.h(serialDescriptor, 2);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        status = compositeDecoder.h(serialDescriptor, 3);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        result = compositeDecoder.h(serialDescriptor, 4);
+                        result = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        source = compositeDecoder.h(serialDescriptor, 5);
+                        source = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        scheduleId = (Long) compositeDecoder.p(serialDescriptor, 6, LongSerializer.INSTANCE, scheduleId);
+                        scheduleId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, scheduleId);
                         mask |= 64;
                         break;
                     case 7:
-                        startedAt = compositeDecoder.r(serialDescriptor, 7);
+                        startedAt = compositeDecoder.decodeDoubleElement(serialDescriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        finishedAt = (Double) compositeDecoder.p(serialDescriptor, 8, DoubleSerializer.INSTANCE, finishedAt);
+                        finishedAt = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, finishedAt);
                         mask |= 256;
                         break;
                     case 9:
-                        seen = compositeDecoder.e(serialDescriptor, 9);
+                        seen = compositeDecoder.decodeBooleanElement(serialDescriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        day = compositeDecoder.h(serialDescriptor, 10);
+                        day = compositeDecoder.decodeStringElement(serialDescriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        liveStatus = (String) compositeDecoder.p(serialDescriptor, 11, StringSerializer.INSTANCE, liveStatus);
+                        liveStatus = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, liveStatus);
                         mask |= 2048;
                         break;
                     case 12:
-                        parentId = (Long) compositeDecoder.p(serialDescriptor, 12, LongSerializer.INSTANCE, parentId);
+                        parentId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, LongSerializer.INSTANCE, parentId);
                         mask |= 4096;
                         break;
                     case 13:
-                        workerId = (String) compositeDecoder.p(serialDescriptor, 13, StringSerializer.INSTANCE, workerId);
+                        workerId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, workerId);
                         mask |= 8192;
                         break;
                     default:
@@ -352,7 +352,7 @@ public final class AgentTask {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new AgentTask(mask, id, turnId, title, status, result, source, scheduleId, startedAt, finishedAt, seen, day, liveStatus, parentId, workerId);
         }
     }

@@ -72,8 +72,8 @@ public final class ApprovalHistory {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.agent.ApprovalHistory", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("items", true);
-            pluginGeneratedSerialDescriptor.m("next_before", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("next_before", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -89,16 +89,16 @@ public final class ApprovalHistory {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ApprovalHistorySerializer approvalHistorySerializer = ApprovalHistory.Companion;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.a(value.items, f7.u_2.P)) {
-                compositeEncoder.j(serialDescriptor, 0, ApprovalHistory.itemSerializers[0], value.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(value.items, f7.u_2.P)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ApprovalHistory.itemSerializers[0], value.items);
             }
             // A null nextBefore is omitted, and decoding then fills in null again.
-            if (compositeEncoder.y(serialDescriptor) || value.nextBefore != null) {
-                compositeEncoder.C(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.nextBefore);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.nextBefore != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.nextBefore);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
@@ -125,7 +125,7 @@ public final class ApprovalHistory {
         public final ApprovalHistory deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ApprovalHistory.itemSerializers;
             List list = null;
             Double nextBefore = null;
@@ -134,23 +134,23 @@ public final class ApprovalHistory {
             // Index 0 is items and index 1 is nextBefore. -1 ends the loop, and any other index
             // throws UnknownFieldException.
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
                     // The previously decoded list is passed in, and the returned list replaces it
                     // if items appears more than once.
-                    list = (List) compositeDecoder.t(serialDescriptor, 0, serializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     mask |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    nextBefore = (Double) compositeDecoder.p(serialDescriptor, 1, DoubleSerializer.INSTANCE, nextBefore);
+                    nextBefore = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, nextBefore);
                     mask |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ApprovalHistory(mask, list, nextBefore);
         }
     }

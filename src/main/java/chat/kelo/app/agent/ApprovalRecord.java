@@ -294,28 +294,28 @@ public final class ApprovalRecord {
             composite.encodeStringElement(serialDescriptor, 0, approvalRecord.id);
             // A field equal to its default is skipped unless y returns true. Reading restores the
             // same default, so a round trip keeps the value.
-            if (composite.y(serialDescriptor) || approvalRecord.taskId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || approvalRecord.taskId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, approvalRecord.taskId);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(approvalRecord.tool, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(approvalRecord.tool, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, approvalRecord.tool);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(approvalRecord.label, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(approvalRecord.label, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, approvalRecord.label);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(approvalRecord.site, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(approvalRecord.site, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, approvalRecord.site);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(approvalRecord.detail, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(approvalRecord.detail, "")) {
                 composite.encodeStringElement(serialDescriptor, 5, approvalRecord.detail);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(approvalRecord.decision, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(approvalRecord.decision, "")) {
                 composite.encodeStringElement(serialDescriptor, 6, approvalRecord.decision);
             }
-            if (composite.y(serialDescriptor) || Double.compare(approvalRecord.askedAt, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(approvalRecord.askedAt, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 7, approvalRecord.askedAt);
             }
-            if (composite.y(serialDescriptor) || approvalRecord.unattended) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || approvalRecord.unattended) {
                 composite.encodeBooleanElement(serialDescriptor, 8, approvalRecord.unattended);
             }
             composite.endStructure(serialDescriptor);

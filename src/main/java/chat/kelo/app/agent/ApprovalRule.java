@@ -229,24 +229,24 @@ public final class ApprovalRule {
             composite.encodeLongElement(serialDescriptor, 0, approvalRule.id);
             // Each default value is skipped unless y returns true. The constructor defaults must
             // stay equal to these, or an omitted field would read back differently.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(approvalRule.kind, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(approvalRule.kind, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, approvalRule.kind);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(approvalRule.kindLabel, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(approvalRule.kindLabel, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, approvalRule.kindLabel);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(approvalRule.site, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(approvalRule.site, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, approvalRule.site);
             }
-            if (composite.y(serialDescriptor) || Double.compare(approvalRule.createdAt, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(approvalRule.createdAt, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 4, approvalRule.createdAt);
             }
-            if (composite.y(serialDescriptor) || approvalRule.uses != 0) {
-                composite.p(5, approvalRule.uses, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || approvalRule.uses != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, approvalRule.uses);
             }
             // lastUsed is written only when it is non-null or y returns true. An explicit null and
             // an absent key both read back as null.
-            if (composite.y(serialDescriptor) || approvalRule.lastUsed != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || approvalRule.lastUsed != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, approvalRule.lastUsed);
             }
             composite.endStructure(serialDescriptor);

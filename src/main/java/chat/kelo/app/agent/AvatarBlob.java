@@ -144,10 +144,10 @@ public final class AvatarBlob {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Version 0 and empty data are skipped unless y returns true. Reading restores exactly
             // those values.
-            if (composite.y(serialDescriptor) || avatarBlob.version != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || avatarBlob.version != 0) {
                 composite.encodeLongElement(serialDescriptor, 0, avatarBlob.version);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(avatarBlob.data, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(avatarBlob.data, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, avatarBlob.data);
             }
             composite.endStructure(serialDescriptor);

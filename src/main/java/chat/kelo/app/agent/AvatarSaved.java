@@ -123,7 +123,7 @@ public final class AvatarSaved {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A version of 0 is omitted unless y returns true. Decoding an empty structure gives 0
             // again.
-            if (composite.y(serialDescriptor) || avatarSaved.avatarVersion != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || avatarSaved.avatarVersion != 0) {
                 composite.encodeLongElement(serialDescriptor, 0, avatarSaved.avatarVersion);
             }
             composite.endStructure(serialDescriptor);

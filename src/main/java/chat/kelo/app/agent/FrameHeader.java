@@ -185,16 +185,16 @@ public final class FrameHeader {
             // indices 0 to 9 used in deserialize and serialize. Wire names are shorter than field
             // names: "w", "h", "ts", "css_w", "css_h".
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.agent.FrameHeader", INSTANCE, 10);
-            pluginGeneratedSerialDescriptor.m("seq", true);
-            pluginGeneratedSerialDescriptor.m("w", true);
-            pluginGeneratedSerialDescriptor.m("h", true);
-            pluginGeneratedSerialDescriptor.m("ts", true);
-            pluginGeneratedSerialDescriptor.m("url", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("bytes", true);
-            pluginGeneratedSerialDescriptor.m("css_w", true);
-            pluginGeneratedSerialDescriptor.m("css_h", true);
-            pluginGeneratedSerialDescriptor.m("secure", true);
+            pluginGeneratedSerialDescriptor.addElement("seq", true);
+            pluginGeneratedSerialDescriptor.addElement("w", true);
+            pluginGeneratedSerialDescriptor.addElement("h", true);
+            pluginGeneratedSerialDescriptor.addElement("ts", true);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("bytes", true);
+            pluginGeneratedSerialDescriptor.addElement("css_w", true);
+            pluginGeneratedSerialDescriptor.addElement("css_h", true);
+            pluginGeneratedSerialDescriptor.addElement("secure", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -216,7 +216,7 @@ public final class FrameHeader {
         public FrameHeader deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // url and title stay null when absent, and the mask constructor replaces them with
             // empty strings.
             Boolean secure = null;
@@ -235,45 +235,45 @@ public final class FrameHeader {
             // overwrites the earlier value, and an index outside 0..9 throws
             // UnknownFieldException.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        seq = input.n(serialDescriptor, 0);
+                        seq = input.decodeLongElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        width = input.v(serialDescriptor, 1);
+                        width = input.decodeIntElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        height = input.v(serialDescriptor, 2);
+                        height = input.decodeIntElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        timestamp = input.r(serialDescriptor, 3);
+                        timestamp = input.decodeDoubleElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        url = input.h(serialDescriptor, 4);
+                        url = input.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        title = input.h(serialDescriptor, 5);
+                        title = input.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        bytes = input.v(serialDescriptor, 6);
+                        bytes = input.decodeIntElement(serialDescriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        cssWidth = input.v(serialDescriptor, 7);
+                        cssWidth = input.decodeIntElement(serialDescriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        cssHeight = input.v(serialDescriptor, 8);
+                        cssHeight = input.decodeIntElement(serialDescriptor, 8);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -284,7 +284,7 @@ public final class FrameHeader {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FrameHeader(seenMask, seq, width, height, timestamp, url, title, bytes, cssWidth, cssHeight, secure);
         }
 
@@ -292,44 +292,44 @@ public final class FrameHeader {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its default, unless the encoder
             // check on the left is true. The decoder restores the same default for a skipped
             // field.
-            if (output.y(serialDescriptor) || value.seq != 0) {
-                output.w(serialDescriptor, 0, value.seq);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.seq != 0) {
+                output.encodeLongElement(serialDescriptor, 0, value.seq);
             }
-            if (output.y(serialDescriptor) || value.width != 0) {
-                output.p(1, value.width, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.width != 0) {
+                output.encodeIntElement(serialDescriptor, 1, value.width);
             }
-            if (output.y(serialDescriptor) || value.height != 0) {
-                output.p(2, value.height, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.height != 0) {
+                output.encodeIntElement(serialDescriptor, 2, value.height);
             }
             // Double.compare treats -0.0 and NaN as different from 0.0, so those timestamps are
             // always written.
-            if (output.y(serialDescriptor) || Double.compare(value.timestamp, 0.0d) != 0) {
-                output.t(serialDescriptor, 3, value.timestamp);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.timestamp, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 3, value.timestamp);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.url, "")) {
-                output.B(serialDescriptor, 4, value.url);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.a(value.url, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.url);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.title, "")) {
-                output.B(serialDescriptor, 5, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.title);
             }
-            if (output.y(serialDescriptor) || value.bytes != 0) {
-                output.p(6, value.bytes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.bytes != 0) {
+                output.encodeIntElement(serialDescriptor, 6, value.bytes);
             }
-            if (output.y(serialDescriptor) || value.cssWidth != 0) {
-                output.p(7, value.cssWidth, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.cssWidth != 0) {
+                output.encodeIntElement(serialDescriptor, 7, value.cssWidth);
             }
-            if (output.y(serialDescriptor) || value.cssHeight != 0) {
-                output.p(8, value.cssHeight, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.cssHeight != 0) {
+                output.encodeIntElement(serialDescriptor, 8, value.cssHeight);
             }
             // A null secure is skipped and decodes back to null.
-            if (output.y(serialDescriptor) || value.secure != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.secure != null) {
                 output.C(serialDescriptor, 9, BooleanSerializer.a, value.secure);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -117,12 +117,12 @@ public final class JournalEntry {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.agent.JournalEntry", INSTANCE, 5);
             // id is the only element declared with false, matching the constructor's demand that
             // bit 1 be set.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("date", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("summary", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("date", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("summary", true);
             // The wire name is "created_at" although the field is createdAt.
-            pluginGeneratedSerialDescriptor.m("created_at", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -144,7 +144,7 @@ public final class JournalEntry {
         public JournalEntry deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             long id = 0L;
             // Absent strings stay null here and become empty strings in the constructor.
@@ -156,29 +156,29 @@ public final class JournalEntry {
             // Element order is free. A repeated index keeps the last value, an index above 4
             // throws UnknownFieldException, and -1 ends the loop.
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.n(serialDescriptor, 0);
+                    id = input.decodeLongElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    date = input.h(serialDescriptor, 1);
+                    date = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    title = input.h(serialDescriptor, 2);
+                    title = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    summary = input.h(serialDescriptor, 3);
+                    summary = input.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    createdAt = input.r(serialDescriptor, 4);
+                    createdAt = input.decodeDoubleElement(serialDescriptor, 4);
                     seenMask |= 16;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new JournalEntry(createdAt, seenMask, id, date, title, summary);
         }
 
@@ -186,24 +186,24 @@ public final class JournalEntry {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally, even when it is 0, because decoding fails without it.
-            output.w(serialDescriptor, 0, value.id);
+            output.encodeLongElement(serialDescriptor, 0, value.id);
             // The remaining fields are skipped when equal to their defaults, unless the encoder
             // check is true; decoding restores those defaults.
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.date, "")) {
-                output.B(serialDescriptor, 1, value.date);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.date, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.date);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.title, "")) {
-                output.B(serialDescriptor, 2, value.title);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.title, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.summary, "")) {
-                output.B(serialDescriptor, 3, value.summary);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(value.summary, "")) {
+                output.encodeStringElement(serialDescriptor, 3, value.summary);
             }
-            if (output.y(serialDescriptor) || Double.compare(value.createdAt, 0.0d) != 0) {
-                output.t(serialDescriptor, 4, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.createdAt, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 4, value.createdAt);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -87,9 +87,9 @@ public final class JournalGap {
             $stable = 8;
             // Three elements, all optional; entry order fixes the indices 0 to 2 used below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.agent.JournalGap", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("date", true);
-            pluginGeneratedSerialDescriptor.m("status", true);
-            pluginGeneratedSerialDescriptor.m("reason", true);
+            pluginGeneratedSerialDescriptor.addElement("date", true);
+            pluginGeneratedSerialDescriptor.addElement("status", true);
+            pluginGeneratedSerialDescriptor.addElement("reason", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -111,7 +111,7 @@ public final class JournalGap {
         public JournalGap deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Unread strings stay null, and the constructor turns them into empty strings.
             String date = null;
             int seenMask = 0;
@@ -121,23 +121,23 @@ public final class JournalGap {
             while (reading) {
                 // Any element order is accepted. A repeated index keeps the last value, and an
                 // index above 2 throws UnknownFieldException.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    date = input.h(serialDescriptor, 0);
+                    date = input.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    status = input.h(serialDescriptor, 1);
+                    status = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    reason = input.h(serialDescriptor, 2);
+                    reason = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new JournalGap(seenMask, date, status, reason);
         }
 
@@ -145,19 +145,19 @@ public final class JournalGap {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Empty strings are left out unless the encoder check is true, so a gap with all
             // fields empty encodes no elements and decodes back to three empty strings.
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.date, "")) {
-                output.B(serialDescriptor, 0, value.date);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(value.date, "")) {
+                output.encodeStringElement(serialDescriptor, 0, value.date);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.status, "")) {
-                output.B(serialDescriptor, 1, value.status);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.status, "")) {
+                output.encodeStringElement(serialDescriptor, 1, value.status);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.a(value.reason, "")) {
-                output.B(serialDescriptor, 2, value.reason);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.reason, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.reason);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

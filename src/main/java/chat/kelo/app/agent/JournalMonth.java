@@ -179,7 +179,7 @@ public final class JournalMonth {
             String month = value.month;
             // An element is skipped when y returns false and the value equals its default. So ""
             // and empty lists are left out and decode back to the same values.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(month, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(month, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, month);
             }
 
@@ -188,12 +188,12 @@ public final class JournalMonth {
             List items = value.items;
             // areEqual uses List equality, so any empty list, not only EmptyList, counts as the
             // default and is omitted.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(items, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(items, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializerArr[1], items);
             }
 
             List pending = value.pending;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(pending, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(pending, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializerArr[2], pending);
             }
             compositeEncoder.endStructure(serialDescriptor);

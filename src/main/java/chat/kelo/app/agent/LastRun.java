@@ -183,18 +183,18 @@ public final class LastRun {
             Long taskId = value.taskId;
             // Null is the default, so taskId is written only when non-null, unless y returns true,
             // in which case null may be written explicitly.
-            if (compositeEncoder.y(serialDescriptor) || taskId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || taskId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, taskId);
             }
 
             String status = value.status;
             // status is omitted when it is "", which decoding restores for a missing key.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(status, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, status);
             }
 
             Double at = value.at;
-            if (compositeEncoder.y(serialDescriptor) || at != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || at != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, at);
             }
             compositeEncoder.endStructure(serialDescriptor);

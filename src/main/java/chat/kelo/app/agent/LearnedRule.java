@@ -284,31 +284,31 @@ public final class LearnedRule {
             compositeEncoder.encodeLongElement(serialDescriptor, 0, value.id);
 
             String rule = value.rule;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(rule, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(rule, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, rule);
             }
 
             String evidence = value.evidence;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(evidence, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(evidence, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, evidence);
             }
 
             String date = value.date;
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(date, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(date, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, date);
             }
 
             double confidence = value.confidence;
             // Double.compare rather than ==, so -0.0 and NaN count as non-default and are written,
             // while exactly 0.0 is skipped.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(confidence, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(confidence, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 4, confidence);
             }
 
             String status = value.status;
             // status is omitted when it equals "proposed", the decode default, so a round trip
             // restores the same value.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(status, "proposed")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(status, "proposed")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, status);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -249,29 +249,29 @@ public final class LiveAgent {
             boolean busy = value.busy;
             // Booleans are written only when true unless y returns true, since false is what a
             // missing key decodes to.
-            if (compositeEncoder.y(serialDescriptor) || busy) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || busy) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, busy);
             }
 
             String status = value.status;
             // Nullable fields are omitted when null under the same rule; a non-null status is
             // written even when it is empty.
-            if (compositeEncoder.y(serialDescriptor) || status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
             }
 
             Long taskId = value.taskId;
-            if (compositeEncoder.y(serialDescriptor) || taskId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || taskId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, taskId);
             }
 
             String title = value.title;
-            if (compositeEncoder.y(serialDescriptor) || title != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || title != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
             }
 
             boolean waitingApproval = value.waitingApproval;
-            if (compositeEncoder.y(serialDescriptor) || waitingApproval) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || waitingApproval) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 4, waitingApproval);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -134,13 +134,13 @@ public final class LivePointer {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // The test uses Float.compare, so x = -0.0 is written even though -0.0 == 0.0 is true.
             // Only a positive zero counts as the default.
-            if (output.y(serialDesc) || java.lang.Float.compare(value.x, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || java.lang.Float.compare(value.x, 0.0F) != 0) {
                 output.encodeFloatElement(serialDesc, 0, value.x);
             }
-            if (output.y(serialDesc) || java.lang.Float.compare(value.y, 0.0F) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || java.lang.Float.compare(value.y, 0.0F) != 0) {
                 output.encodeFloatElement(serialDesc, 1, value.y);
             }
-            if (output.y(serialDesc) || value.down) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.down) {
                 output.encodeBooleanElement(serialDesc, 2, value.down);
             }
             output.endStructure(serialDesc);

@@ -275,33 +275,33 @@ public final class LiveStatus {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // controller is compared with "agent", not with null, because "agent" is its default.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.controller, "agent")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.controller, "agent")) {
                 output.encodeStringElement(serialDesc, 0, value.controller);
             }
-            if (output.y(serialDesc) || value.controlledBy != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.controlledBy != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.controlledBy);
             }
-            if (output.y(serialDesc) || value.youControl) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.youControl) {
                 output.encodeBooleanElement(serialDesc, 2, value.youControl);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDesc, 3, value.label);
             }
             // A fresh LiveAgent is built for the comparison, so whether agent is left out depends
             // on LiveAgent's own equality with a default instance.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.agent, new LiveAgent())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.agent, new LiveAgent())) {
                 output.encodeSerializableElement(serialDesc, 4, LiveAgent.$serializer.INSTANCE, value.agent);
             }
-            if (output.y(serialDesc) || value.viewers != 0) {
-                output.p(5, value.viewers, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.viewers != 0) {
+                output.encodeIntElement(serialDesc, 5, value.viewers);
             }
-            if (output.y(serialDesc) || value.pointer != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.pointer != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, LivePointer.$serializer.INSTANCE, value.pointer);
             }
-            if (output.y(serialDesc) || value.pageBusy) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.pageBusy) {
                 output.encodeBooleanElement(serialDesc, 7, value.pageBusy);
             }
-            if (output.y(serialDesc) || value.stale) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.stale) {
                 output.encodeBooleanElement(serialDesc, 8, value.stale);
             }
             output.endStructure(serialDesc);

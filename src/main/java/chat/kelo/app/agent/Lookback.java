@@ -218,27 +218,27 @@ public final class Lookback {
             LookbackCompanion companion = Lookback.Companion;
             // Because the default is true, this test is inverted: enabled = false is the value
             // that departs from the default.
-            if (output.y(serialDesc) || !value.enabled) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !value.enabled) {
                 output.encodeBooleanElement(serialDesc, 0, value.enabled);
             }
             KSerializer[] cachedSerializers = Lookback.serializers;
             // The check uses List equality, so any empty list, not only EmptyList itself, counts
             // as the default and is left out.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.rules, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.rules, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, cachedSerializers[1], value.rules);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.notes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.notes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, cachedSerializers[2], value.notes);
             }
-            if (output.y(serialDesc) || value.lastRun != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.lastRun != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, LookbackRun.$serializer.INSTANCE, value.lastRun);
             }
             // This test is inverted like the one for enabled: only available = false departs from
             // the default.
-            if (output.y(serialDesc) || !value.available) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !value.available) {
                 output.encodeBooleanElement(serialDesc, 4, value.available);
             }
-            if (output.y(serialDesc) || value.memory != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.memory != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, MemoryUpkeep.$serializer.INSTANCE, value.memory);
             }
             output.endStructure(serialDesc);

@@ -31,8 +31,8 @@ public final class ScheduleArchive {
             // Serial names are "items" and "keep_days". Renaming either one breaks data that was
             // stored earlier.
             S7.O_2 pluginGeneratedSerialDescriptor = new S7.O_2("chat.kelo.app.agent.ScheduleArchive", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.m("items", true);
-            pluginGeneratedSerialDescriptor.m("keep_days", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("keep_days", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -58,7 +58,7 @@ public final class ScheduleArchive {
         public final ScheduleArchive deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ScheduleArchive.fieldSerializers;
             List list = null;
             boolean reading = true;
@@ -66,23 +66,23 @@ public final class ScheduleArchive {
             int keepDays = 0;
             while (reading) {
                 // The loop ends on -1. Any index other than 0 or 1 throws.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.t(serialDescriptor, 0, serializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     // The mask records which fields were read. For example, reading only
                     // keep_days=7 gives mask 2, which yields items f7.u_2.P and keepDays 7.
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    keepDays = input.v(serialDescriptor, 1);
+                    keepDays = input.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ScheduleArchive(mask, keepDays, list);
         }
 
@@ -90,19 +90,19 @@ public final class ScheduleArchive {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(scheduleArchive, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.b_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ScheduleArchiveCompanion scheduleArchiveCompanion = ScheduleArchive.Companion;
             // items is skipped when it equals f7.u_2.P, unless output.y returns true. That value
             // is also the constructor's default, so a skipped field decodes back to the same list.
-            if (output.y(serialDescriptor) || !t7.i_2.a(scheduleArchive.items, f7.u_2.P)) {
-                output.j(serialDescriptor, 0, ScheduleArchive.fieldSerializers[0], scheduleArchive.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !t7.i_2.a(scheduleArchive.items, f7.u_2.P)) {
+                output.encodeSerializableElement(serialDescriptor, 0, ScheduleArchive.fieldSerializers[0], scheduleArchive.items);
             }
             int keepDays = scheduleArchive.keepDays;
             // keep_days is skipped at 30 for the same reason, because 30 is its decode default.
-            if (output.y(serialDescriptor) || keepDays != 30) {
-                output.p(1, keepDays, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || keepDays != 30) {
+                output.encodeIntElement(serialDescriptor, 1, keepDays);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

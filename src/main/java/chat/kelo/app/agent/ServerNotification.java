@@ -278,38 +278,38 @@ public final class ServerNotification {
             // id is always written because it has no default.
             composite.encodeLongElement(serialDescriptor, 0, value.notificationId);
             // Optional fields are written when the encoder asks for defaults or the value differs from its default.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.type, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.type, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.type);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.title);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.body, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.body, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.body);
             }
-            if (composite.y(serialDescriptor) || value.taskId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.taskId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.taskId);
             }
-            if (composite.y(serialDescriptor) || value.approvalId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.approvalId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.approvalId);
             }
-            if (composite.y(serialDescriptor) || value.scheduleId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.scheduleId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.scheduleId);
             }
             // Double.compare makes -0.0 and NaN count as non-default, so both are written.
-            if (composite.y(serialDescriptor) || java.lang.Double.compare(value.createdAt, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || java.lang.Double.compare(value.createdAt, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 7, value.createdAt);
             }
-            if (composite.y(serialDescriptor) || value.seen) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || value.seen) {
                 composite.encodeBooleanElement(serialDescriptor, 8, value.seen);
             }
-            if (composite.y(serialDescriptor) || value.messageId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || value.messageId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, value.messageId);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.provider, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.provider, "")) {
                 composite.encodeStringElement(serialDescriptor, 10, value.provider);
             }
-            if (composite.y(serialDescriptor) || value.urgent) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.urgent) {
                 composite.encodeBooleanElement(serialDescriptor, 11, value.urgent);
             }
             composite.endStructure(serialDescriptor);

@@ -113,10 +113,10 @@ public final class SkillDiffLine {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields are written when the encoder asks for defaults or the value differs from its default.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.op, "same")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.op, "same")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.op);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.text, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.text, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.text);
             }
             composite.endStructure(serialDescriptor);

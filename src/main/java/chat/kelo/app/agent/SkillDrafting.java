@@ -117,10 +117,10 @@ public final class SkillDrafting {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields are written when the encoder asks for defaults or the value is not null.
-            if (composite.y(serialDescriptor) || value.taskId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.taskId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, value.taskId);
             }
-            if (composite.y(serialDescriptor) || value.workerId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.workerId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.workerId);
             }
             composite.endStructure(serialDescriptor);

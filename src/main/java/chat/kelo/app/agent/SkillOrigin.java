@@ -135,13 +135,13 @@ public final class SkillOrigin {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Fields are written when the encoder asks for defaults or the value differs from its default.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.type, "chat")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.type, "chat")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.type);
             }
-            if (composite.y(serialDescriptor) || value.taskId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.taskId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.taskId);
             }
-            if (composite.y(serialDescriptor) || value.workerId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.workerId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.workerId);
             }
             composite.endStructure(serialDescriptor);

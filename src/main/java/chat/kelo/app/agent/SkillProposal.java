@@ -206,20 +206,20 @@ public final class SkillProposal {
             // The strings are the wire keys. Renaming a Java field leaves them unchanged, but
             // editing a string stops input that uses the old key from matching that field.
             S7.O_2 generatedDescriptor = new S7.O_2("chat.kelo.app.agent.SkillProposal", INSTANCE, 14);
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("skill", true);
-            generatedDescriptor.m("name", true);
-            generatedDescriptor.m("kind", true);
-            generatedDescriptor.m("description", true);
-            generatedDescriptor.m("text", true);
-            generatedDescriptor.m("diff", true);
-            generatedDescriptor.m("reason", true);
-            generatedDescriptor.m("origin", true);
-            generatedDescriptor.m("outside_text", true);
-            generatedDescriptor.m("created_at", true);
-            generatedDescriptor.m("content_hash", true);
-            generatedDescriptor.m("never_approved", true);
-            generatedDescriptor.m("secrets_removed", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("skill", true);
+            generatedDescriptor.addElement("name", true);
+            generatedDescriptor.addElement("kind", true);
+            generatedDescriptor.addElement("description", true);
+            generatedDescriptor.addElement("text", true);
+            generatedDescriptor.addElement("diff", true);
+            generatedDescriptor.addElement("reason", true);
+            generatedDescriptor.addElement("origin", true);
+            generatedDescriptor.addElement("outside_text", true);
+            generatedDescriptor.addElement("created_at", true);
+            generatedDescriptor.addElement("content_hash", true);
+            generatedDescriptor.addElement("never_approved", true);
+            generatedDescriptor.addElement("secrets_removed", true);
             descriptor = generatedDescriptor;
         }
 
@@ -227,7 +227,7 @@ public final class SkillProposal {
         public final SkillProposal deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.a_2 composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SkillProposal.$childSerializers;
             int seen = 0;
             boolean neverApproved = false;
@@ -248,72 +248,72 @@ public final class SkillProposal {
             // Keys may arrive in any order. -1 ends the loop, and any index outside 0..13 throws
             // O7.d_2.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch(index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        skill = composite.h(serialDescriptor, 1);
+                        skill = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        name = composite.h(serialDescriptor, 2);
+                        name = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        kind = composite.h(serialDescriptor, 3);
+                        kind = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        description = composite.h(serialDescriptor, 4);
+                        description = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        text = composite.h(serialDescriptor, 5);
+                        text = composite.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        diff = (List) composite.t(serialDescriptor, 6, serializers[6], diff);
+                        diff = (List) composite.decodeSerializableElement(serialDescriptor, 6, serializers[6], diff);
                         seen |= 64;
                         break;
                     case 7:
-                        reason = composite.h(serialDescriptor, 7);
+                        reason = composite.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        origin = (SkillOrigin) composite.t(serialDescriptor, 8, SkillOrigin.$serializer.INSTANCE, origin);
+                        origin = (SkillOrigin) composite.decodeSerializableElement(serialDescriptor, 8, SkillOrigin.$serializer.INSTANCE, origin);
                         seen |= 256;
                         break;
                     case 9:
-                        outsideText = composite.e(serialDescriptor, 9);
+                        outsideText = composite.decodeBooleanElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        createdAt = (Double) composite.p(serialDescriptor, 10, S7.q_2.a, createdAt);
+                        createdAt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 10, S7.q_2.a, createdAt);
                         seen |= 1024;
                         break;
                     case 11:
-                        contentHash = (String) composite.p(serialDescriptor, 11, S7.Z_2.a, contentHash);
+                        contentHash = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, S7.Z_2.a, contentHash);
                         seen |= 2048;
                         break;
                     case 12:
-                        neverApproved = composite.e(serialDescriptor, 12);
+                        neverApproved = composite.decodeBooleanElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        secretsRemoved = composite.v(serialDescriptor, 13);
+                        secretsRemoved = composite.decodeIntElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Locals for keys that never appeared are still null, false or 0 here. The constructor
             // swaps them for defaults based on seen.
             return new SkillProposal(seen, id, skill, name, kind, description, text, diff, reason, origin, outsideText, createdAt, contentHash, neverApproved, secretsRemoved);
@@ -323,57 +323,57 @@ public final class SkillProposal {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.b_2 output = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is written unconditionally because it has no default to fall back on when read.
-            output.B(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
             // Each optional field is written when output.y returns true or when t7.i_2.a does not
             // match it to the constructor's default. This way, a skipped field reads back equal to
             // what was written.
-            boolean encodeSkill = output.y(serialDescriptor);
+            boolean encodeSkill = output.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeSkill || !t7.i_2.a(value.skill, "")) {
-                output.B(serialDescriptor, 1, value.skill);
+                output.encodeStringElement(serialDescriptor, 1, value.skill);
             }
-            if (output.y(serialDescriptor) || !t7.i_2.a(value.name, "")) {
-                output.B(serialDescriptor, 2, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !t7.i_2.a(value.name, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.name);
             }
-            if (output.y(serialDescriptor) || !t7.i_2.a(value.kind, "new")) {
-                output.B(serialDescriptor, 3, value.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !t7.i_2.a(value.kind, "new")) {
+                output.encodeStringElement(serialDescriptor, 3, value.kind);
             }
-            if (output.y(serialDescriptor) || !t7.i_2.a(value.description, "")) {
-                output.B(serialDescriptor, 4, value.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !t7.i_2.a(value.description, "")) {
+                output.encodeStringElement(serialDescriptor, 4, value.description);
             }
-            if (output.y(serialDescriptor) || !t7.i_2.a(value.text, "")) {
-                output.B(serialDescriptor, 5, value.text);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !t7.i_2.a(value.text, "")) {
+                output.encodeStringElement(serialDescriptor, 5, value.text);
             }
-            if (output.y(serialDescriptor) || !t7.i_2.a(value.diff, f7.u_2.P)) {
-                output.j(serialDescriptor, 6, SkillProposal.$childSerializers[6], value.diff);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !t7.i_2.a(value.diff, f7.u_2.P)) {
+                output.encodeSerializableElement(serialDescriptor, 6, SkillProposal.$childSerializers[6], value.diff);
             }
-            if (output.y(serialDescriptor) || !t7.i_2.a(value.reason, "")) {
-                output.B(serialDescriptor, 7, value.reason);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !t7.i_2.a(value.reason, "")) {
+                output.encodeStringElement(serialDescriptor, 7, value.reason);
             }
             // A new SkillOrigin is built for each call, so origin is skipped only when t7.i_2.a
             // matches it to that fresh instance.
-            if (output.y(serialDescriptor) || !t7.i_2.a(value.origin, new SkillOrigin())) {
-                output.j(serialDescriptor, 8, SkillOrigin.$serializer.INSTANCE, value.origin);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !t7.i_2.a(value.origin, new SkillOrigin())) {
+                output.encodeSerializableElement(serialDescriptor, 8, SkillOrigin.$serializer.INSTANCE, value.origin);
             }
             // The remaining fields follow the same rule against their defaults: false, null, null,
             // false and 0.
-            if (output.y(serialDescriptor) || value.outsideText) {
-                output.z(serialDescriptor, 9, value.outsideText);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.outsideText) {
+                output.encodeBooleanElement(serialDescriptor, 9, value.outsideText);
             }
-            if (output.y(serialDescriptor) || value.createdAt != null) {
-                output.C(serialDescriptor, 10, S7.q_2.a, value.createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, S7.q_2.a, value.createdAt);
             }
-            if (output.y(serialDescriptor) || value.contentHash != null) {
-                output.C(serialDescriptor, 11, S7.Z_2.a, value.contentHash);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.contentHash != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 11, S7.Z_2.a, value.contentHash);
             }
-            if (output.y(serialDescriptor) || value.neverApproved) {
-                output.z(serialDescriptor, 12, value.neverApproved);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.neverApproved) {
+                output.encodeBooleanElement(serialDescriptor, 12, value.neverApproved);
             }
-            if (output.y(serialDescriptor) || value.secretsRemoved != 0) {
-                output.p(13, value.secretsRemoved, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.secretsRemoved != 0) {
+                output.encodeIntElement(serialDescriptor, 13, value.secretsRemoved);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

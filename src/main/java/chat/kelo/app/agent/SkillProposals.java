@@ -97,9 +97,9 @@ public final class SkillProposals {
          SkillProposals.$serializer serializer = new SkillProposals.$serializer();
          INSTANCE = serializer;
          S7.O_2 generatedDescriptor = new S7.O_2("chat.kelo.app.agent.SkillProposals", serializer, 3);
-         generatedDescriptor.m("items", true);
-         generatedDescriptor.m("drafting", true);
-         generatedDescriptor.m("available", true);
+         generatedDescriptor.addElement("items", true);
+         generatedDescriptor.addElement("drafting", true);
+         generatedDescriptor.addElement("available", true);
          descriptor = generatedDescriptor;
       }
 
@@ -113,7 +113,7 @@ public final class SkillProposals {
       public final SkillProposals deserialize(Decoder decoder) {
          t7.i_2.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = getDescriptor();
-         R7.a_2 composite = decoder.a(serialDescriptor);
+         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          KSerializer[] serializers = SkillProposals.$childSerializers;
          boolean available = false;
          int seen = 0;
@@ -123,28 +123,28 @@ public final class SkillProposals {
 
          // -1 ends the loop. Any index other than 0, 1 or 2 throws O7.d_2.
          while(reading) {
-            int index = composite.l(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                reading = false;
             } else if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new O7.d_2(index);
+                     throw new kotlinx.serialization.UnknownFieldException(index);
                   }
 
-                  available = composite.e(serialDescriptor, 2);
+                  available = composite.decodeBooleanElement(serialDescriptor, 2);
                   seen |= 4;
                } else {
-                  drafting = (List)composite.t(serialDescriptor, 1, serializers[1], drafting);
+                  drafting = (List)composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], drafting);
                   seen |= 2;
                }
             } else {
-               items = (List)composite.t(serialDescriptor, 0, serializers[0], items);
+               items = (List)composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                seen |= 1;
             }
          }
 
-         composite.b(serialDescriptor);
+         composite.endStructure(serialDescriptor);
          return new SkillProposals(seen, items, drafting, available);
       }
 
@@ -152,28 +152,28 @@ public final class SkillProposals {
          t7.i_2.f(encoder, "encoder");
          t7.i_2.f(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         R7.b_2 output = encoder.a(serialDescriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          SkillProposalsCompanion companion = SkillProposals.Companion;
-         boolean encodeItems = output.y(serialDescriptor);
+         boolean encodeItems = output.shouldEncodeElementDefault(serialDescriptor, 0);
          f7.u_2 emptyList = f7.u_2.P;
          KSerializer[] serializers = SkillProposals.$childSerializers;
          // Each list is skipped when t7.i_2.a matches it to f7.u_2.P, the same value the
          // constructor assigns when the key is absent.
          if (encodeItems || !t7.i_2.a(value.items, emptyList)) {
-            output.j(serialDescriptor, 0, serializers[0], value.items);
+            output.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.items);
          }
 
-         if (output.y(serialDescriptor) || !t7.i_2.a(value.drafting, emptyList)) {
-            output.j(serialDescriptor, 1, serializers[1], value.drafting);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !t7.i_2.a(value.drafting, emptyList)) {
+            output.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.drafting);
          }
 
          // Written only when false or when output.y is true, since an absent key already reads
          // back as true.
-         if (output.y(serialDescriptor) || !value.available) {
-            output.z(serialDescriptor, 2, value.available);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !value.available) {
+            output.encodeBooleanElement(serialDescriptor, 2, value.available);
          }
 
-         output.b(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

@@ -127,7 +127,7 @@ public final class TabLite {
       public final TabLite deserialize(Decoder decoder) {
          t7.i_2.f(decoder, "decoder");
          SerialDescriptor serialDescriptor = getDescriptor();
-         R7.a_2 composite = decoder.a(serialDescriptor);
+         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          String id = null;
          String status = null;
          String statusText = null;
@@ -138,7 +138,7 @@ public final class TabLite {
 
          while(reading) {
             // -1 ends the loop. Any index outside 0..4 throws O7.d_2.
-            int index = composite.l(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                reading = false;
             } else if (index != 0) {
@@ -146,30 +146,30 @@ public final class TabLite {
                   if (index != 2) {
                      if (index != 3) {
                         if (index != 4) {
-                           throw new O7.d_2(index);
+                           throw new kotlinx.serialization.UnknownFieldException(index);
                         }
 
-                        controlledBy = (String)composite.p(serialDescriptor, 4, S7.Z_2.a, controlledBy);
+                        controlledBy = (String)composite.decodeNullableSerializableElement(serialDescriptor, 4, S7.Z_2.a, controlledBy);
                         seen |= 16;
                      } else {
-                        viewers = composite.v(serialDescriptor, 3);
+                        viewers = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                      }
                   } else {
-                     statusText = composite.h(serialDescriptor, 2);
+                     statusText = composite.decodeStringElement(serialDescriptor, 2);
                      seen |= 4;
                   }
                } else {
-                  status = composite.h(serialDescriptor, 1);
+                  status = composite.decodeStringElement(serialDescriptor, 1);
                   seen |= 2;
                }
             } else {
-               id = composite.h(serialDescriptor, 0);
+               id = composite.decodeStringElement(serialDescriptor, 0);
                seen |= 1;
             }
          }
 
-         composite.b(serialDescriptor);
+         composite.endStructure(serialDescriptor);
          // Arguments follow the constructor's order, so viewers goes before id.
          return new TabLite(seen, viewers, id, status, statusText, controlledBy);
       }
@@ -178,32 +178,32 @@ public final class TabLite {
          t7.i_2.f(encoder, "encoder");
          t7.i_2.f(value, "value");
          SerialDescriptor serialDescriptor = getDescriptor();
-         R7.b_2 output = encoder.a(serialDescriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // Unlike in SkillProposal, id here has a default and is skipped like any other field.
          // Each field is written only when output.y is true or its value is not the one the
          // constructor would assign.
-         boolean encodeId = output.y(serialDescriptor);
+         boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
          if (encodeId || !t7.i_2.a(value.id, "")) {
-            output.B(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
          }
 
-         if (output.y(serialDescriptor) || !t7.i_2.a(value.status, "")) {
-            output.B(serialDescriptor, 1, value.status);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !t7.i_2.a(value.status, "")) {
+            output.encodeStringElement(serialDescriptor, 1, value.status);
          }
 
-         if (output.y(serialDescriptor) || !t7.i_2.a(value.statusText, "")) {
-            output.B(serialDescriptor, 2, value.statusText);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !t7.i_2.a(value.statusText, "")) {
+            output.encodeStringElement(serialDescriptor, 2, value.statusText);
          }
 
-         if (output.y(serialDescriptor) || value.viewers != 0) {
-            output.p(3, value.viewers, serialDescriptor);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.viewers != 0) {
+            output.encodeIntElement(serialDescriptor, 3, value.viewers);
          }
 
-         if (output.y(serialDescriptor) || value.controlledBy != null) {
-            output.C(serialDescriptor, 4, S7.Z_2.a, value.controlledBy);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.controlledBy != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, S7.Z_2.a, value.controlledBy);
          }
 
-         output.b(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override
@@ -230,11 +230,11 @@ public final class TabLite {
          // The count 5 must equal the m calls below. The snake_case strings are the wire keys, and
          // their order fixes the index and seen bit of each field.
          S7.O_2 generatedDescriptor = new S7.O_2("chat.kelo.app.agent.TabLite", serializer, 5);
-         generatedDescriptor.m("id", true);
-         generatedDescriptor.m("status", true);
-         generatedDescriptor.m("status_text", true);
-         generatedDescriptor.m("viewers", true);
-         generatedDescriptor.m("controlled_by", true);
+         generatedDescriptor.addElement("id", true);
+         generatedDescriptor.addElement("status", true);
+         generatedDescriptor.addElement("status_text", true);
+         generatedDescriptor.addElement("viewers", true);
+         generatedDescriptor.addElement("controlled_by", true);
          descriptor = generatedDescriptor;
       }
    }

@@ -319,53 +319,53 @@ public final class TaskDetail {
             // id is written unconditionally because it is required on read.
             output.encodeLongElement(descriptor, 0, value.id);
             // Fields still at their default value are written only when the encoder asks for defaults.
-            boolean encodeTitle = output.y(descriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(descriptor, 1);
             String title = value.title;
             if (encodeTitle || !Intrinsics.areEqual(title, "")) {
                 output.encodeStringElement(descriptor, 1, title);
             }
-            boolean encodeStatus = output.y(descriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(descriptor, 2);
             String status = value.status;
             if (encodeStatus || !Intrinsics.areEqual(status, "")) {
                 output.encodeStringElement(descriptor, 2, status);
             }
-            boolean encodeResult = output.y(descriptor);
+            boolean encodeResult = output.shouldEncodeElementDefault(descriptor, 3);
             String result = value.result;
             if (encodeResult || !Intrinsics.areEqual(result, "")) {
                 output.encodeStringElement(descriptor, 3, result);
             }
-            boolean encodeSource = output.y(descriptor);
+            boolean encodeSource = output.shouldEncodeElementDefault(descriptor, 4);
             String source = value.source;
             if (encodeSource || !Intrinsics.areEqual(source, "")) {
                 output.encodeStringElement(descriptor, 4, source);
             }
-            boolean encodeStartedAt = output.y(descriptor);
+            boolean encodeStartedAt = output.shouldEncodeElementDefault(descriptor, 5);
             double startedAt = value.startedAt;
             // Double.compare makes -0.0 and NaN count as non-default, so both are always written.
             if (encodeStartedAt || Double.compare(startedAt, 0.0) != 0) {
                 output.encodeDoubleElement(descriptor, 5, startedAt);
             }
-            boolean encodeFinishedAt = output.y(descriptor);
+            boolean encodeFinishedAt = output.shouldEncodeElementDefault(descriptor, 6);
             Double finishedAt = value.finishedAt;
             if (encodeFinishedAt || finishedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, finishedAt);
             }
-            boolean encodeLiveStatus = output.y(descriptor);
+            boolean encodeLiveStatus = output.shouldEncodeElementDefault(descriptor, 7);
             String liveStatus = value.liveStatus;
             if (encodeLiveStatus || liveStatus != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, liveStatus);
             }
-            boolean encodeAnswer = output.y(descriptor);
+            boolean encodeAnswer = output.shouldEncodeElementDefault(descriptor, 8);
             String answer = value.answer;
             if (encodeAnswer || !Intrinsics.areEqual(answer, "")) {
                 output.encodeStringElement(descriptor, 8, answer);
             }
-            boolean encodeError = output.y(descriptor);
+            boolean encodeError = output.shouldEncodeElementDefault(descriptor, 9);
             String error = value.error;
             if (encodeError || !Intrinsics.areEqual(error, "")) {
                 output.encodeStringElement(descriptor, 9, error);
             }
-            boolean encodeApprovals = output.y(descriptor);
+            boolean encodeApprovals = output.shouldEncodeElementDefault(descriptor, 10);
             List approvals = value.approvals;
             if (encodeApprovals || !Intrinsics.areEqual(approvals, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 10, TaskDetail.serializers[10], approvals);

@@ -211,7 +211,7 @@ public final class TaskGrantAsk {
         // beginStructure opens the object, and the endStructure call at the end must close it on
         // every path that returns normally.
         CompositeEncoder output = encoder.beginStructure(desc);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         String text;
         if (encodeDefaults
           || !Intrinsics.areEqual(value.site, "")) {
@@ -219,14 +219,14 @@ public final class TaskGrantAsk {
           output.encodeStringElement(desc, 0, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.what, "")) {
           text = value.what;
           output.encodeStringElement(desc, 1, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         // maxCount is left out only when it equals 1, because 1 is what the constructor gives an
         // absent max_count. A value of 0 is therefore always written. This check and the
         // constructor default must change together, or a round trip turns an omitted count into a
@@ -236,7 +236,7 @@ public final class TaskGrantAsk {
           output.encodeIntElement(desc, 2, maxCount);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         if (encodeDefaults || value.total != 0) {
           int total = value.total;
           output.encodeIntElement(desc, 3, total);
@@ -567,7 +567,7 @@ public final class TaskGrantAsk {
       // When the format asks for defaults, every element is written. Otherwise an element is
       // written only if it differs from the value the constructor would give it when absent, so
       // leaving it out still decodes to an equal object.
-      boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       String scope;
       if (encodeDefaults
         || !Intrinsics.areEqual(value.scope, "")) {
@@ -575,7 +575,7 @@ public final class TaskGrantAsk {
         output.encodeStringElement(desc, 0, scope);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
       String text;
       if (encodeDefaults
         || !Intrinsics.areEqual(value.taskName, "")) {
@@ -583,41 +583,41 @@ public final class TaskGrantAsk {
         output.encodeStringElement(desc, 1, text);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
       if (encodeDefaults
         || !Intrinsics.areEqual(value.taskWhen, "")) {
         text = value.taskWhen;
         output.encodeStringElement(desc, 2, text);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
       if (encodeDefaults
         || !Intrinsics.areEqual(value.trigger, "")) {
         text = value.trigger;
         output.encodeStringElement(desc, 3, text);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
       if (encodeDefaults
         || !Intrinsics.areEqual(value.action, "")) {
         text = value.action;
         output.encodeStringElement(desc, 4, text);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
       // false is the default, so only true is written unless defaults are requested.
       if (encodeDefaults || value.once) {
         boolean once = value.once;
         output.encodeBooleanElement(desc, 5, once);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
       if (encodeDefaults || value.urgent) {
         boolean urgent = value.urgent;
         output.encodeBooleanElement(desc, 6, urgent);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
       if (encodeDefaults
         || !Intrinsics.areEqual(value.missed, "")) {
         text = value.missed;
@@ -626,7 +626,7 @@ public final class TaskGrantAsk {
 
       // A null detail is skipped unless defaults are requested; in that case an explicit null is
       // written, which decodes back to null.
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 8);
       TaskGrantAsk.Login login;
       if (encodeDefaults
         || value.login != null) {
@@ -635,7 +635,7 @@ public final class TaskGrantAsk {
         output.encodeNullableSerializableElement(desc, 8, loginSerializer, login);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 9);
       TaskGrantAsk.Purchase purchase;
       if (encodeDefaults
         || value.purchase != null) {
@@ -644,7 +644,7 @@ public final class TaskGrantAsk {
         output.encodeNullableSerializableElement(desc, 9, purchaseSerializer, purchase);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 10);
       TaskGrantAsk.Send send;
       if (encodeDefaults
         || value.send != null) {
@@ -653,7 +653,7 @@ public final class TaskGrantAsk {
         output.encodeNullableSerializableElement(desc, 10, sendSerializer, send);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 11);
       TaskGrantAsk.Change change;
       if (encodeDefaults
         || value.change != null) {
@@ -662,7 +662,7 @@ public final class TaskGrantAsk {
         output.encodeNullableSerializableElement(desc, 11, changeSerializer, change);
       }
 
-      encodeDefaults = output.shouldEncodeElementDefault(desc);
+      encodeDefaults = output.shouldEncodeElementDefault(desc, 12);
       TaskGrantAsk.Apply apply;
       if (encodeDefaults
         || value.apply != null) {
@@ -840,7 +840,7 @@ public final class TaskGrantAsk {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         TaskGrantAskChangeCompanion companion = TaskGrantAsk.Change.Companion;
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         String what;
         if (encodeDefaults
           || !Intrinsics.areEqual(value.what, "")) {
@@ -848,7 +848,7 @@ public final class TaskGrantAsk {
           output.encodeStringElement(desc, 0, what);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         // List.equals decides this check, so any empty list counts as the default and is left out,
         // not only the shared empty instance.
         if (encodeDefaults
@@ -858,13 +858,13 @@ public final class TaskGrantAsk {
           output.encodeSerializableElement(desc, 1, whereSerializer, where);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         if (encodeDefaults || value.allowDelete) {
           boolean allowDelete = value.allowDelete;
           output.encodeBooleanElement(desc, 2, allowDelete);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         if (encodeDefaults || value.maxCount != 0) {
           int maxCount = value.maxCount;
           output.encodeIntElement(desc, 3, maxCount);
@@ -1056,7 +1056,7 @@ public final class TaskGrantAsk {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         SendSerializer companion = TaskGrantAsk.Send.Companion;
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         // As with where in Change, any empty recipient list equals the default and is left out
         // unless defaults are requested.
         if (encodeDefaults
@@ -1066,7 +1066,7 @@ public final class TaskGrantAsk {
           output.encodeSerializableElement(desc, 0, toSerializer, to);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         String text;
         if (encodeDefaults
           || !Intrinsics.areEqual(value.site, "")) {
@@ -1074,21 +1074,21 @@ public final class TaskGrantAsk {
           output.encodeStringElement(desc, 1, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.template, "")) {
           text = value.template;
           output.encodeStringElement(desc, 2, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.varies, "")) {
           text = value.varies;
           output.encodeStringElement(desc, 3, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         if (encodeDefaults || value.maxCount != 0) {
           int maxCount = value.maxCount;
           output.encodeIntElement(desc, 4, maxCount);
@@ -1354,7 +1354,7 @@ public final class TaskGrantAsk {
       public final void serialize(Encoder encoder, TaskGrantAsk.Purchase value) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         String site;
         if (encodeDefaults
           || !Intrinsics.areEqual(value.site, "")) {
@@ -1362,7 +1362,7 @@ public final class TaskGrantAsk {
           output.encodeStringElement(desc, 0, site);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         String text;
         if (encodeDefaults
           || !Intrinsics.areEqual(value.what, "")) {
@@ -1370,7 +1370,7 @@ public final class TaskGrantAsk {
           output.encodeStringElement(desc, 1, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         // Double.compare treats -0.0 as different from 0.0, so a maxAmount of -0.0 is written even
         // when defaults are skipped. NaN is written as well, since compare ranks it above 0.0.
         if (encodeDefaults
@@ -1379,34 +1379,34 @@ public final class TaskGrantAsk {
           output.encodeDoubleElement(desc, 2, maxAmount);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.currency, "")) {
           text = value.currency;
           output.encodeStringElement(desc, 3, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.maxAmountText, "")) {
           text = value.maxAmountText;
           output.encodeStringElement(desc, 4, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
         if (encodeDefaults || value.maxCount != 0) {
           int maxCount = value.maxCount;
           output.encodeIntElement(desc, 5, maxCount);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 6);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.monthlyCapText, "")) {
           text = value.monthlyCapText;
           output.encodeStringElement(desc, 6, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 7);
         TaskGrantAsk.GrantCard card;
         if (encodeDefaults
           || value.card != null) {
@@ -1415,7 +1415,7 @@ public final class TaskGrantAsk {
           output.encodeNullableSerializableElement(desc, 7, cardSerializer, card);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 8);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.shipping, "")) {
           text = value.shipping;
@@ -1541,7 +1541,7 @@ public final class TaskGrantAsk {
       public final void serialize(Encoder encoder, TaskGrantAsk.Login value) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         String text;
         if (encodeDefaults
           || !Intrinsics.areEqual(value.label, "")) {
@@ -1549,7 +1549,7 @@ public final class TaskGrantAsk {
           output.encodeStringElement(desc, 0, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.site, "")) {
           text = value.site;
@@ -1754,7 +1754,7 @@ public final class TaskGrantAsk {
       public final void serialize(Encoder encoder, TaskGrantAsk.GrantCard value) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         String label;
         if (encodeDefaults
           || !Intrinsics.areEqual(value.label, "")) {
@@ -1762,7 +1762,7 @@ public final class TaskGrantAsk {
           output.encodeStringElement(desc, 0, label);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         String text;
         if (encodeDefaults
           || !Intrinsics.areEqual(value.last4, "")) {
@@ -1770,13 +1770,13 @@ public final class TaskGrantAsk {
           output.encodeStringElement(desc, 1, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         if (encodeDefaults || value.autoPay) {
           boolean autoPay = value.autoPay;
           output.encodeBooleanElement(desc, 2, autoPay);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         Double autoLimit;
         // A null limit is written only when defaults are requested; any number, 0.0 included, is
         // always written.
@@ -1787,14 +1787,14 @@ public final class TaskGrantAsk {
           output.encodeNullableSerializableElement(desc, 3, doubleSerializer, autoLimit);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         if (encodeDefaults
           || !Intrinsics.areEqual(value.autoLimitText, "")) {
           text = value.autoLimitText;
           output.encodeStringElement(desc, 4, text);
         }
 
-        encodeDefaults = output.shouldEncodeElementDefault(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 5);
         if (encodeDefaults || value.phoneOnly) {
           boolean phoneOnly = value.phoneOnly;
           output.encodeBooleanElement(desc, 5, phoneOnly);

@@ -155,19 +155,19 @@ public final class TaskPage {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             TaskPageCompanion companion = TaskPage.Companion;
             // Fields still at their default value are written only when the encoder asks for defaults.
-            boolean encodeItems = output.y(descriptor);
+            boolean encodeItems = output.shouldEncodeElementDefault(descriptor, 0);
             List items = value.items;
             // The comparison is by content, so any empty list is skipped, not only
             // EmptyList.INSTANCE.
             if (encodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, TaskPage.serializers[0], items);
             }
-            boolean encodeUnseen = output.y(descriptor);
+            boolean encodeUnseen = output.shouldEncodeElementDefault(descriptor, 1);
             int unseen = value.unseen;
             if (encodeUnseen || unseen != 0) {
-                output.p(1, unseen, descriptor);
+                output.encodeIntElement(descriptor, 1, unseen);
             }
-            boolean encodeNextBefore = output.y(descriptor);
+            boolean encodeNextBefore = output.shouldEncodeElementDefault(descriptor, 2);
             Long nextBefore = value.nextBefore;
             if (encodeNextBefore || nextBefore != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, nextBefore);

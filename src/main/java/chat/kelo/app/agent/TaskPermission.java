@@ -241,37 +241,37 @@ public final class TaskPermission {
             // id is written unconditionally because it is required on read.
             output.encodeStringElement(descriptor, 0, value.id);
             // Fields still at their default value are written only when the encoder asks for defaults.
-            boolean encodeSite = output.y(descriptor);
+            boolean encodeSite = output.shouldEncodeElementDefault(descriptor, 1);
             String site = value.site;
             if (encodeSite || !Intrinsics.areEqual(site, "")) {
                 output.encodeStringElement(descriptor, 1, site);
             }
-            boolean encodeKind = output.y(descriptor);
+            boolean encodeKind = output.shouldEncodeElementDefault(descriptor, 2);
             String kind = value.kind;
             if (encodeKind || !Intrinsics.areEqual(kind, "")) {
                 output.encodeStringElement(descriptor, 2, kind);
             }
-            boolean encodeAction = output.y(descriptor);
+            boolean encodeAction = output.shouldEncodeElementDefault(descriptor, 3);
             String action = value.action;
             if (encodeAction || !Intrinsics.areEqual(action, "")) {
                 output.encodeStringElement(descriptor, 3, action);
             }
-            boolean encodeMaxCount = output.y(descriptor);
+            boolean encodeMaxCount = output.shouldEncodeElementDefault(descriptor, 4);
             int maxCount = value.maxCount;
             if (encodeMaxCount || maxCount != 0) {
-                output.p(4, maxCount, descriptor);
+                output.encodeIntElement(descriptor, 4, maxCount);
             }
-            boolean encodeUsed = output.y(descriptor);
+            boolean encodeUsed = output.shouldEncodeElementDefault(descriptor, 5);
             int used = value.used;
             if (encodeUsed || used != 0) {
-                output.p(5, used, descriptor);
+                output.encodeIntElement(descriptor, 5, used);
             }
-            boolean encodeTaskId = output.y(descriptor);
+            boolean encodeTaskId = output.shouldEncodeElementDefault(descriptor, 6);
             Long taskId = value.taskId;
             if (encodeTaskId || taskId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, taskId);
             }
-            boolean encodeExpiresAt = output.y(descriptor);
+            boolean encodeExpiresAt = output.shouldEncodeElementDefault(descriptor, 7);
             double expiresAt = value.expiresAt;
             // Double.compare makes -0.0 and NaN count as non-default, so both are always written.
             if (encodeExpiresAt || Double.compare(expiresAt, 0.0) != 0) {

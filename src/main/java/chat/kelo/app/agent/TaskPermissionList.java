@@ -101,7 +101,7 @@ public final class TaskPermissionList {
             CompositeEncoder output = encoder.beginStructure(desc);
             TaskPermissionListCompanion companion = TaskPermissionList.Companion;
             // The default empty list is only written when the encoder asks for defaults.
-            boolean encodeDefaults = output.y(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             List items = value.items;
             // The check uses equals, so any empty list counts as the default, not just
             // EmptyList.INSTANCE, and is left out of the output.

@@ -93,7 +93,7 @@ public final class Ticket {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // The default empty string is only written when the encoder asks for defaults.
-            boolean encodeDefaults = output.y(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             String ticket = value.ticket;
             // An omitted empty ticket decodes back to "", so encoding and then decoding keeps the
             // value either way.

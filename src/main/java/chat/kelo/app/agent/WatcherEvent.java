@@ -107,7 +107,7 @@ public final class WatcherEvent {
         @Override
         public final WatcherEvent deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            R7.a_2 beginStructure = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             long id = 0;
             String detail = null;
             String value = null;
@@ -118,31 +118,31 @@ public final class WatcherEvent {
             // An index of -1 ends the loop. Any index outside 0 to 4 throws O7.d_2 instead of
             // being skipped.
             while (reading) {
-                int index = beginStructure.l(desc);
+                int index = beginStructure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     seen |= 1;
-                    id = beginStructure.n(desc, 0);
+                    id = beginStructure.decodeLongElement(desc, 0);
                 } else if (index == 1) {
                     seen |= 2;
-                    at = beginStructure.r(desc, 1);
+                    at = beginStructure.decodeDoubleElement(desc, 1);
                 } else if (index == 2) {
-                    kind = beginStructure.h(desc, 2);
+                    kind = beginStructure.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
                     // The detail decoded so far is passed back in, so a repeated key hands the
                     // earlier value to the decoder.
-                    detail = (String) beginStructure.p(desc, 3, S7.Z_2.a, detail);
+                    detail = (String) beginStructure.decodeNullableSerializableElement(desc, 3, S7.Z_2.a, detail);
                     seen |= 8;
                 } else if (index == 4) {
-                    value = (String) beginStructure.p(desc, 4, S7.Z_2.a, value);
+                    value = (String) beginStructure.decodeNullableSerializableElement(desc, 4, S7.Z_2.a, value);
                     seen |= 16;
                 } else {
-                    throw new O7.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             // Locals for absent properties are ignored, because the constructor picks defaults
             // from the seen bits.
             return new WatcherEvent(at, seen, id, kind, detail, value);
@@ -155,11 +155,11 @@ public final class WatcherEvent {
             S7.O_2 pluginGeneratedSerialDescriptor = new S7.O_2("chat.kelo.app.agent.WatcherEvent", $serializer, 5);
             // The order of these calls fixes the indices 0 to 4 used by deserialize, serialize and
             // childSerializers. Reordering them breaks all three.
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("at", true);
-            pluginGeneratedSerialDescriptor.m("kind", true);
-            pluginGeneratedSerialDescriptor.m("detail", true);
-            pluginGeneratedSerialDescriptor.m("value", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("at", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("detail", true);
+            pluginGeneratedSerialDescriptor.addElement("value", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -178,26 +178,26 @@ public final class WatcherEvent {
 
         public final void serialize(Encoder encoder, WatcherEvent value) {
             SerialDescriptor desc = descriptor;
-            R7.b_2 beginStructure = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // A property is written only when y(desc) is true or the value differs from its
             // constructor default. An omitted property therefore decodes back to the same value.
-            if (beginStructure.y(desc) || value.eventId != 0) {
-                beginStructure.w(desc, 0, value.eventId);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.eventId != 0) {
+                beginStructure.encodeLongElement(desc, 0, value.eventId);
             }
             // Under Double.compare, -0.0 and NaN count as non-default, so they are always written.
-            if (beginStructure.y(desc) || Double.compare(value.timestamp, 0.0d) != 0) {
-                beginStructure.t(desc, 1, value.timestamp);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || Double.compare(value.timestamp, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(desc, 1, value.timestamp);
             }
-            if (beginStructure.y(desc) || !t7.i_2.a(value.kind, "")) {
-                beginStructure.B(desc, 2, value.kind);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !t7.i_2.a(value.kind, "")) {
+                beginStructure.encodeStringElement(desc, 2, value.kind);
             }
-            if (beginStructure.y(desc) || value.detail != null) {
-                beginStructure.C(desc, 3, S7.Z_2.a, value.detail);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.detail != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 3, S7.Z_2.a, value.detail);
             }
-            if (beginStructure.y(desc) || value.value != null) {
-                beginStructure.C(desc, 4, S7.Z_2.a, value.value);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || value.value != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 4, S7.Z_2.a, value.value);
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -64,25 +64,25 @@ public final class WatcherEvents {
         @Override
         public final WatcherEvents deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            R7.a_2 beginStructure = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             KSerializer[] itemSerializers = WatcherEvents.itemSerializers;
             List list = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = beginStructure.l(desc);
+                int index = beginStructure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The list decoded so far is passed back in when the key repeats.
-                    list = (List) beginStructure.t(desc, 0, itemSerializers[0], list);
+                    list = (List) beginStructure.decodeSerializableElement(desc, 0, itemSerializers[0], list);
                     seen |= 1;
                 } else {
                     // Any index other than -1 or 0 throws.
-                    throw new O7.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new WatcherEvents(seen, list);
         }
 
@@ -91,7 +91,7 @@ public final class WatcherEvents {
             INSTANCE = $serializer;
             $stable = 8;
             S7.O_2 pluginGeneratedSerialDescriptor = new S7.O_2("chat.kelo.app.agent.WatcherEvents", $serializer, 1);
-            pluginGeneratedSerialDescriptor.m("items", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -110,13 +110,13 @@ public final class WatcherEvents {
 
         public final void serialize(Encoder encoder, WatcherEvents value) {
             SerialDescriptor desc = descriptor;
-            R7.b_2 beginStructure = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Items equal to f7.u_2.P are written only when y(desc) is true. The constructor
             // restores that value when the field is absent.
-            if (beginStructure.y(desc) || !t7.i_2.a(value.items, f7.u_2.P)) {
-                beginStructure.j(desc, 0, WatcherEvents.itemSerializers[0], value.items);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(value.items, f7.u_2.P)) {
+                beginStructure.encodeSerializableElement(desc, 0, WatcherEvents.itemSerializers[0], value.items);
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -82,28 +82,28 @@ public final class WatcherList {
         @Override
         public final WatcherList deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            R7.a_2 beginStructure = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             KSerializer[] itemSerializers = WatcherList.itemSerializers;
             List list = null;
             boolean reading = true;
             int limit = 0;
             int seen = 0;
             while (reading) {
-                int index = beginStructure.l(desc);
+                int index = beginStructure.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) beginStructure.t(desc, 0, itemSerializers[0], list);
+                    list = (List) beginStructure.decodeSerializableElement(desc, 0, itemSerializers[0], list);
                     seen |= 1;
                 } else if (index == 1) {
-                    limit = beginStructure.v(desc, 1);
+                    limit = beginStructure.decodeIntElement(desc, 1);
                     seen |= 2;
                 } else {
                     // Indices other than -1, 0 and 1 throw.
-                    throw new O7.d_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
             return new WatcherList(seen, limit, list);
         }
 
@@ -112,9 +112,9 @@ public final class WatcherList {
             INSTANCE = $serializer;
             $stable = 8;
             S7.O_2 pluginGeneratedSerialDescriptor = new S7.O_2("chat.kelo.app.agent.WatcherList", $serializer, 2);
-            pluginGeneratedSerialDescriptor.m("items", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             // The order of these calls fixes index 0 for items and index 1 for limit everywhere.
-            pluginGeneratedSerialDescriptor.m("limit", true);
+            pluginGeneratedSerialDescriptor.addElement("limit", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -133,16 +133,16 @@ public final class WatcherList {
 
         public final void serialize(Encoder encoder, WatcherList value) {
             SerialDescriptor desc = descriptor;
-            R7.b_2 beginStructure = encoder.a(desc);
-            if (beginStructure.y(desc) || !t7.i_2.a(value.items, f7.u_2.P)) {
-                beginStructure.j(desc, 0, WatcherList.itemSerializers[0], value.items);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(value.items, f7.u_2.P)) {
+                beginStructure.encodeSerializableElement(desc, 0, WatcherList.itemSerializers[0], value.items);
             }
-            if (beginStructure.y(desc) || value.limit != 0) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.limit != 0) {
                 // The argument order here is index, value, descriptor, unlike the other write
                 // calls. A limit of 0 is omitted unless y(desc) is true, and decoding restores 0.
-                beginStructure.p(1, value.limit, desc);
+                beginStructure.encodeIntElement(desc, 1, value.limit);
             }
-            beginStructure.b(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -384,7 +384,7 @@ public final class Worker {
             // id has no default and is always written, matching its required element.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, worker.id);
             // Fields equal to their default are written only when the format asks for defaults.
-            boolean forceKind = compositeEncoder.y(serialDescriptor);
+            boolean forceKind = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String kind = worker.kind;
             // The defaults tested in serialize must match those the seen constructor assigns: ""
             // for kind, title and status, null for the nullable fields, 0.0 for the two times and
@@ -392,94 +392,94 @@ public final class Worker {
             if (forceKind || !Intrinsics.areEqual(kind, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, kind);
             }
-            boolean forceTitle = compositeEncoder.y(serialDescriptor);
+            boolean forceTitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String title = worker.title;
             if (forceTitle || !Intrinsics.areEqual(title, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, title);
             }
-            boolean forceStatus = compositeEncoder.y(serialDescriptor);
+            boolean forceStatus = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String status = worker.status;
             if (forceStatus || !Intrinsics.areEqual(status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, status);
             }
-            boolean forceParentTaskId = compositeEncoder.y(serialDescriptor);
+            boolean forceParentTaskId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             Long parentTaskId = worker.parentTaskId;
             if (forceParentTaskId || parentTaskId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, parentTaskId);
             }
-            boolean forceTaskId = compositeEncoder.y(serialDescriptor);
+            boolean forceTaskId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             Long taskId = worker.taskId;
             if (forceTaskId || taskId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, taskId);
             }
-            boolean forceTurnId = compositeEncoder.y(serialDescriptor);
+            boolean forceTurnId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             String turnId = worker.turnId;
             if (forceTurnId || turnId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, turnId);
             }
-            boolean forceTab = compositeEncoder.y(serialDescriptor);
+            boolean forceTab = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             String tab = worker.tab;
             if (forceTab || tab != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, tab);
             }
-            boolean forceStartedAt = compositeEncoder.y(serialDescriptor);
+            boolean forceStartedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
             double startedAt = worker.startedAt;
             // Double.compare treats -0.0 as different from 0.0, so a negative zero is still
             // written, as is NaN. Only a positive zero is skipped.
             if (forceStartedAt || Double.compare(startedAt, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 8, startedAt);
             }
-            boolean forceUpdatedAt = compositeEncoder.y(serialDescriptor);
+            boolean forceUpdatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
             double updatedAt = worker.updatedAt;
             if (forceUpdatedAt || Double.compare(updatedAt, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 9, updatedAt);
             }
-            boolean forceFinishedAt = compositeEncoder.y(serialDescriptor);
+            boolean forceFinishedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
             Double finishedAt = worker.finishedAt;
             if (forceFinishedAt || finishedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, DoubleSerializer.INSTANCE, finishedAt);
             }
-            boolean forceSteps = compositeEncoder.y(serialDescriptor);
+            boolean forceSteps = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
             int steps = worker.steps;
             if (forceSteps || steps != 0) {
-                compositeEncoder.p(11, steps, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 11, steps);
             }
-            boolean forceMaxSteps = compositeEncoder.y(serialDescriptor);
+            boolean forceMaxSteps = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12);
             int maxSteps = worker.maxSteps;
             if (forceMaxSteps || maxSteps != 0) {
-                compositeEncoder.p(12, maxSteps, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, maxSteps);
             }
-            boolean forceWaitingFor = compositeEncoder.y(serialDescriptor);
+            boolean forceWaitingFor = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13);
             String waitingFor = worker.waitingFor;
             if (forceWaitingFor || waitingFor != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, waitingFor);
             }
-            boolean forceLogin = compositeEncoder.y(serialDescriptor);
+            boolean forceLogin = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14);
             String login = worker.login;
             if (forceLogin || login != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, login);
             }
-            boolean forceReason = compositeEncoder.y(serialDescriptor);
+            boolean forceReason = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
             String reason = worker.reason;
             if (forceReason || reason != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, reason);
             }
-            boolean forceStatusText = compositeEncoder.y(serialDescriptor);
+            boolean forceStatusText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
             String statusText = worker.statusText;
             if (forceStatusText || statusText != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, statusText);
             }
-            boolean forceLastUrl = compositeEncoder.y(serialDescriptor);
+            boolean forceLastUrl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17);
             String lastUrl = worker.lastUrl;
             if (forceLastUrl || lastUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, lastUrl);
             }
-            boolean forceThumbnail = compositeEncoder.y(serialDescriptor);
+            boolean forceThumbnail = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18);
             String thumbnail = worker.thumbnail;
             if (forceThumbnail || thumbnail != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, thumbnail);
             }
-            boolean forceWakeAt = compositeEncoder.y(serialDescriptor);
+            boolean forceWakeAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19);
             Double wakeAt = worker.wakeAt;
             if (forceWakeAt || wakeAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, DoubleSerializer.INSTANCE, wakeAt);

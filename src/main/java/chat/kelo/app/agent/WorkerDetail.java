@@ -361,32 +361,32 @@ public final class WorkerDetail {
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.agent.WorkerDetail", INSTANCE, 24);
             // false marks id as required. Every other element is declared optional and has a
             // constructor default.
-            generatedDescriptor.m("id", false);
-            generatedDescriptor.m("kind", true);
-            generatedDescriptor.m("title", true);
-            generatedDescriptor.m("status", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("kind", true);
+            generatedDescriptor.addElement("title", true);
+            generatedDescriptor.addElement("status", true);
             // Wire names are snake_case and differ from the Java field names. Renaming one here
             // changes the format without touching the field.
-            generatedDescriptor.m("parent_task_id", true);
-            generatedDescriptor.m("task_id", true);
-            generatedDescriptor.m("tab", true);
-            generatedDescriptor.m("started_at", true);
-            generatedDescriptor.m("finished_at", true);
-            generatedDescriptor.m("steps", true);
-            generatedDescriptor.m("max_steps", true);
-            generatedDescriptor.m("waiting_for", true);
-            generatedDescriptor.m("login", true);
-            generatedDescriptor.m("reason", true);
-            generatedDescriptor.m("status_text", true);
-            generatedDescriptor.m("last_url", true);
-            generatedDescriptor.m("thumbnail", true);
-            generatedDescriptor.m("wake_at", true);
-            generatedDescriptor.m("task", true);
-            generatedDescriptor.m("url", true);
-            generatedDescriptor.m("files", true);
-            generatedDescriptor.m("report", true);
-            generatedDescriptor.m("lines", true);
-            generatedDescriptor.m("error", true);
+            generatedDescriptor.addElement("parent_task_id", true);
+            generatedDescriptor.addElement("task_id", true);
+            generatedDescriptor.addElement("tab", true);
+            generatedDescriptor.addElement("started_at", true);
+            generatedDescriptor.addElement("finished_at", true);
+            generatedDescriptor.addElement("steps", true);
+            generatedDescriptor.addElement("max_steps", true);
+            generatedDescriptor.addElement("waiting_for", true);
+            generatedDescriptor.addElement("login", true);
+            generatedDescriptor.addElement("reason", true);
+            generatedDescriptor.addElement("status_text", true);
+            generatedDescriptor.addElement("last_url", true);
+            generatedDescriptor.addElement("thumbnail", true);
+            generatedDescriptor.addElement("wake_at", true);
+            generatedDescriptor.addElement("task", true);
+            generatedDescriptor.addElement("url", true);
+            generatedDescriptor.addElement("files", true);
+            generatedDescriptor.addElement("report", true);
+            generatedDescriptor.addElement("lines", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -461,59 +461,59 @@ public final class WorkerDetail {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(obj, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = chat.kelo.app.agent.WorkerDetail.serializers;
             // Optional elements are only written when they differ from their defaults, unless the format asks for all.
-            beginStructure.B(serialDescriptor, 0, obj.id);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.kind, "")) beginStructure.B(serialDescriptor, 1, obj.kind);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.title, "")) beginStructure.B(serialDescriptor, 2, obj.title);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.status, "")) beginStructure.B(serialDescriptor, 3,
+            beginStructure.encodeStringElement(serialDescriptor, 0, obj.id);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(obj.kind, "")) beginStructure.encodeStringElement(serialDescriptor, 1, obj.kind);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(obj.title, "")) beginStructure.encodeStringElement(serialDescriptor, 2, obj.title);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(obj.status, "")) beginStructure.encodeStringElement(serialDescriptor, 3,
                 obj.status);
             // A null nullable field is skipped. On decoding, its bit stays clear and the
             // constructor restores null, so the round trip keeps the value.
-            if (beginStructure.y(serialDescriptor) || obj.parentTaskId != null) beginStructure.C(serialDescriptor, 4,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || obj.parentTaskId != null) beginStructure.C(serialDescriptor, 4,
                 LongSerializer.a, obj.parentTaskId);
-            if (beginStructure.y(serialDescriptor) || obj.taskId != null) beginStructure.C(serialDescriptor, 5,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || obj.taskId != null) beginStructure.C(serialDescriptor, 5,
                 LongSerializer.a, obj.taskId);
-            if (beginStructure.y(serialDescriptor) || obj.tab != null) beginStructure.C(serialDescriptor, 6,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || obj.tab != null) beginStructure.C(serialDescriptor, 6,
                 StringSerializer.a, obj.tab);
             // Double.compare(-0.0, 0.0) is not 0, so -0.0 is written and survives a round trip.
             // NaN is written too. Only an exact 0.0 is skipped.
-            if (beginStructure.y(serialDescriptor) || Double.compare(obj.startedAt, 0.0) != 0) beginStructure.t(serialDescriptor,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(obj.startedAt, 0.0) != 0) beginStructure.encodeDoubleElement(serialDescriptor,
                 7, obj.startedAt);
-            if (beginStructure.y(serialDescriptor) || obj.finishedAt != null) beginStructure.C(serialDescriptor, 8,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || obj.finishedAt != null) beginStructure.C(serialDescriptor, 8,
                 DoubleSerializer.a, obj.finishedAt);
-            if (beginStructure.y(serialDescriptor) || obj.steps != 0) beginStructure.p(9, obj.steps, serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || obj.maxSteps != 0) beginStructure.p(10, obj.maxSteps, serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || obj.waitingFor != null) beginStructure.C(serialDescriptor, 11,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || obj.steps != 0) beginStructure.encodeIntElement(serialDescriptor, 9, obj.steps);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || obj.maxSteps != 0) beginStructure.encodeIntElement(serialDescriptor, 10, obj.maxSteps);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || obj.waitingFor != null) beginStructure.C(serialDescriptor, 11,
                 StringSerializer.a, obj.waitingFor);
-            if (beginStructure.y(serialDescriptor) || obj.login != null) beginStructure.C(serialDescriptor, 12,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || obj.login != null) beginStructure.C(serialDescriptor, 12,
                 StringSerializer.a, obj.login);
-            if (beginStructure.y(serialDescriptor) || obj.reason != null) beginStructure.C(serialDescriptor, 13,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || obj.reason != null) beginStructure.C(serialDescriptor, 13,
                 StringSerializer.a, obj.reason);
-            if (beginStructure.y(serialDescriptor) || obj.statusText != null) beginStructure.C(serialDescriptor, 14,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || obj.statusText != null) beginStructure.C(serialDescriptor, 14,
                 StringSerializer.a, obj.statusText);
-            if (beginStructure.y(serialDescriptor) || obj.lastUrl != null) beginStructure.C(serialDescriptor, 15,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || obj.lastUrl != null) beginStructure.C(serialDescriptor, 15,
                 StringSerializer.a, obj.lastUrl);
-            if (beginStructure.y(serialDescriptor) || obj.thumbnail != null) beginStructure.C(serialDescriptor, 16,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || obj.thumbnail != null) beginStructure.C(serialDescriptor, 16,
                 StringSerializer.a, obj.thumbnail);
-            if (beginStructure.y(serialDescriptor) || obj.wakeAt != null) beginStructure.C(serialDescriptor, 17,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || obj.wakeAt != null) beginStructure.C(serialDescriptor, 17,
                 DoubleSerializer.a, obj.wakeAt);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.task, "")) beginStructure.B(serialDescriptor, 18,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.a(obj.task, "")) beginStructure.encodeStringElement(serialDescriptor, 18,
                 obj.task);
-            if (beginStructure.y(serialDescriptor) || obj.url != null) beginStructure.C(serialDescriptor, 19,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || obj.url != null) beginStructure.C(serialDescriptor, 19,
                 StringSerializer.a, obj.url);
             // files is left out only when it equals EmptyList.P, the same value the constructor
             // uses when bit 20 is clear.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.files, EmptyList.P)) beginStructure.j(serialDescriptor, 20,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.a(obj.files, EmptyList.P)) beginStructure.encodeSerializableElement(serialDescriptor, 20,
                 fieldSerializers[20], obj.files);
-            if (beginStructure.y(serialDescriptor) || obj.report != null) beginStructure.C(serialDescriptor, 21,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || obj.report != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 21,
                 WorkerReport.$serializer.INSTANCE, obj.report);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.a(obj.lines, EmptyList.P)) beginStructure.j(serialDescriptor, 22,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.a(obj.lines, EmptyList.P)) beginStructure.encodeSerializableElement(serialDescriptor, 22,
                 fieldSerializers[22], obj.lines);
-            if (beginStructure.y(serialDescriptor) || obj.error != null) beginStructure.C(serialDescriptor, 23,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || obj.error != null) beginStructure.C(serialDescriptor, 23,
                 StringSerializer.a, obj.error);
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         /**
@@ -538,7 +538,7 @@ public final class WorkerDetail {
         public final chat.kelo.app.agent.WorkerDetail deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = chat.kelo.app.agent.WorkerDetail.serializers;
             String id = null;
             String kind = null;
@@ -572,7 +572,7 @@ public final class WorkerDetail {
             int presentMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = beginStructure.l(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // -1 ends the loop. Elements not seen by then keep their bit clear.
                     case -1:
@@ -581,19 +581,19 @@ public final class WorkerDetail {
                     // A repeated key is read again and overwrites the local. Setting the same bit
                     // twice changes nothing.
                     case 0:
-                        id = beginStructure.h(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         break;
                     case 1:
-                        kind = beginStructure.h(serialDescriptor, 1);
+                        kind = beginStructure.decodeStringElement(serialDescriptor, 1);
                         presentMask |= 2;
                         break;
                     case 2:
-                        title = beginStructure.h(serialDescriptor, 2);
+                        title = beginStructure.decodeStringElement(serialDescriptor, 2);
                         presentMask |= 4;
                         break;
                     case 3:
-                        status = beginStructure.h(serialDescriptor, 3);
+                        status = beginStructure.decodeStringElement(serialDescriptor, 3);
                         presentMask |= 8;
                         break;
                     case 4:
@@ -611,7 +611,7 @@ public final class WorkerDetail {
                         presentMask |= 0x40;
                         break;
                     case 7:
-                        startedAt = beginStructure.r(serialDescriptor, 7);
+                        startedAt = beginStructure.decodeDoubleElement(serialDescriptor, 7);
                         presentMask |= 0x80;
                         break;
                     case 8:
@@ -619,11 +619,11 @@ public final class WorkerDetail {
                         presentMask |= 0x100;
                         break;
                     case 9:
-                        steps = beginStructure.v(serialDescriptor, 9);
+                        steps = beginStructure.decodeIntElement(serialDescriptor, 9);
                         presentMask |= 0x200;
                         break;
                     case 10:
-                        maxSteps = beginStructure.v(serialDescriptor, 10);
+                        maxSteps = beginStructure.decodeIntElement(serialDescriptor, 10);
                         presentMask |= 0x400;
                         break;
                     case 11:
@@ -655,7 +655,7 @@ public final class WorkerDetail {
                         presentMask |= 0x20000;
                         break;
                     case 18:
-                        task = beginStructure.h(serialDescriptor, 18);
+                        task = beginStructure.decodeStringElement(serialDescriptor, 18);
                         presentMask |= 0x40000;
                         break;
                     case 19:
@@ -663,15 +663,15 @@ public final class WorkerDetail {
                         presentMask |= 0x80000;
                         break;
                     case 20:
-                        files = (List) beginStructure.t(serialDescriptor, 20, fieldSerializers[20], files);
+                        files = (List) beginStructure.decodeSerializableElement(serialDescriptor, 20, fieldSerializers[20], files);
                         presentMask |= 0x100000;
                         break;
                     case 21:
-                        workerReport = (WorkerReport) beginStructure.p(serialDescriptor, 21, chat.kelo.app.agent.WorkerReport.$serializer.INSTANCE, workerReport);
+                        workerReport = (WorkerReport) beginStructure.decodeNullableSerializableElement(serialDescriptor, 21, chat.kelo.app.agent.WorkerReport.$serializer.INSTANCE, workerReport);
                         presentMask |= 0x200000;
                         break;
                     case 22:
-                        lines = (List) beginStructure.t(serialDescriptor, 22, fieldSerializers[22], lines);
+                        lines = (List) beginStructure.decodeSerializableElement(serialDescriptor, 22, fieldSerializers[22], lines);
                         presentMask |= 0x400000;
                         break;
                     case 23:
@@ -686,7 +686,7 @@ public final class WorkerDetail {
             }
             // The structure is closed before construction, so a missing id is only detected in the
             // constructor, after the whole input has been consumed.
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The mask, not the nullness of the locals, decides which defaults apply. A key sent
             // with a null value keeps null even where the default is "".
             return new chat.kelo.app.agent.WorkerDetail(presentMask, id, kind, title, status, parentTaskId, taskId, tab, startedAt, finishedAt, steps, maxSteps, waitingFor, login, reason, statusText, lastUrl, thumbnail, wakeAt, task, url, files, workerReport, lines, error);

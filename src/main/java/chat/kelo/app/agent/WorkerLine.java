@@ -100,10 +100,10 @@ public final class WorkerLine {
             CompositeEncoder enc = encoder.beginStructure($desc);
             // Double.compare treats -0.0 and NaN as differing from 0.0, so those values are still
             // written. Only +0.0 is left out, unless enc.y($desc) holds.
-            if (enc.y($desc) || Double.compare(value.at, 0.0d) != 0) {
+            if (enc.shouldEncodeElementDefault($desc, 0) || Double.compare(value.at, 0.0d) != 0) {
                 enc.encodeDoubleElement($desc, 0, value.at);
             }
-            if (enc.y($desc) || !Intrinsics.areEqual(value.text, "")) {
+            if (enc.shouldEncodeElementDefault($desc, 1) || !Intrinsics.areEqual(value.text, "")) {
                 enc.encodeStringElement($desc, 1, value.text);
             }
             enc.endStructure($desc);

@@ -117,16 +117,16 @@ public final class WorkerList {
             WorkerListCompanion workerListCompanion = WorkerList.Companion;
             // Under the List equals contract any empty list equals EmptyList.INSTANCE, so every
             // empty list is omitted, not only the shared instance.
-            if (enc.y($desc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (enc.shouldEncodeElementDefault($desc, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement($desc, 0, itemSerializers[0], value.items);
             }
             // Zero counts are left out unless enc.y($desc) holds. Decoding restores them as 0, so
             // a round trip keeps equality.
-            if (enc.y($desc) || value.running != 0) {
-                enc.p(1, value.running, $desc);
+            if (enc.shouldEncodeElementDefault($desc, 1) || value.running != 0) {
+                enc.encodeIntElement($desc, 1, value.running);
             }
-            if (enc.y($desc) || value.limit != 0) {
-                enc.p(2, value.limit, $desc);
+            if (enc.shouldEncodeElementDefault($desc, 2) || value.limit != 0) {
+                enc.encodeIntElement($desc, 2, value.limit);
             }
             enc.endStructure($desc);
         }

@@ -127,18 +127,18 @@ public final class WorkerReport {
             CompositeEncoder enc = encoder.beginStructure($desc);
             // Empty strings are left out unless enc.y($desc) holds. Decoding restores them as "",
             // so equal reports round-trip as equal.
-            if (enc.y($desc) || !Intrinsics.areEqual(value.status, "")) {
+            if (enc.shouldEncodeElementDefault($desc, 0) || !Intrinsics.areEqual(value.status, "")) {
                 enc.encodeStringElement($desc, 0, value.status);
             }
-            if (enc.y($desc) || !Intrinsics.areEqual(value.summary, "")) {
+            if (enc.shouldEncodeElementDefault($desc, 1) || !Intrinsics.areEqual(value.summary, "")) {
                 enc.encodeStringElement($desc, 1, value.summary);
             }
-            if (enc.y($desc) || !Intrinsics.areEqual(value.details, "")) {
+            if (enc.shouldEncodeElementDefault($desc, 2) || !Intrinsics.areEqual(value.details, "")) {
                 enc.encodeStringElement($desc, 2, value.details);
             }
             // A null at is then not written at all. Bit 8 stays clear on decode, so at comes back
             // as null.
-            if (enc.y($desc) || value.at != null) {
+            if (enc.shouldEncodeElementDefault($desc, 3) || value.at != null) {
                 enc.encodeNullableSerializableElement(
                         $desc, 3, DoubleSerializer.INSTANCE, value.at);
             }

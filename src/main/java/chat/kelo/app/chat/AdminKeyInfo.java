@@ -99,9 +99,9 @@ public final class AdminKeyInfo {
             // deserialize and serialize. Each property is flagged with true, so a missing key
             // falls back to its default.
             O_2 o5 = new O_2("chat.kelo.app.chat.AdminKeyInfo", INSTANCE, 3);
-            o5.m("supported", true);
-            o5.m("set", true);
-            o5.m("hint", true);
+            o5.addElement("supported", true);
+            o5.addElement("set", true);
+            o5.addElement("hint", true);
             descriptor = o5;
         }
 
@@ -122,7 +122,7 @@ public final class AdminKeyInfo {
         @Override
         public final AdminKeyInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String hint = null;
             int running = 1;
             int seenMask = 0;
@@ -131,28 +131,28 @@ public final class AdminKeyInfo {
             // Reads element indices until -1. Any index outside 0 to 2 throws O7.d_2, and each
             // index read sets its bit in seenMask.
             while (running != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new O7.d_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
-                            hint = (String) composite.p(descriptor, 2, Z_2.a, hint);
+                            hint = (String) composite.decodeNullableSerializableElement(descriptor, 2, Z_2.a, hint);
                             seenMask |= 4;
                             continue;
                         }
-                        set = composite.e(descriptor, 1);
+                        set = composite.decodeBooleanElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    supported = composite.e(descriptor, 0);
+                    supported = composite.decodeBooleanElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 running = 0;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new AdminKeyInfo(seenMask, supported, set, hint);
         }
 
@@ -163,25 +163,25 @@ public final class AdminKeyInfo {
 
         public final void serialize(Encoder encoder, AdminKeyInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default (false, false, null) is written only when composite.y
             // returns true. Non-default values are always written.
-            boolean encodeSupported = composite.y(descriptor);
+            boolean encodeSupported = composite.shouldEncodeElementDefault(descriptor, 0);
             boolean supported = value.supported;
             if (encodeSupported || supported) {
-                composite.z(descriptor, 0, supported);
+                composite.encodeBooleanElement(descriptor, 0, supported);
             }
-            boolean encodeSet = composite.y(descriptor);
+            boolean encodeSet = composite.shouldEncodeElementDefault(descriptor, 1);
             boolean set = value.set;
             if (encodeSet || set) {
-                composite.z(descriptor, 1, set);
+                composite.encodeBooleanElement(descriptor, 1, set);
             }
-            boolean encodeHint = composite.y(descriptor);
+            boolean encodeHint = composite.shouldEncodeElementDefault(descriptor, 2);
             String hint = value.hint;
             if (encodeHint || hint != null) {
-                composite.C(descriptor, 2, Z_2.a, hint);
+                composite.encodeNullableSerializableElement(descriptor, 2, Z_2.a, hint);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

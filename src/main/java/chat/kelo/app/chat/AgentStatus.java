@@ -260,20 +260,20 @@ public final class AgentStatus {
             // switch cases rely on. secretKinds is read and written under the key
             // secret_request_kinds, not its field name.
             O_2 o5 = new O_2("chat.kelo.app.chat.AgentStatus", INSTANCE, 14);
-            o5.m("busy", true);
-            o5.m("status", true);
-            o5.m("title", true);
-            o5.m("pending_approvals", true);
-            o5.m("open_followups", true);
-            o5.m("agent_name", true);
-            o5.m("tone", true);
-            o5.m("unseen_tasks", true);
-            o5.m("unseen_notifications", true);
-            o5.m("avatar_version", true);
-            o5.m("secret_requests", true);
-            o5.m("secret_request_kinds", true);
-            o5.m("briefing_rev", true);
-            o5.m("locked", true);
+            o5.addElement("busy", true);
+            o5.addElement("status", true);
+            o5.addElement("title", true);
+            o5.addElement("pending_approvals", true);
+            o5.addElement("open_followups", true);
+            o5.addElement("agent_name", true);
+            o5.addElement("tone", true);
+            o5.addElement("unseen_tasks", true);
+            o5.addElement("unseen_notifications", true);
+            o5.addElement("avatar_version", true);
+            o5.addElement("secret_requests", true);
+            o5.addElement("secret_request_kinds", true);
+            o5.addElement("briefing_rev", true);
+            o5.addElement("locked", true);
             descriptor = o5;
         }
 
@@ -316,7 +316,7 @@ public final class AgentStatus {
         @Override
         public final AgentStatus deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             // These locals start at 0, false or null, but the constructor replaces any value whose
             // bit is unset. So a missing avatar_version yields -1, not the 0L set here.
             KSerializer[] kSerializerArr = AgentStatus.fieldSerializers;
@@ -337,7 +337,7 @@ public final class AgentStatus {
             Map secretKinds = null;
             String briefingRev = null;
             while (running != 0) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop. An index outside 0 to 13 falls to the default branch and
                     // throws O7.d_2.
@@ -345,67 +345,67 @@ public final class AgentStatus {
                         running = 0;
                         continue;
                     case 0:
-                        busy = composite.e(descriptor, 0);
+                        busy = composite.decodeBooleanElement(descriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        status = (String) composite.p(descriptor, 1, Z_2.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(descriptor, 1, Z_2.a, status);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        title = (String) composite.p(descriptor, 2, Z_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(descriptor, 2, Z_2.a, title);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        pendingApprovals = composite.v(descriptor, 3);
+                        pendingApprovals = composite.decodeIntElement(descriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        openFollowups = composite.v(descriptor, 4);
+                        openFollowups = composite.decodeIntElement(descriptor, 4);
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        agentName = (String) composite.p(descriptor, 5, Z_2.a, agentName);
+                        agentName = (String) composite.decodeNullableSerializableElement(descriptor, 5, Z_2.a, agentName);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        tone = (String) composite.p(descriptor, 6, Z_2.a, tone);
+                        tone = (String) composite.decodeNullableSerializableElement(descriptor, 6, Z_2.a, tone);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        unseenTasks = composite.v(descriptor, 7);
+                        unseenTasks = composite.decodeIntElement(descriptor, 7);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        unseenNotifications = composite.v(descriptor, 8);
+                        unseenNotifications = composite.decodeIntElement(descriptor, 8);
                         seenMask |= 0x100;
                         continue;
                     case 9:
                         // avatar_version is the only long-valued property.
-                        avatarVersion = composite.n(descriptor, 9);
+                        avatarVersion = composite.decodeLongElement(descriptor, 9);
                         seenMask |= 0x200;
                         continue;
                     case 10:
-                        secretRequests = composite.v(descriptor, 10);
+                        secretRequests = composite.decodeIntElement(descriptor, 10);
                         seenMask |= 0x400;
                         continue;
                     case 11:
-                        secretKinds = (Map) composite.t(descriptor, 11, kSerializerArr[11], secretKinds);
+                        secretKinds = (Map) composite.decodeSerializableElement(descriptor, 11, kSerializerArr[11], secretKinds);
                         seenMask |= 0x800;
                         continue;
                     case 12:
-                        briefingRev = (String) composite.p(descriptor, 12, Z_2.a, briefingRev);
+                        briefingRev = (String) composite.decodeNullableSerializableElement(descriptor, 12, Z_2.a, briefingRev);
                         seenMask |= 0x1000;
                         continue;
                     case 13:
-                        locked = composite.e(descriptor, 13);
+                        locked = composite.decodeBooleanElement(descriptor, 13);
                         seenMask |= 0x2000;
                         continue;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // seenMask goes first so the constructor can tell which arguments were actually
             // decoded.
             return new AgentStatus(seenMask, busy, status, title, pendingApprovals, openFollowups, agentName, tone,
@@ -419,85 +419,85 @@ public final class AgentStatus {
 
         public final void serialize(Encoder encoder, AgentStatus value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             AgentStatusCompanion companion = AgentStatus.Companion;
-            boolean encodeBusy = composite.y(descriptor);
+            boolean encodeBusy = composite.shouldEncodeElementDefault(descriptor, 0);
             boolean busy = value.busy;
             // Each property is written only when composite.y returns true or the value differs
             // from its constructor default. Those defaults are false, null, 0, -1 for
             // avatarVersion, and f7.v_2.P for secretKinds.
             if (encodeBusy || busy) {
-                composite.z(descriptor, 0, busy);
+                composite.encodeBooleanElement(descriptor, 0, busy);
             }
-            boolean encodeStatus = composite.y(descriptor);
+            boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 1);
             String status = value.status;
             if (encodeStatus || status != null) {
-                composite.C(descriptor, 1, Z_2.a, status);
+                composite.encodeNullableSerializableElement(descriptor, 1, Z_2.a, status);
             }
-            boolean encodeTitle = composite.y(descriptor);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(descriptor, 2);
             String title = value.title;
             if (encodeTitle || title != null) {
-                composite.C(descriptor, 2, Z_2.a, title);
+                composite.encodeNullableSerializableElement(descriptor, 2, Z_2.a, title);
             }
-            boolean encodePendingApprovals = composite.y(descriptor);
+            boolean encodePendingApprovals = composite.shouldEncodeElementDefault(descriptor, 3);
             int pendingApprovals = value.pendingApprovals;
             if (encodePendingApprovals || pendingApprovals != 0) {
-                composite.p(3, pendingApprovals, descriptor);
+                composite.encodeIntElement(descriptor, 3, pendingApprovals);
             }
-            boolean encodeOpenFollowups = composite.y(descriptor);
+            boolean encodeOpenFollowups = composite.shouldEncodeElementDefault(descriptor, 4);
             int openFollowups = value.openFollowups;
             if (encodeOpenFollowups || openFollowups != 0) {
-                composite.p(4, openFollowups, descriptor);
+                composite.encodeIntElement(descriptor, 4, openFollowups);
             }
-            boolean encodeAgentName = composite.y(descriptor);
+            boolean encodeAgentName = composite.shouldEncodeElementDefault(descriptor, 5);
             String agentName = value.agentName;
             if (encodeAgentName || agentName != null) {
-                composite.C(descriptor, 5, Z_2.a, agentName);
+                composite.encodeNullableSerializableElement(descriptor, 5, Z_2.a, agentName);
             }
-            boolean encodeTone = composite.y(descriptor);
+            boolean encodeTone = composite.shouldEncodeElementDefault(descriptor, 6);
             String tone = value.tone;
             if (encodeTone || tone != null) {
-                composite.C(descriptor, 6, Z_2.a, tone);
+                composite.encodeNullableSerializableElement(descriptor, 6, Z_2.a, tone);
             }
-            boolean encodeUnseenTasks = composite.y(descriptor);
+            boolean encodeUnseenTasks = composite.shouldEncodeElementDefault(descriptor, 7);
             int unseenTasks = value.unseenTasks;
             if (encodeUnseenTasks || unseenTasks != 0) {
-                composite.p(7, unseenTasks, descriptor);
+                composite.encodeIntElement(descriptor, 7, unseenTasks);
             }
-            boolean encodeUnseenNotifications = composite.y(descriptor);
+            boolean encodeUnseenNotifications = composite.shouldEncodeElementDefault(descriptor, 8);
             int unseenNotifications = value.unseenNotifications;
             if (encodeUnseenNotifications || unseenNotifications != 0) {
-                composite.p(8, unseenNotifications, descriptor);
+                composite.encodeIntElement(descriptor, 8, unseenNotifications);
             }
-            boolean encodeAvatarVersion = composite.y(descriptor);
+            boolean encodeAvatarVersion = composite.shouldEncodeElementDefault(descriptor, 9);
             long avatarVersion = value.avatarVersion;
             // The omission sentinel here is -1, matching the decode default, so -1 round-trips as
             // an absent key.
             if (encodeAvatarVersion || avatarVersion != -1L) {
-                composite.w(descriptor, 9, avatarVersion);
+                composite.encodeLongElement(descriptor, 9, avatarVersion);
             }
-            boolean encodeSecretRequests = composite.y(descriptor);
+            boolean encodeSecretRequests = composite.shouldEncodeElementDefault(descriptor, 10);
             int secretRequests = value.secretRequests;
             if (encodeSecretRequests || secretRequests != 0) {
-                composite.p(10, secretRequests, descriptor);
+                composite.encodeIntElement(descriptor, 10, secretRequests);
             }
-            boolean encodeSecretKinds = composite.y(descriptor);
+            boolean encodeSecretKinds = composite.shouldEncodeElementDefault(descriptor, 11);
             Map secretKinds = value.secretKinds;
             // The check uses equality, not identity, so any map equal to f7.v_2.P is also omitted.
             if (encodeSecretKinds || !t7.i_2.a(secretKinds, f7.v_2.P)) {
-                composite.j(descriptor, 11, AgentStatus.fieldSerializers[11], secretKinds);
+                composite.encodeSerializableElement(descriptor, 11, AgentStatus.fieldSerializers[11], secretKinds);
             }
-            boolean encodeBriefingRev = composite.y(descriptor);
+            boolean encodeBriefingRev = composite.shouldEncodeElementDefault(descriptor, 12);
             String briefingRev = value.briefingRev;
             if (encodeBriefingRev || briefingRev != null) {
-                composite.C(descriptor, 12, Z_2.a, briefingRev);
+                composite.encodeNullableSerializableElement(descriptor, 12, Z_2.a, briefingRev);
             }
-            boolean encodeLocked = composite.y(descriptor);
+            boolean encodeLocked = composite.shouldEncodeElementDefault(descriptor, 13);
             boolean locked = value.locked;
             if (encodeLocked || locked) {
-                composite.z(descriptor, 13, locked);
+                composite.encodeBooleanElement(descriptor, 13, locked);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

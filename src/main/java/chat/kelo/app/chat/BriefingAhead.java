@@ -253,13 +253,13 @@ public final class BriefingAhead
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // a field at its default is written only when the encoder asks for defaults
-         boolean encode = output.y(descriptor);
+         boolean encode = output.shouldEncodeElementDefault(descriptor, 0);
          Object field = value.title;
          if(encode || !Intrinsics.areEqual(field, "")) {
             output.encodeStringElement(descriptor, 0, (String)field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 1);
          double start = value.start;
          // Double.compare tells -0.0 apart from 0.0, so -0.0 and NaN are written here and only a
          // positive zero can be left out.
@@ -267,31 +267,31 @@ public final class BriefingAhead
             output.encodeDoubleElement(descriptor, 1, start);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 2);
          field = value.kind;
          if(encode || !Intrinsics.areEqual(field, "")) {
             output.encodeStringElement(descriptor, 2, (String)field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 3);
          field = value.first;
          if(encode || !Intrinsics.areEqual(field, "")) {
             output.encodeStringElement(descriptor, 3, (String)field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 4);
          field = value.last;
          if(encode || !Intrinsics.areEqual(field, "")) {
             output.encodeStringElement(descriptor, 4, (String)field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 5);
          Object open = value.open;
          if(encode || open != null) {
             output.encodeNullableSerializableElement(descriptor, 5, BriefingOpen.$serializer.INSTANCE, open);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 6);
          field = value.id;
          if(encode || !Intrinsics.areEqual(field, "")) {
             output.encodeStringElement(descriptor, 6, (String)field);

@@ -449,31 +449,31 @@ public final class BriefingCard
          CompositeEncoder output = encoder.beginStructure(descriptor);
          BriefingCardSerializer companion = BriefingCard.Companion;
          // a field at its default is written only when the encoder asks for defaults
-         boolean encode = output.y(descriptor);
+         boolean encode = output.shouldEncodeElementDefault(descriptor, 0);
          Object field = value.day;
          if(encode || !Intrinsics.areEqual(field, "")) {
             output.encodeStringElement(descriptor, 0, (String)field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 1);
          field = value.summary;
          if(encode || !Intrinsics.areEqual(field, "")) {
             output.encodeStringElement(descriptor, 1, (String)field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 2);
          field = value.line;
          if(encode || field != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, field);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (String) field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 3);
          field = value.headline;
          if(encode || field != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, field);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, (String) field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 4);
          field = value.connections;
          Object empty = EmptyList.INSTANCE;
          KSerializer[] serializers = BriefingCard.SERIALIZERS;
@@ -484,49 +484,49 @@ public final class BriefingCard
             output.encodeSerializableElement(descriptor, 4, serializers[4], field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 5);
          field = value.suggestions;
          if(encode || !Intrinsics.areEqual(field, empty)) {
             output.encodeSerializableElement(descriptor, 5, serializers[5], field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 6);
          boolean quiet = value.quiet;
          if(encode || quiet) {
             output.encodeBooleanElement(descriptor, 6, quiet);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 7);
          Object place = value.place;
          if(encode || place != null) {
             output.encodeNullableSerializableElement(descriptor, 7, BriefingPlace.$serializer.INSTANCE, place);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 8);
          field = value.weather;
          if(encode || field != null) {
             output.encodeNullableSerializableElement(descriptor, 8, BriefingWeather.$serializer.INSTANCE, field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 9);
          field = value.events;
          if(encode || !Intrinsics.areEqual(field, empty)) {
             output.encodeSerializableElement(descriptor, 9, serializers[9], field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 10);
          field = value.ahead;
          if(encode || !Intrinsics.areEqual(field, empty)) {
             output.encodeSerializableElement(descriptor, 10, serializers[10], field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 11);
          field = value.missed;
          if(encode || !Intrinsics.areEqual(field, empty)) {
             output.encodeSerializableElement(descriptor, 11, serializers[11], field);
          }
 
-         encode = output.y(descriptor);
+         encode = output.shouldEncodeElementDefault(descriptor, 12);
          field = value.hours;
          if(encode || field != null) {
             output.encodeNullableSerializableElement(descriptor, 12, BriefingHours.$serializer.INSTANCE, field);

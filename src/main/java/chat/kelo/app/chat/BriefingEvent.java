@@ -195,27 +195,27 @@ public final class BriefingEvent {
             // skipped value would decode back as something else.
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // y tells whether elements equal to their defaults are written too
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.title);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is written while 0.0 is
             // skipped.
-            if (composite.y(serialDescriptor) || Double.compare(value.start, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.start, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 1, value.start);
             }
-            if (composite.y(serialDescriptor) || value.end != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.end != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.end);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.where, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.where, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.where);
             }
-            if (composite.y(serialDescriptor) || value.open != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.open != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, BriefingOpen.$serializer.INSTANCE, value.open);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.source, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.source, "")) {
                 composite.encodeStringElement(serialDescriptor, 5, value.source);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(serialDescriptor, 6, value.id);
             }
             composite.endStructure(serialDescriptor);

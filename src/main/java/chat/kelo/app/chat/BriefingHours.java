@@ -161,24 +161,24 @@ public final class BriefingHours {
             // Otherwise a skipped value would decode as something different.
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // y tells whether elements equal to their defaults are written too
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.id);
             }
             // dayType is skipped when it equals "weekday", not "". An empty dayType is therefore
             // written and decodes back as "", not as "weekday".
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.dayType, "weekday")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.dayType, "weekday")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.dayType);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.wakeStart, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.wakeStart, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.wakeStart);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.wakeEnd, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.wakeEnd, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.wakeEnd);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.currentStart, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.currentStart, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, value.currentStart);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.currentEnd, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.currentEnd, "")) {
                 composite.encodeStringElement(serialDescriptor, 5, value.currentEnd);
             }
             composite.endStructure(serialDescriptor);

@@ -178,24 +178,24 @@ public final class BriefingItem {
             // a skipped value would decode as something different.
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // y tells whether elements equal to their defaults are written too
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
                 composite.encodeStringElement(serialDescriptor, 0, value.kind);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.title, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.title, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, value.title);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.detail, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.detail, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, value.detail);
             }
             // A null open is skipped, and a missing open decodes back as null, so the value
             // survives a round trip.
-            if (composite.y(serialDescriptor) || value.open != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.open != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, BriefingOpen.$serializer.INSTANCE, value.open);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.source, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.source, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, value.source);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.id, "")) {
                 composite.encodeStringElement(serialDescriptor, 5, value.id);
             }
             composite.endStructure(serialDescriptor);

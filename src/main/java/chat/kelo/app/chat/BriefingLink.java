@@ -72,8 +72,8 @@ public final class BriefingLink {
             INSTANCE = instance;
             $stable = 8;
             S7.O_2 serialDescriptor = new S7.O_2("chat.kelo.app.chat.BriefingLink", instance, 2);
-            serialDescriptor.m("text", true);
-            serialDescriptor.m("refs", true);
+            serialDescriptor.addElement("text", true);
+            serialDescriptor.addElement("refs", true);
             descriptor = serialDescriptor;
         }
 
@@ -90,7 +90,7 @@ public final class BriefingLink {
         public BriefingLink deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = BriefingLink.$childSerializers;
             String text = null;
             List refs = null;
@@ -99,26 +99,26 @@ public final class BriefingLink {
             // Reads elements until the index is -1. Bit 1 marks text and bit 2 marks refs. The
             // constructor applies defaults for any bit left clear.
             while (running) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            refs = (List) input.t(desc, 1, serializers[1], refs);
+                            refs = (List) input.decodeSerializableElement(desc, 1, serializers[1], refs);
                             mask |= 2;
                         } else {
                             // Any index other than -1, 0 or 1 throws, so the element count in the
                             // descriptor and these branches must change together.
-                            throw new O7.d_2(index);
+                            throw new kotlinx.serialization.UnknownFieldException(index);
                         }
                     } else {
-                        text = input.h(desc, 0);
+                        text = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new BriefingLink(mask, text, refs);
         }
 
@@ -136,18 +136,18 @@ public final class BriefingLink {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(briefingLink, "value");
             SerialDescriptor desc = getDescriptor();
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             BriefingLinkSerializer companion = BriefingLink.Companion;
             // A field is skipped only when output.y(desc) is false and the field equals the
             // default the constructor fills in. A skipped field therefore decodes back to an equal
             // object, as long as both defaults stay in step.
-            if (output.y(desc) || !t7.i_2.a(briefingLink.text, "")) {
-                output.B(desc, 0, briefingLink.text);
+            if (output.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(briefingLink.text, "")) {
+                output.encodeStringElement(desc, 0, briefingLink.text);
             }
-            if (output.y(desc) || !t7.i_2.a(briefingLink.refs, f7.u_2.P)) {
-                output.j(desc, 1, BriefingLink.$childSerializers[1], briefingLink.refs);
+            if (output.shouldEncodeElementDefault(desc, 1) || !t7.i_2.a(briefingLink.refs, f7.u_2.P)) {
+                output.encodeSerializableElement(desc, 1, BriefingLink.$childSerializers[1], briefingLink.refs);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

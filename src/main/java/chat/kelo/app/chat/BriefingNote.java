@@ -79,9 +79,9 @@ public final class BriefingNote {
             // serialize, and the mask bits 1, 2 and 4. Reordering these calls means changing all
             // three places.
             S7.O_2 serialDescriptor = new S7.O_2("chat.kelo.app.chat.BriefingNote", instance, 3);
-            serialDescriptor.m("kind", true);
-            serialDescriptor.m("text", true);
-            serialDescriptor.m("at", true);
+            serialDescriptor.addElement("kind", true);
+            serialDescriptor.addElement("text", true);
+            serialDescriptor.addElement("at", true);
             descriptor = serialDescriptor;
         }
 
@@ -101,36 +101,36 @@ public final class BriefingNote {
         public BriefingNote deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             String kind = null;
             boolean running = true;
             String text = null;
             Double at = null;
             int mask = 0;
             while (running) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                at = (Double) input.p(desc, 2, S7.q_2.a, at);
+                                at = (Double) input.decodeNullableSerializableElement(desc, 2, S7.q_2.a, at);
                                 mask |= 4;
                             } else {
-                                throw new O7.d_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                         } else {
-                            text = input.h(desc, 1);
+                            text = input.decodeStringElement(desc, 1);
                             mask |= 2;
                         }
                     } else {
-                        kind = input.h(desc, 0);
+                        kind = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     }
                 } else {
                     running = false;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new BriefingNote(mask, kind, text, at);
         }
 
@@ -148,19 +148,19 @@ public final class BriefingNote {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(briefingNote, "value");
             SerialDescriptor desc = getDescriptor();
-            R7.b_2 output = encoder.a(desc);
-            if (output.y(desc) || !t7.i_2.a(briefingNote.kind, "")) {
-                output.B(desc, 0, briefingNote.kind);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(briefingNote.kind, "")) {
+                output.encodeStringElement(desc, 0, briefingNote.kind);
             }
-            if (output.y(desc) || !t7.i_2.a(briefingNote.text, "")) {
-                output.B(desc, 1, briefingNote.text);
+            if (output.shouldEncodeElementDefault(desc, 1) || !t7.i_2.a(briefingNote.text, "")) {
+                output.encodeStringElement(desc, 1, briefingNote.text);
             }
             // at is written when output.y(desc) is true or at is not null. A skipped at decodes
             // back to null because bit 4 stays clear.
-            if (output.y(desc) || briefingNote.at != null) {
-                output.C(desc, 2, S7.q_2.a, briefingNote.at);
+            if (output.shouldEncodeElementDefault(desc, 2) || briefingNote.at != null) {
+                output.encodeNullableSerializableElement(desc, 2, S7.q_2.a, briefingNote.at);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

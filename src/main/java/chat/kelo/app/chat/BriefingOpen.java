@@ -205,15 +205,15 @@ public final class BriefingOpen {
             // and the mask bits. Three element names, message_id, worker_id and task_id, differ
             // from their field names, so renaming a field does not touch them.
             S7.O_2 serialDescriptor = new S7.O_2("chat.kelo.app.chat.BriefingOpen", instance, 9);
-            serialDescriptor.m("kind", true);
-            serialDescriptor.m("id", true);
-            serialDescriptor.m("message_id", true);
-            serialDescriptor.m("worker_id", true);
-            serialDescriptor.m("task_id", true);
-            serialDescriptor.m("start", true);
-            serialDescriptor.m("account", true);
-            serialDescriptor.m("uid", true);
-            serialDescriptor.m("subject", true);
+            serialDescriptor.addElement("kind", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("message_id", true);
+            serialDescriptor.addElement("worker_id", true);
+            serialDescriptor.addElement("task_id", true);
+            serialDescriptor.addElement("start", true);
+            serialDescriptor.addElement("account", true);
+            serialDescriptor.addElement("uid", true);
+            serialDescriptor.addElement("subject", true);
             descriptor = serialDescriptor;
         }
 
@@ -233,7 +233,7 @@ public final class BriefingOpen {
         public BriefingOpen deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             String kind = null;
             Long id = null;
             Long messageId = null;
@@ -246,7 +246,7 @@ public final class BriefingOpen {
             int mask = 0;
             boolean running = true;
             while (running) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 // Cases 0 to 8 must match the descriptor order and set bit 1 << index. A case with
                 // the wrong bit would make the constructor drop a value that was read.
                 switch (index) {
@@ -254,47 +254,47 @@ public final class BriefingOpen {
                         running = false;
                         break;
                     case 0:
-                        kind = input.h(desc, 0);
+                        kind = input.decodeStringElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        id = (Long) input.p(desc, 1, S7.H_2.a, id);
+                        id = (Long) input.decodeNullableSerializableElement(desc, 1, S7.H_2.a, id);
                         mask |= 2;
                         break;
                     case 2:
-                        messageId = (Long) input.p(desc, 2, S7.H_2.a, messageId);
+                        messageId = (Long) input.decodeNullableSerializableElement(desc, 2, S7.H_2.a, messageId);
                         mask |= 4;
                         break;
                     case 3:
-                        workerId = (String) input.p(desc, 3, S7.Z_2.a, workerId);
+                        workerId = (String) input.decodeNullableSerializableElement(desc, 3, S7.Z_2.a, workerId);
                         mask |= 8;
                         break;
                     case 4:
-                        taskId = (Long) input.p(desc, 4, S7.H_2.a, taskId);
+                        taskId = (Long) input.decodeNullableSerializableElement(desc, 4, S7.H_2.a, taskId);
                         mask |= 16;
                         break;
                     case 5:
-                        start = (Double) input.p(desc, 5, S7.q_2.a, start);
+                        start = (Double) input.decodeNullableSerializableElement(desc, 5, S7.q_2.a, start);
                         mask |= 32;
                         break;
                     case 6:
-                        account = (String) input.p(desc, 6, S7.Z_2.a, account);
+                        account = (String) input.decodeNullableSerializableElement(desc, 6, S7.Z_2.a, account);
                         mask |= 64;
                         break;
                     case 7:
-                        uid = (String) input.p(desc, 7, S7.Z_2.a, uid);
+                        uid = (String) input.decodeNullableSerializableElement(desc, 7, S7.Z_2.a, uid);
                         mask |= 128;
                         break;
                     case 8:
-                        subject = (String) input.p(desc, 8, S7.Z_2.a, subject);
+                        subject = (String) input.decodeNullableSerializableElement(desc, 8, S7.Z_2.a, subject);
                         mask |= 256;
                         break;
                     default:
                         // Indexes outside -1 to 8 throw.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new BriefingOpen(mask, kind, id, messageId, workerId, taskId, start, account, uid, subject);
         }
 
@@ -312,38 +312,38 @@ public final class BriefingOpen {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(briefingOpen, "value");
             SerialDescriptor desc = getDescriptor();
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // Each field is skipped only when output.y(desc) is false and the field holds its
             // constructor default, which is the empty string for kind and null for the rest.
             // Skipped fields therefore decode back to an equal object.
-            if (output.y(desc) || !t7.i_2.a(briefingOpen.kind, "")) {
-                output.B(desc, 0, briefingOpen.kind);
+            if (output.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(briefingOpen.kind, "")) {
+                output.encodeStringElement(desc, 0, briefingOpen.kind);
             }
-            if (output.y(desc) || briefingOpen.id != null) {
-                output.C(desc, 1, S7.H_2.a, briefingOpen.id);
+            if (output.shouldEncodeElementDefault(desc, 1) || briefingOpen.id != null) {
+                output.encodeNullableSerializableElement(desc, 1, S7.H_2.a, briefingOpen.id);
             }
-            if (output.y(desc) || briefingOpen.messageId != null) {
-                output.C(desc, 2, S7.H_2.a, briefingOpen.messageId);
+            if (output.shouldEncodeElementDefault(desc, 2) || briefingOpen.messageId != null) {
+                output.encodeNullableSerializableElement(desc, 2, S7.H_2.a, briefingOpen.messageId);
             }
-            if (output.y(desc) || briefingOpen.workerId != null) {
-                output.C(desc, 3, S7.Z_2.a, briefingOpen.workerId);
+            if (output.shouldEncodeElementDefault(desc, 3) || briefingOpen.workerId != null) {
+                output.encodeNullableSerializableElement(desc, 3, S7.Z_2.a, briefingOpen.workerId);
             }
-            if (output.y(desc) || briefingOpen.taskId != null) {
-                output.C(desc, 4, S7.H_2.a, briefingOpen.taskId);
+            if (output.shouldEncodeElementDefault(desc, 4) || briefingOpen.taskId != null) {
+                output.encodeNullableSerializableElement(desc, 4, S7.H_2.a, briefingOpen.taskId);
             }
-            if (output.y(desc) || briefingOpen.start != null) {
-                output.C(desc, 5, S7.q_2.a, briefingOpen.start);
+            if (output.shouldEncodeElementDefault(desc, 5) || briefingOpen.start != null) {
+                output.encodeNullableSerializableElement(desc, 5, S7.q_2.a, briefingOpen.start);
             }
-            if (output.y(desc) || briefingOpen.account != null) {
-                output.C(desc, 6, S7.Z_2.a, briefingOpen.account);
+            if (output.shouldEncodeElementDefault(desc, 6) || briefingOpen.account != null) {
+                output.encodeNullableSerializableElement(desc, 6, S7.Z_2.a, briefingOpen.account);
             }
-            if (output.y(desc) || briefingOpen.uid != null) {
-                output.C(desc, 7, S7.Z_2.a, briefingOpen.uid);
+            if (output.shouldEncodeElementDefault(desc, 7) || briefingOpen.uid != null) {
+                output.encodeNullableSerializableElement(desc, 7, S7.Z_2.a, briefingOpen.uid);
             }
-            if (output.y(desc) || briefingOpen.subject != null) {
-                output.C(desc, 8, S7.Z_2.a, briefingOpen.subject);
+            if (output.shouldEncodeElementDefault(desc, 8) || briefingOpen.subject != null) {
+                output.encodeNullableSerializableElement(desc, 8, S7.Z_2.a, briefingOpen.subject);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

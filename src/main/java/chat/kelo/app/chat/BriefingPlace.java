@@ -54,7 +54,7 @@ public final class BriefingPlace {
             INSTANCE = instance;
             $stable = 8;
             S7.O_2 serialDescriptor = new S7.O_2("chat.kelo.app.chat.BriefingPlace", instance, 1);
-            serialDescriptor.m("name", true);
+            serialDescriptor.addElement("name", true);
             descriptor = serialDescriptor;
         }
 
@@ -70,25 +70,25 @@ public final class BriefingPlace {
         public BriefingPlace deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             String name = null;
             boolean running = true;
             int mask = 0;
             while (running) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index == 0) {
-                        name = input.h(desc, 0);
+                        name = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     } else {
                         // Index 0 is the only element. Any other index except -1 throws.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                 } else {
                     running = false;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new BriefingPlace(name, mask);
         }
 
@@ -106,14 +106,14 @@ public final class BriefingPlace {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(briefingPlace, "value");
             SerialDescriptor desc = getDescriptor();
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // name is skipped only when output.y(desc) is false and name equals the constructor
             // default, the empty string. Decoding then restores that same default through the
             // clear bit.
-            if (output.y(desc) || !t7.i_2.a(briefingPlace.name, "")) {
-                output.B(desc, 0, briefingPlace.name);
+            if (output.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(briefingPlace.name, "")) {
+                output.encodeStringElement(desc, 0, briefingPlace.name);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override

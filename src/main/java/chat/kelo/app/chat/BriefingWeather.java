@@ -2,18 +2,18 @@ package chat.kelo.app.chat;
 
 import J5.K7_2;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S7.ArrayListSerializer;
-import S7.BooleanSerializer;
-import S7.GeneratedSerializer;
-import S7.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashOutlines;
 import shared.CodeOutlines;
@@ -193,17 +193,17 @@ public final class BriefingWeather {
             // 9 for id. The switch in deserialize, the seen bits, the constructor and the
             // serializers array all depend on that order.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.chat.BriefingWeather", INSTANCE, 10);
-            generatedDescriptor.m("high", true);
-            generatedDescriptor.m("low", true);
-            generatedDescriptor.m("unit", true);
-            generatedDescriptor.m("headline", true);
-            generatedDescriptor.m("notes", true);
-            generatedDescriptor.m("provider", true);
-            generatedDescriptor.m("attribution", true);
+            generatedDescriptor.addElement("high", true);
+            generatedDescriptor.addElement("low", true);
+            generatedDescriptor.addElement("unit", true);
+            generatedDescriptor.addElement("headline", true);
+            generatedDescriptor.addElement("notes", true);
+            generatedDescriptor.addElement("provider", true);
+            generatedDescriptor.addElement("attribution", true);
             // The serial name is snake_case and differs from the Java field name.
-            generatedDescriptor.m("attribution_url", true);
-            generatedDescriptor.m("fallback", true);
-            generatedDescriptor.m("id", true);
+            generatedDescriptor.addElement("attribution_url", true);
+            generatedDescriptor.addElement("fallback", true);
+            generatedDescriptor.addElement("id", true);
             descriptor = generatedDescriptor;
         }
 
@@ -233,7 +233,7 @@ public final class BriefingWeather {
         public final BriefingWeather deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = BriefingWeather.serializers;
             Integer high = null;
             Integer low = null;
@@ -250,7 +250,7 @@ public final class BriefingWeather {
             boolean fallback = false;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         // End of the structure.
@@ -267,35 +267,35 @@ public final class BriefingWeather {
                     case 2:
                         // A key repeated in the input overwrites the earlier value, and its bit
                         // just stays set.
-                        unit = composite.h(descriptor, 2);
+                        unit = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        headline = composite.h(descriptor, 3);
+                        headline = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        notes = (List) composite.t(descriptor, 4, serializers[4], notes);
+                        notes = (List) composite.decodeSerializableElement(descriptor, 4, serializers[4], notes);
                         seen |= 16;
                         continue;
                     case 5:
-                        provider = composite.h(descriptor, 5);
+                        provider = composite.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        attribution = composite.h(descriptor, 6);
+                        attribution = composite.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        attributionUrl = composite.h(descriptor, 7);
+                        attributionUrl = composite.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        fallback = composite.e(descriptor, 8);
+                        fallback = composite.decodeBooleanElement(descriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        id = composite.h(descriptor, 9);
+                        id = composite.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         continue;
                     default:
@@ -303,7 +303,7 @@ public final class BriefingWeather {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new BriefingWeather(seen, high, low, unit, headline, notes, provider, attribution, attributionUrl, fallback, id);
         }
 
@@ -311,62 +311,62 @@ public final class BriefingWeather {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields still holding their defaults are written only when the format asks for defaults.
-            boolean encodeHigh = composite.y(descriptor);
+            boolean encodeHigh = composite.shouldEncodeElementDefault(descriptor, 0);
             Integer high = value.high;
             if (encodeHigh || high != null) {
                 composite.C(descriptor, 0, IntSerializer.a, high);
             }
-            boolean encodeLow = composite.y(descriptor);
+            boolean encodeLow = composite.shouldEncodeElementDefault(descriptor, 1);
             Integer low = value.low;
             if (encodeLow || low != null) {
                 composite.C(descriptor, 1, IntSerializer.a, low);
             }
-            boolean encodeUnit = composite.y(descriptor);
+            boolean encodeUnit = composite.shouldEncodeElementDefault(descriptor, 2);
             String unit = value.unit;
             // This is compared against the constructor default "C", not an empty string.
             if (encodeUnit || !Intrinsics.a(unit, "C")) {
-                composite.B(descriptor, 2, unit);
+                composite.encodeStringElement(descriptor, 2, unit);
             }
-            boolean encodeHeadline = composite.y(descriptor);
+            boolean encodeHeadline = composite.shouldEncodeElementDefault(descriptor, 3);
             String headline = value.headline;
             if (encodeHeadline || !Intrinsics.a(headline, "")) {
-                composite.B(descriptor, 3, headline);
+                composite.encodeStringElement(descriptor, 3, headline);
             }
-            boolean encodeNotes = composite.y(descriptor);
+            boolean encodeNotes = composite.shouldEncodeElementDefault(descriptor, 4);
             List notes = value.notes;
             if (encodeNotes || !Intrinsics.a(notes, f7.u_2.P)) {
-                composite.j(descriptor, 4, BriefingWeather.serializers[4], notes);
+                composite.encodeSerializableElement(descriptor, 4, BriefingWeather.serializers[4], notes);
             }
-            boolean encodeProvider = composite.y(descriptor);
+            boolean encodeProvider = composite.shouldEncodeElementDefault(descriptor, 5);
             String provider = value.provider;
             if (encodeProvider || !Intrinsics.a(provider, "")) {
-                composite.B(descriptor, 5, provider);
+                composite.encodeStringElement(descriptor, 5, provider);
             }
-            boolean encodeAttribution = composite.y(descriptor);
+            boolean encodeAttribution = composite.shouldEncodeElementDefault(descriptor, 6);
             String attribution = value.attribution;
             if (encodeAttribution || !Intrinsics.a(attribution, "")) {
-                composite.B(descriptor, 6, attribution);
+                composite.encodeStringElement(descriptor, 6, attribution);
             }
-            boolean encodeAttributionUrl = composite.y(descriptor);
+            boolean encodeAttributionUrl = composite.shouldEncodeElementDefault(descriptor, 7);
             String attributionUrl = value.attributionUrl;
             if (encodeAttributionUrl || !Intrinsics.a(attributionUrl, "")) {
-                composite.B(descriptor, 7, attributionUrl);
+                composite.encodeStringElement(descriptor, 7, attributionUrl);
             }
-            boolean encodeFallback = composite.y(descriptor);
+            boolean encodeFallback = composite.shouldEncodeElementDefault(descriptor, 8);
             boolean fallback = value.fallback;
             // false is the default, so fallback is written only when true or when the flag above
             // is set.
             if (encodeFallback || fallback) {
-                composite.z(descriptor, 8, fallback);
+                composite.encodeBooleanElement(descriptor, 8, fallback);
             }
-            boolean encodeId = composite.y(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 9);
             String id = value.id;
             if (encodeId || !Intrinsics.a(id, "")) {
-                composite.B(descriptor, 9, id);
+                composite.encodeStringElement(descriptor, 9, id);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

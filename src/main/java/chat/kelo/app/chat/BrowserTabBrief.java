@@ -2,17 +2,17 @@ package chat.kelo.app.chat;
 
 import J5.K7_2;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S7.DoubleSerializer;
-import S7.GeneratedSerializer;
-import S7.LongSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashOutlines;
 import t7.Intrinsics;
@@ -117,11 +117,11 @@ public final class BrowserTabBrief {
             // Registration order fixes indices 0 to 3. The switch cases, the seen bits and the
             // childSerializers order must follow it.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.chat.BrowserTabBrief", INSTANCE, 4);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("status", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("status", true);
             // These serial names are snake_case, unlike the Java fields.
-            generatedDescriptor.m("last_activity", true);
-            generatedDescriptor.m("task_id", true);
+            generatedDescriptor.addElement("last_activity", true);
+            generatedDescriptor.addElement("task_id", true);
             descriptor = generatedDescriptor;
         }
 
@@ -150,7 +150,7 @@ public final class BrowserTabBrief {
         public final BrowserTabBrief deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // One bit is set per field read. The constructor ignores the local value of any field
             // whose bit stays clear.
             int seen = 0;
@@ -160,18 +160,18 @@ public final class BrowserTabBrief {
             Long taskId = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         // End of the structure.
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.h(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        status = composite.h(descriptor, 1);
+                        status = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
@@ -187,7 +187,7 @@ public final class BrowserTabBrief {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new BrowserTabBrief(seen, id, status, lastActivity, taskId);
         }
 
@@ -195,30 +195,30 @@ public final class BrowserTabBrief {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields still holding their defaults are written only when the format asks for defaults.
-            boolean encodeId = composite.y(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             if (encodeId || !Intrinsics.a(id, "")) {
-                composite.B(descriptor, 0, id);
+                composite.encodeStringElement(descriptor, 0, id);
             }
-            boolean encodeStatus = composite.y(descriptor);
+            boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 1);
             String status = value.status;
             if (encodeStatus || !Intrinsics.a(status, "")) {
-                composite.B(descriptor, 1, status);
+                composite.encodeStringElement(descriptor, 1, status);
             }
-            boolean encodeLastActivity = composite.y(descriptor);
+            boolean encodeLastActivity = composite.shouldEncodeElementDefault(descriptor, 2);
             Double lastActivity = value.lastActivity;
             // A null lastActivity is the default and is left out unless the flag above is set.
             if (encodeLastActivity || lastActivity != null) {
                 composite.C(descriptor, 2, DoubleSerializer.a, lastActivity);
             }
-            boolean encodeTaskId = composite.y(descriptor);
+            boolean encodeTaskId = composite.shouldEncodeElementDefault(descriptor, 3);
             Long taskId = value.taskId;
             if (encodeTaskId || taskId != null) {
                 composite.C(descriptor, 3, LongSerializer.a, taskId);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

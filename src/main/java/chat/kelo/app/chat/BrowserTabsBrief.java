@@ -1,14 +1,14 @@
 package chat.kelo.app.chat;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S7.ArrayListSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import shared.CodeOutlines;
 import t7.Intrinsics;
@@ -73,7 +73,7 @@ public final class BrowserTabsBrief {
             $stable = 8;
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.chat.BrowserTabsBrief", INSTANCE, 1);
             // "items" sits at index 0, and deserialize rejects any other index.
-            generatedDescriptor.m("items", true);
+            generatedDescriptor.addElement("items", true);
             descriptor = generatedDescriptor;
         }
 
@@ -99,13 +99,13 @@ public final class BrowserTabsBrief {
         public final BrowserTabsBrief deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = BrowserTabsBrief.serializers;
             List items = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     // End of the structure.
                     reading = false;
@@ -115,12 +115,12 @@ public final class BrowserTabsBrief {
                     // Any index other than 0 or -1 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                items = (List) composite.t(descriptor, 0, serializers[0], items);
+                items = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], items);
                 // With a single field, a plain assignment sets its only bit. A repeated key reads
                 // again with the earlier list passed in.
                 seen = 1;
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new BrowserTabsBrief(seen, items);
         }
 
@@ -128,14 +128,14 @@ public final class BrowserTabsBrief {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The list is written only when it is not the default empty list or the format asks for defaults.
-            boolean encodeItems = composite.y(descriptor);
+            boolean encodeItems = composite.shouldEncodeElementDefault(descriptor, 0);
             List items = value.items;
             if (encodeItems || !Intrinsics.a(items, f7.u_2.P)) {
-                composite.j(descriptor, 0, BrowserTabsBrief.serializers[0], items);
+                composite.encodeSerializableElement(descriptor, 0, BrowserTabsBrief.serializers[0], items);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

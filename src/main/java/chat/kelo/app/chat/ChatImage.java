@@ -1,13 +1,13 @@
 package chat.kelo.app.chat;
 
-import S7.GeneratedSerializer;
-import S7.IntSerializer;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.PluginHelperInterfacesKt;
-import S7.StringSerializer;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import O7.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.Objects;
 
@@ -174,19 +174,19 @@ public final class ChatImage {
         public final void serialize(Encoder encoder, ChatImage value) {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            if (output.y(desc) || !Objects.equals(value.id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.id, "")) {
                 output.encodeStringElement(desc, 0, value.id);
             }
-            if (output.y(desc) || !Objects.equals(value.url, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(value.url, "")) {
                 output.encodeStringElement(desc, 1, value.url);
             }
-            if (output.y(desc) || value.width != 0) {
-                output.p(2, value.width, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.width != 0) {
+                output.encodeIntElement(desc, 2, value.width);
             }
-            if (output.y(desc) || value.height != 0) {
-                output.p(3, value.height, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.height != 0) {
+                output.encodeIntElement(desc, 3, value.height);
             }
-            if (output.y(desc) || !Objects.equals(value.caption, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Objects.equals(value.caption, "")) {
                 output.encodeStringElement(desc, 4, value.caption);
             }
             output.endStructure(desc);

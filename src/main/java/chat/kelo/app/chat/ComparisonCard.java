@@ -1,14 +1,14 @@
 package chat.kelo.app.chat;
 
-import S7.ArrayListSerializer;
-import S7.BooleanSerializer;
-import S7.GeneratedSerializer;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.PluginHelperInterfacesKt;
-import S7.StringSerializer;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import O7.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import f7.EmptyList;
 
 import java.util.List;
@@ -185,25 +185,25 @@ public final class ComparisonCard {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             ComparisonCard.Companion.getClass();
-            if (output.y(desc) || !Objects.equals(value.title, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.title, "")) {
                 output.encodeStringElement(desc, 0, value.title);
             }
-            if (output.y(desc) || !Objects.equals(value.basis, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(value.basis, "")) {
                 output.encodeStringElement(desc, 1, value.basis);
             }
             // The comparison is Objects.equals, so value equality with the default decides whether
             // the list is written, not identity.
-            if (output.y(desc) || !Objects.equals(value.rows, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Objects.equals(value.rows, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, ComparisonCard.fieldSerializers[2], value.rows);
             }
-            if (output.y(desc) || !Objects.equals(value.options, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Objects.equals(value.options, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, ComparisonCard.fieldSerializers[3], value.options);
             }
-            if (output.y(desc) || !Objects.equals(value.note, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Objects.equals(value.note, "")) {
                 output.encodeStringElement(desc, 4, value.note);
             }
             // Open is written when true. False matches the default.
-            if (output.y(desc) || value.open) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.open) {
                 output.encodeBooleanElement(desc, 5, value.open);
             }
             output.endStructure(desc);

@@ -1,14 +1,14 @@
 package chat.kelo.app.chat;
 
-import S7.ArrayListSerializer;
-import S7.BooleanSerializer;
-import S7.GeneratedSerializer;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.PluginHelperInterfacesKt;
-import S7.StringSerializer;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import O7.UnknownFieldException;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import f7.EmptyList;
 
 import java.util.List;
@@ -153,19 +153,19 @@ public final class ComparisonOption {
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             ComparisonOption.Companion.getClass();
-            if (output.y(desc) || !Objects.equals(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.name, "")) {
                 output.encodeStringElement(desc, 0, value.name);
             }
             // Objects.equals against the default decides whether the list is written, not
             // identity.
-            if (output.y(desc) || !Objects.equals(value.values, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(value.values, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, ComparisonOption.fieldSerializers[1], value.values);
             }
-            if (output.y(desc) || !Objects.equals(value.says, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Objects.equals(value.says, "")) {
                 output.encodeStringElement(desc, 2, value.says);
             }
             // Recommended is written when true. False matches the default.
-            if (output.y(desc) || value.recommended) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.recommended) {
                 output.encodeBooleanElement(desc, 3, value.recommended);
             }
             output.endStructure(desc);

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MessageFile {
     public static final MessageFileCompanion Companion = new MessageFileCompanion();
-    public static final T7.r_2 lazyValue = K5.o_2.a(new A0_2(29));
+    public static final kotlinx.serialization.json.Json lazyValue = K5.o_2.a(new A0_2(29));
     public final String kind;
     public final String mime;
     public final String name;

@@ -55,21 +55,21 @@ public final class ProviderInfo {
             // of seen; inserting or reordering one shifts all of them. Only name is registered
             // with false, and its bit is the only one the constructor demands.
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.chat.ProviderInfo", serializer, 15);
-            pluginGeneratedSerialDescriptor.m("name", false);
-            pluginGeneratedSerialDescriptor.m("display_name", true);
-            pluginGeneratedSerialDescriptor.m("configured", true);
-            pluginGeneratedSerialDescriptor.m("effort_levels", true);
-            pluginGeneratedSerialDescriptor.m("effort_note", true);
-            pluginGeneratedSerialDescriptor.m("unofficial", true);
-            pluginGeneratedSerialDescriptor.m("vendor", true);
-            pluginGeneratedSerialDescriptor.m("consent", true);
-            pluginGeneratedSerialDescriptor.m("consent_version", true);
-            pluginGeneratedSerialDescriptor.m("signed_in", true);
-            pluginGeneratedSerialDescriptor.m("account", true);
-            pluginGeneratedSerialDescriptor.m("signin", true);
-            pluginGeneratedSerialDescriptor.m("company", true);
-            pluginGeneratedSerialDescriptor.m("user_endpoint", true);
-            pluginGeneratedSerialDescriptor.m("admin_key", true);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("display_name", true);
+            pluginGeneratedSerialDescriptor.addElement("configured", true);
+            pluginGeneratedSerialDescriptor.addElement("effort_levels", true);
+            pluginGeneratedSerialDescriptor.addElement("effort_note", true);
+            pluginGeneratedSerialDescriptor.addElement("unofficial", true);
+            pluginGeneratedSerialDescriptor.addElement("vendor", true);
+            pluginGeneratedSerialDescriptor.addElement("consent", true);
+            pluginGeneratedSerialDescriptor.addElement("consent_version", true);
+            pluginGeneratedSerialDescriptor.addElement("signed_in", true);
+            pluginGeneratedSerialDescriptor.addElement("account", true);
+            pluginGeneratedSerialDescriptor.addElement("signin", true);
+            pluginGeneratedSerialDescriptor.addElement("company", true);
+            pluginGeneratedSerialDescriptor.addElement("user_endpoint", true);
+            pluginGeneratedSerialDescriptor.addElement("admin_key", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -95,7 +95,7 @@ public final class ProviderInfo {
         public final ProviderInfo deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ProviderInfo.serializers;
             String name = null;
             String displayName = null;
@@ -119,77 +119,77 @@ public final class ProviderInfo {
             while (running) {
                 // -1 marks the end of the object. A key given twice is decoded again, and the
                 // later value replaces the earlier one.
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        name = compositeDecoder.h(serialDescriptor, 0);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        displayName = compositeDecoder.h(serialDescriptor, 1);
+                        displayName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        configured = (Boolean) compositeDecoder.p(serialDescriptor, 2, S7.f_2.a, configured);
+                        configured = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, S7.f_2.a, configured);
                         seen |= 4;
                         break;
                     case 3:
-                        effortLevels = (List) compositeDecoder.t(serialDescriptor, 3, serializers[3], effortLevels);
+                        effortLevels = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], effortLevels);
                         seen |= 8;
                         break;
                     case 4:
-                        effortNote = (String) compositeDecoder.p(serialDescriptor, 4, Z_2.a, effortNote);
+                        effortNote = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, effortNote);
                         seen |= 16;
                         break;
                     case 5:
-                        unofficial = compositeDecoder.e(serialDescriptor, 5);
+                        unofficial = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        vendor = compositeDecoder.h(serialDescriptor, 6);
+                        vendor = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        consent = (ProviderConsentRecord) compositeDecoder.p(serialDescriptor, 7, ProviderConsentRecord.$serializer.INSTANCE, consent);
+                        consent = (ProviderConsentRecord) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ProviderConsentRecord.$serializer.INSTANCE, consent);
                         seen |= 128;
                         break;
                     case 8:
-                        consentVersion = compositeDecoder.v(serialDescriptor, 8);
+                        consentVersion = compositeDecoder.decodeIntElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        signedIn = (Boolean) compositeDecoder.p(serialDescriptor, 9, S7.f_2.a, signedIn);
+                        signedIn = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, S7.f_2.a, signedIn);
                         seen |= 512;
                         break;
                     case 10:
-                        account = (String) compositeDecoder.p(serialDescriptor, 10, Z_2.a, account);
+                        account = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, Z_2.a, account);
                         seen |= 1024;
                         break;
                     case 11:
-                        signin = compositeDecoder.e(serialDescriptor, 11);
+                        signin = compositeDecoder.decodeBooleanElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        company = (String) compositeDecoder.p(serialDescriptor, 12, Z_2.a, company);
+                        company = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, Z_2.a, company);
                         seen |= 4096;
                         break;
                     case 13:
-                        userEndpoint = compositeDecoder.e(serialDescriptor, 13);
+                        userEndpoint = compositeDecoder.decodeBooleanElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        adminKey = (AdminKeyInfo) compositeDecoder.t(serialDescriptor, 14, AdminKeyInfo.$serializer.INSTANCE, adminKey);
+                        adminKey = (AdminKeyInfo) compositeDecoder.decodeSerializableElement(serialDescriptor, 14, AdminKeyInfo.$serializer.INSTANCE, adminKey);
                         seen |= 16384;
                         break;
                     // An index outside 0 to 14 aborts decoding instead of being skipped.
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields that were absent are still null, false or 0 here; the constructor swaps in
             // the declared defaults according to seen.
             return new ProviderInfo(seen, name, displayName, configured, effortLevels, effortNote, unofficial, vendor, consent, consentVersion, signedIn, account, signin, company, userEndpoint, adminKey);
@@ -199,61 +199,61 @@ public final class ProviderInfo {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // name has no default and is always written.
-            compositeEncoder.B(serialDescriptor, 0, value.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.name);
             // Each optional element is written when y returns true or when its value differs from
             // the default the seen-constructor assigns. A skipped element therefore reads back as
             // that same default, e.g. an empty displayName comes back as "".
-            if (compositeEncoder.y(serialDescriptor) || !t7.i_2.a(value.displayName, "")) {
-                compositeEncoder.B(serialDescriptor, 1, value.displayName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !t7.i_2.a(value.displayName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.displayName);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.configured != null) {
-                compositeEncoder.C(serialDescriptor, 2, S7.f_2.a, value.configured);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.configured != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, S7.f_2.a, value.configured);
             }
             // Compared with the same f7.u_2.P the constructor uses for a missing effort_levels, so
             // that value can be left out and still be restored on read.
-            if (compositeEncoder.y(serialDescriptor) || !t7.i_2.a(value.effortLevels, f7.u_2.P)) {
-                compositeEncoder.j(serialDescriptor, 3, ProviderInfo.serializers[3], value.effortLevels);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !t7.i_2.a(value.effortLevels, f7.u_2.P)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ProviderInfo.serializers[3], value.effortLevels);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.effortNote != null) {
-                compositeEncoder.C(serialDescriptor, 4, Z_2.a, value.effortNote);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.effortNote != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, Z_2.a, value.effortNote);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.unofficial) {
-                compositeEncoder.z(serialDescriptor, 5, value.unofficial);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.unofficial) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.unofficial);
             }
-            if (compositeEncoder.y(serialDescriptor) || !t7.i_2.a(value.vendor, "")) {
-                compositeEncoder.B(serialDescriptor, 6, value.vendor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !t7.i_2.a(value.vendor, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, value.vendor);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.consent != null) {
-                compositeEncoder.C(serialDescriptor, 7, ProviderConsentRecord.$serializer.INSTANCE, value.consent);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.consent != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, ProviderConsentRecord.$serializer.INSTANCE, value.consent);
             }
             // 0 is both the skip condition here and the constructor default for consent_version.
-            if (compositeEncoder.y(serialDescriptor) || value.consentVersion != 0) {
-                compositeEncoder.p(8, value.consentVersion, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.consentVersion != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, value.consentVersion);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.signedIn != null) {
-                compositeEncoder.C(serialDescriptor, 9, S7.f_2.a, value.signedIn);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.signedIn != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, S7.f_2.a, value.signedIn);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.account != null) {
-                compositeEncoder.C(serialDescriptor, 10, Z_2.a, value.account);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.account != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, Z_2.a, value.account);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.signin) {
-                compositeEncoder.z(serialDescriptor, 11, value.signin);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.signin) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 11, value.signin);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.company != null) {
-                compositeEncoder.C(serialDescriptor, 12, Z_2.a, value.company);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || value.company != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, Z_2.a, value.company);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.userEndpoint) {
-                compositeEncoder.z(serialDescriptor, 13, value.userEndpoint);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || value.userEndpoint) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 13, value.userEndpoint);
             }
             // A fresh AdminKeyInfo is built for the comparison. An adminKey equal to it is omitted
             // and read back as a new AdminKeyInfo, which relies on AdminKeyInfo's equals treating
             // two default instances as equal.
-            if (compositeEncoder.y(serialDescriptor) || !t7.i_2.a(value.adminKey, new AdminKeyInfo())) {
-                compositeEncoder.j(serialDescriptor, 14, AdminKeyInfo.$serializer.INSTANCE, value.adminKey);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !t7.i_2.a(value.adminKey, new AdminKeyInfo())) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 14, AdminKeyInfo.$serializer.INSTANCE, value.adminKey);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

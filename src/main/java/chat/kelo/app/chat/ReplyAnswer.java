@@ -30,8 +30,8 @@ public final class ReplyAnswer {
             $stable = 8;
             // Neither element is registered as optional, so the constructor checks both bits.
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.chat.ReplyAnswer", serializer, 2);
-            pluginGeneratedSerialDescriptor.m("question", false);
-            pluginGeneratedSerialDescriptor.m("value", false);
+            pluginGeneratedSerialDescriptor.addElement("question", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -52,27 +52,27 @@ public final class ReplyAnswer {
         public final ReplyAnswer deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String value = null;
             boolean running = true;
             int question = 0;
             int seen = 0;
             while (running) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    question = compositeDecoder.v(serialDescriptor, 0);
+                    question = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    value = compositeDecoder.h(serialDescriptor, 1);
+                    value = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ReplyAnswer(seen, question, value);
         }
 
@@ -80,12 +80,12 @@ public final class ReplyAnswer {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // question goes to index 0 and value to index 1, matching the descriptor order.
             // Neither is ever skipped.
-            compositeEncoder.p(0, value.question, serialDescriptor);
-            compositeEncoder.B(serialDescriptor, 1, value.value);
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.question);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.value);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

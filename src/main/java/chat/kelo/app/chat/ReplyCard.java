@@ -34,9 +34,9 @@ public final class ReplyCard {
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.chat.ReplyCard", serializer, 3);
             // The order fixes the indices image 0, detail 1, recommended 2, which map to seen bits
             // 1, 2 and 4.
-            pluginGeneratedSerialDescriptor.m("image", true);
-            pluginGeneratedSerialDescriptor.m("detail", true);
-            pluginGeneratedSerialDescriptor.m("recommended", true);
+            pluginGeneratedSerialDescriptor.addElement("image", true);
+            pluginGeneratedSerialDescriptor.addElement("detail", true);
+            pluginGeneratedSerialDescriptor.addElement("recommended", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -57,31 +57,31 @@ public final class ReplyCard {
         public final ReplyCard deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean running = true;
             boolean recommended = false;
             int seen = 0;
             ReplyCardImage replyCardImage = null;
             String detail = null;
             while (running) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    replyCardImage = (ReplyCardImage) compositeDecoder.p(serialDescriptor, 0, ReplyCardImage.$serializer.INSTANCE, replyCardImage);
+                    replyCardImage = (ReplyCardImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ReplyCardImage.$serializer.INSTANCE, replyCardImage);
                     seen |= 1;
                 } else if (index == 1) {
-                    detail = compositeDecoder.h(serialDescriptor, 1);
+                    detail = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    recommended = compositeDecoder.e(serialDescriptor, 2);
+                    recommended = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ReplyCard(seen, replyCardImage, detail, recommended);
         }
 
@@ -89,19 +89,19 @@ public final class ReplyCard {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.b_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Elements equal to their defaults (null image, empty detail, false) are written only
             // when y returns true. Otherwise new ReplyCard() encodes with no elements.
-            if (compositeEncoder.y(serialDescriptor) || value.image != null) {
-                compositeEncoder.C(serialDescriptor, 0, ReplyCardImage.$serializer.INSTANCE, value.image);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.image != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ReplyCardImage.$serializer.INSTANCE, value.image);
             }
-            if (compositeEncoder.y(serialDescriptor) || !t7.i_2.a(value.detail, "")) {
-                compositeEncoder.B(serialDescriptor, 1, value.detail);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !t7.i_2.a(value.detail, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.detail);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.recommended) {
-                compositeEncoder.z(serialDescriptor, 2, value.recommended);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.recommended) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.recommended);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -161,19 +161,19 @@ public final class ReplyCardImage {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Fields holding their default are written only when the encoder asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyCardImage.imageId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(replyCardImage.imageId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, replyCardImage.imageId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyCardImage.url, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(replyCardImage.url, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, replyCardImage.url);
             }
-            if (compositeEncoder.y(serialDescriptor) || replyCardImage.width != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || replyCardImage.width != 0) {
                 // A width of 0 counts as the default, so a zero-sized image is written only when
                 // defaults are requested.
-                compositeEncoder.p(2, replyCardImage.width, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, replyCardImage.width);
             }
-            if (compositeEncoder.y(serialDescriptor) || replyCardImage.height != 0) {
-                compositeEncoder.p(3, replyCardImage.height, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || replyCardImage.height != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, replyCardImage.height);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -343,41 +343,41 @@ public final class ReplyQuestion {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ReplyQuestionSerializer companion = ReplyQuestion.Companion;
             // Fields holding their default are written only when the encoder asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.question, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(replyQuestion.question, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, replyQuestion.question);
             }
             KSerializer[] serializers = ReplyQuestion.$childSerializers;
             // The comparison uses list equality, so any empty list counts as the default and is
             // skipped, not only the shared EmptyList instance.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.options, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(replyQuestion.options, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], replyQuestion.options);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.says, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(replyQuestion.says, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], replyQuestion.says);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.typed, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(replyQuestion.typed, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], replyQuestion.typed);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.hint, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(replyQuestion.hint, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, replyQuestion.hint);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.kind, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(replyQuestion.kind, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, replyQuestion.kind);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.defaultValue, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(replyQuestion.defaultValue, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, replyQuestion.defaultValue);
             }
             // Only null counts as the default. A min of 0.0 is still written.
-            if (compositeEncoder.y(serialDescriptor) || replyQuestion.min != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || replyQuestion.min != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, replyQuestion.min);
             }
-            if (compositeEncoder.y(serialDescriptor) || replyQuestion.max != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || replyQuestion.max != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, replyQuestion.max);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.unit, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(replyQuestion.unit, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, replyQuestion.unit);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replyQuestion.cards, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(replyQuestion.cards, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, serializers[10], replyQuestion.cards);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -155,11 +155,11 @@ public final class ReplySet {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ReplySetCompanion companion = ReplySet.Companion;
             // Fields holding their default are written only when the encoder asks for defaults.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(replySet.questions, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(replySet.questions, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ReplySet.$childSerializers[0], replySet.questions);
             }
             // Only null is the default. A goal id of 0 is still written.
-            if (compositeEncoder.y(serialDescriptor) || replySet.goalId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || replySet.goalId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, replySet.goalId);
             }
             compositeEncoder.endStructure(serialDescriptor);

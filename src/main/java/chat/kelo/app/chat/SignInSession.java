@@ -2,16 +2,16 @@ package chat.kelo.app.chat;
 
 import annotations.SerializableMarker;
 import builtins.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.PrimitiveHashCombiner;
 import runtime.Intrinsics;
-import serialization.UnknownFieldException;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import text.ToStringHelper;
 import util.HashCombiner;
 
@@ -200,30 +200,30 @@ public final class SignInSession {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A field is written when the encoder asks for defaults or the value differs from its default.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.session, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.session, "")) {
                 output.encodeStringElement(descriptor2, 0, value.session);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(descriptor2, 1, value.kind);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(descriptor2, 2, value.url);
             }
             // The nullable fields are left out when null, which matches their null default on
             // decode.
-            if (output.y(descriptor2) || value.userCode != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.userCode != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.userCode);
             }
-            if (output.y(descriptor2) || value.expiresIn != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.expiresIn != 0L) {
                 output.encodeLongElement(descriptor2, 4, value.expiresIn);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.state, "pending")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.state, "pending")) {
                 output.encodeStringElement(descriptor2, 5, value.state);
             }
-            if (output.y(descriptor2) || value.message != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || value.message != null) {
                 output.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.message);
             }
-            if (output.y(descriptor2) || value.account != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.account != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.account);
             }
             output.endStructure(descriptor2);

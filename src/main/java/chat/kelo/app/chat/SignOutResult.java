@@ -1,15 +1,15 @@
 package chat.kelo.app.chat;
 
 import annotations.SerializableMarker;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import helpers.PrimitiveHashCombiner;
 import runtime.Intrinsics;
-import serialization.UnknownFieldException;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,16 +111,16 @@ public final class SignOutResult {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A field is written when the encoder asks for defaults or the value is true.
-            if (output.y(descriptor2) || value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
                 output.encodeBooleanElement(descriptor2, 0, value.ok);
             }
-            if (output.y(descriptor2) || value.removed) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.removed) {
                 output.encodeBooleanElement(descriptor2, 1, value.removed);
             }
-            if (output.y(descriptor2) || value.stillSignedIn) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.stillSignedIn) {
                 output.encodeBooleanElement(descriptor2, 2, value.stillSignedIn);
             }
-            if (output.y(descriptor2) || value.fallbackCleared) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.fallbackCleared) {
                 output.encodeBooleanElement(descriptor2, 3, value.fallbackCleared);
             }
             output.endStructure(descriptor2);

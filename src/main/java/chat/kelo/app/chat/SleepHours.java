@@ -2,15 +2,15 @@ package chat.kelo.app.chat;
 
 import annotations.SerializableMarker;
 import collections.EmptyMap;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import runtime.Intrinsics;
-import serialization.UnknownFieldException;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringMapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import util.HashCombiner;
 
 import java.util.Map;
@@ -197,30 +197,30 @@ public final class SleepHours {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A field is written when the encoder asks for defaults or the value differs from its default.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.wakeStart, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.wakeStart, "")) {
                 output.encodeStringElement(descriptor2, 0, value.wakeStart);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.wakeEnd, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.wakeEnd, "")) {
                 output.encodeStringElement(descriptor2, 1, value.wakeEnd);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.hoursSource, "default")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.hoursSource, "default")) {
                 output.encodeStringElement(descriptor2, 2, value.hoursSource);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.timezone, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.timezone, "")) {
                 output.encodeStringElement(descriptor2, 3, value.timezone);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.weekendStart, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.weekendStart, "")) {
                 output.encodeStringElement(descriptor2, 4, value.weekendStart);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.weekendEnd, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.weekendEnd, "")) {
                 output.encodeStringElement(descriptor2, 5, value.weekendEnd);
             }
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.weekendSource, "default")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.weekendSource, "default")) {
                 output.encodeStringElement(descriptor2, 6, value.weekendSource);
             }
             // dayTypes is left out only when it equals EmptyMap.INSTANCE, which the mask
             // constructor puts back on decode.
-            if (output.y(descriptor2) || !Intrinsics.areEqual(value.dayTypes, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.dayTypes, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 7, SleepHours.serializers[7], value.dayTypes);
             }
             output.endStructure(descriptor2);

@@ -282,47 +282,47 @@ public final class StoredMessage {
             // Each optional field is written when output.y(descriptor) is true or the value
             // differs from the default the constructor restores. Otherwise it is left out, and
             // decoding produces the same value.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.role, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.role, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.role);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.content, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.content, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.content);
             }
 
             // Uses Double.compare rather than ==, so -0.0 counts as non-default and is written,
             // while 0.0 is left out.
-            if (output.y(serialDescriptor) || Double.compare(value.createdAt, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.createdAt, 0.0) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 3, value.createdAt);
             }
 
-            if (output.y(serialDescriptor) || value.replies != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.replies != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, ReplySet.$serializer.INSTANCE, value.replies);
             }
 
-            if (output.y(serialDescriptor) || value.comparison != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.comparison != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, ComparisonCard.$serializer.INSTANCE, value.comparison);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.reaction, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.reaction, "")) {
                 output.encodeStringElement(serialDescriptor, 6, value.reaction);
             }
 
-            if (output.y(serialDescriptor) || value.briefing != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.briefing != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, BriefingCard.$serializer.INSTANCE, value.briefing);
             }
 
             // areEqual uses List equality, so any empty list, not just EmptyList, is left out and
             // reads back as EmptyList.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 8, StoredMessage.fieldSerializers[8], value.images);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.attachments, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.attachments, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 9, StoredMessage.fieldSerializers[9], value.attachments);
             }
 
-            if (output.y(serialDescriptor) || value.autoText) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.autoText) {
                 output.encodeBooleanElement(serialDescriptor, 10, value.autoText);
             }
 

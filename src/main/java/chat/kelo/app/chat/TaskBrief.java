@@ -130,17 +130,17 @@ public final class TaskBrief {
             var serialDescriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The id is optional here, so an id of 0 is left out and reads back as 0.
-            if (output.y(serialDescriptor) || value.taskId != 0L) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.taskId != 0L) {
                 output.encodeLongElement(serialDescriptor, 0, value.taskId);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.status);
             }
 
             // Written only when seen is false or output.y(...) is true, because true is the
             // default restored on decoding.
-            if (output.y(serialDescriptor) || !value.seen) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !value.seen) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.seen);
             }
 

@@ -116,7 +116,7 @@ public final class TasksBrief {
             // An empty items list equals EmptyList under areEqual, so it is left out unless
             // output.y(...) is true. Decoding then gives EmptyList, so the result still compares
             // equal.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 0, TasksBrief.serializers[0], value.items);
             }
 

@@ -135,17 +135,17 @@ public final class WorkerBrief {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // An empty id or status is left out unless output.y(...) is true, and reads back as
             // "".
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.workerId, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.workerId, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.workerId);
             }
 
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.status, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.status);
             }
 
             // A null time is left out unless output.y(...) is true. Either way it reads back as
             // null.
-            if (output.y(serialDescriptor) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, value.updatedAt);
             }
 

@@ -119,7 +119,7 @@ public final class WorkersBrief {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          WorkersBriefCompanion companion = WorkersBrief.Companion;
-         boolean encodeDefaults = output.y(descriptor);
+         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
          List items = value.items;
          // Any empty list equals EmptyList.INSTANCE under List.equals. So an empty list is left
          // out unless output.y(descriptor) is true, and decoding brings it back as EmptyList.

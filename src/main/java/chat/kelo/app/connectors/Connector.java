@@ -6,13 +6,13 @@ import flags.BooleanHash;
 
 import hashing.HashCombiner;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.GeneratedSerializerUtil;
-import internal.IntSerializer;
-import internal.ListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import serializers.GeneratedSerializerUtil;
+import kotlinx.serialization.internal.IntSerializer;
+import serializers.ListSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -617,7 +617,7 @@ public final class Connector {
                     // An index outside 0..21 does not match this descriptor and is rejected
                     // instead of being skipped.
                     default:
-                        throw new serialization.UnknownFieldException(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             }
             beginStructure.endStructure(serialDescriptor);
@@ -639,72 +639,72 @@ public final class Connector {
             // The same guard repeats for every optional element. The compared value must match the
             // default set in the mask constructor, otherwise an omitted value would read back as
             // something else.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !intrinsics.Intrinsics.areEqual(value.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.description, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !intrinsics.Intrinsics.areEqual(value.description, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, value.description);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.category, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !intrinsics.Intrinsics.areEqual(value.category, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, value.category);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.status, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !intrinsics.Intrinsics.areEqual(value.status, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 4, value.status);
             }
             // Nullable elements use != null because their default is null. An explicit null is not
             // written unless defaults are encoded.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.connect != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.connect != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.connect);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.item, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !intrinsics.Intrinsics.areEqual(value.item, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 6, value.item);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.via, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || !intrinsics.Intrinsics.areEqual(value.via, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 7, value.via);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.site, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !intrinsics.Intrinsics.areEqual(value.site, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 8, value.site);
             }
             // steps is omitted only when it equals the empty-list default.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.steps, collections.EmptyList.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !intrinsics.Intrinsics.areEqual(value.steps, collections.EmptyList.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 9, Connector.fieldSerializers[9], value.steps);
             }
             // For booleans the default is false, so only true is written unless defaults are
             // encoded.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.featured) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || value.featured) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 10, value.featured);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.rank != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || value.rank != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, value.rank);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.fallback != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || value.fallback != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, ConnectorFallback.$serializer.INSTANCE, value.fallback);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.method, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || !intrinsics.Intrinsics.areEqual(value.method, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 13, value.method);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.account, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || !intrinsics.Intrinsics.areEqual(value.account, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 14, value.account);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.connectState, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || !intrinsics.Intrinsics.areEqual(value.connectState, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 15, value.connectState);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.note, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || !intrinsics.Intrinsics.areEqual(value.note, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 16, value.note);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.supportUrl, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || !intrinsics.Intrinsics.areEqual(value.supportUrl, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 17, value.supportUrl);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.icon, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !intrinsics.Intrinsics.areEqual(value.icon, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 18, value.icon);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.iconSmall, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || !intrinsics.Intrinsics.areEqual(value.iconSmall, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 19, value.iconSmall);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !intrinsics.Intrinsics.areEqual(value.iconColor, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !intrinsics.Intrinsics.areEqual(value.iconColor, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 20, value.iconColor);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.limited) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || value.limited) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 21, value.limited);
             }
             beginStructure.endStructure(serialDescriptor);

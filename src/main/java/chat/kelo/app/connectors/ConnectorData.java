@@ -80,9 +80,9 @@ public final class ConnectorData {
             // Names are listed in the order of the indices 0, 1 and 2 handled in deserialize and
             // serialize. Reordering them would pair keys with the wrong fields.
             O_2 serialDescriptor = new O_2("chat.kelo.app.connectors.ConnectorData", INSTANCE, 3);
-            serialDescriptor.m("files", true);
-            serialDescriptor.m("notes", true);
-            serialDescriptor.m("items", true);
+            serialDescriptor.addElement("files", true);
+            serialDescriptor.addElement("notes", true);
+            serialDescriptor.addElement("items", true);
             descriptor = serialDescriptor;
         }
 
@@ -90,7 +90,7 @@ public final class ConnectorData {
         public final ConnectorData deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int mask = 0;
             int files = 0;
@@ -100,30 +100,30 @@ public final class ConnectorData {
             // absent from the input keeps its bit clear and gets the constructor default. A
             // repeated index overwrites the earlier value.
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index other than -1, 0, 1 or 2 stops decoding with an
                                 // exception instead of being skipped.
-                                throw new O7.d_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
-                            items = input.v(descriptor, 2);
+                            items = input.decodeIntElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         }
-                        notes = input.v(descriptor, 1);
+                        notes = input.decodeIntElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    files = input.v(descriptor, 0);
+                    files = input.decodeIntElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorData(mask, files, notes, items);
         }
 
@@ -132,25 +132,25 @@ public final class ConnectorData {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is checked on its own and written only when forced or non-zero. With
             // files=0, notes=3 and items=0, only notes is written unless forcing is on.
-            boolean forceFiles = output.y(descriptor);
+            boolean forceFiles = output.shouldEncodeElementDefault(descriptor, 0);
             int files = value.files;
             if (forceFiles || files != 0) {
-                output.p(0, files, descriptor);
+                output.encodeIntElement(descriptor, 0, files);
             }
-            boolean forceNotes = output.y(descriptor);
+            boolean forceNotes = output.shouldEncodeElementDefault(descriptor, 1);
             int notes = value.notes;
             if (forceNotes || notes != 0) {
-                output.p(1, notes, descriptor);
+                output.encodeIntElement(descriptor, 1, notes);
             }
-            boolean forceItems = output.y(descriptor);
+            boolean forceItems = output.shouldEncodeElementDefault(descriptor, 2);
             int items = value.items;
             if (forceItems || items != 0) {
-                output.p(2, items, descriptor);
+                output.encodeIntElement(descriptor, 2, items);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

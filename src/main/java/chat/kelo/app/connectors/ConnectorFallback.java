@@ -106,12 +106,12 @@ public final class ConnectorFallback {
             // Six names in index order 0 to 5; the switch in deserialize and the write calls in
             // serialize rely on these positions.
             O_2 serialDescriptor = new O_2("chat.kelo.app.connectors.ConnectorFallback", INSTANCE, 6);
-            serialDescriptor.m("connect", true);
-            serialDescriptor.m("via", true);
-            serialDescriptor.m("item", true);
-            serialDescriptor.m("blurb", true);
-            serialDescriptor.m("connected", true);
-            serialDescriptor.m("title", true);
+            serialDescriptor.addElement("connect", true);
+            serialDescriptor.addElement("via", true);
+            serialDescriptor.addElement("item", true);
+            serialDescriptor.addElement("blurb", true);
+            serialDescriptor.addElement("connected", true);
+            serialDescriptor.addElement("title", true);
             descriptor = serialDescriptor;
         }
 
@@ -119,7 +119,7 @@ public final class ConnectorFallback {
         public final ConnectorFallback deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             boolean connected = false;
             // The strings start as null, but each is used only when its mask bit is set. A field
@@ -131,7 +131,7 @@ public final class ConnectorFallback {
             String title = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Case -1 ends the loop and every other case sets exactly one bit. A key seen
                 // twice keeps its last value.
                 switch (index) {
@@ -139,35 +139,35 @@ public final class ConnectorFallback {
                         reading = 0;
                         continue;
                     case 0:
-                        connect = input.h(descriptor, 0);
+                        connect = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        via = input.h(descriptor, 1);
+                        via = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        item = input.h(descriptor, 2);
+                        item = input.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        blurb = input.h(descriptor, 3);
+                        blurb = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        connected = input.e(descriptor, 4);
+                        connected = input.decodeBooleanElement(descriptor, 4);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        title = input.h(descriptor, 5);
+                        title = input.decodeStringElement(descriptor, 5);
                         mask |= 0x20;
                         continue;
                     default:
                         // An index outside 0 to 5 aborts decoding instead of being ignored.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorFallback(mask, connect, via, item, blurb, connected, title);
         }
 
@@ -176,41 +176,41 @@ public final class ConnectorFallback {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 output = encoder.a(descriptor);
-            boolean forceConnect = output.y(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean forceConnect = output.shouldEncodeElementDefault(descriptor, 0);
             String connect = value.connect;
             // A string is compared with "" so that an empty value is left out unless forced; a
             // non-empty one is always written.
             if (forceConnect || !t7.i_2.a(connect, "")) {
-                output.B(descriptor, 0, connect);
+                output.encodeStringElement(descriptor, 0, connect);
             }
-            boolean forceVia = output.y(descriptor);
+            boolean forceVia = output.shouldEncodeElementDefault(descriptor, 1);
             String via = value.via;
             if (forceVia || !t7.i_2.a(via, "")) {
-                output.B(descriptor, 1, via);
+                output.encodeStringElement(descriptor, 1, via);
             }
-            boolean forceItem = output.y(descriptor);
+            boolean forceItem = output.shouldEncodeElementDefault(descriptor, 2);
             String item = value.item;
             if (forceItem || !t7.i_2.a(item, "")) {
-                output.B(descriptor, 2, item);
+                output.encodeStringElement(descriptor, 2, item);
             }
-            boolean forceBlurb = output.y(descriptor);
+            boolean forceBlurb = output.shouldEncodeElementDefault(descriptor, 3);
             String blurb = value.blurb;
             if (forceBlurb || !t7.i_2.a(blurb, "")) {
-                output.B(descriptor, 3, blurb);
+                output.encodeStringElement(descriptor, 3, blurb);
             }
-            boolean forceConnected = output.y(descriptor);
+            boolean forceConnected = output.shouldEncodeElementDefault(descriptor, 4);
             boolean connected = value.connected;
             // false is the default, so connected is written only when it is true or forcing is on.
             if (forceConnected || connected) {
-                output.z(descriptor, 4, connected);
+                output.encodeBooleanElement(descriptor, 4, connected);
             }
-            boolean forceTitle = output.y(descriptor);
+            boolean forceTitle = output.shouldEncodeElementDefault(descriptor, 5);
             String title = value.title;
             if (forceTitle || !t7.i_2.a(title, "")) {
-                output.B(descriptor, 5, title);
+                output.encodeStringElement(descriptor, 5, title);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

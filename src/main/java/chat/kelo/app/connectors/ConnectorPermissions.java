@@ -90,9 +90,9 @@ public final class ConnectorPermissions {
         static {
             $stable = 8;
             O_2 serialDescriptor = new O_2("chat.kelo.app.connectors.ConnectorPermissions", INSTANCE, 3);
-            serialDescriptor.m("connector", true);
-            serialDescriptor.m("name", true);
-            serialDescriptor.m("kinds", true);
+            serialDescriptor.addElement("connector", true);
+            serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("kinds", true);
             descriptor = serialDescriptor;
         }
 
@@ -100,7 +100,7 @@ public final class ConnectorPermissions {
         public final ConnectorPermissions deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = ConnectorPermissions.$childSerializers;
             String connector = null;
             int reading = 1;
@@ -108,30 +108,30 @@ public final class ConnectorPermissions {
             String name = null;
             List kinds = null;
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new O7.d_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
                             // The value read so far is passed along with the slot 2 serializer, so
                             // a repeated kinds key sees the earlier list.
-                            kinds = (List) input.t(descriptor, 2, childSerializers[2], kinds);
+                            kinds = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], kinds);
                             mask |= 4;
                             continue;
                         }
-                        name = input.h(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    connector = input.h(descriptor, 0);
+                    connector = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ConnectorPermissions(mask, connector, name, kinds);
         }
 
@@ -140,26 +140,26 @@ public final class ConnectorPermissions {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             ConnectorPermissionsSerializer companion = ConnectorPermissions.Companion;
-            boolean forceConnector = output.y(descriptor);
+            boolean forceConnector = output.shouldEncodeElementDefault(descriptor, 0);
             String connector = value.connector;
             if (forceConnector || !t7.i_2.a(connector, "")) {
-                output.B(descriptor, 0, connector);
+                output.encodeStringElement(descriptor, 0, connector);
             }
-            boolean forceName = output.y(descriptor);
+            boolean forceName = output.shouldEncodeElementDefault(descriptor, 1);
             String name = value.name;
             if (forceName || !t7.i_2.a(name, "")) {
-                output.B(descriptor, 1, name);
+                output.encodeStringElement(descriptor, 1, name);
             }
-            boolean forceKinds = output.y(descriptor);
+            boolean forceKinds = output.shouldEncodeElementDefault(descriptor, 2);
             List kinds = value.kinds;
             // Compared against f7.u_2.P, the same default the constructor assigns. If the two ever
             // differed, a list left at its default would be written on every call.
             if (forceKinds || !t7.i_2.a(kinds, f7.u_2.P)) {
-                output.j(descriptor, 2, ConnectorPermissions.$childSerializers[2], kinds);
+                output.encodeSerializableElement(descriptor, 2, ConnectorPermissions.$childSerializers[2], kinds);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

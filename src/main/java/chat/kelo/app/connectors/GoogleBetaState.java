@@ -95,13 +95,13 @@ public final class GoogleBetaState {
         static {
             $stable = 8;
             O_2 serialDescriptor = new O_2("chat.kelo.app.connectors.GoogleBetaState", INSTANCE, 5);
-            serialDescriptor.m("status", true);
-            serialDescriptor.m("email", true);
-            serialDescriptor.m("products", true);
-            serialDescriptor.m("open", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("email", true);
+            serialDescriptor.addElement("products", true);
+            serialDescriptor.addElement("open", true);
             // Index 4 is named can_request here, not canRequest like the field; changing the name
             // changes which key decodes into canRequest.
-            serialDescriptor.m("can_request", true);
+            serialDescriptor.addElement("can_request", true);
             descriptor = serialDescriptor;
         }
 
@@ -109,7 +109,7 @@ public final class GoogleBetaState {
         public final GoogleBetaState deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] childSerializers = GoogleBetaState.$childSerializers;
             int mask = 0;
             boolean open = false;
@@ -121,38 +121,38 @@ public final class GoogleBetaState {
             // Loops until index -1, setting one mask bit per field read. A repeated key keeps its
             // last value, and an index above 4 throws.
             while (reading != 0) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new O7.d_2(index);
+                                        throw new kotlinx.serialization.UnknownFieldException(index);
                                     }
-                                    canRequest = input.e(descriptor, 4);
+                                    canRequest = input.decodeBooleanElement(descriptor, 4);
                                     mask |= 0x10;
                                     continue;
                                 }
-                                open = input.e(descriptor, 3);
+                                open = input.decodeBooleanElement(descriptor, 3);
                                 mask |= 8;
                                 continue;
                             }
-                            products = (List) input.t(descriptor, 2, childSerializers[2], products);
+                            products = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], products);
                             mask |= 4;
                             continue;
                         }
-                        email = input.h(descriptor, 1);
+                        email = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    status = input.h(descriptor, 0);
+                    status = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new GoogleBetaState(mask, status, email, products, open, canRequest);
         }
 
@@ -161,41 +161,41 @@ public final class GoogleBetaState {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             GoogleBetaStateSerializer companion = GoogleBetaState.Companion;
-            boolean forceStatus = output.y(descriptor);
+            boolean forceStatus = output.shouldEncodeElementDefault(descriptor, 0);
             String status = value.status;
             // The check is against "none", the same default the constructor uses. So status "none"
             // is skipped unless forced, while an empty status "" is not the default and is
             // written.
             if (forceStatus || !t7.i_2.a(status, "none")) {
-                output.B(descriptor, 0, status);
+                output.encodeStringElement(descriptor, 0, status);
             }
-            boolean forceEmail = output.y(descriptor);
+            boolean forceEmail = output.shouldEncodeElementDefault(descriptor, 1);
             String email = value.email;
             if (forceEmail || !t7.i_2.a(email, "")) {
-                output.B(descriptor, 1, email);
+                output.encodeStringElement(descriptor, 1, email);
             }
-            boolean forceProducts = output.y(descriptor);
+            boolean forceProducts = output.shouldEncodeElementDefault(descriptor, 2);
             List products = value.products;
             // The default list here must be the one the constructor assigns, or an untouched
             // products list would be written every time.
             if (forceProducts || !t7.i_2.a(products, f7.u_2.P)) {
-                output.j(descriptor, 2, GoogleBetaState.$childSerializers[2], products);
+                output.encodeSerializableElement(descriptor, 2, GoogleBetaState.$childSerializers[2], products);
             }
-            boolean forceOpen = output.y(descriptor);
+            boolean forceOpen = output.shouldEncodeElementDefault(descriptor, 3);
             boolean open = value.open;
             // open and canRequest default to false, so each is written only when true or when
             // forcing is on.
             if (forceOpen || open) {
-                output.z(descriptor, 3, open);
+                output.encodeBooleanElement(descriptor, 3, open);
             }
-            boolean forceCanRequest = output.y(descriptor);
+            boolean forceCanRequest = output.shouldEncodeElementDefault(descriptor, 4);
             boolean canRequest = value.canRequest;
             if (forceCanRequest || canRequest) {
-                output.z(descriptor, 4, canRequest);
+                output.encodeBooleanElement(descriptor, 4, canRequest);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -115,13 +115,13 @@ public final class GoogleCalendarAccount {
             compositeEncoder.encodeStringElement(desc, 0, value.name);
             // A value equal to its default is left out unless y(desc) is true. Decoding restores
             // the same default, so the result still equals the original.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.address, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.address, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.address);
             }
-            if (compositeEncoder.y(desc) || value.canWrite) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.canWrite) {
                 compositeEncoder.encodeBooleanElement(desc, 2, value.canWrite);
             }
-            if (compositeEncoder.y(desc) || value.problem) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.problem) {
                 compositeEncoder.encodeBooleanElement(desc, 3, value.problem);
             }
             compositeEncoder.endStructure(desc);

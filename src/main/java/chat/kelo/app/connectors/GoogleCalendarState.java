@@ -122,18 +122,18 @@ public final class GoogleCalendarState {
         public void serialize(Encoder encoder, GoogleCalendarState value) {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-            if (compositeEncoder.y(desc) || value.available) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || value.available) {
                 compositeEncoder.encodeBooleanElement(desc, 0, value.available);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.reason, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.reason, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.reason);
             }
             // This is list equality, so any empty list is left out, not only EmptyList, unless
             // y(desc) is true.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(desc, 2, GoogleCalendarState.fieldSerializers[2], value.accounts);
             }
-            if (compositeEncoder.y(desc) || value.pendingReview) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || value.pendingReview) {
                 compositeEncoder.encodeBooleanElement(desc, 3, value.pendingReview);
             }
             compositeEncoder.endStructure(desc);

@@ -113,13 +113,13 @@ public final class KeyField {
             compositeEncoder.encodeStringElement(desc, 0, value.id);
             // A label equal to "" is left out unless y(desc) is true; decoding restores "", so the
             // object still compares equal.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.label);
             }
-            if (compositeEncoder.y(desc) || value.secret) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || value.secret) {
                 compositeEncoder.encodeBooleanElement(desc, 2, value.secret);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.placeholder, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.placeholder, "")) {
                 compositeEncoder.encodeStringElement(desc, 3, value.placeholder);
             }
             compositeEncoder.endStructure(desc);

@@ -161,28 +161,28 @@ public final class KeyForm {
             CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
             // id is always written because it is required on input.
             compositeEncoder.encodeStringElement(desc, 0, value.id);
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(desc, 1, value.name);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.item, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.item, "")) {
                 compositeEncoder.encodeStringElement(desc, 2, value.item);
             }
             KSerializer[] serializers = KeyForm.fieldSerializers;
             // This is list equality, so any empty list is left out, not only EmptyList, unless
             // y(desc) is true. Decoding restores EmptyList, which equals the empty original.
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.help, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.help, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(desc, 3, serializers[3], value.help);
             }
-            if (compositeEncoder.y(desc) || value.checked) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 4) || value.checked) {
                 compositeEncoder.encodeBooleanElement(desc, 4, value.checked);
             }
-            if (compositeEncoder.y(desc) || value.connected) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || value.connected) {
                 compositeEncoder.encodeBooleanElement(desc, 5, value.connected);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.label, "")) {
                 compositeEncoder.encodeStringElement(desc, 6, value.label);
             }
-            if (compositeEncoder.y(desc) || !Intrinsics.areEqual(value.fields, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.fields, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(desc, 7, serializers[7], value.fields);
             }
             compositeEncoder.endStructure(desc);

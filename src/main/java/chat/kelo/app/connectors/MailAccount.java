@@ -174,13 +174,13 @@ public final class MailAccount {
             // name is required, so it is always written.
             output.encodeStringElement(desc, 0, value.name);
             // Default values are written only when the format asks for them.
-            if (output.y(desc) || !Intrinsics.areEqual(value.provider, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.provider, "")) {
                 output.encodeStringElement(desc, 1, value.provider);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(desc, 2, value.label);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.address, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.address, "")) {
                 output.encodeStringElement(desc, 3, value.address);
             }
             output.endStructure(desc);

@@ -219,21 +219,21 @@ public final class MailProvider {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.id);
             // Default values are written only when the format asks for them.
-            if (output.y(desc) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(desc, 1, value.name);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.help, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.help, EmptyList.INSTANCE)) {
                 // Uses the same serializer as deserialize, so a round trip yields a list with
                 // equal elements in the same order.
                 output.encodeSerializableElement(desc, 2, MailProvider.serializers[2], value.help);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.icon, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.icon, "")) {
                 output.encodeStringElement(desc, 3, value.icon);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.iconSmall, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.iconSmall, "")) {
                 output.encodeStringElement(desc, 4, value.iconSmall);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.iconColor, "")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.iconColor, "")) {
                 output.encodeStringElement(desc, 5, value.iconColor);
             }
             output.endStructure(desc);

@@ -158,14 +158,14 @@ public final class MailProviders {
             CompositeEncoder output = encoder.beginStructure(desc);
             MailProvidersSerializer companion = MailProviders.Companion;
             // Default values are written only when the format asks for them.
-            if (output.y(desc) || !Intrinsics.areEqual(value.providers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.providers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, MailProviders.serializers[0], value.providers);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 1, MailProviders.serializers[1], value.accounts);
             }
             // false is the default, so only true is written unless the format asks for defaults.
-            if (output.y(desc) || value.googleWeb) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.googleWeb) {
                 output.encodeBooleanElement(desc, 2, value.googleWeb);
             }
             output.endStructure(desc);

@@ -1,13 +1,13 @@
 package chat.kelo.app.connectors;
 
-import O7.UnknownFieldException;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import S7.BooleanSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashSteps;
 import outline.CommonOutlines;
@@ -95,11 +95,11 @@ public final class OAuthApp {
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("chat.kelo.app.connectors.OAuthApp", (GeneratedSerializer)INSTANCE, 5);
             // Every element passes true, matching the constructor, which gives every property a
             // fallback.
-            builder.m("client_id", true);
-            builder.m("has_secret", true);
-            builder.m("is_broker", true);
-            builder.m("callback", true);
-            builder.m("open_to_all", true);
+            builder.addElement("client_id", true);
+            builder.addElement("has_secret", true);
+            builder.addElement("is_broker", true);
+            builder.addElement("callback", true);
+            builder.addElement("open_to_all", true);
             descriptor = (SerialDescriptor)builder;
         }
 
@@ -124,7 +124,7 @@ public final class OAuthApp {
         public final OAuthApp deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean hasSecret = false;
             String clientId = null;
             String callback = null;
@@ -138,29 +138,29 @@ public final class OAuthApp {
                     // Index -1 ends the loop, and any index outside 0 to 4 throws
                     // UnknownFieldException. A repeated element overwrites the earlier value, and
                     // its bit stays set.
-                    int index = input.l(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            clientId = input.h(descriptor, 0);
+                            clientId = input.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            hasSecret = input.e(descriptor, 1);
+                            hasSecret = input.decodeBooleanElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            isBroker = input.e(descriptor, 2);
+                            isBroker = input.decodeBooleanElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            callback = input.h(descriptor, 3);
+                            callback = input.decodeStringElement(descriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            openToAll = input.e(descriptor, 4);
+                            openToAll = input.decodeBooleanElement(descriptor, 4);
                             seen |= 16;
                             break;
                         default:
@@ -170,7 +170,7 @@ public final class OAuthApp {
 
                 // This is reached only when the loop ends on -1. An UnknownFieldException skips
                 // it.
-                input.b(descriptor);
+                input.endStructure(descriptor);
                 return new OAuthApp(seen, clientId, hasSecret, isBroker, callback, openToAll);
             }
         }
@@ -179,36 +179,36 @@ public final class OAuthApp {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             boolean flag;
             // A property is written when output.y(descriptor) is true, or when it does not match
             // its fallback: for strings, Intrinsics.a against "", and for booleans, being true. A
             // skipped property leaves its bit clear on decode, so it comes back as that same
             // fallback.
-            if (output.y(descriptor) || !Intrinsics.a(value.clientId, "")) {
-                output.B(descriptor, 0, value.clientId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.clientId, "")) {
+                output.encodeStringElement(descriptor, 0, value.clientId);
             }
 
-            if (output.y(descriptor) || value.hasSecret) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.hasSecret) {
                 flag = value.hasSecret;
-                output.z(descriptor, 1, flag);
+                output.encodeBooleanElement(descriptor, 1, flag);
             }
 
-            if (output.y(descriptor) || value.isBroker) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.isBroker) {
                 flag = value.isBroker;
-                output.z(descriptor, 2, flag);
+                output.encodeBooleanElement(descriptor, 2, flag);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.callback, "")) {
-                output.B(descriptor, 3, value.callback);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(value.callback, "")) {
+                output.encodeStringElement(descriptor, 3, value.callback);
             }
 
-            if (output.y(descriptor) || value.openToAll) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.openToAll) {
                 flag = value.openToAll;
-                output.z(descriptor, 4, flag);
+                output.encodeBooleanElement(descriptor, 4, flag);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

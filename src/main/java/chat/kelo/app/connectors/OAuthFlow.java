@@ -1,13 +1,13 @@
 package chat.kelo.app.connectors;
 
-import O7.UnknownFieldException;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import S7.GeneratedSerializer;
-import S7.IntSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import hashing.HashSteps;
 import outline.CommonOutlines;
@@ -141,14 +141,14 @@ public final class OAuthFlow {
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("chat.kelo.app.connectors.OAuthFlow", (GeneratedSerializer)INSTANCE, 8);
             // id is the only element passed false, matching the constructor's requirement for bit
             // 1.
-            builder.m("id", false);
-            builder.m("provider", true);
-            builder.m("status", true);
-            builder.m("message", true);
-            builder.m("account", true);
-            builder.m("user_code", true);
-            builder.m("verification_uri", true);
-            builder.m("expires_in", true);
+            builder.addElement("id", false);
+            builder.addElement("provider", true);
+            builder.addElement("status", true);
+            builder.addElement("message", true);
+            builder.addElement("account", true);
+            builder.addElement("user_code", true);
+            builder.addElement("verification_uri", true);
+            builder.addElement("expires_in", true);
             descriptor = (SerialDescriptor)builder;
         }
 
@@ -176,7 +176,7 @@ public final class OAuthFlow {
         public final OAuthFlow deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String provider = null;
             String status = null;
@@ -192,42 +192,42 @@ public final class OAuthFlow {
                 // -1 ends the loop, and indices above 7 throw UnknownFieldException. Nothing here
                 // checks that id was read; a missing id is caught only in the constructor, after
                 // input.b.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        provider = input.h(descriptor, 1);
+                        provider = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        status = input.h(descriptor, 2);
+                        status = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        message = input.h(descriptor, 3);
+                        message = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        account = input.h(descriptor, 4);
+                        account = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        userCode = input.h(descriptor, 5);
+                        userCode = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        verificationUri = input.h(descriptor, 6);
+                        verificationUri = input.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
                         // There is no range check, so a negative expires_in is kept as given.
-                        expiresIn = input.v(descriptor, 7);
+                        expiresIn = input.decodeIntElement(descriptor, 7);
                         seen |= 128;
                         break;
                     default:
@@ -235,7 +235,7 @@ public final class OAuthFlow {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new OAuthFlow(seen, id, provider, status, message, account, userCode, verificationUri, expiresIn);
         }
 
@@ -243,45 +243,45 @@ public final class OAuthFlow {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is written unconditionally because decoding requires it. Without this line,
             // deserialize could not read the output back.
-            output.B(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 0, value.id);
             // Optional strings are written when output.y(descriptor) is true or Intrinsics.a does
             // not match them to "". An omitted string decodes back to "".
-            if (output.y(descriptor) || !Intrinsics.a(value.provider, "")) {
-                output.B(descriptor, 1, value.provider);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(value.provider, "")) {
+                output.encodeStringElement(descriptor, 1, value.provider);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.status, "")) {
-                output.B(descriptor, 2, value.status);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(value.status, "")) {
+                output.encodeStringElement(descriptor, 2, value.status);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.message, "")) {
-                output.B(descriptor, 3, value.message);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(value.message, "")) {
+                output.encodeStringElement(descriptor, 3, value.message);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.account, "")) {
-                output.B(descriptor, 4, value.account);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.a(value.account, "")) {
+                output.encodeStringElement(descriptor, 4, value.account);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.userCode, "")) {
-                output.B(descriptor, 5, value.userCode);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.a(value.userCode, "")) {
+                output.encodeStringElement(descriptor, 5, value.userCode);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.verificationUri, "")) {
-                output.B(descriptor, 6, value.verificationUri);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.a(value.verificationUri, "")) {
+                output.encodeStringElement(descriptor, 6, value.verificationUri);
             }
 
             // 0 is the fallback, so it is omitted unless output.y(descriptor) is true.
-            if (output.y(descriptor) || value.expiresIn != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.expiresIn != 0) {
                 int expiresIn = value.expiresIn;
                 // Unlike the B and z calls, p takes the index before the value and the descriptor
                 // last.
-                output.p(7, expiresIn, descriptor);
+                output.encodeIntElement(descriptor, 7, expiresIn);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

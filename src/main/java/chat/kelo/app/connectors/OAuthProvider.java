@@ -1,14 +1,14 @@
 package chat.kelo.app.connectors;
 
-import O7.UnknownFieldException;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import S7.ArrayListSerializer;
-import S7.BooleanSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -185,17 +185,17 @@ public final class OAuthProvider {
             // to 10.
             PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("chat.kelo.app.connectors.OAuthProvider", (GeneratedSerializer)INSTANCE, 11);
             // Only id passes false, matching the constructor's requirement for bit 1.
-            builder.m("id", false);
-            builder.m("item", true);
-            builder.m("name", true);
-            builder.m("has_client_id", true);
-            builder.m("connected", true);
-            builder.m("account", true);
-            builder.m("settings_url", true);
-            builder.m("web", true);
-            builder.m("help", true);
-            builder.m("scopes", true);
-            builder.m("granted_scope", true);
+            builder.addElement("id", false);
+            builder.addElement("item", true);
+            builder.addElement("name", true);
+            builder.addElement("has_client_id", true);
+            builder.addElement("connected", true);
+            builder.addElement("account", true);
+            builder.addElement("settings_url", true);
+            builder.addElement("web", true);
+            builder.addElement("help", true);
+            builder.addElement("scopes", true);
+            builder.addElement("granted_scope", true);
             descriptor = (SerialDescriptor)builder;
         }
 
@@ -232,7 +232,7 @@ public final class OAuthProvider {
         public final OAuthProvider deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] elementSerializers = chat.kelo.app.connectors.OAuthProvider.serializers;
             int seen = 0;
             String id = null;
@@ -250,55 +250,55 @@ public final class OAuthProvider {
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop, and indices above 10 throw UnknownFieldException.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        item = input.h(descriptor, 1);
+                        item = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        name = input.h(descriptor, 2);
+                        name = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        hasClientId = input.e(descriptor, 3);
+                        hasClientId = input.decodeBooleanElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        connected = input.e(descriptor, 4);
+                        connected = input.decodeBooleanElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        account = input.h(descriptor, 5);
+                        account = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        settingsUrl = input.h(descriptor, 6);
+                        settingsUrl = input.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        web = input.e(descriptor, 7);
+                        web = input.decodeBooleanElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
                         // The current help value is passed into input.t along with the slot 8
                         // serializer. It is null unless help appeared earlier in the same input.
-                        help = (List)input.t(descriptor, 8, elementSerializers[8], help);
+                        help = (List)input.decodeSerializableElement(descriptor, 8, elementSerializers[8], help);
                         seen |= 256;
                         break;
                     case 9:
-                        scopes = (List)input.t(descriptor, 9, elementSerializers[9], scopes);
+                        scopes = (List)input.decodeSerializableElement(descriptor, 9, elementSerializers[9], scopes);
                         seen |= 512;
                         break;
                     case 10:
-                        grantedScope = input.h(descriptor, 10);
+                        grantedScope = input.decodeStringElement(descriptor, 10);
                         seen |= 1024;
                         break;
                     default:
@@ -308,7 +308,7 @@ public final class OAuthProvider {
 
             // This is reached only when the loop ends on -1. A missing id still fails afterwards,
             // in the constructor.
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new OAuthProvider(seen, id, item, name, hasClientId, connected, account, settingsUrl, web, help, scopes, grantedScope);
         }
 
@@ -316,61 +316,61 @@ public final class OAuthProvider {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is always written because decoding requires it.
-            output.B(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 0, value.id);
             boolean flag;
             // Each optional property is written when output.y(descriptor) is true, or when it does
             // not match its constructor fallback: by Intrinsics.a for strings and lists, and by
             // being true for booleans. An omitted property decodes back to that fallback.
-            if (output.y(descriptor) || !Intrinsics.a(value.item, "")) {
-                output.B(descriptor, 1, value.item);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(value.item, "")) {
+                output.encodeStringElement(descriptor, 1, value.item);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.name, "")) {
-                output.B(descriptor, 2, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.a(value.name, "")) {
+                output.encodeStringElement(descriptor, 2, value.name);
             }
 
-            if (output.y(descriptor) || value.hasClientId) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.hasClientId) {
                 flag = value.hasClientId;
-                output.z(descriptor, 3, flag);
+                output.encodeBooleanElement(descriptor, 3, flag);
             }
 
-            if (output.y(descriptor) || value.connected) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.connected) {
                 flag = value.connected;
-                output.z(descriptor, 4, flag);
+                output.encodeBooleanElement(descriptor, 4, flag);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.account, "")) {
-                output.B(descriptor, 5, value.account);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.a(value.account, "")) {
+                output.encodeStringElement(descriptor, 5, value.account);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.settingsUrl, "")) {
-                output.B(descriptor, 6, value.settingsUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.a(value.settingsUrl, "")) {
+                output.encodeStringElement(descriptor, 6, value.settingsUrl);
             }
 
-            if (output.y(descriptor) || value.web) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.web) {
                 flag = value.web;
-                output.z(descriptor, 7, flag);
+                output.encodeBooleanElement(descriptor, 7, flag);
             }
 
             // A list that Intrinsics.a matches to f7.u_2.P is skipped. This must be the same value
             // the constructor assigns when bit 256 is clear.
-            if (output.y(descriptor) || !Intrinsics.a(value.help, f7.u_2.P)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.a(value.help, f7.u_2.P)) {
                 KSerializer[] elementSerializers = chat.kelo.app.connectors.OAuthProvider.serializers;
-                output.j(descriptor, 8, elementSerializers[8], value.help);
+                output.encodeSerializableElement(descriptor, 8, elementSerializers[8], value.help);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.scopes, f7.u_2.P)) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.a(value.scopes, f7.u_2.P)) {
                 KSerializer[] elementSerializers = chat.kelo.app.connectors.OAuthProvider.serializers;
-                output.j(descriptor, 9, elementSerializers[9], value.scopes);
+                output.encodeSerializableElement(descriptor, 9, elementSerializers[9], value.scopes);
             }
 
-            if (output.y(descriptor) || !Intrinsics.a(value.grantedScope, "")) {
-                output.B(descriptor, 10, value.grantedScope);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.a(value.grantedScope, "")) {
+                output.encodeStringElement(descriptor, 10, value.grantedScope);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

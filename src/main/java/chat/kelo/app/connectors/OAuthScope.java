@@ -1,10 +1,10 @@
 package chat.kelo.app.connectors;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import t7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -40,16 +40,16 @@ public final class OAuthScope {
             // Element order fixes the indices: 0 id, 1 label, 2 detail. The loop, serialize and
             // the bits of seen all follow this order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.connectors.OAuthScope", INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("label", true);
-            pluginGeneratedSerialDescriptor.m("detail", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("detail", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // S7.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
@@ -59,7 +59,7 @@ public final class OAuthScope {
         public final OAuthScope deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.CompositeDecoder composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String id = null;
             String label = null;
             String detail = null;
@@ -68,24 +68,24 @@ public final class OAuthScope {
             // Reads until the decoder reports index -1. Indices 0..2 set bits 1, 2 and 4 of seen,
             // and any other index throws UnknownFieldException.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = composite.h(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = composite.h(serialDescriptor, 1);
+                    label = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    detail = composite.h(serialDescriptor, 2);
+                    detail = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Absent fields stay null here. The constructor uses seen to replace them with
             // defaults or to reject a missing id.
             return new OAuthScope(seen, id, label, detail);
@@ -100,17 +100,17 @@ public final class OAuthScope {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.CompositeEncoder composite = encoder.a(serialDescriptor);
-            composite.B(serialDescriptor, 0, value.id);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.id);
             // label is left out when it matches "" unless y(...) returns true. Decoding fills in
             // the same "" for a missing label, so it round-trips.
-            if (composite.y(serialDescriptor) || !Intrinsics.a(value.label, "")) {
-                composite.B(serialDescriptor, 1, value.label);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.label, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.a(value.detail, "")) {
-                composite.B(serialDescriptor, 2, value.detail);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.detail, "")) {
+                composite.encodeStringElement(serialDescriptor, 2, value.detail);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -118,7 +118,7 @@ public final class OAuthScope {
             serialize(encoder, (OAuthScope) value);
         }
 
-        @Override // S7.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return M_2.b;
         }

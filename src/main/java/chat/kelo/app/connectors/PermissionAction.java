@@ -1,10 +1,10 @@
 package chat.kelo.app.connectors;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import t7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -41,17 +41,17 @@ public final class PermissionAction {
             // Indices are 0 id, 1 label, 2 mode and 3 default. The serial key for defaultValue is
             // "default", not the Java field name.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.connectors.PermissionAction", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("label", true);
-            pluginGeneratedSerialDescriptor.m("mode", false);
-            pluginGeneratedSerialDescriptor.m("default", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("mode", false);
+            pluginGeneratedSerialDescriptor.addElement("default", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // S7.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.a;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
@@ -61,7 +61,7 @@ public final class PermissionAction {
         public final PermissionAction deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.CompositeDecoder composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String mode = null;
             String id = null;
             String label = null;
@@ -71,27 +71,27 @@ public final class PermissionAction {
             // -1 ends the loop, and indices 0..3 set bits 1, 2, 4 and 8. A repeated index keeps
             // the last value read, and an unknown index throws.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = composite.h(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    label = composite.h(serialDescriptor, 1);
+                    label = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    mode = composite.h(serialDescriptor, 2);
+                    mode = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    defaultValue = composite.h(serialDescriptor, 3);
+                    defaultValue = composite.decodeStringElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PermissionAction(seen, id, label, mode, defaultValue);
         }
 
@@ -104,16 +104,16 @@ public final class PermissionAction {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.CompositeEncoder composite = encoder.a(serialDescriptor);
-            composite.B(serialDescriptor, 0, value.id);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.id);
             // label is the only optional field, so it is the only one that may be skipped. mode
             // and default are always written.
-            if (composite.y(serialDescriptor) || !Intrinsics.a(value.label, "")) {
-                composite.B(serialDescriptor, 1, value.label);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.label, "")) {
+                composite.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            composite.B(serialDescriptor, 2, value.mode);
-            composite.B(serialDescriptor, 3, value.defaultValue);
-            composite.b(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 2, value.mode);
+            composite.encodeStringElement(serialDescriptor, 3, value.defaultValue);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -121,7 +121,7 @@ public final class PermissionAction {
             serialize(encoder, (PermissionAction) value);
         }
 
-        @Override // S7.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return M_2.b;
         }

@@ -1,11 +1,11 @@
 package chat.kelo.app.connectors;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
-import S7.GeneratedSerializer;
-import S7.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import f7.EmptyList;
 import t7.Intrinsics;
 
@@ -52,17 +52,17 @@ public final class PermissionKind {
             // Indices are 0 kind, 1 mode, 2 default and 3 actions. serializers[3] must stay
             // aligned with the position of actions.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.connectors.PermissionKind", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("kind", false);
-            pluginGeneratedSerialDescriptor.m("mode", false);
-            pluginGeneratedSerialDescriptor.m("default", false);
-            pluginGeneratedSerialDescriptor.m("actions", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", false);
+            pluginGeneratedSerialDescriptor.addElement("mode", false);
+            pluginGeneratedSerialDescriptor.addElement("default", false);
+            pluginGeneratedSerialDescriptor.addElement("actions", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // S7.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, PermissionKind.serializers[3]};
         }
@@ -71,7 +71,7 @@ public final class PermissionKind {
         public final PermissionKind deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.CompositeDecoder composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = PermissionKind.serializers;
             String kind = null;
             List list = null;
@@ -80,17 +80,17 @@ public final class PermissionKind {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    kind = composite.h(serialDescriptor, 0);
+                    kind = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    mode = composite.h(serialDescriptor, 1);
+                    mode = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    defaultValue = composite.h(serialDescriptor, 2);
+                    defaultValue = composite.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -98,11 +98,11 @@ public final class PermissionKind {
                     }
                     // actions is read through serializers[3], and the list read so far is passed
                     // in. Bit 8 marks it as present.
-                    list = (List) composite.t(serialDescriptor, 3, fieldSerializers[3], list);
+                    list = (List) composite.decodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], list);
                     seen |= 8;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PermissionKind(seen, kind, mode, defaultValue, list);
         }
 
@@ -115,16 +115,16 @@ public final class PermissionKind {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.CompositeEncoder composite = encoder.a(serialDescriptor);
-            composite.B(serialDescriptor, 0, value.kind);
-            composite.B(serialDescriptor, 1, value.mode);
-            composite.B(serialDescriptor, 2, value.defaultValue);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.kind);
+            composite.encodeStringElement(serialDescriptor, 1, value.mode);
+            composite.encodeStringElement(serialDescriptor, 2, value.defaultValue);
             // actions is omitted when it matches EmptyList.P unless y(...) is true. Decoding
             // restores EmptyList.P for a missing actions, so the empty list round-trips.
-            if (composite.y(serialDescriptor) || !Intrinsics.a(value.actions, EmptyList.P)) {
-                composite.j(serialDescriptor, 3, PermissionKind.serializers[3], value.actions);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(value.actions, EmptyList.P)) {
+                composite.encodeSerializableElement(serialDescriptor, 3, PermissionKind.serializers[3], value.actions);
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class PermissionKind {
             serialize(encoder, (PermissionKind) value);
         }
 
-        @Override // S7.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return M_2.b;
         }

@@ -1,10 +1,10 @@
 package chat.kelo.app.connectors;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import t7.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -34,14 +34,14 @@ public final class UrlAnswer {
             INSTANCE = new $serializer();
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.connectors.UrlAnswer", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("url", false);
+            pluginGeneratedSerialDescriptor.addElement("url", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         private $serializer() {
         }
 
-        @Override // S7.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{StringSerializer.a};
         }
@@ -50,27 +50,27 @@ public final class UrlAnswer {
         public final UrlAnswer deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.CompositeDecoder composite = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String url = null;
             boolean reading = true;
             int seen = 0;
             // Only index 0 is accepted; any other index throws UnknownFieldException, and -1 ends
             // the loop.
             while (reading) {
-                int index = composite.l(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    url = composite.h(serialDescriptor, 0);
+                    url = composite.decodeStringElement(serialDescriptor, 0);
                     // Plain assignment is enough with a single field. A repeated url keeps the
                     // last value read.
                     seen = 1;
                 }
             }
-            composite.b(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The argument order here is (url, seen), unlike the other types in this package,
             // which take seen first.
             return new UrlAnswer(url, seen);
@@ -85,10 +85,10 @@ public final class UrlAnswer {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            R7.CompositeEncoder composite = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // url is always written because there are no optional fields to skip.
-            composite.B(serialDescriptor, 0, value.url);
-            composite.b(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.url);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -96,7 +96,7 @@ public final class UrlAnswer {
             serialize(encoder, (UrlAnswer) value);
         }
 
-        @Override // S7.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
             return M_2.b;
         }

@@ -138,7 +138,7 @@ public final class Device {
             // Each skip condition must match the default the constructor assigns for a missing
             // bit. Otherwise an omitted element reads back as a different value.
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) ||
                             !Intrinsics.areEqual(value.name, "")
             ) {
                 compositeencoder.encodeStringElement(serialdescriptor, 1, value.name);
@@ -146,13 +146,13 @@ public final class Device {
             // Double.compare tells -0.0 apart from 0.0 and treats NaN as unequal to 0.0. So only a
             // positive zero is omitted; -0.0 and NaN are written.
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) ||
                             Double.compare(value.createdAt, 0.0) != 0
             ) {
                 compositeencoder.encodeDoubleElement(serialdescriptor, 2, value.createdAt);
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) ||
                             value.lastSeen != null
             ) {
                 compositeencoder.encodeNullableSerializableElement(
@@ -163,7 +163,7 @@ public final class Device {
                 );
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) ||
                             value.owner
             ) {
                 compositeencoder.encodeBooleanElement(serialdescriptor, 4, value.owner);

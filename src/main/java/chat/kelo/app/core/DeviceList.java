@@ -119,7 +119,7 @@ public final class DeviceList {
             // empty devices list of any implementation is omitted unless y(...) returns true, and
             // decoding then restores EmptyList.INSTANCE.
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) ||
                             !Intrinsics.areEqual(value.devices, EmptyList.INSTANCE)
             ) {
                 compositeencoder.encodeSerializableElement(
@@ -130,7 +130,7 @@ public final class DeviceList {
                 );
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) ||
                             value.current != null
             ) {
                 compositeencoder.encodeNullableSerializableElement(

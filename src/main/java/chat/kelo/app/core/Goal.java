@@ -207,13 +207,13 @@ public final class Goal {
             compositeencoder.encodeLongElement(serialdescriptor, 0, value.goalId);
             compositeencoder.encodeStringElement(serialdescriptor, 1, value.title);
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 2) ||
                             !Intrinsics.areEqual(value.category, "")
             ) {
                 compositeencoder.encodeStringElement(serialdescriptor, 2, value.category);
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 3) ||
                             !Intrinsics.areEqual(value.note, "")
             ) {
                 compositeencoder.encodeStringElement(serialdescriptor, 3, value.note);
@@ -221,13 +221,13 @@ public final class Goal {
             // The skip values "tracking" and "user" must equal the constructor defaults. If they
             // drift apart, an omitted status or origin reads back as a different value.
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 4) ||
                             !Intrinsics.areEqual(value.status, "tracking")
             ) {
                 compositeencoder.encodeStringElement(serialdescriptor, 4, value.status);
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 5) ||
                             !Intrinsics.areEqual(value.origin, "user")
             ) {
                 compositeencoder.encodeStringElement(serialdescriptor, 5, value.origin);
@@ -235,7 +235,7 @@ public final class Goal {
             // A fresh GoalPlan() is built for each comparison. GoalPlan equality is by done and
             // total, so a plan with both at 0 is omitted.
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 6) ||
                             !Intrinsics.areEqual(value.plan, new GoalPlan())
             ) {
                 compositeencoder.encodeSerializableElement(
@@ -246,7 +246,7 @@ public final class Goal {
                 );
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 7) ||
                             value.nextStep != null
             ) {
                 compositeencoder.encodeNullableSerializableElement(
@@ -257,24 +257,24 @@ public final class Goal {
                 );
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 8) ||
                             value.asking
             ) {
                 compositeencoder.encodeBooleanElement(serialdescriptor, 8, value.asking);
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 9) ||
                             value.working
             ) {
                 compositeencoder.encodeBooleanElement(serialdescriptor, 9, value.working);
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 10) ||
                             value.schedulesOn != 0
             ) {
                 // schedulesOn is written only when nonzero, unless y(...) returns true, matching
                 // the default 0.
-                compositeencoder.p(10, value.schedulesOn, serialdescriptor);
+                compositeencoder.encodeIntElement(serialdescriptor, 10, value.schedulesOn);
             }
             compositeencoder.endStructure(serialdescriptor);
         }

@@ -95,16 +95,16 @@ public final class GoalPlan {
             // Each count is written only when nonzero, unless y(...) returns true. An all-zero
             // plan encodes as an empty structure and decodes back equal to new GoalPlan().
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 0) ||
                             value.done != 0
             ) {
-                compositeencoder.p(0, value.done, serialdescriptor);
+                compositeencoder.encodeIntElement(serialdescriptor, 0, value.done);
             }
             if (
-                    compositeencoder.y(serialdescriptor) ||
+                    compositeencoder.shouldEncodeElementDefault(serialdescriptor, 1) ||
                             value.total != 0
             ) {
-                compositeencoder.p(1, value.total, serialdescriptor);
+                compositeencoder.encodeIntElement(serialdescriptor, 1, value.total);
             }
             compositeencoder.endStructure(serialdescriptor);
         }

@@ -29,8 +29,8 @@ public final class PairResult {
         static {
             $stable = 8;
             O_2 builder = new O_2("chat.kelo.app.core.PairResult", INSTANCE, 2);
-            builder.m("token", false);
-            builder.m("device_id", true);
+            builder.addElement("token", false);
+            builder.addElement("device_id", true);
             descriptor = builder;
         }
 
@@ -47,27 +47,27 @@ public final class PairResult {
         public final PairResult deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             String token = null;
             boolean reading = true;
             int mask = 0;
             Long deviceId = null;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    token = composite.h(descriptor, 0);
+                    token = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    deviceId = (Long) composite.p(descriptor, 1, H_2.a, deviceId);
+                    deviceId = (Long) composite.decodeNullableSerializableElement(descriptor, 1, H_2.a, deviceId);
                     mask |= 2;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new PairResult(mask, deviceId, token);
         }
 
@@ -75,14 +75,14 @@ public final class PairResult {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 composite = encoder.a(descriptor);
-            composite.B(descriptor, 0, value.token);
-            boolean forceDeviceId = composite.y(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.token);
+            boolean forceDeviceId = composite.shouldEncodeElementDefault(descriptor, 1);
             Long deviceId = value.deviceId;
             if (forceDeviceId || deviceId != null) {
-                composite.C(descriptor, 1, H_2.a, deviceId);
+                composite.encodeNullableSerializableElement(descriptor, 1, H_2.a, deviceId);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

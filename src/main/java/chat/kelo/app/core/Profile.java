@@ -48,19 +48,19 @@ public final class Profile {
         static {
             $stable = 8;
             O_2 builder = new O_2("chat.kelo.app.core.Profile", INSTANCE, 13);
-            builder.m("user_name", true);
-            builder.m("agent_name", true);
-            builder.m("provider", true);
-            builder.m("model", true);
-            builder.m("fallback_provider", true);
-            builder.m("fallback_model", true);
-            builder.m("background_provider", true);
-            builder.m("background_model", true);
-            builder.m("effort", true);
-            builder.m("tone", true);
-            builder.m("avatar_version", true);
-            builder.m("model_ready", true);
-            builder.m("min_app_version", true);
+            builder.addElement("user_name", true);
+            builder.addElement("agent_name", true);
+            builder.addElement("provider", true);
+            builder.addElement("model", true);
+            builder.addElement("fallback_provider", true);
+            builder.addElement("fallback_model", true);
+            builder.addElement("background_provider", true);
+            builder.addElement("background_model", true);
+            builder.addElement("effort", true);
+            builder.addElement("tone", true);
+            builder.addElement("avatar_version", true);
+            builder.addElement("model_ready", true);
+            builder.addElement("min_app_version", true);
             descriptor = builder;
         }
 
@@ -80,7 +80,7 @@ public final class Profile {
         public final Profile deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = Profile.serializers;
             Boolean modelReady = null;
             Map minAppVersion = null;
@@ -98,68 +98,68 @@ public final class Profile {
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        userName = composite.h(descriptor, 0);
+                        userName = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        agentName = composite.h(descriptor, 1);
+                        agentName = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        provider = composite.h(descriptor, 2);
+                        provider = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        model = composite.h(descriptor, 3);
+                        model = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        fallbackProvider = composite.h(descriptor, 4);
+                        fallbackProvider = composite.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        fallbackModel = composite.h(descriptor, 5);
+                        fallbackModel = composite.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        backgroundProvider = composite.h(descriptor, 6);
+                        backgroundProvider = composite.decodeStringElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        backgroundModel = composite.h(descriptor, 7);
+                        backgroundModel = composite.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        effort = composite.h(descriptor, 8);
+                        effort = composite.decodeStringElement(descriptor, 8);
                         mask |= 256;
                         break;
                     case 9:
-                        tone = composite.h(descriptor, 9);
+                        tone = composite.decodeStringElement(descriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        avatarVersion = composite.n(descriptor, 10);
+                        avatarVersion = composite.decodeLongElement(descriptor, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        modelReady = (Boolean) composite.p(descriptor, 11, S7.f_2.a, modelReady);
+                        modelReady = (Boolean) composite.decodeNullableSerializableElement(descriptor, 11, S7.f_2.a, modelReady);
                         mask |= 2048;
                         break;
                     case 12:
-                        minAppVersion = (Map) composite.t(descriptor, 12, fieldSerializers[12], minAppVersion);
+                        minAppVersion = (Map) composite.decodeSerializableElement(descriptor, 12, fieldSerializers[12], minAppVersion);
                         mask |= 4096;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new Profile(mask, userName, agentName, provider, model, fallbackProvider, fallbackModel, backgroundProvider, backgroundModel, effort, tone, avatarVersion, modelReady, minAppVersion);
         }
 
@@ -167,74 +167,74 @@ public final class Profile {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 composite = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
             ProfileCompanion companion = Profile.Companion;
-            boolean forceUserName = composite.y(descriptor);
+            boolean forceUserName = composite.shouldEncodeElementDefault(descriptor, 0);
             String userName = value.userName;
             if (forceUserName || !i_2.a(userName, "")) {
-                composite.B(descriptor, 0, userName);
+                composite.encodeStringElement(descriptor, 0, userName);
             }
-            boolean forceAgentName = composite.y(descriptor);
+            boolean forceAgentName = composite.shouldEncodeElementDefault(descriptor, 1);
             String agentName = value.agentName;
             if (forceAgentName || !i_2.a(agentName, "")) {
-                composite.B(descriptor, 1, agentName);
+                composite.encodeStringElement(descriptor, 1, agentName);
             }
-            boolean forceProvider = composite.y(descriptor);
+            boolean forceProvider = composite.shouldEncodeElementDefault(descriptor, 2);
             String provider = value.provider;
             if (forceProvider || !i_2.a(provider, "")) {
-                composite.B(descriptor, 2, provider);
+                composite.encodeStringElement(descriptor, 2, provider);
             }
-            boolean forceModel = composite.y(descriptor);
+            boolean forceModel = composite.shouldEncodeElementDefault(descriptor, 3);
             String model = value.model;
             if (forceModel || !i_2.a(model, "")) {
-                composite.B(descriptor, 3, model);
+                composite.encodeStringElement(descriptor, 3, model);
             }
-            boolean forceFallbackProvider = composite.y(descriptor);
+            boolean forceFallbackProvider = composite.shouldEncodeElementDefault(descriptor, 4);
             String fallbackProvider = value.fallbackProvider;
             if (forceFallbackProvider || !i_2.a(fallbackProvider, "")) {
-                composite.B(descriptor, 4, fallbackProvider);
+                composite.encodeStringElement(descriptor, 4, fallbackProvider);
             }
-            boolean forceFallbackModel = composite.y(descriptor);
+            boolean forceFallbackModel = composite.shouldEncodeElementDefault(descriptor, 5);
             String fallbackModel = value.fallbackModel;
             if (forceFallbackModel || !i_2.a(fallbackModel, "")) {
-                composite.B(descriptor, 5, fallbackModel);
+                composite.encodeStringElement(descriptor, 5, fallbackModel);
             }
-            boolean forceBackgroundProvider = composite.y(descriptor);
+            boolean forceBackgroundProvider = composite.shouldEncodeElementDefault(descriptor, 6);
             String backgroundProvider = value.backgroundProvider;
             if (forceBackgroundProvider || !i_2.a(backgroundProvider, "")) {
-                composite.B(descriptor, 6, backgroundProvider);
+                composite.encodeStringElement(descriptor, 6, backgroundProvider);
             }
-            boolean forceBackgroundModel = composite.y(descriptor);
+            boolean forceBackgroundModel = composite.shouldEncodeElementDefault(descriptor, 7);
             String backgroundModel = value.backgroundModel;
             if (forceBackgroundModel || !i_2.a(backgroundModel, "")) {
-                composite.B(descriptor, 7, backgroundModel);
+                composite.encodeStringElement(descriptor, 7, backgroundModel);
             }
-            boolean forceEffort = composite.y(descriptor);
+            boolean forceEffort = composite.shouldEncodeElementDefault(descriptor, 8);
             String effort = value.effort;
             if (forceEffort || !i_2.a(effort, "")) {
-                composite.B(descriptor, 8, effort);
+                composite.encodeStringElement(descriptor, 8, effort);
             }
-            boolean forceTone = composite.y(descriptor);
+            boolean forceTone = composite.shouldEncodeElementDefault(descriptor, 9);
             String tone = value.tone;
             if (forceTone || !i_2.a(tone, "polite")) {
-                composite.B(descriptor, 9, tone);
+                composite.encodeStringElement(descriptor, 9, tone);
             }
-            boolean forceAvatarVersion = composite.y(descriptor);
+            boolean forceAvatarVersion = composite.shouldEncodeElementDefault(descriptor, 10);
             long avatarVersion = value.avatarVersion;
             if (forceAvatarVersion || avatarVersion != 0L) {
-                composite.w(descriptor, 10, avatarVersion);
+                composite.encodeLongElement(descriptor, 10, avatarVersion);
             }
-            boolean forceModelReady = composite.y(descriptor);
+            boolean forceModelReady = composite.shouldEncodeElementDefault(descriptor, 11);
             Boolean modelReady = value.modelReady;
             if (forceModelReady || modelReady != null) {
-                composite.C(descriptor, 11, S7.f_2.a, modelReady);
+                composite.encodeNullableSerializableElement(descriptor, 11, S7.f_2.a, modelReady);
             }
-            boolean forceMinAppVersion = composite.y(descriptor);
+            boolean forceMinAppVersion = composite.shouldEncodeElementDefault(descriptor, 12);
             Map minAppVersion = value.minAppVersion;
             if (forceMinAppVersion || !i_2.a(minAppVersion, v_2.P)) {
-                composite.j(descriptor, 12, Profile.serializers[12], minAppVersion);
+                composite.encodeSerializableElement(descriptor, 12, Profile.serializers[12], minAppVersion);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -6,7 +6,7 @@ import S7.O_2;
 import S7.Z_2;
 import S7.w_2;
 
-import T7.m_2;
+import kotlinx.serialization.json.JsonElement;
 import T7.o_2;
 
 import kotlinx.serialization.KSerializer;
@@ -21,7 +21,7 @@ public final class ScreenCache$Envelope {
     public final int version;
     public final String server;
     public final String slot;
-    public final m_2 data;
+    public final JsonElement data;
 
     @e7.c_2
     public static final class $serializer implements w_2 {
@@ -32,10 +32,10 @@ public final class ScreenCache$Envelope {
         static {
             $stable = 8;
             O_2 builder = new O_2("chat.kelo.app.core.ScreenCache.Envelope", INSTANCE, 4);
-            builder.m("v", false);
-            builder.m("server", false);
-            builder.m("slot", false);
-            builder.m("data", false);
+            builder.addElement("v", false);
+            builder.addElement("server", false);
+            builder.addElement("slot", false);
+            builder.addElement("data", false);
             descriptor = builder;
         }
 
@@ -55,35 +55,35 @@ public final class ScreenCache$Envelope {
         public final ScreenCache$Envelope deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int version = 0;
             String server = null;
             String slot = null;
-            m_2 data = null;
+            JsonElement data = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    version = composite.v(descriptor, 0);
+                    version = composite.decodeIntElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    server = composite.h(descriptor, 1);
+                    server = composite.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    slot = composite.h(descriptor, 2);
+                    slot = composite.decodeStringElement(descriptor, 2);
                     mask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    data = (m_2) composite.t(descriptor, 3, o_2.a, data);
+                    data = (JsonElement) composite.decodeSerializableElement(descriptor, 3, o_2.a, data);
                     mask |= 8;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new ScreenCache$Envelope(mask, version, server, slot, data);
         }
 
@@ -91,12 +91,12 @@ public final class ScreenCache$Envelope {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 composite = encoder.a(descriptor);
-            composite.p(0, value.version, descriptor);
-            composite.B(descriptor, 1, value.server);
-            composite.B(descriptor, 2, value.slot);
-            composite.j(descriptor, 3, o_2.a, value.data);
-            composite.b(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeIntElement(descriptor, 0, value.version);
+            composite.encodeStringElement(descriptor, 1, value.server);
+            composite.encodeStringElement(descriptor, 2, value.slot);
+            composite.encodeSerializableElement(descriptor, 3, o_2.a, value.data);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class ScreenCache$Envelope {
         }
     }
 
-    public ScreenCache$Envelope(int mask, int version, String server, String slot, m_2 data) {
+    public ScreenCache$Envelope(int mask, int version, String server, String slot, JsonElement data) {
         if (15 != (mask & 15)) {
             M_2.e(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -126,7 +126,7 @@ public final class ScreenCache$Envelope {
         this.data = data;
     }
 
-    public ScreenCache$Envelope(String server, String slot, m_2 data) {
+    public ScreenCache$Envelope(String server, String slot, JsonElement data) {
         i_2.f(slot, "slot");
         this.version = 1;
         this.server = server;

@@ -149,13 +149,13 @@ public final class FollowupSettings {
             // A value equal to its default is left out unless the encoder asks for defaults. These
             // default values must match the constructor's, or a value that is left out would read
             // back as something else. Example: firstMinutes=30 is omitted and decodes as 30 again.
-            if (out.shouldEncodeElementDefault(desc) || !value.enabled) {
+            if (out.shouldEncodeElementDefault(desc, 0) || !value.enabled) {
                 out.encodeBooleanElement(desc, 0, value.enabled);
             }
-            if (out.shouldEncodeElementDefault(desc) || value.firstMinutes != 30) {
+            if (out.shouldEncodeElementDefault(desc, 1) || value.firstMinutes != 30) {
                 out.encodeIntElement(desc, 1, value.firstMinutes);
             }
-            if (out.shouldEncodeElementDefault(desc) || value.secondMinutes != 180) {
+            if (out.shouldEncodeElementDefault(desc, 2) || value.secondMinutes != 180) {
                 out.encodeIntElement(desc, 2, value.secondMinutes);
             }
             out.endStructure(desc);

@@ -170,10 +170,10 @@ public final class GoalDocument {
             out.encodeStringElement(desc, 1, value.path);
             // title is written only when it is non-empty and exists only when it is false, unless
             // defaults are requested. Both tests must track the constructor defaults "" and true.
-            if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (out.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.title, "")) {
                 out.encodeStringElement(desc, 2, value.title);
             }
-            if (out.shouldEncodeElementDefault(desc) || !value.exists) {
+            if (out.shouldEncodeElementDefault(desc, 3) || !value.exists) {
                 out.encodeBooleanElement(desc, 3, value.exists);
             }
             out.endStructure(desc);

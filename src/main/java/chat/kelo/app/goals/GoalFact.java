@@ -173,16 +173,16 @@ public final class GoalFact {
             SerialDescriptor desc = descriptor;
             CompositeEncoder out = encoder.beginStructure(desc);
             out.encodeStringElement(desc, 0, value.key);
-            if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.value, "")) {
+            if (out.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.value, "")) {
                 out.encodeStringElement(desc, 1, value.value);
             }
             // skipped is written only when true, because false is its default. A fact that is not
             // skipped has no skipped element on the wire.
-            if (out.shouldEncodeElementDefault(desc) || value.skipped) {
+            if (out.shouldEncodeElementDefault(desc, 2) || value.skipped) {
                 out.encodeBooleanElement(desc, 2, value.skipped);
             }
             // source is omitted when it is "agent", unless the encoder requests defaults.
-            if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.source, "agent")) {
+            if (out.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.source, "agent")) {
                 out.encodeStringElement(desc, 3, value.source);
             }
             out.endStructure(desc);

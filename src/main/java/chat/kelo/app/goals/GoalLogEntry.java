@@ -192,18 +192,18 @@ public final class GoalLogEntry {
             // Double.compare, not ==, decides the omission. So -0.0 and NaN are written and only
             // +0.0 is dropped. Example: at=-0.0 is encoded, and at=0.0 is omitted and read back as
             // 0.0.
-            if (out.shouldEncodeElementDefault(desc) || Double.compare(value.at, 0.0) != 0) {
+            if (out.shouldEncodeElementDefault(desc, 1) || Double.compare(value.at, 0.0) != 0) {
                 out.encodeDoubleElement(desc, 1, value.at);
             }
-            if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.text, "")) {
+            if (out.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.text, "")) {
                 out.encodeStringElement(desc, 2, value.text);
             }
             // "note" and "agent" must match the constructor defaults. A mismatch would change kind
             // or by after a round trip.
-            if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.kind, "note")) {
+            if (out.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.kind, "note")) {
                 out.encodeStringElement(desc, 3, value.kind);
             }
-            if (out.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.by, "agent")) {
+            if (out.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.by, "agent")) {
                 out.encodeStringElement(desc, 4, value.by);
             }
             out.endStructure(desc);

@@ -169,16 +169,16 @@ public final class GoalMetric {
             output.encodeLongElement(descriptor, 0, goalMetric.id);
             output.encodeStringElement(descriptor, 1, goalMetric.name);
             // fields still holding their default value are only written when the format asks for defaults
-            if (output.y(descriptor) || !Intrinsics.areEqual(goalMetric.unit, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(goalMetric.unit, "")) {
                 output.encodeStringElement(descriptor, 2, goalMetric.unit);
             }
-            if (output.y(descriptor) || goalMetric.start != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || goalMetric.start != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, goalMetric.start);
             }
-            if (output.y(descriptor) || goalMetric.target != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || goalMetric.target != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, goalMetric.target);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(goalMetric.values, u_2.P)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(goalMetric.values, u_2.P)) {
                 output.encodeSerializableElement(descriptor, 5, GoalMetric.fieldSerializers[5], goalMetric.values);
             }
             output.endStructure(descriptor);

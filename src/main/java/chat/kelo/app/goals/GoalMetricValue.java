@@ -108,12 +108,12 @@ public final class GoalMetricValue {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeDoubleElement(descriptor, 0, goalMetricValue.value);
             // fields still holding their default value are only written when the format asks for defaults
-            if (output.y(descriptor) || !Intrinsics.areEqual(goalMetricValue.note, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(goalMetricValue.note, "")) {
                 output.encodeStringElement(descriptor, 1, goalMetricValue.note);
             }
             // Double.compare distinguishes -0.0 from 0.0, so at = -0.0 is written and round-trips
             // as -0.0 rather than decoding as 0.0. NaN is always written too.
-            if (output.y(descriptor) || Double.compare(goalMetricValue.at, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(goalMetricValue.at, 0.0d) != 0) {
                 output.encodeDoubleElement(descriptor, 2, goalMetricValue.at);
             }
             output.endStructure(descriptor);

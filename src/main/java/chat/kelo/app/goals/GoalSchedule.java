@@ -115,16 +115,16 @@ public final class GoalSchedule {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeLongElement(descriptor, 0, goalSchedule.id);
             // fields still holding their default value are only written when the format asks for defaults
-            if (output.y(descriptor) || !Intrinsics.areEqual(goalSchedule.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(goalSchedule.name, "")) {
                 output.encodeStringElement(descriptor, 1, goalSchedule.name);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(goalSchedule.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(goalSchedule.description, "")) {
                 output.encodeStringElement(descriptor, 2, goalSchedule.description);
             }
             // Because the default is true, only false is written when defaults are skipped.
             // Dropping this write would turn a disabled schedule into an enabled one after a round
             // trip.
-            if (output.y(descriptor) || !goalSchedule.enabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !goalSchedule.enabled) {
                 output.encodeBooleanElement(descriptor, 3, goalSchedule.enabled);
             }
             output.endStructure(descriptor);

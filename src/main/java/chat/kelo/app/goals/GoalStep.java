@@ -138,16 +138,16 @@ public final class GoalStep {
             // title is written unconditionally because decode requires it.
             output.encodeStringElement(descriptor, 1, goalStep.title);
             // fields still holding their default value are only written when the format asks for defaults
-            if (output.y(descriptor) || !Intrinsics.areEqual(goalStep.detail, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(goalStep.detail, "")) {
                 output.encodeStringElement(descriptor, 2, goalStep.detail);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(goalStep.status, "todo")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(goalStep.status, "todo")) {
                 output.encodeStringElement(descriptor, 3, goalStep.status);
             }
-            if (output.y(descriptor) || !Intrinsics.areEqual(goalStep.owner, "user")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(goalStep.owner, "user")) {
                 output.encodeStringElement(descriptor, 4, goalStep.owner);
             }
-            if (output.y(descriptor) || goalStep.due != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || goalStep.due != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, goalStep.due);
             }
             output.endStructure(descriptor);

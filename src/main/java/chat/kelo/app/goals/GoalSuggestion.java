@@ -148,13 +148,13 @@ public final class GoalSuggestion {
             output.encodeStringElement(serialDesc, 1, value.title);
             // Optional fields are written when output.y(serialDesc) is true or the value differs
             // from its constructor default.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.reason, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.reason, "")) {
                 output.encodeStringElement(serialDesc, 2, value.reason);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.evidence, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.evidence, "")) {
                 output.encodeStringElement(serialDesc, 3, value.evidence);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(value.source, "nightly")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.source, "nightly")) {
                 output.encodeStringElement(serialDesc, 4, value.source);
             }
             output.endStructure(serialDesc);

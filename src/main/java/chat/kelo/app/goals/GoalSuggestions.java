@@ -98,7 +98,7 @@ public final class GoalSuggestions {
                     GoalSuggestions.Companion;
             // List equality is by content, so any empty list counts as the default. It is skipped
             // unless output.y(serialDesc) is true.
-            if (output.y(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 0)
                     || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(
                         serialDesc,

@@ -197,32 +197,32 @@ public final class GoalWorkspace {
             // is true or the list is non-empty, because equality with EmptyList.INSTANCE is by
             // content.
             output.encodeSerializableElement(serialDesc, 0, Goal.$serializer.INSTANCE, value.goal);
-            if (output.y(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 1)
                     || !Intrinsics.areEqual(
                             value.facts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, workspaceSerializers[1], value.facts);
             }
-            if (output.y(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 2)
                     || !Intrinsics.areEqual(
                             value.steps, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, workspaceSerializers[2], value.steps);
             }
-            if (output.y(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 3)
                     || !Intrinsics.areEqual(
                             value.metrics, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, workspaceSerializers[3], value.metrics);
             }
-            if (output.y(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 4)
                     || !Intrinsics.areEqual(
                             value.log, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 4, workspaceSerializers[4], value.log);
             }
-            if (output.y(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 5)
                     || !Intrinsics.areEqual(
                             value.documents, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, workspaceSerializers[5], value.documents);
             }
-            if (output.y(serialDesc)
+            if (output.shouldEncodeElementDefault(serialDesc, 6)
                     || !Intrinsics.areEqual(
                             value.schedules, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 6, workspaceSerializers[6], value.schedules);

@@ -140,10 +140,10 @@ public final class BlobAnswer {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An element equal to its default is left out unless y(...) returns true. Decoding
             // restores that same default, so a round trip gives an equal object.
-            if (beginStructure.y(serialDescriptor) || blobAnswer.alg != 0) {
-                beginStructure.p(0, blobAnswer.alg, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || blobAnswer.alg != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, blobAnswer.alg);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(blobAnswer.blob, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(blobAnswer.blob, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, blobAnswer.blob);
             }
             beginStructure.endStructure(serialDescriptor);

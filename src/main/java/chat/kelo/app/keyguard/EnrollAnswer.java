@@ -172,17 +172,17 @@ public final class EnrollAnswer {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each element is written only when it differs from its default or y(...) returns
             // true. Decoding therefore restores the same values.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(enrollAnswer.enrollmentId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(enrollAnswer.enrollmentId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, enrollAnswer.enrollmentId);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(enrollAnswer.key, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(enrollAnswer.key, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, enrollAnswer.key);
             }
-            if (beginStructure.y(serialDescriptor) || enrollAnswer.enabling) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || enrollAnswer.enabling) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, enrollAnswer.enabling);
             }
             // Only null counts as the default here, so a recovery code of "" is still written.
-            if (beginStructure.y(serialDescriptor) || enrollAnswer.recoveryCode != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || enrollAnswer.recoveryCode != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, enrollAnswer.recoveryCode);
             }
             beginStructure.endStructure(serialDescriptor);

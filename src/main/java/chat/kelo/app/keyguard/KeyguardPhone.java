@@ -159,14 +159,14 @@ public final class KeyguardPhone {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A device id of 0 equals the default and is left out unless y(...) returns true.
             // Reading it back gives 0 again.
-            if (beginStructure.y(serialDescriptor) || keyguardPhone.deviceId != 0) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || keyguardPhone.deviceId != 0) {
                 beginStructure.encodeLongElement(serialDescriptor, 0, keyguardPhone.deviceId);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(keyguardPhone.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(keyguardPhone.name, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, keyguardPhone.name);
             }
-            if (beginStructure.y(serialDescriptor) || keyguardPhone.alg != 0) {
-                beginStructure.p(2, keyguardPhone.alg, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || keyguardPhone.alg != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, keyguardPhone.alg);
             }
             beginStructure.endStructure(serialDescriptor);
         }

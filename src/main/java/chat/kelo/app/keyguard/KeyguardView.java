@@ -192,18 +192,18 @@ public final class KeyguardView {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // "server" must equal the constructor default. Otherwise a mode left out here would
             // decode to a different value.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(keyguardView.mode, "server")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(keyguardView.mode, "server")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, keyguardView.mode);
             }
-            if (beginStructure.y(serialDescriptor) || keyguardView.locked) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || keyguardView.locked) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, keyguardView.locked);
             }
-            if (beginStructure.y(serialDescriptor) || keyguardView.recovery) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || keyguardView.recovery) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 2, keyguardView.recovery);
             }
             // Compares by list equality, so any empty phones list is left out, not just the shared
             // one. It then decodes back as the empty default.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(keyguardView.phones, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(keyguardView.phones, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, KeyguardView.$childSerializers[3], keyguardView.phones);
             }
             beginStructure.endStructure(serialDescriptor);

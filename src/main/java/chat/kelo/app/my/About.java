@@ -69,8 +69,8 @@ public final class About {
             // The 2 is the field count; it must match the m calls below, childSerializers and the
             // switch cases in deserialize.
             S7.O_2 generatedDescriptor = new S7.O_2("chat.kelo.app.my.About", instance, 2);
-            generatedDescriptor.m("version", true);
-            generatedDescriptor.m("build", true);
+            generatedDescriptor.addElement("version", true);
+            generatedDescriptor.addElement("build", true);
             descriptor = generatedDescriptor;
         }
 
@@ -94,19 +94,19 @@ public final class About {
 
         public final void serialize(Encoder encoder, About value) {
             SerialDescriptor desc = descriptor;
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // A field equal to its "" default is left out unless output.y(desc) is true. Reading
             // it back without the key restores "" through the constructor, so the value comes back
             // equal.
-            if (output.y(desc) || !t7.i_2.a(value.version, "")) {
-                output.B(desc, 0, value.version);
+            if (output.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(value.version, "")) {
+                output.encodeStringElement(desc, 0, value.version);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.build, "")) {
-                output.B(desc, 1, value.build);
+            if (output.shouldEncodeElementDefault(desc, 1) || !t7.i_2.a(value.build, "")) {
+                output.encodeStringElement(desc, 1, value.build);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class About {
         @Override
         public final About deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             String version = null;
             String build = null;
             // Tracks which indices arrived. For example, if only build is present then seen = 2,
@@ -128,25 +128,25 @@ public final class About {
             while(reading) {
                 // -1 ends the loop. Any index other than 0 or 1 throws O7.d_2 instead of being
                 // skipped.
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        version = input.h(desc, 0);
+                        version = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        build = input.h(desc, 1);
+                        build = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new About(seen, version, build);
         }
     }

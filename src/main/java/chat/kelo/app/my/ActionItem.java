@@ -212,22 +212,22 @@ public final class ActionItem {
             // 16 is the field count. The serialized names are snake case, such as "run_id" and
             // "checked_at", and differ from the Java field names.
             S7.O_2 generatedDescriptor = new S7.O_2("chat.kelo.app.my.ActionItem", instance, 16);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("ts", true);
-            generatedDescriptor.m("run_id", true);
-            generatedDescriptor.m("task_id", true);
-            generatedDescriptor.m("turn_id", true);
-            generatedDescriptor.m("source", true);
-            generatedDescriptor.m("source_name", true);
-            generatedDescriptor.m("line", true);
-            generatedDescriptor.m("tool", true);
-            generatedDescriptor.m("kind", true);
-            generatedDescriptor.m("connector", true);
-            generatedDescriptor.m("targets", true);
-            generatedDescriptor.m("state", true);
-            generatedDescriptor.m("outside_id", true);
-            generatedDescriptor.m("detail", true);
-            generatedDescriptor.m("checked_at", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("ts", true);
+            generatedDescriptor.addElement("run_id", true);
+            generatedDescriptor.addElement("task_id", true);
+            generatedDescriptor.addElement("turn_id", true);
+            generatedDescriptor.addElement("source", true);
+            generatedDescriptor.addElement("source_name", true);
+            generatedDescriptor.addElement("line", true);
+            generatedDescriptor.addElement("tool", true);
+            generatedDescriptor.addElement("kind", true);
+            generatedDescriptor.addElement("connector", true);
+            generatedDescriptor.addElement("targets", true);
+            generatedDescriptor.addElement("state", true);
+            generatedDescriptor.addElement("outside_id", true);
+            generatedDescriptor.addElement("detail", true);
+            generatedDescriptor.addElement("checked_at", true);
             descriptor = generatedDescriptor;
         }
 
@@ -256,76 +256,76 @@ public final class ActionItem {
 
         public final void serialize(Encoder encoder, ActionItem value) {
             SerialDescriptor desc = descriptor;
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // A field equal to its constructor default is left out unless output.y(desc) is true.
             // The defaults are 0 for id, 0.0 for ts, "" for the strings, null for the nullable
             // fields, f7.u_2.P for targets and "done" for state.
-            if (output.y(desc) || value.id != 0L) {
-                output.w(desc, 0, value.id);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0L) {
+                output.encodeLongElement(desc, 0, value.id);
             }
 
             // Double.compare treats -0.0 as different from 0.0, so a ts of -0.0 is still written.
-            if (output.y(desc) || Double.compare(value.ts, 0.0D) != 0) {
-                output.t(desc, 1, value.ts);
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.ts, 0.0D) != 0) {
+                output.encodeDoubleElement(desc, 1, value.ts);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.runId, "")) {
-                output.B(desc, 2, value.runId);
+            if (output.shouldEncodeElementDefault(desc, 2) || !t7.i_2.a(value.runId, "")) {
+                output.encodeStringElement(desc, 2, value.runId);
             }
 
-            if (output.y(desc) || value.taskId != null) {
-                output.C(desc, 3, S7.H_2.a, value.taskId);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.taskId != null) {
+                output.encodeNullableSerializableElement(desc, 3, S7.H_2.a, value.taskId);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.turnId, "")) {
-                output.B(desc, 4, value.turnId);
+            if (output.shouldEncodeElementDefault(desc, 4) || !t7.i_2.a(value.turnId, "")) {
+                output.encodeStringElement(desc, 4, value.turnId);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.source, "")) {
-                output.B(desc, 5, value.source);
+            if (output.shouldEncodeElementDefault(desc, 5) || !t7.i_2.a(value.source, "")) {
+                output.encodeStringElement(desc, 5, value.source);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.sourceName, "")) {
-                output.B(desc, 6, value.sourceName);
+            if (output.shouldEncodeElementDefault(desc, 6) || !t7.i_2.a(value.sourceName, "")) {
+                output.encodeStringElement(desc, 6, value.sourceName);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.line, "")) {
-                output.B(desc, 7, value.line);
+            if (output.shouldEncodeElementDefault(desc, 7) || !t7.i_2.a(value.line, "")) {
+                output.encodeStringElement(desc, 7, value.line);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.tool, "")) {
-                output.B(desc, 8, value.tool);
+            if (output.shouldEncodeElementDefault(desc, 8) || !t7.i_2.a(value.tool, "")) {
+                output.encodeStringElement(desc, 8, value.tool);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.kind, "")) {
-                output.B(desc, 9, value.kind);
+            if (output.shouldEncodeElementDefault(desc, 9) || !t7.i_2.a(value.kind, "")) {
+                output.encodeStringElement(desc, 9, value.kind);
             }
 
-            if (output.y(desc) || value.connector != null) {
-                output.C(desc, 10, S7.Z_2.a, value.connector);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.connector != null) {
+                output.encodeNullableSerializableElement(desc, 10, S7.Z_2.a, value.connector);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.targets, f7.u_2.P)) {
-                output.j(desc, 11, ActionItem.serializers[11], value.targets);
+            if (output.shouldEncodeElementDefault(desc, 11) || !t7.i_2.a(value.targets, f7.u_2.P)) {
+                output.encodeSerializableElement(desc, 11, ActionItem.serializers[11], value.targets);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.state, "done")) {
-                output.B(desc, 12, value.state);
+            if (output.shouldEncodeElementDefault(desc, 12) || !t7.i_2.a(value.state, "done")) {
+                output.encodeStringElement(desc, 12, value.state);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.outsideId, "")) {
-                output.B(desc, 13, value.outsideId);
+            if (output.shouldEncodeElementDefault(desc, 13) || !t7.i_2.a(value.outsideId, "")) {
+                output.encodeStringElement(desc, 13, value.outsideId);
             }
 
-            if (output.y(desc) || !t7.i_2.a(value.detail, "")) {
-                output.B(desc, 14, value.detail);
+            if (output.shouldEncodeElementDefault(desc, 14) || !t7.i_2.a(value.detail, "")) {
+                output.encodeStringElement(desc, 14, value.detail);
             }
 
-            if (output.y(desc) || value.checkedAt != null) {
-                output.C(desc, 15, S7.q_2.a, value.checkedAt);
+            if (output.shouldEncodeElementDefault(desc, 15) || value.checkedAt != null) {
+                output.encodeNullableSerializableElement(desc, 15, S7.q_2.a, value.checkedAt);
             }
 
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -336,7 +336,7 @@ public final class ActionItem {
         @Override
         public final ActionItem deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = ActionItem.serializers;
             Long taskId = null;
             String runId = null;
@@ -362,84 +362,84 @@ public final class ActionItem {
 
             while(reading) {
                 // -1 ends the loop.
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.n(desc, 0);
+                        id = input.decodeLongElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        ts = input.r(desc, 1);
+                        ts = input.decodeDoubleElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        runId = input.h(desc, 2);
+                        runId = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
                         // The current value is passed back in, so a repeated index hands the
                         // earlier value to the reader. The seen bit is set either way.
-                        taskId = (Long)input.p(desc, 3, S7.H_2.a, taskId);
+                        taskId = (Long)input.decodeNullableSerializableElement(desc, 3, S7.H_2.a, taskId);
                         seen |= 8;
                         break;
                     case 4:
-                        turnId = input.h(desc, 4);
+                        turnId = input.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        source = input.h(desc, 5);
+                        source = input.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        sourceName = input.h(desc, 6);
+                        sourceName = input.decodeStringElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        line = input.h(desc, 7);
+                        line = input.decodeStringElement(desc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        tool = input.h(desc, 8);
+                        tool = input.decodeStringElement(desc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        kind = input.h(desc, 9);
+                        kind = input.decodeStringElement(desc, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        connector = (String)input.p(desc, 10, S7.Z_2.a, connector);
+                        connector = (String)input.decodeNullableSerializableElement(desc, 10, S7.Z_2.a, connector);
                         seen |= 1024;
                         break;
                     case 11:
-                        targets = (List)input.t(desc, 11, fieldSerializers[11], targets);
+                        targets = (List)input.decodeSerializableElement(desc, 11, fieldSerializers[11], targets);
                         seen |= 2048;
                         break;
                     case 12:
-                        state = input.h(desc, 12);
+                        state = input.decodeStringElement(desc, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        outsideId = input.h(desc, 13);
+                        outsideId = input.decodeStringElement(desc, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        detail = input.h(desc, 14);
+                        detail = input.decodeStringElement(desc, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        checkedAt = (Double)input.p(desc, 15, S7.q_2.a, checkedAt);
+                        checkedAt = (Double)input.decodeNullableSerializableElement(desc, 15, S7.q_2.a, checkedAt);
                         seen |= 32768;
                         break;
                     // Unknown indices throw O7.d_2 instead of being skipped.
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new ActionItem(seen, id, ts, runId, taskId, turnId, source, sourceName, line, tool, kind, connector, targets, state, outsideId, detail, checkedAt);
         }
     }

@@ -62,7 +62,7 @@ public final class ActionList {
         static {
             ActionList.$serializer instance = ActionList.$serializer.INSTANCE;
             S7.O_2 generatedDescriptor = new S7.O_2("chat.kelo.app.my.ActionList", instance, 1);
-            generatedDescriptor.m("items", true);
+            generatedDescriptor.addElement("items", true);
             descriptor = generatedDescriptor;
         }
 
@@ -85,13 +85,13 @@ public final class ActionList {
 
         public final void serialize(Encoder encoder, ActionList value) {
             SerialDescriptor desc = descriptor;
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // items equal to f7.u_2.P is left out unless output.y(desc) is true. When the key is
             // absent, the constructor restores the same value.
-            if (output.y(desc) || !t7.i_2.a(value.items, f7.u_2.P)) {
-                output.j(desc, 0, ActionList.serializers[0], value.items);
+            if (output.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(value.items, f7.u_2.P)) {
+                output.encodeSerializableElement(desc, 0, ActionList.serializers[0], value.items);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -102,30 +102,30 @@ public final class ActionList {
         @Override
         public final ActionList deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = ActionList.serializers;
             List items = null;
             int seen = 0;
             boolean reading = true;
 
             while(reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        items = (List)input.t(desc, 0, fieldSerializers[0], items);
+                        items = (List)input.decodeSerializableElement(desc, 0, fieldSerializers[0], items);
                         // With one field, assigning 1 is the same as setting bit 1. A repeated
                         // "items" key keeps the bit and passes the earlier list to input.t.
                         seen = 1;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
-            input.b(desc);
+            input.endStructure(desc);
             return new ActionList(seen, items);
         }
     }

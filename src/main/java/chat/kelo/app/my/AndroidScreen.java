@@ -105,10 +105,10 @@ public final class AndroidScreen {
             // Skipped when width is 0 and defaults are not requested; the decoder then restores 0
             // from the missing bit.
             if (output.shouldEncodeElementDefault(descriptor, 0) || androidScreen.width != 0) {
-                output.p(0, androidScreen.width, descriptor);
+                output.encodeIntElement(descriptor, 0, androidScreen.width);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || androidScreen.height != 0) {
-                output.p(1, androidScreen.height, descriptor);
+                output.encodeIntElement(descriptor, 1, androidScreen.height);
             }
             output.endStructure(descriptor);
         }

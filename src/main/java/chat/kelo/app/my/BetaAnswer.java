@@ -135,12 +135,12 @@ public final class BetaAnswer {
             CompositeEncoder $encoder = encoder.beginStructure($serialDesc);
             // A field is written only when y returns true or its value differs from the
             // constructor default. A default left out this way decodes back to the same value.
-            boolean encodeMailed = $encoder.y($serialDesc);
+            boolean encodeMailed = $encoder.shouldEncodeElementDefault($serialDesc, 0);
             boolean mailed = value.mailed;
             if (encodeMailed || mailed) {
                 $encoder.encodeBooleanElement($serialDesc, 0, mailed);
             }
-            boolean encodeMailError = $encoder.y($serialDesc);
+            boolean encodeMailError = $encoder.shouldEncodeElementDefault($serialDesc, 1);
             String mailError = value.mailError;
             if (encodeMailError || !Intrinsics.areEqual(mailError, "")) {
                 $encoder.encodeStringElement($serialDesc, 1, mailError);

@@ -232,46 +232,46 @@ public final class BetaRequestRow {
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder $encoder = encoder.beginStructure($serialDesc);
             BetaRequestRowCompanion companion = BetaRequestRow.Companion;
-            boolean encodeId = $encoder.y($serialDesc);
+            boolean encodeId = $encoder.shouldEncodeElementDefault($serialDesc, 0);
             long id = value.id;
             if (encodeId || id != 0L) {
                 $encoder.encodeLongElement($serialDesc, 0, id);
             }
-            boolean encodeCreatedAt = $encoder.y($serialDesc);
+            boolean encodeCreatedAt = $encoder.shouldEncodeElementDefault($serialDesc, 1);
             double createdAt = value.createdAt;
             // Uses Double.compare, so -0.0 differs from the default 0.0 and is written. NaN is
             // written too.
             if (encodeCreatedAt || Double.compare(createdAt, 0.0d) != 0) {
                 $encoder.encodeDoubleElement($serialDesc, 1, createdAt);
             }
-            boolean encodeEmail = $encoder.y($serialDesc);
+            boolean encodeEmail = $encoder.shouldEncodeElementDefault($serialDesc, 2);
             String email = value.email;
             if (encodeEmail || !Intrinsics.areEqual(email, "")) {
                 $encoder.encodeStringElement($serialDesc, 2, email);
             }
-            boolean encodeProducts = $encoder.y($serialDesc);
+            boolean encodeProducts = $encoder.shouldEncodeElementDefault($serialDesc, 3);
             List products = value.products;
             // Compared by list equality with EmptyList, so any empty list counts as the default
             // and may be left out. It then decodes as EmptyList.
             if (encodeProducts || !Intrinsics.areEqual(products, EmptyList.INSTANCE)) {
                 $encoder.encodeSerializableElement($serialDesc, 3, BetaRequestRow.$childSerializers[3], products);
             }
-            boolean encodeKind = $encoder.y($serialDesc);
+            boolean encodeKind = $encoder.shouldEncodeElementDefault($serialDesc, 4);
             String kind = value.kind;
             if (encodeKind || !Intrinsics.areEqual(kind, "google")) {
                 $encoder.encodeStringElement($serialDesc, 4, kind);
             }
-            boolean encodeAppVersion = $encoder.y($serialDesc);
+            boolean encodeAppVersion = $encoder.shouldEncodeElementDefault($serialDesc, 5);
             String appVersion = value.appVersion;
             if (encodeAppVersion || !Intrinsics.areEqual(appVersion, "")) {
                 $encoder.encodeStringElement($serialDesc, 5, appVersion);
             }
-            boolean encodeStatus = $encoder.y($serialDesc);
+            boolean encodeStatus = $encoder.shouldEncodeElementDefault($serialDesc, 6);
             String status = value.status;
             if (encodeStatus || !Intrinsics.areEqual(status, "requested")) {
                 $encoder.encodeStringElement($serialDesc, 6, status);
             }
-            boolean encodeNotice = $encoder.y($serialDesc);
+            boolean encodeNotice = $encoder.shouldEncodeElementDefault($serialDesc, 7);
             String notice = value.notice;
             if (encodeNotice || !Intrinsics.areEqual(notice, "")) {
                 $encoder.encodeStringElement($serialDesc, 7, notice);

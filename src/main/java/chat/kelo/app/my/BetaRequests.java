@@ -168,26 +168,26 @@ public final class BetaRequests {
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder $encoder = encoder.beginStructure($serialDesc);
             BetaRequestsCompanion companion = BetaRequests.Companion;
-            boolean encodeRequests = $encoder.y($serialDesc);
+            boolean encodeRequests = $encoder.shouldEncodeElementDefault($serialDesc, 0);
             List requests = value.requests;
             // Each field is written when y returns true or its value differs from the constructor
             // default (empty list, 0, "", false).
             if (encodeRequests || !Intrinsics.areEqual(requests, EmptyList.INSTANCE)) {
                 $encoder.encodeSerializableElement($serialDesc, 0, BetaRequests.$childSerializers[0], requests);
             }
-            boolean encodeOpen = $encoder.y($serialDesc);
+            boolean encodeOpen = $encoder.shouldEncodeElementDefault($serialDesc, 1);
             int open = value.open;
             // An open of 0 matches the default and is left out unless y returned true. It decodes
             // back to 0.
             if (encodeOpen || open != 0) {
-                $encoder.p(1, open, $serialDesc);
+                $encoder.encodeIntElement($serialDesc, 1, open);
             }
-            boolean encodeMailFrom = $encoder.y($serialDesc);
+            boolean encodeMailFrom = $encoder.shouldEncodeElementDefault($serialDesc, 2);
             String mailFrom = value.mailFrom;
             if (encodeMailFrom || !Intrinsics.areEqual(mailFrom, "")) {
                 $encoder.encodeStringElement($serialDesc, 2, mailFrom);
             }
-            boolean encodeReceiving = $encoder.y($serialDesc);
+            boolean encodeReceiving = $encoder.shouldEncodeElementDefault($serialDesc, 3);
             boolean receiving = value.receiving;
             if (encodeReceiving || receiving) {
                 $encoder.encodeBooleanElement($serialDesc, 3, receiving);

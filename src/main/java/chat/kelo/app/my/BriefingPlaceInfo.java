@@ -179,27 +179,27 @@ public final class BriefingPlaceInfo {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $serialDesc = descriptor;
             CompositeEncoder $encoder = encoder.beginStructure($serialDesc);
-            boolean encodeName = $encoder.y($serialDesc);
+            boolean encodeName = $encoder.shouldEncodeElementDefault($serialDesc, 0);
             String name = value.name;
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 $encoder.encodeStringElement($serialDesc, 0, name);
             }
-            boolean encodeLat = $encoder.y($serialDesc);
+            boolean encodeLat = $encoder.shouldEncodeElementDefault($serialDesc, 1);
             double lat = value.lat;
             if (encodeLat || Double.compare(lat, 0.0d) != 0) {
                 $encoder.encodeDoubleElement($serialDesc, 1, lat);
             }
-            boolean encodeLon = $encoder.y($serialDesc);
+            boolean encodeLon = $encoder.shouldEncodeElementDefault($serialDesc, 2);
             double lon = value.lon;
             if (encodeLon || Double.compare(lon, 0.0d) != 0) {
                 $encoder.encodeDoubleElement($serialDesc, 2, lon);
             }
-            boolean encodeCountryCode = $encoder.y($serialDesc);
+            boolean encodeCountryCode = $encoder.shouldEncodeElementDefault($serialDesc, 3);
             String countryCode = value.countryCode;
             if (encodeCountryCode || !Intrinsics.areEqual(countryCode, "")) {
                 $encoder.encodeStringElement($serialDesc, 3, countryCode);
             }
-            boolean encodeAt = $encoder.y($serialDesc);
+            boolean encodeAt = $encoder.shouldEncodeElementDefault($serialDesc, 4);
             Double at = value.at;
             // at is written when y returns true or when it is non-null. A null at is otherwise
             // left out and decodes back to null.

@@ -77,9 +77,9 @@ public final class ChecklistSettings {
             // seen bits rely on. All three are registered with true, matching the constructor,
             // where every field has a default.
             S7.O_2 pluginGeneratedSerialDescriptor = new S7.O_2("chat.kelo.app.my.ChecklistSettings", $serializer, 3);
-            pluginGeneratedSerialDescriptor.m("text", true);
-            pluginGeneratedSerialDescriptor.m("items", true);
-            pluginGeneratedSerialDescriptor.m("list", true);
+            pluginGeneratedSerialDescriptor.addElement("text", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
+            pluginGeneratedSerialDescriptor.addElement("list", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -108,7 +108,7 @@ public final class ChecklistSettings {
         public final ChecklistSettings deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ChecklistSettings.listSerializers;
             String text = null;
             boolean decoding = true;
@@ -118,24 +118,24 @@ public final class ChecklistSettings {
             while (decoding) {
                 // Fields may arrive in any order or not at all. An index of -1 ends the loop and
                 // any index above 2 throws. A repeated text or items overwrites the earlier value.
-                int index = beginStructure.l(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    text = beginStructure.h(serialDescriptor, 0);
+                    text = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    items = beginStructure.v(serialDescriptor, 1);
+                    items = beginStructure.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    list = (List) beginStructure.t(serialDescriptor, 2, serializers[2], list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], list);
                     seen |= 4;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ChecklistSettings(seen, items, text, list);
         }
 
@@ -143,27 +143,27 @@ public final class ChecklistSettings {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.b_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             ChecklistSettingsCompanion companion = ChecklistSettings.Companion;
             // Default values are only written when the format asks for them.
-            boolean encodeText = beginStructure.y(serialDescriptor);
+            boolean encodeText = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             // A text skipped here because it equals the default comes back as "" from the
             // constructor on decode, so the round trip keeps the value.
             String text = value.text;
             if (encodeText || !t7.i_2.a(text, "")) {
-                beginStructure.B(serialDescriptor, 0, text);
+                beginStructure.encodeStringElement(serialDescriptor, 0, text);
             }
-            boolean encodeItems = beginStructure.y(serialDescriptor);
+            boolean encodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             int items = value.items;
             if (encodeItems || items != 0) {
-                beginStructure.p(1, items, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 1, items);
             }
-            boolean encodeList = beginStructure.y(serialDescriptor);
+            boolean encodeList = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             List list = value.list;
             if (encodeList || !t7.i_2.a(list, f7.u_2.P)) {
-                beginStructure.j(serialDescriptor, 2, ChecklistSettings.listSerializers[2], list);
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, ChecklistSettings.listSerializers[2], list);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

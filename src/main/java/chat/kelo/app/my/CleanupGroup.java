@@ -90,11 +90,11 @@ public final class CleanupGroup {
             S7.O_2 pluginGeneratedSerialDescriptor = new S7.O_2("chat.kelo.app.my.CleanupGroup", $serializer, 5);
             // id is the only name registered with false, matching the one field the constructor
             // refuses to default. Keep this flag and that check in step.
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("bytes", true);
-            pluginGeneratedSerialDescriptor.m("count", true);
-            pluginGeneratedSerialDescriptor.m("items", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("bytes", true);
+            pluginGeneratedSerialDescriptor.addElement("count", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -125,7 +125,7 @@ public final class CleanupGroup {
         public final CleanupGroup deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CleanupGroup.itemSerializers;
             String id = null;
             int count = 0;
@@ -137,30 +137,30 @@ public final class CleanupGroup {
             while (decoding) {
                 // An index of -1 ends the loop and an index above 4 throws. Missing fields are
                 // filled in by the constructor from seen.
-                int index = beginStructure.l(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    id = beginStructure.h(serialDescriptor, 0);
+                    id = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = beginStructure.h(serialDescriptor, 1);
+                    name = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    bytes = ((Number) beginStructure.t(serialDescriptor, 2, WholeLongSerializer.INSTANCE, Long.valueOf(bytes))).longValue();
+                    bytes = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 2, WholeLongSerializer.INSTANCE, Long.valueOf(bytes))).longValue();
                     seen |= 4;
                 } else if (index == 3) {
-                    count = beginStructure.v(serialDescriptor, 3);
+                    count = beginStructure.decodeIntElement(serialDescriptor, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    items = (List) beginStructure.t(serialDescriptor, 4, serializers[4], items);
+                    items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 4, serializers[4], items);
                     seen |= 16;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CleanupGroup(seen, id, name, bytes, count, items);
         }
 
@@ -168,34 +168,34 @@ public final class CleanupGroup {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.b_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // id is always written because decode requires it and it has no default to fall back
             // on.
-            beginStructure.B(serialDescriptor, 0, value.id);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             // Default values are only written when the format asks for them.
-            boolean encodeName = beginStructure.y(serialDescriptor);
+            boolean encodeName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             if (encodeName || !t7.i_2.a(name, "")) {
-                beginStructure.B(serialDescriptor, 1, name);
+                beginStructure.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean encodeBytes = beginStructure.y(serialDescriptor);
+            boolean encodeBytes = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             long bytes = value.bytes;
             // A bytes value of 0 is skipped, and a missing bytes decodes back to 0L, so the value
             // survives the round trip.
             if (encodeBytes || bytes != 0L) {
-                beginStructure.j(serialDescriptor, 2, WholeLongSerializer.INSTANCE, bytes);
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, WholeLongSerializer.INSTANCE, bytes);
             }
-            boolean encodeCount = beginStructure.y(serialDescriptor);
+            boolean encodeCount = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             int count = value.count;
             if (encodeCount || count != 0) {
-                beginStructure.p(3, count, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 3, count);
             }
-            boolean encodeItems = beginStructure.y(serialDescriptor);
+            boolean encodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             List items = value.items;
             if (encodeItems || !t7.i_2.a(items, f7.u_2.P)) {
-                beginStructure.j(serialDescriptor, 4, CleanupGroup.itemSerializers[4], items);
+                beginStructure.encodeSerializableElement(serialDescriptor, 4, CleanupGroup.itemSerializers[4], items);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -96,15 +96,15 @@ public final class CleanupItem {
             CleanupItem.$serializer $serializer = new CleanupItem.$serializer();
             INSTANCE = $serializer;
             S7.O_2 pluginGeneratedSerialDescriptor = new S7.O_2("chat.kelo.app.my.CleanupItem", $serializer, 7);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("bytes", true);
-            pluginGeneratedSerialDescriptor.m("date", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("bytes", true);
+            pluginGeneratedSerialDescriptor.addElement("date", true);
             // The wire name keeps_text differs from the Java field name. Renaming the field leaves
             // input matching unchanged, but editing this string changes the key decode looks for.
-            pluginGeneratedSerialDescriptor.m("keeps_text", true);
-            pluginGeneratedSerialDescriptor.m("trashed", true);
-            pluginGeneratedSerialDescriptor.m("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("keeps_text", true);
+            pluginGeneratedSerialDescriptor.addElement("trashed", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -132,7 +132,7 @@ public final class CleanupItem {
         public final CleanupItem deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             long bytes = 0;
             boolean keepsText = false;
@@ -143,45 +143,45 @@ public final class CleanupItem {
             String name = null;
             String kind = null;
             while (decoding) {
-                int index = beginStructure.l(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop, 0 to 6 fill fields, and anything else throws.
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = beginStructure.h(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = beginStructure.h(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        bytes = ((Number) beginStructure.t(serialDescriptor, 2, WholeLongSerializer.INSTANCE, Long.valueOf(bytes))).longValue();
+                        bytes = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 2, WholeLongSerializer.INSTANCE, Long.valueOf(bytes))).longValue();
                         seen |= 4;
                         break;
                     case 3:
-                        date = beginStructure.r(serialDescriptor, 3);
+                        date = beginStructure.decodeDoubleElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        keepsText = beginStructure.e(serialDescriptor, 4);
+                        keepsText = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        trashed = beginStructure.e(serialDescriptor, 5);
+                        trashed = beginStructure.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        kind = beginStructure.h(serialDescriptor, 6);
+                        kind = beginStructure.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CleanupItem(seen, id, name, bytes, date, keepsText, trashed, kind);
         }
 
@@ -189,44 +189,44 @@ public final class CleanupItem {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.b_2 beginStructure = encoder.a(serialDescriptor);
-            beginStructure.B(serialDescriptor, 0, value.id);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             // Default values are only written when the format asks for them.
-            boolean encodeName = beginStructure.y(serialDescriptor);
+            boolean encodeName = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String name = value.name;
             if (encodeName || !t7.i_2.a(name, "")) {
-                beginStructure.B(serialDescriptor, 1, name);
+                beginStructure.encodeStringElement(serialDescriptor, 1, name);
             }
-            boolean encodeBytes = beginStructure.y(serialDescriptor);
+            boolean encodeBytes = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             long bytes = value.bytes;
             if (encodeBytes || bytes != 0L) {
-                beginStructure.j(serialDescriptor, 2, WholeLongSerializer.INSTANCE, bytes);
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, WholeLongSerializer.INSTANCE, bytes);
             }
-            boolean encodeDate = beginStructure.y(serialDescriptor);
+            boolean encodeDate = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             double date = value.date;
             // Because the check uses Double.compare, a date of -0.0 differs from the default and
             // is written. It therefore decodes back as -0.0 rather than 0.0.
             if (encodeDate || Double.compare(date, 0.0) != 0) {
-                beginStructure.t(serialDescriptor, 3, date);
+                beginStructure.encodeDoubleElement(serialDescriptor, 3, date);
             }
-            boolean encodeKeepsText = beginStructure.y(serialDescriptor);
+            boolean encodeKeepsText = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             boolean keepsText = value.keepsText;
             // false equals the default. Unless defaults are requested, only a true flag is
             // written, and a missing flag decodes to false.
             if (encodeKeepsText || keepsText) {
-                beginStructure.z(serialDescriptor, 4, keepsText);
+                beginStructure.encodeBooleanElement(serialDescriptor, 4, keepsText);
             }
-            boolean encodeTrashed = beginStructure.y(serialDescriptor);
+            boolean encodeTrashed = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             boolean trashed = value.trashed;
             if (encodeTrashed || trashed) {
-                beginStructure.z(serialDescriptor, 5, trashed);
+                beginStructure.encodeBooleanElement(serialDescriptor, 5, trashed);
             }
-            boolean encodeKind = beginStructure.y(serialDescriptor);
+            boolean encodeKind = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             String kind = value.kind;
             if (encodeKind || !t7.i_2.a(kind, "")) {
-                beginStructure.B(serialDescriptor, 6, kind);
+                beginStructure.encodeStringElement(serialDescriptor, 6, kind);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

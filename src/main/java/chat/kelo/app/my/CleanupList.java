@@ -82,11 +82,11 @@ public final class CleanupList {
             CleanupList.$serializer $serializer = new CleanupList.$serializer();
             INSTANCE = $serializer;
             S7.O_2 pluginGeneratedSerialDescriptor = new S7.O_2("chat.kelo.app.my.CleanupList", $serializer, 3);
-            pluginGeneratedSerialDescriptor.m("groups", true);
-            pluginGeneratedSerialDescriptor.m("total", true);
+            pluginGeneratedSerialDescriptor.addElement("groups", true);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
             // The wire name older_than_days differs from the Java field. Editing this string
             // changes the key decode looks for.
-            pluginGeneratedSerialDescriptor.m("older_than_days", true);
+            pluginGeneratedSerialDescriptor.addElement("older_than_days", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -114,7 +114,7 @@ public final class CleanupList {
         public final CleanupList deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.a_2 beginStructure = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CleanupList.groupSerializers;
             long total = 0;
             List groups = null;
@@ -122,26 +122,26 @@ public final class CleanupList {
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = beginStructure.l(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    groups = (List) beginStructure.t(serialDescriptor, 0, serializers[0], groups);
+                    groups = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], groups);
                     seen |= 1;
                 } else if (index == 1) {
-                    total = ((Number) beginStructure.t(serialDescriptor, 1, WholeLongSerializer.INSTANCE, Long.valueOf(total))).longValue();
+                    total = ((Number) beginStructure.decodeSerializableElement(serialDescriptor, 1, WholeLongSerializer.INSTANCE, Long.valueOf(total))).longValue();
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // An index above 2 throws. Fields never seen take the constructor defaults,
                     // including 14 for olderThanDays.
-                    olderThanDays = beginStructure.v(serialDescriptor, 2);
+                    olderThanDays = beginStructure.decodeIntElement(serialDescriptor, 2);
                     seen |= 4;
                 }
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new CleanupList(seen, olderThanDays, total, groups);
         }
 
@@ -149,28 +149,28 @@ public final class CleanupList {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            R7.b_2 beginStructure = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CleanupListCompanion companion = CleanupList.Companion;
             // Default values are only written when the format asks for them.
-            boolean encodeGroups = beginStructure.y(serialDescriptor);
+            boolean encodeGroups = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             List groups = value.groups;
             if (encodeGroups || !t7.i_2.a(groups, f7.u_2.P)) {
-                beginStructure.j(serialDescriptor, 0, CleanupList.groupSerializers[0], groups);
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, CleanupList.groupSerializers[0], groups);
             }
-            boolean encodeTotal = beginStructure.y(serialDescriptor);
+            boolean encodeTotal = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             long total = value.total;
             if (encodeTotal || total != 0L) {
-                beginStructure.j(serialDescriptor, 1, WholeLongSerializer.INSTANCE, total);
+                beginStructure.encodeSerializableElement(serialDescriptor, 1, WholeLongSerializer.INSTANCE, total);
             }
-            boolean encodeOlderThanDays = beginStructure.y(serialDescriptor);
+            boolean encodeOlderThanDays = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             int olderThanDays = value.olderThanDays;
             // The default compared here is 14, not 0, and must stay equal to the one in the
             // serializer constructor. A threshold of 14 is skipped and decodes back to 14, while 0
             // is written.
             if (encodeOlderThanDays || olderThanDays != 14) {
-                beginStructure.p(2, olderThanDays, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 2, olderThanDays);
             }
-            beginStructure.b(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

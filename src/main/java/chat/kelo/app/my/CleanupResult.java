@@ -3,20 +3,20 @@ package chat.kelo.app.my;
 import java.util.List;
 
 import collections.EmptyList;
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import markers.SerializableMarker;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import structure.CompositeDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.api.WholeLongSerializer;
 
 /**
@@ -198,9 +198,9 @@ public final class CleanupResult
 		public final void serialize(Encoder encoder, CleanupResult value)
 		{
 			SerialDescriptor desc = descriptor;
-			StructureEncoder enc = encoder.beginStructure(desc);
+			CompositeEncoder enc = encoder.beginStructure(desc);
 			CleanupResultCompanion companion = Companion;
-			boolean encodeDefaults = enc.shouldEncodeDefaults(desc);
+			boolean encodeDefaults = enc.shouldEncodeElementDefault(desc, 0);
 			EmptyList empty = EmptyList.INSTANCE;
 			KSerializer[] children = serializers;
 			// Lists are compared by List equality, so any empty list counts as the default and is
@@ -209,24 +209,24 @@ public final class CleanupResult
 			{
 				enc.encodeSerializableElement(desc, 0, children[0], value.removed);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 1);
 			if (encodeDefaults || !Intrinsics.areEqual(value.skipped, empty))
 			{
 				enc.encodeSerializableElement(desc, 1, children[1], value.skipped);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 2);
 			// A zero counter is left out the same way; a reader gets 0 back because its seen bit
 			// stays clear.
 			if (encodeDefaults || value.freed != 0L)
 			{
 				enc.encodeSerializableElement(desc, 2, WholeLongSerializer.INSTANCE, Long.valueOf(value.freed));
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 3);
 			if (encodeDefaults || !Intrinsics.areEqual(value.groups, empty))
 			{
 				enc.encodeSerializableElement(desc, 3, children[3], value.groups);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 4);
 			if (encodeDefaults || value.total != 0L)
 			{
 				enc.encodeSerializableElement(desc, 4, WholeLongSerializer.INSTANCE, Long.valueOf(value.total));

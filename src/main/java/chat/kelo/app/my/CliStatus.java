@@ -1,19 +1,19 @@
 package chat.kelo.app.my;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import markers.SerializableMarker;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import structure.CompositeDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import support.SerializerSupport;
 
 /**
@@ -206,8 +206,8 @@ public final class CliStatus
 		public final void serialize(Encoder encoder, CliStatus value)
 		{
 			SerialDescriptor desc = descriptor;
-			StructureEncoder enc = encoder.beginStructure(desc);
-			boolean encodeDefaults = enc.shouldEncodeDefaults(desc);
+			CompositeEncoder enc = encoder.beginStructure(desc);
+			boolean encodeDefaults = enc.shouldEncodeElementDefault(desc, 0);
 			boolean installed = value.installed;
 			// A false flag is left out unless defaults are requested, and a missing flag reads
 			// back as false.
@@ -215,13 +215,13 @@ public final class CliStatus
 			{
 				enc.encodeBooleanElement(desc, 0, installed);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 1);
 			boolean installable = value.installable;
 			if (encodeDefaults || installable)
 			{
 				enc.encodeBooleanElement(desc, 1, installable);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 2);
 			Boolean loggedIn = value.loggedIn;
 			// A null loggedIn is left out; reading it back yields null again, so the round trip
 			// keeps it.
@@ -229,44 +229,44 @@ public final class CliStatus
 			{
 				enc.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, loggedIn);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 3);
 			String hint = value.hint;
 			// An empty hint is the default and is left out unless defaults are requested.
 			if (encodeDefaults || !Intrinsics.areEqual(hint, ""))
 			{
 				enc.encodeStringElement(desc, 3, hint);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 4);
 			boolean remote = value.remote;
 			if (encodeDefaults || remote)
 			{
 				enc.encodeBooleanElement(desc, 4, remote);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 5);
 			String version = value.version;
 			if (encodeDefaults || version != null)
 			{
 				enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, version);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 6);
 			String updateHint = value.updateHint;
 			if (encodeDefaults || updateHint != null)
 			{
 				enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updateHint);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 7);
 			boolean updateAvailable = value.updateAvailable;
 			if (encodeDefaults || updateAvailable)
 			{
 				enc.encodeBooleanElement(desc, 7, updateAvailable);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 8);
 			String latestVersion = value.latestVersion;
 			if (encodeDefaults || latestVersion != null)
 			{
 				enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, latestVersion);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 9);
 			boolean updatable = value.updatable;
 			if (encodeDefaults || updatable)
 			{

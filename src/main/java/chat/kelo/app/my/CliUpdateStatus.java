@@ -1,19 +1,19 @@
 package chat.kelo.app.my;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import markers.SerializableMarker;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
-import structure.CompositeDecoder;
-import structure.StructureEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import support.SerializerSupport;
 
 /**
@@ -205,8 +205,8 @@ public final class CliUpdateStatus
 		public final void serialize(Encoder encoder, CliUpdateStatus value)
 		{
 			SerialDescriptor desc = descriptor;
-			StructureEncoder enc = encoder.beginStructure(desc);
-			boolean encodeDefaults = enc.shouldEncodeDefaults(desc);
+			CompositeEncoder enc = encoder.beginStructure(desc);
+			boolean encodeDefaults = enc.shouldEncodeElementDefault(desc, 0);
 			String state = value.state;
 			// "idle" is the default state, so an idle status leaves state out and reads back as
 			// idle.
@@ -214,44 +214,44 @@ public final class CliUpdateStatus
 			{
 				enc.encodeStringElement(desc, 0, state);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 1);
 			String step = value.step;
 			if (encodeDefaults || step != null)
 			{
 				enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, step);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 2);
 			String from = value.from;
 			if (encodeDefaults || from != null)
 			{
 				enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, from);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 3);
 			String to = value.to;
 			if (encodeDefaults || to != null)
 			{
 				enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, to);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 4);
 			Boolean ok = value.ok;
 			// ok is written when it is false too; only null is left out.
 			if (encodeDefaults || ok != null)
 			{
 				enc.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, ok);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 5);
 			String error = value.error;
 			if (encodeDefaults || error != null)
 			{
 				enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, error);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 6);
 			boolean unchanged = value.unchanged;
 			if (encodeDefaults || unchanged)
 			{
 				enc.encodeBooleanElement(desc, 6, unchanged);
 			}
-			encodeDefaults = enc.shouldEncodeDefaults(desc);
+			encodeDefaults = enc.shouldEncodeElementDefault(desc, 7);
 			String product = value.product;
 			if (encodeDefaults || !Intrinsics.areEqual(product, ""))
 			{

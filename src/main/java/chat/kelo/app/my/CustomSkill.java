@@ -139,21 +139,21 @@ public final class CustomSkill {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id has no default, so it is always written.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.description);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.text, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.text, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.text);
             }
             // The default for state is "ready", not empty, so "ready" is the value left out here.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.state, "ready")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.state, "ready")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.state);
             }
             // A null createdAt is left out, and its absence decodes back to null.
-            if (compositeEncoder.y(serialDescriptor) || value.createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

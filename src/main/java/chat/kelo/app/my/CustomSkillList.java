@@ -89,7 +89,7 @@ public final class CustomSkillList {
             CustomSkillListCompanion companion = CustomSkillList.Companion;
             // The comparison goes through List.equals, so any empty list is left out unless the
             // encoder check passes, not only EmptyList itself. It decodes back as EmptyList.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CustomSkillList.itemSerializers[0], value.items);
             }
             compositeEncoder.endStructure(serialDescriptor);

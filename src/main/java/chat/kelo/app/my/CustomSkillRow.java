@@ -135,21 +135,21 @@ public final class CustomSkillRow {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id is required, so it is written unconditionally.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.description, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.description, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.description);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.source, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.source, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.source);
             }
             // state is left out only when it is "ready", its default, rather than empty.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.state, "ready")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.state, "ready")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.state);
             }
             // A null createdAt is skipped and decodes back to null.
-            if (compositeEncoder.y(serialDescriptor) || value.createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -163,14 +163,14 @@ public final class DiskUse {
             DiskUseSerializerHolder companion = DiskUse.Companion;
             // Each element is written only when it differs from its default or the encoder check
             // passes. Otherwise an all-defaults DiskUse encodes as an empty structure.
-            if (compositeEncoder.y(serialDescriptor) || value.used != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.used != 0L) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WholeLongSerializer.INSTANCE, Long.valueOf(value.used));
             }
-            if (compositeEncoder.y(serialDescriptor) || value.limit != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.limit != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, WholeLongSerializer.INSTANCE, value.limit);
             }
             // Map.equals makes any empty map count as the default, not only EmptyMap.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(value.parts, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.parts, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, DiskUse.partsSerializers[2], value.parts);
             }
             compositeEncoder.endStructure(serialDescriptor);

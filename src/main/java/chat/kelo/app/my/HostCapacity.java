@@ -169,13 +169,13 @@ public final class HostCapacity {
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // A null field is left out unless y(desc) is true. Decoding turns a missing field back
             // into null, so both forms give an equal object.
-            if (beginStructure.y(desc) || value.memory != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.memory != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, WholeLongSerializer.INSTANCE, value.memory);
             }
-            if (beginStructure.y(desc) || value.cpus != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.cpus != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, value.cpus);
             }
-            if (beginStructure.y(desc) || value.diskFree != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.diskFree != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, WholeLongSerializer.INSTANCE, value.diskFree);
             }
             beginStructure.endStructure(desc);

@@ -260,28 +260,28 @@ public final class HoursSuggestion {
             // Each field is written only when y(desc) is true or the field differs from its
             // default. For example, a suggestion with id "a" and every other field at its default
             // writes only id.
-            if (output.y(desc) || !Intrinsics.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(desc, 0, value.id);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.wakeStart, "")) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.wakeStart, "")) {
                 output.encodeStringElement(desc, 1, value.wakeStart);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.wakeEnd, "")) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.wakeEnd, "")) {
                 output.encodeStringElement(desc, 2, value.wakeEnd);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.currentStart, "")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.currentStart, "")) {
                 output.encodeStringElement(desc, 3, value.currentStart);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.currentEnd, "")) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.currentEnd, "")) {
                 output.encodeStringElement(desc, 4, value.currentEnd);
             }
-            if (output.y(desc) || value.activeDays != 0) {
-                output.p(5, value.activeDays, desc);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.activeDays != 0) {
+                output.encodeIntElement(desc, 5, value.activeDays);
             }
-            if (output.y(desc) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, value.createdAt);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.dayType, "weekday")) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.dayType, "weekday")) {
                 output.encodeStringElement(desc, 7, value.dayType);
             }
             output.endStructure(desc);

@@ -141,10 +141,10 @@ public final class JobUsage {
             // A part that UsagePart.equals finds equal to a fresh UsagePart is left out unless
             // y(desc) is true. Decoding builds a fresh UsagePart in its place, so the round trip
             // still gives an equal object.
-            if (output.y(desc) || !Intrinsics.areEqual(value.today, new UsagePart())) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.today, new UsagePart())) {
                 output.encodeSerializableElement(desc, 0, UsagePart.$serializer.INSTANCE, value.today);
             }
-            if (output.y(desc) || !Intrinsics.areEqual(value.month, new UsagePart())) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.month, new UsagePart())) {
                 output.encodeSerializableElement(desc, 1, UsagePart.$serializer.INSTANCE, value.month);
             }
             output.endStructure(desc);

@@ -167,19 +167,19 @@ public final class KindUsage {
             // Each element equal to its default ("" or 0) is left out unless the encoder asks for
             // defaults. Example: kind "chat", calls 3 and all tokens 0 writes only kind and calls.
             // Decoding that output restores the zeros from the defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(descriptor, 0, value.kind);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.calls != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.calls != 0L) {
                 output.encodeLongElement(descriptor, 1, value.calls);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.inputTokens != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.inputTokens != 0L) {
                 output.encodeLongElement(descriptor, 2, value.inputTokens);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.outputTokens != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.outputTokens != 0L) {
                 output.encodeLongElement(descriptor, 3, value.outputTokens);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.cacheReadTokens != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.cacheReadTokens != 0L) {
                 output.encodeLongElement(descriptor, 4, value.cacheReadTokens);
             }
             output.endStructure(descriptor);

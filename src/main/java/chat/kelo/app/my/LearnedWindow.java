@@ -139,14 +139,14 @@ public final class LearnedWindow {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Empty strings and zero days are left out unless defaults are encoded. Example: empty
             // strings with activeDays 5 writes only active_days.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.wakeStart, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.wakeStart, "")) {
                 output.encodeStringElement(descriptor, 0, value.wakeStart);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.wakeEnd, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.wakeEnd, "")) {
                 output.encodeStringElement(descriptor, 1, value.wakeEnd);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.activeDays != 0) {
-                output.encodeIntElement(2, value.activeDays, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.activeDays != 0) {
+                output.encodeIntElement(descriptor, 2, value.activeDays);
             }
             output.endStructure(descriptor);
         }

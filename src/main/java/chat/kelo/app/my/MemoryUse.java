@@ -133,10 +133,10 @@ public final class MemoryUse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null fields are left out unless defaults are encoded. In that case they are written
             // as explicit nulls.
-            if (output.shouldEncodeElementDefault(descriptor) || value.used != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.used != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, WholeLongSerializer.INSTANCE, value.used);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.limit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.limit != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, WholeLongSerializer.INSTANCE, value.limit);
             }
             output.endStructure(descriptor);

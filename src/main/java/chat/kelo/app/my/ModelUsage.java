@@ -179,22 +179,22 @@ public final class ModelUsage {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Defaults are left out unless the encoder asks for them. Example: provider "p" and
             // model "m" with every count 0 writes only those two strings.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.provider, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.provider, "")) {
                 output.encodeStringElement(descriptor, 0, value.provider);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.model, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.model, "")) {
                 output.encodeStringElement(descriptor, 1, value.model);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.calls != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.calls != 0L) {
                 output.encodeLongElement(descriptor, 2, value.calls);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.inputTokens != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.inputTokens != 0L) {
                 output.encodeLongElement(descriptor, 3, value.inputTokens);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.outputTokens != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.outputTokens != 0L) {
                 output.encodeLongElement(descriptor, 4, value.outputTokens);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.cacheReadTokens != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.cacheReadTokens != 0L) {
                 output.encodeLongElement(descriptor, 5, value.cacheReadTokens);
             }
             output.endStructure(descriptor);

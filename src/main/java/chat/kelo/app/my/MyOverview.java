@@ -182,55 +182,55 @@ public final class MyOverview {
             final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // an element still at its default value is written only when the encoder asks for defaults
             Usage usage = myOverview.usage;
-            if (compositeEncoder.y(descriptor) || usage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || usage != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Usage.$serializer.INSTANCE, usage);
             }
             Integer devices = myOverview.devices;
-            if (compositeEncoder.y(descriptor) || devices != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || devices != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, devices);
             }
             List creds = myOverview.creds;
             // The comparison uses List equality, so any empty list, not just this singleton,
             // counts as the default and is skipped.
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(creds, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(creds, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, MyOverview.serializers[2], creds);
             }
             boolean locked = myOverview.locked;
             // false is the default, so locked is written when it is true or when defaults are
             // requested.
-            if (compositeEncoder.y(descriptor) || locked) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || locked) {
                 compositeEncoder.encodeBooleanElement(descriptor, 3, locked);
             }
             Integer documents = myOverview.documents;
-            if (compositeEncoder.y(descriptor) || documents != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || documents != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, documents);
             }
             String sizes = myOverview.sizes;
-            if (compositeEncoder.y(descriptor) || sizes != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || sizes != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sizes);
             }
             String storage = myOverview.storage;
-            if (compositeEncoder.y(descriptor) || storage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || storage != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, storage);
             }
             Integer storagePercent = myOverview.storagePercent;
-            if (compositeEncoder.y(descriptor) || storagePercent != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || storagePercent != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, storagePercent);
             }
             String version = myOverview.version;
-            if (compositeEncoder.y(descriptor) || version != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || version != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, version);
             }
             Integer walletUnseen = myOverview.walletUnseen;
-            if (compositeEncoder.y(descriptor) || walletUnseen != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || walletUnseen != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, walletUnseen);
             }
             Integer cards = myOverview.cards;
-            if (compositeEncoder.y(descriptor) || cards != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || cards != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, cards);
             }
             Boolean operator = myOverview.operator;
-            if (compositeEncoder.y(descriptor) || operator != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || operator != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, operator);
             }
             compositeEncoder.endStructure(descriptor);

@@ -101,7 +101,7 @@ public final class NestChanged {
             SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // an empty list is written only when the encoder asks for defaults
-            boolean encodeDefaults = compositeEncoder.y(descriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             // Equality against this singleton is by content, so any empty list counts as the
             // default.
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -111,11 +111,11 @@ public final class NestChanged {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, serializers[0], added);
             }
             List removed = nestChanged.removed;
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(removed, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(removed, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, serializers[1], removed);
             }
             List modified = nestChanged.modified;
-            if (compositeEncoder.y(descriptor) || !Intrinsics.areEqual(modified, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(modified, emptyList)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 2, serializers[2], modified);
             }
             compositeEncoder.endStructure(descriptor);

@@ -62,13 +62,13 @@ public final class NestContents {
             // serializers array, childSerializers, the deserialize switch and the bit positions in
             // seen. The 6 is the element count.
             S7.O_2 pluginDescriptor = new S7.O_2("chat.kelo.app.my.NestContents", INSTANCE, 6);
-            pluginDescriptor.m("files", true);
+            pluginDescriptor.addElement("files", true);
             // total_bytes is the name in the serialized form, while the Java field is totalBytes.
-            pluginDescriptor.m("total_bytes", true);
-            pluginDescriptor.m("texts", true);
-            pluginDescriptor.m("cut", true);
-            pluginDescriptor.m("endpoints", true);
-            pluginDescriptor.m("warnings", true);
+            pluginDescriptor.addElement("total_bytes", true);
+            pluginDescriptor.addElement("texts", true);
+            pluginDescriptor.addElement("cut", true);
+            pluginDescriptor.addElement("endpoints", true);
+            pluginDescriptor.addElement("warnings", true);
             descriptor = pluginDescriptor;
         }
 
@@ -89,7 +89,7 @@ public final class NestContents {
 
         @Override
         public final NestContents deserialize(Decoder decoder) {
-            R7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = NestContents.serializers;
             List files = null;
             long totalBytes = 0L;
@@ -102,7 +102,7 @@ public final class NestContents {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the element loop. Any index outside 0 to 5 throws O7.d_2 rather than
                     // being skipped.
@@ -110,62 +110,62 @@ public final class NestContents {
                         reading = false;
                         break;
                     case 0:
-                        files = (List) input.t(descriptor, 0, serializers[0], files);
+                        files = (List) input.decodeSerializableElement(descriptor, 0, serializers[0], files);
                         seen |= 1;
                         break;
                     case 1:
-                        totalBytes = input.n(descriptor, 1);
+                        totalBytes = input.decodeLongElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        texts = (Map) input.t(descriptor, 2, serializers[2], texts);
+                        texts = (Map) input.decodeSerializableElement(descriptor, 2, serializers[2], texts);
                         seen |= 4;
                         break;
                     case 3:
-                        cut = (List) input.t(descriptor, 3, serializers[3], cut);
+                        cut = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], cut);
                         seen |= 8;
                         break;
                     case 4:
-                        endpoints = (List) input.t(descriptor, 4, serializers[4], endpoints);
+                        endpoints = (List) input.decodeSerializableElement(descriptor, 4, serializers[4], endpoints);
                         seen |= 16;
                         break;
                     case 5:
-                        warnings = (List) input.t(descriptor, 5, serializers[5], warnings);
+                        warnings = (List) input.decodeSerializableElement(descriptor, 5, serializers[5], warnings);
                         seen |= 32;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new NestContents(seen, files, totalBytes, texts, cut, endpoints, warnings);
         }
 
         public final void serialize(Encoder encoder, NestContents nestContents) {
-            R7.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] serializers = NestContents.serializers;
             // A field is written when y is true or when t7.i_2.a fails against the constructor's
             // default. Otherwise it is left out, and decoding restores that same default.
-            if (output.y(descriptor) || !t7.i_2.a(nestContents.files, f7.u_2.P)) {
-                output.j(descriptor, 0, serializers[0], nestContents.files);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !t7.i_2.a(nestContents.files, f7.u_2.P)) {
+                output.encodeSerializableElement(descriptor, 0, serializers[0], nestContents.files);
             }
             // A total of 0 is left out unless y is true, and it reads back as 0.
-            if (output.y(descriptor) || nestContents.totalBytes != 0L) {
-                output.w(descriptor, 1, nestContents.totalBytes);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || nestContents.totalBytes != 0L) {
+                output.encodeLongElement(descriptor, 1, nestContents.totalBytes);
             }
-            if (output.y(descriptor) || !t7.i_2.a(nestContents.texts, f7.v_2.P)) {
-                output.j(descriptor, 2, serializers[2], nestContents.texts);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !t7.i_2.a(nestContents.texts, f7.v_2.P)) {
+                output.encodeSerializableElement(descriptor, 2, serializers[2], nestContents.texts);
             }
-            if (output.y(descriptor) || !t7.i_2.a(nestContents.cut, f7.u_2.P)) {
-                output.j(descriptor, 3, serializers[3], nestContents.cut);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !t7.i_2.a(nestContents.cut, f7.u_2.P)) {
+                output.encodeSerializableElement(descriptor, 3, serializers[3], nestContents.cut);
             }
-            if (output.y(descriptor) || !t7.i_2.a(nestContents.endpoints, f7.u_2.P)) {
-                output.j(descriptor, 4, serializers[4], nestContents.endpoints);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !t7.i_2.a(nestContents.endpoints, f7.u_2.P)) {
+                output.encodeSerializableElement(descriptor, 4, serializers[4], nestContents.endpoints);
             }
-            if (output.y(descriptor) || !t7.i_2.a(nestContents.warnings, f7.u_2.P)) {
-                output.j(descriptor, 5, serializers[5], nestContents.warnings);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !t7.i_2.a(nestContents.warnings, f7.u_2.P)) {
+                output.encodeSerializableElement(descriptor, 5, serializers[5], nestContents.warnings);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

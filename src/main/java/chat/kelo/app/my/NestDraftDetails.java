@@ -45,12 +45,12 @@ public final class NestDraftDetails {
             // Element order sets indices 0 to 5. These are shared with the serializers array, the
             // switch cases and the seen bits.
             S7.O_2 pluginDescriptor = new S7.O_2("chat.kelo.app.my.NestDraftDetails", INSTANCE, 6);
-            pluginDescriptor.m("id", true);
-            pluginDescriptor.m("files", true);
-            pluginDescriptor.m("valid", true);
-            pluginDescriptor.m("findings", true);
-            pluginDescriptor.m("version", true);
-            pluginDescriptor.m("kind", true);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("files", true);
+            pluginDescriptor.addElement("valid", true);
+            pluginDescriptor.addElement("findings", true);
+            pluginDescriptor.addElement("version", true);
+            pluginDescriptor.addElement("kind", true);
             descriptor = pluginDescriptor;
         }
 
@@ -69,7 +69,7 @@ public final class NestDraftDetails {
 
         @Override
         public final NestDraftDetails deserialize(Decoder decoder) {
-            R7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers2 = NestDraftDetails.serializers;
             // valid = false is only a placeholder. If element 2 never arrives, bit 4 stays clear
             // and the constructor sets true.
@@ -82,68 +82,68 @@ public final class NestDraftDetails {
             String kind = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        files = (Map) input.t(descriptor, 1, serializers2[1], files);
+                        files = (Map) input.decodeSerializableElement(descriptor, 1, serializers2[1], files);
                         seen |= 2;
                         break;
                     case 2:
-                        valid = input.e(descriptor, 2);
+                        valid = input.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        findings = (List) input.t(descriptor, 3, serializers2[3], findings);
+                        findings = (List) input.decodeSerializableElement(descriptor, 3, serializers2[3], findings);
                         seen |= 8;
                         break;
                     case 4:
-                        version = input.h(descriptor, 4);
+                        version = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        kind = input.h(descriptor, 5);
+                        kind = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     // Any index other than -1 or 0 to 5 throws O7.d_2.
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new NestDraftDetails(seen, id, files, valid, findings, version, kind);
         }
 
         public final void serialize(Encoder encoder, NestDraftDetails nestDraftDetails) {
-            R7.b_2 output = encoder.a(descriptor);
-            if (output.y(descriptor) || !t7.i_2.a(nestDraftDetails.id, "")) {
-                output.B(descriptor, 0, nestDraftDetails.id);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !t7.i_2.a(nestDraftDetails.id, "")) {
+                output.encodeStringElement(descriptor, 0, nestDraftDetails.id);
             }
             KSerializer[] serializers2 = NestDraftDetails.serializers;
-            if (output.y(descriptor) || !t7.i_2.a(nestDraftDetails.files, f7.v_2.P)) {
-                output.j(descriptor, 1, serializers2[1], nestDraftDetails.files);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !t7.i_2.a(nestDraftDetails.files, f7.v_2.P)) {
+                output.encodeSerializableElement(descriptor, 1, serializers2[1], nestDraftDetails.files);
             }
             // valid is skipped when true, because true is its absent default. false is always
             // written, so it is not lost on read.
-            if (output.y(descriptor) || !nestDraftDetails.valid) {
-                output.z(descriptor, 2, nestDraftDetails.valid);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !nestDraftDetails.valid) {
+                output.encodeBooleanElement(descriptor, 2, nestDraftDetails.valid);
             }
-            if (output.y(descriptor) || !t7.i_2.a(nestDraftDetails.findings, f7.u_2.P)) {
-                output.j(descriptor, 3, serializers2[3], nestDraftDetails.findings);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !t7.i_2.a(nestDraftDetails.findings, f7.u_2.P)) {
+                output.encodeSerializableElement(descriptor, 3, serializers2[3], nestDraftDetails.findings);
             }
-            if (output.y(descriptor) || !t7.i_2.a(nestDraftDetails.version, "")) {
-                output.B(descriptor, 4, nestDraftDetails.version);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !t7.i_2.a(nestDraftDetails.version, "")) {
+                output.encodeStringElement(descriptor, 4, nestDraftDetails.version);
             }
-            if (output.y(descriptor) || !t7.i_2.a(nestDraftDetails.kind, "")) {
-                output.B(descriptor, 5, nestDraftDetails.kind);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !t7.i_2.a(nestDraftDetails.kind, "")) {
+                output.encodeStringElement(descriptor, 5, nestDraftDetails.kind);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -33,7 +33,7 @@ public final class NestDraftList {
 
         static {
             S7.O_2 pluginDescriptor = new S7.O_2("chat.kelo.app.my.NestDraftList", INSTANCE, 1);
-            pluginDescriptor.m("items", true);
+            pluginDescriptor.addElement("items", true);
             descriptor = pluginDescriptor;
         }
 
@@ -49,38 +49,38 @@ public final class NestDraftList {
 
         @Override
         public final NestDraftList deserialize(Decoder decoder) {
-            R7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers2 = NestDraftList.serializers;
             List list = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     // Only index 0 exists. Any other index besides -1 throws O7.d_2.
                     if (index != 0) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    list = (List) input.t(descriptor, 0, serializers2[0], list);
+                    list = (List) input.decodeSerializableElement(descriptor, 0, serializers2[0], list);
                     // With only one field the mask can only be 1, so a plain assignment stands in
                     // for the or.
                     seen = 1;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new NestDraftList(seen, list);
         }
 
         public final void serialize(Encoder encoder, NestDraftList nestDraftList) {
-            R7.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // items is left out when y is false and it passes t7.i_2.a against the constructor's
             // default. Reading such output yields that default again.
-            if (output.y(descriptor) || !t7.i_2.a(nestDraftList.items, f7.u_2.P)) {
-                output.j(descriptor, 0, NestDraftList.serializers[0], nestDraftList.items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !t7.i_2.a(nestDraftList.items, f7.u_2.P)) {
+                output.encodeSerializableElement(descriptor, 0, NestDraftList.serializers[0], nestDraftList.items);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -37,12 +37,12 @@ public final class NestDraftRow {
             S7.O_2 pluginDescriptor = new S7.O_2("chat.kelo.app.my.NestDraftRow", INSTANCE, 6);
             // false marks id as required, and true marks the rest optional. To match, serialize
             // writes id unconditionally.
-            pluginDescriptor.m("id", false);
-            pluginDescriptor.m("kind", true);
-            pluginDescriptor.m("name", true);
-            pluginDescriptor.m("version", true);
-            pluginDescriptor.m("updated_at", true);
-            pluginDescriptor.m("shared", true);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("kind", true);
+            pluginDescriptor.addElement("name", true);
+            pluginDescriptor.addElement("version", true);
+            pluginDescriptor.addElement("updated_at", true);
+            pluginDescriptor.addElement("shared", true);
             descriptor = pluginDescriptor;
         }
 
@@ -64,7 +64,7 @@ public final class NestDraftRow {
         @Override
         public final NestDraftRow deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            R7.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String version = null;
             Double updatedAt = null;
             NestShared shared = null;
@@ -76,60 +76,60 @@ public final class NestDraftRow {
             int i = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.h(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    kind = input.h(serialDescriptor, 1);
+                    kind = input.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    name = input.h(serialDescriptor, 2);
+                    name = input.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (index == 3) {
-                    version = input.h(serialDescriptor, 3);
+                    version = input.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                 } else if (index == 4) {
-                    updatedAt = (Double) input.p(serialDescriptor, 4, S7.q_2.a, updatedAt);
+                    updatedAt = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, S7.q_2.a, updatedAt);
                     i |= 16;
                 } else {
                     if (index != 5) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     shared = (NestShared) input.p(serialDescriptor, 5, NestShared.$serializer.INSTANCE, shared);
                     i |= 32;
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new NestDraftRow(i, id, kind, name, version, updatedAt, shared);
         }
 
         public final void serialize(Encoder encoder, NestDraftRow nestDraftRow) {
             SerialDescriptor serialDescriptor = descriptor;
-            R7.b_2 output = encoder.a(serialDescriptor);
-            output.B(serialDescriptor, 0, nestDraftRow.id);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, nestDraftRow.id);
             // kind is left out when it matches "skill", which is the value the constructor assigns
             // when bit 2 is clear.
-            if (output.y(serialDescriptor) || !t7.i_2.a(nestDraftRow.kind, "skill")) {
-                output.B(serialDescriptor, 1, nestDraftRow.kind);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !t7.i_2.a(nestDraftRow.kind, "skill")) {
+                output.encodeStringElement(serialDescriptor, 1, nestDraftRow.kind);
             }
-            if (output.y(serialDescriptor) || !t7.i_2.a(nestDraftRow.name, "")) {
-                output.B(serialDescriptor, 2, nestDraftRow.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !t7.i_2.a(nestDraftRow.name, "")) {
+                output.encodeStringElement(serialDescriptor, 2, nestDraftRow.name);
             }
-            if (output.y(serialDescriptor) || !t7.i_2.a(nestDraftRow.version, "")) {
-                output.B(serialDescriptor, 3, nestDraftRow.version);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !t7.i_2.a(nestDraftRow.version, "")) {
+                output.encodeStringElement(serialDescriptor, 3, nestDraftRow.version);
             }
             // A null updatedAt or shared is skipped unless y is true. Because an absent value
             // reads back as null, null survives a round trip.
-            if (output.y(serialDescriptor) || nestDraftRow.updatedAt != null) {
-                output.C(serialDescriptor, 4, S7.q_2.a, nestDraftRow.updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || nestDraftRow.updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, S7.q_2.a, nestDraftRow.updatedAt);
             }
-            if (output.y(serialDescriptor) || nestDraftRow.shared != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || nestDraftRow.shared != null) {
                 output.C(serialDescriptor, 5, NestShared.$serializer.INSTANCE, nestDraftRow.shared);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

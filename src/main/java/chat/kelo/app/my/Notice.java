@@ -2,15 +2,15 @@ package chat.kelo.app.my;
 
 import annotations.SerializableMarker;
 import builtins.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import hashing.HashCombiner;
 import intrinsics.Intrinsics;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import support.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -210,19 +210,19 @@ public final class Notice {
             // id is written every time because it is the one required element.
             beginStructure.encodeStringElement(desc, 0, value.id);
             // Fields holding their default value are written only when the encoder asks for defaults.
-            if (beginStructure.y(desc) || !Intrinsics.areEqual(value.date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.date, "")) {
                 beginStructure.encodeStringElement(desc, 1, value.date);
             }
-            if (beginStructure.y(desc) || !Intrinsics.areEqual(value.level, "info")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.level, "info")) {
                 beginStructure.encodeStringElement(desc, 2, value.level);
             }
-            if (beginStructure.y(desc) || !Intrinsics.areEqual(value.title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.title, "")) {
                 beginStructure.encodeStringElement(desc, 3, value.title);
             }
-            if (beginStructure.y(desc) || !Intrinsics.areEqual(value.body, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.body, "")) {
                 beginStructure.encodeStringElement(desc, 4, value.body);
             }
-            if (beginStructure.y(desc) || value.link != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || value.link != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.link);
             }
             beginStructure.endStructure(desc);

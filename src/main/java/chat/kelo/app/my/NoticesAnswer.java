@@ -4,14 +4,14 @@ import java.util.List;
 
 import annotations.SerializableMarker;
 import collections.EmptyList;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serializers.ArrayListSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import text.StringBuilderHelper;
 
 import kotlinx.serialization.KSerializer;
@@ -120,7 +120,7 @@ public final class NoticesAnswer {
             boolean encode = true;
             // Omission depends on equality with EmptyList.INSTANCE, the same default the
             // constructor uses.
-            if (!beginStructure.y(desc) && Intrinsics.areEqual(value.notices, EmptyList.INSTANCE)) {
+            if (!beginStructure.shouldEncodeElementDefault(desc, 0) && Intrinsics.areEqual(value.notices, EmptyList.INSTANCE)) {
                 encode = false;
             }
             if (encode) {

@@ -1,14 +1,14 @@
 package chat.kelo.app.my;
 
 import annotations.SerializableMarker;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -121,10 +121,10 @@ public final class OperatorStatus {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // A false flag is written only when the encoder asks for defaults.
-            if (beginStructure.y(desc) || value.owner) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.owner) {
                 beginStructure.encodeBooleanElement(desc, 0, value.owner);
             }
-            if (beginStructure.y(desc) || value.operator) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.operator) {
                 beginStructure.encodeBooleanElement(desc, 1, value.operator);
             }
             beginStructure.endStructure(desc);

@@ -2,15 +2,15 @@ package chat.kelo.app.my;
 
 import annotations.SerializableMarker;
 import builtins.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import support.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -149,13 +149,13 @@ public final class PairStart {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Fields holding their default value are written only when the encoder asks for defaults.
-            if (beginStructure.y(desc) || !Intrinsics.areEqual(value.code, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.code, "")) {
                 beginStructure.encodeStringElement(desc, 0, value.code);
             }
-            if (beginStructure.y(desc) || value.expiresIn != 0) {
-                beginStructure.p(1, value.expiresIn, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.expiresIn != 0) {
+                beginStructure.encodeIntElement(desc, 1, value.expiresIn);
             }
-            if (beginStructure.y(desc) || value.link != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.link != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.link);
             }
             beginStructure.endStructure(desc);

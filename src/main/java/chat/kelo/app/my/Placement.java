@@ -2,14 +2,14 @@ package chat.kelo.app.my;
 
 import annotations.SerializableMarker;
 import builtins.BuiltinSerializers;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import intrinsics.Intrinsics;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import support.DataClassHelpers;
 
 import kotlinx.serialization.KSerializer;
@@ -173,16 +173,16 @@ public final class Placement {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Null fields are written only when the encoder asks for defaults.
-            if (beginStructure.y(desc) || value.type != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || value.type != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
             }
-            if (beginStructure.y(desc) || value.header != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || value.header != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.header);
             }
-            if (beginStructure.y(desc) || value.param != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || value.param != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.param);
             }
-            if (beginStructure.y(desc) || value.via != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.via != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.via);
             }
             beginStructure.endStructure(desc);

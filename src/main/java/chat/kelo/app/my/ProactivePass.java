@@ -170,27 +170,27 @@ public final class ProactivePass {
         public final void serialize(Encoder encoder, ProactivePass value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            boolean writeAt = composite.y(serialDescriptor);
+            boolean writeAt = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             Double at = value.at;
             // A null at is left out unless y asks for it. Decoding then restores null from the
             // default, so the round trip holds.
             if (writeAt || at != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, at);
             }
-            boolean writeStatus = composite.y(serialDescriptor);
+            boolean writeStatus = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String status = value.status;
             if (writeStatus || !Intrinsics.areEqual(status, "")) {
                 composite.encodeStringElement(serialDescriptor, 1, status);
             }
-            boolean writeReason = composite.y(serialDescriptor);
+            boolean writeReason = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String reason = value.reason;
             if (writeReason || !Intrinsics.areEqual(reason, "")) {
                 composite.encodeStringElement(serialDescriptor, 2, reason);
             }
-            boolean writeSent = composite.y(serialDescriptor);
+            boolean writeSent = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             int sent = value.sent;
             if (writeSent || sent != 0) {
-                composite.p(3, sent, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 3, sent);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -432,7 +432,7 @@ public final class ProactiveSettings {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             ProactiveSettingsCompanion companion = ProactiveSettings.Companion;
-            boolean writeEnabled = composite.y(serialDescriptor);
+            boolean writeEnabled = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean enabled = value.enabled;
             // Every test below compares against the constructor default for the same field, so an
             // omitted field decodes back to the value it had. For example, an everyMinutes of 120
@@ -442,43 +442,43 @@ public final class ProactiveSettings {
             if (writeEnabled || enabled) {
                 composite.encodeBooleanElement(serialDescriptor, 0, enabled);
             }
-            boolean writeWakeStart = composite.y(serialDescriptor);
+            boolean writeWakeStart = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String wakeStart = value.wakeStart;
             if (writeWakeStart || !Intrinsics.areEqual(wakeStart, "07:00")) {
                 composite.encodeStringElement(serialDescriptor, 1, wakeStart);
             }
-            boolean writeWakeEnd = composite.y(serialDescriptor);
+            boolean writeWakeEnd = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String wakeEnd = value.wakeEnd;
             if (writeWakeEnd || !Intrinsics.areEqual(wakeEnd, "22:00")) {
                 composite.encodeStringElement(serialDescriptor, 2, wakeEnd);
             }
-            boolean writeEveryMinutes = composite.y(serialDescriptor);
+            boolean writeEveryMinutes = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             int everyMinutes = value.everyMinutes;
             if (writeEveryMinutes || everyMinutes != 120) {
-                composite.p(3, everyMinutes, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 3, everyMinutes);
             }
-            boolean writeDailyRegular = composite.y(serialDescriptor);
+            boolean writeDailyRegular = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             int dailyRegular = value.dailyRegular;
             if (writeDailyRegular || dailyRegular != 2) {
-                composite.p(4, dailyRegular, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 4, dailyRegular);
             }
-            boolean writeDailyTotal = composite.y(serialDescriptor);
+            boolean writeDailyTotal = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             int dailyTotal = value.dailyTotal;
             if (writeDailyTotal || dailyTotal != 3) {
-                composite.p(5, dailyTotal, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 5, dailyTotal);
             }
-            boolean writeDailyNow = composite.y(serialDescriptor);
+            boolean writeDailyNow = composite.shouldEncodeElementDefault(serialDescriptor, 6);
             int dailyNow = value.dailyNow;
             if (writeDailyNow || dailyNow != 3) {
-                composite.p(6, dailyNow, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 6, dailyNow);
             }
-            boolean writeMailCheck = composite.y(serialDescriptor);
+            boolean writeMailCheck = composite.shouldEncodeElementDefault(serialDescriptor, 7);
             boolean mailCheck = value.mailCheck;
             // The test is inverted because the default is true, so only false differs from it.
             if (writeMailCheck || !mailCheck) {
                 composite.encodeBooleanElement(serialDescriptor, 7, mailCheck);
             }
-            boolean writeToday = composite.y(serialDescriptor);
+            boolean writeToday = composite.shouldEncodeElementDefault(serialDescriptor, 8);
             // This is the same f7.v_2.P the constructor uses as a default. The comparison
             // therefore matches what an absent key decodes to.
             f7.v_2 emptyMap = f7.v_2.P;
@@ -487,59 +487,59 @@ public final class ProactiveSettings {
             if (writeToday || !Intrinsics.areEqual(today, emptyMap)) {
                 composite.encodeSerializableElement(serialDescriptor, 8, cached[8], today);
             }
-            boolean writeLastPass = composite.y(serialDescriptor);
+            boolean writeLastPass = composite.shouldEncodeElementDefault(serialDescriptor, 9);
             ProactivePass lastPass = value.lastPass;
             // A null lastPass, suggestion, weekendSuggestion or holidayCountry is omitted unless y
             // asks for it. An explicit null decodes the same as an absent key.
             if (writeLastPass || lastPass != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, ProactivePass.$serializer.INSTANCE, lastPass);
             }
-            boolean writeAwake = composite.y(serialDescriptor);
+            boolean writeAwake = composite.shouldEncodeElementDefault(serialDescriptor, 10);
             boolean awake = value.awake;
             if (writeAwake || awake) {
                 composite.encodeBooleanElement(serialDescriptor, 10, awake);
             }
-            boolean writeAutoHours = composite.y(serialDescriptor);
+            boolean writeAutoHours = composite.shouldEncodeElementDefault(serialDescriptor, 11);
             boolean autoHours = value.autoHours;
             if (writeAutoHours || autoHours) {
                 composite.encodeBooleanElement(serialDescriptor, 11, autoHours);
             }
-            boolean writeHoursSource = composite.y(serialDescriptor);
+            boolean writeHoursSource = composite.shouldEncodeElementDefault(serialDescriptor, 12);
             String hoursSource = value.hoursSource;
             if (writeHoursSource || !Intrinsics.areEqual(hoursSource, "default")) {
                 composite.encodeStringElement(serialDescriptor, 12, hoursSource);
             }
-            boolean writeWeekendStart = composite.y(serialDescriptor);
+            boolean writeWeekendStart = composite.shouldEncodeElementDefault(serialDescriptor, 13);
             String weekendStart = value.weekendStart;
             if (writeWeekendStart || !Intrinsics.areEqual(weekendStart, "")) {
                 composite.encodeStringElement(serialDescriptor, 13, weekendStart);
             }
-            boolean writeWeekendEnd = composite.y(serialDescriptor);
+            boolean writeWeekendEnd = composite.shouldEncodeElementDefault(serialDescriptor, 14);
             String weekendEnd = value.weekendEnd;
             if (writeWeekendEnd || !Intrinsics.areEqual(weekendEnd, "")) {
                 composite.encodeStringElement(serialDescriptor, 14, weekendEnd);
             }
-            boolean writeWeekendSource = composite.y(serialDescriptor);
+            boolean writeWeekendSource = composite.shouldEncodeElementDefault(serialDescriptor, 15);
             String weekendSource = value.weekendSource;
             if (writeWeekendSource || !Intrinsics.areEqual(weekendSource, "default")) {
                 composite.encodeStringElement(serialDescriptor, 15, weekendSource);
             }
-            boolean writeSuggestion = composite.y(serialDescriptor);
+            boolean writeSuggestion = composite.shouldEncodeElementDefault(serialDescriptor, 16);
             HoursSuggestion suggestion = value.suggestion;
             if (writeSuggestion || suggestion != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 16, HoursSuggestion.$serializer.INSTANCE, suggestion);
             }
-            boolean writeWeekendSuggestion = composite.y(serialDescriptor);
+            boolean writeWeekendSuggestion = composite.shouldEncodeElementDefault(serialDescriptor, 17);
             HoursSuggestion weekendSuggestion = value.weekendSuggestion;
             if (writeWeekendSuggestion || weekendSuggestion != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 17, HoursSuggestion.$serializer.INSTANCE, weekendSuggestion);
             }
-            boolean writeLearned = composite.y(serialDescriptor);
+            boolean writeLearned = composite.shouldEncodeElementDefault(serialDescriptor, 18);
             Map learned = value.learned;
             if (writeLearned || !Intrinsics.areEqual(learned, emptyMap)) {
                 composite.encodeSerializableElement(serialDescriptor, 18, cached[18], learned);
             }
-            boolean writeHolidayCountry = composite.y(serialDescriptor);
+            boolean writeHolidayCountry = composite.shouldEncodeElementDefault(serialDescriptor, 19);
             String holidayCountry = value.holidayCountry;
             if (writeHolidayCountry || holidayCountry != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, holidayCountry);

@@ -441,75 +441,75 @@ public final class ProviderDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            R7.b_2 output = encoder.a(serialDesc);
-            output.B(serialDesc, 0, self.name);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+            output.encodeStringElement(serialDesc, 0, self.name);
             // Fields still at their default are only written when the format asks for defaults.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.displayName, "")) {
-                output.B(serialDesc, 1, self.displayName);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.displayName, "")) {
+                output.encodeStringElement(serialDesc, 1, self.displayName);
             }
-            if (output.y(serialDesc) || self.oauth) {
-                output.z(serialDesc, 2, self.oauth);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.oauth) {
+                output.encodeBooleanElement(serialDesc, 2, self.oauth);
             }
-            if (output.y(serialDesc) || self.loggedIn != null) {
-                output.C(serialDesc, 3, BooleanSerializer.INSTANCE, self.loggedIn);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.loggedIn != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, BooleanSerializer.INSTANCE, self.loggedIn);
             }
-            if (output.y(serialDesc) || self.configured != null) {
-                output.C(serialDesc, 4, BooleanSerializer.INSTANCE, self.configured);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.configured != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, self.configured);
             }
-            if (output.y(serialDesc) || self.cli != null) {
-                output.C(serialDesc, 5, CliStatus.$serializer.INSTANCE, self.cli);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.cli != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, CliStatus.$serializer.INSTANCE, self.cli);
             }
             // Compared with areEqual rather than identity, so any list equal to the default is
             // left out.
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.effortLevels, f7.u_2.P)) {
-                output.j(serialDesc, 6, ProviderDetail.serializers[6], self.effortLevels);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.effortLevels, f7.u_2.P)) {
+                output.encodeSerializableElement(serialDesc, 6, ProviderDetail.serializers[6], self.effortLevels);
             }
-            if (output.y(serialDesc) || self.effortNote != null) {
-                output.C(serialDesc, 7, StringSerializer.INSTANCE, self.effortNote);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.effortNote != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.effortNote);
             }
-            if (output.y(serialDesc) || self.takesKey) {
-                output.z(serialDesc, 8, self.takesKey);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || self.takesKey) {
+                output.encodeBooleanElement(serialDesc, 8, self.takesKey);
             }
-            if (output.y(serialDesc) || self.keySource != null) {
-                output.C(serialDesc, 9, StringSerializer.INSTANCE, self.keySource);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.keySource != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, self.keySource);
             }
-            if (output.y(serialDesc) || self.keyHint != null) {
-                output.C(serialDesc, 10, StringSerializer.INSTANCE, self.keyHint);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || self.keyHint != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, StringSerializer.INSTANCE, self.keyHint);
             }
-            if (output.y(serialDesc) || self.takesUrl) {
-                output.z(serialDesc, 11, self.takesUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.takesUrl) {
+                output.encodeBooleanElement(serialDesc, 11, self.takesUrl);
             }
-            if (output.y(serialDesc) || self.baseUrl != null) {
-                output.C(serialDesc, 12, StringSerializer.INSTANCE, self.baseUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || self.baseUrl != null) {
+                output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.baseUrl);
             }
-            if (output.y(serialDesc) || self.unofficial) {
-                output.z(serialDesc, 13, self.unofficial);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || self.unofficial) {
+                output.encodeBooleanElement(serialDesc, 13, self.unofficial);
             }
-            if (output.y(serialDesc) || !Intrinsics.areEqual(self.vendor, "")) {
-                output.B(serialDesc, 14, self.vendor);
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.vendor, "")) {
+                output.encodeStringElement(serialDesc, 14, self.vendor);
             }
-            if (output.y(serialDesc) || self.consent != null) {
-                output.C(serialDesc, 15, ProviderConsentRecord.$serializer.INSTANCE, self.consent);
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || self.consent != null) {
+                output.encodeNullableSerializableElement(serialDesc, 15, ProviderConsentRecord.$serializer.INSTANCE, self.consent);
             }
-            if (output.y(serialDesc) || self.consentVersion != 0) {
-                output.p(16, self.consentVersion, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || self.consentVersion != 0) {
+                output.encodeIntElement(serialDesc, 16, self.consentVersion);
             }
-            if (output.y(serialDesc) || self.signedIn != null) {
-                output.C(serialDesc, 17, BooleanSerializer.INSTANCE, self.signedIn);
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || self.signedIn != null) {
+                output.encodeNullableSerializableElement(serialDesc, 17, BooleanSerializer.INSTANCE, self.signedIn);
             }
-            if (output.y(serialDesc) || self.account != null) {
-                output.C(serialDesc, 18, StringSerializer.INSTANCE, self.account);
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || self.account != null) {
+                output.encodeNullableSerializableElement(serialDesc, 18, StringSerializer.INSTANCE, self.account);
             }
-            if (output.y(serialDesc) || self.signin) {
-                output.z(serialDesc, 19, self.signin);
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || self.signin) {
+                output.encodeBooleanElement(serialDesc, 19, self.signin);
             }
-            if (output.y(serialDesc) || self.company != null) {
-                output.C(serialDesc, 20, StringSerializer.INSTANCE, self.company);
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || self.company != null) {
+                output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, self.company);
             }
-            if (output.y(serialDesc) || self.userEndpoint) {
-                output.z(serialDesc, 21, self.userEndpoint);
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || self.userEndpoint) {
+                output.encodeBooleanElement(serialDesc, 21, self.userEndpoint);
             }
-            output.b(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override

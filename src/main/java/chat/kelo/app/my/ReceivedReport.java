@@ -144,16 +144,16 @@ public final class ReceivedReport {
             // childSerializers, the deserialize switch, the serialize calls and the seen bits, so
             // all of them must change together.
             S7.O_2 serialDesc = new S7.O_2("chat.kelo.app.my.ReceivedReport", receivedReportSerializer, 10);
-            serialDesc.m("id", true);
-            serialDesc.m("created_at", true);
-            serialDesc.m("reason", true);
-            serialDesc.m("comment", true);
-            serialDesc.m("reply", true);
-            serialDesc.m("asked", true);
-            serialDesc.m("provider", true);
-            serialDesc.m("model", true);
-            serialDesc.m("app_version", true);
-            serialDesc.m("handled", true);
+            serialDesc.addElement("id", true);
+            serialDesc.addElement("created_at", true);
+            serialDesc.addElement("reason", true);
+            serialDesc.addElement("comment", true);
+            serialDesc.addElement("reply", true);
+            serialDesc.addElement("asked", true);
+            serialDesc.addElement("provider", true);
+            serialDesc.addElement("model", true);
+            serialDesc.addElement("app_version", true);
+            serialDesc.addElement("handled", true);
             descriptor = serialDesc;
         }
 
@@ -179,7 +179,7 @@ public final class ReceivedReport {
         public ReceivedReport deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             // These locals start as placeholders. The constructor only takes a value whose bit is
             // set in seen, so the null strings never reach the object.
             int seen = 0;
@@ -195,7 +195,7 @@ public final class ReceivedReport {
             String reason = null;
             boolean reading = true;
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 // Fields may arrive in any order. A repeated index overwrites the earlier value,
                 // and -1 ends the loop.
                 switch (index) {
@@ -203,52 +203,52 @@ public final class ReceivedReport {
                         reading = false;
                         break;
                     case 0:
-                        id = input.n(desc, 0);
+                        id = input.decodeLongElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        createdAt = input.r(desc, 1);
+                        createdAt = input.decodeDoubleElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        reason = input.h(desc, 2);
+                        reason = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        comment = input.h(desc, 3);
+                        comment = input.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        reply = input.h(desc, 4);
+                        reply = input.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        asked = input.h(desc, 5);
+                        asked = input.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        provider = input.h(desc, 6);
+                        provider = input.decodeStringElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        model = input.h(desc, 7);
+                        model = input.decodeStringElement(desc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        appVersion = input.h(desc, 8);
+                        appVersion = input.decodeStringElement(desc, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        handled = input.e(desc, 9);
+                        handled = input.decodeBooleanElement(desc, 9);
                         seen |= 512;
                         break;
                     default:
                         // Any index outside 0 to 9 stops decoding with an exception instead of
                         // being skipped.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new ReceivedReport(seen, id, createdAt, reason, comment, reply, asked, provider, model, appVersion, handled);
         }
 
@@ -256,41 +256,41 @@ public final class ReceivedReport {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             // Fields equal to their defaults are skipped unless the format asks for defaults
-            if (output.y(desc) || value.reportId != 0L) {
-                output.w(desc, 0, value.reportId);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.reportId != 0L) {
+                output.encodeLongElement(desc, 0, value.reportId);
             }
             // Because of Double.compare, -0.0 and NaN count as non-default and are written; only
             // 0.0 is skipped.
-            if (output.y(desc) || Double.compare(value.createdAt, 0.0) != 0) {
-                output.t(desc, 1, value.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(value.createdAt, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 1, value.createdAt);
             }
-            if (output.y(desc) || !t7.i_2.a(value.reason, "")) {
-                output.B(desc, 2, value.reason);
+            if (output.shouldEncodeElementDefault(desc, 2) || !t7.i_2.a(value.reason, "")) {
+                output.encodeStringElement(desc, 2, value.reason);
             }
-            if (output.y(desc) || !t7.i_2.a(value.comment, "")) {
-                output.B(desc, 3, value.comment);
+            if (output.shouldEncodeElementDefault(desc, 3) || !t7.i_2.a(value.comment, "")) {
+                output.encodeStringElement(desc, 3, value.comment);
             }
-            if (output.y(desc) || !t7.i_2.a(value.reply, "")) {
-                output.B(desc, 4, value.reply);
+            if (output.shouldEncodeElementDefault(desc, 4) || !t7.i_2.a(value.reply, "")) {
+                output.encodeStringElement(desc, 4, value.reply);
             }
-            if (output.y(desc) || !t7.i_2.a(value.asked, "")) {
-                output.B(desc, 5, value.asked);
+            if (output.shouldEncodeElementDefault(desc, 5) || !t7.i_2.a(value.asked, "")) {
+                output.encodeStringElement(desc, 5, value.asked);
             }
-            if (output.y(desc) || !t7.i_2.a(value.provider, "")) {
-                output.B(desc, 6, value.provider);
+            if (output.shouldEncodeElementDefault(desc, 6) || !t7.i_2.a(value.provider, "")) {
+                output.encodeStringElement(desc, 6, value.provider);
             }
-            if (output.y(desc) || !t7.i_2.a(value.model, "")) {
-                output.B(desc, 7, value.model);
+            if (output.shouldEncodeElementDefault(desc, 7) || !t7.i_2.a(value.model, "")) {
+                output.encodeStringElement(desc, 7, value.model);
             }
-            if (output.y(desc) || !t7.i_2.a(value.appVersion, "")) {
-                output.B(desc, 8, value.appVersion);
+            if (output.shouldEncodeElementDefault(desc, 8) || !t7.i_2.a(value.appVersion, "")) {
+                output.encodeStringElement(desc, 8, value.appVersion);
             }
-            if (output.y(desc) || value.handled) {
-                output.z(desc, 9, value.handled);
+            if (output.shouldEncodeElementDefault(desc, 9) || value.handled) {
+                output.encodeBooleanElement(desc, 9, value.handled);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 }

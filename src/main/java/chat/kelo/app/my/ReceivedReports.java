@@ -97,10 +97,10 @@ public final class ReceivedReports {
             // The order of these names must match indices 0 to 3 in childSerializers, deserialize
             // and serialize.
             S7.O_2 serialDesc = new S7.O_2("chat.kelo.app.my.ReceivedReports", receivedReportsSerializer, 4);
-            serialDesc.m("reports", true);
-            serialDesc.m("open", true);
-            serialDesc.m("keep_days", true);
-            serialDesc.m("receiving", true);
+            serialDesc.addElement("reports", true);
+            serialDesc.addElement("open", true);
+            serialDesc.addElement("keep_days", true);
+            serialDesc.addElement("receiving", true);
             descriptor = serialDesc;
         }
 
@@ -123,7 +123,7 @@ public final class ReceivedReports {
         public ReceivedReports deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = ReceivedReports.reportsSerializers;
             int seen = 0;
             boolean receiving = false;
@@ -133,35 +133,35 @@ public final class ReceivedReports {
             int keepDays = 0;
             // Index -1 ends reading, and a repeated index overwrites the earlier value.
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    receiving = input.e(desc, 3);
+                                    receiving = input.decodeBooleanElement(desc, 3);
                                     seen |= 8;
                                 } else {
                                     // Any index outside 0 to 3 throws.
-                                    throw new O7.d_2(index);
+                                    throw new kotlinx.serialization.UnknownFieldException(index);
                                 }
                             } else {
-                                keepDays = input.v(desc, 2);
+                                keepDays = input.decodeIntElement(desc, 2);
                                 seen |= 4;
                             }
                         } else {
-                            open = input.v(desc, 1);
+                            open = input.decodeIntElement(desc, 1);
                             seen |= 2;
                         }
                     } else {
-                        list = (List) input.t(desc, 0, serializers[0], list);
+                        list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new ReceivedReports(seen, list, open, keepDays, receiving);
         }
 
@@ -169,24 +169,24 @@ public final class ReceivedReports {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             ReceivedReportsCompanion companion = ReceivedReports.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults
-            if (output.y(desc) || !t7.i_2.a(value.reports, f7.u_2.P)) {
-                output.j(desc, 0, ReceivedReports.reportsSerializers[0], value.reports);
+            if (output.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(value.reports, f7.u_2.P)) {
+                output.encodeSerializableElement(desc, 0, ReceivedReports.reportsSerializers[0], value.reports);
             }
-            if (output.y(desc) || value.open != 0) {
-                output.p(1, value.open, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.open != 0) {
+                output.encodeIntElement(desc, 1, value.open);
             }
             // 365 matches the constructor default, so an omitted value decodes back to 365.
             // Changing one default without the other would change round-tripped data.
-            if (output.y(desc) || value.keepDays != 365) {
-                output.p(2, value.keepDays, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.keepDays != 365) {
+                output.encodeIntElement(desc, 2, value.keepDays);
             }
-            if (output.y(desc) || value.receiving) {
-                output.z(desc, 3, value.receiving);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.receiving) {
+                output.encodeBooleanElement(desc, 3, value.receiving);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 }

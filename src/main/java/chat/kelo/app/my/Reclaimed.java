@@ -71,7 +71,7 @@ public final class Reclaimed {
             $serializer reclaimedSerializer = new $serializer();
             INSTANCE = reclaimedSerializer;
             S7.O_2 serialDesc = new S7.O_2("chat.kelo.app.my.Reclaimed", reclaimedSerializer, 1);
-            serialDesc.m("released", true);
+            serialDesc.addElement("released", true);
             descriptor = serialDesc;
         }
 
@@ -94,19 +94,19 @@ public final class Reclaimed {
         public Reclaimed deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            R7.a_2 input = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] serializers = Reclaimed.releasedSerializers;
             boolean reading = true;
             int seen = 0;
             List list = null;
             while (reading) {
-                int index = input.l(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         // Only index 0 exists, so any index other than 0 or -1 throws.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    list = (List) input.t(desc, 0, serializers[0], list);
+                    list = (List) input.decodeSerializableElement(desc, 0, serializers[0], list);
                     // Plain assignment is enough because 0 is the only field. A repeated key keeps
                     // the last list read.
                     seen = 1;
@@ -114,7 +114,7 @@ public final class Reclaimed {
                     reading = false;
                 }
             }
-            input.b(desc);
+            input.endStructure(desc);
             return new Reclaimed(seen, list);
         }
 
@@ -122,13 +122,13 @@ public final class Reclaimed {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            R7.b_2 output = encoder.a(desc);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
             ReclaimedCompanion companion = Reclaimed.Companion;
             // An empty list is skipped unless the format asks for defaults
-            if (output.y(desc) || !t7.i_2.a(value.released, f7.u_2.P)) {
-                output.j(desc, 0, Reclaimed.releasedSerializers[0], value.released);
+            if (output.shouldEncodeElementDefault(desc, 0) || !t7.i_2.a(value.released, f7.u_2.P)) {
+                output.encodeSerializableElement(desc, 0, Reclaimed.releasedSerializers[0], value.released);
             }
-            output.b(desc);
+            output.endStructure(desc);
         }
     }
 }

@@ -147,16 +147,16 @@ public final class Resources {
             // Those indices must match childSerializers, the switch in deserialize, the writes in
             // serialize and the constructor's bits.
             S7.O_2 builder = new S7.O_2("chat.kelo.app.my.Resources", INSTANCE, 9);
-            builder.m("memory", true);
-            builder.m("cpus", true);
-            builder.m("disk", true);
-            builder.m("host", true);
-            builder.m("profile", true);
-            builder.m("minimum", true);
-            builder.m("recommended", true);
-            builder.m("alert", true);
+            builder.addElement("memory", true);
+            builder.addElement("cpus", true);
+            builder.addElement("disk", true);
+            builder.addElement("host", true);
+            builder.addElement("profile", true);
+            builder.addElement("minimum", true);
+            builder.addElement("recommended", true);
+            builder.addElement("alert", true);
             // The wire name is can_clean, while the field is canClean.
-            builder.m("can_clean", true);
+            builder.addElement("can_clean", true);
             descriptor = builder;
         }
 
@@ -184,7 +184,7 @@ public final class Resources {
         @Override
         public Resources deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            R7.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Each local starts at null or false. The constructor ignores any local whose bit in
             // seen is still clear.
@@ -201,113 +201,113 @@ public final class Resources {
             while (reading) {
                 // Elements may arrive in any order, and -1 ends the loop. A repeated element is
                 // read again with its current value passed in, and its bit is set again.
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        memory = input.t(serialDescriptor, 0, MemoryUse.$serializer.INSTANCE, memory);
+                        memory = input.decodeSerializableElement(serialDescriptor, 0, MemoryUse.$serializer.INSTANCE, memory);
                         seen |= 1;
                         break;
                     case 1:
-                        cpus = input.p(serialDescriptor, 1, S7.q_2.a, cpus);
+                        cpus = input.decodeNullableSerializableElement(serialDescriptor, 1, S7.q_2.a, cpus);
                         seen |= 2;
                         break;
                     case 2:
-                        disk = input.t(serialDescriptor, 2, DiskUse.$serializer.INSTANCE, disk);
+                        disk = input.decodeSerializableElement(serialDescriptor, 2, DiskUse.$serializer.INSTANCE, disk);
                         seen |= 4;
                         break;
                     case 3:
-                        host = input.t(serialDescriptor, 3, HostCapacity.$serializer.INSTANCE, host);
+                        host = input.decodeSerializableElement(serialDescriptor, 3, HostCapacity.$serializer.INSTANCE, host);
                         seen |= 8;
                         break;
                     case 4:
-                        profile = input.h(serialDescriptor, 4);
+                        profile = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        minimum = input.t(serialDescriptor, 5, Sizes.$serializer.INSTANCE, minimum);
+                        minimum = input.decodeSerializableElement(serialDescriptor, 5, Sizes.$serializer.INSTANCE, minimum);
                         seen |= 32;
                         break;
                     case 6:
-                        recommended = input.t(serialDescriptor, 6, Sizes.$serializer.INSTANCE, recommended);
+                        recommended = input.decodeSerializableElement(serialDescriptor, 6, Sizes.$serializer.INSTANCE, recommended);
                         seen |= 64;
                         break;
                     case 7:
-                        alert = input.t(serialDescriptor, 7, StorageAlert.$serializer.INSTANCE, alert);
+                        alert = input.decodeSerializableElement(serialDescriptor, 7, StorageAlert.$serializer.INSTANCE, alert);
                         seen |= 128;
                         break;
                     case 8:
-                        canClean = input.e(serialDescriptor, 8);
+                        canClean = input.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     default:
                         // Any index outside 0 to 8 throws, carrying that index.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new Resources(seen, (MemoryUse) memory, (Double) cpus, (DiskUse) disk, (HostCapacity) host, (String) profile, (Sizes) minimum, (Sizes) recommended, (StorageAlert) alert, canClean);
         }
 
         // Elements still at their default are written only when the format asks for defaults.
         public void serialize(Encoder encoder, Resources value) {
             SerialDescriptor serialDescriptor = descriptor;
-            R7.b_2 output = encoder.a(serialDescriptor);
-            boolean forceMemory = output.y(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean forceMemory = output.shouldEncodeElementDefault(serialDescriptor, 0);
             MemoryUse memory = value.memory;
             // A fresh MemoryUse is the comparison value here, and the constructor uses the same
             // default. If either one changes alone, an omitted memory reads back as a different
             // value.
             if (forceMemory || !t7.i_2.a(memory, new MemoryUse())) {
-                output.j(serialDescriptor, 0, MemoryUse.$serializer.INSTANCE, memory);
+                output.encodeSerializableElement(serialDescriptor, 0, MemoryUse.$serializer.INSTANCE, memory);
             }
-            boolean forceCpus = output.y(serialDescriptor);
+            boolean forceCpus = output.shouldEncodeElementDefault(serialDescriptor, 1);
             Double d = value.cpus;
             // cpus is written only when non-null, unless forced. A null goes out as a missing
             // element and reads back as null.
             if (forceCpus || d != null) {
-                output.C(serialDescriptor, 1, S7.q_2.a, d);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, S7.q_2.a, d);
             }
-            boolean forceDisk = output.y(serialDescriptor);
+            boolean forceDisk = output.shouldEncodeElementDefault(serialDescriptor, 2);
             DiskUse disk = value.disk;
             if (forceDisk || !t7.i_2.a(disk, new DiskUse())) {
-                output.j(serialDescriptor, 2, DiskUse.$serializer.INSTANCE, disk);
+                output.encodeSerializableElement(serialDescriptor, 2, DiskUse.$serializer.INSTANCE, disk);
             }
-            boolean forceHost = output.y(serialDescriptor);
+            boolean forceHost = output.shouldEncodeElementDefault(serialDescriptor, 3);
             HostCapacity host = value.host;
             if (forceHost || !t7.i_2.a(host, new HostCapacity())) {
-                output.j(serialDescriptor, 3, HostCapacity.$serializer.INSTANCE, host);
+                output.encodeSerializableElement(serialDescriptor, 3, HostCapacity.$serializer.INSTANCE, host);
             }
-            boolean forceProfile = output.y(serialDescriptor);
+            boolean forceProfile = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String profile = value.profile;
             if (forceProfile || !t7.i_2.a(profile, "")) {
-                output.B(serialDescriptor, 4, profile);
+                output.encodeStringElement(serialDescriptor, 4, profile);
             }
-            boolean forceMinimum = output.y(serialDescriptor);
+            boolean forceMinimum = output.shouldEncodeElementDefault(serialDescriptor, 5);
             Sizes minimum = value.minimum;
             if (forceMinimum || !t7.i_2.a(minimum, new Sizes())) {
-                output.j(serialDescriptor, 5, Sizes.$serializer.INSTANCE, minimum);
+                output.encodeSerializableElement(serialDescriptor, 5, Sizes.$serializer.INSTANCE, minimum);
             }
-            boolean forceRecommended = output.y(serialDescriptor);
+            boolean forceRecommended = output.shouldEncodeElementDefault(serialDescriptor, 6);
             Sizes recommended = value.recommended;
             if (forceRecommended || !t7.i_2.a(recommended, new Sizes())) {
-                output.j(serialDescriptor, 6, Sizes.$serializer.INSTANCE, recommended);
+                output.encodeSerializableElement(serialDescriptor, 6, Sizes.$serializer.INSTANCE, recommended);
             }
-            boolean forceAlert = output.y(serialDescriptor);
+            boolean forceAlert = output.shouldEncodeElementDefault(serialDescriptor, 7);
             StorageAlert alert = value.alert;
             if (forceAlert || !t7.i_2.a(alert, new StorageAlert())) {
-                output.j(serialDescriptor, 7, StorageAlert.$serializer.INSTANCE, alert);
+                output.encodeSerializableElement(serialDescriptor, 7, StorageAlert.$serializer.INSTANCE, alert);
             }
-            boolean forceCanClean = output.y(serialDescriptor);
+            boolean forceCanClean = output.shouldEncodeElementDefault(serialDescriptor, 8);
             boolean canClean = value.canClean;
             // canClean is written only when true, unless forced. A missing can_clean reads back as
             // false.
             if (forceCanClean || canClean) {
-                output.z(serialDescriptor, 8, canClean);
+                output.encodeBooleanElement(serialDescriptor, 8, canClean);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

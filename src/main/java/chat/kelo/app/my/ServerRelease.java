@@ -85,9 +85,9 @@ public final class ServerRelease {
             // The 3 is the element count. The m call order fixes indices 0 to 2, which must match
             // childSerializers, deserialize, serialize and the constructor's bits.
             S7.O_2 builder = new S7.O_2("chat.kelo.app.my.ServerRelease", INSTANCE, 3);
-            builder.m("version", true);
-            builder.m("date", true);
-            builder.m("notes", true);
+            builder.addElement("version", true);
+            builder.addElement("date", true);
+            builder.addElement("notes", true);
             descriptor = builder;
         }
 
@@ -113,63 +113,63 @@ public final class ServerRelease {
         @Override
         public ServerRelease deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            R7.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Object version = null;
             boolean reading = true;
             Object date = null;
             int seen = 0;
             Object notes = null;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        version = input.h(serialDescriptor, 0);
+                        version = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        date = input.p(serialDescriptor, 1, S7.Z_2.a, date);
+                        date = input.decodeNullableSerializableElement(serialDescriptor, 1, S7.Z_2.a, date);
                         seen |= 2;
                         break;
                     case 2:
-                        notes = input.p(serialDescriptor, 2, S7.Z_2.a, notes);
+                        notes = input.decodeNullableSerializableElement(serialDescriptor, 2, S7.Z_2.a, notes);
                         seen |= 4;
                         break;
                     default:
                         // Any index other than 0 to 2 throws, carrying that index.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ServerRelease(seen, (String) version, (String) date, (String) notes);
         }
 
         // Elements still at their default are written only when the format asks for defaults.
         public void serialize(Encoder encoder, ServerRelease value) {
             SerialDescriptor serialDescriptor = descriptor;
-            R7.b_2 output = encoder.a(serialDescriptor);
-            boolean forceVersion = output.y(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean forceVersion = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String version = value.version;
             // An empty version is left out unless forced, and a missing version reads back as the
             // empty string. After a round trip, the two cases cannot be told apart.
             if (forceVersion || !t7.i_2.a(version, "")) {
-                output.B(serialDescriptor, 0, version);
+                output.encodeStringElement(serialDescriptor, 0, version);
             }
-            boolean forceDate = output.y(serialDescriptor);
+            boolean forceDate = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String date = value.date;
             // date and notes are left out when null, unless forced. A missing one reads back as
             // null.
             if (forceDate || date != null) {
-                output.C(serialDescriptor, 1, S7.Z_2.a, date);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, S7.Z_2.a, date);
             }
-            boolean forceNotes = output.y(serialDescriptor);
+            boolean forceNotes = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String notes = value.notes;
             if (forceNotes || notes != null) {
-                output.C(serialDescriptor, 2, S7.Z_2.a, notes);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, S7.Z_2.a, notes);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

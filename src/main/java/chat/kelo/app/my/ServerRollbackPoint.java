@@ -86,10 +86,10 @@ public final class ServerRollbackPoint {
             // The 3 is the element count. The m call order fixes indices 0 to 2, which must match
             // childSerializers, deserialize, serialize and the constructor's bits.
             S7.O_2 builder = new S7.O_2("chat.kelo.app.my.ServerRollbackPoint", INSTANCE, 3);
-            builder.m("available", true);
-            builder.m("version", true);
+            builder.addElement("available", true);
+            builder.addElement("version", true);
             // The wire name is created_at, while the field is createdAt.
-            builder.m("created_at", true);
+            builder.addElement("created_at", true);
             descriptor = builder;
         }
 
@@ -115,63 +115,63 @@ public final class ServerRollbackPoint {
         @Override
         public ServerRollbackPoint deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            R7.a_2 input = decoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Object version = null;
             Object createdAt = null;
             boolean reading = true;
             boolean available = false;
             int seen = 0;
             while (reading) {
-                int index = input.l(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        available = input.e(serialDescriptor, 0);
+                        available = input.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        version = input.p(serialDescriptor, 1, S7.Z_2.a, version);
+                        version = input.decodeNullableSerializableElement(serialDescriptor, 1, S7.Z_2.a, version);
                         seen |= 2;
                         break;
                     case 2:
-                        createdAt = input.p(serialDescriptor, 2, S7.q_2.a, createdAt);
+                        createdAt = input.decodeNullableSerializableElement(serialDescriptor, 2, S7.q_2.a, createdAt);
                         seen |= 4;
                         break;
                     default:
                         // Any index other than 0 to 2 throws, carrying that index.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            input.b(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ServerRollbackPoint(seen, available, (String) version, (Double) createdAt);
         }
 
         // Elements still at their default are written only when the format asks for defaults.
         public void serialize(Encoder encoder, ServerRollbackPoint value) {
             SerialDescriptor serialDescriptor = descriptor;
-            R7.b_2 output = encoder.a(serialDescriptor);
-            boolean forceAvailable = output.y(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            boolean forceAvailable = output.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean available = value.available;
             // available is written only when true, unless forced. A false value and a missing
             // element both read back as false.
             if (forceAvailable || available) {
-                output.z(serialDescriptor, 0, available);
+                output.encodeBooleanElement(serialDescriptor, 0, available);
             }
-            boolean forceVersion = output.y(serialDescriptor);
+            boolean forceVersion = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String version = value.version;
             // version and createdAt are left out when null, unless forced. A missing one reads
             // back as null.
             if (forceVersion || version != null) {
-                output.C(serialDescriptor, 1, S7.Z_2.a, version);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, S7.Z_2.a, version);
             }
-            boolean forceCreatedAt = output.y(serialDescriptor);
+            boolean forceCreatedAt = output.shouldEncodeElementDefault(serialDescriptor, 2);
             Double d = value.createdAt;
             if (forceCreatedAt || d != null) {
-                output.C(serialDescriptor, 2, S7.q_2.a, d);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, S7.q_2.a, d);
             }
-            output.b(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

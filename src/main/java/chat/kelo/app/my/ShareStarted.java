@@ -111,7 +111,7 @@ public final class ShareStarted {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An empty turnId is skipped unless composite.y returns true. The reader then restores
             // "" through the constructor default, so the round trip still yields an equal object.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual((Object) shareStarted.turnId, (Object) "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) shareStarted.turnId, (Object) "")) {
                 composite.encodeStringElement(serialDescriptor, 0, shareStarted.turnId);
             }
             composite.endStructure(serialDescriptor);

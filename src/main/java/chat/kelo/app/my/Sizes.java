@@ -132,15 +132,15 @@ public final class Sizes {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A zero byte count is left out unless composite.y returns true. The reader supplies 0
             // again, so leaving it out does not change the decoded value.
-            if (composite.y(serialDescriptor) || sizes.memory_bytes != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || sizes.memory_bytes != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 0, WholeLongSerializer.INSTANCE, Long.valueOf(sizes.memory_bytes));
             }
             // Double.compare is used rather than !=, so -0.0 is written out, while 0.0 is skipped
             // unless composite.y returns true.
-            if (composite.y(serialDescriptor) || Double.compare(sizes.cpus, 0.0d) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(sizes.cpus, 0.0d) != 0) {
                 composite.encodeDoubleElement(serialDescriptor, 1, sizes.cpus);
             }
-            if (composite.y(serialDescriptor) || sizes.disk_bytes != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || sizes.disk_bytes != 0) {
                 composite.encodeSerializableElement(serialDescriptor, 2, WholeLongSerializer.INSTANCE, Long.valueOf(sizes.disk_bytes));
             }
             composite.endStructure(serialDescriptor);

@@ -228,32 +228,32 @@ public final class SourceAccount {
         public final void serialize(Encoder encoder, SourceAccount sourceAccount) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual((Object) sourceAccount.id, (Object) "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) sourceAccount.id, (Object) "")) {
                 composite.encodeStringElement(serialDescriptor, 0, sourceAccount.id);
             }
             // This compares against "calendar", the default for kind, not against "". An empty
             // kind is therefore written out.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual((Object) sourceAccount.kind, (Object) "calendar")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual((Object) sourceAccount.kind, (Object) "calendar")) {
                 composite.encodeStringElement(serialDescriptor, 1, sourceAccount.kind);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual((Object) sourceAccount.provider, (Object) "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual((Object) sourceAccount.provider, (Object) "")) {
                 composite.encodeStringElement(serialDescriptor, 2, sourceAccount.provider);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual((Object) sourceAccount.name, (Object) "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual((Object) sourceAccount.name, (Object) "")) {
                 composite.encodeStringElement(serialDescriptor, 3, sourceAccount.name);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual((Object) sourceAccount.address, (Object) "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual((Object) sourceAccount.address, (Object) "")) {
                 composite.encodeStringElement(serialDescriptor, 4, sourceAccount.address);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual((Object) sourceAccount.label, (Object) "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual((Object) sourceAccount.label, (Object) "")) {
                 composite.encodeStringElement(serialDescriptor, 5, sourceAccount.label);
             }
             // on is written only when it is false, or when composite.y returns true, since true is
             // what the reader assumes for a missing key.
-            if (composite.y(serialDescriptor) || !sourceAccount.on) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !sourceAccount.on) {
                 composite.encodeBooleanElement(serialDescriptor, 6, sourceAccount.on);
             }
-            if (composite.y(serialDescriptor) || sourceAccount.problem != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || sourceAccount.problem != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, sourceAccount.problem);
             }
             composite.endStructure(serialDescriptor);

@@ -121,7 +121,7 @@ public final class SourceGroup {
             // not only EmptyList.INSTANCE, counts as the default and is left out unless
             // composite.y returns true. Decoding then yields EmptyList.INSTANCE, which still
             // equals the original empty list.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(sourceGroup.accounts, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(sourceGroup.accounts, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, SourceGroup.accountSerializers[0], sourceGroup.accounts);
             }
             composite.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package chat.kelo.app.my;
 
 import hashing.HashSteps;
 
-import numbers.WholeNumberSerializersKt;
+import app.api.WholeLongSerializer;
 
 import stringhash.StringHashSteps;
 
@@ -216,7 +216,7 @@ public final class Upload {
                 // The order must match element indices 0..7. bytes uses WholeLongSerializer here,
                 // in deserialize and in serialize; changing one without the others makes encoding
                 // and decoding disagree.
-                return new KSerializer[]{StringSerializer.INSTANCE, WholeNumberSerializersKt.WholeLongSerializer, doubleSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerNullable, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
+                return new KSerializer[]{StringSerializer.INSTANCE, WholeLongSerializer.INSTANCE, doubleSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE, kSerializerNullable, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
             }
 
             @Override
@@ -249,7 +249,7 @@ public final class Upload {
                         case 1:
                             // The result is read as a Number and narrowed with longValue. The
                             // current bytes value is passed as the previous value.
-                            bytes = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, WholeNumberSerializersKt.WholeLongSerializer, Long.valueOf(bytes))).longValue();
+                            bytes = ((Number) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, WholeLongSerializer.INSTANCE, Long.valueOf(bytes))).longValue();
                             seenMask |= 2;
                             break;
                         case 2:
@@ -295,7 +295,7 @@ public final class Upload {
                 boolean encodeBytes = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
                 long bytes = upload.bytes;
                 if (encodeBytes || bytes != 0L) {
-                    compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, WholeNumberSerializersKt.WholeLongSerializer, bytes);
+                    compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, WholeLongSerializer.INSTANCE, bytes);
                 }
                 boolean encodeModified = compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
                 double modified = upload.modified;

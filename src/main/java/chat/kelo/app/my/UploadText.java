@@ -86,8 +86,8 @@ public final class UploadText {
             // indices 0 and 1 that deserialize and serialize use.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "chat.kelo.app.my.UploadText", instance, 2);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("text", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("text", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -95,7 +95,7 @@ public final class UploadText {
         public final UploadText deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int i = 0;
             String name = null;
             String text = null;
@@ -103,20 +103,20 @@ public final class UploadText {
             // Runs until index -1. Fields may come in any order or not at all. Any index other
             // than 0 or 1 throws UnknownFieldException instead of being skipped.
             while (reading) {
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = composite.h(desc, 0);
+                    name = composite.decodeStringElement(desc, 0);
                     i |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    text = composite.h(desc, 1);
+                    text = composite.decodeStringElement(desc, 1);
                     i |= 2;
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new UploadText(i, name, text);
         }
 
@@ -124,16 +124,16 @@ public final class UploadText {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(uploadText, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // An empty string is left out unless composite.y(desc) is true. Decoding then restores
             // "" through the unset bit, so the value round-trips unchanged.
-            if (composite.y(desc) || !Intrinsics.a(uploadText.name, "")) {
-                composite.B(desc, 0, uploadText.name);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.a(uploadText.name, "")) {
+                composite.encodeStringElement(desc, 0, uploadText.name);
             }
-            if (composite.y(desc) || !Intrinsics.a(uploadText.text, "")) {
-                composite.B(desc, 1, uploadText.text);
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.a(uploadText.text, "")) {
+                composite.encodeStringElement(desc, 1, uploadText.text);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -164,13 +164,13 @@ public final class Usage {
             // breaks all four.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "chat.kelo.app.my.Usage", instance, 7);
-            pluginGeneratedSerialDescriptor.m("today", true);
-            pluginGeneratedSerialDescriptor.m("total", true);
-            pluginGeneratedSerialDescriptor.m("subscription", true);
-            pluginGeneratedSerialDescriptor.m("subscriptions", true);
-            pluginGeneratedSerialDescriptor.m("accounts", true);
-            pluginGeneratedSerialDescriptor.m("jobs", true);
-            pluginGeneratedSerialDescriptor.m("background", true);
+            pluginGeneratedSerialDescriptor.addElement("today", true);
+            pluginGeneratedSerialDescriptor.addElement("total", true);
+            pluginGeneratedSerialDescriptor.addElement("subscription", true);
+            pluginGeneratedSerialDescriptor.addElement("subscriptions", true);
+            pluginGeneratedSerialDescriptor.addElement("accounts", true);
+            pluginGeneratedSerialDescriptor.addElement("jobs", true);
+            pluginGeneratedSerialDescriptor.addElement("background", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -178,7 +178,7 @@ public final class Usage {
         public final Usage deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // Only slots 3 and 4 are read here, for the two list fields. The other slots are null.
             KSerializer[] fields = Usage.fieldSerializers;
             boolean reading = true;
@@ -192,39 +192,39 @@ public final class Usage {
             BackgroundModelState backgroundModelState = null;
             // Stops at index -1. Any index outside 0..6 throws UnknownFieldException.
             while (reading) {
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        today = (Tokens) composite.t(desc, 0, Tokens.$serializer.INSTANCE, today);
+                        today = (Tokens) composite.decodeSerializableElement(desc, 0, Tokens.$serializer.INSTANCE, today);
                         i |= 1;
                         break;
                     case 1:
-                        total = (Tokens) composite.t(desc, 1, Tokens.$serializer.INSTANCE, total);
+                        total = (Tokens) composite.decodeSerializableElement(desc, 1, Tokens.$serializer.INSTANCE, total);
                         i |= 2;
                         break;
                     case 2:
-                        subscription = (Subscription) composite.p(desc, 2,
+                        subscription = (Subscription) composite.decodeNullableSerializableElement(desc, 2,
                                 Subscription.$serializer.INSTANCE, subscription);
                         i |= 4;
                         break;
                     case 3:
-                        subscriptions = (List) composite.t(desc, 3, fields[3], subscriptions);
+                        subscriptions = (List) composite.decodeSerializableElement(desc, 3, fields[3], subscriptions);
                         i |= 8;
                         break;
                     case 4:
-                        accounts = (List) composite.t(desc, 4, fields[4], accounts);
+                        accounts = (List) composite.decodeSerializableElement(desc, 4, fields[4], accounts);
                         i |= 16;
                         break;
                     case 5:
-                        jobUsage = (JobUsage) composite.p(desc, 5,
+                        jobUsage = (JobUsage) composite.decodeNullableSerializableElement(desc, 5,
                                 JobUsage.$serializer.INSTANCE, jobUsage);
                         i |= 32;
                         break;
                     case 6:
-                        backgroundModelState = (BackgroundModelState) composite.p(desc, 6,
+                        backgroundModelState = (BackgroundModelState) composite.decodeNullableSerializableElement(desc, 6,
                                 BackgroundModelState.$serializer.INSTANCE, backgroundModelState);
                         i |= 64;
                         break;
@@ -232,7 +232,7 @@ public final class Usage {
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new Usage(i, today, total, subscription, subscriptions, accounts, jobUsage, backgroundModelState);
         }
 
@@ -240,35 +240,35 @@ public final class Usage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(usage, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             UsageCompanion companion = Usage.Companion;
             // A value equal to its constructor default is left out unless composite.y(desc) is
             // true. new Tokens() and EmptyList.P are the same defaults the decoding constructor
             // fills in, so omitted fields decode back to equal values.
-            if (composite.y(desc) || !Intrinsics.a(usage.today, new Tokens())) {
-                composite.j(desc, 0, Tokens.$serializer.INSTANCE, usage.today);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.a(usage.today, new Tokens())) {
+                composite.encodeSerializableElement(desc, 0, Tokens.$serializer.INSTANCE, usage.today);
             }
-            if (composite.y(desc) || !Intrinsics.a(usage.total, new Tokens())) {
-                composite.j(desc, 1, Tokens.$serializer.INSTANCE, usage.total);
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.a(usage.total, new Tokens())) {
+                composite.encodeSerializableElement(desc, 1, Tokens.$serializer.INSTANCE, usage.total);
             }
             // Nullable fields are compared with null rather than with a default object, because
             // null is their default.
-            if (composite.y(desc) || usage.subscription != null) {
-                composite.C(desc, 2, Subscription.$serializer.INSTANCE, usage.subscription);
+            if (composite.shouldEncodeElementDefault(desc, 2) || usage.subscription != null) {
+                composite.encodeNullableSerializableElement(desc, 2, Subscription.$serializer.INSTANCE, usage.subscription);
             }
-            if (composite.y(desc) || !Intrinsics.a(usage.subscriptions, EmptyList.P)) {
-                composite.j(desc, 3, Usage.fieldSerializers[3], usage.subscriptions);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.a(usage.subscriptions, EmptyList.P)) {
+                composite.encodeSerializableElement(desc, 3, Usage.fieldSerializers[3], usage.subscriptions);
             }
-            if (composite.y(desc) || !Intrinsics.a(usage.accounts, EmptyList.P)) {
-                composite.j(desc, 4, Usage.fieldSerializers[4], usage.accounts);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.a(usage.accounts, EmptyList.P)) {
+                composite.encodeSerializableElement(desc, 4, Usage.fieldSerializers[4], usage.accounts);
             }
-            if (composite.y(desc) || usage.jobs != null) {
-                composite.C(desc, 5, JobUsage.$serializer.INSTANCE, usage.jobs);
+            if (composite.shouldEncodeElementDefault(desc, 5) || usage.jobs != null) {
+                composite.encodeNullableSerializableElement(desc, 5, JobUsage.$serializer.INSTANCE, usage.jobs);
             }
-            if (composite.y(desc) || usage.background != null) {
-                composite.C(desc, 6, BackgroundModelState.$serializer.INSTANCE, usage.background);
+            if (composite.shouldEncodeElementDefault(desc, 6) || usage.background != null) {
+                composite.encodeNullableSerializableElement(desc, 6, BackgroundModelState.$serializer.INSTANCE, usage.background);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -155,12 +155,12 @@ public final class UsagePart {
             // editing these strings changes it.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                     "chat.kelo.app.my.UsagePart", instance, 6);
-            pluginGeneratedSerialDescriptor.m("since", true);
-            pluginGeneratedSerialDescriptor.m("calls", true);
-            pluginGeneratedSerialDescriptor.m("input_tokens", true);
-            pluginGeneratedSerialDescriptor.m("output_tokens", true);
-            pluginGeneratedSerialDescriptor.m("cache_read_tokens", true);
-            pluginGeneratedSerialDescriptor.m("kinds", true);
+            pluginGeneratedSerialDescriptor.addElement("since", true);
+            pluginGeneratedSerialDescriptor.addElement("calls", true);
+            pluginGeneratedSerialDescriptor.addElement("input_tokens", true);
+            pluginGeneratedSerialDescriptor.addElement("output_tokens", true);
+            pluginGeneratedSerialDescriptor.addElement("cache_read_tokens", true);
+            pluginGeneratedSerialDescriptor.addElement("kinds", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -168,7 +168,7 @@ public final class UsagePart {
         public final UsagePart deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.a(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             KSerializer[] fields = UsagePart.fieldSerializers;
             // The counters start at 0 and change only when their index is read. When a bit is
@@ -181,41 +181,41 @@ public final class UsagePart {
             long cacheReadTokens = 0;
             List kinds = null;
             while (reading) {
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 // Stops at index -1. Any index outside 0..5 throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        since = composite.h(desc, 0);
+                        since = composite.decodeStringElement(desc, 0);
                         i |= 1;
                         break;
                     case 1:
-                        calls = composite.n(desc, 1);
+                        calls = composite.decodeLongElement(desc, 1);
                         i |= 2;
                         break;
                     case 2:
-                        inputTokens = composite.n(desc, 2);
+                        inputTokens = composite.decodeLongElement(desc, 2);
                         i |= 4;
                         break;
                     case 3:
-                        outputTokens = composite.n(desc, 3);
+                        outputTokens = composite.decodeLongElement(desc, 3);
                         i |= 8;
                         break;
                     case 4:
-                        cacheReadTokens = composite.n(desc, 4);
+                        cacheReadTokens = composite.decodeLongElement(desc, 4);
                         i |= 16;
                         break;
                     case 5:
-                        kinds = (List) composite.t(desc, 5, fields[5], kinds);
+                        kinds = (List) composite.decodeSerializableElement(desc, 5, fields[5], kinds);
                         i |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.b(desc);
+            composite.endStructure(desc);
             return new UsagePart(i, since, calls, inputTokens, outputTokens, cacheReadTokens, kinds);
         }
 
@@ -223,30 +223,30 @@ public final class UsagePart {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(usagePart, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             UsagePartCompanion companion = UsagePart.Companion;
             // Fields equal to their defaults ("", 0, EmptyList.P) are left out unless
             // composite.y(desc) is true. Example: calls = 3 with everything else default writes
             // only calls. Decoding that sets i = 2 and yields an equal object.
-            if (composite.y(desc) || !Intrinsics.a(usagePart.since, "")) {
-                composite.B(desc, 0, usagePart.since);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.a(usagePart.since, "")) {
+                composite.encodeStringElement(desc, 0, usagePart.since);
             }
-            if (composite.y(desc) || usagePart.calls != 0) {
-                composite.w(desc, 1, usagePart.calls);
+            if (composite.shouldEncodeElementDefault(desc, 1) || usagePart.calls != 0) {
+                composite.encodeLongElement(desc, 1, usagePart.calls);
             }
-            if (composite.y(desc) || usagePart.inputTokens != 0) {
-                composite.w(desc, 2, usagePart.inputTokens);
+            if (composite.shouldEncodeElementDefault(desc, 2) || usagePart.inputTokens != 0) {
+                composite.encodeLongElement(desc, 2, usagePart.inputTokens);
             }
-            if (composite.y(desc) || usagePart.outputTokens != 0) {
-                composite.w(desc, 3, usagePart.outputTokens);
+            if (composite.shouldEncodeElementDefault(desc, 3) || usagePart.outputTokens != 0) {
+                composite.encodeLongElement(desc, 3, usagePart.outputTokens);
             }
-            if (composite.y(desc) || usagePart.cacheReadTokens != 0) {
-                composite.w(desc, 4, usagePart.cacheReadTokens);
+            if (composite.shouldEncodeElementDefault(desc, 4) || usagePart.cacheReadTokens != 0) {
+                composite.encodeLongElement(desc, 4, usagePart.cacheReadTokens);
             }
-            if (composite.y(desc) || !Intrinsics.a(usagePart.kinds, EmptyList.P)) {
-                composite.j(desc, 5, UsagePart.fieldSerializers[5], usagePart.kinds);
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.a(usagePart.kinds, EmptyList.P)) {
+                composite.encodeSerializableElement(desc, 5, UsagePart.fieldSerializers[5], usagePart.kinds);
             }
-            composite.b(desc);
+            composite.endStructure(desc);
         }
 
         @Override

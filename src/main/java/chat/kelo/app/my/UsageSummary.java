@@ -168,7 +168,7 @@ public final class UsageSummary {
             kotlinx.serialization.encoding.CompositeEncoder output =
                     encoder.beginStructure(descriptor);
             UsageSummary self = value;
-            if (output.y(descriptor) || self.background != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.background != null) {
                 BackgroundModelState background = self.background;
                 output.encodeNullableSerializableElement(
                         descriptor,
@@ -178,7 +178,7 @@ public final class UsageSummary {
             }
             // Relies on UsageTotals value equality, so all-zero totals are left out and decode
             // back to the same default.
-            if (output.y(descriptor) || !java.util.Objects.equals(self.total, new UsageTotals())) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !java.util.Objects.equals(self.total, new UsageTotals())) {
                 UsageTotals total = self.total;
                 output.encodeSerializableElement(
                         descriptor,
@@ -187,7 +187,7 @@ public final class UsageSummary {
                         total);
             }
             // List equality means any empty list, not only the shared one, is left out here.
-            if (output.y(descriptor) || !java.util.Objects.equals(self.models, kotlin.collections.EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !java.util.Objects.equals(self.models, kotlin.collections.EmptyList.INSTANCE)) {
                 List<ModelUsage> models = self.models;
                 UsageSummary.Companion.getClass();
                 output.encodeSerializableElement(

@@ -168,13 +168,13 @@ public final class UsageTotals {
             UsageTotals self = value;
             // A zero count is written only when the first check passes. An omitted count decodes
             // back as zero, so the value survives a round trip.
-            if (output.y(descriptor) || self.calls != 0L)
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.calls != 0L)
                 output.encodeLongElement(descriptor, 0, self.calls);
-            if (output.y(descriptor) || self.inputTokens != 0L)
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.inputTokens != 0L)
                 output.encodeLongElement(descriptor, 1, self.inputTokens);
-            if (output.y(descriptor) || self.outputTokens != 0L)
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.outputTokens != 0L)
                 output.encodeLongElement(descriptor, 2, self.outputTokens);
-            if (output.y(descriptor) || self.cacheReadTokens != 0L)
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.cacheReadTokens != 0L)
                 output.encodeLongElement(descriptor, 3, self.cacheReadTokens);
             output.endStructure(descriptor);
         }

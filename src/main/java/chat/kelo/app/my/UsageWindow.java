@@ -185,7 +185,7 @@ public final class UsageWindow {
             UsageWindow self = value;
             // A null group is left out. Since absent and null both end up as null, the value
             // round-trips; the same holds for resetsAt and resetsText.
-            if (output.y(descriptor) || self.group != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.group != null) {
                 String group = self.group;
                 output.encodeNullableSerializableElement(
                         descriptor,
@@ -194,16 +194,16 @@ public final class UsageWindow {
                         group);
             }
             // A label equal to its default is left out and decodes back to that default.
-            if (output.y(descriptor) || !java.util.Objects.equals(self.label, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !java.util.Objects.equals(self.label, "")) {
                 String label = self.label;
                 output.encodeStringElement(descriptor, 1, label);
             }
             // A zero percent is left out too. A missing used_percent decodes as 0, so zero and
             // absent cannot be told apart afterwards.
-            if (output.y(descriptor) || self.usedPercent != 0) {
-                output.p(2, self.usedPercent, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.usedPercent != 0) {
+                output.encodeIntElement(descriptor, 2, self.usedPercent);
             }
-            if (output.y(descriptor) || self.resetsAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.resetsAt != null) {
                 String resetsAt = self.resetsAt;
                 output.encodeNullableSerializableElement(
                         descriptor,
@@ -211,7 +211,7 @@ public final class UsageWindow {
                         kotlinx.serialization.internal.StringSerializer.INSTANCE,
                         resetsAt);
             }
-            if (output.y(descriptor) || self.resetsText != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || self.resetsText != null) {
                 String resetsText = self.resetsText;
                 output.encodeNullableSerializableElement(
                         descriptor,

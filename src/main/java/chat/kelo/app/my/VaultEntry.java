@@ -403,75 +403,75 @@ public final class VaultEntry {
             // When y returns true for this descriptor, each field below is written even at its
             // default. Each default tested below must equal the one the constructor assigns.
             // Otherwise a skipped field would read back as a different value.
-            boolean forceLabel = composite.y(descriptor);
+            boolean forceLabel = composite.shouldEncodeElementDefault(descriptor, 1);
             String label = value.label;
             if (forceLabel || !Intrinsics.areEqual(label, "")) {
                 composite.encodeStringElement(descriptor, 1, label);
             }
-            boolean forceKind = composite.y(descriptor);
+            boolean forceKind = composite.shouldEncodeElementDefault(descriptor, 2);
             String kind = value.kind;
             if (forceKind || !Intrinsics.areEqual(kind, "")) {
                 composite.encodeStringElement(descriptor, 2, kind);
             }
-            boolean forceHosts = composite.y(descriptor);
+            boolean forceHosts = composite.shouldEncodeElementDefault(descriptor, 3);
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] serializers = VaultEntry.childSerializers;
             List hosts = value.hosts;
             if (forceHosts || !Intrinsics.areEqual(hosts, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 3, serializers[3], hosts);
             }
-            boolean forceEndpoint = composite.y(descriptor);
+            boolean forceEndpoint = composite.shouldEncodeElementDefault(descriptor, 4);
             String endpoint = value.endpoint;
             if (forceEndpoint || !Intrinsics.areEqual(endpoint, "")) {
                 composite.encodeStringElement(descriptor, 4, endpoint);
             }
-            boolean forceHasSecret = composite.y(descriptor);
+            boolean forceHasSecret = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean hasSecret = value.hasSecret;
             // Written only when true, because false is what decoding assumes when the key is
             // absent.
             if (forceHasSecret || hasSecret) {
                 composite.encodeBooleanElement(descriptor, 5, hasSecret);
             }
-            boolean forceAutoAllow = composite.y(descriptor);
+            boolean forceAutoAllow = composite.shouldEncodeElementDefault(descriptor, 6);
             boolean autoAllow = value.autoAllow;
             if (forceAutoAllow || autoAllow) {
                 composite.encodeBooleanElement(descriptor, 6, autoAllow);
             }
-            boolean forceLastUsed = composite.y(descriptor);
+            boolean forceLastUsed = composite.shouldEncodeElementDefault(descriptor, 7);
             Double lastUsed = value.lastUsed;
             // A null lastUsed is left out and decodes back to null. It is written as an explicit
             // null only when forced.
             if (forceLastUsed || lastUsed != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, lastUsed);
             }
-            boolean forceUsernameHint = composite.y(descriptor);
+            boolean forceUsernameHint = composite.shouldEncodeElementDefault(descriptor, 8);
             String usernameHint = value.usernameHint;
             if (forceUsernameHint || usernameHint != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, usernameHint);
             }
-            boolean forcePlacement = composite.y(descriptor);
+            boolean forcePlacement = composite.shouldEncodeElementDefault(descriptor, 9);
             Placement placement = value.placement;
             // Compared by equals against a newly built Placement, which is the same value the
             // constructor uses as the default.
             if (forcePlacement || !Intrinsics.areEqual(placement, new Placement())) {
                 composite.encodeSerializableElement(descriptor, 9, Placement.$serializer.INSTANCE, placement);
             }
-            boolean forceLastResult = composite.y(descriptor);
+            boolean forceLastResult = composite.shouldEncodeElementDefault(descriptor, 10);
             String lastResult = value.lastResult;
             if (forceLastResult || lastResult != null) {
                 composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, lastResult);
             }
-            boolean forceLastResultAt = composite.y(descriptor);
+            boolean forceLastResultAt = composite.shouldEncodeElementDefault(descriptor, 11);
             Double lastResultAt = value.lastResultAt;
             if (forceLastResultAt || lastResultAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, lastResultAt);
             }
-            boolean forceLastResultDetail = composite.y(descriptor);
+            boolean forceLastResultDetail = composite.shouldEncodeElementDefault(descriptor, 12);
             String lastResultDetail = value.lastResultDetail;
             if (forceLastResultDetail || !Intrinsics.areEqual(lastResultDetail, "")) {
                 composite.encodeStringElement(descriptor, 12, lastResultDetail);
             }
-            boolean forceScheduleGrants = composite.y(descriptor);
+            boolean forceScheduleGrants = composite.shouldEncodeElementDefault(descriptor, 13);
             List scheduleGrants = value.scheduleGrants;
             if (forceScheduleGrants || !Intrinsics.areEqual(scheduleGrants, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 13, serializers[13], scheduleGrants);

@@ -178,29 +178,29 @@ public final class VaultLogRow {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            boolean forceTs = composite.y(descriptor);
+            boolean forceTs = composite.shouldEncodeElementDefault(descriptor, 0);
             double ts = value.ts;
             // Double.compare makes -0.0 differ from 0.0, so a negative-zero timestamp is still
             // written and survives a round trip. NaN is written as well.
             if (forceTs || Double.compare(ts, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 0, ts);
             }
-            boolean forceItem = composite.y(descriptor);
+            boolean forceItem = composite.shouldEncodeElementDefault(descriptor, 1);
             String item = value.item;
             if (forceItem || !Intrinsics.areEqual(item, "")) {
                 composite.encodeStringElement(descriptor, 1, item);
             }
-            boolean forceAction = composite.y(descriptor);
+            boolean forceAction = composite.shouldEncodeElementDefault(descriptor, 2);
             String action = value.action;
             if (forceAction || !Intrinsics.areEqual(action, "")) {
                 composite.encodeStringElement(descriptor, 2, action);
             }
-            boolean forceDetail = composite.y(descriptor);
+            boolean forceDetail = composite.shouldEncodeElementDefault(descriptor, 3);
             String detail = value.detail;
             if (forceDetail || !Intrinsics.areEqual(detail, "")) {
                 composite.encodeStringElement(descriptor, 3, detail);
             }
-            boolean forceOk = composite.y(descriptor);
+            boolean forceOk = composite.shouldEncodeElementDefault(descriptor, 4);
             boolean ok = value.ok;
             // The default is true, so only a false ok needs to be written. When y returns true, ok
             // is written either way.

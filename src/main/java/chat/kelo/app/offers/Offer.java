@@ -4,10 +4,10 @@ import B.s_2;
 
 import J5.K7_2;
 
-import O7.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.a_2;
-import R7.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S7.M_2;
 import S7.O_2;
@@ -141,13 +141,13 @@ public final class Offer {
             // Element order here fixes indices 0 to 6 in deserialize and serialize. The strings
             // are the snake_case wire keys, so renaming one changes the format.
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.offers.Offer", INSTANCE, 7);
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("kind", true);
-            pluginGeneratedSerialDescriptor.m("sentence", true);
-            pluginGeneratedSerialDescriptor.m("needs", true);
-            pluginGeneratedSerialDescriptor.m("created_at", true);
-            pluginGeneratedSerialDescriptor.m("has_numbers", true);
-            pluginGeneratedSerialDescriptor.m("checked_at", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("sentence", true);
+            pluginGeneratedSerialDescriptor.addElement("needs", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
+            pluginGeneratedSerialDescriptor.addElement("has_numbers", true);
+            pluginGeneratedSerialDescriptor.addElement("checked_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -171,7 +171,7 @@ public final class Offer {
         public final Offer deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = Offer.$childSerializers;
             Double checkedAt = null;
             int presentMask = 0;
@@ -185,44 +185,44 @@ public final class Offer {
             // Fields may arrive in any order. Each one sets its bit, -1 ends the loop, and an
             // unknown index throws d_2.
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = compositeDecoder.h(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         presentMask |= 1;
                         break;
                     case 1:
-                        kind = compositeDecoder.h(serialDescriptor, 1);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         presentMask |= 2;
                         break;
                     case 2:
-                        sentence = compositeDecoder.h(serialDescriptor, 2);
+                        sentence = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         presentMask |= 4;
                         break;
                     case 3:
-                        needs = (List) compositeDecoder.t(serialDescriptor, 3, kSerializerArr[3], needs);
+                        needs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], needs);
                         presentMask |= 8;
                         break;
                     case 4:
-                        createdAt = compositeDecoder.r(serialDescriptor, 4);
+                        createdAt = compositeDecoder.decodeDoubleElement(serialDescriptor, 4);
                         presentMask |= 16;
                         break;
                     case 5:
-                        hasNumbers = compositeDecoder.e(serialDescriptor, 5);
+                        hasNumbers = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                         presentMask |= 32;
                         break;
                     case 6:
-                        checkedAt = (Double) compositeDecoder.p(serialDescriptor, 6, q_2.a, checkedAt);
+                        checkedAt = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, q_2.a, checkedAt);
                         presentMask |= 64;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields that never arrived get their defaults through presentMask, not the null
             // locals.
             return new Offer(presentMask, id, kind, sentence, needs, createdAt, hasNumbers, checkedAt);
@@ -232,34 +232,34 @@ public final class Offer {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             OfferCompanion companion = Offer.Companion;
             // Unless y(...) is true, a field equal to its default is left out. Decoding it back
             // yields the same default.
-            if (compositeEncoder.y(serialDescriptor) || !i_2.a(value.id, "")) {
-                compositeEncoder.B(serialDescriptor, 0, value.id);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(value.id, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
-            if (compositeEncoder.y(serialDescriptor) || !i_2.a(value.kind, "")) {
-                compositeEncoder.B(serialDescriptor, 1, value.kind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !i_2.a(value.kind, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
             }
-            if (compositeEncoder.y(serialDescriptor) || !i_2.a(value.sentence, "")) {
-                compositeEncoder.B(serialDescriptor, 2, value.sentence);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(value.sentence, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.sentence);
             }
-            if (compositeEncoder.y(serialDescriptor) || !i_2.a(value.needs, u_2.P)) {
-                compositeEncoder.j(serialDescriptor, 3, Offer.$childSerializers[3], value.needs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !i_2.a(value.needs, u_2.P)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Offer.$childSerializers[3], value.needs);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written.
-            if (compositeEncoder.y(serialDescriptor) || Double.compare(value.createdAt, 0.0d) != 0) {
-                compositeEncoder.t(serialDescriptor, 4, value.createdAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.createdAt, 0.0d) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 4, value.createdAt);
             }
-            if (compositeEncoder.y(serialDescriptor) || value.hasNumbers) {
-                compositeEncoder.z(serialDescriptor, 5, value.hasNumbers);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.hasNumbers) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 5, value.hasNumbers);
             }
             // A null checkedAt is omitted, and decoding restores null.
-            if (compositeEncoder.y(serialDescriptor) || value.checkedAt != null) {
-                compositeEncoder.C(serialDescriptor, 6, q_2.a, value.checkedAt);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.checkedAt != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, q_2.a, value.checkedAt);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

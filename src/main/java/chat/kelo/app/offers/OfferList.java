@@ -2,10 +2,10 @@ package chat.kelo.app.offers;
 
 import B.s_2;
 
-import O7.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.a_2;
-import R7.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S7.M_2;
 import S7.O_2;
@@ -82,7 +82,7 @@ public final class OfferList {
 
         static {
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.offers.OfferList", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("items", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -100,28 +100,28 @@ public final class OfferList {
         public final OfferList deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = OfferList.$childSerializers;
             List list = null;
             boolean decoding = true;
             int presentMask = 0;
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     // Only index 0 exists. Any other index throws d_2 instead of being skipped.
                     if (index != 0) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The list decoded so far is passed back in, which matters if items appears
                     // more than once.
-                    list = (List) compositeDecoder.t(serialDescriptor, 0, kSerializerArr[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                     // Plain assignment is enough because there is only one field bit to set.
                     presentMask = 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new OfferList(presentMask, list);
         }
 
@@ -129,13 +129,13 @@ public final class OfferList {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             OfferListCompanion offerListCompanion = OfferList.Companion;
             // An empty list equal to the default is omitted unless y(...) asks for all fields.
-            if (compositeEncoder.y(serialDescriptor) || !i_2.a(value.items, u_2.P)) {
-                compositeEncoder.j(serialDescriptor, 0, OfferList.$childSerializers[0], value.items);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(value.items, u_2.P)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OfferList.$childSerializers[0], value.items);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

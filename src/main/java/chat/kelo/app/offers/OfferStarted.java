@@ -1,9 +1,9 @@
 package chat.kelo.app.offers;
 
-import O7.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.a_2;
-import R7.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import S7.M_2;
 import S7.O_2;
@@ -76,7 +76,7 @@ public final class OfferStarted {
         static {
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.offers.OfferStarted", INSTANCE, 1);
             // Renaming turn_id changes the wire format and breaks decoding of older payloads.
-            pluginGeneratedSerialDescriptor.m("turn_id", true);
+            pluginGeneratedSerialDescriptor.addElement("turn_id", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -95,24 +95,24 @@ public final class OfferStarted {
         public final OfferStarted deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String turnId = null;
             boolean decoding = true;
             int presentMask = 0;
             while (decoding) {
-                int index = compositeDecoder.l(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
                         // Any index other than 0 throws d_2.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    turnId = compositeDecoder.h(serialDescriptor, 0);
+                    turnId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     presentMask = 1;
                 }
             }
-            compositeDecoder.b(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // turnId goes first here to match this constructor's argument order. An absent key
             // leaves mask 0, so turnId defaults to "".
             return new OfferStarted(turnId, presentMask);
@@ -122,12 +122,12 @@ public final class OfferStarted {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // An empty turnId is omitted unless y(...) is true. Decoding then restores "".
-            if (compositeEncoder.y(serialDescriptor) || !i_2.a(value.turnId, "")) {
-                compositeEncoder.B(serialDescriptor, 0, value.turnId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !i_2.a(value.turnId, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.turnId);
             }
-            compositeEncoder.b(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,7 +2,7 @@ package chat.kelo.app.shell;
 
 import B.s_2;
 
-import O7.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S7.M_2;
 import S7.O_2;
@@ -188,21 +188,21 @@ public final class NestEntry {
             // seen, slot n of childSerializers, and case n in deserialize. The count 11 must equal
             // the number of elements registered below.
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.shell.NestEntry", serializer, 11);
-            pluginGeneratedSerialDescriptor.m("key", true);
+            pluginGeneratedSerialDescriptor.addElement("key", true);
             // The wire name is "package" while the field is packageId. Renaming either side alone
             // stops existing data from reaching this field.
-            pluginGeneratedSerialDescriptor.m("package", true);
-            pluginGeneratedSerialDescriptor.m("surface", true);
-            pluginGeneratedSerialDescriptor.m("place", true);
-            pluginGeneratedSerialDescriptor.m("title", true);
-            pluginGeneratedSerialDescriptor.m("icon", true);
+            pluginGeneratedSerialDescriptor.addElement("package", true);
+            pluginGeneratedSerialDescriptor.addElement("surface", true);
+            pluginGeneratedSerialDescriptor.addElement("place", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("icon", true);
             // The wire names "package_name" and "data_url" differ from the field names packageName
             // and dataUrl.
-            pluginGeneratedSerialDescriptor.m("package_name", true);
-            pluginGeneratedSerialDescriptor.m("author", true);
-            pluginGeneratedSerialDescriptor.m("data_url", true);
-            pluginGeneratedSerialDescriptor.m("shown", true);
-            pluginGeneratedSerialDescriptor.m("draft", true);
+            pluginGeneratedSerialDescriptor.addElement("package_name", true);
+            pluginGeneratedSerialDescriptor.addElement("author", true);
+            pluginGeneratedSerialDescriptor.addElement("data_url", true);
+            pluginGeneratedSerialDescriptor.addElement("shown", true);
+            pluginGeneratedSerialDescriptor.addElement("draft", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -231,7 +231,7 @@ public final class NestEntry {
         public final NestEntry deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            R7.a_2 compositeDecoderBeginStructure = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             // shown starts false here, but an absent shown still ends as true. The constructor
             // checks bit 512, not this value.
             int seen = 0;
@@ -251,60 +251,60 @@ public final class NestEntry {
                 // Index -1 ends the loop, 0–10 select an element, and any other index throws d_2
                 // carrying that index. A repeated element overwrites the earlier value, with its
                 // bit already set.
-                int index = compositeDecoderBeginStructure.l(descriptor2);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        key = compositeDecoderBeginStructure.h(descriptor2, 0);
+                        key = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        packageId = compositeDecoderBeginStructure.h(descriptor2, 1);
+                        packageId = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        surface = compositeDecoderBeginStructure.h(descriptor2, 2);
+                        surface = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        place = compositeDecoderBeginStructure.h(descriptor2, 3);
+                        place = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        title = compositeDecoderBeginStructure.h(descriptor2, 4);
+                        title = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        icon = compositeDecoderBeginStructure.h(descriptor2, 5);
+                        icon = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        packageName = compositeDecoderBeginStructure.h(descriptor2, 6);
+                        packageName = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        author = compositeDecoderBeginStructure.h(descriptor2, 7);
+                        author = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        dataUrl = compositeDecoderBeginStructure.h(descriptor2, 8);
+                        dataUrl = compositeDecoderBeginStructure.decodeStringElement(descriptor2, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        shown = compositeDecoderBeginStructure.e(descriptor2, 9);
+                        shown = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        draft = compositeDecoderBeginStructure.e(descriptor2, 10);
+                        draft = compositeDecoderBeginStructure.decodeBooleanElement(descriptor2, 10);
                         seen |= 1024;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoderBeginStructure.b(descriptor2);
+            compositeDecoderBeginStructure.endStructure(descriptor2);
             return new NestEntry(seen, key, packageId, surface, place, title, icon, packageName, author, dataUrl, shown, draft);
         }
 
@@ -312,45 +312,45 @@ public final class NestEntry {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            R7.b_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             // Each element is written only when y(descriptor2) is true or the value differs from
             // its constructor default. Decoding the output therefore yields an equal entry.
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.key, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 0, value.key);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || !i_2.a(value.key, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, value.key);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.packageId, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 1, value.packageId);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || !i_2.a(value.packageId, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, value.packageId);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.surface, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 2, value.surface);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || !i_2.a(value.surface, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, value.surface);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.place, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 3, value.place);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !i_2.a(value.place, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, value.place);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.title, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 4, value.title);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || !i_2.a(value.title, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 4, value.title);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.icon, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 5, value.icon);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 5) || !i_2.a(value.icon, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 5, value.icon);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.packageName, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 6, value.packageName);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 6) || !i_2.a(value.packageName, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 6, value.packageName);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.author, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 7, value.author);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 7) || !i_2.a(value.author, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 7, value.author);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.dataUrl, "")) {
-                compositeEncoderBeginStructure.B(descriptor2, 8, value.dataUrl);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 8) || !i_2.a(value.dataUrl, "")) {
+                compositeEncoderBeginStructure.encodeStringElement(descriptor2, 8, value.dataUrl);
             }
             // The test is inverted: shown is left out when true, because true is its default.
-            if (compositeEncoderBeginStructure.y(descriptor2) || !value.shown) {
-                compositeEncoderBeginStructure.z(descriptor2, 9, value.shown);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 9) || !value.shown) {
+                compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 9, value.shown);
             }
             // draft is written only when true, its non-default value.
-            if (compositeEncoderBeginStructure.y(descriptor2) || value.draft) {
-                compositeEncoderBeginStructure.z(descriptor2, 10, value.draft);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 10) || value.draft) {
+                compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 10, value.draft);
             }
-            compositeEncoderBeginStructure.b(descriptor2);
+            compositeEncoderBeginStructure.endStructure(descriptor2);
         }
 
         /**

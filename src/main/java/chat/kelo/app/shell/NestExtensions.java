@@ -2,7 +2,7 @@ package chat.kelo.app.shell;
 
 import J5.K7_2;
 
-import O7.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import S7.B_2;
 import S7.D_2;
@@ -12,7 +12,7 @@ import S7.Z_2;
 import S7.c_2;
 import S7.w_2;
 
-import T7.m_2;
+import kotlinx.serialization.json.JsonElement;
 import T7.o_2;
 
 import Y.j_2;
@@ -38,7 +38,7 @@ public final class NestExtensions {
     public static final KSerializer[] $childSerializers;
     public final int schema;
     public final int maxTabs;
-    public final m_2 icons;
+    public final JsonElement icons;
     public final Map places;
 
     static {
@@ -51,7 +51,7 @@ public final class NestExtensions {
 
     // Bit n of seen is set when element n was present; missing elements take their defaults.
     public NestExtensions(int seen, int schema, int maxTabs,
-                          m_2 icons, Map places) {
+                          JsonElement icons, Map places) {
         // The defaults are schema 0, maxTabs 0, icons null and places v_2.P. For example, seen = 9
         // (1 | 8) keeps schema and places and resets maxTabs and icons.
         if ((seen & 1) == 0) {
@@ -104,7 +104,7 @@ public final class NestExtensions {
     public final int hashCode() {
         int result = Integer.hashCode(this.schema);
         int result2 = j_2.a(this.maxTabs, result * 31, 31);
-        m_2 icons = this.icons;
+        JsonElement icons = this.icons;
         return ((result2 + (icons == null ? 0 : icons.hashCode())) * 31) + this.places.hashCode();
     }
 
@@ -112,7 +112,7 @@ public final class NestExtensions {
     public final String toString() {
         int i = this.schema;
         int i2 = this.maxTabs;
-        m_2 icons = this.icons;
+        JsonElement icons = this.icons;
         return "NestExtensions(schema=" + i + ", maxTabs=" + i2 + ", icons=" + icons + ", places=" + this.places + ")";
     }
 
@@ -128,10 +128,10 @@ public final class NestExtensions {
             // Four elements, where index n is bit 1 << n in seen. "max_tabs" is the wire name for
             // maxTabs.
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.shell.NestExtensions", serializer, 4);
-            pluginGeneratedSerialDescriptor.m("schema", true);
-            pluginGeneratedSerialDescriptor.m("max_tabs", true);
-            pluginGeneratedSerialDescriptor.m("icons", true);
-            pluginGeneratedSerialDescriptor.m("places", true);
+            pluginGeneratedSerialDescriptor.addElement("schema", true);
+            pluginGeneratedSerialDescriptor.addElement("max_tabs", true);
+            pluginGeneratedSerialDescriptor.addElement("icons", true);
+            pluginGeneratedSerialDescriptor.addElement("places", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -159,37 +159,37 @@ public final class NestExtensions {
         public final NestExtensions deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            R7.a_2 compositeDecoderBeginStructure = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = NestExtensions.$childSerializers;
             int seen = 0;
             int schema = 0;
             int maxTabs = 0;
-            m_2 icons = null;
+            JsonElement icons = null;
             Map places = null;
             boolean decoding = true;
             while (decoding) {
                 // -1 ends the loop, 0–3 select an element, and any other index throws d_2.
-                int index = compositeDecoderBeginStructure.l(descriptor2);
+                int index = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    schema = compositeDecoderBeginStructure.v(descriptor2, 0);
+                    schema = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    maxTabs = compositeDecoderBeginStructure.v(descriptor2, 1);
+                    maxTabs = compositeDecoderBeginStructure.decodeIntElement(descriptor2, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    icons = (m_2) compositeDecoderBeginStructure.p(descriptor2, 2, o_2.a, icons);
+                    icons = (JsonElement) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, o_2.a, icons);
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    places = (Map) compositeDecoderBeginStructure.t(descriptor2, 3, kSerializerArr[3], places);
+                    places = (Map) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, kSerializerArr[3], places);
                     seen |= 8;
                 }
             }
-            compositeDecoderBeginStructure.b(descriptor2);
+            compositeDecoderBeginStructure.endStructure(descriptor2);
             return new NestExtensions(seen, schema, maxTabs, icons, places);
         }
 
@@ -197,25 +197,25 @@ public final class NestExtensions {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            R7.b_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             NestExtensionsCompanion companion = NestExtensions.Companion;
-            if (compositeEncoderBeginStructure.y(descriptor2) || value.schema != 0) {
-                compositeEncoderBeginStructure.p(0, value.schema, descriptor2);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.schema != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, value.schema);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || value.maxTabs != 0) {
-                compositeEncoderBeginStructure.p(1, value.maxTabs, descriptor2);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.maxTabs != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.maxTabs);
             }
             // icons is left out when null, the same value the constructor restores when bit 4 is
             // clear.
-            if (compositeEncoderBeginStructure.y(descriptor2) || value.icons != null) {
-                compositeEncoderBeginStructure.C(descriptor2, 2, o_2.a, value.icons);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.icons != null) {
+                compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, o_2.a, value.icons);
             }
             // Compared against v_2.P, the constructor default. A map equal to it is left out and
             // comes back as v_2.P on decoding.
-            if (compositeEncoderBeginStructure.y(descriptor2) || !i_2.a(value.places, v_2.P)) {
-                compositeEncoderBeginStructure.j(descriptor2, 3, NestExtensions.$childSerializers[3], value.places);
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || !i_2.a(value.places, v_2.P)) {
+                compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 3, NestExtensions.$childSerializers[3], value.places);
             }
-            compositeEncoderBeginStructure.b(descriptor2);
+            compositeEncoderBeginStructure.endStructure(descriptor2);
         }
 
         @Override

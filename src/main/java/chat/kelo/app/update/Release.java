@@ -1,15 +1,15 @@
 package chat.kelo.app.update;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S7.GeneratedSerializer;
-import S7.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -321,34 +321,34 @@ public final class Release {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // The comparison values here must stay equal to the defaults in the seen constructor
             // so that writing and reading round-trip
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.version, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.version, "")) {
                 composite.encodeStringElement(descriptor2, 0, value.version);
             }
-            if (composite.y(descriptor2) || value.code != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.code != 0L) {
                 composite.encodeLongElement(descriptor2, 1, value.code);
             }
-            if (composite.y(descriptor2) || value.size != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || value.size != 0L) {
                 composite.encodeLongElement(descriptor2, 2, value.size);
             }
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.sha256, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.sha256, "")) {
                 composite.encodeStringElement(descriptor2, 3, value.sha256);
             }
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.date, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.date, "")) {
                 composite.encodeStringElement(descriptor2, 4, value.date);
             }
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.file, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.file, "")) {
                 composite.encodeStringElement(descriptor2, 5, value.file);
             }
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.url, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.url, "")) {
                 composite.encodeStringElement(descriptor2, 6, value.url);
             }
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.sig, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.sig, "")) {
                 composite.encodeStringElement(descriptor2, 7, value.sig);
             }
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.key, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.key, "")) {
                 composite.encodeStringElement(descriptor2, 8, value.key);
             }
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.commit, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.commit, "")) {
                 composite.encodeStringElement(descriptor2, 9, value.commit);
             }
             composite.endStructure(descriptor2);

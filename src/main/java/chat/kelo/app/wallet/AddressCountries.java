@@ -1,15 +1,15 @@
 package chat.kelo.app.wallet;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S7.ArrayListSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import f7.EmptyList;
 
@@ -120,10 +120,10 @@ public final class AddressCountries {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             AddressCountriesCompanion companion = AddressCountries.Companion;
             // Compared with List equality, so any empty list counts as the default and is skipped
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.countries, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.countries, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor2, 0, AddressCountries.countrySerializers[0], value.countries);
             }
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.defaultCountry, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.defaultCountry, "")) {
                 composite.encodeStringElement(descriptor2, 1, value.defaultCountry);
             }
             composite.endStructure(descriptor2);

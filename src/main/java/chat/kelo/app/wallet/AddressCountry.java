@@ -1,14 +1,14 @@
 package chat.kelo.app.wallet;
 
-import O7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import S7.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -95,7 +95,7 @@ public final class AddressCountry {
             CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // Written unconditionally because decoding fails without it
             composite.encodeStringElement(descriptor2, 0, value.code);
-            if (composite.y(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(descriptor2, 1, value.name);
             }
             composite.endStructure(descriptor2);

@@ -160,7 +160,7 @@ public final class AddressField {
         public final AddressField deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = AddressField.serializers;
             // seen collects 1 << index for each element read. Input carrying only key and numeric
             // gives 1 | 64 = 65, so the constructor fills label, required, options, pattern and
@@ -175,7 +175,7 @@ public final class AddressField {
             String example = null;
             int continueFlag = 1;
             while (continueFlag != 0) {
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // Index -1 ends the loop, and any index outside 0..6 throws O7.d_2 with that
                 // index. The case numbers must match the element order declared in the static
                 // block.
@@ -184,38 +184,38 @@ public final class AddressField {
                         continueFlag = 0;
                         break;
                     case 0:
-                        key = compositeDecoder.h(descriptor, 0);
+                        key = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        label = compositeDecoder.h(descriptor, 1);
+                        label = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        required = compositeDecoder.e(descriptor, 2);
+                        required = compositeDecoder.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        options = (List) compositeDecoder.p(descriptor, 3, serializers[3], options);
+                        options = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, serializers[3], options);
                         seen |= 8;
                         break;
                     case 4:
-                        pattern = (String) compositeDecoder.p(descriptor, 4, Z_2.a, pattern);
+                        pattern = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, Z_2.a, pattern);
                         seen |= 16;
                         break;
                     case 5:
-                        example = (String) compositeDecoder.p(descriptor, 5, Z_2.a, example);
+                        example = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, Z_2.a, example);
                         seen |= 32;
                         break;
                     case 6:
-                        numeric = compositeDecoder.e(descriptor, 6);
+                        numeric = compositeDecoder.decodeBooleanElement(descriptor, 6);
                         seen |= 64;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AddressField(seen, key, label, required, options, pattern, example, numeric);
         }
 
@@ -249,44 +249,44 @@ public final class AddressField {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 compositeEncoder = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // key is written unconditionally because it is the only element declared as not
             // optional.
-            compositeEncoder.B(descriptor, 0, value.key);
-            boolean encodeLabel = compositeEncoder.y(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.key);
+            boolean encodeLabel = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String label = value.label;
             // Each optional element is written when the encoder's y result is true or the value
             // differs from the constructor default. Otherwise it is omitted, and decoding restores
             // that same default.
             if (encodeLabel || !t7.i_2.a(label, "")) {
-                compositeEncoder.B(descriptor, 1, label);
+                compositeEncoder.encodeStringElement(descriptor, 1, label);
             }
-            boolean encodeRequired = compositeEncoder.y(descriptor);
+            boolean encodeRequired = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             boolean required = value.required;
             if (encodeRequired || required) {
-                compositeEncoder.z(descriptor, 2, required);
+                compositeEncoder.encodeBooleanElement(descriptor, 2, required);
             }
-            boolean encodeOptions = compositeEncoder.y(descriptor);
+            boolean encodeOptions = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             List options = value.options;
             if (encodeOptions || options != null) {
-                compositeEncoder.C(descriptor, 3, AddressField.serializers[3], options);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, AddressField.serializers[3], options);
             }
-            boolean encodePattern = compositeEncoder.y(descriptor);
+            boolean encodePattern = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             String pattern = value.pattern;
             if (encodePattern || pattern != null) {
-                compositeEncoder.C(descriptor, 4, Z_2.a, pattern);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 4, Z_2.a, pattern);
             }
-            boolean encodeExample = compositeEncoder.y(descriptor);
+            boolean encodeExample = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             String example = value.example;
             if (encodeExample || example != null) {
-                compositeEncoder.C(descriptor, 5, Z_2.a, example);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 5, Z_2.a, example);
             }
-            boolean encodeNumeric = compositeEncoder.y(descriptor);
+            boolean encodeNumeric = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             boolean numeric = value.numeric;
             if (encodeNumeric || numeric) {
-                compositeEncoder.z(descriptor, 6, numeric);
+                compositeEncoder.encodeBooleanElement(descriptor, 6, numeric);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -299,13 +299,13 @@ public final class AddressField {
             // childSerializers, the serializers array and the seen bits. "key" is the only element
             // marked false.
             O_2 pluginDescriptor = new O_2("chat.kelo.app.wallet.AddressField", INSTANCE, 7);
-            pluginDescriptor.m("key", false);
-            pluginDescriptor.m("label", true);
-            pluginDescriptor.m("required", true);
-            pluginDescriptor.m("options", true);
-            pluginDescriptor.m("pattern", true);
-            pluginDescriptor.m("example", true);
-            pluginDescriptor.m("numeric", true);
+            pluginDescriptor.addElement("key", false);
+            pluginDescriptor.addElement("label", true);
+            pluginDescriptor.addElement("required", true);
+            pluginDescriptor.addElement("options", true);
+            pluginDescriptor.addElement("pattern", true);
+            pluginDescriptor.addElement("example", true);
+            pluginDescriptor.addElement("numeric", true);
             descriptor = pluginDescriptor;
         }
     }

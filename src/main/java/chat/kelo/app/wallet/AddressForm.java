@@ -163,7 +163,7 @@ public final class AddressForm {
         public final AddressForm deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             KSerializer[] serializers = AddressForm.serializers;
             String country = null;
             String countryName = null;
@@ -178,7 +178,7 @@ public final class AddressForm {
             int seen = 0;
             int continueFlag = 1;
             while (continueFlag != 0) {
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // The case numbers must match the element order in the static block. -1 ends the
                 // loop, and any other unknown index throws O7.d_2.
                 switch (index) {
@@ -186,42 +186,42 @@ public final class AddressForm {
                         continueFlag = 0;
                         break;
                     case 0:
-                        country = compositeDecoder.h(descriptor, 0);
+                        country = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        countryName = compositeDecoder.h(descriptor, 1);
+                        countryName = compositeDecoder.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        lang = compositeDecoder.h(descriptor, 2);
+                        lang = compositeDecoder.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        fields = (List) compositeDecoder.t(descriptor, 3, serializers[3], fields);
+                        fields = (List) compositeDecoder.decodeSerializableElement(descriptor, 3, serializers[3], fields);
                         seen |= 8;
                         break;
                     case 4:
-                        phone = (AddressPhone) compositeDecoder.t(descriptor, 4, AddressPhone.$serializer.INSTANCE, phone);
+                        phone = (AddressPhone) compositeDecoder.decodeSerializableElement(descriptor, 4, AddressPhone.$serializer.INSTANCE, phone);
                         seen |= 16;
                         break;
                     case 5:
-                        note = (AddressNote) compositeDecoder.t(descriptor, 5, AddressNote.$serializer.INSTANCE, note);
+                        note = (AddressNote) compositeDecoder.decodeSerializableElement(descriptor, 5, AddressNote.$serializer.INSTANCE, note);
                         seen |= 32;
                         break;
                     case 6:
-                        labels = (AddressLabels) compositeDecoder.t(descriptor, 6, AddressLabels.$serializer.INSTANCE, labels);
+                        labels = (AddressLabels) compositeDecoder.decodeSerializableElement(descriptor, 6, AddressLabels.$serializer.INSTANCE, labels);
                         seen |= 64;
                         break;
                     case 7:
-                        format = compositeDecoder.h(descriptor, 7);
+                        format = compositeDecoder.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AddressForm(seen, country, countryName, lang, fields, phone, note, labels, format);
         }
 
@@ -250,54 +250,54 @@ public final class AddressForm {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 compositeEncoder = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             AddressFormCompanion companion = AddressForm.Companion;
-            boolean encodeCountry = compositeEncoder.y(descriptor);
+            boolean encodeCountry = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String country = value.country;
             if (encodeCountry || !t7.i_2.a(country, "")) {
-                compositeEncoder.B(descriptor, 0, country);
+                compositeEncoder.encodeStringElement(descriptor, 0, country);
             }
-            boolean encodeCountryName = compositeEncoder.y(descriptor);
+            boolean encodeCountryName = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String countryName = value.countryName;
             if (encodeCountryName || !t7.i_2.a(countryName, "")) {
-                compositeEncoder.B(descriptor, 1, countryName);
+                compositeEncoder.encodeStringElement(descriptor, 1, countryName);
             }
-            boolean encodeLang = compositeEncoder.y(descriptor);
+            boolean encodeLang = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String lang = value.lang;
             if (encodeLang || !t7.i_2.a(lang, "")) {
-                compositeEncoder.B(descriptor, 2, lang);
+                compositeEncoder.encodeStringElement(descriptor, 2, lang);
             }
-            boolean encodeFields = compositeEncoder.y(descriptor);
+            boolean encodeFields = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
             List fields = value.fields;
             // The list is compared with the same f7.u_2.P the constructor uses as its default, so
             // an equal default list is left out and restored on decoding.
             if (encodeFields || !t7.i_2.a(fields, f7.u_2.P)) {
-                compositeEncoder.j(descriptor, 3, AddressForm.serializers[3], fields);
+                compositeEncoder.encodeSerializableElement(descriptor, 3, AddressForm.serializers[3], fields);
             }
-            boolean encodePhone = compositeEncoder.y(descriptor);
+            boolean encodePhone = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
             AddressPhone phone = value.phone;
             // A new AddressPhone() is built on every call just for this comparison. The block is
             // omitted only when the comparison with that default holds; the same applies to note
             // and labels below.
             if (encodePhone || !t7.i_2.a(phone, new AddressPhone())) {
-                compositeEncoder.j(descriptor, 4, AddressPhone.$serializer.INSTANCE, phone);
+                compositeEncoder.encodeSerializableElement(descriptor, 4, AddressPhone.$serializer.INSTANCE, phone);
             }
-            boolean encodeNote = compositeEncoder.y(descriptor);
+            boolean encodeNote = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
             AddressNote note = value.note;
             if (encodeNote || !t7.i_2.a(note, new AddressNote())) {
-                compositeEncoder.j(descriptor, 5, AddressNote.$serializer.INSTANCE, note);
+                compositeEncoder.encodeSerializableElement(descriptor, 5, AddressNote.$serializer.INSTANCE, note);
             }
-            boolean encodeLabels = compositeEncoder.y(descriptor);
+            boolean encodeLabels = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
             AddressLabels labels = value.labels;
             if (encodeLabels || !t7.i_2.a(labels, new AddressLabels())) {
-                compositeEncoder.j(descriptor, 6, AddressLabels.$serializer.INSTANCE, labels);
+                compositeEncoder.encodeSerializableElement(descriptor, 6, AddressLabels.$serializer.INSTANCE, labels);
             }
-            boolean encodeFormat = compositeEncoder.y(descriptor);
+            boolean encodeFormat = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
             String format = value.format;
             if (encodeFormat || !t7.i_2.a(format, "")) {
-                compositeEncoder.B(descriptor, 7, format);
+                compositeEncoder.encodeStringElement(descriptor, 7, format);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -307,16 +307,16 @@ public final class AddressForm {
 
         static {
             O_2 pluginDescriptor = new O_2("chat.kelo.app.wallet.AddressForm", INSTANCE, 8);
-            pluginDescriptor.m("country", true);
+            pluginDescriptor.addElement("country", true);
             // The serial name is "country_name", not the property name countryName, so input must
             // use the underscored key.
-            pluginDescriptor.m("country_name", true);
-            pluginDescriptor.m("lang", true);
-            pluginDescriptor.m("fields", true);
-            pluginDescriptor.m("phone", true);
-            pluginDescriptor.m("note", true);
-            pluginDescriptor.m("labels", true);
-            pluginDescriptor.m("format", true);
+            pluginDescriptor.addElement("country_name", true);
+            pluginDescriptor.addElement("lang", true);
+            pluginDescriptor.addElement("fields", true);
+            pluginDescriptor.addElement("phone", true);
+            pluginDescriptor.addElement("note", true);
+            pluginDescriptor.addElement("labels", true);
+            pluginDescriptor.addElement("format", true);
             descriptor = pluginDescriptor;
         }
     }

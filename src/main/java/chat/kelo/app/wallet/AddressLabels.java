@@ -105,7 +105,7 @@ public final class AddressLabels {
         public final AddressLabels deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.a_2 compositeDecoder = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             int continueFlag = 1;
             // seen collects 1 << index. Input holding only nickname gives 2, leaving country and
             // optional at "".
@@ -114,30 +114,30 @@ public final class AddressLabels {
             String nickname = null;
             String optional = null;
             while (continueFlag != 0) {
-                int index = compositeDecoder.l(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 // This is the same dispatch as a switch: -1 stops, 0..2 read one string each, and
                 // anything else throws O7.d_2 with the index.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new O7.d_2(index);
+                                throw new kotlinx.serialization.UnknownFieldException(index);
                             }
-                            optional = compositeDecoder.h(descriptor, 2);
+                            optional = compositeDecoder.decodeStringElement(descriptor, 2);
                             seen |= 4;
                         } else {
-                            nickname = compositeDecoder.h(descriptor, 1);
+                            nickname = compositeDecoder.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        country = compositeDecoder.h(descriptor, 0);
+                        country = compositeDecoder.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     continueFlag = 0;
                 }
             }
-            compositeDecoder.b(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new AddressLabels(seen, country, nickname, optional);
         }
 
@@ -156,25 +156,25 @@ public final class AddressLabels {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            R7.b_2 compositeEncoder = encoder.a(descriptor);
-            boolean encodeCountry = compositeEncoder.y(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            boolean encodeCountry = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String country = value.country;
             // Each string is written when the encoder's y result is true or the value is not "". A
             // "" value is otherwise omitted and comes back as "" on decoding.
             if (encodeCountry || !t7.i_2.a(country, "")) {
-                compositeEncoder.B(descriptor, 0, country);
+                compositeEncoder.encodeStringElement(descriptor, 0, country);
             }
-            boolean encodeNickname = compositeEncoder.y(descriptor);
+            boolean encodeNickname = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
             String nickname = value.nickname;
             if (encodeNickname || !t7.i_2.a(nickname, "")) {
-                compositeEncoder.B(descriptor, 1, nickname);
+                compositeEncoder.encodeStringElement(descriptor, 1, nickname);
             }
-            boolean encodeOptional = compositeEncoder.y(descriptor);
+            boolean encodeOptional = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
             String optional = value.optional;
             if (encodeOptional || !t7.i_2.a(optional, "")) {
-                compositeEncoder.B(descriptor, 2, optional);
+                compositeEncoder.encodeStringElement(descriptor, 2, optional);
             }
-            compositeEncoder.b(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override
@@ -186,9 +186,9 @@ public final class AddressLabels {
             // The names and their order fix the indices 0..2 that deserialize and the seen bits
             // rely on. All three are marked optional.
             O_2 pluginDescriptor = new O_2("chat.kelo.app.wallet.AddressLabels", INSTANCE, 3);
-            pluginDescriptor.m("country", true);
-            pluginDescriptor.m("nickname", true);
-            pluginDescriptor.m("optional", true);
+            pluginDescriptor.addElement("country", true);
+            pluginDescriptor.addElement("nickname", true);
+            pluginDescriptor.addElement("optional", true);
             descriptor = pluginDescriptor;
         }
     }

@@ -1,13 +1,13 @@
 package chat.kelo.app.wallet;
 
-import O7.UnknownFieldException;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import S7.BooleanSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -119,10 +119,10 @@ public final class AddressNote {
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
       // A field is written when defaults are to be encoded or when it differs from its default.
-      if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(addressNote.label, "")) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(addressNote.label, "")) {
         beginStructure.encodeStringElement(serialDesc, 0, addressNote.label);
       }
-      if (beginStructure.y(serialDesc) || addressNote.required) {
+      if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || addressNote.required) {
         beginStructure.encodeBooleanElement(serialDesc, 1, addressNote.required);
       }
       beginStructure.endStructure(serialDesc);

@@ -1,12 +1,12 @@
 package chat.kelo.app.wallet;
 
-import O7.UnknownFieldException;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -96,7 +96,7 @@ public final class AddressOption {
             // succeed without it.
             beginStructure.encodeStringElement(serialDesc, 0, addressOption.key);
             // The optional name is written when defaults are to be encoded or when it is not empty.
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(addressOption.name, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(addressOption.name, "")) {
                 beginStructure.encodeStringElement(serialDesc, 1, addressOption.name);
             }
             beginStructure.endStructure(serialDesc);

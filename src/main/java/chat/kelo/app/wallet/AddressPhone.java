@@ -1,13 +1,13 @@
 package chat.kelo.app.wallet;
 
-import O7.UnknownFieldException;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import S7.BooleanSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -105,15 +105,15 @@ public final class AddressPhone {
           SerialDescriptor serialDesc = getDescriptor();
           CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
           // A field is written when defaults are to be encoded or when it differs from its default.
-          if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(addressPhone.label, "")) {
+          if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(addressPhone.label, "")) {
               beginStructure.encodeStringElement(serialDesc, 0, addressPhone.label);
           }
-          if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(addressPhone.callingCode, "")) {
+          if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(addressPhone.callingCode, "")) {
               beginStructure.encodeStringElement(serialDesc, 1, addressPhone.callingCode);
           }
           // Because the default is true, only a false value is written outside defaults mode; a
           // true value is left out and restored on decoding.
-          if (beginStructure.y(serialDesc) || !addressPhone.required) {
+          if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !addressPhone.required) {
               beginStructure.encodeBooleanElement(serialDesc, 2, addressPhone.required);
           }
           beginStructure.endStructure(serialDesc);

@@ -1,12 +1,12 @@
 package chat.kelo.app.wallet;
 
-import O7.UnknownFieldException;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
-import S7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -102,10 +102,10 @@ public final class E2eBlob {
             // blob is required, so it is written unconditionally.
             beginStructure.encodeStringElement(serialDesc, 0, e2eBlob.blob);
             // Optional fields are written when defaults are to be encoded or when they are not empty.
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(e2eBlob.alg, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(e2eBlob.alg, "")) {
                 beginStructure.encodeStringElement(serialDesc, 1, e2eBlob.alg);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(e2eBlob.keyId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(e2eBlob.keyId, "")) {
                 beginStructure.encodeStringElement(serialDesc, 2, e2eBlob.keyId);
             }
             beginStructure.endStructure(serialDesc);

@@ -1,12 +1,12 @@
 package chat.kelo.app.wallet;
 
-import O7.UnknownFieldException;
-import R7.CompositeDecoder;
-import R7.CompositeEncoder;
-import S7.BooleanSerializer;
-import S7.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import S7.M_2;
-import S7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -83,7 +83,7 @@ public final class PauseState {
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // The flag is written when defaults are to be encoded or when it is set.
-            if (beginStructure.y(serialDesc) || pauseState.paused) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || pauseState.paused) {
                 beginStructure.encodeBooleanElement(serialDesc, 0, pauseState.paused);
             }
             beginStructure.endStructure(serialDesc);

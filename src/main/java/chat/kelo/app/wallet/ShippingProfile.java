@@ -420,69 +420,69 @@ public final class ShippingProfile {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Each string is written when y(...) is true or when it differs from "", the same
             // value the constructor substitutes for a missing key.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.profileId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(shippingProfile.profileId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, shippingProfile.profileId);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(shippingProfile.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, shippingProfile.label);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.countryCode, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(shippingProfile.countryCode, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, shippingProfile.countryCode);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.recipientName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(shippingProfile.recipientName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, shippingProfile.recipientName);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.organization, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(shippingProfile.organization, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, shippingProfile.organization);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.addressLine1, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(shippingProfile.addressLine1, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, shippingProfile.addressLine1);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.addressLine2, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(shippingProfile.addressLine2, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, shippingProfile.addressLine2);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.dependentLocality, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(shippingProfile.dependentLocality, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, shippingProfile.dependentLocality);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.locality, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(shippingProfile.locality, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, shippingProfile.locality);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.adminArea, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(shippingProfile.adminArea, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, shippingProfile.adminArea);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.postalCode, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(shippingProfile.postalCode, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, shippingProfile.postalCode);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.sortingCode, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(shippingProfile.sortingCode, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 11, shippingProfile.sortingCode);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.phone, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(shippingProfile.phone, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 12, shippingProfile.phone);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.note, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(shippingProfile.note, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 13, shippingProfile.note);
             }
-            if (compositeEncoder.y(serialDescriptor) || shippingProfile.isDefault) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || shippingProfile.isDefault) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 14, shippingProfile.isDefault);
             }
             // The check uses Double.compare, not ==. So -0.0 and NaN count as different from 0.0
             // and are written, while 0.0 itself is left out unless y(...) is true.
-            boolean encodeCreatedAt = compositeEncoder.y(serialDescriptor);
+            boolean encodeCreatedAt = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15);
             double d = shippingProfile.createdAt;
             if (encodeCreatedAt || Double.compare(d, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 15, d);
             }
-            boolean encodeLastUsed = compositeEncoder.y(serialDescriptor);
+            boolean encodeLastUsed = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16);
             Double d3 = shippingProfile.lastUsed;
             // A null lastUsed is written, as an explicit null, only when y(...) is true. Otherwise
             // the key is absent.
             if (encodeLastUsed || d3 != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, DoubleSerializer.INSTANCE, d3);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.formatted, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(shippingProfile.formatted, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 17, shippingProfile.formatted);
             }
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(shippingProfile.oneLine, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(shippingProfile.oneLine, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 18, shippingProfile.oneLine);
             }
             compositeEncoder.endStructure(serialDescriptor);

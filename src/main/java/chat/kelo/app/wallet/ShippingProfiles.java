@@ -116,7 +116,7 @@ public final class ShippingProfiles {
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             ShippingProfilesCompanion companion = ShippingProfiles.Companion;
-            boolean encodeDefaults = compositeEncoder.y(serialDescriptor);
+            boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             List profiles = shippingProfiles.profiles;
             // The comparison goes through List equality, so any empty list, not only EmptyList
             // itself, counts as the default and is left out.

@@ -409,69 +409,69 @@ public final class WalletCard {
             // Each optional element is skipped when its value equals the constructor default,
             // unless composite.y(descriptor) returns true. Skipped elements are restored from
             // those same defaults on read.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(walletCard.label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(walletCard.label, "")) {
                 composite.encodeStringElement(descriptor, 1, walletCard.label);
             }
             // The brand default "other" must stay identical here and at the constructor's brand
             // fallback. A card whose brand is "other" is written without the brand element and is
             // rebuilt from the default on read, so changing only one side would alter the brand
             // after a round trip.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(walletCard.brand, "other")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(walletCard.brand, "other")) {
                 composite.encodeStringElement(descriptor, 2, walletCard.brand);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(walletCard.last4, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(walletCard.last4, "")) {
                 composite.encodeStringElement(descriptor, 3, walletCard.last4);
             }
-            if (composite.y(descriptor) || walletCard.expMonth != 0) {
-                composite.p(4, walletCard.expMonth, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || walletCard.expMonth != 0) {
+                composite.encodeIntElement(descriptor, 4, walletCard.expMonth);
             }
-            if (composite.y(descriptor) || walletCard.expYear != 0) {
-                composite.p(5, walletCard.expYear, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || walletCard.expYear != 0) {
+                composite.encodeIntElement(descriptor, 5, walletCard.expYear);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(walletCard.holder, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(walletCard.holder, "")) {
                 composite.encodeStringElement(descriptor, 6, walletCard.holder);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(walletCard.postalCode, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(walletCard.postalCode, "")) {
                 composite.encodeStringElement(descriptor, 7, walletCard.postalCode);
             }
             // Double.compare treats -0.0 as different from 0.0 and treats NaN as not equal to 0.0.
             // So createdAt = -0.0 or NaN is written out, and only an exact 0.0 is skipped.
-            if (composite.y(descriptor) || Double.compare(walletCard.createdAt, 0.0) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || Double.compare(walletCard.createdAt, 0.0) != 0) {
                 composite.encodeDoubleElement(descriptor, 8, walletCard.createdAt);
             }
-            if (composite.y(descriptor) || walletCard.autoPay) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || walletCard.autoPay) {
                 composite.encodeBooleanElement(descriptor, 9, walletCard.autoPay);
             }
-            if (composite.y(descriptor) || walletCard.serverCopy) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || walletCard.serverCopy) {
                 composite.encodeBooleanElement(descriptor, 10, walletCard.serverCopy);
             }
-            if (composite.y(descriptor) || walletCard.e2e) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || walletCard.e2e) {
                 composite.encodeBooleanElement(descriptor, 11, walletCard.e2e);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(walletCard.e2eAlg, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(walletCard.e2eAlg, "")) {
                 composite.encodeStringElement(descriptor, 12, walletCard.e2eAlg);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(walletCard.e2eKeyId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(walletCard.e2eKeyId, "")) {
                 composite.encodeStringElement(descriptor, 13, walletCard.e2eKeyId);
             }
-            if (composite.y(descriptor) || walletCard.usable) {
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || walletCard.usable) {
                 composite.encodeBooleanElement(descriptor, 14, walletCard.usable);
             }
-            if (composite.y(descriptor) || walletCard.expired) {
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || walletCard.expired) {
                 composite.encodeBooleanElement(descriptor, 15, walletCard.expired);
             }
             // A null lastUsed is omitted. If the guard forces it out anyway, the null is written
             // explicitly and read back as null.
-            if (composite.y(descriptor) || walletCard.lastUsed != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 16) || walletCard.lastUsed != null) {
                 composite.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, walletCard.lastUsed);
             }
-            if (composite.y(descriptor) || walletCard.paysAutomatically != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 17) || walletCard.paysAutomatically != null) {
                 composite.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, walletCard.paysAutomatically);
             }
-            if (composite.y(descriptor) || !Intrinsics.areEqual(walletCard.askReason, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(walletCard.askReason, "")) {
                 composite.encodeStringElement(descriptor, 18, walletCard.askReason);
             }
-            if (composite.y(descriptor) || walletCard.isDefault) {
+            if (composite.shouldEncodeElementDefault(descriptor, 19) || walletCard.isDefault) {
                 composite.encodeBooleanElement(descriptor, 19, walletCard.isDefault);
             }
             composite.endStructure(descriptor);

@@ -172,13 +172,13 @@ public final class WalletInfo {
             // differ from the field names. Their order must stay in step with the seen bits and
             // with childSerializers.
             O_2 serialDescriptor = new O_2("chat.kelo.app.wallet.WalletInfo", INSTANCE, 7);
-            serialDescriptor.m("paused", true);
-            serialDescriptor.m("cards", true);
-            serialDescriptor.m("timezone", true);
-            serialDescriptor.m("month", true);
-            serialDescriptor.m("auto_cards", true);
-            serialDescriptor.m("schedule_grants", true);
-            serialDescriptor.m("shipping", true);
+            serialDescriptor.addElement("paused", true);
+            serialDescriptor.addElement("cards", true);
+            serialDescriptor.addElement("timezone", true);
+            serialDescriptor.addElement("month", true);
+            serialDescriptor.addElement("auto_cards", true);
+            serialDescriptor.addElement("schedule_grants", true);
+            serialDescriptor.addElement("shipping", true);
             descriptor = serialDescriptor;
         }
 
@@ -197,7 +197,7 @@ public final class WalletInfo {
         public final WalletInfo deserialize(Decoder decoder) {
             t7.i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            R7.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = WalletInfo.childSerializers;
             boolean done = false;
             int seen = 0;
@@ -213,45 +213,45 @@ public final class WalletInfo {
             // bit in seen, so the constructor can tell an absent property from one sent with its
             // default. Any index outside 0..6 stops decoding with an exception.
             while (!done) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         done = true;
                         break;
                     case 0:
-                        paused = input.e(descriptor, 0);
+                        paused = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        cards = (List) input.t(descriptor, 1, serializers[1], cards);
+                        cards = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], cards);
                         seen |= 2;
                         break;
                     case 2:
-                        timezone = input.h(descriptor, 2);
+                        timezone = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        month = input.h(descriptor, 3);
+                        month = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        autoCards = (Integer) input.p(descriptor, 4, B_2.a, autoCards);
+                        autoCards = (Integer) input.decodeNullableSerializableElement(descriptor, 4, B_2.a, autoCards);
                         seen |= 16;
                         break;
                     case 5:
-                        scheduleGrants = (List) input.t(descriptor, 5, serializers[5], scheduleGrants);
+                        scheduleGrants = (List) input.decodeSerializableElement(descriptor, 5, serializers[5], scheduleGrants);
                         seen |= 32;
                         break;
                     case 6:
-                        shipping = (List) input.p(descriptor, 6, serializers[6], shipping);
+                        shipping = (List) input.decodeNullableSerializableElement(descriptor, 6, serializers[6], shipping);
                         seen |= 64;
                         break;
                     default:
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new WalletInfo(seen, paused, cards, timezone, month, autoCards, scheduleGrants, shipping);
         }
 
@@ -264,41 +264,41 @@ public final class WalletInfo {
             t7.i_2.f(encoder, "encoder");
             t7.i_2.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            R7.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             WalletInfoCompanion companion = WalletInfo.Companion;
             KSerializer[] serializers = WalletInfo.childSerializers;
             // Each property is written if the first check passes or if it differs from the default
             // the seen0 constructor would supply, so leaving it out reads back as the same value.
             // Example: with paused false and timezone "", neither of them is written.
-            if (output.y(descriptor) || value.paused) {
-                output.z(descriptor, 0, value.paused);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.paused) {
+                output.encodeBooleanElement(descriptor, 0, value.paused);
             }
 
-            if (output.y(descriptor) || !t7.i_2.a(value.cards, f7.u_2.P)) {
-                output.j(descriptor, 1, serializers[1], value.cards);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !t7.i_2.a(value.cards, f7.u_2.P)) {
+                output.encodeSerializableElement(descriptor, 1, serializers[1], value.cards);
             }
 
-            if (output.y(descriptor) || !t7.i_2.a(value.timezone, "")) {
-                output.B(descriptor, 2, value.timezone);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !t7.i_2.a(value.timezone, "")) {
+                output.encodeStringElement(descriptor, 2, value.timezone);
             }
 
-            if (output.y(descriptor) || !t7.i_2.a(value.month, "")) {
-                output.B(descriptor, 3, value.month);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !t7.i_2.a(value.month, "")) {
+                output.encodeStringElement(descriptor, 3, value.month);
             }
 
-            if (output.y(descriptor) || value.autoCards != null) {
-                output.C(descriptor, 4, B_2.a, value.autoCards);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.autoCards != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, B_2.a, value.autoCards);
             }
 
-            if (output.y(descriptor) || !t7.i_2.a(value.scheduleGrants, f7.u_2.P)) {
-                output.j(descriptor, 5, serializers[5], value.scheduleGrants);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !t7.i_2.a(value.scheduleGrants, f7.u_2.P)) {
+                output.encodeSerializableElement(descriptor, 5, serializers[5], value.scheduleGrants);
             }
 
-            if (output.y(descriptor) || value.shipping != null) {
-                output.C(descriptor, 6, serializers[6], value.shipping);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.shipping != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, serializers[6], value.shipping);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

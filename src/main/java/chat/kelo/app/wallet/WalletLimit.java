@@ -164,13 +164,13 @@ public final class WalletLimit {
          O_2 serialDescriptor = new O_2("chat.kelo.app.wallet.WalletLimit", INSTANCE, 7);
          // currency is the only element flagged false. This matches the seen0 constructor, which
          // rejects input lacking bit 1.
-         serialDescriptor.m("currency", false);
-         serialDescriptor.m("per_payment", true);
-         serialDescriptor.m("monthly", true);
-         serialDescriptor.m("default_per_payment", true);
-         serialDescriptor.m("default_monthly", true);
-         serialDescriptor.m("custom", true);
-         serialDescriptor.m("spent_this_month", true);
+         serialDescriptor.addElement("currency", false);
+         serialDescriptor.addElement("per_payment", true);
+         serialDescriptor.addElement("monthly", true);
+         serialDescriptor.addElement("default_per_payment", true);
+         serialDescriptor.addElement("default_monthly", true);
+         serialDescriptor.addElement("custom", true);
+         serialDescriptor.addElement("spent_this_month", true);
          descriptor = serialDescriptor;
       }
 
@@ -187,7 +187,7 @@ public final class WalletLimit {
       public final WalletLimit deserialize(Decoder decoder) {
          t7.i_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         R7.a_2 input = decoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean done = false;
          int seen = 0;
          String currency = null;
@@ -201,45 +201,45 @@ public final class WalletLimit {
          // Index -1 ends the loop, and each element sets bit 1 << index in seen. An index outside
          // 0..6 throws.
          while (!done) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch(index) {
             case -1:
                done = true;
                break;
             case 0:
-               currency = input.h(descriptor, 0);
+               currency = input.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               perPayment = input.r(descriptor, 1);
+               perPayment = input.decodeDoubleElement(descriptor, 1);
                seen |= 2;
                break;
             case 2:
-               monthly = input.r(descriptor, 2);
+               monthly = input.decodeDoubleElement(descriptor, 2);
                seen |= 4;
                break;
             case 3:
-               defaultPerPayment = (Double)input.p(descriptor, 3, S7.q_2.a, defaultPerPayment);
+               defaultPerPayment = (Double)input.decodeNullableSerializableElement(descriptor, 3, S7.q_2.a, defaultPerPayment);
                seen |= 8;
                break;
             case 4:
-               defaultMonthly = (Double)input.p(descriptor, 4, S7.q_2.a, defaultMonthly);
+               defaultMonthly = (Double)input.decodeNullableSerializableElement(descriptor, 4, S7.q_2.a, defaultMonthly);
                seen |= 16;
                break;
             case 5:
-               custom = input.e(descriptor, 5);
+               custom = input.decodeBooleanElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               spentThisMonth = input.r(descriptor, 6);
+               spentThisMonth = input.decodeDoubleElement(descriptor, 6);
                seen |= 64;
                break;
             default:
-               throw new O7.d_2(index);
+               throw new kotlinx.serialization.UnknownFieldException(index);
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new WalletLimit(seen, currency, perPayment, monthly, defaultPerPayment, defaultMonthly, custom, spentThisMonth);
       }
 
@@ -252,36 +252,36 @@ public final class WalletLimit {
          t7.i_2.f(encoder, "encoder");
          t7.i_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         R7.b_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          // currency is written unconditionally, because reading back fails without it.
-         output.B(descriptor, 0, value.currency);
+         output.encodeStringElement(descriptor, 0, value.currency);
          // Because of the Double.compare against 0.0, -0.0 and NaN count as set and are written.
          // Plain 0.0 is left out and reads back as 0.0.
-         if (output.y(descriptor) || Double.compare(value.perPayment, 0.0) != 0) {
-            output.t(descriptor, 1, value.perPayment);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || Double.compare(value.perPayment, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 1, value.perPayment);
          }
 
-         if (output.y(descriptor) || Double.compare(value.monthly, 0.0) != 0) {
-            output.t(descriptor, 2, value.monthly);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(value.monthly, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 2, value.monthly);
          }
 
-         if (output.y(descriptor) || value.defaultPerPayment != null) {
-            output.C(descriptor, 3, S7.q_2.a, value.defaultPerPayment);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.defaultPerPayment != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, S7.q_2.a, value.defaultPerPayment);
          }
 
-         if (output.y(descriptor) || value.defaultMonthly != null) {
-            output.C(descriptor, 4, S7.q_2.a, value.defaultMonthly);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.defaultMonthly != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, S7.q_2.a, value.defaultMonthly);
          }
 
-         if (output.y(descriptor) || value.custom) {
-            output.z(descriptor, 5, value.custom);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.custom) {
+            output.encodeBooleanElement(descriptor, 5, value.custom);
          }
 
-         if (output.y(descriptor) || Double.compare(value.spentThisMonth, 0.0) != 0) {
-            output.t(descriptor, 6, value.spentThisMonth);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(value.spentThisMonth, 0.0) != 0) {
+            output.encodeDoubleElement(descriptor, 6, value.spentThisMonth);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

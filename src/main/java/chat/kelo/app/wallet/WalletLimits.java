@@ -104,9 +104,9 @@ public final class WalletLimits {
       static {
          $stable = 8;
          O_2 serialDescriptor = new O_2("chat.kelo.app.wallet.WalletLimits", INSTANCE, 3);
-         serialDescriptor.m("month", true);
-         serialDescriptor.m("timezone", true);
-         serialDescriptor.m("limits", true);
+         serialDescriptor.addElement("month", true);
+         serialDescriptor.addElement("timezone", true);
+         serialDescriptor.addElement("limits", true);
          descriptor = serialDescriptor;
       }
 
@@ -123,7 +123,7 @@ public final class WalletLimits {
       public final WalletLimits deserialize(Decoder decoder) {
          t7.i_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         R7.a_2 input = decoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
          KSerializer[] serializers = WalletLimits.childSerializers;
          boolean reading = true;
          int seen = 0;
@@ -134,22 +134,22 @@ public final class WalletLimits {
          // The nested ifs map index 0, 1 and 2 to month, timezone and limits. Index -1 stops the
          // loop, and any other index throws.
          while (reading) {
-            int index = input.l(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                      }
 
-                     limits = (List)input.t(descriptor, 2, serializers[2], limits);
+                     limits = (List)input.decodeSerializableElement(descriptor, 2, serializers[2], limits);
                      seen |= 4;
                   } else {
-                     timezone = input.h(descriptor, 1);
+                     timezone = input.decodeStringElement(descriptor, 1);
                      seen |= 2;
                   }
                } else {
-                  month = input.h(descriptor, 0);
+                  month = input.decodeStringElement(descriptor, 0);
                   seen |= 1;
                }
             } else {
@@ -157,7 +157,7 @@ public final class WalletLimits {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new WalletLimits(seen, month, timezone, limits);
       }
 
@@ -170,23 +170,23 @@ public final class WalletLimits {
          t7.i_2.f(encoder, "encoder");
          t7.i_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         R7.b_2 output = encoder.a(descriptor);
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          WalletLimitsCompanion companion = WalletLimits.Companion;
          // A field equal to its missing-input default is skipped unless the first check passes.
          // Reading such output back gives an equal WalletLimits.
-         if (output.y(descriptor) || !t7.i_2.a(value.month, "")) {
-            output.B(descriptor, 0, value.month);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !t7.i_2.a(value.month, "")) {
+            output.encodeStringElement(descriptor, 0, value.month);
          }
 
-         if (output.y(descriptor) || !t7.i_2.a(value.timezone, "")) {
-            output.B(descriptor, 1, value.timezone);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !t7.i_2.a(value.timezone, "")) {
+            output.encodeStringElement(descriptor, 1, value.timezone);
          }
 
-         if (output.y(descriptor) || !t7.i_2.a(value.limits, f7.u_2.P)) {
-            output.j(descriptor, 2, WalletLimits.childSerializers[2], value.limits);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !t7.i_2.a(value.limits, f7.u_2.P)) {
+            output.encodeSerializableElement(descriptor, 2, WalletLimits.childSerializers[2], value.limits);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

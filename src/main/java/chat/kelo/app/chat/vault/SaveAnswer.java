@@ -189,7 +189,7 @@ public final class SaveAnswer {
       public final void serialize(Encoder encoder, SaveAnswer value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         boolean encodeOk = output.y(descriptor);
+         boolean encodeOk = output.shouldEncodeElementDefault(descriptor, 0);
          boolean ok = value.ok;
          // When output.y(descriptor) is false, a field is written only if it differs from its
          // default: ok when false, checked when true, and the strings when non-null. For example,
@@ -198,19 +198,19 @@ public final class SaveAnswer {
             output.encodeBooleanElement(descriptor, 0, ok);
          }
 
-         boolean encodeChecked = output.y(descriptor);
+         boolean encodeChecked = output.shouldEncodeElementDefault(descriptor, 1);
          boolean checked = value.checked;
          if (encodeChecked || checked) {
             output.encodeBooleanElement(descriptor, 1, checked);
          }
 
-         boolean encodeTurnId = output.y(descriptor);
+         boolean encodeTurnId = output.shouldEncodeElementDefault(descriptor, 2);
          String turnId = value.turnId;
          if (encodeTurnId || turnId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, turnId);
          }
 
-         boolean encodeReply = output.y(descriptor);
+         boolean encodeReply = output.shouldEncodeElementDefault(descriptor, 3);
          String reply = value.reply;
          if (encodeReply || reply != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, reply);

@@ -189,7 +189,7 @@ public final class SecretCard {
       public final void serialize(Encoder encoder, SecretCard value) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         boolean encodeId = output.y(descriptor);
+         boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
          String id = value.id;
          // When output.y(descriptor) is false, empty strings and a false isDefault are left out.
          // Decoding restores the same values, so a round trip stays equal. For example,
@@ -198,25 +198,25 @@ public final class SecretCard {
             output.encodeStringElement(descriptor, 0, id);
          }
 
-         boolean encodeLabel = output.y(descriptor);
+         boolean encodeLabel = output.shouldEncodeElementDefault(descriptor, 1);
          String label = value.label;
          if (encodeLabel || !Intrinsics.areEqual(label, "")) {
             output.encodeStringElement(descriptor, 1, label);
          }
 
-         boolean encodeBrand = output.y(descriptor);
+         boolean encodeBrand = output.shouldEncodeElementDefault(descriptor, 2);
          String brand = value.brand;
          if (encodeBrand || !Intrinsics.areEqual(brand, "")) {
             output.encodeStringElement(descriptor, 2, brand);
          }
 
-         boolean encodeLast4 = output.y(descriptor);
+         boolean encodeLast4 = output.shouldEncodeElementDefault(descriptor, 3);
          String last4 = value.last4;
          if (encodeLast4 || !Intrinsics.areEqual(last4, "")) {
             output.encodeStringElement(descriptor, 3, last4);
          }
 
-         boolean encodeDefault = output.y(descriptor);
+         boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 4);
          boolean isDefault = value.isDefault;
          if (encodeDefault || isDefault) {
             output.encodeBooleanElement(descriptor, 4, isDefault);

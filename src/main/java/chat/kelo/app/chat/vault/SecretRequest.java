@@ -276,7 +276,7 @@ public final class SecretRequest {
         public final SecretRequest deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            R7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SecretRequest.$childSerializers;
             String turnId = null;
             boolean check = false;
@@ -297,73 +297,73 @@ public final class SecretRequest {
             // Elements may arrive in any order. Each one sets the mask bit 1 << index, so the
             // constructor can tell a missing field from one decoded as its default.
             while (running) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        id = composite.h(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        kind = composite.h(descriptor, 1);
+                        kind = composite.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        name = composite.h(descriptor, 2);
+                        name = composite.decodeStringElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        label = composite.h(descriptor, 3);
+                        label = composite.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        hosts = (List) composite.t(descriptor, 4, serializers[4], hosts);
+                        hosts = (List) composite.decodeSerializableElement(descriptor, 4, serializers[4], hosts);
                         mask |= 16;
                         break;
                     case 5:
-                        reason = composite.h(descriptor, 5);
+                        reason = composite.decodeStringElement(descriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        check = composite.e(descriptor, 6);
+                        check = composite.decodeBooleanElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        source = composite.h(descriptor, 7);
+                        source = composite.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        turnId = (String) composite.p(descriptor, 8, Z_2.a, turnId);
+                        turnId = (String) composite.decodeNullableSerializableElement(descriptor, 8, Z_2.a, turnId);
                         mask |= 256;
                         break;
                     case 9:
-                        state = composite.h(descriptor, 9);
+                        state = composite.decodeStringElement(descriptor, 9);
                         mask |= 512;
                         break;
                     case 10:
-                        messageId = (Long) composite.p(descriptor, 10, H_2.a, messageId);
+                        messageId = (Long) composite.decodeNullableSerializableElement(descriptor, 10, H_2.a, messageId);
                         mask |= 1024;
                         break;
                     case 11:
-                        createdAt = composite.r(descriptor, 11);
+                        createdAt = composite.decodeDoubleElement(descriptor, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        expiresAt = composite.r(descriptor, 12);
+                        expiresAt = composite.decodeDoubleElement(descriptor, 12);
                         mask |= 4096;
                         break;
                     case 13:
-                        result = (SecretResult) composite.p(descriptor, 13, SecretResult.$serializer.INSTANCE, result);
+                        result = (SecretResult) composite.decodeNullableSerializableElement(descriptor, 13, SecretResult.$serializer.INSTANCE, result);
                         mask |= 8192;
                         break;
                     default:
                         // An index outside 0 to 13 aborts decoding instead of being skipped.
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             // The mask, not the local defaults, decides which arguments the constructor keeps.
             return new SecretRequest(mask, id, kind, name, label, hosts, reason, check, source, turnId, state, messageId, createdAt, expiresAt, result);
         }
@@ -372,53 +372,53 @@ public final class SecretRequest {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            R7.b_2 output = encoder.a(descriptor);
-            output.B(descriptor, 0, value.id);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
             // Each optional field is written only when it differs from its default, unless
             // output.y(descriptor) is true. A value left out decodes back to the same default.
-            if (output.y(descriptor) || !i_2.a(value.kind, "")) {
-                output.B(descriptor, 1, value.kind);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !i_2.a(value.kind, "")) {
+                output.encodeStringElement(descriptor, 1, value.kind);
             }
-            if (output.y(descriptor) || !i_2.a(value.name, "")) {
-                output.B(descriptor, 2, value.name);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !i_2.a(value.name, "")) {
+                output.encodeStringElement(descriptor, 2, value.name);
             }
-            if (output.y(descriptor) || !i_2.a(value.label, "")) {
-                output.B(descriptor, 3, value.label);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !i_2.a(value.label, "")) {
+                output.encodeStringElement(descriptor, 3, value.label);
             }
-            if (output.y(descriptor) || !i_2.a(value.hosts, u_2.P)) {
-                output.j(descriptor, 4, SecretRequest.$childSerializers[4], value.hosts);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !i_2.a(value.hosts, u_2.P)) {
+                output.encodeSerializableElement(descriptor, 4, SecretRequest.$childSerializers[4], value.hosts);
             }
-            if (output.y(descriptor) || !i_2.a(value.reason, "")) {
-                output.B(descriptor, 5, value.reason);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !i_2.a(value.reason, "")) {
+                output.encodeStringElement(descriptor, 5, value.reason);
             }
             // check is written only when true, because false is its default.
-            if (output.y(descriptor) || value.check) {
-                output.z(descriptor, 6, value.check);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.check) {
+                output.encodeBooleanElement(descriptor, 6, value.check);
             }
-            if (output.y(descriptor) || !i_2.a(value.source, "agent")) {
-                output.B(descriptor, 7, value.source);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !i_2.a(value.source, "agent")) {
+                output.encodeStringElement(descriptor, 7, value.source);
             }
-            if (output.y(descriptor) || value.turnId != null) {
-                output.C(descriptor, 8, Z_2.a, value.turnId);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.turnId != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, Z_2.a, value.turnId);
             }
-            if (output.y(descriptor) || !i_2.a(value.state, "open")) {
-                output.B(descriptor, 9, value.state);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !i_2.a(value.state, "open")) {
+                output.encodeStringElement(descriptor, 9, value.state);
             }
-            if (output.y(descriptor) || value.messageId != null) {
-                output.C(descriptor, 10, H_2.a, value.messageId);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.messageId != null) {
+                output.encodeNullableSerializableElement(descriptor, 10, H_2.a, value.messageId);
             }
             // Because Double.compare is used, -0.0 counts as different from 0.0 and is written
             // out.
-            if (output.y(descriptor) || Double.compare(value.createdAt, 0.0d) != 0) {
-                output.t(descriptor, 11, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || Double.compare(value.createdAt, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 11, value.createdAt);
             }
-            if (output.y(descriptor) || Double.compare(value.expiresAt, 0.0d) != 0) {
-                output.t(descriptor, 12, value.expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || Double.compare(value.expiresAt, 0.0d) != 0) {
+                output.encodeDoubleElement(descriptor, 12, value.expiresAt);
             }
-            if (output.y(descriptor) || value.result != null) {
-                output.C(descriptor, 13, SecretResult.$serializer.INSTANCE, value.result);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.result != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, SecretResult.$serializer.INSTANCE, value.result);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -445,22 +445,22 @@ public final class SecretRequest {
             // The descriptor has 14 elements, whose order gives the indices used above. The second
             // argument is false only for id, the one field the deserializing constructor requires.
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.chat.vault.SecretRequest", serializer, 14);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("kind", true);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("label", true);
-            pluginGeneratedSerialDescriptor.m("hosts", true);
-            pluginGeneratedSerialDescriptor.m("reason", true);
-            pluginGeneratedSerialDescriptor.m("check", true);
-            pluginGeneratedSerialDescriptor.m("source", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("kind", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("hosts", true);
+            pluginGeneratedSerialDescriptor.addElement("reason", true);
+            pluginGeneratedSerialDescriptor.addElement("check", true);
+            pluginGeneratedSerialDescriptor.addElement("source", true);
             // Wire names for turnId, messageId, createdAt and expiresAt are snake_case. Renaming
             // them here breaks decoding of existing input.
-            pluginGeneratedSerialDescriptor.m("turn_id", true);
-            pluginGeneratedSerialDescriptor.m("state", true);
-            pluginGeneratedSerialDescriptor.m("message_id", true);
-            pluginGeneratedSerialDescriptor.m("created_at", true);
-            pluginGeneratedSerialDescriptor.m("expires_at", true);
-            pluginGeneratedSerialDescriptor.m("result", true);
+            pluginGeneratedSerialDescriptor.addElement("turn_id", true);
+            pluginGeneratedSerialDescriptor.addElement("state", true);
+            pluginGeneratedSerialDescriptor.addElement("message_id", true);
+            pluginGeneratedSerialDescriptor.addElement("created_at", true);
+            pluginGeneratedSerialDescriptor.addElement("expires_at", true);
+            pluginGeneratedSerialDescriptor.addElement("result", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -73,25 +73,25 @@ public final class SecretRequestList {
         public final SecretRequestList deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            R7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = SecretRequestList.$childSerializers;
             boolean running = true;
             int mask = 0;
             Object items = null;
             while (running) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     // 0 is the only valid index; any other element index aborts decoding.
                     if (index != 0) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    items = composite.t(descriptor, 0, serializers[0], items);
+                    items = composite.decodeSerializableElement(descriptor, 0, serializers[0], items);
                     mask |= 1;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new SecretRequestList(mask, (List) items);
         }
 
@@ -99,14 +99,14 @@ public final class SecretRequestList {
             i_2.f(encoder, "encoder");
             i_2.f(secretRequestList, "value");
             SerialDescriptor descriptor = getDescriptor();
-            R7.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             SecretRequestListCompanion companion = SecretRequestList.Companion;
             // items is written only when it differs from u_2.P, unless output.y(descriptor) is
             // true. A list equal to the default round-trips by being left out.
-            if (output.y(descriptor) || !i_2.a(secretRequestList.items, u_2.P)) {
-                output.j(descriptor, 0, SecretRequestList.$childSerializers[0], secretRequestList.items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !i_2.a(secretRequestList.items, u_2.P)) {
+                output.encodeSerializableElement(descriptor, 0, SecretRequestList.$childSerializers[0], secretRequestList.items);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -133,7 +133,7 @@ public final class SecretRequestList {
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.chat.vault.SecretRequestList", serializer, 1);
             // The only element is marked with true, matching the constructor, which accepts a
             // missing items.
-            pluginGeneratedSerialDescriptor.m("items", true);
+            pluginGeneratedSerialDescriptor.addElement("items", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

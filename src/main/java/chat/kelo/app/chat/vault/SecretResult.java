@@ -105,31 +105,31 @@ public final class SecretResult {
         public final SecretResult deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            R7.a_2 composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean running = true;
             int mask = 0;
             String checked = null;
             String mode = null;
             SecretCard card = null;
             while (running) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    checked = (String) composite.p(descriptor, 0, Z_2.a, checked);
+                    checked = (String) composite.decodeNullableSerializableElement(descriptor, 0, Z_2.a, checked);
                     mask |= 1;
                 } else if (index == 1) {
-                    mode = (String) composite.p(descriptor, 1, Z_2.a, mode);
+                    mode = (String) composite.decodeNullableSerializableElement(descriptor, 1, Z_2.a, mode);
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new O7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    card = (SecretCard) composite.p(descriptor, 2, SecretCard.$serializer.INSTANCE, card);
+                    card = (SecretCard) composite.decodeNullableSerializableElement(descriptor, 2, SecretCard.$serializer.INSTANCE, card);
                     mask |= 4;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new SecretResult(mask, checked, mode, card);
         }
 
@@ -137,19 +137,19 @@ public final class SecretResult {
             i_2.f(encoder, "encoder");
             i_2.f(secretResult, "value");
             SerialDescriptor descriptor = getDescriptor();
-            R7.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null field is written only when output.y(descriptor) is true. Otherwise it is left
             // out and decodes back to null.
-            if (output.y(descriptor) || secretResult.checked != null) {
-                output.C(descriptor, 0, Z_2.a, secretResult.checked);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || secretResult.checked != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, Z_2.a, secretResult.checked);
             }
-            if (output.y(descriptor) || secretResult.mode != null) {
-                output.C(descriptor, 1, Z_2.a, secretResult.mode);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || secretResult.mode != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, Z_2.a, secretResult.mode);
             }
-            if (output.y(descriptor) || secretResult.card != null) {
-                output.C(descriptor, 2, SecretCard.$serializer.INSTANCE, secretResult.card);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || secretResult.card != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, SecretCard.$serializer.INSTANCE, secretResult.card);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -176,9 +176,9 @@ public final class SecretResult {
             O_2 pluginGeneratedSerialDescriptor = new O_2("chat.kelo.app.chat.vault.SecretResult", serializer, 3);
             // All three elements are marked with true, matching the constructor, which accepts any
             // missing field.
-            pluginGeneratedSerialDescriptor.m("checked", true);
-            pluginGeneratedSerialDescriptor.m("mode", true);
-            pluginGeneratedSerialDescriptor.m("card", true);
+            pluginGeneratedSerialDescriptor.addElement("checked", true);
+            pluginGeneratedSerialDescriptor.addElement("mode", true);
+            pluginGeneratedSerialDescriptor.addElement("card", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -1,11 +1,11 @@
 package chat.kelo.app.chat.vault;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.ToStringHelper;
 
@@ -20,12 +20,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializableMarker;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Vault state: a lock flag and three lists. Every field is optional on the wire, and a missing
@@ -142,16 +142,16 @@ public final class VaultInfo {
             EmptyList emptyList = EmptyList.INSTANCE;
             // A field equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the default, so a round trip keeps equality.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.locked) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.locked) {
                 output.encodeBooleanElement(serialDesc, 0, value.locked);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.items, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.items, emptyList)) {
                 output.encodeSerializableElement(serialDesc, 1, kSerializerArr[1], value.items);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.pending, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.pending, emptyList)) {
                 output.encodeSerializableElement(serialDesc, 2, kSerializerArr[2], value.pending);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.verifying, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.verifying, emptyList)) {
                 output.encodeSerializableElement(serialDesc, 3, kSerializerArr[3], value.verifying);
             }
             output.endStructure(serialDesc);

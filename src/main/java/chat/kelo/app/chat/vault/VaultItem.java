@@ -4,13 +4,13 @@ import locale.LocaleSets;
 
 import builtins.NullableSerializers;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerUtil;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.DoubleSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.ToStringHelper;
 
@@ -27,12 +27,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializableMarker;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One vault entry. Only name is required. The four nullable fields (lastUsed, usernameHint,
@@ -278,39 +278,39 @@ public final class VaultItem {
             output.encodeStringElement(serialDesc, 0, value.name);
             // Each optional field is skipped when it equals its default, unless the encoder asks
             // for defaults. The constructor restores it on read.
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDesc, 1, value.label);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.kind, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.kind, "")) {
                 output.encodeStringElement(serialDesc, 2, value.kind);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.hosts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, kSerializerArr[3], value.hosts);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.endpoint, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.endpoint, "")) {
                 output.encodeStringElement(serialDesc, 4, value.endpoint);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.hasSecret) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.hasSecret) {
                 output.encodeBooleanElement(serialDesc, 5, value.hasSecret);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.autoAllow) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.autoAllow) {
                 output.encodeBooleanElement(serialDesc, 6, value.autoAllow);
             }
             // Nullable fields are written only when non-null, and through a nullable-capable
             // element call.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.lastUsed != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.lastUsed != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, DoubleSerializer.INSTANCE, value.lastUsed);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.usernameHint != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.usernameHint != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.usernameHint);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.lastResult != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.lastResult != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.lastResult);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || value.lastResultAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.lastResultAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, DoubleSerializer.INSTANCE, value.lastResultAt);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.lastResultDetail, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.lastResultDetail, "")) {
                 output.encodeStringElement(serialDesc, 11, value.lastResultDetail);
             }
             output.endStructure(serialDesc);
