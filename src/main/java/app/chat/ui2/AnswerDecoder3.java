@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.api.ApiException;
 import api.CodecConfig;
-import kotlinx.serialization.json.Json;
+import api.JsonCodec;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,10 +34,10 @@ public final class AnswerDecoder3 extends k7.i_2 implements Function2 {
         // leave through rethrow unchanged, including checked ones.
         try {
             e7.a_2.e(result);
-            CodecConfig config = Json.config;
+            CodecConfig config = JsonCodec.config;
             kotlinx.serialization.json.JsonElement element = this.payload;
             try {
-                kotlinx.serialization.json.Json json = Json.json;
+                kotlinx.serialization.json.Json json = JsonCodec.json;
                 json.getClass();
                 return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
