@@ -38,7 +38,7 @@ class AppApiClient(
 
     suspend fun fetchPinBlob(pinId: String): E2eBlob {
         val element = api.sendRequest("GET", "/api/payment-pins/${KeloApiClient.encodeSegment(pinId)}/blob", null)
-        return decode(E2eBlob.serializer(), element)
+        return decode(E2eBlob.Companion.serializer(), element)
     }
 
     suspend fun cancelShippingForm(formId: String) {
@@ -51,12 +51,12 @@ class AppApiClient(
 
     suspend fun fetchAddressCountries(): AddressCountries {
         val element = api.sendRequest("GET", "/api/address/countries", null)
-        return decode(AddressCountries.serializer(), element)
+        return decode(AddressCountries.Companion.serializer(), element)
     }
 
     suspend fun createShippingProfile(profile: JsonObject): ShippingProfile {
         val element = api.sendRequest("POST", "/api/wallet/shipping", profile)
-        return decode(ShippingProfile.serializer(), element)
+        return decode(ShippingProfile.Companion.serializer(), element)
     }
 
     /** Deletes a payment pin (variant 1) or a shipping profile (any other variant). */
@@ -113,7 +113,7 @@ class AppApiClient(
         // "TR" and no locale-specific letter mapping applies.
         val country = countryCode.uppercase(Locale.ROOT)
         val element = api.sendRequest("GET", "/api/address/form/${KeloApiClient.encodeSegment(country)}", null)
-        return decode(AddressForm.serializer(), element)
+        return decode(AddressForm.Companion.serializer(), element)
     }
 
     /**
@@ -137,13 +137,13 @@ class AppApiClient(
         }
         else -> {
             val element = api.sendRequest("GET", "/api/wallet/shipping", null)
-            decode(ShippingProfiles.serializer(), element).profiles
+            decode(ShippingProfiles.Companion.serializer(), element).profiles
         }
     }
 
     suspend fun saveFollowupSettings(settings: JsonObject): FollowupSettings {
         val element = api.sendRequest("PUT", "/api/followups/settings", settings)
-        return decode(FollowupSettings.serializer(), element)
+        return decode(FollowupSettings.Companion.serializer(), element)
     }
 
     /**
@@ -230,7 +230,7 @@ class AppApiClient(
     /** Returns null when the server answers 404. */
     suspend fun fetchFollowupSettings(): FollowupSettings? = try {
         val element = api.sendRequest("GET", "/api/followups/settings", null)
-        decode(FollowupSettings.serializer(), element)
+        decode(FollowupSettings.Companion.serializer(), element)
     } catch (e: ApiException) {
         if (e.code != 404) throw e
         // Only a 404 maps to null; every other error reaches the caller.
@@ -239,7 +239,7 @@ class AppApiClient(
 
     suspend fun updateShippingProfile(profileId: String, changes: JsonObject): ShippingProfile {
         val element = api.sendRequest("PATCH", "/api/wallet/shipping/${KeloApiClient.encodeSegment(profileId)}", changes)
-        return decode(ShippingProfile.serializer(), element)
+        return decode(ShippingProfile.Companion.serializer(), element)
     }
 
     // Elements that are not v_2 are decoded on the N_2.a dispatcher.

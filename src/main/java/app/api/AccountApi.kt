@@ -56,14 +56,14 @@ class AccountApi(
         val session = Session(serverUrl, token, pin)
         val profile = when (val r = api.sendRequest("GET", "/api/profile", null)) {
             is T7.v_2 -> try {
-                KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), r)
+                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 // Status 0 marks a failure with no usable HTTP answer, as in resolvePin for an
                 // unreachable server.
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), r)
+                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), r)
             }
         }
         return Pair(session, profile)
@@ -91,12 +91,12 @@ class AccountApi(
         }
         val answer = when (val r = api.sendRequest("POST", "/api/pair", body)) {
             is T7.v_2 -> try {
-                KeloApiClient.json.decodeFromJsonElement(PairResult.serializer(), r)
+                KeloApiClient.json.decodeFromJsonElement(PairResult.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(PairResult.serializer(), r)
+                KeloApiClient.json.decodeFromJsonElement(PairResult.Companion.serializer(), r)
             }
         }
         return Session(link.serverUrl, answer.token, pin)

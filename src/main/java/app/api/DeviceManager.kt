@@ -13,12 +13,12 @@ class DeviceManager(private val api: ApiClient) {
       val raw = api.sendRequest("GET", "/api/devices", null)
       val list = if (raw is v_2) {
         try {
-          ApiClient.json.a(DeviceList.serializer(), raw)
+          ApiClient.json.a(DeviceList.Companion.serializer(), raw)
         } catch (e: IllegalArgumentException) {
           throw ApiException(0, "unreadable answer", e)
         }
       } else {
-        withContext(N_2.a) { ApiClient.json.a(DeviceList.serializer(), raw) }
+        withContext(N_2.a) { ApiClient.json.a(DeviceList.Companion.serializer(), raw) }
       }
       // With no current device there is nothing to delete, so this counts as success.
       val id = list.current ?: return Result.success(Unit)

@@ -31,7 +31,7 @@ internal class ProfileSaver(
             val reply = client.request("PUT", "/api/profile", body)
             val saved = if (reply is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(Profile.serializer(), reply)
+                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), reply)
                 } catch (e: IllegalArgumentException) {
                     // Decoding errors become an ApiException with code 0, so the catch below turns
                     // them into an error state instead of letting them escape.
@@ -40,7 +40,7 @@ internal class ProfileSaver(
             } else {
                 // Other replies are read on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    ApiClient.json.decodeFromJsonElement(Profile.serializer(), reply)
+                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), reply)
                 }
             }
             // The state is set before onSaved runs, so the callback already sees it advanced.

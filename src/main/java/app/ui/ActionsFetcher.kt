@@ -20,12 +20,12 @@ internal suspend fun ActionsFetcher(client: ApiClient, period: ApprovalDecision,
         val result = client.sendRequest("GET", "/api/actions?days=" + period.days, null)
         val list = if (result is T7.v_2) {
             try {
-                ApiClient.json.decodeFromJsonElement(ActionList.serializer(), result)
+                ApiClient.json.decodeFromJsonElement(ActionList.Companion.serializer(), result)
             } catch (exception: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", exception)
             }
         } else {
-            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(ActionList.serializer(), result) }
+            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(ActionList.Companion.serializer(), result) }
         }
         val today = screenState.cancelAction()
         val zone = screenState.retryAction()

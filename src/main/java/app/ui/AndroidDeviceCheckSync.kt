@@ -17,7 +17,7 @@ internal class AndroidDeviceCheckSync(private val api: KeloApiClient, private va
             // POST with an empty JSON object as body.
             val m = api.sendRequest("POST", "/api/android/check", JsonObject(emptyMap()))
             val info = if (m is v_2) try {
-                KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.serializer(), m)
+                KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), m)
             } catch (e: IllegalArgumentException) {
                 // A body that fails to decode counts as a failure and reaches the fallback below.
                 throw ApiException(0, "unreadable answer", e)

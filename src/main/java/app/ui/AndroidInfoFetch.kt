@@ -14,7 +14,7 @@ private suspend inline fun SessionViewModel.fetchAndroidInfo(client: KeloApiClie
         val response = client.request("GET", "/api/android", null)
         if (response is v_2) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.serializer(), response)
+                KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }

@@ -34,13 +34,13 @@ suspend fun reviewBetaRequest(
                 // A decoding failure becomes a KeloApiException, so the catch below shows it as
                 // the error.
                 try {
-                    KeloApi.json.decodeFromJsonElement(BetaAnswer.serializer(), response)
+                    KeloApi.json.decodeFromJsonElement(BetaAnswer.Companion.serializer(), response)
                 } catch (error: IllegalArgumentException) {
                     throw KeloApiException(0, "unreadable answer", error)
                 }
             } else {
                 // Answers that are not JSON objects are decoded on Dispatchers.Default.
-                withContext(Dispatchers.Default) { KeloApi.json.decodeFromJsonElement(BetaAnswer.serializer(), response) }
+                withContext(Dispatchers.Default) { KeloApi.json.decodeFromJsonElement(BetaAnswer.Companion.serializer(), response) }
             }
         // The notice is set only after the answer decoded.
         rawState.update {

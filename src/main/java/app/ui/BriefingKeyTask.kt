@@ -24,14 +24,14 @@ private class BriefingKeyTask(
             )
             val fresh = if (element is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(BriefingSettings.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), element)
                 } catch (e: IllegalArgumentException) {
                     // Code 0 marks an unreadable answer, which reaches onDone like a server error.
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(BriefingSettings.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), element)
                 }
             }
             owner.briefing.update { it.copy(settings = fresh) }

@@ -31,7 +31,7 @@ class BriefingRefresh internal constructor(
                     if (element !is JsonNull) {
                         withContext(Dispatchers.Default) {
                             try {
-                                ApiClient.json.decodeFromJsonElement(BriefingSettings.serializer().nullable, element)
+                                ApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer().nullable, element)
                             } catch (e: IllegalArgumentException) {
                                 throw ApiException(0, "unreadable answer", e)
                             }
@@ -40,7 +40,7 @@ class BriefingRefresh internal constructor(
                         try {
                             // The nullable serializer turns a JSON null into null settings, which
                             // clears them in the state.
-                            ApiClient.json.decodeFromJsonElement(BriefingSettings.serializer().nullable, element)
+                            ApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer().nullable, element)
                         } catch (e: IllegalArgumentException) {
                             throw ApiException(0, "unreadable answer", e)
                         }

@@ -18,13 +18,13 @@ private suspend fun BriefingSourceCheck(controller: SettingsViewModel) {
             // Objects are decoded in place, anything else on the default dispatcher.
             val sources = if (body is JsonObject) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(BriefingSources.serializer(), body)
+                    ApiClient.json.decodeFromJsonElement(BriefingSources.Companion.serializer(), body)
                 } catch (failure: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", failure)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(BriefingSources.serializer(), body)
+                    ApiClient.json.decodeFromJsonElement(BriefingSources.Companion.serializer(), body)
                 }
             }
             // Only sendingSources changes; every other field comes from the state this attempt

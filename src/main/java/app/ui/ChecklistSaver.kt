@@ -23,13 +23,13 @@ internal class ChecklistSaver(
                 // A JSON null answer decodes to null and clears checklist in the state.
                 val revised: ChecklistSettings? = if (answer is T7.v_2) {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.serializer().nullable, answer)
+                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, answer)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.serializer().nullable, answer)
+                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, answer)
                     }
                 }
                 current.copy(checklist = revised)

@@ -25,12 +25,12 @@ internal class CliUpdateChecker {
             val response = client.sendRequest("POST", cliUpdatePath(provider), JsonObject(emptyMap()))
             if (response is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(CliUpdateStatus.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(CliUpdateStatus.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), response)
             }
         } catch (apiError: ApiException) {
             // A failed start returns 206 with the error detail and no product, without polling or
@@ -51,12 +51,12 @@ internal class CliUpdateChecker {
                 val response = client.sendRequest("GET", cliUpdatePath(provider), null)
                 val polled = if (response is T7.v_2) {
                     try {
-                        ApiClient.json.decodeFromJsonElement(CliUpdateStatus.serializer(), response)
+                        ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), response)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(CliUpdateStatus.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), response)
                 }
                 // A good poll resets the count, so only more than 5 failures in a row give up.
                 failures = 0

@@ -19,13 +19,13 @@ suspend fun CloudflareViewModel.reclaimCloudflare() {
         // A decode failure becomes an ApiException, so it is shown through the catch below.
         val result = if (response is JsonObject) {
             try {
-                ApiClient.json.decodeFromJsonElement(Reclaimed.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(Reclaimed.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(Reclaimed.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(Reclaimed.Companion.serializer(), response)
             }
         }
         _uiState.update {

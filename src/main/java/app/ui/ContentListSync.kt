@@ -24,7 +24,7 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
             0 -> {
                 val m = api.sendRequest("GET", "/api/files?folders=1", null)
                 val entries = if (m is v_2) try {
-                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeEntry.serializer()), m)
+                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeEntry.Companion.serializer()), m)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 } else withContext(Dispatchers.IO) { m.unwrapError() }
@@ -41,7 +41,7 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
                 // Only items that pass filterCustomSkills are stored, not the whole list.
                 val items = CustomSkillFilter.filterCustomSkills(
                     (if (m is v_2) try {
-                        KeloApiClient.json.decodeFromJsonElement(CustomSkillList.serializer(), m)
+                        KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), m)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     } else withContext(Dispatchers.IO) { m.unwrapError() }).items,
@@ -51,7 +51,7 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
             else -> {
                 val m = api.sendRequest("GET", "/api/home-trash", null)
                 val trash = if (m is v_2) try {
-                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeTrashed.serializer()), m)
+                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeTrashed.Companion.serializer()), m)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 } else withContext(Dispatchers.IO) { m.unwrapError() }

@@ -19,7 +19,7 @@ internal class DeleteFirebaseConfig(private val viewModel: CloudflareViewModel) 
             val response = client.send("DELETE", "/api/operator/firebase", null)
             if (response is JsonObject) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(FirebaseConfig.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     // Wrapped with code 0 so that its detail reaches the shown error.
                     throw ApiException(0, "unreadable answer", e)
@@ -27,7 +27,7 @@ internal class DeleteFirebaseConfig(private val viewModel: CloudflareViewModel) 
             } else {
                 // Answers that are not objects are decoded on another dispatcher.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(FirebaseConfig.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response)
                 }
             }
         }.onSuccess { config ->

@@ -31,7 +31,7 @@ private class DeviceListLoadJob(
         val res = api.sendRequest("GET", "/api/devices", null)
         return if (res is T7.v_2) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(DeviceList.serializer(), res)
+                KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), res)
             } catch (e: IllegalArgumentException) {
                 // Decode failures reach the caller as ApiException code 0 inside the Result.
                 throw ApiException(0, "unreadable answer", e)

@@ -41,13 +41,13 @@ class DeviceListViewModel(
             val raw = api.sendRequest("GET", "/api/devices", null)
             val body = if (raw is JsonObject) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(DeviceList.serializer(), raw)
+                    KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), raw)
                 } catch (e: IllegalArgumentException) {
                     // Wrapped so a malformed object fails like any other error.
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(DeviceList.serializer(), raw) }
+                withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), raw) }
             }
             // Only devices and current are replaced; the other fields keep their values.
             state.update {

@@ -32,7 +32,7 @@ internal class FetchAboutJob(
         // ApiException with code 0.
         if (response is T7.v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(About.serializer(), response)
+                return ApiClient.json.decodeFromJsonElement(About.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }

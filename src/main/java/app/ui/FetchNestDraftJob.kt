@@ -28,7 +28,7 @@ internal class FetchNestDraftJob(
             // detailsState keeps its old value when the request or the decode fails.
             if (response is T7.v_2) {
                 try {
-                    detailsState.value = ApiClient.json.decodeFromJsonElement(NestDraftDetails.serializer(), response)
+                    detailsState.value = ApiClient.json.decodeFromJsonElement(NestDraftDetails.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }

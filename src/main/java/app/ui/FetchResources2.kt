@@ -12,7 +12,7 @@ private suspend fun OverviewStore.fetchResources(client: KeloApiClient): Result<
     // A decode failure becomes ApiException code 0, so callers see one error type; other answers
     // are parsed on the IO dispatcher.
     val resources: Resources = when (val descriptor = client.sendRequest("GET", "/api/resources", null)) {
-        is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(Resources.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
+        is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(Resources.Companion.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
         else -> withContext(Dispatchers.IO) { FetchResources(descriptor) }
     }
     // A failed load skips onSuccess, leaving the overview unchanged.

@@ -12,7 +12,7 @@ internal suspend fun AppContainer.fetchVault() {
     // Failures are ignored, so info keeps its previous value.
     runCatching {
         val state: VaultState = when (val descriptor = sessions.client().sendRequest("GET", "/api/vault", null)) {
-            is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(VaultState.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
+            is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
             else -> withContext(Dispatchers.IO) { LoadVaultState(descriptor) }
         }
         state

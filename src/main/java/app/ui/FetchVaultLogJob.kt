@@ -21,7 +21,7 @@ internal class FetchVaultLogJob(
             val response = client.sendRequest("GET", "/api/vault/log?limit=200", null)
             if (response is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(ListSerializer(VaultLogRow.serializer()), response)
+                    ApiClient.json.decodeFromJsonElement(ListSerializer(VaultLogRow.Companion.serializer()), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }

@@ -38,9 +38,9 @@ internal class FileAction(
                     val client = viewModel.sessions.apiClient()
                     val p = "/api/files/" + viewModel.joinPath(fileId)
                     val response = client.sendRequest("GET", p, null)
-                    val file = if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(HomeFile.serializer(), response) }
+                    val file = if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(HomeFile.Companion.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                    else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(HomeFile.serializer(), response) }
+                    else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(HomeFile.Companion.serializer(), response) }
                     // The fetched file becomes the new draft, and editedContent is reset to null
                     // so no stale edit stays on it.
                     viewModel.state.update { it.copy(draft = file, editedContent = null) }
@@ -49,9 +49,9 @@ internal class FileAction(
                     val client = viewModel.sessions.apiClient()
                     val p = "/api/skills/custom/" + ResponseCodec.encodeUrlComponent(fileId)
                     val response = client.sendRequest("GET", p, null)
-                    val skill = if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(CustomSkill.serializer(), response) }
+                    val skill = if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(CustomSkill.Companion.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                    else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(CustomSkill.serializer(), response) }
+                    else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(CustomSkill.Companion.serializer(), response) }
                     viewModel.state.update { it.copy(skill = skill) }
                 }
                 3 -> {

@@ -14,7 +14,7 @@ internal suspend fun fetchFirebase(owner: CloudflareViewModel) {
         // dispatcher.
         if (response is JsonObject) {
             try {
-                ApiClient.json.decodeFromJsonElement(FirebaseConfig.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 // Decoding errors are rethrown as ApiException with code 0.
                 throw ApiException(0, "unreadable answer", e)

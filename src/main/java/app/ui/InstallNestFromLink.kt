@@ -29,14 +29,14 @@ internal class InstallNestFromLink(
             val card = client.send("POST", "/api/nest/install-from-link", payload)
             val known = if (card is JsonObject) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(NestLinkCard.serializer(), card)
+                    ApiClient.json.decodeFromJsonElement(NestLinkCard.Companion.serializer(), card)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 // Answers that are not objects are decoded on another dispatcher.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(NestLinkCard.serializer(), card)
+                    ApiClient.json.decodeFromJsonElement(NestLinkCard.Companion.serializer(), card)
                 }
             }
             repository.desk.update { it.copy(card = known) }

@@ -22,7 +22,7 @@ internal suspend fun `app$nestInstalledFetch`(owner: InstalledNestViewModel) {
       val m = client.sendRequest("GET", "/api/nest/installed", null)
       if (m is ApiSuccess) {
         try {
-          KeloApiClient.json.decodeFromJsonElement(ListSerializer(NestInstalledRow.serializer()), m)
+          KeloApiClient.json.decodeFromJsonElement(ListSerializer(NestInstalledRow.Companion.serializer()), m)
         } catch (e: IllegalArgumentException) {
           // This ApiException is caught below as well, so an unreadable answer also yields an
           // empty list.

@@ -23,13 +23,13 @@ internal class OperatorStatusSync(
             // unchanged.
             val me = if (reachable is T7.v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(OperatorStatus.serializer(), reachable)
+                    KeloApiClient.json.decodeFromJsonElement(OperatorStatus.Companion.serializer(), reachable)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(OperatorStatus.serializer(), reachable)
+                    KeloApiClient.json.decodeFromJsonElement(OperatorStatus.Companion.serializer(), reachable)
                 }
             }
             me.operator

@@ -54,13 +54,13 @@ class OperatorViewModel(
             // 0; other answers are decoded on Dispatchers.Default.
             if (response is T7.v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(BetaRequests.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(BetaRequests.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(BetaRequests.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(BetaRequests.Companion.serializer(), response)
                 }
             }
         }.onSuccess { requests ->
@@ -84,13 +84,13 @@ class OperatorViewModel(
             val response = sessions.requireApi().sendRequest("GET", path, null as JsonObject?)
             if (response is T7.v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(ReceivedReports.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ReceivedReports.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(ReceivedReports.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ReceivedReports.Companion.serializer(), response)
                 }
             }
         }.onSuccess { reports ->

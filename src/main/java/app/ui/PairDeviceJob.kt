@@ -23,7 +23,7 @@ class PairDeviceJob(private val owner: DeviceRepository) : suspend (CoroutineSco
       // A null answer is decoded in place, anything else on the default dispatcher.
       val start = if (answer is JsonNull) {
         try {
-          KeloApiClient.json.decodeFromJsonElement(PairStart.serializer(), answer)
+          KeloApiClient.json.decodeFromJsonElement(PairStart.Companion.serializer(), answer)
         } catch (e: IllegalArgumentException) {
           // Decode failures become an ApiException with status 0, so the catch below shows them
           // like request errors.
@@ -32,7 +32,7 @@ class PairDeviceJob(private val owner: DeviceRepository) : suspend (CoroutineSco
       } else {
         withContext(Dispatchers.Default) {
           try {
-            KeloApiClient.json.decodeFromJsonElement(PairStart.serializer(), answer)
+            KeloApiClient.json.decodeFromJsonElement(PairStart.Companion.serializer(), answer)
           } catch (e: IllegalArgumentException) {
             throw ApiException(0, "unreadable answer", e)
           }

@@ -23,7 +23,7 @@ internal suspend fun `app$pushProactiveSettings`(owner: NotifyViewModel, path: S
                 try {
                   // The nullable serializer lets a JSON null answer be stored as null settings
                   // instead of failing.
-                  KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.serializer().nullable, m)
+                  KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, m)
                 } catch (e: IllegalArgumentException) {
                   // Wrapping the decoding error lets the catch below post it as an event.
                   throw ApiException(0, "unreadable answer", e)

@@ -21,12 +21,12 @@ internal suspend fun CustomProviderStore.loadProviderDetail(onLoaded: (Profile) 
         // are decoded on Dispatchers.Default without that wrapping.
         if (result is T7.v_2) {
             try {
-                ApiClient.json.decodeFromJsonElement(Profile.serializer(), result)
+                ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), result)
             } catch (exception: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", exception)
             }
         } else {
-            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(Profile.serializer(), result) }
+            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), result) }
         }
     }.onSuccess { profile ->
         onLoaded(profile)

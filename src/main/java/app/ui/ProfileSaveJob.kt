@@ -57,14 +57,14 @@ class ProfileSaveJob internal constructor(
                             // Decode failures, including kotlinx.serialization's
                             // SerializationException, are rethrown as ApiException code 0, so the
                             // catch below handles a bad body like a server error.
-                            ApiClient.json.decodeFromJsonElement(Profile.serializer(), element)
+                            ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), element)
                         } catch (e: IllegalArgumentException) {
                             throw ApiException(0, "unreadable answer", e)
                         }
                     }
                 } else {
                     try {
-                        ApiClient.json.decodeFromJsonElement(Profile.serializer(), element)
+                        ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), element)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }

@@ -25,13 +25,13 @@ internal class ProviderLoader(
             // like any other error.
             if (response is v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.serializer()), response)
+                    ApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.serializer()), response)
+                    ApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), response)
                 }
             }
         }.onSuccess { providers -> repository.navigator.setProviders(providers) }

@@ -22,7 +22,7 @@ internal class ProvidersCoroutine(private val vault: VaultViewModel) {
                     if (response is v_2) {
                         try {
                             KeloApiClient.json.decodeFromJsonElement(
-                                ListSerializer(ProviderDetail.serializer()),
+                                ListSerializer(ProviderDetail.Companion.serializer()),
                                 response,
                             )
                         } catch (e: IllegalArgumentException) {
@@ -31,7 +31,7 @@ internal class ProvidersCoroutine(private val vault: VaultViewModel) {
                     } else {
                         withContext(Dispatchers.IO) {
                             KeloApiClient.json.decodeFromJsonElement(
-                                ListSerializer(ProviderDetail.serializer()),
+                                ListSerializer(ProviderDetail.Companion.serializer()),
                                 response,
                             )
                         }

@@ -34,7 +34,7 @@ internal class RefreshDraftsJob(private val syncRepository: ConversationListView
             val response = client.sendRequest("GET", "/api/nest/drafts", null)
             val list = if (response is T7.v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(NestDraftList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(NestDraftList.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     // Wrapped with code 0, then counted as a failure by the catch below, like any
                     // other error.
@@ -43,7 +43,7 @@ internal class RefreshDraftsJob(private val syncRepository: ConversationListView
             } else {
                 // Larger answers are decoded off the caller's thread.
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(NestDraftList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(NestDraftList.Companion.serializer(), response)
                 }
             }
             list.items
@@ -58,13 +58,13 @@ internal class RefreshDraftsJob(private val syncRepository: ConversationListView
             val response = client.sendRequest("GET", "/api/skills", null)
             val list = if (response is T7.v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(CustomSkillList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(CustomSkillList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), response)
                 }
             }
             list.items

@@ -18,12 +18,12 @@ internal suspend fun HostRunner.refreshVault(api: ApiClient): Result<VaultState>
             // runCatching keeps it in the returned Result.
             if (json is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(VaultState.serializer(), json)
+                    ApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), json)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(VaultState.serializer(), json)
+                ApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), json)
             }
         }
 

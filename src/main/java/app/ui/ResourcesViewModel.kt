@@ -57,12 +57,12 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
             val result = client.sendRequest("GET", "/api/resources", null)
             val list = if (result is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(Resources.serializer(), result)
+                    ApiClient.json.decodeFromJsonElement(Resources.Companion.serializer(), result)
                 } catch (exception: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", exception)
                 }
             } else {
-                withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(Resources.serializer(), result) }
+                withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(Resources.Companion.serializer(), result) }
             }
             state.update { ResourcesLoad(list, false) }
         } catch (cancel: CancellationException) {

@@ -28,14 +28,14 @@ class SaveBriefingSourcesJob(
         val sources = if (answer is JsonNull) {
           try {
             // The nullable serializer turns a null answer into null sources instead of failing.
-            KeloApiClient.json.decodeFromJsonElement(BriefingSources.serializer().nullable, answer)
+            KeloApiClient.json.decodeFromJsonElement(BriefingSources.Companion.serializer().nullable, answer)
           } catch (e: IllegalArgumentException) {
             throw ApiException(0, "unreadable answer", e)
           }
         } else {
           withContext(Dispatchers.Default) {
             try {
-              KeloApiClient.json.decodeFromJsonElement(BriefingSources.serializer().nullable, answer)
+              KeloApiClient.json.decodeFromJsonElement(BriefingSources.Companion.serializer().nullable, answer)
             } catch (e: IllegalArgumentException) {
               throw ApiException(0, "unreadable answer", e)
             }

@@ -21,13 +21,13 @@ suspend fun FollowupViewModel.saveProactiveSettings(body: T7.y_2) {
             val saved = if (response is T7.v_2) {
                 try {
                     // nullableSerializer accepts a null answer, so proactive can end up null.
-                    ApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.serializer()), response)
+                    ApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.Companion.serializer()), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.serializer()), response)
+                    ApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.Companion.serializer()), response)
                 }
             }
             val updated = current.copy(proactive = saved)

@@ -29,7 +29,7 @@ class SettingsSyncJob(private val owner: NotifyViewModel) {
                 val raw = api.sendRequest("GET", "/api/proactive", null)
                 val s = if (raw is JsonObject) {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.serializer()), raw)
+                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.Companion.serializer()), raw)
                     } catch (e: IllegalArgumentException) {
                         // Turns a malformed object into an ApiException so the catch below records
                         // it like a server error.
@@ -37,7 +37,7 @@ class SettingsSyncJob(private val owner: NotifyViewModel) {
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.serializer()), raw)
+                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.Companion.serializer()), raw)
                     }
                 }
                 it.copy(proactive = s)
@@ -56,13 +56,13 @@ class SettingsSyncJob(private val owner: NotifyViewModel) {
                 val raw = api.sendRequest("GET", "/api/checklist", null)
                 val c = if (raw is JsonObject) {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ChecklistSettings.serializer()), raw)
+                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ChecklistSettings.Companion.serializer()), raw)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ChecklistSettings.serializer()), raw)
+                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ChecklistSettings.Companion.serializer()), raw)
                     }
                 }
                 it.copy(checklist = c)

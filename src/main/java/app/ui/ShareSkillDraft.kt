@@ -54,14 +54,14 @@ suspend fun shareSkillDraft(
             if (shared !is JsonNull) {
                 withContext(Dispatchers.Default) {
                     try {
-                        ApiClient.json.decodeFromJsonElement(ShareStarted.serializer(), shared)
+                        ApiClient.json.decodeFromJsonElement(ShareStarted.Companion.serializer(), shared)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 }
             } else {
                 try {
-                    ApiClient.json.decodeFromJsonElement(ShareStarted.serializer(), shared)
+                    ApiClient.json.decodeFromJsonElement(ShareStarted.Companion.serializer(), shared)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }

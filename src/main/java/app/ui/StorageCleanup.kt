@@ -57,12 +57,12 @@ internal object StorageCleanup {
         // 0. Other results decode on Dispatchers.Default and keep the decoder's own exception.
         if (result is T7.v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(CleanupList.serializer(), result)
+                return ApiClient.json.decodeFromJsonElement(CleanupList.Companion.serializer(), result)
             } catch (exception: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", exception)
             }
         }
-        return withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(CleanupList.serializer(), result) }
+        return withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(CleanupList.Companion.serializer(), result) }
     }
 
     /**
@@ -82,11 +82,11 @@ internal object StorageCleanup {
         // 0 wrapping.
         if (result is T7.v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(CleanupResult.serializer(), result)
+                return ApiClient.json.decodeFromJsonElement(CleanupResult.Companion.serializer(), result)
             } catch (exception: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", exception)
             }
         }
-        return withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(CleanupResult.serializer(), result) }
+        return withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(CleanupResult.Companion.serializer(), result) }
     }
 }

@@ -69,13 +69,13 @@ internal suspend fun SessionViewModel3.deleteCustomSkill(
             val skillList =
                 if (skillsResponse is v_2) {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(CustomSkillList.serializer(), skillsResponse)
+                        KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), skillsResponse)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     withContext(Dispatchers.IO) {
-                        KeloApiClient.json.decodeFromJsonElement(CustomSkillList.serializer(), skillsResponse)
+                        KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), skillsResponse)
                     }
                 }
             CustomSkillFilter.filterCustomSkills(skillList.skills)

@@ -31,13 +31,13 @@ internal object ToneRepository {
         // ApiException with code 0; any other answer is decoded on Dispatchers.Default.
         if (response is T7.v_2) {
             try {
-                return KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), response)
+                return KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
-            KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), response)
+            KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
         }
     }
 
@@ -50,13 +50,13 @@ internal object ToneRepository {
         val response = client.sendRequest("PUT", "/api/profile", body)
         if (response is T7.v_2) {
             try {
-                return KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), response)
+                return KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
-            KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), response)
+            KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
         }
     }
 }

@@ -32,7 +32,7 @@ internal class UpdateProfileJob(
             val response = api.sendRequest("PUT", "/api/profile", body)
             val profile = if (response is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(Profile.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }

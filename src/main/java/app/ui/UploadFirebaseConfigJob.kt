@@ -29,7 +29,7 @@ internal class UploadFirebaseConfigJob(
             // The file is checked locally, so a non-JSON file is never sent.
             if (bytes != null && isJsonObject(bytes)) {
                 val response = sessions.client().sendBytes("PUT", "/api/operator/firebase", bytes)
-                val config = KeloApiClient.json.decodeFromJsonElement(FirebaseConfig.serializer(), response)
+                val config = KeloApiClient.json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response)
                 mutableState.update {
                     it.copy(firebase = it.firebase.copy(config = config, note = NoFirebaseStatus))
                 }

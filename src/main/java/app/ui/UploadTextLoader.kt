@@ -29,14 +29,14 @@ internal class UploadTextLoader(
             // shows it as the text error.
             val upload: UploadText = if (element is JsonObject) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(UploadText.serializer(), element)
+                    KeloApiClient.json.decodeFromJsonElement(UploadText.Companion.serializer(), element)
                 } catch (cause: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", cause)
                 }
             } else {
                 // Any other answer is decoded on a background dispatcher.
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(UploadText.serializer(), element)
+                    KeloApiClient.json.decodeFromJsonElement(UploadText.Companion.serializer(), element)
                 }
             }
             val text = upload.text

@@ -44,11 +44,11 @@ class UploadsViewModel(
                 if (element !is T7.v_2) {
                     // Decoded on a background dispatcher
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(ListSerializer(Upload.serializer()), element)
+                        KeloApiClient.json.decodeFromJsonElement(ListSerializer(Upload.Companion.serializer()), element)
                     }
                 } else {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(ListSerializer(Upload.serializer()), element)
+                        KeloApiClient.json.decodeFromJsonElement(ListSerializer(Upload.Companion.serializer()), element)
                     } catch (e: IllegalArgumentException) {
                         // Wrapping the decode error as ApiException sends it to the empty-list
                         // fallback below.

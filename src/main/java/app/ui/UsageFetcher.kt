@@ -18,13 +18,13 @@ internal class UsageFetcher(
             // Only a T7.v_2 answer has a decode error turned into ApiException with status 0.
             if (answer is T7.v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(Usage.serializer(), answer)
+                    KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), answer)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(Usage.serializer(), answer)
+                    KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), answer)
                 }
             }
         }

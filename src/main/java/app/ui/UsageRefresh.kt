@@ -17,7 +17,7 @@ private suspend inline fun OverviewViewModel.refreshUsage() {
         val response = client.request("GET", "/api/usage?refresh=true", null)
         if (response is v_2) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(Usage.serializer(), response)
+                KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }

@@ -17,7 +17,7 @@ private suspend inline fun CustomProviderStore.fetchUsageSummary() {
         val response = client.request("GET", "/api/usage/summary?days=1", null)
         if (response is v_2) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(UsageSummary.serializer(), response)
+                KeloApiClient.json.decodeFromJsonElement(UsageSummary.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }

@@ -35,7 +35,7 @@ private class UsageSummaryLoadJob(
         )
         return if (res is T7.v_2) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(UsageSummary.serializer(), res)
+                KeloApiClient.json.decodeFromJsonElement(UsageSummary.Companion.serializer(), res)
             } catch (e: IllegalArgumentException) {
                 // A body that doesn't match UsageSummary becomes ApiException with code 0.
                 throw ApiException(0, "unreadable answer", e)

@@ -16,7 +16,7 @@ internal class WalletCardsSync(private val api: KeloApiClient, private val state
     suspend operator fun invoke(): Result<WalletInfo> = runCatching {
         val m = api.sendRequest("GET", "/api/wallet/cards", null)
         if (m is v_2) try {
-            KeloApiClient.json.decodeFromJsonElement(WalletInfo.serializer(), m)
+            KeloApiClient.json.decodeFromJsonElement(WalletInfo.Companion.serializer(), m)
         } catch (e: IllegalArgumentException) {
             // A body that fails to decode becomes an ApiException with code 0, so callers see one
             // error type.

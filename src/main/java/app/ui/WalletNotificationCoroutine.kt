@@ -23,13 +23,13 @@ internal class WalletNotificationCoroutine(
                 val response = api.send("GET", "/api/wallet/notifications?limit=1", null)
                 if (response is v_2) {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(WalletNotifications.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(WalletNotifications.Companion.serializer(), response)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     withContext(Dispatchers.IO) {
-                        KeloApiClient.json.decodeFromJsonElement(WalletNotifications.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(WalletNotifications.Companion.serializer(), response)
                     }
                 }
             }

@@ -15,13 +15,13 @@ suspend fun fetchOwnerId(client: KeloApiClient): String {
         // A JsonObject answer is decoded here; any other answer is decoded on Dispatchers.Default.
         val page = when (val response = client.request("GET", "/api/devices", null)) {
     is JsonObject -> try {
-                KeloApiClient.json.decodeFromJsonElement(DeviceList.serializer(), response)
+                KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 // Decoding failures surface as ApiException with code 0.
                 throw ApiException(0, "unreadable answer", e)
             }
     else -> withContext(Dispatchers.Default) {
-                decodeOrThrow(response, DeviceList.serializer())
+                decodeOrThrow(response, DeviceList.Companion.serializer())
             }
 }
         // With no current id, the result is "owner".

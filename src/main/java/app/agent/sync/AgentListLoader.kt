@@ -15,7 +15,7 @@ internal class AgentListLoader(private val watcher: WatcherApi) {
       val element = watcher.client.viewModel.requireApi().request("GET", "/api/watchers", null)
       if (element is JsonObject) {
         try {
-          KeloApiClient.json.decodeFromJsonElement(WatcherList.serializer(), element)
+          KeloApiClient.json.decodeFromJsonElement(WatcherList.Companion.serializer(), element)
         } catch (e: IllegalArgumentException) {
           // Code 0 is never 404, so the outer catch rethrows this instead of returning an empty
           // list.
@@ -25,7 +25,7 @@ internal class AgentListLoader(private val watcher: WatcherApi) {
         // Any other answer shape is decoded on the default dispatcher.
         withContext(Dispatchers.Default) {
           // Decode failures here escape as IllegalArgumentException, not ApiException.
-          KeloApiClient.json.decodeFromJsonElement(WatcherList.serializer(), element)
+          KeloApiClient.json.decodeFromJsonElement(WatcherList.Companion.serializer(), element)
         }
       }
     } catch (c: ApiException) {
@@ -39,14 +39,14 @@ internal class AgentListLoader(private val watcher: WatcherApi) {
       val element = watcher.client.viewModel.requireApi().request("GET", "/api/workers?limit=50", null)
       if (element is JsonObject) {
         try {
-          KeloApiClient.json.decodeFromJsonElement(WorkerList.serializer(), element)
+          KeloApiClient.json.decodeFromJsonElement(WorkerList.Companion.serializer(), element)
         } catch (e: IllegalArgumentException) {
           throw ApiException(0, "unreadable answer", e)
         }
       } else {
         // Any other answer shape is decoded on the default dispatcher.
         withContext(Dispatchers.Default) {
-          KeloApiClient.json.decodeFromJsonElement(WorkerList.serializer(), element)
+          KeloApiClient.json.decodeFromJsonElement(WorkerList.Companion.serializer(), element)
         }
       }
     } catch (c: ApiException) {

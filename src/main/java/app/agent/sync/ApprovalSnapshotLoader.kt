@@ -30,7 +30,7 @@ object ApprovalSnapshotLoader {
                     // kotlinx.serialization decode errors subclass IllegalArgumentException, so
                     // wrapping them as ApiException code 0 lets callers treat a bad body like a
                     // failed request.
-                    KeloApiClient.json.decodeFromJsonElement(RuleList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(RuleList.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
@@ -38,7 +38,7 @@ object ApprovalSnapshotLoader {
                 // Any other answer shape is decoded off the caller's thread.
                 withContext(Dispatchers.Default) {
                     // Decode failures on this path propagate unwrapped, not as ApiException.
-                    KeloApiClient.json.decodeFromJsonElement(RuleList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(RuleList.Companion.serializer(), response)
                 }
             }
         }.rules
@@ -46,13 +46,13 @@ object ApprovalSnapshotLoader {
         val history = api.request("GET", "/api/approvals/history?limit=50", null).let { response ->
             if (response is JsonObject) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(ApprovalHistory.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ApprovalHistory.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(ApprovalHistory.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ApprovalHistory.Companion.serializer(), response)
                 }
             }
         }
@@ -61,13 +61,13 @@ object ApprovalSnapshotLoader {
             api.request("GET", "/api/task-permissions", null).let { response ->
                 if (response is JsonObject) {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(TaskPermissionList.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(TaskPermissionList.Companion.serializer(), response)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(TaskPermissionList.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(TaskPermissionList.Companion.serializer(), response)
                     }
                 }
             }.permissions

@@ -101,7 +101,7 @@ internal class AvatarSync(private val client: SessionManager) {
         val request = builder.build()
         val resp = apiClient.execute(request)
         val decoded = ApiClient.json.decodeFromJsonElement(
-            AvatarSaved.serializer(),
+            AvatarSaved.Companion.serializer(),
             ApiClient.codec.parseResponse(String(resp, Charsets.UTF_8)),
         )
         // Force past the equality guard so the returned version is applied.

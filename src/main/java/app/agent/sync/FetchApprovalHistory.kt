@@ -22,14 +22,14 @@ internal fun refreshHistory(syncScope: CoroutineScope, model: ApprovalsModel, be
             val answer = apiClient.requestJson("GET", "/api/approvals/history?limit=50&before=$beforeCursor", null)
             if (answer is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(ApprovalHistory.serializer(), answer)
+                    ApiClient.json.decodeFromJsonElement(ApprovalHistory.Companion.serializer(), answer)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 // Other answers are decoded off the caller's thread.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(ApprovalHistory.serializer(), answer)
+                    ApiClient.json.decodeFromJsonElement(ApprovalHistory.Companion.serializer(), answer)
                 }
             }
         }.onSuccess { r ->

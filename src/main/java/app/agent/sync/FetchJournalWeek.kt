@@ -27,13 +27,13 @@ private suspend fun JournalModel.fetchJournalWeek(start: LocalDate): WeekDigest 
         // T7.v_2 разбирается сразу, прочие ответы — на Dispatchers.Default
         if (response is T7.v_2) {
             try {
-                ApiClient.json.decodeFromJsonElement(JournalMonth.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(JournalMonth.Companion.serializer(), response)
             } catch (error: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", error)
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(JournalMonth.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(JournalMonth.Companion.serializer(), response)
             }
         }
     }

@@ -42,7 +42,7 @@ object GrantClient {
                 try {
                     // Wrapping the decode error as ApiException code 0 gives callers the same
                     // exception type as a failed request.
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
@@ -50,7 +50,7 @@ object GrantClient {
                 // Any other answer shape is decoded off the caller's thread.
                 withContext(Dispatchers.Default) {
                     // Decode failures on this path propagate unwrapped, not as ApiException.
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
                 }
             }
         }.grants
@@ -60,13 +60,13 @@ object GrantClient {
         client.request("GET", "/api/watchers/" + watcherId + "/grants", null).let { response ->
             if (response is JsonObject) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
                 }
             }
         }.grants
@@ -76,13 +76,13 @@ object GrantClient {
         client.request("GET", "/api/schedules/" + scheduleId + "/grants", null).let { response ->
             if (response is JsonObject) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
                 }
             }
         }.grants

@@ -137,7 +137,7 @@ class LiveSession(
         val ticket: String
         try {
             val response = client.sendRequest("POST", "$basePath/live-ticket", null)
-            ticket = decodeAnswer(Ticket.serializer(), response).ticket
+            ticket = decodeAnswer(Ticket.Companion.serializer(), response).ticket
         } catch (err: ApiException) {
             when (err.code) {
                 404 -> {
@@ -262,7 +262,7 @@ class LiveSession(
             val data =
                 runCatching {
                     decodeAnswer(
-                        BrowserTabsLite.serializer(),
+                        BrowserTabsLite.Companion.serializer(),
                         client.sendRequest("GET", "/api/browser/sessions?thumbnails=false", null),
                     )
                 }.getOrNull()

@@ -20,7 +20,7 @@ class ReflectionFetcher(private val host: ServiceFactory) {
             // A v_2 answer is decoded in place; any other answer is parsed on the IO dispatcher.
             if (response is v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement<Lookback>(Lookback.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement<Lookback>(Lookback.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     // Code 0 is not 404, so an unreadable answer is rethrown to the caller.
                     throw ApiException(0, "unreadable answer", e)
@@ -42,7 +42,7 @@ class ReflectionFetcher(private val host: ServiceFactory) {
 
         return if (response is v_2) {
             try {
-                ApiClient.json.decodeFromJsonElement<MemoryChanges>(MemoryChanges.serializer(), response)
+                ApiClient.json.decodeFromJsonElement<MemoryChanges>(MemoryChanges.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }

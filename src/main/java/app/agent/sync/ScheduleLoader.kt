@@ -25,7 +25,7 @@ internal class ScheduleLoader(
             val element = (manager.api.Q as ApiSession).requireApi().sendRequest("GET", "/api/schedules/archive", null)
             if (element is v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(ScheduleArchive.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(ScheduleArchive.Companion.serializer(), element)
                 } catch (e: IllegalArgumentException) {
                     // A decode failure becomes code 0, so the 404 check below rethrows it.
                     throw ApiException(0, "unreadable answer", e)
@@ -33,7 +33,7 @@ internal class ScheduleLoader(
             } else {
                 // Other answers are decoded off the calling thread.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(ScheduleArchive.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(ScheduleArchive.Companion.serializer(), element)
                 }
             }
         } catch (e: ApiException) {
@@ -52,13 +52,13 @@ internal class ScheduleLoader(
         val element = (manager.api.Q as ApiSession).requireApi().sendRequest("GET", "/api/schedules", null)
         if (element is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(ScheduleList.serializer(), element)
+                return ApiClient.json.decodeFromJsonElement(ScheduleList.Companion.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
-            ApiClient.json.decodeFromJsonElement(ScheduleList.serializer(), element)
+            ApiClient.json.decodeFromJsonElement(ScheduleList.Companion.serializer(), element)
         }
     }
 }

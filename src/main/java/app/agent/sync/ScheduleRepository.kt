@@ -97,7 +97,7 @@ class ScheduleRepository(private val api: w_2) {
         val response = api.Q.requireApi().sendRequest("GET", "/api/schedules/$scheduleId/runs?limit=20", null)
         val runs = if (response is v_2) {
             try {
-                ApiClient.json.decodeFromJsonElement(ScheduleRuns.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(ScheduleRuns.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }

@@ -29,14 +29,14 @@ class TaskPageFetcher(
 
             val page = if (response is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(TaskPage.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(TaskPage.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
                     try {
-                        ApiClient.json.decodeFromJsonElement(TaskPage.serializer(), response)
+                        ApiClient.json.decodeFromJsonElement(TaskPage.Companion.serializer(), response)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }

@@ -63,14 +63,14 @@ fun updateWatcher(watcher: Watcher) {
             when (response) {
                 is T7.v_2 ->
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(WatcherEvents.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(WatcherEvents.Companion.serializer(), response)
                     } catch (cause: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", cause)
                     }
 
                 else ->
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(WatcherEvents.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(WatcherEvents.Companion.serializer(), response)
                     }
             }
         // Only the items are returned, and the rest of the WatcherEvents wrapper is dropped.
@@ -86,13 +86,13 @@ fun updateWatcher(watcher: Watcher) {
         return when (response) {
             is T7.v_2 ->
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(BuyReady.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(BuyReady.Companion.serializer(), response)
                 } catch (cause: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", cause)
                 }
             else ->
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(BuyReady.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(BuyReady.Companion.serializer(), response)
                 }
         }
     }
@@ -106,13 +106,13 @@ fun updateWatcher(watcher: Watcher) {
         return when (response) {
             is T7.v_2 ->
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(WorkerDetail.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(WorkerDetail.Companion.serializer(), response)
                 } catch (cause: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", cause)
                 }
             else ->
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(WorkerDetail.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(WorkerDetail.Companion.serializer(), response)
                 }
         }
     }

@@ -28,7 +28,7 @@ internal class WatcherToggle(
             )
             val body = if (element is v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(Watcher.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(Watcher.Companion.serializer(), element)
                 } catch (e: IllegalArgumentException) {
                     // A decode failure becomes code 0, which takes the generic error path and the
                     // rollback.
@@ -36,7 +36,7 @@ internal class WatcherToggle(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(Watcher.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(Watcher.Companion.serializer(), element)
                 }
             }
             // The local row takes the server's copy, not one built from enabled.

@@ -20,12 +20,12 @@ class FetchExtensionList(private val owner: NestViewModel) {
         val extensions =
           if (response is v_2) {
             try {
-              ApiClient.json.decodeFromJsonElement(NestExtensions.serializer(), response)
+              ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
               throw ApiException(0, "unreadable answer", e)
             }
           } else {
-            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(NestExtensions.serializer(), response) }
+            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), response) }
           }
         NestShellState(configured = true, maxTabs = extensions.maxTabs, tabs = extensions.places)
       } catch (e: CancellationException) {

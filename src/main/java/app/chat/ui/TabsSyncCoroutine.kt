@@ -38,14 +38,14 @@ fun NestSessionViewModel.setShown(
                         // Decode errors here become ApiException so they are reported with a
                         // detail; decode errors in the branch below reach the generic catch
                         // instead.
-                        ApiClient.json.decodeFromJsonElement(NestExtensions.serializer(), resp)
+                        ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), resp)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     // Other answers are decoded off the calling thread.
                     withContext(Dispatchers.Default) {
-                        ApiClient.json.decodeFromJsonElement(NestExtensions.serializer(), resp)
+                        ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), resp)
                     }
                 }
             // The state is replaced only after a full decode, so any failure above leaves the old

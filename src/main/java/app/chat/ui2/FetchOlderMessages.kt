@@ -23,7 +23,7 @@ internal class FetchOlderMessages(
             val older = if (answer is JsonPrimitive) {
                 try {
                     KeloApiClient.json.decodeFromJsonElement(
-                        ListSerializer(StoredMessage.serializer()), answer,
+                        ListSerializer(StoredMessage.Companion.serializer()), answer,
                     )
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
@@ -33,7 +33,7 @@ internal class FetchOlderMessages(
                 withContext(Dispatchers.Default) {
                     try {
                         KeloApiClient.json.decodeFromJsonElement(
-                            ListSerializer(StoredMessage.serializer()), answer,
+                            ListSerializer(StoredMessage.Companion.serializer()), answer,
                         )
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)

@@ -20,13 +20,13 @@ internal suspend fun fetchProfile(onResult: (Profile) -> Unit, api: SessionManag
         // Decode directly for this element kind, otherwise decode off the caller's thread
         if (element is T7.v_2) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), element)
+                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), element)
+                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), element)
             }
         }
     }

@@ -18,13 +18,13 @@ internal suspend fun ChatViewModel.fetchProviders() {
         // Decode directly for this element kind, otherwise decode off the caller's thread
         val models = if (element is T7.v_2) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.serializer()), element)
+                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), element)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.serializer()), element)
+                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), element)
             }
         }
         // Stored only after decoding succeeds, so an unreadable answer never reaches sessions or

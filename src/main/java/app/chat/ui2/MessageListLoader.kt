@@ -23,7 +23,7 @@ private suspend fun loadMessageList(
         val stored =
             if (messagesJson is JsonArray) try {
                 KeloApiClient.json.decodeFromJsonElement(
-                    ListSerializer(StoredMessage.serializer()),
+                    ListSerializer(StoredMessage.Companion.serializer()),
                     messagesJson
                 )
             } catch (e: IllegalArgumentException) {

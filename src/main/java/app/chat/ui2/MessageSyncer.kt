@@ -57,7 +57,7 @@ internal class MessageSyncer(
                 val history: List<StoredMessage> =
                     if (msgReq is JsonArray) {
                         try {
-                            ApiClient.json.decodeFromJsonElement(ListSerializer(StoredMessage.serializer()), msgReq)
+                            ApiClient.json.decodeFromJsonElement(ListSerializer(StoredMessage.Companion.serializer()), msgReq)
                         } catch (e: IllegalArgumentException) {
                             throw ApiException(0, "unreadable answer", e)
                         }
@@ -77,7 +77,7 @@ internal class MessageSyncer(
         val history: List<StoredMessage> =
             if (msgReq is JsonArray) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(ListSerializer(StoredMessage.serializer()), msgReq)
+                    ApiClient.json.decodeFromJsonElement(ListSerializer(StoredMessage.Companion.serializer()), msgReq)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }

@@ -54,7 +54,7 @@ class ProviderApiClient(val kind: Int) : TickSource {
         val response = api.sendRequest("GET", "/api/providers", null)
         val providers = if (response is JsonNull) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.serializer()), response)
+                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), response)
             } catch (cause: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", cause)
             }
@@ -62,7 +62,7 @@ class ProviderApiClient(val kind: Int) : TickSource {
             // Anything but a null answer is decoded off the caller's thread.
             withContext(Dispatchers.Default) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.serializer()), response)
+                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), response)
                 } catch (cause: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", cause)
                 }
@@ -83,14 +83,14 @@ class ProviderApiClient(val kind: Int) : TickSource {
         val response = api.sendRequest("GET", "/api/providers", null)
         val details = if (response is JsonNull) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderDetail.serializer()), response)
+                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderDetail.Companion.serializer()), response)
             } catch (cause: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", cause)
             }
         } else {
             withContext(Dispatchers.Default) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderDetail.serializer()), response)
+                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderDetail.Companion.serializer()), response)
                 } catch (cause: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", cause)
                 }
@@ -117,14 +117,14 @@ class ProviderApiClient(val kind: Int) : TickSource {
         val response = api.sendRequest("GET", path, null)
         val listing = if (response is JsonNull) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(ModelList.serializer(), response)
+                KeloApiClient.json.decodeFromJsonElement(ModelList.Companion.serializer(), response)
             } catch (cause: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", cause)
             }
         } else {
             withContext(Dispatchers.Default) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(ModelList.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(ModelList.Companion.serializer(), response)
                 } catch (cause: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", cause)
                 }

@@ -37,7 +37,7 @@ suspend fun ProviderSignInFlow(
             try {
                 // A success body that fails to decode becomes an ApiException with code 0, so it
                 // takes the same error path as a failed request.
-                KeloApiClient.json.decode(SignInSession.serializer(), decoded)
+                KeloApiClient.json.decode(SignInSession.Companion.serializer(), decoded)
             } catch (exception: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", exception)
             }

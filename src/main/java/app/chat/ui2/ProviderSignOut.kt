@@ -26,7 +26,7 @@ suspend fun ProviderSignOut(
         val decoded: ApiResponse = sessionApi.sendRequest("DELETE", providerPath, null)
         path = if (decoded is ApiSuccess) {
             try {
-                KeloApiClient.json.decode(SignOutResult.serializer(), decoded)
+                KeloApiClient.json.decode(SignOutResult.Companion.serializer(), decoded)
             } catch (exception: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", exception)
             }

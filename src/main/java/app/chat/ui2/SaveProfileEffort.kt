@@ -19,14 +19,14 @@ internal suspend fun saveProfileEffort(onDone: (Profile) -> Unit, holder: ChatVi
         val body = buildJsonObject { put("effort", effort) }
         val saved = when (val raw = api.sendRequest("PUT", "/api/profile", body)) {
             is T7.v_2 -> try {
-                KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), raw)
+                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), raw)
             } catch (e: IllegalArgumentException) {
                 // Code 0 marks a local decode failure, so it reaches the same error notice as a
                 // failed request.
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.IO) {
-                KeloApiClient.json.decodeFromJsonElement(Profile.serializer(), raw)
+                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), raw)
             }
         }
         onDone(saved)

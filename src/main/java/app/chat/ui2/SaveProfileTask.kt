@@ -44,13 +44,13 @@ class SaveProfileTask(
             // the error handling below.
             val profile = if (response is JsonObject) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(Profile.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
                 } catch (serialization: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", serialization)
                 }
             } else {
                 withContext(Dispatchers.IO) {
-                    ApiClient.json.decodeFromJsonElement(Profile.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
                 }
             }
             // Runs only when the request and decoding succeeded.

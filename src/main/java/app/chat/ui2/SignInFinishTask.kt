@@ -38,13 +38,13 @@ class SignInFinishTask(
             val response = api.request("POST", url, body)
             val next = if (response is JsonObject) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(SignInSession.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(SignInSession.Companion.serializer(), response)
                 } catch (serialization: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", serialization)
                 }
             } else {
                 withContext(Dispatchers.IO) {
-                    ApiClient.json.decodeFromJsonElement(SignInSession.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(SignInSession.Companion.serializer(), response)
                 }
             }
             handleSession(sessionState, sessionFlow, loadingState, next)

@@ -33,10 +33,10 @@ import kotlinx.serialization.json.put
 object ConnectorApiClient {
 
     suspend fun listConnectors(client: ApiClient): List<Connector> =
-        decodeAnswer(ListSerializer(Connector.serializer()), client.request("GET", "/api/connectors", null))
+        decodeAnswer(ListSerializer(Connector.Companion.serializer()), client.request("GET", "/api/connectors", null))
 
     suspend fun getKey(client: ApiClient, name: String): KeyForm =
-        decodeAnswer(KeyForm.serializer(), client.request("GET", "/api/keys/${ApiClient.urlComponent(name)}", null))
+        decodeAnswer(KeyForm.Companion.serializer(), client.request("GET", "/api/keys/${ApiClient.urlComponent(name)}", null))
 
     suspend fun storeKeyValues(client: ApiClient, name: String, values: Map<String, String>) {
         // The pairs are nested under "values" and sent as string fields. An empty map sends an
@@ -50,28 +50,28 @@ object ConnectorApiClient {
     suspend fun createVaultLogin(client: ApiClient, site: String, label: String): String {
         val body = buildJsonObject { put("site", site); put("label", label) }
         val response = client.request("POST", "/api/vault/logins", body)
-        return decodeAnswer(NameAnswer.serializer(), response).name
+        return decodeAnswer(NameAnswer.Companion.serializer(), response).name
     }
 
     suspend fun getOAuthApp(client: ApiClient, provider: String): OAuthApp =
-        decodeAnswer(OAuthApp.serializer(), client.request("GET", "/api/oauth-apps/${ApiClient.urlComponent(provider)}", null))
+        decodeAnswer(OAuthApp.Companion.serializer(), client.request("GET", "/api/oauth-apps/${ApiClient.urlComponent(provider)}", null))
 
     suspend fun getGoogleBeta(client: ApiClient): GoogleBetaState =
-        decodeAnswer(GoogleBetaState.serializer(), client.request("GET", "/api/google/beta", null))
+        decodeAnswer(GoogleBetaState.Companion.serializer(), client.request("GET", "/api/google/beta", null))
 
     suspend fun getGoogleCalendar(client: ApiClient): GoogleCalendarState =
-        decodeAnswer(GoogleCalendarState.serializer(), client.request("GET", "/api/google/calendar", null))
+        decodeAnswer(GoogleCalendarState.Companion.serializer(), client.request("GET", "/api/google/calendar", null))
 
     suspend fun startGoogleWebAuth(client: ApiClient, product: String): String {
         // The origin sent is the client's own baseUrl. The returned URL is passed back without
         // checking.
         val body = buildJsonObject { put("origin", client.baseUrl); put("product", product) }
         val response = client.request("POST", "/api/google/web/start", body)
-        return decodeAnswer(UrlAnswer.serializer(), response).url
+        return decodeAnswer(UrlAnswer.Companion.serializer(), response).url
     }
 
     suspend fun getOAuthFlow(client: ApiClient, id: String): OAuthFlow =
-        decodeAnswer(OAuthFlow.serializer(), client.request("GET", "/api/oauth/flows/${ApiClient.urlComponent(id)}", null))
+        decodeAnswer(OAuthFlow.Companion.serializer(), client.request("GET", "/api/oauth/flows/${ApiClient.urlComponent(id)}", null))
 
     suspend fun cancelOAuthFlow(client: ApiClient, id: String) {
         decodeAnswer(JsonElement.serializer(), client.request("DELETE", "/api/oauth/flows/${ApiClient.urlComponent(id)}", null))
@@ -80,29 +80,29 @@ object ConnectorApiClient {
     suspend fun startGithubWebAuth(client: ApiClient, scope: String): String {
         val body = buildJsonObject { put("origin", client.baseUrl); put("scope", scope) }
         val response = client.request("POST", "/api/github/web/start", body)
-        return decodeAnswer(UrlAnswer.serializer(), response).url
+        return decodeAnswer(UrlAnswer.Companion.serializer(), response).url
     }
 
     /** Connector-level permissions. */
     suspend fun getConnectorPermissions(client: ApiClient, ref: String): ConnectorPermissions =
-        decodeAnswer(ConnectorPermissions.serializer(), client.request("GET", "/api/connectors/${ApiClient.urlComponent(ref)}/permissions", null))
+        decodeAnswer(ConnectorPermissions.Companion.serializer(), client.request("GET", "/api/connectors/${ApiClient.urlComponent(ref)}/permissions", null))
 
     /** Stores the given permissions object and returns the saved permissions. */
     suspend fun setConnectorPermissions(client: ApiClient, ref: String, body: JsonObject): ConnectorPermissions {
         // Sends the caller's object as is, and returns the permissions from the answer rather than
         // echoing the input.
-        return decodeAnswer(ConnectorPermissions.serializer(), client.request("PUT", "/api/connectors/${ApiClient.urlComponent(ref)}/permissions", body))
+        return decodeAnswer(ConnectorPermissions.Companion.serializer(), client.request("PUT", "/api/connectors/${ApiClient.urlComponent(ref)}/permissions", body))
     }
 
     suspend fun deleteConnectorPermissions(client: ApiClient, ref: String): ConnectorPermissions =
-        decodeAnswer(ConnectorPermissions.serializer(), client.request("DELETE", "/api/connectors/${ApiClient.urlComponent(ref)}/permissions", null))
+        decodeAnswer(ConnectorPermissions.Companion.serializer(), client.request("DELETE", "/api/connectors/${ApiClient.urlComponent(ref)}/permissions", null))
 
     /** Asks the server to forget a connector; returns the refreshed connector data. */
     suspend fun forgetConnector(client: ApiClient, name: String): ConnectorData =
-        decodeAnswer(ConnectorData.serializer(), client.request("POST", "/api/connectors/${ApiClient.urlComponent(name)}/forget", null))
+        decodeAnswer(ConnectorData.Companion.serializer(), client.request("POST", "/api/connectors/${ApiClient.urlComponent(name)}/forget", null))
 
     suspend fun listMailProviders(client: ApiClient): MailProviders =
-        decodeAnswer(MailProviders.serializer(),
+        decodeAnswer(MailProviders.Companion.serializer(),
             client.request("GET", "/api/mail/providers", null))
 
     /** Adds a mail account. */
@@ -113,18 +113,18 @@ object ConnectorApiClient {
     }
 
     suspend fun listOAuthProviders(client: ApiClient): List<OAuthProvider> =
-        decodeAnswer(ListSerializer(OAuthProvider.serializer()), client.request("GET", "/api/oauth/providers", null))
+        decodeAnswer(ListSerializer(OAuthProvider.Companion.serializer()), client.request("GET", "/api/oauth/providers", null))
 
     suspend fun setOAuthClient(client: ApiClient, provider: String, clientId: String): OAuthProvider {
         val body = buildJsonObject { put("client_id", clientId) }
         val response = client.request("PUT", "/api/oauth/${ApiClient.urlComponent(provider)}/client", body)
-        return decodeAnswer(OAuthProvider.serializer(), response)
+        return decodeAnswer(OAuthProvider.Companion.serializer(), response)
     }
 
     suspend fun startOAuth(client: ApiClient, provider: String, scope: String): OAuthFlow {
         val body = buildJsonObject { put("scope", scope) }
         val response = client.request("POST", "/api/oauth/${ApiClient.urlComponent(provider)}/start", body)
-        return decodeAnswer(OAuthFlow.serializer(), response)
+        return decodeAnswer(OAuthFlow.Companion.serializer(), response)
     }
 
     suspend fun deleteCredential(client: ApiClient, name: String): ConnectorData? {
@@ -140,7 +140,7 @@ object ConnectorApiClient {
         val data = (answer as? JsonObject)?.get("data") as? JsonObject ?: return null
         // runCatching turns a malformed `data` object into null instead of an error, so callers
         // cannot tell an unreadable object from a missing one.
-        return runCatching { ApiClient.json.decodeFromJsonElement(ConnectorData.serializer(), data) }.getOrNull()
+        return runCatching { ApiClient.json.decodeFromJsonElement(ConnectorData.Companion.serializer(), data) }.getOrNull()
     }
 
     suspend fun updateOAuthApp(client: ApiClient, provider: String, clientId: String, clientSecret: String): OAuthApp {
@@ -151,21 +151,21 @@ object ConnectorApiClient {
             if (clientSecret.isNotEmpty()) put("client_secret", clientSecret)
         }
         val response = client.request("PUT", "/api/oauth-apps/${ApiClient.urlComponent(provider)}", body)
-        return decodeAnswer(OAuthApp.serializer(), response)
+        return decodeAnswer(OAuthApp.Companion.serializer(), response)
     }
 
     /** Starts OAuth for an MCP server; returns the URL to open. */
     suspend fun startMcpOAuth(client: ApiClient, alias: String): String {
         val body = buildJsonObject { put("origin", client.baseUrl) }
         val response = client.request("POST", "/api/mcp-oauth/${ApiClient.urlComponent(alias)}/start", body)
-        return decodeAnswer(UrlAnswer.serializer(), response).url
+        return decodeAnswer(UrlAnswer.Companion.serializer(), response).url
     }
 
     suspend fun setGoogleOAuthAppOpen(client: ApiClient, open: Boolean): OAuthApp {
         val body = buildJsonObject { put("open", open) }
         // The provider is fixed to "google" in the path. No encoding is needed.
         val response = client.request("PUT", "/api/oauth-apps/google/open", body)
-        return decodeAnswer(OAuthApp.serializer(), response)
+        return decodeAnswer(OAuthApp.Companion.serializer(), response)
     }
 
     suspend fun registerGoogleBeta(client: ApiClient, email: String, product: String, version: String): GoogleBetaState {
@@ -175,7 +175,7 @@ object ConnectorApiClient {
             put("products", buildJsonArray { add(kotlinx.serialization.json.JsonPrimitive(product)) })
             put("app_version", version)
         }
-        return decodeAnswer(GoogleBetaState.serializer(), client.request("POST", "/api/google/beta", body))
+        return decodeAnswer(GoogleBetaState.Companion.serializer(), client.request("POST", "/api/google/beta", body))
     }
 
     /** Decodes an answer; a bare null is read in place, anything else on the default dispatcher. */

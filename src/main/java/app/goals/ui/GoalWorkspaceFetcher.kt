@@ -15,13 +15,13 @@ suspend fun goalWorkspaceFetcher(viewModel: GoalViewModel) {
         // elements decode on Dispatchers.Default.
         val workspace = if (element is v_2) {
             try {
-                KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.serializer(), element)
+                KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.Companion.serializer(), element)
             } catch (error: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", error)
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.serializer(), element)
+                KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.Companion.serializer(), element)
             }
         }
         viewModel.mutableState.update {

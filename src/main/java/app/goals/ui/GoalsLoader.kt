@@ -26,14 +26,14 @@ internal class GoalsLoader(
                     when (response) {
                         is T7.v_2 ->
                             try {
-                                KeloApiClient.json.decodeFromJsonElement(ListSerializer(Goal.serializer()), response)
+                                KeloApiClient.json.decodeFromJsonElement(ListSerializer(Goal.Companion.serializer()), response)
                             } catch (error: IllegalArgumentException) {
                                 // Malformed JSON becomes an ApiException with code 0, so the catch
                                 // below handles it like any other API failure.
                                 throw ApiException(0, "unreadable answer", error)
                             }
                         else -> withContext(Dispatchers.IO) {
-                            KeloApiClient.json.decodeFromJsonElement(ListSerializer(Goal.serializer()), response)
+                            KeloApiClient.json.decodeFromJsonElement(ListSerializer(Goal.Companion.serializer()), response)
                         }
                     }
             // Storing comes before the state update, so if it throws an ApiException the fetched
@@ -61,12 +61,12 @@ internal class GoalsLoader(
             when (response) {
                 is T7.v_2 ->
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(GoalSuggestions.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(GoalSuggestions.Companion.serializer(), response)
                     } catch (error: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", error)
                     }
                 else -> withContext(Dispatchers.IO) {
-                    KeloApiClient.json.decodeFromJsonElement(GoalSuggestions.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(GoalSuggestions.Companion.serializer(), response)
                 }
             }
         }.getOrNull()?.let { suggestions ->

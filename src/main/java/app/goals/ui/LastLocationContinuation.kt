@@ -96,7 +96,7 @@ class LastLocationContinuation(
             if (response is v_2) {
                 try {
                     // The decoded BriefingSettings becomes this block's result.
-                    KeloApiClient.json.decodeFromJsonElement(BriefingSettings.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
@@ -109,7 +109,7 @@ class LastLocationContinuation(
             val response = client.request("PUT", "/api/briefing", thirdArg as JsonObject)
             if (response is v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(BriefingSettings.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
@@ -125,7 +125,7 @@ class LastLocationContinuation(
             val response = client.requireApi().request("GET", "/api/journal?month=$month", null)
             val monthData = if (response is v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(JournalMonth.serializer(), response)
+                    KeloApiClient.json.decodeFromJsonElement(JournalMonth.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }

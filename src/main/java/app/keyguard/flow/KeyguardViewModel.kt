@@ -98,13 +98,13 @@ class KeyguardViewModel(
                 // rethrown as ApiException. Others are decoded on Dispatchers.Default.
                 val list = if (element is T7.v_2) {
                     try {
-                        ApiClient.json.decodeFromJsonElement(DeviceList.serializer(), element)
+                        ApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), element)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        ApiClient.json.decodeFromJsonElement(DeviceList.serializer(), element)
+                        ApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), element)
                     }
                 }
                 list.count

@@ -39,7 +39,7 @@ internal object OfferApi {
         val body = client.sendRequest("GET", "/api/offers", null)
         val list = if (body is v_2) {
             try {
-                ApiClient.json.decodeFromJsonElement(OfferList.serializer(), body)
+                ApiClient.json.decodeFromJsonElement(OfferList.Companion.serializer(), body)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -57,7 +57,7 @@ internal object OfferApi {
             val body = client.sendRequest("POST", "/api/offers/${ApiClient.encodeUrlComponent(offerId)}/start", null)
             if (body is v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(OfferStarted.serializer(), body)
+                    ApiClient.json.decodeFromJsonElement(OfferStarted.Companion.serializer(), body)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }

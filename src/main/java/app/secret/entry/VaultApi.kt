@@ -35,7 +35,7 @@ class VaultApi {
             try {
                 // Decoding errors are rewrapped as ApiException with status 0, so callers catching
                 // ApiException also see unreadable bodies.
-                KeloApiClient.json.decode(SecretRequestList.serializer(), response)
+                KeloApiClient.json.decode(SecretRequestList.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, detail = "unreadable answer", cause = e)
             }
@@ -52,7 +52,7 @@ class VaultApi {
         val answer = if (response is ApiSuccess) {
             try {
                 // The nullable serializer accepts a JSON null body instead of failing.
-                KeloApiClient.json.decode(SaveAnswer.serializer().nullable, response)
+                KeloApiClient.json.decode(SaveAnswer.Companion.serializer().nullable, response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, detail = "unreadable answer", cause = e)
             }
@@ -82,7 +82,7 @@ class VaultApi {
         val response = client.sendRequest(method = "GET", path = "/api/vault")
         if (response is ApiSuccess) {
             return try {
-                KeloApiClient.json.decode(VaultInfo.serializer(), response)
+                KeloApiClient.json.decode(VaultInfo.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, detail = "unreadable answer", cause = e)
             }
@@ -108,7 +108,7 @@ class VaultApi {
         val response = client.sendRequest(method = "PUT", path = path, body = request)
         if (response is ApiSuccess) {
             return try {
-                KeloApiClient.json.decode(SaveAnswer.serializer(), response)
+                KeloApiClient.json.decode(SaveAnswer.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, detail = "unreadable answer", cause = e)
             }
@@ -125,7 +125,7 @@ class VaultApi {
         val response = client.sendRequest(method = "PUT", path = path, body = request)
         if (response is ApiSuccess) {
             return try {
-                KeloApiClient.json.decode(SaveAnswer.serializer(), response)
+                KeloApiClient.json.decode(SaveAnswer.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, detail = "unreadable answer", cause = e)
             }
@@ -160,7 +160,7 @@ class VaultApi {
         val response = client.sendRequest(method = "POST", path = path, body = request)
         if (response is ApiSuccess) {
             return try {
-                KeloApiClient.json.decode(SaveAnswer.serializer(), response)
+                KeloApiClient.json.decode(SaveAnswer.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, detail = "unreadable answer", cause = e)
             }

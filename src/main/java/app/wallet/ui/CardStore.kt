@@ -33,7 +33,7 @@ class CardStore
         // answer") with the original cause.
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletInfo.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletInfo.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -41,7 +41,7 @@ class CardStore
         // Any other answer is decoded on the default dispatcher.
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(WalletInfo.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(WalletInfo.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -52,14 +52,14 @@ class CardStore
         val r = client.requestRaw("GET", "/api/wallet/limits", null)
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletLimits.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletLimits.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(WalletLimits.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(WalletLimits.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -71,14 +71,14 @@ class CardStore
         val r = client.requestRaw("GET", "/api/wallet/payments?limit=$limit", null)
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletPayments.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletPayments.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(WalletPayments.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(WalletPayments.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -97,14 +97,14 @@ class CardStore
         val r = client.requestRaw("GET", "/api/wallet/cards/$idPart/payments?limit=$limit$beforePart", null)
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletPayments.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletPayments.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(WalletPayments.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(WalletPayments.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -164,14 +164,14 @@ class CardStore
         val r = client.requestRaw("GET", "/api/wallet/notifications", null)
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletNotifications.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletNotifications.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(WalletNotifications.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(WalletNotifications.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -210,14 +210,14 @@ class CardStore
         val r = client.requestRaw("GET", "/api/wallet/cards/$idPart/blob", null)
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(E2eBlob.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(E2eBlob.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(E2eBlob.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(E2eBlob.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -267,7 +267,7 @@ class CardStore
         // here.
         val r = client.requestRaw("POST", "/api/wallet/cards", cardJson)
         try {
-            return ApiClient.json.decodeFromJsonElement(WalletCard.serializer(), r)
+            return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r)
         } catch (e: IllegalArgumentException) {
             throw ApiException(0, "unreadable answer", e)
         }
@@ -280,14 +280,14 @@ class CardStore
         val r = client.requestRaw("PATCH", "/api/wallet/cards/${ApiClient.encodeUrlComponent(cardId)}", body)
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletCard.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(WalletCard.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -302,14 +302,14 @@ class CardStore
         val r = client.requestRaw("PUT", "/api/wallet/pause", body)
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(PauseState.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(PauseState.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(PauseState.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(PauseState.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -335,7 +335,7 @@ class CardStore
         try {
             val r = client.putBytes("PATCH", "/api/wallet/cards/$idPart", payload)
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletCard.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -374,7 +374,7 @@ class CardStore
         if (!autoPay) {
             val r = client.requestRaw("PATCH", "/api/wallet/cards/$idPart", inner)
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletCard.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -385,7 +385,7 @@ class CardStore
         try {
             val r = client.putBytes("PATCH", "/api/wallet/cards/$idPart", payload)
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletCard.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -410,14 +410,14 @@ class CardStore
         val r = client.requestRaw("PUT", path, body)
         if (r is v_2) {
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletLimit.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletLimit.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         }
         return withContext(Dispatchers.Default) {
             try {
-                ApiClient.json.decodeFromJsonElement(WalletLimit.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(WalletLimit.Companion.serializer(), r)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
