@@ -5,10 +5,10 @@ import app.agent.ui.JsonFieldReader;
 import app.serialization.JsonFormats;
 import app.wallet.ui.ShippingAsk;
 import chat.kelo.app.agent.TaskGrantAsk;
-import chat.kelo.app.agent.TaskGrantAskCompanion;
+import chat.kelo.app.agent.TaskGrantAskSerializer;
 import chat.kelo.app.chat.ChatImage;
 import chat.kelo.app.chat.MessageFile;
-import chat.kelo.app.chat.MessageFileCompanion;
+import chat.kelo.app.chat.MessageFileSerializer;
 import chat.kelo.app.chat.vault.SecretRequest;
 import chat.kelo.app.chat.vault.SecretRequestSerializerHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class EventParser {
                     List attachmentList = attachmentArray != null ? attachmentArray : f7.u_2.P;
                     ArrayList files = new ArrayList();
                     for (kotlinx.serialization.json.JsonElement attachment : (List<kotlinx.serialization.json.JsonElement>) attachmentList) {
-                        MessageFileCompanion fileCompanion = MessageFile.Companion;
+                        MessageFileSerializer fileCompanion = MessageFile.Companion;
                         Object result;
                         try {
                             // A throwing attachment is caught here, so one bad entry drops only
@@ -206,7 +206,7 @@ public final class EventParser {
                     String ask = readString(json, "ask");
                     String kind = readString(json, "kind");
                     String tab = readString(json, "tab");
-                    TaskGrantAskCompanion grantCompanion = TaskGrantAsk.Companion;
+                    TaskGrantAskSerializer grantCompanion = TaskGrantAsk.Companion;
                     kotlinx.serialization.json.JsonElement grantValue = (kotlinx.serialization.json.JsonElement) json.get("grant");
                     kotlinx.serialization.json.JsonObject grantObject = grantValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) grantValue : null;
                     TaskGrantAsk grant;

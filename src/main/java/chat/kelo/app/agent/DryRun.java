@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Outcome of a dry run. All seven fields are optional: absent ones are null, and ok is false.
  */
 public final class DryRun {
-	public static final DryRunSerializer Companion = new DryRunSerializer();
+	public static final DryRunCompanion Companion = new DryRunCompanion();
 	public final Double at;
 	public final boolean ok;
 	public final String value;

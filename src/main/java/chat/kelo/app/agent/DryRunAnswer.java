@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * was absent or explicitly null.
  */
 public final class DryRunAnswer {
-	public static final DryRunAnswerSerializer Companion = new DryRunAnswerSerializer();
+	public static final DryRunAnswerCompanion Companion = new DryRunAnswerCompanion();
 	public final DryRun result;
 	public final Watcher watcher;
 

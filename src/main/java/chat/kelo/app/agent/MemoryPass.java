@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * the same object.
  */
 public final class MemoryPass {
-    public static final MemoryPassCompanion Companion = new MemoryPassCompanion();
+    public static final MemoryPassSerializer Companion = new MemoryPassSerializer();
 
     /**
      * Indexed by descriptor element. Only element 5 (files) needs a constructed list serializer.
@@ -204,7 +204,7 @@ public final class MemoryPass {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            MemoryPassCompanion companion = MemoryPass.Companion;
+            MemoryPassSerializer companion = MemoryPass.Companion;
             // An element is written only if the format asks for defaults or the value differs from
             // its default. Each comparison here must match the default used in the constructor, or
             // a value could be dropped and read back as something else.

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Holds the most recent memory pass. lastPass is null when the key is missing or explicitly null.
  */
 public final class MemoryUpkeep {
-    public static final MemoryUpkeepCompanion Companion = new MemoryUpkeepCompanion();
+    public static final MemoryUpkeepSerializer Companion = new MemoryUpkeepSerializer();
 
     public final MemoryPass lastPass;
 

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * missing key gives an empty list or zero.
  */
 public final class NotificationPage {
-    public static final NotificationPageCompanion Companion = new NotificationPageCompanion();
+    public static final NotificationPageSerializer Companion = new NotificationPageSerializer();
 
     /**
      * Indexed by descriptor element. Only items needs a constructed list serializer, built over
@@ -128,7 +128,7 @@ public final class NotificationPage {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            NotificationPageCompanion companion = NotificationPage.Companion;
+            NotificationPageSerializer companion = NotificationPage.Companion;
             // An empty items list is omitted unless defaults are requested. Equality is by
             // contents, so any empty list counts.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {

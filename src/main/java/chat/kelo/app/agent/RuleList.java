@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * Wrapper around a list of approval rules. A missing items key yields an empty list, never null.
  */
 public final class RuleList {
-    public static final RuleListCompanion Companion = new RuleListCompanion();
+    public static final RuleListSerializer Companion = new RuleListSerializer();
 
     /**
      * Single slot: a list serializer built over ApprovalRule's serializer, reused by both the
@@ -98,7 +98,7 @@ public final class RuleList {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            RuleListCompanion companion = RuleList.Companion;
+            RuleListSerializer companion = RuleList.Companion;
             // An empty list is omitted unless defaults are requested. Empty output and a missing
             // key decode to the same RuleList.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {

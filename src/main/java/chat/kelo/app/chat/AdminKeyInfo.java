@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class AdminKeyInfo {
-    public static final AdminKeyInfoCompanion Companion = new AdminKeyInfoCompanion();
+    public static final AdminKeyInfoSerializer Companion = new AdminKeyInfoSerializer();
     public final boolean supported;
     public final boolean set;
     public final String hint;

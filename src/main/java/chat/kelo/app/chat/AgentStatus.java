@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
  * so a partial or empty object still decodes.
  */
 public final class AgentStatus {
-    public static final AgentStatusCompanion Companion = new AgentStatusCompanion();
+    public static final AgentStatusSerializer Companion = new AgentStatusSerializer();
     public static final KSerializer[] fieldSerializers;
     public final boolean busy;
     public final String status;
@@ -420,7 +420,7 @@ public final class AgentStatus {
         public final void serialize(Encoder encoder, AgentStatus value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
-            AgentStatusCompanion companion = AgentStatus.Companion;
+            AgentStatusSerializer companion = AgentStatus.Companion;
             boolean encodeBusy = composite.shouldEncodeElementDefault(descriptor, 0);
             boolean busy = value.busy;
             // Each property is written only when composite.y returns true or the value differs

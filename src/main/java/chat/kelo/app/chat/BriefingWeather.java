@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.Encoder;
  * default and the flag checked before it is false.
  */
 public final class BriefingWeather {
-    public static final BriefingWeatherSerializerProvider Companion = new BriefingWeatherSerializerProvider();
+    public static final BriefingWeatherSerializer Companion = new BriefingWeatherSerializer();
     /**
      * Slot 4 holds the list serializer for notes. The other slots stay null because
      * childSerializers supplies fixed serializers for those indices. Positions must match field

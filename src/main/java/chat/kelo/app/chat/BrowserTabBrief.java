@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
  * numbers to null.
  */
 public final class BrowserTabBrief {
-    public static final BrowserTabBriefSerializerProvider Companion = new BrowserTabBriefSerializerProvider();
+    public static final BrowserTabBriefSerializer Companion = new BrowserTabBriefSerializer();
     public final String id;
     public final String status;
     public final Double lastActivity;

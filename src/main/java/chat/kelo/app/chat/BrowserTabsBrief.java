@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Wrapper around a list of BrowserTabBrief items. The list is the only field, at index 0.
  */
 public final class BrowserTabsBrief {
-    public static final BrowserTabsBriefSerializerProvider Companion = new BrowserTabsBriefSerializerProvider();
+    public static final BrowserTabsBriefSerializer Companion = new BrowserTabsBriefSerializer();
     /**
      * Shared list serializer used by childSerializers, deserialize and serialize. Slot 0 must stay
      * the items serializer.

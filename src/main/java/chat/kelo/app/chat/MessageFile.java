@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * default.
  */
 public final class MessageFile {
-    public static final MessageFileCompanion Companion = new MessageFileCompanion();
+    public static final MessageFileSerializer Companion = new MessageFileSerializer();
     public static final kotlinx.serialization.json.Json lazyValue = K5.o_2.a(new A0_2(29));
     public final String kind;
     public final String mime;
@@ -221,7 +221,7 @@ public final class MessageFile {
 
         public final void serialize(Encoder encoder, MessageFile value) {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            MessageFileCompanion companion = MessageFile.Companion;
+            MessageFileSerializer companion = MessageFile.Companion;
             // Each field is written only when the format asks for defaults or the value differs
             // from its decode default. For example, size 0 and url "" are omitted and come back as
             // 0 and "".

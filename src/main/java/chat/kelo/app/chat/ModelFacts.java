@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * when absent, while images falls back to false.
  */
 public final class ModelFacts {
-    public static final ModelFactsCompanion Companion = new ModelFactsCompanion();
+    public static final ModelFactsSerializer Companion = new ModelFactsSerializer();
     /**
      * Indexed by element. Only effort_levels needs a prebuilt list serializer, so the other slots
      * are null and their serializers are built inline.
@@ -155,7 +155,7 @@ public final class ModelFacts {
 
         public final void serialize(Encoder encoder, ModelFacts value) {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            ModelFactsCompanion companion = ModelFacts.Companion;
+            ModelFactsSerializer companion = ModelFacts.Companion;
             boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             boolean images = value.images;
             // images is written only when true or when defaults are encoded, so false and absent

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * info, an optional error text and a stale flag.
  */
 public final class ModelList {
-    public static final ModelListCompanion Companion = new ModelListCompanion();
+    public static final ModelListSerializer Companion = new ModelListSerializer();
     public static final KSerializer[] $childSerializers;
     public final boolean stale;
     public final String error;
@@ -202,7 +202,7 @@ public final class ModelList {
 
         public final void serialize(Encoder encoder, ModelList value) {
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-            ModelListCompanion companion = ModelList.Companion;
+            ModelListSerializer companion = ModelList.Companion;
             boolean encodeDefault = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
             String provider = value.provider;
             if (encodeDefault || !Intrinsics.areEqual(provider, "")) {

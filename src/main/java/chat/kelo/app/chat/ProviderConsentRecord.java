@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * cannot be told apart.
  */
 public final class ProviderConsentRecord {
-    public static final ProviderConsentRecordCompanion Companion = new ProviderConsentRecordCompanion();
+    public static final ProviderConsentRecordSerializer Companion = new ProviderConsentRecordSerializer();
     public final int version;
 
     // Deserialization constructor: bit 0 of the mask marks that the version was present.

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Change both together, or a field left out on write reads back as a different value.
  */
 public final class BriefingSettings {
-    public static final BriefingSettingsSerializerProvider Companion = new BriefingSettingsSerializerProvider();
+    public static final BriefingSettingsCompanion Companion = new BriefingSettingsCompanion();
     /**
      * Indexed by element position. Only sections needs a serializer object here; the other slots
      * stay null because those elements are coded with direct boolean, string and int element
@@ -265,7 +265,7 @@ public final class BriefingSettings {
         public final void serialize(Encoder encoder, BriefingSettings value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            BriefingSettingsSerializerProvider companion = BriefingSettings.Companion;
+            BriefingSettingsCompanion companion = BriefingSettings.Companion;
             boolean forceEnabled = output.shouldEncodeElementDefault(descriptor, 0);
             boolean enabled = value.enabled;
             // enabled defaults to true, so only false is written unless the format forces

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * The calendar and mail source groups feeding the briefing.
  */
 public final class BriefingSources {
-    public static final BriefingSourcesSerializerProvider Companion = new BriefingSourcesSerializerProvider();
+    public static final BriefingSourcesCompanion Companion = new BriefingSourcesCompanion();
     public final chat.kelo.app.my.SourceGroup calendar;
     public final chat.kelo.app.my.SourceGroup mail;
 

@@ -30,8 +30,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * [here]: the place to use; null when none is set.
  */
 public final class BriefingWeatherSettings {
-    public static final BriefingWeatherSettingsSerializerProvider Companion =
-            new BriefingWeatherSettingsSerializerProvider();
+    public static final BriefingWeatherSettingsCompanion Companion =
+            new BriefingWeatherSettingsCompanion();
     /**
      * Slots 2 and 3 are looked up by index in both deserialize and serialize. The null slots
      * belong to elements coded without a stored serializer.
@@ -197,7 +197,7 @@ public final class BriefingWeatherSettings {
         public final void serialize(Encoder encoder, BriefingWeatherSettings value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            BriefingWeatherSettingsSerializerProvider companion = BriefingWeatherSettings.Companion;
+            BriefingWeatherSettingsCompanion companion = BriefingWeatherSettings.Companion;
             boolean forceProvider = output.shouldEncodeElementDefault(descriptor, 0);
             String provider = value.provider;
             if (forceProvider || !Intrinsics.areEqual(provider, "auto")) {

@@ -22,7 +22,7 @@ public final class KindUsage {
      * The bits of seen0 follow the descriptor order below. Bit 1 << i stands for element i, so 1
      * is kind and 16 is cacheReadTokens.
      */
-    public static final KindUsageCompanion Companion = new KindUsageCompanion();
+    public static final KindUsageSerializerProvider Companion = new KindUsageSerializerProvider();
     public final String kind;
     public final long calls;
     public final long inputTokens;

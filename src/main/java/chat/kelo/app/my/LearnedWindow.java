@@ -19,7 +19,7 @@ import util.HashCombiner;
 
 /** The learned wake window. */
 public final class LearnedWindow {
-    public static final LearnedWindowCompanion Companion = new LearnedWindowCompanion();
+    public static final LearnedWindowSerializerProvider Companion = new LearnedWindowSerializerProvider();
     public final String wakeStart;
     public final String wakeEnd;
     public final int activeDays;

@@ -17,7 +17,7 @@ import app.api.WholeLongSerializer;
 
 /** Memory use against its limit; either value may be absent. */
 public final class MemoryUse {
-    public static final MemoryUseCompanion Companion = new MemoryUseCompanion();
+    public static final MemoryUseSerializerProvider Companion = new MemoryUseSerializerProvider();
     /**
      * Null means the key was absent or was an explicit null in the input. The two cannot be told
      * apart afterward.

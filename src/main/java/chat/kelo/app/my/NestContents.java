@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * missing element takes the same value the no-argument constructor assigns.
  */
 public final class NestContents {
-    public static final NestContentsCompanion Companion = new NestContentsCompanion();
+    public static final NestContentsSerializer Companion = new NestContentsSerializer();
 
     public final List<NestFile> files;
     public final long totalBytes;

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * constructor's default collections and valid = true.
  */
 public final class NestDraftDetails {
-    public static final NestDraftDetailsCompanion Companion = new NestDraftDetailsCompanion();
+    public static final NestDraftDetailsSerializer Companion = new NestDraftDetailsSerializer();
 
     public final String id;
     public final Map<String, String> files;

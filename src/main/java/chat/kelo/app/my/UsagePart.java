@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class UsagePart {
 
-    public static final UsagePartCompanion Companion = new UsagePartCompanion();
+    public static final UsagePartSerializerProvider Companion = new UsagePartSerializerProvider();
 
     public final String since;
     public final long calls;
@@ -224,7 +224,7 @@ public final class UsagePart {
             Intrinsics.f(usagePart, "value");
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            UsagePartCompanion companion = UsagePart.Companion;
+            UsagePartSerializerProvider companion = UsagePart.Companion;
             // Fields equal to their defaults ("", 0, EmptyList.P) are left out unless
             // composite.y(desc) is true. Example: calls = 3 with everything else default writes
             // only calls. Decoding that sets i = 2 and yields an equal object.
