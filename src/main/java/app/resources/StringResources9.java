@@ -6,9 +6,17 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import app.resources.provider.ResourceProvider;
-import app.resources.util.DefaultQualifier;
+import provider.ResourceProvider;
+import app.collections.DefaultQualifier;
 import app.resources.util.Qualifiers;
+import app.collections.SetUtils;
+import app.resources.util.LocaleSets;
+import java.util.Set;
+import collections.EmptySet;
+import model.LanguageCode;
+import model.LocalizedString;
+import model.RegionCode;
+import provider.ValueProvider;
 
 /**
  * Builds the localized string resource entries for the server update steps.
@@ -133,4 +141,1107 @@ public final class StringResources9 implements ResourceProvider {
                 new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 131808L, 62L)}));
     }
 
+    // Each method builds one string resource from its per-locale entries in the strings .cvr files.
+    private Object resourcesEmpty() {
+        // Each of these 23 locals is assigned exactly once below and then passed to the
+        // SetUtils.setOf call at the end. A new locale needs its own local, its own entry, and a
+        // place in that call. If it is left out of the call, the entry is built but never reaches
+        // the StringResource.
+        ResourceFile topLevelResult;
+        ResourceFile topLevelResult2;
+        ResourceFile topLevelResult3;
+        ResourceFile topLevelResult4;
+        ResourceFile topLevelResult5;
+        ResourceFile topLevelResult6;
+        ResourceFile topLevelResult7;
+        ResourceFile topLevelResult8;
+        ResourceFile topLevelResult9;
+        ResourceFile topLevelResult10;
+        ResourceFile topLevelResult11;
+        ResourceFile topLevelResult12;
+        ResourceFile topLevelResult13;
+        ResourceFile topLevelResult14;
+        ResourceFile topLevelResult15;
+        ResourceFile topLevelResult16;
+        ResourceFile topLevelResult17;
+        ResourceFile topLevelResult18;
+        ResourceFile topLevelResult19;
+        ResourceFile topLevelResult20;
+        ResourceFile topLevelResult21;
+        ResourceFile topLevelResult22;
+        ResourceFile topLevelResult23;
+        // The folder in each path matches its qualifier set: "ar" goes with values-ar. Changing
+        // one without the other would pair the file with the wrong locale.
+        Set<LocaleQualifier> ar = LocaleSets.ofLanguage("ar");
+        // The two numbers differ for every string in the same file. For values-ar they are 170779
+        // and 35 here, and 182473 and 45 in serverUpdateGoBackYes. They belong to this string and
+        // cannot be copied from a neighbouring method.
+        ResourceFile rf = new ResourceFile(ar, "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 170779, 35);
+        topLevelResult = rf;
+        Set<LocaleQualifier> de = LocaleSets.ofLanguage("de");
+        ResourceFile rf2 = new ResourceFile(de, "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 133798, 31);
+        topLevelResult2 = rf2;
+        Set<LocaleQualifier> es = LocaleSets.ofLanguage("es");
+        ResourceFile rf3 = new ResourceFile(es, "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 133163, 31);
+        topLevelResult3 = rf3;
+        Set<LocaleQualifier> fr = LocaleSets.ofLanguage("fr");
+        ResourceFile rf4 = new ResourceFile(fr, "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 139400, 31);
+        topLevelResult4 = rf4;
+        Set<LocaleQualifier> hi = LocaleSets.ofLanguage("hi");
+        ResourceFile rf5 = new ResourceFile(hi, "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 228469, 39);
+        topLevelResult5 = rf5;
+        Set<LocaleQualifier> id = LocaleSets.ofLanguage("id");
+        ResourceFile rf6 = new ResourceFile(id, "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 123578, 31);
+        topLevelResult6 = rf6;
+        // Java's Locale has long reported Indonesian as "in" rather than "id", so both codes get
+        // an entry. Both entries carry the same numbers, 123578 and 31, in separate folders. An
+        // edit to one should be mirrored in the other.
+        Set<LocaleQualifier> inLang = LocaleSets.ofLanguage("in");
+        ResourceFile rf7 = new ResourceFile(inLang, "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 123578, 31);
+        topLevelResult7 = rf7;
+        Set<LocaleQualifier> it = LocaleSets.ofLanguage("it");
+        ResourceFile rf8 = new ResourceFile(it, "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 131455, 31);
+        topLevelResult8 = rf8;
+        Set<LocaleQualifier> ja = LocaleSets.ofLanguage("ja");
+        ResourceFile rf9 = new ResourceFile(ja, "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 148833, 27);
+        topLevelResult9 = rf9;
+        Set<LocaleQualifier> ko = LocaleSets.ofLanguage("ko");
+        ResourceFile rf10 = new ResourceFile(ko, "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 132218, 47);
+        topLevelResult10 = rf10;
+        Set<LocaleQualifier> nl = LocaleSets.ofLanguage("nl");
+        ResourceFile rf11 = new ResourceFile(nl, "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 129489, 31);
+        topLevelResult11 = rf11;
+        Set<LocaleQualifier> pl = LocaleSets.ofLanguage("pl");
+        ResourceFile rf12 = new ResourceFile(pl, "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 133314, 31);
+        topLevelResult12 = rf12;
+        Set<LocaleQualifier> pt = LocaleSets.ofLanguage("pt");
+        ResourceFile rf13 = new ResourceFile(pt, "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 131323, 31);
+        topLevelResult13 = rf13;
+        Set<LocaleQualifier> ru = LocaleSets.ofLanguage("ru");
+        ResourceFile rf14 = new ResourceFile(ru, "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 190402, 39);
+        topLevelResult14 = rf14;
+        Set<LocaleQualifier> th = LocaleSets.ofLanguage("th");
+        ResourceFile rf15 = new ResourceFile(th, "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 225438, 39);
+        topLevelResult15 = rf15;
+        Set<LocaleQualifier> tr = LocaleSets.ofLanguage("tr");
+        ResourceFile rf16 = new ResourceFile(tr, "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 129072, 31);
+        topLevelResult16 = rf16;
+        Set<LocaleQualifier> uk = LocaleSets.ofLanguage("uk");
+        ResourceFile rf17 = new ResourceFile(uk, "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 190210, 47);
+        topLevelResult17 = rf17;
+        Set<LocaleQualifier> vi = LocaleSets.ofLanguage("vi");
+        ResourceFile rf18 = new ResourceFile(vi, "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 142734, 35);
+        topLevelResult18 = rf18;
+        // Only the Chinese regional entries name a region. They build the set from a
+        // LanguageQualifier and a RegionQualifier, and the folder takes the "-r" form, as in
+        // values-zh-rCN.
+        Set<LocaleQualifier> zhCn = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN"));
+        // These are the same numbers as the plain zh entry below, 115109 and 27. values-zh-rCN and
+        // values-zh must be kept in step when either changes.
+        ResourceFile rf19 = new ResourceFile(zhCn, "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 115109, 27);
+        topLevelResult19 = rf19;
+        Set<LocaleQualifier> zhHk = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("HK"));
+        // HK and TW share 115641 and 31. This differs from the CN/zh pair, so the two groups
+        // cannot be merged.
+        ResourceFile rf20 = new ResourceFile(zhHk, "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 115641, 31);
+        topLevelResult20 = rf20;
+        Set<LocaleQualifier> zhTw = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW"));
+        ResourceFile rf21 = new ResourceFile(zhTw, "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 115641, 31);
+        topLevelResult21 = rf21;
+        // Plain zh carries a language only and comes after the three regional entries. It matches
+        // the CN numbers, not the HK/TW ones.
+        Set<LocaleQualifier> zh = LocaleSets.ofLanguage("zh");
+        ResourceFile rf22 = new ResourceFile(zh, "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 115109, 27);
+        topLevelResult22 = rf22;
+        // This is the only entry with no language. It uses the DefaultQualifier singleton instead
+        // of a Set, and its path is the unsuffixed values folder.
+        DefaultQualifier defaults = DefaultQualifier.INSTANCE;
+        ResourceFile rf23 = new ResourceFile(defaults, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 121502, 31);
+        topLevelResult23 = rf23;
+        // There is one argument per entry above: 18 single-language entries, 3 Chinese regional
+        // entries, plain zh and the default, 23 in all. The count must match the locals declared
+        // at the top.
+        Set items = SetUtils.setOf(topLevelResult, topLevelResult2, topLevelResult3, topLevelResult4, topLevelResult5, topLevelResult6, topLevelResult7, topLevelResult8, topLevelResult9, topLevelResult10, topLevelResult11, topLevelResult12, topLevelResult13, topLevelResult14, topLevelResult15, topLevelResult16, topLevelResult17, topLevelResult18, topLevelResult19, topLevelResult20, topLevelResult21, topLevelResult22, topLevelResult23);
+        // The key is "string:" followed by the snake_case form of the method name. The method
+        // returns it as Object even though a StringResource is built.
+        StringResource sr = new StringResource("string:resources_empty", items);
+        return sr;
+    }
+
+    /**
+     * This has the same 23-entry layout as resourcesEmpty, with its own numbers for every file.
+     */
+    private Object serverUpdateGoBackYes() {
+        ResourceFile topLevelResult;
+        ResourceFile topLevelResult2;
+        ResourceFile topLevelResult3;
+        ResourceFile topLevelResult4;
+        ResourceFile topLevelResult5;
+        ResourceFile topLevelResult6;
+        ResourceFile topLevelResult7;
+        ResourceFile topLevelResult8;
+        ResourceFile topLevelResult9;
+        ResourceFile topLevelResult10;
+        ResourceFile topLevelResult11;
+        ResourceFile topLevelResult12;
+        ResourceFile topLevelResult13;
+        ResourceFile topLevelResult14;
+        ResourceFile topLevelResult15;
+        ResourceFile topLevelResult16;
+        ResourceFile topLevelResult17;
+        ResourceFile topLevelResult18;
+        ResourceFile topLevelResult19;
+        ResourceFile topLevelResult20;
+        ResourceFile topLevelResult21;
+        ResourceFile topLevelResult22;
+        ResourceFile topLevelResult23;
+        Set<LocaleQualifier> ar = LocaleSets.ofLanguage("ar");
+        // In every file these numbers come after those of resources_empty. For values-ar, 182473
+        // follows 170779.
+        ResourceFile rf = new ResourceFile(ar, "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 182473, 45);
+        topLevelResult = rf;
+        Set<LocaleQualifier> de = LocaleSets.ofLanguage("de");
+        ResourceFile rf2 = new ResourceFile(de, "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 143624, 53);
+        topLevelResult2 = rf2;
+        Set<LocaleQualifier> es = LocaleSets.ofLanguage("es");
+        ResourceFile rf3 = new ResourceFile(es, "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 142809, 41);
+        topLevelResult3 = rf3;
+        Set<LocaleQualifier> fr = LocaleSets.ofLanguage("fr");
+        ResourceFile rf4 = new ResourceFile(fr, "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 149682, 45);
+        topLevelResult4 = rf4;
+        Set<LocaleQualifier> hi = LocaleSets.ofLanguage("hi");
+        ResourceFile rf5 = new ResourceFile(hi, "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 244383, 53);
+        topLevelResult5 = rf5;
+        Set<LocaleQualifier> id = LocaleSets.ofLanguage("id");
+        ResourceFile rf6 = new ResourceFile(id, "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 132672, 45);
+        topLevelResult6 = rf6;
+        Set<LocaleQualifier> inLang = LocaleSets.ofLanguage("in");
+        // As with resources_empty, "id" and "in" share numbers, here 132672 and 45.
+        ResourceFile rf7 = new ResourceFile(inLang, "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 132672, 45);
+        topLevelResult7 = rf7;
+        Set<LocaleQualifier> it = LocaleSets.ofLanguage("it");
+        ResourceFile rf8 = new ResourceFile(it, "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 140977, 53);
+        topLevelResult8 = rf8;
+        Set<LocaleQualifier> ja = LocaleSets.ofLanguage("ja");
+        ResourceFile rf9 = new ResourceFile(ja, "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 160131, 41);
+        topLevelResult9 = rf9;
+        Set<LocaleQualifier> ko = LocaleSets.ofLanguage("ko");
+        ResourceFile rf10 = new ResourceFile(ko, "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 142367, 49);
+        topLevelResult10 = rf10;
+        Set<LocaleQualifier> nl = LocaleSets.ofLanguage("nl");
+        ResourceFile rf11 = new ResourceFile(nl, "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 138935, 49);
+        topLevelResult11 = rf11;
+        Set<LocaleQualifier> pl = LocaleSets.ofLanguage("pl");
+        ResourceFile rf12 = new ResourceFile(pl, "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 142724, 41);
+        topLevelResult12 = rf12;
+        Set<LocaleQualifier> pt = LocaleSets.ofLanguage("pt");
+        ResourceFile rf13 = new ResourceFile(pt, "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 140873, 41);
+        topLevelResult13 = rf13;
+        Set<LocaleQualifier> ru = LocaleSets.ofLanguage("ru");
+        ResourceFile rf14 = new ResourceFile(ru, "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 203624, 57);
+        topLevelResult14 = rf14;
+        Set<LocaleQualifier> th = LocaleSets.ofLanguage("th");
+        ResourceFile rf15 = new ResourceFile(th, "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 241716, 57);
+        topLevelResult15 = rf15;
+        Set<LocaleQualifier> tr = LocaleSets.ofLanguage("tr");
+        ResourceFile rf16 = new ResourceFile(tr, "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 138546, 45);
+        topLevelResult16 = rf16;
+        Set<LocaleQualifier> uk = LocaleSets.ofLanguage("uk");
+        ResourceFile rf17 = new ResourceFile(uk, "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 203276, 65);
+        topLevelResult17 = rf17;
+        Set<LocaleQualifier> vi = LocaleSets.ofLanguage("vi");
+        ResourceFile rf18 = new ResourceFile(vi, "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 153260, 45);
+        topLevelResult18 = rf18;
+        Set<LocaleQualifier> zhCn = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN"));
+        // The CN entry again equals plain zh below, with 123731 and 41.
+        ResourceFile rf19 = new ResourceFile(zhCn, "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 123731, 41);
+        topLevelResult19 = rf19;
+        Set<LocaleQualifier> zhHk = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("HK"));
+        // HK and TW share 124319 and 41. For this string the second number, 41, is also the same
+        // as CN and zh, but the first is not.
+        ResourceFile rf20 = new ResourceFile(zhHk, "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124319, 41);
+        topLevelResult20 = rf20;
+        Set<LocaleQualifier> zhTw = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW"));
+        ResourceFile rf21 = new ResourceFile(zhTw, "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124319, 41);
+        topLevelResult21 = rf21;
+        Set<LocaleQualifier> zh = LocaleSets.ofLanguage("zh");
+        ResourceFile rf22 = new ResourceFile(zh, "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 123731, 41);
+        topLevelResult22 = rf22;
+        DefaultQualifier defaults = DefaultQualifier.INSTANCE;
+        ResourceFile rf23 = new ResourceFile(defaults, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 130381, 45);
+        topLevelResult23 = rf23;
+        // All 23 locals again, in the same order as the declarations.
+        Set items = SetUtils.setOf(topLevelResult, topLevelResult2, topLevelResult3, topLevelResult4, topLevelResult5, topLevelResult6, topLevelResult7, topLevelResult8, topLevelResult9, topLevelResult10, topLevelResult11, topLevelResult12, topLevelResult13, topLevelResult14, topLevelResult15, topLevelResult16, topLevelResult17, topLevelResult18, topLevelResult19, topLevelResult20, topLevelResult21, topLevelResult22, topLevelResult23);
+        // The key matches the method name, server_update_go_back_yes.
+        StringResource sr = new StringResource("string:server_update_go_back_yes", items);
+        return sr;
+    }
+
+    /**
+     * The second numbers here run from 136 to 312, far above those of the other three strings.
+     * Each figure still belongs only to its own file.
+     */
+    private Object serverUpdateLocalFallback() {
+        ResourceFile topLevelResult;
+        ResourceFile topLevelResult2;
+        ResourceFile topLevelResult3;
+        ResourceFile topLevelResult4;
+        ResourceFile topLevelResult5;
+        ResourceFile topLevelResult6;
+        ResourceFile topLevelResult7;
+        ResourceFile topLevelResult8;
+        ResourceFile topLevelResult9;
+        ResourceFile topLevelResult10;
+        ResourceFile topLevelResult11;
+        ResourceFile topLevelResult12;
+        ResourceFile topLevelResult13;
+        ResourceFile topLevelResult14;
+        ResourceFile topLevelResult15;
+        ResourceFile topLevelResult16;
+        ResourceFile topLevelResult17;
+        ResourceFile topLevelResult18;
+        ResourceFile topLevelResult19;
+        ResourceFile topLevelResult20;
+        ResourceFile topLevelResult21;
+        ResourceFile topLevelResult22;
+        ResourceFile topLevelResult23;
+        Set<LocaleQualifier> ar = LocaleSets.ofLanguage("ar");
+        // values-ar moves on to 182581 and 192. The first number stays above 182473 from
+        // serverUpdateGoBackYes.
+        ResourceFile rf = new ResourceFile(ar, "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 182581, 192);
+        topLevelResult = rf;
+        Set<LocaleQualifier> de = LocaleSets.ofLanguage("de");
+        ResourceFile rf2 = new ResourceFile(de, "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 143728, 160);
+        topLevelResult2 = rf2;
+        Set<LocaleQualifier> es = LocaleSets.ofLanguage("es");
+        ResourceFile rf3 = new ResourceFile(es, "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 142901, 164);
+        topLevelResult3 = rf3;
+        Set<LocaleQualifier> fr = LocaleSets.ofLanguage("fr");
+        ResourceFile rf4 = new ResourceFile(fr, "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 149778, 176);
+        topLevelResult4 = rf4;
+        Set<LocaleQualifier> hi = LocaleSets.ofLanguage("hi");
+        ResourceFile rf5 = new ResourceFile(hi, "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 244503, 296);
+        topLevelResult5 = rf5;
+        Set<LocaleQualifier> id = LocaleSets.ofLanguage("id");
+        ResourceFile rf6 = new ResourceFile(id, "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 132768, 136);
+        topLevelResult6 = rf6;
+        Set<LocaleQualifier> inLang = LocaleSets.ofLanguage("in");
+        // "id" and "in" again carry identical numbers, 132768 and 136.
+        ResourceFile rf7 = new ResourceFile(inLang, "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 132768, 136);
+        topLevelResult7 = rf7;
+        Set<LocaleQualifier> it = LocaleSets.ofLanguage("it");
+        ResourceFile rf8 = new ResourceFile(it, "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141077, 160);
+        topLevelResult8 = rf8;
+        Set<LocaleQualifier> ja = LocaleSets.ofLanguage("ja");
+        ResourceFile rf9 = new ResourceFile(ja, "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 160223, 244);
+        topLevelResult9 = rf9;
+        Set<LocaleQualifier> ko = LocaleSets.ofLanguage("ko");
+        ResourceFile rf10 = new ResourceFile(ko, "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 142487, 184);
+        topLevelResult10 = rf10;
+        Set<LocaleQualifier> nl = LocaleSets.ofLanguage("nl");
+        ResourceFile rf11 = new ResourceFile(nl, "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 139035, 148);
+        topLevelResult11 = rf11;
+        Set<LocaleQualifier> pl = LocaleSets.ofLanguage("pl");
+        ResourceFile rf12 = new ResourceFile(pl, "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 142816, 152);
+        topLevelResult12 = rf12;
+        Set<LocaleQualifier> pt = LocaleSets.ofLanguage("pt");
+        ResourceFile rf13 = new ResourceFile(pt, "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 140969, 164);
+        topLevelResult13 = rf13;
+        Set<LocaleQualifier> ru = LocaleSets.ofLanguage("ru");
+        ResourceFile rf14 = new ResourceFile(ru, "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 203748, 232);
+        topLevelResult14 = rf14;
+        Set<LocaleQualifier> th = LocaleSets.ofLanguage("th");
+        ResourceFile rf15 = new ResourceFile(th, "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 241848, 312);
+        topLevelResult15 = rf15;
+        Set<LocaleQualifier> tr = LocaleSets.ofLanguage("tr");
+        ResourceFile rf16 = new ResourceFile(tr, "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 138650, 140);
+        topLevelResult16 = rf16;
+        Set<LocaleQualifier> uk = LocaleSets.ofLanguage("uk");
+        ResourceFile rf17 = new ResourceFile(uk, "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 203416, 232);
+        topLevelResult17 = rf17;
+        Set<LocaleQualifier> vi = LocaleSets.ofLanguage("vi");
+        ResourceFile rf18 = new ResourceFile(vi, "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 153356, 180);
+        topLevelResult18 = rf18;
+        Set<LocaleQualifier> zhCn = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN"));
+        // CN and plain zh share 123819 and 148.
+        ResourceFile rf19 = new ResourceFile(zhCn, "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 123819, 148);
+        topLevelResult19 = rf19;
+        Set<LocaleQualifier> zhHk = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("HK"));
+        // HK and TW share 124407 and 148. For this string the second number is the same across all
+        // four Chinese entries.
+        ResourceFile rf20 = new ResourceFile(zhHk, "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124407, 148);
+        topLevelResult20 = rf20;
+        Set<LocaleQualifier> zhTw = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW"));
+        ResourceFile rf21 = new ResourceFile(zhTw, "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124407, 148);
+        topLevelResult21 = rf21;
+        Set<LocaleQualifier> zh = LocaleSets.ofLanguage("zh");
+        ResourceFile rf22 = new ResourceFile(zh, "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 123819, 148);
+        topLevelResult22 = rf22;
+        DefaultQualifier defaults = DefaultQualifier.INSTANCE;
+        // The default file's numbers, 130477 and 136, are the same as the id/in pair's second
+        // number, but not its first.
+        ResourceFile rf23 = new ResourceFile(defaults, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 130477, 136);
+        topLevelResult23 = rf23;
+        // Same 23 arguments in the same order. Dropping one would leave that locale without this
+        // string.
+        Set items = SetUtils.setOf(topLevelResult, topLevelResult2, topLevelResult3, topLevelResult4, topLevelResult5, topLevelResult6, topLevelResult7, topLevelResult8, topLevelResult9, topLevelResult10, topLevelResult11, topLevelResult12, topLevelResult13, topLevelResult14, topLevelResult15, topLevelResult16, topLevelResult17, topLevelResult18, topLevelResult19, topLevelResult20, topLevelResult21, topLevelResult22, topLevelResult23);
+        // The key matches the method name, server_update_local_fallback.
+        StringResource sr = new StringResource("string:server_update_local_fallback", items);
+        return sr;
+    }
+
+    /**
+     * This is the last of the four strings. In every file its first number is the highest of the
+     * four methods.
+     */
+    private Object serverUpdateNeverChecked() {
+        ResourceFile topLevelResult;
+        ResourceFile topLevelResult2;
+        ResourceFile topLevelResult3;
+        ResourceFile topLevelResult4;
+        ResourceFile topLevelResult5;
+        ResourceFile topLevelResult6;
+        ResourceFile topLevelResult7;
+        ResourceFile topLevelResult8;
+        ResourceFile topLevelResult9;
+        ResourceFile topLevelResult10;
+        ResourceFile topLevelResult11;
+        ResourceFile topLevelResult12;
+        ResourceFile topLevelResult13;
+        ResourceFile topLevelResult14;
+        ResourceFile topLevelResult15;
+        ResourceFile topLevelResult16;
+        ResourceFile topLevelResult17;
+        ResourceFile topLevelResult18;
+        ResourceFile topLevelResult19;
+        ResourceFile topLevelResult20;
+        ResourceFile topLevelResult21;
+        ResourceFile topLevelResult22;
+        ResourceFile topLevelResult23;
+        Set<LocaleQualifier> ar = LocaleSets.ofLanguage("ar");
+        // For values-ar the first numbers across the four methods are 170779, 182473, 182581, then
+        // 182774 here.
+        ResourceFile rf = new ResourceFile(ar, "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 182774, 79);
+        topLevelResult = rf;
+        Set<LocaleQualifier> de = LocaleSets.ofLanguage("de");
+        ResourceFile rf2 = new ResourceFile(de, "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 143889, 63);
+        topLevelResult2 = rf2;
+        Set<LocaleQualifier> es = LocaleSets.ofLanguage("es");
+        ResourceFile rf3 = new ResourceFile(es, "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 143066, 59);
+        topLevelResult3 = rf3;
+        Set<LocaleQualifier> fr = LocaleSets.ofLanguage("fr");
+        ResourceFile rf4 = new ResourceFile(fr, "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 149955, 63);
+        topLevelResult4 = rf4;
+        Set<LocaleQualifier> hi = LocaleSets.ofLanguage("hi");
+        ResourceFile rf5 = new ResourceFile(hi, "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 244800, 95);
+        topLevelResult5 = rf5;
+        Set<LocaleQualifier> id = LocaleSets.ofLanguage("id");
+        ResourceFile rf6 = new ResourceFile(id, "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 132905, 55);
+        topLevelResult6 = rf6;
+        Set<LocaleQualifier> inLang = LocaleSets.ofLanguage("in");
+        // "id" and "in" share 132905 and 55.
+        ResourceFile rf7 = new ResourceFile(inLang, "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 132905, 55);
+        topLevelResult7 = rf7;
+        Set<LocaleQualifier> it = LocaleSets.ofLanguage("it");
+        ResourceFile rf8 = new ResourceFile(it, "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141238, 67);
+        topLevelResult8 = rf8;
+        Set<LocaleQualifier> ja = LocaleSets.ofLanguage("ja");
+        ResourceFile rf9 = new ResourceFile(ja, "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 160468, 75);
+        topLevelResult9 = rf9;
+        Set<LocaleQualifier> ko = LocaleSets.ofLanguage("ko");
+        ResourceFile rf10 = new ResourceFile(ko, "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 142672, 79);
+        topLevelResult10 = rf10;
+        Set<LocaleQualifier> nl = LocaleSets.ofLanguage("nl");
+        ResourceFile rf11 = new ResourceFile(nl, "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 139184, 67);
+        topLevelResult11 = rf11;
+        Set<LocaleQualifier> pl = LocaleSets.ofLanguage("pl");
+        ResourceFile rf12 = new ResourceFile(pl, "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 142969, 67);
+        topLevelResult12 = rf12;
+        Set<LocaleQualifier> pt = LocaleSets.ofLanguage("pt");
+        ResourceFile rf13 = new ResourceFile(pt, "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 141134, 63);
+        topLevelResult13 = rf13;
+        Set<LocaleQualifier> ru = LocaleSets.ofLanguage("ru");
+        ResourceFile rf14 = new ResourceFile(ru, "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 203981, 83);
+        topLevelResult14 = rf14;
+        Set<LocaleQualifier> th = LocaleSets.ofLanguage("th");
+        ResourceFile rf15 = new ResourceFile(th, "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 242161, 99);
+        topLevelResult15 = rf15;
+        Set<LocaleQualifier> tr = LocaleSets.ofLanguage("tr");
+        ResourceFile rf16 = new ResourceFile(tr, "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 138791, 63);
+        topLevelResult16 = rf16;
+        Set<LocaleQualifier> uk = LocaleSets.ofLanguage("uk");
+        ResourceFile rf17 = new ResourceFile(uk, "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 203649, 83);
+        topLevelResult17 = rf17;
+        Set<LocaleQualifier> vi = LocaleSets.ofLanguage("vi");
+        ResourceFile rf18 = new ResourceFile(vi, "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 153537, 59);
+        topLevelResult18 = rf18;
+        Set<LocaleQualifier> zhCn = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN"));
+        // CN and plain zh share 123968 and 51.
+        ResourceFile rf19 = new ResourceFile(zhCn, "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 123968, 51);
+        topLevelResult19 = rf19;
+        Set<LocaleQualifier> zhHk = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("HK"));
+        // HK and TW share 124556 and 51. The first number again differs from the CN/zh pair.
+        ResourceFile rf20 = new ResourceFile(zhHk, "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124556, 51);
+        topLevelResult20 = rf20;
+        Set<LocaleQualifier> zhTw = SetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW"));
+        ResourceFile rf21 = new ResourceFile(zhTw, "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124556, 51);
+        topLevelResult21 = rf21;
+        Set<LocaleQualifier> zh = LocaleSets.ofLanguage("zh");
+        ResourceFile rf22 = new ResourceFile(zh, "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 123968, 51);
+        topLevelResult22 = rf22;
+        DefaultQualifier defaults = DefaultQualifier.INSTANCE;
+        ResourceFile rf23 = new ResourceFile(defaults, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 130614, 55);
+        topLevelResult23 = rf23;
+        // All 23 locals go in. A missing one would leave that locale's file outside the resource.
+        Set items = SetUtils.setOf(topLevelResult, topLevelResult2, topLevelResult3, topLevelResult4, topLevelResult5, topLevelResult6, topLevelResult7, topLevelResult8, topLevelResult9, topLevelResult10, topLevelResult11, topLevelResult12, topLevelResult13, topLevelResult14, topLevelResult15, topLevelResult16, topLevelResult17, topLevelResult18, topLevelResult19, topLevelResult20, topLevelResult21, topLevelResult22, topLevelResult23);
+        // The key matches the method name, server_update_never_checked.
+        StringResource sr = new StringResource("string:server_update_never_checked", items);
+        return sr;
+    }
+
+    /**
+     * Builds the entry for server_update_new_version. Each call creates a new array and a new
+     * C8.C_2, and nothing in this class keeps the result. The offset and size pairs are tied to
+     * the current contents of the named .cvr files, so any change to a file's layout must be
+     * carried into these numbers.
+     */
+    private final Object serverUpdateNewVersion() {
+        // Within one file, each entry starts one past the end of the entry before it. For ar, this
+        // one covers 182854 plus 61, ending at 182915, and the ar entry in serverUpdateNotify
+        // starts at 182916. The same offset + size + 1 step holds for every locale across all four
+        // methods.
+        final C8.r_2[] resources = new C8.r_2[] {
+            new C8.r_2(B.s_2.v("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 182854L, 61L),
+            new C8.r_2(B.s_2.v("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 143953L, 49L),
+            new C8.r_2(B.s_2.v("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 143126L, 53L),
+            new C8.r_2(B.s_2.v("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 150019L, 57L),
+            new C8.r_2(B.s_2.v("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 244896L, 69L),
+            new C8.r_2(B.s_2.v("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 132961L, 49L),
+            new C8.r_2(B.s_2.v("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 132961L, 49L),
+            new C8.r_2(B.s_2.v("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141306L, 53L),
+            new C8.r_2(B.s_2.v("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 160544L, 65L),
+            new C8.r_2(B.s_2.v("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 142752L, 49L),
+            new C8.r_2(B.s_2.v("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 139252L, 53L),
+            new C8.r_2(B.s_2.v("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 143037L, 49L),
+            new C8.r_2(B.s_2.v("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 141198L, 49L),
+            new C8.r_2(B.s_2.v("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 204065L, 65L),
+            new C8.r_2(B.s_2.v("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 242261L, 81L),
+            new C8.r_2(B.s_2.v("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 138855L, 49L),
+            new C8.r_2(B.s_2.v("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 203733L, 61L),
+            new C8.r_2(B.s_2.v("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 153597L, 57L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 124020L, 45L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124608L, 45L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124608L, 45L),
+            new C8.r_2(B.s_2.v("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 124020L, 45L),
+            new C8.r_2(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 130670L, 49L),
+        };
+        // Every entry names a different file path. The id/in entries share offset and size
+        // (132961, 49), as do zh-rCN and plain zh (124020) and zh-rHK and zh-rTW (124608). A shift
+        // in one of these files does not carry over to its partner.
+        Set items = f7.C_2.g(resources);
+        // The key joins "string:" with the resource name. The other three methods follow the same
+        // pattern, so each name appears exactly once in this class.
+        return new C8.C_2("string:server_update_new_version", items);
+    }
+
+    /**
+     * Builds the entry for server_update_notify. Its offsets follow on from
+     * serverUpdateNewVersion; for de, 143953 + 49 + 1 = 144003.
+     */
+    private final Object serverUpdateNotify() {
+        // The qualified zh entries combine a C8.f_2 and a C8.k through f7.C_2.g, while
+        // single-language entries use B.s_2.v. The entry with f7.w_2.P points at the unqualified
+        // values folder.
+        final C8.r_2[] resources = new C8.r_2[] {
+            new C8.r_2(B.s_2.v("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 182916L, 60L),
+            new C8.r_2(B.s_2.v("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 144003L, 48L),
+            new C8.r_2(B.s_2.v("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 143180L, 64L),
+            new C8.r_2(B.s_2.v("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 150077L, 60L),
+            new C8.r_2(B.s_2.v("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 244966L, 72L),
+            new C8.r_2(B.s_2.v("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 133011L, 52L),
+            new C8.r_2(B.s_2.v("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 133011L, 52L),
+            new C8.r_2(B.s_2.v("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141360L, 60L),
+            new C8.r_2(B.s_2.v("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 160610L, 72L),
+            new C8.r_2(B.s_2.v("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 142802L, 56L),
+            new C8.r_2(B.s_2.v("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 139306L, 44L),
+            new C8.r_2(B.s_2.v("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 143087L, 56L),
+            new C8.r_2(B.s_2.v("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 141248L, 64L),
+            new C8.r_2(B.s_2.v("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 204131L, 76L),
+            new C8.r_2(B.s_2.v("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 242343L, 96L),
+            new C8.r_2(B.s_2.v("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 138905L, 56L),
+            new C8.r_2(B.s_2.v("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 203795L, 72L),
+            new C8.r_2(B.s_2.v("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 153655L, 60L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 124066L, 48L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124654L, 48L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124654L, 48L),
+            new C8.r_2(B.s_2.v("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 124066L, 48L),
+            new C8.r_2(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 130720L, 48L),
+        };
+        Set items = f7.C_2.g(resources);
+        // The key must name server_update_notify, or this set of locale entries ends up under
+        // another string's name.
+        return new C8.C_2("string:server_update_notify", items);
+    }
+
+    /**
+     * Builds the entry for server_update_released. For ar it starts at 182977, which is 182916 +
+     * 60 + 1 from the notify entry.
+     */
+    private final Object serverUpdateReleased() {
+        // Sizes differ per locale even for the same string, for example 46 for ja and 66 for th.
+        // Each size must match its own file and cannot be copied from another locale.
+        final C8.r_2[] resources = new C8.r_2[] {
+            new C8.r_2(B.s_2.v("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 182977L, 54L),
+            new C8.r_2(B.s_2.v("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 144052L, 62L),
+            new C8.r_2(B.s_2.v("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 143245L, 54L),
+            new C8.r_2(B.s_2.v("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 150138L, 54L),
+            new C8.r_2(B.s_2.v("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 245039L, 62L),
+            new C8.r_2(B.s_2.v("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 133064L, 46L),
+            new C8.r_2(B.s_2.v("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 133064L, 46L),
+            new C8.r_2(B.s_2.v("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141421L, 54L),
+            new C8.r_2(B.s_2.v("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 160683L, 46L),
+            new C8.r_2(B.s_2.v("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 142859L, 46L),
+            new C8.r_2(B.s_2.v("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 139351L, 58L),
+            new C8.r_2(B.s_2.v("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 143144L, 46L),
+            new C8.r_2(B.s_2.v("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 141313L, 54L),
+            new C8.r_2(B.s_2.v("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 204208L, 58L),
+            new C8.r_2(B.s_2.v("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 242440L, 66L),
+            new C8.r_2(B.s_2.v("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 138962L, 58L),
+            new C8.r_2(B.s_2.v("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 203868L, 58L),
+            new C8.r_2(B.s_2.v("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 153716L, 62L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 124115L, 50L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124703L, 50L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124703L, 50L),
+            new C8.r_2(B.s_2.v("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 124115L, 50L),
+            new C8.r_2(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 130769L, 50L),
+        };
+        Set items = f7.C_2.g(resources);
+        // As in the other methods, only the key and the numbers differ from the neighbouring
+        // builders. The paths and locale qualifiers are identical.
+        return new C8.C_2("string:server_update_released", items);
+    }
+
+    /**
+     * Builds the entry for server_update_rollback_failed. It is much longer than the other three,
+     * with sizes from 181 (zh, default) to 409 (hi, th). Its offsets continue the chain; for the
+     * default file, 130769 + 50 + 1 = 130820.
+     */
+    private final Object serverUpdateRollbackFailed() {
+        // The default and all four zh entries share size 181, while their offsets differ by file.
+        // zh-rHK and zh-rTW both start at 124754, and zh-rCN and zh both start at 124166.
+        final C8.r_2[] resources = new C8.r_2[] {
+            new C8.r_2(B.s_2.v("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 183032L, 281L),
+            new C8.r_2(B.s_2.v("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 144115L, 229L),
+            new C8.r_2(B.s_2.v("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 143300L, 209L),
+            new C8.r_2(B.s_2.v("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 150193L, 221L),
+            new C8.r_2(B.s_2.v("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 245102L, 409L),
+            new C8.r_2(B.s_2.v("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 133111L, 205L),
+            new C8.r_2(B.s_2.v("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 133111L, 205L),
+            new C8.r_2(B.s_2.v("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141476L, 217L),
+            new C8.r_2(B.s_2.v("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 160730L, 321L),
+            new C8.r_2(B.s_2.v("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 142906L, 253L),
+            new C8.r_2(B.s_2.v("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 139410L, 197L),
+            new C8.r_2(B.s_2.v("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 143191L, 205L),
+            new C8.r_2(B.s_2.v("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 141368L, 197L),
+            new C8.r_2(B.s_2.v("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 204267L, 317L),
+            new C8.r_2(B.s_2.v("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 242507L, 409L),
+            new C8.r_2(B.s_2.v("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 139021L, 213L),
+            new C8.r_2(B.s_2.v("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 203927L, 313L),
+            new C8.r_2(B.s_2.v("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 153779L, 233L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 124166L, 181L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124754L, 181L),
+            new C8.r_2(f7.C_2.g(new C8.j_2[] {new C8.f_2("zh"), new C8.k("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124754L, 181L),
+            new C8.r_2(B.s_2.v("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 124166L, 181L),
+            new C8.r_2(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 130820L, 181L),
+        };
+        // Same construction as the other three methods. The set holds 23 entries: 18
+        // single-language, 4 zh variants and 1 default.
+        Set items = f7.C_2.g(resources);
+        return new C8.C_2("string:server_update_rollback_failed", items);
+    }
+
+  // Each entry: locale qualifiers, resource file, byte offset and byte length of the string.
+  private final Object permChangedFromEntry() {
+    // The byte range for an entry runs from the offset up to offset plus length minus one. For
+    // example, the "ar" entry covers bytes 163577 through 163641 (163577 + 65 - 1). Offsets are
+    // absolute positions in the named file, so they stay valid only while that file's bytes stay
+    // unchanged.
+    final ResourceFile[] files = new ResourceFile[] {
+        new ResourceFile(LocaleSets.of("ar"),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 163577L, 65L),
+        new ResourceFile(LocaleSets.of("de"),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 127780L, 49L),
+        new ResourceFile(LocaleSets.of("es"),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 127281L, 61L),
+        new ResourceFile(LocaleSets.of("fr"),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 133114L, 49L),
+        new ResourceFile(LocaleSets.of("hi"),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 218279L, 73L),
+        new ResourceFile(LocaleSets.of("id"),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 117824L, 45L),
+        new ResourceFile(LocaleSets.of("in"),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 117824L, 45L),
+        new ResourceFile(LocaleSets.of("it"),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 125437L, 57L),
+        new ResourceFile(LocaleSets.of("ja"),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 142111L, 57L),
+        new ResourceFile(LocaleSets.of("ko"),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 125826L, 49L),
+        new ResourceFile(LocaleSets.of("nl"),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 123419L, 49L),
+        new ResourceFile(LocaleSets.of("pl"),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 127428L, 53L),
+        new ResourceFile(LocaleSets.of("pt"),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 125449L, 49L),
+        new ResourceFile(LocaleSets.of("ru"),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 181884L, 69L),
+        new ResourceFile(LocaleSets.of("th"),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 215116L, 89L),
+        new ResourceFile(LocaleSets.of("tr"),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 123254L, 49L),
+        new ResourceFile(LocaleSets.of("uk"),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 181720L, 81L),
+        new ResourceFile(LocaleSets.of("vi"),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 136060L, 57L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 109747L, 45L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 110275L, 45L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 110275L, 45L),
+        new ResourceFile(LocaleSets.of("zh"),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 109747L, 45L),
+        new ResourceFile(EmptySet.INSTANCE,
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 115926L, 45L)
+    };
+    // The key string is the only field that tells these resources apart, so it has to stay unique
+    // among string resources. The three entries in this class share the same 23 files and differ
+    // only in key and byte ranges.
+    return new StringResource("string:perm_changed_from", SetUtils.setOf(files));
+  }
+
+  /**
+   * Each file's range for this resource starts one byte after the range of the plain variant ends.
+   * For example, in "de" the plain variant covers 144345 + 195 = 144540, and this one starts at
+   * 144541. Changing the length of the plain text in a file therefore moves this offset as well.
+   */
+  private final Object serverUpdateRolledBackEntry() {
+    // Some entries use the same offset and length in different files: "id" and "in" (133477, 137),
+    // "zh" and "zh-rCN" (124480, 117), and "zh-rHK" and "zh-rTW" (125064, 117). If one of these
+    // files changes, the other file's entry has to be checked separately, because the numbers
+    // match only while the two files line up.
+    final ResourceFile[] files = new ResourceFile[] {
+        new ResourceFile(LocaleSets.of("ar"),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 183538L, 185L),
+        new ResourceFile(LocaleSets.of("de"),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 144541L, 169L),
+        new ResourceFile(LocaleSets.of("es"),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 143674L, 137L),
+        new ResourceFile(LocaleSets.of("fr"),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 150607L, 161L),
+        new ResourceFile(LocaleSets.of("hi"),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 245812L, 257L),
+        new ResourceFile(LocaleSets.of("id"),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 133477L, 137L),
+        new ResourceFile(LocaleSets.of("in"),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 133477L, 137L),
+        new ResourceFile(LocaleSets.of("it"),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141874L, 149L),
+        new ResourceFile(LocaleSets.of("ja"),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 161268L, 189L),
+        new ResourceFile(LocaleSets.of("ko"),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 143336L, 165L),
+        new ResourceFile(LocaleSets.of("nl"),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 139776L, 145L),
+        new ResourceFile(LocaleSets.of("pl"),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 143561L, 137L),
+        new ResourceFile(LocaleSets.of("pt"),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 141734L, 141L),
+        new ResourceFile(LocaleSets.of("ru"),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 204829L, 205L),
+        new ResourceFile(LocaleSets.of("th"),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 243257L, 277L),
+        new ResourceFile(LocaleSets.of("tr"),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 139399L, 157L),
+        new ResourceFile(LocaleSets.of("uk"),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 204489L, 197L),
+        new ResourceFile(LocaleSets.of("vi"),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 154185L, 141L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 124480L, 117L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 125064L, 117L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 125064L, 117L),
+        new ResourceFile(LocaleSets.of("zh"),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 124480L, 117L),
+        new ResourceFile(EmptySet.INSTANCE,
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 131174L, 141L)
+    };
+    // Same construction as the other entries. The set holds 23 files: 18 single-language ones,
+    // three with a language plus a region, plain "zh", and the one with no qualifiers.
+    return new StringResource("string:server_update_rolled_back", SetUtils.setOf(files));
+  }
+
+  /**
+   * In every file this range comes just before the one for server_update_rolled_back. For example,
+   * "ar" ends at 183314 + 223 - 1 = 183536, and the next entry starts at 183538, so the two must
+   * be updated together.
+   */
+  private final Object serverUpdateRolledBackPlainEntry() {
+    // The region entries (CN, HK, TW) carry two qualifiers, a language and a region, so they are
+    // built with SetUtils.setOf and not LocaleSets.of. Unlike the other two entries, here
+    // zh-rHK/zh-rTW have length 127 while zh-rCN and zh have 131, so the region variants do not
+    // all share one length.
+    final ResourceFile[] files = new ResourceFile[] {
+        new ResourceFile(LocaleSets.of("ar"),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 183314L, 223L),
+        new ResourceFile(LocaleSets.of("de"),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 144345L, 195L),
+        new ResourceFile(LocaleSets.of("es"),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 143510L, 163L),
+        new ResourceFile(LocaleSets.of("fr"),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 150415L, 191L),
+        new ResourceFile(LocaleSets.of("hi"),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 245512L, 299L),
+        new ResourceFile(LocaleSets.of("id"),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 133317L, 159L),
+        new ResourceFile(LocaleSets.of("in"),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 133317L, 159L),
+        new ResourceFile(LocaleSets.of("it"),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141694L, 179L),
+        new ResourceFile(LocaleSets.of("ja"),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 161052L, 215L),
+        new ResourceFile(LocaleSets.of("ko"),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 143160L, 175L),
+        new ResourceFile(LocaleSets.of("nl"),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 139608L, 167L),
+        new ResourceFile(LocaleSets.of("pl"),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 143397L, 163L),
+        new ResourceFile(LocaleSets.of("pt"),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 141566L, 167L),
+        new ResourceFile(LocaleSets.of("ru"),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 204585L, 243L),
+        new ResourceFile(LocaleSets.of("th"),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 242917L, 339L),
+        new ResourceFile(LocaleSets.of("tr"),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 139235L, 163L),
+        new ResourceFile(LocaleSets.of("uk"),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 204241L, 247L),
+        new ResourceFile(LocaleSets.of("vi"),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 154013L, 171L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("CN") }),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 124348L, 131L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("HK") }),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124936L, 127L),
+        new ResourceFile(SetUtils.setOf(new LocaleQualifier[] { new LanguageQualifier("zh"), new RegionQualifier("TW") }),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124936L, 127L),
+        new ResourceFile(LocaleSets.of("zh"),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 124348L, 131L),
+        new ResourceFile(EmptySet.INSTANCE,
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 131002L, 171L)
+    };
+    // The entry with EmptySet.INSTANCE is the only one with no locale qualifiers, and it points
+    // into the unqualified values folder at 131002 with length 171.
+    return new StringResource("string:server_update_rolled_back_plain", SetUtils.setOf(files));
+  }
+
+    // Each index builds one string resource with its file offset and length per locale.
+    @Override
+    public final Object load() {
+        // Each call builds a fresh LocalizedString and ResourceFile set, and nothing here keeps
+        // the result. Repeated calls for one index return new objects each time.
+        switch (this.index) {
+            // Cases 0 to 6 and the default build their resource inline. Each lists the same 23
+            // qualifiers in the same order: eighteen languages from ar to vi, the three
+            // region-qualified zh sets, plain zh, then DEFAULT.
+            case 0:
+                // In the default file this key spans offsets 129652 to 129697 (129652 + 46 - 1),
+                // and case 2 starts at 129699 (129652 + 46 + 1). The id and in entries name
+                // different files but share offset 131935 and length 50, and that pairing recurs
+                // in every case. Those numbers serve both files only while their contents agree up
+                // to that point.
+                return new LocalizedString("string:server_update_done", SetUtils.setOf(new ResourceFile[]{
+                        new ResourceFile(LocaleSets.languageSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 181500L, 70L),
+                        new ResourceFile(LocaleSets.languageSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 142807L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 142012L, 50L),
+                        new ResourceFile(LocaleSets.languageSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 148821L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 243090L, 86L),
+                        new ResourceFile(LocaleSets.languageSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 131935L, 50L),
+                        new ResourceFile(LocaleSets.languageSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 131935L, 50L),
+                        new ResourceFile(LocaleSets.languageSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 140168L, 50L),
+                        new ResourceFile(LocaleSets.languageSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 159122L, 78L),
+                        new ResourceFile(LocaleSets.languageSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 141446L, 78L),
+                        new ResourceFile(LocaleSets.languageSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 138142L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 141895L, 58L),
+                        new ResourceFile(LocaleSets.languageSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 140064L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 202511L, 66L),
+                        new ResourceFile(LocaleSets.languageSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 240243L, 90L),
+                        new ResourceFile(LocaleSets.languageSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 137725L, 66L),
+                        new ResourceFile(LocaleSets.languageSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 202187L, 62L),
+                        new ResourceFile(LocaleSets.languageSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 152359L, 62L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 123030L, 50L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 123610L, 50L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 123610L, 50L),
+                        new ResourceFile(LocaleSets.languageSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 123030L, 50L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 129652L, 46L)}));
+            // server_update_done_plain sits before server_update_done in the files, although its
+            // case number is higher.
+            case 1:
+                // In ar, 181427 + 72 = 181499, and case 0's ar entry begins at 181500. In the
+                // default file, 129599 + 52 = 129651, and case 0 begins at 129652. The same
+                // one-position gap shows in ar, de and the default file alike, so a length changed
+                // here must move case 0's offsets with it.
+                return new LocalizedString("string:server_update_done_plain", SetUtils.setOf(new ResourceFile[]{
+                        new ResourceFile(LocaleSets.languageSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 181427L, 72L),
+                        new ResourceFile(LocaleSets.languageSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 142746L, 60L),
+                        new ResourceFile(LocaleSets.languageSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 141951L, 60L),
+                        new ResourceFile(LocaleSets.languageSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 148760L, 60L),
+                        new ResourceFile(LocaleSets.languageSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 242993L, 96L),
+                        new ResourceFile(LocaleSets.languageSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 131878L, 56L),
+                        new ResourceFile(LocaleSets.languageSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 131878L, 56L),
+                        new ResourceFile(LocaleSets.languageSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 140111L, 56L),
+                        new ResourceFile(LocaleSets.languageSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 159029L, 92L),
+                        new ResourceFile(LocaleSets.languageSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 141369L, 76L),
+                        new ResourceFile(LocaleSets.languageSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 138085L, 56L),
+                        new ResourceFile(LocaleSets.languageSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 141834L, 60L),
+                        new ResourceFile(LocaleSets.languageSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 140003L, 60L),
+                        new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 202438L, 72L),
+                        new ResourceFile(LocaleSets.languageSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 240126L, 116L),
+                        new ResourceFile(LocaleSets.languageSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 137664L, 60L),
+                        new ResourceFile(LocaleSets.languageSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 202114L, 72L),
+                        new ResourceFile(LocaleSets.languageSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 152286L, 72L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 122973L, 56L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 123553L, 56L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 123553L, 56L),
+                        new ResourceFile(LocaleSets.languageSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 122973L, 56L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 129599L, 52L)}));
+            // Comes directly after server_update_done in the files.
+            case 2:
+                // In the default file, 129699 + 54 = 129753, and case 3 starts at 129754. Lengths
+                // run from 50 (id, in) to 82 (th), so no single length fits every locale.
+                return new LocalizedString("string:server_update_error_detail", SetUtils.setOf(new ResourceFile[]{
+                        new ResourceFile(LocaleSets.languageSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 181571L, 66L),
+                        new ResourceFile(LocaleSets.languageSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 142862L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 142063L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 148876L, 58L),
+                        new ResourceFile(LocaleSets.languageSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 243177L, 62L),
+                        new ResourceFile(LocaleSets.languageSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 131986L, 50L),
+                        new ResourceFile(LocaleSets.languageSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 131986L, 50L),
+                        new ResourceFile(LocaleSets.languageSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 140219L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 159201L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 141525L, 66L),
+                        new ResourceFile(LocaleSets.languageSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 138197L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 141954L, 58L),
+                        new ResourceFile(LocaleSets.languageSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 140119L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 202578L, 74L),
+                        new ResourceFile(LocaleSets.languageSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 240334L, 82L),
+                        new ResourceFile(LocaleSets.languageSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 137792L, 58L),
+                        new ResourceFile(LocaleSets.languageSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 202250L, 66L),
+                        new ResourceFile(LocaleSets.languageSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 152422L, 58L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 123081L, 54L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 123661L, 54L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 123661L, 54L),
+                        new ResourceFile(LocaleSets.languageSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 123081L, 54L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 129699L, 54L)}));
+            // Lengths here differ widely by locale: 136 in the default file, 244 in hi and 284 in
+            // th. A locale's numbers cannot be copied from the default entry.
+            case 3:
+                // In the default file, 129754 + 136 = 129890, and case 4 begins at 129891, keeping
+                // the chain unbroken from case 1 through case 4.
+                return new LocalizedString("string:server_update_failed", SetUtils.setOf(new ResourceFile[]{
+                        new ResourceFile(LocaleSets.languageSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 181638L, 152L),
+                        new ResourceFile(LocaleSets.languageSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 142917L, 156L),
+                        new ResourceFile(LocaleSets.languageSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 142118L, 136L),
+                        new ResourceFile(LocaleSets.languageSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 148935L, 152L),
+                        new ResourceFile(LocaleSets.languageSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 243240L, 244L),
+                        new ResourceFile(LocaleSets.languageSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 132037L, 144L),
+                        new ResourceFile(LocaleSets.languageSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 132037L, 144L),
+                        new ResourceFile(LocaleSets.languageSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 140274L, 148L),
+                        new ResourceFile(LocaleSets.languageSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 159256L, 200L),
+                        new ResourceFile(LocaleSets.languageSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 141592L, 152L),
+                        new ResourceFile(LocaleSets.languageSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 138252L, 144L),
+                        new ResourceFile(LocaleSets.languageSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 142013L, 148L),
+                        new ResourceFile(LocaleSets.languageSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 140174L, 140L),
+                        new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 202653L, 204L),
+                        new ResourceFile(LocaleSets.languageSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 240417L, 284L),
+                        new ResourceFile(LocaleSets.languageSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 137851L, 140L),
+                        new ResourceFile(LocaleSets.languageSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 202317L, 192L),
+                        new ResourceFile(LocaleSets.languageSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 152481L, 156L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 123136L, 120L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 123716L, 120L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 123716L, 120L),
+                        new ResourceFile(LocaleSets.languageSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 123136L, 120L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 129754L, 136L)}));
+            // The region-qualified sets combine a LanguageCode with a RegionCode, while plain zh
+            // and the other languages come from LocaleSets.languageSet.
+            case 4:
+                // zh-rCN matches plain zh at 123257 with length 117, while zh-rHK and zh-rTW share
+                // 123837. In the default file this key ends at 130011 (129891 + 121 - 1).
+                return new LocalizedString("string:server_update_gave_up", SetUtils.setOf(new ResourceFile[]{
+                        new ResourceFile(LocaleSets.languageSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 181791L, 149L),
+                        new ResourceFile(LocaleSets.languageSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 143074L, 121L),
+                        new ResourceFile(LocaleSets.languageSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 142255L, 129L),
+                        new ResourceFile(LocaleSets.languageSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 149088L, 141L),
+                        new ResourceFile(LocaleSets.languageSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 243485L, 225L),
+                        new ResourceFile(LocaleSets.languageSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 132182L, 117L),
+                        new ResourceFile(LocaleSets.languageSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 132182L, 117L),
+                        new ResourceFile(LocaleSets.languageSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 140423L, 125L),
+                        new ResourceFile(LocaleSets.languageSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 159457L, 189L),
+                        new ResourceFile(LocaleSets.languageSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 141745L, 145L),
+                        new ResourceFile(LocaleSets.languageSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 138397L, 121L),
+                        new ResourceFile(LocaleSets.languageSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 142162L, 113L),
+                        new ResourceFile(LocaleSets.languageSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 140315L, 133L),
+                        new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 202858L, 185L),
+                        new ResourceFile(LocaleSets.languageSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 240702L, 277L),
+                        new ResourceFile(LocaleSets.languageSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 137992L, 129L),
+                        new ResourceFile(LocaleSets.languageSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 202510L, 197L),
+                        new ResourceFile(LocaleSets.languageSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 152638L, 145L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 123257L, 117L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 123837L, 117L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 123837L, 117L),
+                        new ResourceFile(LocaleSets.languageSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 123257L, 117L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 129891L, 121L)}));
+            // Unlike cases 0 to 4, this key does not follow the previous case directly. Case 4
+            // ends at 130011 in the default file, while this entry starts at 130427, so the
+            // lengths of other keys in between also feed into this offset.
+            case 5:
+                // Lengths stay between 45 (it and the zh entries) and 73 (th, uk). The zh-rCN and
+                // zh entries share 123773, and zh-rHK and zh-rTW share 124361.
+                return new LocalizedString("string:server_update_go_back", SetUtils.setOf(new ResourceFile[]{
+                        new ResourceFile(LocaleSets.languageSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 182519L, 61L),
+                        new ResourceFile(LocaleSets.languageSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 143678L, 49L),
+                        new ResourceFile(LocaleSets.languageSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 142851L, 49L),
+                        new ResourceFile(LocaleSets.languageSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 149728L, 49L),
+                        new ResourceFile(LocaleSets.languageSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 244437L, 65L),
+                        new ResourceFile(LocaleSets.languageSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 132718L, 49L),
+                        new ResourceFile(LocaleSets.languageSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 132718L, 49L),
+                        new ResourceFile(LocaleSets.languageSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 141031L, 45L),
+                        new ResourceFile(LocaleSets.languageSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 160173L, 49L),
+                        new ResourceFile(LocaleSets.languageSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 142417L, 69L),
+                        new ResourceFile(LocaleSets.languageSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 138985L, 49L),
+                        new ResourceFile(LocaleSets.languageSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 142766L, 49L),
+                        new ResourceFile(LocaleSets.languageSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 140915L, 53L),
+                        new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 203682L, 65L),
+                        new ResourceFile(LocaleSets.languageSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 241774L, 73L),
+                        new ResourceFile(LocaleSets.languageSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 138592L, 57L),
+                        new ResourceFile(LocaleSets.languageSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 203342L, 73L),
+                        new ResourceFile(LocaleSets.languageSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 153306L, 49L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 123773L, 45L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 124361L, 45L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 124361L, 45L),
+                        new ResourceFile(LocaleSets.languageSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 123773L, 45L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 130427L, 49L)}));
+            // perm_ask lies lower in every file than the server_update keys: 115905 in the default
+            // file against about 129600. Edits to those later keys leave its offset alone, but
+            // edits to any earlier key move it.
+            case 6:
+                // Lengths run from 20 (tr and the default file) to 44 (ru). The zh-rCN and zh
+                // entries share 109722, and zh-rHK and zh-rTW share 110250.
+                return new LocalizedString("string:perm_ask", SetUtils.setOf(new ResourceFile[]{
+                        new ResourceFile(LocaleSets.languageSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 163544L, 32L),
+                        new ResourceFile(LocaleSets.languageSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 127755L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 127252L, 28L),
+                        new ResourceFile(LocaleSets.languageSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 133085L, 28L),
+                        new ResourceFile(LocaleSets.languageSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 218242L, 36L),
+                        new ResourceFile(LocaleSets.languageSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 117799L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 117799L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 125412L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 142086L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 125801L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 123394L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 127403L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 125420L, 28L),
+                        new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 181839L, 44L),
+                        new ResourceFile(LocaleSets.languageSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 215087L, 28L),
+                        new ResourceFile(LocaleSets.languageSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 123233L, 20L),
+                        new ResourceFile(LocaleSets.languageSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 181687L, 32L),
+                        new ResourceFile(LocaleSets.languageSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 136035L, 24L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 109722L, 24L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 110250L, 24L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 110250L, 24L),
+                        new ResourceFile(LocaleSets.languageSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 109722L, 24L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 115905L, 20L)}));
+            // Cases 7 to 28 hand off to helper methods instead of building inline. Each inline
+            // case adds 23 ResourceFile constructions to load(), and Java caps a single method's
+            // bytecode at 64 KB. New keys belong in a helper rather than inline in this switch.
+            case 7:
+                return serverUpdateGoBackBody();
+            case 8:
+                return serverUpdateGoBackFailed();
+            case 9:
+                return serverUpdateGoBackTitle();
+            // diskWithFree, like the helpers for cases 18, 21 and 26 to 28, breaks the
+            // serverUpdate naming but still takes a slot in the same index sequence. Its position
+            // in the switch, not its name, decides which index reaches it.
+            case 10:
+                return diskWithFree();
+            case 11:
+                return serverUpdateGoBackYes();
+            case 12:
+                return serverUpdateLocalFallback();
+            case 13:
+                return serverUpdateNeverChecked();
+            case 14:
+                return serverUpdateNewVersion();
+            case 15:
+                return serverUpdateNotify();
+            case 16:
+                return serverUpdateReleased();
+            case 17:
+                return serverUpdateRollbackFailed();
+            case 18:
+                return permChangedFromEntry();
+            case 19:
+                return serverUpdateRolledBackEntry();
+            case 20:
+                return serverUpdateRolledBackPlainEntry();
+            case 21:
+                return resourcesEmpty();
+            case 22:
+                return serverUpdateRunningNote();
+            case 23:
+                return serverUpdateStepBackup();
+            case 24:
+                return serverUpdateStepDone();
+            case 25:
+                return serverUpdateStepDownload();
+            case 26:
+                return createHealthStep();
+            case 27:
+                return createPreflightStep();
+            case 28:
+                return createRestartStep();
+            // Reached for index 29 and for every value outside 0 to 28, so an out-of-range index
+            // returns this key rather than throwing.
+            default:
+                // Here zh-rCN matches plain zh at 125145 with length 67, while zh-rHK and zh-rTW
+                // share 125745 with length 63, four less. The DEFAULT entry (131871, length 83) is
+                // the only one whose qualifier names no language.
+                return new LocalizedString("string:server_update_step_rollback", SetUtils.setOf(new ResourceFile[]{
+                        new ResourceFile(LocaleSets.languageSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 184515L, 111L),
+                        new ResourceFile(LocaleSets.languageSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 145338L, 75L),
+                        new ResourceFile(LocaleSets.languageSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 144423L, 79L),
+                        new ResourceFile(LocaleSets.languageSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 151380L, 79L),
+                        new ResourceFile(LocaleSets.languageSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 247177L, 127L),
+                        new ResourceFile(LocaleSets.languageSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 134182L, 71L),
+                        new ResourceFile(LocaleSets.languageSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 134182L, 71L),
+                        new ResourceFile(LocaleSets.languageSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 142611L, 79L),
+                        new ResourceFile(LocaleSets.languageSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 162105L, 91L),
+                        new ResourceFile(LocaleSets.languageSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 144145L, 83L),
+                        new ResourceFile(LocaleSets.languageSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 140505L, 71L),
+                        new ResourceFile(LocaleSets.languageSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 144310L, 75L),
+                        new ResourceFile(LocaleSets.languageSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 142467L, 75L),
+                        new ResourceFile(LocaleSets.languageSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 205866L, 95L),
+                        new ResourceFile(LocaleSets.languageSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 244606L, 143L),
+                        new ResourceFile(LocaleSets.languageSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 140184L, 75L),
+                        new ResourceFile(LocaleSets.languageSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 205506L, 119L),
+                        new ResourceFile(LocaleSets.languageSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 155022L, 87L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 125145L, 67L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 125745L, 63L),
+                        new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 125745L, 63L),
+                        new ResourceFile(LocaleSets.languageSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 125145L, 67L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 131871L, 83L)}));
+        }
+    }
 }

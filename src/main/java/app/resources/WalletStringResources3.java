@@ -6,9 +6,12 @@ import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import locale.LocaleSets;
-import providers.ResourceProvider;
+import provider.ResourceProvider;
 import util.DefaultQualifier;
 import util.SetUtils;
+import app.locale.QualifierSets;
+import app.resources.model.Qualifier;
+import app.util.EmptySets;
 
 // Each entry locates one translation of the string: qualifiers, resource file path, offset and size.
 public final class WalletStringResources3 implements ResourceProvider {
@@ -57,5 +60,1139 @@ public final class WalletStringResources3 implements ResourceProvider {
      */
     private final Object walletLockNoLockTitleString() {
         return new StringResource("string:wallet_lock_no_lock_title", SetUtils.setOf(new ResourceFile(LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 229971L, 73L), new ResourceFile(LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 182830L, 65L), new ResourceFile(LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 181339L, 77L), new ResourceFile(LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 190208L, 85L), new ResourceFile(LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 311017L, 105L), new ResourceFile(LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 168863L, 57L), new ResourceFile(LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 168863L, 57L), new ResourceFile(LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 178903L, 69L), new ResourceFile(LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 203917L, 89L), new ResourceFile(LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 181557L, 73L), new ResourceFile(LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 176733L, 77L), new ResourceFile(LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 180674L, 61L), new ResourceFile(LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 178427L, 73L), new ResourceFile(LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 257439L, 105L), new ResourceFile(LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 307887L, 101L), new ResourceFile(LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 175940L, 61L), new ResourceFile(LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 257146L, 105L), new ResourceFile(LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 195530L, 73L), new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 157233L, 49L), new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 158121L, 57L), new ResourceFile(SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 158121L, 57L), new ResourceFile(LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 157233L, 49L), new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 165389L, 61L)));
+    }
+
+    /**
+     * Builds the wallet_make_default resource: its key plus one entry per strings file that holds
+     * it. The offset and length must match the bytes in that file. Byte lengths differ per locale:
+     * hi takes 103 bytes where the values/ file takes 63.
+     */
+    private final Object walletMakeDefault() {
+        // Entries run alphabetically by locale code. The three zh entries with a region come ahead
+        // of plain zh, and the values/ entry comes last. The id and in entries point at different
+        // files but carry the same offset and length, 169096 and 55. Both files must stay
+        // byte-aligned up to this point, or one of the two entries reads the wrong span.
+        return new C8.C_2(
+                "string:wallet_make_default",
+                f7.C_2.g(
+                        new C8.r_2(
+                                B.s_2.v("ar"),
+                                "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                                230260L,
+                                91L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("de"),
+                                "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                                183095L,
+                                63L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("es"),
+                                "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                                181620L,
+                                71L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("fr"),
+                                "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                                190505L,
+                                67L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("hi"),
+                                "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                                311430L,
+                                103L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("id"),
+                                "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                                169096L,
+                                55L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("in"),
+                                "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                                169096L,
+                                55L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("it"),
+                                "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                                179168L,
+                                67L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ja"),
+                                "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                                204222L,
+                                63L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                181818L,
+                                59L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("nl"),
+                                "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                                176994L,
+                                67L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("pl"),
+                                "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                                180931L,
+                                67L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("pt"),
+                                "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                                178720L,
+                                59L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ru"),
+                                "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                                257820L,
+                                87L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("th"),
+                                "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                                308300L,
+                                91L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("tr"),
+                                "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                                176181L,
+                                55L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("uk"),
+                                "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                                257523L,
+                                91L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("vi"),
+                                "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                                195795L,
+                                71L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                                157434L,
+                                47L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                                158338L,
+                                51L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                                158338L,
+                                51L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("zh"),
+                                "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                                157434L,
+                                47L
+                        ),
+                        new C8.r_2(
+                                f7.w_2.P,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                165622L,
+                                63L
+                        )
+                )
+        );
+    }
+
+    /**
+     * Builds wallet_money_krw. Only the ko file and the values/ file are listed for this key; no
+     * other locale file holds an entry for it here.
+     */
+    private final Object walletMoneyKrw() {
+        // In each of its two files this string starts one byte after wallet_make_default ends. In
+        // ko, 181818 + 59 = 181877, so it starts at 181878. In values/, 165622 + 63 = 165685, so
+        // it starts at 165686. Changing the length of the earlier string moves this offset too.
+        return new C8.C_2(
+                "string:wallet_money_krw",
+                f7.C_2.g(
+                        new C8.r_2(
+                                B.s_2.v("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                181878L,
+                                36L
+                        ),
+                        new C8.r_2(
+                                f7.w_2.P,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                165686L,
+                                36L
+                        )
+                )
+        );
+    }
+
+    /**
+     * Builds wallet_nickname. In every file listed, this string sits directly after
+     * wallet_nickname_field, not before it. In values/, 165756 + 57 = 165813, and this entry
+     * starts at 165814.
+     */
+    private final Object walletNickname() {
+        // The offsets here depend on every string earlier in the same file. Changing any earlier
+        // translation means taking new offsets for all later keys in that file. The zh-rHK and
+        // zh-rTW entries share 158440 and 31, and zh-rCN and zh share 157532 and 31. Each pair
+        // only works while its two files stay identical up to this string.
+        return new C8.C_2(
+                "string:wallet_nickname",
+                f7.C_2.g(
+                        new C8.r_2(
+                                B.s_2.v("ar"),
+                                "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                                230430L,
+                                51L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("de"),
+                                "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                                183217L,
+                                35L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("es"),
+                                "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                                181746L,
+                                31L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("fr"),
+                                "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                                190631L,
+                                31L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("hi"),
+                                "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                                311620L,
+                                43L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("id"),
+                                "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                                169218L,
+                                43L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("in"),
+                                "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                                169218L,
+                                43L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("it"),
+                                "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                                179298L,
+                                39L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ja"),
+                                "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                                204352L,
+                                47L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                181998L,
+                                31L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("nl"),
+                                "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                                177120L,
+                                35L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("pl"),
+                                "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                                181065L,
+                                43L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("pt"),
+                                "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                                178834L,
+                                35L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ru"),
+                                "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                                257998L,
+                                47L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("th"),
+                                "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                                308498L,
+                                59L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("tr"),
+                                "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                                176303L,
+                                35L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("uk"),
+                                "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                                257701L,
+                                39L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("vi"),
+                                "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                                195941L,
+                                39L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                                157532L,
+                                31L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                                158440L,
+                                31L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                                158440L,
+                                31L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("zh"),
+                                "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                                157532L,
+                                31L
+                        ),
+                        new C8.r_2(
+                                f7.w_2.P,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                165814L,
+                                35L
+                        )
+                )
+        );
+    }
+
+    /**
+     * Builds wallet_nickname_field. In locales without wallet_money_krw it follows
+     * wallet_make_default directly. In ar, 230260 + 91 = 230351, and this entry starts at 230352.
+     * In ko and values/ a gap comes first: in ko, wallet_money_krw ends at 181878 + 36 - 1 =
+     * 181913, yet this entry starts at 181948. The bytes between belong to a span no entry in this
+     * class covers.
+     */
+    private final Object walletNicknameField() {
+        // The same four pairs share offset and length as in the other methods: id and in, zh-rCN
+        // and zh, and zh-rHK and zh-rTW. In this key, zh-rCN and zh-rHK also have the same length,
+        // 49, but their offsets differ, 157482 and 158390. Matching lengths do not mean the files
+        // are aligned.
+        return new C8.C_2(
+                "string:wallet_nickname_field",
+                f7.C_2.g(
+                        new C8.r_2(
+                                B.s_2.v("ar"),
+                                "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                                230352L,
+                                77L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("de"),
+                                "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                                183159L,
+                                57L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("es"),
+                                "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                                181692L,
+                                53L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("fr"),
+                                "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                                190573L,
+                                57L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("hi"),
+                                "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                                311534L,
+                                85L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("id"),
+                                "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                                169152L,
+                                65L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("in"),
+                                "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                                169152L,
+                                65L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("it"),
+                                "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                                179236L,
+                                61L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ja"),
+                                "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                                204286L,
+                                65L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                181948L,
+                                49L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("nl"),
+                                "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                                177062L,
+                                57L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("pl"),
+                                "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                                180999L,
+                                65L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("pt"),
+                                "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                                178780L,
+                                53L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ru"),
+                                "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                                257908L,
+                                89L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("th"),
+                                "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                                308392L,
+                                105L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("tr"),
+                                "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                                176237L,
+                                65L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("uk"),
+                                "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                                257615L,
+                                85L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("vi"),
+                                "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                                195867L,
+                                73L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                                157482L,
+                                49L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                                158390L,
+                                49L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                                158390L,
+                                49L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("zh"),
+                                "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                                157482L,
+                                49L
+                        ),
+                        new C8.r_2(
+                                f7.w_2.P,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                165756L,
+                                57L
+                        )
+                )
+        );
+    }
+
+    /**
+     * Builds wallet_no_cards. In each file listed it starts one byte after wallet_nickname ends.
+     * In ar, 230430 + 51 = 230481, so it starts at 230482. In values/, 165814 + 35 = 165849, so it
+     * starts at 165850.
+     */
+    private final Object walletNoCards() {
+        // Lengths vary widely between locales for the same key, from 47 in id and in up to 127 in
+        // hi. Each length has to be read from its own file and not copied from another locale. The
+        // only copies that hold are the pairs whose files share their layout here: id and in,
+        // zh-rCN and zh, and zh-rHK and zh-rTW.
+        return new C8.C_2(
+                "string:wallet_no_cards",
+                f7.C_2.g(
+                        new C8.r_2(
+                                B.s_2.v("ar"),
+                                "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                                230482L,
+                                75L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("de"),
+                                "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                                183253L,
+                                67L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("es"),
+                                "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                                181778L,
+                                63L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("fr"),
+                                "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                                190663L,
+                                75L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("hi"),
+                                "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                                311664L,
+                                127L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("id"),
+                                "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                                169262L,
+                                47L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("in"),
+                                "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                                169262L,
+                                47L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("it"),
+                                "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                                179338L,
+                                55L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ja"),
+                                "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                                204400L,
+                                83L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                182030L,
+                                75L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("nl"),
+                                "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                                177156L,
+                                63L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("pl"),
+                                "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                                181109L,
+                                67L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("pt"),
+                                "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                                178870L,
+                                67L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("ru"),
+                                "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                                258046L,
+                                59L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("th"),
+                                "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                                308558L,
+                                95L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("tr"),
+                                "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                                176339L,
+                                55L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("uk"),
+                                "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                                257741L,
+                                67L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("vi"),
+                                "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                                195981L,
+                                55L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                                157564L,
+                                51L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                                158472L,
+                                55L
+                        ),
+                        new C8.r_2(
+                                f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+                                "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                                158472L,
+                                55L
+                        ),
+                        new C8.r_2(
+                                B.s_2.v("zh"),
+                                "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                                157564L,
+                                51L
+                        ),
+                        new C8.r_2(
+                                f7.w_2.P,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                165850L,
+                                51L
+                        )
+                )
+        );
+    }
+
+    /**
+     * The two numbers in each entry act as a start position and a length within that locale's
+     * strings file. The next key's entry in the same file begins one position after this one ends.
+     * For example, Arabic 230558 + 376 + 1 = 230935, which is where walletNoticeAgree starts.
+     */
+    private final Object walletNotHereBody() {
+        // The array size must equal the number of assignments below. A skipped index leaves a null
+        // element in the set given to StringResource.
+        ResourceFile[] resourceFileArr = new ResourceFile[23];
+        resourceFileArr[0] = new ResourceFile(QualifierSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 230558L, 376L);
+        resourceFileArr[1] = new ResourceFile(QualifierSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 183321L, 328L);
+        resourceFileArr[2] = new ResourceFile(QualifierSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 181842L, 296L);
+        resourceFileArr[3] = new ResourceFile(QualifierSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 190739L, 308L);
+        resourceFileArr[4] = new ResourceFile(QualifierSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 311792L, 596L);
+        resourceFileArr[5] = new ResourceFile(QualifierSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 169310L, 272L);
+        // "in" is the older code for Indonesian. It points at its own file under values-in, with
+        // numbers equal to the id entry. If either file is rebuilt, check both entries.
+        resourceFileArr[6] = new ResourceFile(QualifierSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 169310L, 272L);
+        resourceFileArr[7] = new ResourceFile(QualifierSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 179394L, 284L);
+        resourceFileArr[8] = new ResourceFile(QualifierSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 204484L, 328L);
+        resourceFileArr[9] = new ResourceFile(QualifierSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 182106L, 280L);
+        resourceFileArr[10] = new ResourceFile(QualifierSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 177220L, 312L);
+        resourceFileArr[11] = new ResourceFile(QualifierSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 181177L, 276L);
+        resourceFileArr[12] = new ResourceFile(QualifierSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 178938L, 280L);
+        resourceFileArr[13] = new ResourceFile(QualifierSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 258106L, 476L);
+        resourceFileArr[14] = new ResourceFile(QualifierSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 308654L, 584L);
+        resourceFileArr[15] = new ResourceFile(QualifierSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 176395L, 264L);
+        resourceFileArr[16] = new ResourceFile(QualifierSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 257809L, 460L);
+        resourceFileArr[17] = new ResourceFile(QualifierSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 196037L, 336L);
+        // Region variants put a language qualifier and a region qualifier in one set. The path
+        // uses the values-zh-rCN directory form.
+        resourceFileArr[18] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 157616L, 264L);
+        resourceFileArr[19] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 158528L, 264L);
+        resourceFileArr[20] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 158528L, 264L);
+        // This entry has the same numbers as zh-rCN but names a different file. Each entry has to
+        // follow its own file when that file changes.
+        resourceFileArr[21] = new ResourceFile(QualifierSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 157616L, 264L);
+        // The empty qualifier set marks the default entry, used when no locale-specific entry
+        // matches. Every resource in this class supplies one.
+        resourceFileArr[22] = new ResourceFile(EmptySets.EMPTY, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 165902L, 236L);
+        return new StringResource("string:wallet_not_here_body", SetUtils.of(resourceFileArr));
+    }
+
+    private final Object walletNoticeAgree() {
+        ResourceFile[] resourceFileArr = new ResourceFile[23];
+        // Each offset continues directly after walletNotHereBody in the same file. For German,
+        // 183321 + 328 + 1 = 183650.
+        resourceFileArr[0] = new ResourceFile(QualifierSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 230935L, 39L);
+        resourceFileArr[1] = new ResourceFile(QualifierSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 183650L, 43L);
+        resourceFileArr[2] = new ResourceFile(QualifierSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 182139L, 39L);
+        resourceFileArr[3] = new ResourceFile(QualifierSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 191048L, 39L);
+        resourceFileArr[4] = new ResourceFile(QualifierSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 312389L, 59L);
+        resourceFileArr[5] = new ResourceFile(QualifierSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 169583L, 39L);
+        resourceFileArr[6] = new ResourceFile(QualifierSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 169583L, 39L);
+        resourceFileArr[7] = new ResourceFile(QualifierSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 179679L, 39L);
+        resourceFileArr[8] = new ResourceFile(QualifierSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 204813L, 51L);
+        resourceFileArr[9] = new ResourceFile(QualifierSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 182387L, 47L);
+        resourceFileArr[10] = new ResourceFile(QualifierSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 177533L, 39L);
+        resourceFileArr[11] = new ResourceFile(QualifierSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 181454L, 39L);
+        resourceFileArr[12] = new ResourceFile(QualifierSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 179219L, 39L);
+        resourceFileArr[13] = new ResourceFile(QualifierSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 258583L, 47L);
+        resourceFileArr[14] = new ResourceFile(QualifierSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 309239L, 67L);
+        resourceFileArr[15] = new ResourceFile(QualifierSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 176660L, 39L);
+        resourceFileArr[16] = new ResourceFile(QualifierSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 258270L, 51L);
+        resourceFileArr[17] = new ResourceFile(QualifierSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 196374L, 43L);
+        resourceFileArr[18] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 157881L, 39L);
+        resourceFileArr[19] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 158793L, 43L);
+        resourceFileArr[20] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 158793L, 43L);
+        resourceFileArr[21] = new ResourceFile(QualifierSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 157881L, 39L);
+        // The default file's positions are independent of the locale files. Here 165902 + 236 + 1
+        // = 166139.
+        resourceFileArr[22] = new ResourceFile(EmptySets.EMPTY, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 166139L, 35L);
+        return new StringResource("string:wallet_notice_agree", SetUtils.of(resourceFileArr));
+    }
+
+    /**
+     * Only Korean and the default have entries here, so every other locale gets the default text.
+     * Korean 182435 follows walletNoticeAgree's 182387 + 47 + 1, and the default 166175 follows
+     * 166139 + 35 + 1.
+     */
+    private final Object walletNoticeLine() {
+        // Built inline because there are just two entries, so no array size has to be kept in
+        // step.
+        return new StringResource("string:wallet_notice_line", SetUtils.of(new ResourceFile[]{new ResourceFile(QualifierSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 182435L, 66L), new ResourceFile(EmptySets.EMPTY, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 166175L, 66L)}));
+    }
+
+    /**
+     * Offsets here are lower in every file than those of the wallet keys (Arabic 205736 against
+     * 230558), so this entry lies earlier in each file.
+     */
+    private final Object vaultActionResult() {
+        ResourceFile[] resourceFileArr = new ResourceFile[23];
+        resourceFileArr[0] = new ResourceFile(QualifierSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 205736L, 47L);
+        resourceFileArr[1] = new ResourceFile(QualifierSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 162967L, 39L);
+        resourceFileArr[2] = new ResourceFile(QualifierSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 161800L, 39L);
+        resourceFileArr[3] = new ResourceFile(QualifierSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 169381L, 39L);
+        resourceFileArr[4] = new ResourceFile(QualifierSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 276042L, 47L);
+        resourceFileArr[5] = new ResourceFile(QualifierSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 150603L, 35L);
+        // Same numbers as the id entry, each in its own directory, as in the other resources.
+        resourceFileArr[6] = new ResourceFile(QualifierSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 150603L, 35L);
+        resourceFileArr[7] = new ResourceFile(QualifierSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 159676L, 35L);
+        resourceFileArr[8] = new ResourceFile(QualifierSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 181934L, 35L);
+        resourceFileArr[9] = new ResourceFile(QualifierSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 161963L, 35L);
+        resourceFileArr[10] = new ResourceFile(QualifierSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 157386L, 39L);
+        resourceFileArr[11] = new ResourceFile(QualifierSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 161347L, 35L);
+        resourceFileArr[12] = new ResourceFile(QualifierSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 159428L, 39L);
+        resourceFileArr[13] = new ResourceFile(QualifierSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 229547L, 51L);
+        resourceFileArr[14] = new ResourceFile(QualifierSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 273107L, 55L);
+        resourceFileArr[15] = new ResourceFile(QualifierSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 157229L, 35L);
+        resourceFileArr[16] = new ResourceFile(QualifierSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 229119L, 51L);
+        resourceFileArr[17] = new ResourceFile(QualifierSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 173919L, 43L);
+        resourceFileArr[18] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 140470L, 35L);
+        resourceFileArr[19] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 141230L, 35L);
+        resourceFileArr[20] = new ResourceFile(SetUtils.of(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 141230L, 35L);
+        // Shares numbers with zh-rCN, while zh-rHK and zh-rTW share a second pair (141230, 35).
+        resourceFileArr[21] = new ResourceFile(QualifierSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 140470L, 35L);
+        // Default fallback entry, taken when no qualifier set above matches.
+        resourceFileArr[22] = new ResourceFile(EmptySets.EMPTY, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 147642L, 35L);
+        return new StringResource("string:vault_action_result", SetUtils.of(resourceFileArr));
+    }
+
+    /**
+     * Chooses the entry getEntry returns. Values 0 to 28 each have their own branch, and any other
+     * int, negatives included, gets wallet_open_chat instead. Because the field is final, one
+     * instance always answers with the same key.
+     */
+    public final int index;
+
+    /**
+     * Returns the string resource for index as an Object. Each call builds a new StringResource
+     * and new ResourceFile sets, and nothing is cached here, so two calls with the same index give
+     * two distinct objects. Callers that compare results should not depend on identity.
+     */
+    @Override
+    public final Object getEntry() {
+        // Every branch from 0 to 28 ends in a return, so control never falls from one label into
+        // the next. Only default breaks out, and it is the one way to reach the wallet_open_chat
+        // return after the switch. If a return is removed from any case, that index silently
+        // starts yielding the fallback key.
+        switch (index) {
+            // Case 0 is chained to case 1 in every file. Its first number plus its second number
+            // plus one equals case 1's first number for the same file. For ar, 228503 + 134 + 1 =
+            // 228638, and for the unqualified default file, 164325 + 102 + 1 = 164428. Changing
+            // one pair means rechecking the pair that follows it.
+            case 0: {
+                // The list has 23 files: eighteen language-only codes, zh with regions CN, HK and
+                // TW, plain zh, and the unqualified default. The id and in entries carry identical
+                // numbers, and so do plain zh and zh-rCN, and zh-rHK and zh-rTW. Those pairs have
+                // to be edited together. Both id and in are listed because Java's Locale has
+                // historically used in as the code for Indonesian.
+                return new StringResource("string:wallet_limit_zero_note", SetUtils.of(
+                        new ResourceFile(LocaleSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 228503L, 134L),
+                        new ResourceFile(LocaleSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 181610L, 122L),
+                        new ResourceFile(LocaleSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 180147L, 118L),
+                        new ResourceFile(LocaleSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 188924L, 122L),
+                        new ResourceFile(LocaleSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 308693L, 190L),
+                        new ResourceFile(LocaleSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 167743L, 114L),
+                        new ResourceFile(LocaleSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 167743L, 114L),
+                        new ResourceFile(LocaleSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 177719L, 118L),
+                        new ResourceFile(LocaleSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 202609L, 142L),
+                        new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 180437L, 114L),
+                        new ResourceFile(LocaleSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 175477L, 126L),
+                        new ResourceFile(LocaleSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 179466L, 118L),
+                        new ResourceFile(LocaleSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 177239L, 114L),
+                        new ResourceFile(LocaleSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 255711L, 158L),
+                        new ResourceFile(LocaleSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 305703L, 214L),
+                        new ResourceFile(LocaleSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 174800L, 110L),
+                        new ResourceFile(LocaleSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 255362L, 146L),
+                        new ResourceFile(LocaleSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 194202L, 126L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 156249L, 94L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 157089L, 98L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 157089L, 98L),
+                        new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 156249L, 94L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 164325L, 102L)
+                ));
+            }
+            // The chain continues from case 1 to case 3, not to case 2. For ar, 228638 + 65 + 1 =
+            // 228704, which is case 3's ar number. For es, 180266 + 53 + 1 = 180320.
+            case 1: {
+                // The second numbers here differ widely between locales, from 49 for fr and the zh
+                // files up to 97 for hi. A value from one file can't be copied to another.
+                return new StringResource("string:wallet_limits_add", SetUtils.of(
+                        new ResourceFile(LocaleSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 228638L, 65L),
+                        new ResourceFile(LocaleSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 181733L, 65L),
+                        new ResourceFile(LocaleSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 180266L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 189047L, 49L),
+                        new ResourceFile(LocaleSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 308884L, 97L),
+                        new ResourceFile(LocaleSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 167858L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 167858L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 177838L, 57L),
+                        new ResourceFile(LocaleSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 202752L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 180552L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 175604L, 57L),
+                        new ResourceFile(LocaleSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 179585L, 57L),
+                        new ResourceFile(LocaleSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 177354L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 255870L, 65L),
+                        new ResourceFile(LocaleSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 305918L, 93L),
+                        new ResourceFile(LocaleSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 174911L, 57L),
+                        new ResourceFile(LocaleSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 255509L, 65L),
+                        new ResourceFile(LocaleSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 194329L, 61L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 156344L, 49L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 157188L, 49L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 157188L, 49L),
+                        new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 156344L, 49L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 164428L, 53L)
+                ));
+            }
+            // In every file, case 2's first number is well below the run formed by cases 0, 1 and
+            // 3 to 6. For example, ar is 205643 against 228503 to 229139, and the default file is
+            // 147557 against 164325 to 164761. Case order therefore doesn't follow the order of
+            // these numbers, and this entry takes no part in the chain around it.
+            case 2: {
+                // This key starts with vault rather than wallet but still lives in the same
+                // strings files as its neighbours, with one path per locale.
+                return new StringResource("string:vault_action_replaced", SetUtils.of(
+                        new ResourceFile(LocaleSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 205643L, 49L),
+                        new ResourceFile(LocaleSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 162882L, 41L),
+                        new ResourceFile(LocaleSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 161707L, 45L),
+                        new ResourceFile(LocaleSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 169296L, 41L),
+                        new ResourceFile(LocaleSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 275921L, 45L),
+                        new ResourceFile(LocaleSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 150518L, 41L),
+                        new ResourceFile(LocaleSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 150518L, 41L),
+                        new ResourceFile(LocaleSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 159587L, 45L),
+                        new ResourceFile(LocaleSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 181837L, 45L),
+                        new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 161886L, 37L),
+                        new ResourceFile(LocaleSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 157297L, 41L),
+                        new ResourceFile(LocaleSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 161254L, 45L),
+                        new ResourceFile(LocaleSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 159343L, 45L),
+                        new ResourceFile(LocaleSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 229438L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 273014L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 157136L, 49L),
+                        new ResourceFile(LocaleSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 229010L, 53L),
+                        new ResourceFile(LocaleSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 173826L, 41L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 140385L, 41L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 141145L, 41L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 141145L, 41L),
+                        new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 140385L, 41L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 147557L, 41L)
+                ));
+            }
+            // This case continues the chain: for ar, 228704 + 306 + 1 = 229011, which is case 4's
+            // first number. Its second numbers are the largest in the class, 466 for hi and 418
+            // for th against 174 for the default file. Length assumptions taken from the default
+            // file don't hold for other locales.
+            case 3: {
+                // zh-rHK and zh-rTW carry 186 here while plain zh and zh-rCN carry 170. The two zh
+                // pairs have different values, so a zh edit has to touch both pairs separately.
+                return new StringResource("string:wallet_limits_help", SetUtils.of(
+                        new ResourceFile(LocaleSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 228704L, 306L),
+                        new ResourceFile(LocaleSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 181799L, 202L),
+                        new ResourceFile(LocaleSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 180320L, 214L),
+                        new ResourceFile(LocaleSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 189097L, 226L),
+                        new ResourceFile(LocaleSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 308982L, 466L),
+                        new ResourceFile(LocaleSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 167912L, 202L),
+                        new ResourceFile(LocaleSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 167912L, 202L),
+                        new ResourceFile(LocaleSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 177896L, 202L),
+                        new ResourceFile(LocaleSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 202806L, 230L),
+                        new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 180606L, 186L),
+                        new ResourceFile(LocaleSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 175662L, 218L),
+                        new ResourceFile(LocaleSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 179643L, 234L),
+                        new ResourceFile(LocaleSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 177408L, 206L),
+                        new ResourceFile(LocaleSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 255936L, 294L),
+                        new ResourceFile(LocaleSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 306012L, 418L),
+                        new ResourceFile(LocaleSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 174969L, 218L),
+                        new ResourceFile(LocaleSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 255575L, 310L),
+                        new ResourceFile(LocaleSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 194391L, 242L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 156394L, 170L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 157238L, 186L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 157238L, 186L),
+                        new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 156394L, 170L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 164482L, 174L)
+                ));
+            }
+            // The chain continues to case 5: for de, 182002 + 51 + 1 = 182054, and for the default
+            // file, 164657 + 55 + 1 = 164713.
+            case 4: {
+                // Here the uk second number, 67, is larger than ru's, 51, even though the two sit
+                // close together in other cases. Each locale's values have to be taken from its
+                // own file.
+                return new StringResource("string:wallet_limits_month", SetUtils.of(
+                        new ResourceFile(LocaleSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 229011L, 51L),
+                        new ResourceFile(LocaleSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 182002L, 51L),
+                        new ResourceFile(LocaleSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 180535L, 51L),
+                        new ResourceFile(LocaleSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 189324L, 55L),
+                        new ResourceFile(LocaleSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 309449L, 79L),
+                        new ResourceFile(LocaleSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 168115L, 59L),
+                        new ResourceFile(LocaleSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 168115L, 59L),
+                        new ResourceFile(LocaleSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 178099L, 55L),
+                        new ResourceFile(LocaleSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 203037L, 55L),
+                        new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 180793L, 51L),
+                        new ResourceFile(LocaleSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 175881L, 59L),
+                        new ResourceFile(LocaleSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 179878L, 63L),
+                        new ResourceFile(LocaleSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 177615L, 59L),
+                        new ResourceFile(LocaleSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 256231L, 51L),
+                        new ResourceFile(LocaleSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 306431L, 55L),
+                        new ResourceFile(LocaleSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 175188L, 51L),
+                        new ResourceFile(LocaleSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 255886L, 67L),
+                        new ResourceFile(LocaleSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 194634L, 59L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 156565L, 59L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 157425L, 63L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 157425L, 63L),
+                        new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 156565L, 59L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 164657L, 55L)
+                ));
+            }
+            // The chain continues to case 6: for th, 306487 + 103 + 1 = 306591, and for ar, 229063
+            // + 75 + 1 = 229139.
+            case 5: {
+                return new StringResource("string:wallet_limits_title", SetUtils.of(
+                        new ResourceFile(LocaleSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 229063L, 75L),
+                        new ResourceFile(LocaleSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 182054L, 55L),
+                        new ResourceFile(LocaleSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 180587L, 67L),
+                        new ResourceFile(LocaleSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 189380L, 71L),
+                        new ResourceFile(LocaleSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 309529L, 75L),
+                        new ResourceFile(LocaleSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 168175L, 55L),
+                        new ResourceFile(LocaleSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 168175L, 55L),
+                        new ResourceFile(LocaleSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 178155L, 67L),
+                        new ResourceFile(LocaleSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 203093L, 59L),
+                        new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 180845L, 55L),
+                        new ResourceFile(LocaleSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 175941L, 71L),
+                        new ResourceFile(LocaleSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 179942L, 71L),
+                        new ResourceFile(LocaleSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 177675L, 71L),
+                        new ResourceFile(LocaleSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 256283L, 71L),
+                        new ResourceFile(LocaleSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 306487L, 103L),
+                        new ResourceFile(LocaleSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 175240L, 67L),
+                        new ResourceFile(LocaleSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 255954L, 71L),
+                        new ResourceFile(LocaleSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 194694L, 75L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 156625L, 51L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 157489L, 51L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 157489L, 51L),
+                        new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 156625L, 51L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 164713L, 47L)
+                ));
+            }
+            // This is the last inline list before the helper-backed branches. After it, the
+            // numbers in this class jump straight to case 17 and the fallback, which are not
+            // adjacent to it.
+            case 6: {
+                // The second numbers are small and close together here, 32 to 44 for most locales,
+                // but hi still differs at 60.
+                return new StringResource("string:wallet_lock_back", SetUtils.of(
+                        new ResourceFile(LocaleSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 229139L, 36L),
+                        new ResourceFile(LocaleSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 182110L, 36L),
+                        new ResourceFile(LocaleSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 180655L, 32L),
+                        new ResourceFile(LocaleSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 189452L, 32L),
+                        new ResourceFile(LocaleSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 309605L, 60L),
+                        new ResourceFile(LocaleSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 168231L, 36L),
+                        new ResourceFile(LocaleSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 168231L, 36L),
+                        new ResourceFile(LocaleSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 178223L, 44L),
+                        new ResourceFile(LocaleSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 203153L, 32L),
+                        new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 180901L, 40L),
+                        new ResourceFile(LocaleSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 176013L, 32L),
+                        new ResourceFile(LocaleSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 180014L, 32L),
+                        new ResourceFile(LocaleSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 177747L, 32L),
+                        new ResourceFile(LocaleSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 256355L, 40L),
+                        new ResourceFile(LocaleSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 306591L, 40L),
+                        new ResourceFile(LocaleSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 175308L, 36L),
+                        new ResourceFile(LocaleSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 256026L, 40L),
+                        new ResourceFile(LocaleSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 194770L, 40L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 156677L, 32L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 157541L, 32L),
+                        new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 157541L, 32L),
+                        new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 156677L, 32L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 164761L, 36L)
+                ));
+            }
+            // Indexes 7 to 16 and 18 to 28 return whatever the helper method named in each branch
+            // builds. This switch only maps the number to the helper, so swapping two case labels
+            // changes which key that index yields without any other visible change.
+            case 7: {
+                return walletLockBodyString();
+            }
+            case 8: {
+                return vaultResultOkString();
+            }
+            case 9: {
+                return walletLockKeptString();
+            }
+            case 10: {
+                return walletLockNoLockBodyString();
+            }
+            case 11: {
+                return walletLockNoLockTitleString();
+            }
+            case 12: {
+                return walletLockOpenSettings();
+            }
+            case 13: {
+                return walletLockTitle();
+            }
+            case 14: {
+                return vaultActionRequested();
+            }
+            case 15: {
+                return walletLockUnlock();
+            }
+            case 16: {
+                return walletMakeDefault();
+            }
+            // Only two files carry this key: the Korean one and the unqualified default. No other
+            // language or zh region has its own entry in this set, so for those locales the
+            // default entry is the only candidate left.
+            case 17: {
+                // Both entries here have 32 as their second number. The ko number, 181915, and the
+                // default number, 165723, are not linked to the chain in cases 0 to 6.
+                return new StringResource("string:wallet_money", SetUtils.of(
+                        new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 181915L, 32L),
+                        new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 165723L, 32L)
+                ));
+            }
+            // Index 18 follows the Korean-only key at 17 but is built by a helper, so its file
+            // list isn't shown in this switch.
+            case 18: {
+                return walletMoneyKrw();
+            }
+            case 19: {
+                return vaultResultRejectedString();
+            }
+            case 20: {
+                return walletNickname();
+            }
+            case 21: {
+                return walletNicknameField();
+            }
+            case 22: {
+                return walletNoCards();
+            }
+            case 23: {
+                return walletNotHereBody();
+            }
+            case 24: {
+                return walletNoticeAgree();
+            }
+            case 25: {
+                return walletNoticeLine();
+            }
+            case 26: {
+                return vaultActionResult();
+            }
+            case 27: {
+                return walletNumberInvalidString();
+            }
+            case 28: {
+                return walletNumberOtherCardString();
+            }
+            // Any index outside 0 to 28, including negative values and values above 28, lands
+            // here.
+            default: {
+                // The break leaves the switch without returning, which hands these indexes to the
+                // wallet_open_chat entry below. Replacing it with a return of something else would
+                // change the result for every unmatched index.
+                break;
+            }
+        }
+        // This is the fallback for every unmatched index. It uses the same 23-file layout as cases
+        // 0 to 6, with the same identical pairs for id and in and for the zh variants. Its first
+        // numbers sit above all of the case 0 to 6 values in each file, for example ar 231290
+        // against at most 229139, and the default file 166469 against 165723 for case 17.
+        return new StringResource("string:wallet_open_chat", SetUtils.of(
+                new ResourceFile(LocaleSets.forLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 231290L, 56L),
+                new ResourceFile(LocaleSets.forLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 183953L, 40L),
+                new ResourceFile(LocaleSets.forLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 182434L, 44L),
+                new ResourceFile(LocaleSets.forLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 191351L, 52L),
+                new ResourceFile(LocaleSets.forLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 312892L, 60L),
+                new ResourceFile(LocaleSets.forLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 169838L, 40L),
+                new ResourceFile(LocaleSets.forLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 169838L, 40L),
+                new ResourceFile(LocaleSets.forLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 179958L, 40L),
+                new ResourceFile(LocaleSets.forLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 205180L, 52L),
+                new ResourceFile(LocaleSets.forLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 182761L, 44L),
+                new ResourceFile(LocaleSets.forLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 177824L, 40L),
+                new ResourceFile(LocaleSets.forLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 181729L, 40L),
+                new ResourceFile(LocaleSets.forLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 179502L, 48L),
+                new ResourceFile(LocaleSets.forLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 258974L, 52L),
+                new ResourceFile(LocaleSets.forLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 309754L, 52L),
+                new ResourceFile(LocaleSets.forLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 176943L, 40L),
+                new ResourceFile(LocaleSets.forLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 258661L, 56L),
+                new ResourceFile(LocaleSets.forLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 196673L, 60L),
+                new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 158132L, 40L),
+                new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 159056L, 40L),
+                new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 159056L, 40L),
+                new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 158132L, 40L),
+                new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 166469L, 44L)
+        ));
     }
 }
