@@ -1,0 +1,10 @@
+// Stand-in for compose-resources' StringResource under the name org.jetbrains.compose.resources.StringResource; one type chain with C8.C_2.
+package org.jetbrains.compose.resources;
+
+import java.util.Set;
+
+public class StringResource extends C8.C_2 {
+    public StringResource(String id, Set items) {
+        super(id, items);
+    }
+}
