@@ -11,7 +11,6 @@ import collections.SetUtils;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import kotlin.collections.EmptySet;
 import qualifiers.LanguageSets;
 

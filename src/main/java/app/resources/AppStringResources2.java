@@ -3,7 +3,6 @@ package app.resources;
 import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import core.ResourceProvider;
 import locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;

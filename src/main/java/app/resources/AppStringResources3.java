@@ -13,7 +13,6 @@ import app.resources.model.StringResource;
 import qualifiers.LanguageSets;
 import app.common.DefaultQualifier;
 import app.common.Sets;
-import app.provider.ResourceProvider;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.LocaleSets;

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Set;
 import qualifier.LanguageSets;
-import app.provider.ResourceProvider;
 import app.resources.locale.LocaleSets;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
@@ -15,7 +14,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the per-language entries for four string keys. Each loader builds a Set of 23 entries and

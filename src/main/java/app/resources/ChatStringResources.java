@@ -14,7 +14,6 @@ import model.LanguageCode;
 import model.LocalizedString;
 import model.RegionCode;
 import collections.EmptySet;
-import functions.Producer;
 import singletons.SingletonSets;
 import app.resources.model.LanguageTag;
 import app.resources.model.RegionTag;

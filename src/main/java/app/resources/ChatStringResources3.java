@@ -11,7 +11,6 @@ import app.resources.model.DefaultQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import qualifiers.QualifierSets;
-import app.resources.api.ResourceProvider;
 import app.resources.util.SetUtils;
 import app.resources.model.LocaleQualifier;
 import java.util.Set;

@@ -9,7 +9,6 @@ import app.resources.model.StringResource;
 import java.util.Set;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;
-import provider.ResourceProvider;
 import util.DefaultQualifier;
 import util.SetUtils;
 import qualifiers.QualifierSets;

@@ -16,7 +16,6 @@ import locale.LocaleSets;
 import app.resources.model.LocaleQualifier;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies four string resources. Each maps one key to the per-locale files holding it, and every

@@ -10,9 +10,7 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import app.resources.model.Qualifier;
-import kotlin.jvm.functions.Function0;
 import locale.LanguageSets;
 import org.jetbrains.compose.resources.ResourceItem;
 

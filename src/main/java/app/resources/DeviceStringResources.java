@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Set;
 import locales.LocaleSets;
-import functions.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -11,7 +10,6 @@ import app.resources.model.StringResource;
 import sets.DefaultQualifier;
 import sets.SetUtils;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import locale.LanguageSets;

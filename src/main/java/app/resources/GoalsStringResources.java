@@ -12,7 +12,6 @@ import app.collections.SetUtils;
 import app.resources.model.Qualifier;
 import collection.EmptySet;
 import collection.Sets;
-import function.Producer;
 import java.util.Set;
 import app.collections.SetUtilsKt;
 import app.resources.util.LanguageSets;

@@ -18,7 +18,6 @@ import org.jetbrains.compose.resources.ResourceItem;
 import qualifier.LanguageQualifierSets;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 
 /** Builds the string resource entries of the generated compose resources, one per locale file. */
 public final class HoursStringResources implements ResourceProvider {

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Set;
 import base.LocaleSets;
-import common.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.PluralResource;

@@ -9,7 +9,6 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.collections.DefaultQualifier;
 import app.collections.SetUtils;
 import app.locale.LocaleSets;
-import app.providers.ResourceProvider;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;

@@ -4,7 +4,6 @@ import java.util.Set;
 import app.collections.DefaultQualifier;
 import app.collections.SetUtils;
 import app.locale.LocaleSets;
-import app.providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;

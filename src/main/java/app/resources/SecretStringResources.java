@@ -8,7 +8,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import app.resources.provider.ResourceProvider;
 import kotlin.collections.EmptySet;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;

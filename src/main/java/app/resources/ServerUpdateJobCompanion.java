@@ -12,7 +12,6 @@ import app.collections.DefaultQualifier;
 import collections.SetUtils;
 import app.collections.ImmutableEmptySet;
 import app.qualifiers.LanguageSets;
-import callbacks.Producer;
 import resourcemodel.ResourceItem;
 
 /**

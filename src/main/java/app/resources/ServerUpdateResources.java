@@ -11,7 +11,6 @@ import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import java.util.Set;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 

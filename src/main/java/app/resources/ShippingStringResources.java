@@ -3,7 +3,6 @@ package app.resources;
 import app.locale.LocaleSets;
 import app.collections.DefaultQualifier;
 import app.collections.SetUtils;
-import app.functions.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;

@@ -8,7 +8,6 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.ResourceProvider;
 import app.resources.model.StringResource;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;

@@ -16,7 +16,6 @@ import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.LanguageSets;
-import kotlin.jvm.functions.Function0;
 
 /*
  * Builds string resource entries: one file entry per locale, holding the offset and

@@ -10,7 +10,6 @@ import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import java.util.Set;
 import locale.LanguageSets;
-import app.resources.api.ResourceProvider;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Set;
 import locale.LanguageSets;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
@@ -16,7 +15,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import qualifiers.QualifierSets;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each of the four private methods builds and returns a new object on every call. Nothing is

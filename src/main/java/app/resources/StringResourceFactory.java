@@ -13,7 +13,6 @@ import java.util.Set;
 import helpers.LanguageSets;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.functions.Producer;
 import app.resources.model.LanguageCode;
 import app.resources.model.LocalizedString;
 import app.resources.model.RegionCode;

@@ -17,7 +17,6 @@ import collections.SetUtils;
 import collections.UnlimitedSet;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import collections.DefaultQualifier;
 import app.resources.model.LocaleQualifier;
 

@@ -8,7 +8,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import app.collections.EmptySet;
 import app.collections.Sets;
 import app.resources.model.Qualifier;

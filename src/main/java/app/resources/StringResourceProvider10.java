@@ -6,7 +6,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import util.DefaultQualifier;
 import util.SetUtils;
 import java.util.Set;

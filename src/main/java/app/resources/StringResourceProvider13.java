@@ -7,7 +7,6 @@ import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import app.resources.provider.ResourceProvider;
 import app.resources.util.DefaultQualifier;
 import app.resources.util.SetUtils;
 import qualifiers.QualifierSets;

@@ -14,7 +14,6 @@ import org.jetbrains.compose.resources.ResourceItem;
 import java.util.Set;
 import app.collections.EmptyValueSet;
 import app.collections.SetUtils;
-import app.contracts.ResourceProvider;
 import app.resources.model.LanguageTag;
 import app.resources.model.LocaleTag;
 import app.resources.model.RegionTag;

@@ -2,7 +2,6 @@ package app.resources;
 
 import app.locale.LocaleSets;
 import java.util.Set;
-import app.providers.ResourceProvider;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;

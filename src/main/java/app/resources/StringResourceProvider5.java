@@ -6,7 +6,6 @@ import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import providers.ResourceProvider;
 import app.collections.DefaultQualifier;
 import app.collections.SetUtils;
 import app.resources.model.LocaleQualifier;

@@ -6,7 +6,6 @@ import app.resources.model.LanguageQualifier;
 import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
-import app.resources.model.ResourceProvider;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import app.resources.model.StringResource;

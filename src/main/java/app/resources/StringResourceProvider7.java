@@ -11,7 +11,6 @@ import app.resources.model.StringResource;
 import locale.LanguageSets;
 import java.util.Set;
 import qualifiers.QualifierSets;
-import app.function.Provider;
 import app.locale.LocaleSets;
 import app.resources.model.LocaleQualifier;
 import kotlin.collections.EmptySet;

@@ -2,7 +2,6 @@ package app.resources;
 
 import app.collections.DefaultQualifier;
 import app.collections.SetUtils;
-import app.functions.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;
 import app.resources.model.ResourceFile;

@@ -9,7 +9,6 @@ import collections.DefaultQualifier;
 import collections.SetUtils;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import provider.ResourceProvider;
 import java.util.Set;
 import app.resources.model.LocaleQualifier;
 

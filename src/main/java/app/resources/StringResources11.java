@@ -6,7 +6,6 @@ import org.jetbrains.compose.resources.Qualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.locale.LocaleSets;
-import app.providers.ResourceProvider;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import app.util.DEFAULT;

@@ -9,7 +9,6 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import sets.DefaultQualifier;
 import sets.SetUtils;
 import app.resources.sets.LanguageSets;

@@ -13,7 +13,6 @@ import java.util.Set;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import qualifiers.QualifierSets;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Compose string resource definitions, one resource file entry per locale.

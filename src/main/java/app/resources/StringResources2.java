@@ -8,7 +8,6 @@ import app.resources.model.LanguageQualifier;
 import app.resources.model.RegionQualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import app.collections.SetUtils;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;

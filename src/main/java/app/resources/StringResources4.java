@@ -10,7 +10,6 @@ import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import java.util.Set;

@@ -10,11 +10,9 @@ import java.util.Set;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import providers.ResourceProvider;
 import setutil.DefaultQualifier;
 import setutil.SetUtils;
 import locale.LanguageSets;
-import functions.ValueFactory;
 
 /**
  * Each method builds the table for one "string:" key, with one row per locale folder. Rows in

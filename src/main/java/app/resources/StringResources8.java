@@ -13,7 +13,6 @@ import java.util.Set;
 import org.jetbrains.compose.resources.Qualifier;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 import qualifiers.LanguageSets;
 
 // Builds the briefing and agent status string resources, each with one resource file entry per locale.

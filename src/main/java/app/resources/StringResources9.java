@@ -16,7 +16,6 @@ import collections.EmptySet;
 import model.LanguageCode;
 import model.LocalizedString;
 import model.RegionCode;
-import provider.ValueProvider;
 
 /**
  * Builds the localized string resource entries for the server update steps.

@@ -2,7 +2,6 @@ package app.resources;
 
 import java.util.Set;
 import locale.LocaleSets;
-import provider.ResourceProvider;
 import app.resources.model.LanguageQualifier;
 import app.resources.model.LocaleQualifier;
 import app.resources.model.RegionQualifier;

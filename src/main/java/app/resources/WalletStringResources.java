@@ -9,7 +9,6 @@ import app.collections.DefaultQualifier;
 import collections.SetUtils;
 import kotlin.jvm.functions.Function0;
 import locale.LocaleSets;
-import app.provider.ResourceProvider;
 import java.util.Set;
 import app.resources.model.LanguageSets;
 import kotlin.collections.EmptySet;

@@ -10,7 +10,6 @@ import app.resources.model.ResourceFile;
 import app.resources.util.LocaleSets;
 import org.jetbrains.compose.resources.Qualifier;
 import java.util.Set;
-import app.provider.ResourceProvider;
 import app.resources.model.LocaleQualifier;
 import app.sets.DefaultQualifier;
 import app.sets.SetUtils;

@@ -13,7 +13,6 @@ import app.ui.components.ComponentsKt;
 import chat.kelo.app.my.ServerRollbackPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

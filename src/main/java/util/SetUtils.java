@@ -1,0 +1,29 @@
+package util;
+
+import java.util.Set;
+
+/** Outlined qualifier-set helpers of the resource accessors: a language code to the set holding its LanguageQualifier. */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> Set<T> languageQualifiers(String language) {
+        return (Set<T>) kotlin.collections.SetsKt.setOf(new C8.f_2(language));
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> of(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> toSet(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

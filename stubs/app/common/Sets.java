@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.SetsKt.setOf under the invented name app.common.Sets; hands on to kotlin-stdlib.
+package app.common;
+
+import java.util.Set;
+
+public final class Sets {
+    private Sets() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> of(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
