@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name collection.EmptySet; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name collection.EmptySet: the empty qualifier set.
 package collection;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class EmptySet {
+public final class EmptySet extends AbstractSet {
+    public static final EmptySet INSTANCE = new EmptySet();
+
     private EmptySet() {
     }
 
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

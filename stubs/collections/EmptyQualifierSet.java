@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name collections.EmptyQualifierSet; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name collections.EmptyQualifierSet: the empty qualifier set.
 package collections;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class EmptyQualifierSet {
+public final class EmptyQualifierSet extends AbstractSet {
+    public static final EmptyQualifierSet INSTANCE = new EmptyQualifierSet();
+
     private EmptyQualifierSet() {
     }
 
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

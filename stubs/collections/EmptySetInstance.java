@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name collections.EmptySetInstance; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name collections.EmptySetInstance: the empty qualifier set.
 package collections;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class EmptySetInstance {
+public final class EmptySetInstance extends AbstractSet {
+    public static final EmptySetInstance INSTANCE = new EmptySetInstance();
+
     private EmptySetInstance() {
     }
 
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

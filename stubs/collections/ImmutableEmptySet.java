@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name collections.ImmutableEmptySet; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name collections.ImmutableEmptySet: the empty qualifier set.
 package collections;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class ImmutableEmptySet {
+public final class ImmutableEmptySet extends AbstractSet {
+    public static final ImmutableEmptySet INSTANCE = new ImmutableEmptySet();
+
     private ImmutableEmptySet() {
     }
 
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name common.DefaultQualifier; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name common.DefaultQualifier: the empty qualifier set.
 package common;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class DefaultQualifier {
+public final class DefaultQualifier extends AbstractSet {
+    public static final DefaultQualifier DEFAULT = new DefaultQualifier();
+
     private DefaultQualifier() {
     }
 
-    public static final Set DEFAULT = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

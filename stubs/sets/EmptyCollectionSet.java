@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name sets.EmptyCollectionSet; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name sets.EmptyCollectionSet: the empty qualifier set.
 package sets;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class EmptyCollectionSet {
+public final class EmptyCollectionSet extends AbstractSet {
+    public static final EmptyCollectionSet INSTANCE = new EmptyCollectionSet();
+
     private EmptyCollectionSet() {
     }
 
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,13 +1,24 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name app.collections.DefaultQualifier; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name app.collections.DefaultQualifier: the empty qualifier set.
 package app.collections;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class DefaultQualifier {
+public final class DefaultQualifier extends AbstractSet {
+    public static final DefaultQualifier DEFAULT = new DefaultQualifier();
+    public static final DefaultQualifier INSTANCE = DEFAULT;
+
     private DefaultQualifier() {
     }
 
-    public static final Set DEFAULT = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
 
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public int size() {
+        return 0;
+    }
 }

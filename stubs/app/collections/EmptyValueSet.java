@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name app.collections.EmptyValueSet; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name app.collections.EmptyValueSet: the empty qualifier set.
 package app.collections;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class EmptyValueSet {
+public final class EmptyValueSet extends AbstractSet {
+    public static final EmptyValueSet INSTANCE = new EmptyValueSet();
+
     private EmptyValueSet() {
     }
 
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name app.util.DEFAULT; hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.EmptySet under the invented name app.util.DEFAULT: the empty qualifier set.
 package app.util;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class DEFAULT {
+public final class DEFAULT extends AbstractSet {
+    public static final DEFAULT INSTANCE = new DEFAULT();
+
     private DEFAULT() {
     }
 
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+    @Override
+    public Iterator iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in for kotlin.collections.EmptySet (as a Set) under the invented name app.resources.model.LocaleTag; hands on to kotlin-stdlib.
+// Stand-in for compose-resources' org.jetbrains.compose.resources.Qualifier (invented name app.resources.model.LocaleTag).
 package app.resources.model;
 
-import java.util.Set;
-
-public final class LocaleTag {
-    private LocaleTag() {
-    }
+public interface LocaleTag {
 }

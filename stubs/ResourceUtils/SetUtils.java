@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.SetsKt.setOf under the invented name ResourceUtils.SetUtils; hands on to kotlin-stdlib.
+package ResourceUtils;
+
+import java.util.Set;
+
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}
