@@ -1283,7 +1283,7 @@ public final class AttachStringResources implements s7.a_2 {
      * reuse depends on whoever keeps the returned value.
      */
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Each ResourceItem names one strings file and a byte range inside it: the first long is
         // the offset and the second the length. These must match the file exactly, because a stale
         // offset reads the bytes of a neighbouring key.

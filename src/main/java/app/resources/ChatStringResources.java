@@ -1017,7 +1017,7 @@ public final class ChatStringResources implements ResourceProvider {
 
     // Builds the string resource selected by index, listing one file entry per locale.
     @Override
-    public final Object create() {
+    public final Object c() {
         // Every branch returns something: no case falls through to the next and none throws in the
         // shown paths. Cases 8 through 28 return whatever their named builder produces. All other
         // branches return a StringResource directly.

@@ -956,7 +956,7 @@ public final class ChatStringResources3 implements s7.a_2 {
 
     // Builds the string resource selected by index, with one file entry per locale.
     @Override
-    public final Object stringResource() {
+    public final Object c() {
         // Each case label fixes which key an index produces, so renumbering a case changes the
         // text returned for every existing holder of that index. Every call builds new qualifier
         // sets and file entries; nothing is cached between calls or instances.

@@ -1545,7 +1545,7 @@ public final class ConnectStringResources implements ResourceProvider {
    * An inline case therefore allocates a fresh item set on each invocation.
    */
   @Override
-  public final Object invoke() {
+  public final Object c() {
     // The mapping from index to key follows no name order. Case 6 is agent_decision_denied among
     // the connect keys, and cases 11, 18 and 22 are other agent keys. Inserting or reordering a
     // case changes the string that every later index returns.

@@ -246,7 +246,7 @@ public final class GoalSuggestionSaveAction implements ResourceProvider {
   public final int kind;
 
   @Override
-  public final Object get() {
+  public final Object c() {
     Set set2;
     // The chain below compares kind in order from 0 upward, and the first match returns. No branch
     // falls through into another.

@@ -835,7 +835,7 @@ public final class GoalsStringResources implements ResourceProvider {
      * 28 hand the work to their helper.
      */
     @Override
-    public final Object resolve() {
+    public final Object c() {
         // This is declared without a value, so Java's definite-assignment check rejects any new
         // case that reaches break without setting it. Nothing can fall through to the return still
         // unset.

@@ -1499,7 +1499,7 @@ public final class HoursStringResources implements ResourceProvider {
 
     // Each index selects one string resource together with its localized items.
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Each index maps to exactly one key, and a fixed index always gives the same key. The
         // numbering follows neither key name nor file position, so an index cannot be worked out
         // from a name.

@@ -1341,7 +1341,7 @@ public final class ModelSheetStrings implements s7.a_2 {
     * at values/.
     */
    @Override
-   public final Object resolveEntry() {
+   public final Object c() {
       // The case number is the only link between an index and its key, and case order does not
       // follow file order. live_tab_closed at index 3 sits far earlier in every file (80514 in the
       // default file) than model_picker_not_ready at index 0 (90509). Renumbering cases changes

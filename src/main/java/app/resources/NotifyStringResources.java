@@ -1313,7 +1313,7 @@ public final class NotifyStringResources implements ResourceProvider {
      * built objects each time.
      */
     @Override
-    public final Object resolve() {
+    public final Object c() {
         // The default branch makes this switch total, so resolve() never throws for an unexpected
         // index. A wrong index silently produces the paused-schedule string instead of an error.
         // Renumbering or reordering branches changes which key every existing index maps to, so

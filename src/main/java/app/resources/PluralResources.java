@@ -1084,7 +1084,7 @@ public final class PluralResources implements s7.a_2 {
 
     // Each index yields one resource; indexes 7 to 28 are built by the helper methods.
     @Override
-    public final Object resolve() {
+    public final Object c() {
         // Every case ends in return, so nothing falls through. A new case added without a return
         // would run on into the next one. The inline cases build a new object with 23 file entries
         // on every call, and nothing here caches the result.

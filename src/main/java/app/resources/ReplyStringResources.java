@@ -564,7 +564,7 @@ public final class ReplyStringResources implements Function0 {
      * across keys when adding or removing a locale.
      */
     @Override
-    public final Object getItem() {
+    public final Object invoke() {
         // Case numbers do not follow the order of the entries inside the strings files. In every
         // file, the numbers for index 5 (pin_section_help) come before those for index 4
         // (pin_section). Do not reorder cases on the assumption that they track file position.

@@ -313,7 +313,7 @@ public final class ResourceHolderThree implements ResourceProvider {
 
     // Each case returns the string resource for its index; some are built here, the rest by their own methods.
     @Override
-    public final Object resolve() {
+    public final Object c() {
         // No range check comes before the switch, and no branch falls through. Each branch returns
         // either an object built inline or whatever its helper method returns.
         switch (kind) {

@@ -2081,7 +2081,7 @@ public final class SecretStringResources implements s7.a_2 {
      * StringResource, set and ResourceFile objects on every call, so repeated calls on those
      * branches never return the same instance.
      */
-    @Override public final Object create() {
+    @Override public final Object c() {
         // The case numbers are the contract with whoever sets index. Renumbering or inserting a
         // case shifts every later key and silently hands existing callers a different string.
         switch (index) {

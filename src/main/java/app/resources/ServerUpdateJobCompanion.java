@@ -341,7 +341,7 @@ public final class ServerUpdateJobCompanion implements ResourceProvider {
    * created here are not shared between calls.
    */
   @Override
-  public final Object produce() {
+  public final Object c() {
     // Every multi-locale case lists the same 23 qualifier sets, so a locale added to the packed
     // files needs a matching item in each of those cases.
     switch (selector) {

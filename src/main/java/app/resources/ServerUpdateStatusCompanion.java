@@ -166,7 +166,7 @@ public final class ServerUpdateStatusCompanion implements ResourceProvider {
      * whatever the chosen branch returns.
      */
     @Override
-    public final Object resolve() {
+    public final Object c() {
         // Each branch returns directly, so no case falls through into the next one.
         switch (index) {
             // The entries below are string:usage_label_weekly. The variables named localeSets to

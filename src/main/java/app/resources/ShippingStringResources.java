@@ -733,7 +733,7 @@ public final class ShippingStringResources implements s7.a_2 {
 
     // spotless:off
     @Override
-    public final Object resolve() {
+    public final Object c() {
         // The mapping is purely positional: a number is tied to a key only by its case label.
         // Renumbering, inserting or removing a case changes what every stored index resolves to.
         // The declared return type is Object, so callers must cast. Every branch built in this

@@ -1455,7 +1455,7 @@ public final class SkillReviewStrings implements ResourceProvider {
      * and returns Object. The id field is the only input.
      */
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Every call builds fresh qualifier sets, items and result; nothing is cached in this
         // class. If building once matters, the caller has to keep the returned value.
         switch (id) {

@@ -1092,7 +1092,7 @@ public final class StringResourceEntries implements Function0 {
      * same index never return the same instance.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every branch returns, so no case can fall through into the next one. That is why no
         // break statements appear.
         switch (caseIndex) {

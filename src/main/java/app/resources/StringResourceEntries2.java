@@ -1580,7 +1580,7 @@ public final class StringResourceEntries2 implements s7.a_2 {
 
     // Builds the selected string resource with one entry per locale file holding it.
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // Each call builds new qualifier sets, items and a new StringResource, and nothing is
         // cached here. Repeated calls return separate objects.
         return switch (index) {

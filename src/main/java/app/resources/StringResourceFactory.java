@@ -2050,7 +2050,7 @@ public final class StringResourceFactory implements ResourceProvider {
      * repeated calls with the same caseId return distinct but equal-content objects.
      */
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // There is no bounds check on caseId. Any value outside 0 to 28 does not fail; it silently
         // produces work_task_title through the default branch.
         switch (caseId) {

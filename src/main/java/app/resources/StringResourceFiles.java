@@ -2812,7 +2812,7 @@ public final class StringResourceFiles implements s7.a_2 {
    * the same object even for the same index.
    */
   @Override
-  public final Object resolve() {
+  public final Object c() {
     // Indices 0 to 28 each have their own case. The string an index yields is fixed only by this
     // switch, so renumbering a case hands its string to whatever code passes the old number.
     switch (index) {

@@ -986,7 +986,7 @@ public final class StringResourceIndex implements s7.a_2 {
      * StringResource, and cases 8 to 28 return whatever their builder produces.
      */
     @Override
-    public final Object getStringResource() {
+    public final Object c() {
         // Every case returns directly, so no case falls through to the next. Each call to variants
         // 0 to 7 or to the default branch builds a new StringResource and new sets; nothing here
         // is cached between calls.

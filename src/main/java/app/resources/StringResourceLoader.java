@@ -1425,7 +1425,7 @@ public final class StringResourceLoader implements ResourceProvider {
    * means regenerating every number here rather than patching one.
    */
   @Override
-  public final Object getStringResource() {
+  public final Object c() {
     // The index order is the contract with callers. Moving or inserting a case changes which text
     // every later index returns.
     switch (index) {

@@ -1293,7 +1293,7 @@ public final class StringResourceProvider implements ResourceProvider {
     // Returns the string resource for this index, with one resource file entry per locale.
     // Indices 7 to 28 are built by the other builder methods of this class.
     @Override
-    public final Object provide() {
+    public final Object c() {
         // Every case returns, so none falls through. The numbering is a contract with whoever
         // holds an index: inserting, removing or reordering a case changes which key an existing
         // index yields. Cases 0 to 6 follow the alphabetical order of their keys.

@@ -1241,7 +1241,7 @@ public final class StringResourceProvider14 implements s7.a_2 {
      * time.
      */
     @Override
-    public final Object resolve() {
+    public final Object c() {
         // Keys are not ordered by index inside the string files. Case 1 sits at lower numbers than
         // case 0 in every locale, so the index order and the file order must not be assumed to
         // match.

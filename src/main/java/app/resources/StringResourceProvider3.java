@@ -34,7 +34,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
 
 	// Builds the string resource selected by caseIndex, with one entry per locale-specific resource file.
 	@Override
-	public final Object resolveResource() {
+	public final Object c() {
 		// Each call builds fresh ResourceFile arrays and a fresh StringResource, and nothing is
 		// cached. Two calls with the same caseIndex return distinct objects built from identical
 		// arguments.

@@ -954,7 +954,7 @@ public final class StringResourceProvider4 implements s7.a_2 {
 
     // Each index builds one string resource together with its per-locale items.
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // No range check comes before the switch, because the default branch absorbs every
         // unmatched index. The case numbers are the contract with whoever supplies the index:
         // renumbering a case silently changes which key that index yields.

@@ -996,7 +996,7 @@ public final class StringResourceProvider5 implements s7.a_2 {
 
    // Builds the string resource selected by index; each entry points into a locale's strings file.
    @Override
-   public final Object get() {
+   public final Object c() {
       // Indices 0 to 6 are built inline and 7 to 28 come from numbered helpers. Every other int,
       // negatives included, lands in default, so an unknown index never throws; it just yields the
       // dial-title string. Nothing is cached, so every call allocates a fresh StringResource and

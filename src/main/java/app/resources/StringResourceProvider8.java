@@ -1386,7 +1386,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
      * caseIndex return equal content but not the same objects. Nothing is cached here.
      */
     @Override
-    public final Object provide() {
+    public final Object c() {
         // caseIndex is read as is and never range-checked. Indices 0 to 28 each map to exactly one
         // key, and any other value, negatives included, falls through to the default branch.
         switch (caseIndex) {

@@ -1808,7 +1808,7 @@ public final class StringResourceSource implements ResourceProvider {
 
     // Each index yields one string resource, listing the byte offset and length of its entry in every locale file.
     @Override
-    public final Object createResource() {
+    public final Object c() {
         // The index alone picks the key, and nothing checks its range. Inserting or removing a
         // case shifts which key every later number produces for instances already built with that
         // number. Every branch written out in this method builds a StringResource, though the

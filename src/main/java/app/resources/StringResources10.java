@@ -1261,7 +1261,7 @@ public final class StringResources10 implements s7.a_2 {
 
   // Each index yields one string resource together with its per-locale file entries.
   @Override
-  public final Object resolve() {
+  public final Object c() {
     // There is no error path: an index outside 0 to 28 still returns a resource, so a wrong index
     // shows up as the wrong text rather than as an exception. Each inline case creates a new
     // StringResource on every call.

@@ -1045,7 +1045,7 @@ public final class StringResources11
 
   // Builds the string resource selected by kind, with one file entry (offset, size) per locale.
   @Override
-  public final Object provide() {
+  public final Object c() {
     // The case numbers are the public mapping from kind to string key. Renumbering or reordering
     // the cases silently hands callers a different string, with no error. New keys are safest
     // added under new numbers.

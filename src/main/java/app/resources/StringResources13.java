@@ -970,7 +970,7 @@ public final class StringResources13 implements ResourceProvider {
 
     // Builds the string resource picked by index; each file entry is (qualifiers, path, offset, length).
     @Override
-    public final Object getEntry() {
+    public final Object c() {
         // The result depends only on index and constants, so repeated calls give the same key and
         // the same ranges. Every call still allocates a new StringResource and 23 new ResourceFile
         // objects, because nothing is cached here. Any index outside 0 to 28, including a negative

@@ -1731,7 +1731,7 @@ public final class StringResources14 implements ResourceProvider {
      * this method, so a caller that needs the result repeatedly has to keep it.
      */
     @Override
-    public final Object provide() {
+    public final Object c() {
         // Each index value stands for exactly one string. Moving a block to another case, or
         // swapping two cases, changes which string every caller using those numbers receives, even
         // though the code still compiles.

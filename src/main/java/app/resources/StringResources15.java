@@ -1751,7 +1751,7 @@ public final class StringResources15 implements ResourceProvider {
    * calls return distinct instances built from the same arguments.
    */
   @Override
-  public final Object invoke() {
+  public final Object c() {
     // Case numbers act as keys, so renumbering a case changes which string every existing index
     // resolves to.
     switch (index) {

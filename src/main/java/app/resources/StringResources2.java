@@ -523,7 +523,7 @@ public final class StringResources2 implements s7.a_2 {
 
   // Each selector value maps to one string resource with its per-locale file offsets.
   @Override
-  public final Object getResource() {
+  public final Object c() {
     // The cases run from 0 to 28 with no gaps. A value outside that range, negative ones included,
     // is not rejected and falls through to the default branch.
     switch (keyHash) {

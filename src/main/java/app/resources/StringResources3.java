@@ -1346,7 +1346,7 @@ public final class StringResources3 implements ResourceProvider {
     * In ar, 102469 + 52 = 102521, and handover_skip starts at 102522.
     */
    @Override
-   public final Object createResource() {
+   public final Object c() {
       // Each entry maps a locale qualifier set to the byte offset and length of the string in that locale's resource file.
       switch (this.index) {
          // The "id" and "in" entries carry identical offset and length (70430, 39) but name

@@ -1536,7 +1536,7 @@ public final class StringResources8 implements ResourceProvider {
    * caller that needs one shared instance has to keep the result itself.
    */
   @Override
-  public final Object invoke() {
+  public final Object c() {
     // Every branch returns, so no case falls through into the next. The braces around the inline
     // cases give each one its own scope. Without them, the repeated defaultQualifiers declarations
     // would collide in the single switch scope and fail to compile.

@@ -947,7 +947,7 @@ public final class StringResources9 implements ResourceProvider {
 
     // Each index builds one string resource with its file offset and length per locale.
     @Override
-    public final Object load() {
+    public final Object c() {
         // Each call builds a fresh LocalizedString and ResourceFile set, and nothing here keeps
         // the result. Repeated calls for one index return new objects each time.
         switch (this.index) {

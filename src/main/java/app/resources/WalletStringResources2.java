@@ -1082,7 +1082,7 @@ public final class WalletStringResources2 implements s7.a_2 {
      * results by content, not identity.
      */
     @Override
-    public final Object provide() {
+    public final Object c() {
         // Any resourceIndex outside 0 to 28 falls to the default branch and yields
         // wallet_delete_default_body instead of failing, negative values included. A wrong index
         // therefore shows up as the wrong text, not as an exception.

@@ -845,7 +845,7 @@ public final class WalletStringResources3 implements ResourceProvider {
      * two distinct objects. Callers that compare results should not depend on identity.
      */
     @Override
-    public final Object getEntry() {
+    public final Object c() {
         // Every branch from 0 to 28 ends in a return, so control never falls from one label into
         // the next. Only default breaks out, and it is the one way to reach the wallet_open_chat
         // return after the switch. If a return is removed from any case, that index silently

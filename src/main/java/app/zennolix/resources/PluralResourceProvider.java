@@ -29,7 +29,7 @@ public final class PluralResourceProvider implements ResourceProvider {
    * PluralResource for every other index. Callers must know which one to expect before casting.
    */
   @Override
-  public final Object provide() {
+  public final Object c() {
     // caseIndex is final and set only in the constructor, so a given provider takes the same
     // branch on every call.
     switch (caseIndex) {
