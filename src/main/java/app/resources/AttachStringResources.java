@@ -25,6 +25,7 @@ public final class AttachStringResources implements s7.a_2 {
 
     public AttachStringResources(int index) {
         this.index = index;
+        this.resourceIndex = index;
     }
 
     /**

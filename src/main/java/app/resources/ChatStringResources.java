@@ -37,6 +37,7 @@ public final class ChatStringResources implements ResourceProvider {
      */
     public ChatStringResources(int selector) {
         this.selector = selector;
+        this.index = selector;
     }
 
     /**

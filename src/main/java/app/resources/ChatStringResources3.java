@@ -27,6 +27,7 @@ public final class ChatStringResources3 implements s7.a_2 {
      */
     public ChatStringResources3(int kind) {
         this.kind = kind;
+        this.index = kind;
     }
 
     /**

@@ -24,6 +24,7 @@ public final class ComposeStringResources implements ResourceProvider {
 
   public ComposeStringResources(int selector) {
     this.selector = selector;
+    this.id = selector;
   }
 
   /**

@@ -26,6 +26,7 @@ public final class FollowupStringResources implements ResourceProvider {
 
     public FollowupStringResources(int index) {
         this.index = index;
+        this.selector = index;
     }
 
     /** Handles: `string:followup_hold_since` */

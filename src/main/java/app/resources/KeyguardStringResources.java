@@ -21,6 +21,7 @@ public final class KeyguardStringResources implements ResourceProvider {
 
     public KeyguardStringResources(int i) {
         classId = i;
+        this.index = i;
     }
 
     /**

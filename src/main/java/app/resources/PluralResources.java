@@ -25,6 +25,7 @@ public final class PluralResources implements s7.a_2 {
 
     public PluralResources(int index) {
         this.index = index;
+        this.caseIndex = index;
     }
 
     /**

@@ -26,6 +26,7 @@ public final class ReportStringResources implements ResourceProvider {
      */
     public ReportStringResources(int key) {
         this.key = key;
+        this.resourceIndex = key;
     }
 
     /**

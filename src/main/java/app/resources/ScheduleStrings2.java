@@ -26,6 +26,7 @@ public final class ScheduleStrings2 implements s7.a_2 {
 
   public ScheduleStrings2(int selector) {
     this.selector = selector;
+    this.index = selector;
   }
 
   /**

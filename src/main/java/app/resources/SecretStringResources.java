@@ -32,6 +32,7 @@ public final class SecretStringResources implements s7.a_2 {
      */
     public SecretStringResources(int id) {
         this.id = id;
+        this.index = id;
     }
 
     /**

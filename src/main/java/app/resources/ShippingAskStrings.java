@@ -31,6 +31,7 @@ public final class ShippingAskStrings implements s7.a_2 {
      */
     public ShippingAskStrings(int kind) {
         this.kind = kind;
+        this.$id = kind;
     }
 
     /**

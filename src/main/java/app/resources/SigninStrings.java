@@ -21,6 +21,7 @@ public final class SigninStrings implements s7.a_2 {
 
   public SigninStrings(int i) {
     selector = i;
+    this.index = i;
   }
 
   /**

@@ -26,6 +26,7 @@ public final class SkillReviewStrings implements ResourceProvider {
 
   public SkillReviewStrings(int index) {
     this.index = index;
+    this.id = index;
   }
 
   /**

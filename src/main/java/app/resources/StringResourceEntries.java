@@ -28,6 +28,7 @@ public final class StringResourceEntries implements Function0 {
 
     public StringResourceEntries(int caseId) {
         this.caseId = caseId;
+        this.caseIndex = caseId;
     }
 
     /**

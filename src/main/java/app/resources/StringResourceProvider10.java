@@ -21,6 +21,7 @@ public final class StringResourceProvider10 implements s7.a_2 {
 
     public StringResourceProvider10(int i) {
         this.index = i;
+        this.id = i;
     }
 
     /**

@@ -23,6 +23,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
 
   public StringResourceProvider2(int id) {
     this.id = id;
+    this.caseIndex = id;
   }
 
   /**

@@ -24,6 +24,7 @@ public final class StringResourceProvider6 implements s7.a_2 {
    */
   public StringResourceProvider6(int selector) {
     this.selector = selector;
+    this.index = selector;
   }
 
   /**

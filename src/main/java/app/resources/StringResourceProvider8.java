@@ -24,6 +24,7 @@ public final class StringResourceProvider8 implements ResourceProvider {
 
     public StringResourceProvider8(int i) {
         this.variant = i;
+        this.caseIndex = i;
     }
 
     // Each entry gives the qualifiers, file path, byte offset and length of one translation.

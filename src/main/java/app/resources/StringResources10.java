@@ -28,6 +28,7 @@ public final class StringResources10 implements s7.a_2 {
     */
    public StringResources10(int i) {
       id = i;
+      this.caseIndex = i;
    }
 
    /**

@@ -26,6 +26,7 @@ public final class StringResources2 implements s7.a_2 {
 
   public StringResources2(int selector) {
     this.selector = selector;
+    this.keyHash = selector;
   }
 
   /**

@@ -30,6 +30,7 @@ public final class StringResources5 implements ResourceProvider {
      */
     public StringResources5(int variant) {
         this.variant = variant;
+        this.resourceIndex = variant;
     }
 
     /**

@@ -43,6 +43,7 @@ public final class WalletStringResources
         // The field is public and final, so the choice is fixed for the life of the instance.
         // Producing a different resource requires a new instance.
         this.selector = selector;
+        this.index = selector;
     }
 
     /**
