@@ -973,7 +973,7 @@ public final class AppStringResources implements s7.a_2 {
      * nothing in this method caches them.
      */
     @Override
-    public final Object c() {
+    public final Object getStringResource() {
         // The switch has no lower bound. A negative kind, or any kind above 28, reaches default
         // and yields "string:work_watch_last_check" without an error.
         switch (this.kind) {
