@@ -9,7 +9,7 @@ public class C_2 {
     }
 
     /** setOf(vararg elements). */
-    public static Set g(Object[] elements) {
+    public static Set g(Object... elements) {
         return SetsKt.setOf(elements);
     }
 

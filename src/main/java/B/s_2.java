@@ -5,8 +5,8 @@ package B;
  * classes that call them: each hash step adds one field's hash to the running value and
  * multiplies by the factor; each string step appends and ends a text.
  *
- * <p>Left for later: v (a set of one language qualifier) and w (the composer's key-hash update),
- * which build compose-resources and Compose values, and the encoder descriptor chain s/f/z/u/h.
+ * <p>Left for later: w (the composer's key-hash update), which builds Compose values, and the
+ * encoder descriptor chain s/f/z/u/h.
  */
 public final class s_2 {
     private s_2() {
@@ -56,5 +56,10 @@ public final class s_2 {
     public static StringBuilder r(Object value, String expression) {
         t7.i_2.e(value, expression);
         return new StringBuilder();
+    }
+
+    /** setOf(LanguageQualifier(language)): the qualifiers of a values-xx resource folder. */
+    public static java.util.Set v(String language) {
+        return kotlin.collections.SetsKt.setOf(new C8.f_2(language));
     }
 }

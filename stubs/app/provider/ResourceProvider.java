@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name app.provider.ResourceProvider); one type with s7.a_2.
+package app.provider;
+
+public interface ResourceProvider extends s7.a_2 {
+}
