@@ -1610,13 +1610,13 @@ public final class AppStringResources implements s7.a_2 {
             case 14:
                 return buildWatchDeleteConfirmEntry();
             case 15:
-                return workWatchDeletedResource();
+                return workWatchDeleted();
             case 16:
-                return workWatchDoneResource();
+                return workWatchDone();
             case 17:
-                return workWatchErrorResource();
+                return workWatchError();
             case 18:
-                return vaultVerifyingResource();
+                return vaultVerifying();
             case 19:
                 return workWatchEvCheck();
             case 20:

@@ -1688,7 +1688,7 @@ public final class ChatStringResources implements ResourceProvider {
                 return operatorPageTitle();
 
             case 24:
-                return modelKeyPasteString();
+                return createModelKeyPaste();
 
             case 25:
                 return operatorReportsAsked();

@@ -1890,13 +1890,13 @@ public final class HoursStringResources implements ResourceProvider {
             case 27:
                 return buildHoursWeekendFollows();
             case 26:
-                return getDesktopPayStepPadNote();
+                return get_desktop_pay_step_pad_note();
             case 25:
-                return getHoursWeekend();
+                return get_hours_weekend();
             case 24:
-                return getHoursWeekday();
+                return get_hours_weekday();
             case 23:
-                return getHoursSuggestTitleWeekend();
+                return get_hours_suggest_title_weekend();
             case 22:
                 return hoursSuggestTitle();
             case 21:
@@ -1912,11 +1912,11 @@ public final class HoursStringResources implements ResourceProvider {
             case 16:
                 return createHoursSuggestAccepted();
             case 15:
-                return hoursSuggestAcceptEntry();
+                return hoursSuggestAccept();
             case 14:
-                return desktopPayStepOnPhoneEntry();
+                return desktopPayStepOnPhone();
             case 13:
-                return hoursSpanNextDayEntry();
+                return hoursSpanNextDay();
             case 12:
                 // hours_span has only the default entry. Every locale reads the same 38 bytes at
                 // 72757 in values/, whatever language is active. Translating it means adding
@@ -1926,7 +1926,7 @@ public final class HoursStringResources implements ResourceProvider {
                                 "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 72757L, 38L)));
 
             case 11:
-                return hoursSectionEntry();
+                return hoursSection();
             case 10:
                 return createHoursManualResource();
             case 9:

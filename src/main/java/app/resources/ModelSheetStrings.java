@@ -1910,13 +1910,13 @@ public final class ModelSheetStrings implements s7.a_2 {
          case 10:
             return createModelSheetFallbackCleared();
          case 11:
-            return modelSheetFallbackHint();
+            return getModelSheetFallbackHint();
          case 12:
-            return modelSheetNoFallback();
+            return getModelSheetNoFallback();
          case 13:
-            return modelSheetServerDefault();
+            return getModelSheetServerDefault();
          case 14:
-            return modelSheetTitle();
+            return getModelSheetTitle();
          case 15:
             return liveTakeResource();
          case 16:

@@ -2363,9 +2363,9 @@ public final class NotifyStringResources implements ResourceProvider {
             case 7 -> buildLocationAskTitle();
             case 8 -> buildNotifyChannelUrgentDesc();
             case 9 -> buildNotifyChannelWorking();
-            case 10 -> getNotifyChannelWorkingDesc();
+            case 10 -> get_notify_channel_working_desc();
             case 11 -> buildModelCliVersion();
-            case 12 -> getNotifyCliUpdate();
+            case 12 -> get_notify_cli_update();
             case 13 -> notifyMyRow();
             case 14 -> notifyNeedsDeviceBody();
             case 15 -> notifyNeedsDeviceGo();
@@ -2375,13 +2375,13 @@ public final class NotifyStringResources implements ResourceProvider {
             case 19 -> locationAskUnavailable();
             case 20 -> notifyPageUnavailable();
             case 21 -> buildPaymentAutoResource();
-            case 22 -> getModelFallbackHelp();
+            case 22 -> get_model_fallback_help();
             case 23 -> buildPaymentWaitingResource();
             case 24 -> buildProactiveResource();
             case 25 -> buildReplyDoneResource();
-            case 26 -> notifyReplyFailedResource();
-            case 27 -> notifyReplyFailedBodyResource();
-            case 28 -> notifyScheduleDisabledResource();
+            case 26 -> notifyReplyFailed();
+            case 27 -> notifyReplyFailedBody();
+            case 28 -> notifyScheduleDisabled();
             // The catch-all branch covers index 29 and also every value not listed above, so
             // out-of-range input resolves to "string:notify_schedule_paused" rather than failing.
             // Adding a new key means giving it an explicit case label; putting it here would

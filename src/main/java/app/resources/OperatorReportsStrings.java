@@ -2015,13 +2015,13 @@ public final class OperatorReportsStrings implements ResourceProvider {
             case 8:
                 return buildReportsNote();
             case 9:
-                return getOperatorReportsOpen();
+                return getOperator_reports_open();
             case 10:
-                return getOperatorReportsReply();
+                return getOperator_reports_reply();
             case 11:
-                return getOperatorReportsShowHandled();
+                return getOperator_reports_show_handled();
             case 12:
-                return getOperatorReportsUnknown();
+                return getOperator_reports_unknown();
             case 13:
                 return operatorReportsUnmarkResource();
             case 14:

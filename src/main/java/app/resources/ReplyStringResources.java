@@ -1769,13 +1769,13 @@ public final class ReplyStringResources implements Function0 {
             case 8:
                 return buildProactiveLess();
             case 9:
-                return buildPayStepNewCode();
+                return pay_step_new_code();
             case 10:
-                return buildProactiveMore();
+                return proactive_more();
             case 11:
-                return buildProactiveUntil();
+                return proactive_until();
             case 12:
-                return buildProactiveUntilNextDay();
+                return proactive_until_next_day();
             case 13:
                 return buildScanCameraFailed();
             case 14:

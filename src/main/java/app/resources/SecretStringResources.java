@@ -2138,9 +2138,9 @@ public final class SecretStringResources implements s7.a_2 {
             case 19: return secretTitleEntry();
             case 20: return secretTitleCardEntry();
             case 21: return secretTitleKey();
-            case 22: return secretTitleLogin();
-            case 23: return secretUseAi();
-            case 24: return secretUseCard();
+            case 22: return getSECRET_TITLE_LOGIN();
+            case 23: return getSECRET_USE_AI();
+            case 24: return getSECRET_USE_CARD();
             // Cases 25, 27 and 28 use builders whose names do not start with secret; the index
             // still only selects which builder runs. Moving a builder to another case number
             // changes the string for every caller holding the old number.

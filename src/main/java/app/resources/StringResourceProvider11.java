@@ -1352,11 +1352,11 @@ public final class StringResourceProvider11 implements s7.a_2 {
             case 21:
                 return getBriefingKeyDelete();
             case 22:
-                return buildHelpKmaEntry();
+                return getHelpKmaEntry();
             case 23:
-                return buildHelpWeatherapiEntry();
+                return getHelpWeatherapiEntry();
             case 24:
-                return buildBriefingNoneEntry();
+                return getBriefingNoneEntry();
             case 25:
                 return createBriefingKeyPlaceholder();
             case 26:

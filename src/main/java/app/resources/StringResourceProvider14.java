@@ -1789,7 +1789,7 @@ public final class StringResourceProvider14 implements s7.a_2 {
             case 11:
                 return buildAdminKeyRemoveQ();
             case 12:
-                return agentScheduleZone();
+                return find_agent_schedule_zone();
             case 13:
                 return buildDesktopAttachFiles();
             case 14:
@@ -1832,9 +1832,9 @@ public final class StringResourceProvider14 implements s7.a_2 {
             case 26:
                 return buildDesktopBriefingWeatherFollowsPhoneResource();
             case 27:
-                return docsUploading();
+                return find_docs_uploading();
             case 28:
-                return e2eKeyChangedBody();
+                return find_e2e_key_changed_body();
             // Reached by every index not listed above, so an out-of-range or negative index
             // silently returns this key rather than throwing. Keeping it last matters: a new key
             // given index 29 or higher would land here unless its own case is added.

@@ -1013,15 +1013,15 @@ public final class StringResourceProvider4 implements s7.a_2 {
             case 12:
                 return vaultModeAfterSuccessHelpResource();
             case 13:
-                return usageRoleFallback();
+                return getString_default();
             case 14:
-                return vaultModeNow();
+                return getVaultModeNow_default();
             case 15:
                 return voiceDeniedBodyResource();
             case 16:
                 return vaultPlacePathResource();
             case 17:
-                return vaultModeNowHelp();
+                return getVaultModeNowHelp_default();
             case 18:
                 return getVaultModeOnce();
             case 19:
@@ -1043,7 +1043,7 @@ public final class StringResourceProvider4 implements s7.a_2 {
             case 26:
                 return usageTitleEntry();
             case 27:
-                return voiceDeniedTitle();
+                return getVoiceDeniedTitle_default();
             case 28:
                 return voiceFailedResource();
             // Every index outside 0 through 28 lands here, so invoke never throws for a bad index.

@@ -1505,11 +1505,11 @@ public final class StringResourceProvider6 implements s7.a_2 {
         } else if (i == 25) {
             return liveStateYouResource();
         } else if (i == 26) {
-            return myAgentTonePolite();
+            return my_agent_tone_polite();
         } else if (i == 27) {
-            return myAgentTonePoliteExample();
+            return my_agent_tone_polite_example();
         } else if (i == 28) {
-            return liveWaiting();
+            return live_waiting();
         } else if (i == 1) {
             // Index 1 builds string:desktop_keyguard_locked_body. Its second numbers are the
             // largest of the inline branches, reaching 460 for both hi and th.

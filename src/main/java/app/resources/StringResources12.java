@@ -1796,19 +1796,19 @@ public final class StringResources12 implements s7.a_2 {
 			case 8:
 				return agentScheduleNameResource();
 			case 9:
-				return agentScheduleNameHint();
+				return agent_schedule_name_hint();
 			case 10:
-				return agentScheduleNeedDay();
+				return agent_schedule_need_day();
 			case 11:
-				return agentScheduleNew();
+				return agent_schedule_new();
 			case 12:
-				return agentScheduleNext();
+				return agent_schedule_next();
 			case 13:
-				return agentScheduleOffReason();
+				return agentScheduleOffReasonResource();
 			case 14:
-				return agentSchedulePrompt();
+				return agentSchedulePromptResource();
 			case 15:
-				return actionsTitle();
+				return actionsTitleResource();
 			case 16:
 				return agoNowResource();
 			case 17:
@@ -1834,7 +1834,7 @@ public final class StringResources12 implements s7.a_2 {
 			case 27:
 				return buildConsentTitleResource();
 			case 28:
-				return agentScheduleStarted();
+				return agentScheduleStartedResource();
 			// Any kind outside 0 to 28, including negative values, lands here and gets
 			// android_device_check. An unexpected kind therefore yields this key without any
 			// error.

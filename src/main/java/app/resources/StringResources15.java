@@ -2014,7 +2014,7 @@ public final class StringResources15 implements ResourceProvider {
         return goalNumbers();
       }
       case 14: {
-        return buildGoalOwnerKelo();
+        return buildGoalOwnerApp();
       }
       case 15: {
         return buildGoalOwnerMe();

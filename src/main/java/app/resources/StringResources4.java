@@ -2161,17 +2161,17 @@ public final class StringResources4 implements ResourceProvider {
     // These branches return whatever the helper methods build. Their order matters only through
     // index: renumbering a case changes which string every existing index value produces.
     case 7:
-      return keyPasteJsonEntry();
+      return initKeyPasteJson();
     case 8:
-      return desktopPinAddOnPhoneEntry();
+      return initDesktopPinAddOnPhone();
     case 9:
-      return keyPickJsonEntry();
+      return initKeyPickJson();
     case 10:
       return keyguardAddThisPhone();
     case 11:
       return keyguardCodeHint();
     case 12:
-      return deviceNotificationsEntry();
+      return initDeviceNotifications();
     case 13:
       return keyguardCodeWrong();
     case 14:

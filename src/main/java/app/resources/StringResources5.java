@@ -1997,9 +1997,9 @@ public final class StringResources5 implements ResourceProvider {
                 // index. Only 0 to 6 and the default are built inline here.
                 case 7:   return getNestDraft();
                 case 8:   return getNestFrom();
-                case 9:   return nestGoneResource();
-                case 10:  return locationAskPrivateResource();
-                case 11:  return nestInstallResource();
+                case 9:   return nestGone();
+                case 10:  return locationAskPrivate();
+                case 11:  return nestInstall();
                 case 12:  return getModelCliUnreachable();
                 case 13:  return buildNestInstalled();
                 case 14:  return buildNestKindConnector();
@@ -2011,7 +2011,7 @@ public final class StringResources5 implements ResourceProvider {
                 case 20:  return nestLinkChanged();
                 case 21:  return nestLinkCheckResource();
                 case 22:  return locationAskReadingResource();
-                case 23:  return modelCliUpdateAvailableResource();
+                case 23:  return modelCliUpdateAvailable();
                 case 24:  return getMemoryPassUndoGone();
                 case 25:  return nestLinkExpiredResource();
                 case 26:  return nestLinkFailed();

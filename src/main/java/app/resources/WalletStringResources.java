@@ -1612,7 +1612,7 @@ public final class WalletStringResources
     } else if (this.index == 16) {
       result = vaultActionCancelled();
     } else if (this.index == 17) {
-      result = walletAuthSaveTitle();
+      result = buildWalletAuthSaveTitleResource();
     } else if (this.index == 18) {
       result = vaultPlaceQueryNamed();
     } else if (this.index == 19) {
