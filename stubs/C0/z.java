@@ -4,19 +4,19 @@ package C0;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-/** Holds the scope in P; the scope is cancelled when the composition forgets this holder. */
-public class z extends app.runtime.ObservableState implements RememberObserver {
+/** Holds the scope (in P, and in scope and value for the other names); it is cancelled when the composition forgets this holder. */
+public class z extends runtime.ScopeHolder implements RememberObserver {
 
-    public final CoroutineScope P;
+    public final E7.B_2 P;
 
     public z(CoroutineContext context) {
         Job parent = context.get(Job.Key);
-        this.P = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
+        this.P = new scopes.ContextScope(context.plus(JobKt.Job(parent)));
+        this.scope = P;
         this.value = P;
     }
 

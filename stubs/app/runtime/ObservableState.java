@@ -3,5 +3,5 @@ package app.runtime;
 
 public abstract class ObservableState {
 
-    public kotlinx.coroutines.CoroutineScope value;
+    public E7.B_2 value;
 }
