@@ -82,6 +82,7 @@ public class ComposerImpl extends C0.ComposerImpl {
     @SuppressWarnings("unchecked")
     public void composeContent(Object content) {
         this.content = (Function2<Object, Object, Object>) content;
+        composition.getParent().getRecomposer().register(composition);
         if (writeHandle == null) {
             writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
                 onWrite(state);
@@ -101,7 +102,20 @@ public class ComposerImpl extends C0.ComposerImpl {
             locals = composition.getParent().getCompositionLocals();
             providersInvalid = false;
             beginGroupAt(ROOT_KEY, null, false);
+            // A root scope catches the reads made outside any restart group; it re-runs the content.
+            RecomposeScopeImpl rootScope = parent.scope;
+            if (rootScope == null) {
+                rootScope = new RecomposeScopeImpl(composition, parent);
+                parent.scope = rootScope;
+            }
+            rootScope.newReads = null;
+            scopes.add(rootScope);
             this.content.invoke(this, 0);
+            scopes.remove(rootScope);
+            rootScope.reads = rootScope.newReads != null ? rootScope.newReads
+                    : Collections.newSetFromMap(new IdentityHashMap<>());
+            rootScope.newReads = null;
+            rootScope.invalid = false;
             endCurrentGroup();
             finishRoot();
         });
@@ -140,7 +154,7 @@ public class ComposerImpl extends C0.ComposerImpl {
             RecomposeScopeImpl scope = next;
             Function2<Object, Object, Object> block = scope.restartBlock();
             if (block == null) {
-                if (content != null && scope.group.parent == root.children.get(0)) {
+                if (content != null && scope.group.parent == root) {
                     composeContent(content);
                     ran = true;
                 }

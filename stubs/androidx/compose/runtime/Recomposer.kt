@@ -108,11 +108,11 @@ class Recomposer(effectCoroutineContext: CoroutineContext = EmptyCoroutineContex
     override val effectCoroutineContext: CoroutineContext =
         Dispatchers.Main + MainLooperFrameClock + effectCoroutineContext.minusKey(Job) + job
 
-    internal fun register(composition: CompositionImpl) {
+    fun register(composition: CompositionImpl) {
         if (composition !in compositions) compositions.add(composition)
     }
 
-    internal fun unregister(composition: CompositionImpl) {
+    fun unregister(composition: CompositionImpl) {
         compositions.remove(composition)
     }
 
