@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.ClipboardManager: the clipboard behind LocalClipboardManager (n1.f0_2 implements it).
+package androidx.compose.ui.platform;
+
+public interface ClipboardManager {
+    void setText(Object text);
+
+    Object getText();
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl: a density and font scale (from the display metrics in ComposeView).
+package androidx.compose.ui.unit;
+
+public final class DensityImpl implements H1.b_2 {
+    private final float density;
+    private final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

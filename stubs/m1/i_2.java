@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor type (minified name m1.i_2): makes a new node of the screen tree.
+package m1;
+
+public interface i_2 extends kotlin.jvm.functions.Function0<Object> {
+}
