@@ -1,0 +1,49 @@
+// Stand-in helper of Compose UI's layout emitting (Layout/ReusableComposeNode): puts one node with its modifier, measure policy and content into the tree.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsElement;
+
+import kotlin.jvm.functions.Function2;
+
+public final class UiNodes {
+    private static final int NODE_GROUP = 0x55494e44;
+
+    private UiNodes() {}
+
+    /** Emits a node named [name] with [modifier] and [policy]; [content] (a composable lambda or null) composes its children. */
+    public static void node(Object composer, String name, O0.q_2 modifier, Object policy, Function2<?, ?, ?> content) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(NODE_GROUP);
+        c.startNode();
+        if (c.getInserting()) {
+            c.createNode(() -> new LayoutNode(name));
+        } else {
+            c.useNode();
+        }
+        C0.d_2.a0(c, modifier == null ? Modifier.Companion : modifier, m1.j_2.d);
+        C0.d_2.a0(c, policy, m1.j_2.f);
+        if (content != null) {
+            @SuppressWarnings("unchecked")
+            Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) content;
+            body.invoke(c, 0);
+        }
+        c.endNode();
+        c.endReplaceGroup();
+    }
+
+    /** Emits a node whose content is one scope lambda: content(scope, composer, 0). */
+    public static void scoped(Object composer, String name, O0.q_2 modifier, Object policy, Object scope,
+                              kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body =
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        node(composer, name, modifier, policy, content == null ? null : (c, changed) -> body.invoke(scope, c, 0));
+    }
+
+    /** [modifier] with one more semantics property. */
+    public static Modifier with(O0.q_2 modifier, String key, Object value) {
+        return (modifier == null ? Modifier.Companion : modifier).then(SemanticsElement.of(key, value));
+    }
+}
