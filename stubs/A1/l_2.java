@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (minified name A1.l_2): a weight from 1 to 1000; R Normal, S Medium, T SemiBold, U Bold.
+package A1;
+
+public class l_2 {
+    public static final l_2 R = new l_2(400);
+    public static final l_2 S = new l_2(500);
+    public static final l_2 T = new l_2(600);
+    public static final l_2 U = new l_2(700);
+
+    public final int a;
+
+    public l_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l_2 && ((l_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + a + ")";
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics' ColorKt and RectangleShape (minified name V0.M_2): colours from ARGB; shapes kept, as nothing is drawn.
+package V0;
+
+public final class M_2 {
+    private M_2() {}
+
+    /** RectangleShape. */
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    /** Color(argb: Int). */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Color(argb: Long). */
+    public static long d(long argb) {
+        return c((int) argb);
+    }
+
+    /** Color.toArgb(). */
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
+}
