@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name node.ComposeUiNode (m1.k extends it).
+package node;
+
+public interface ComposeUiNode {
+    m1.j_2 INSTANCE = m1.j_2.INSTANCE;
+    m1.j_2 Companion = m1.j_2.INSTANCE;
+    m1.j_2 COMPANION = m1.j_2.INSTANCE;
+    m1.j_2 companion = m1.j_2.INSTANCE;
+}

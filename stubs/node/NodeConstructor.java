@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node constructor type under the name node.NodeConstructor (m1.i_2 extends it).
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

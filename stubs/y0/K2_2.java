@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3's ripple (minified name y0.K2_2): an indication, kept; nothing is drawn.
+package y0;
+
+public final class K2_2 {
+    private K2_2() {}
+
+    private static final Object RIPPLE = new Object();
+
+    /** ripple(). */
+    public static Object b() {
+        return RIPPLE;
+    }
+}
