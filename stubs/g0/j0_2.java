@@ -5,7 +5,7 @@ public final class j0_2 {
     private j0_2() {}
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    public static l0_2 b(Q_2 arrangement, O0.h_2 alignment, Object composer, int changed) {
+    public static l0_2 b(Q_2 arrangement, Object alignment, Object composer, int changed) {
         return new l0_2(arrangement, alignment);
     }
 }

@@ -34,7 +34,7 @@ public final class p_2 {
     }
 
     /** boxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static k1.F_2 e(O0.i_2 alignment, boolean propagateMinConstraints) {
+    public static k1.F_2 e(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static v_2 a(d_2 arrangement, O0.g_2 alignment, Object composer, int changed) {
+    public static v_2 a(d_2 arrangement, Object alignment, Object composer, int changed) {
         return new v_2(arrangement, alignment);
     }
 }

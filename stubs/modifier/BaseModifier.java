@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name modifier.BaseModifier: the empty modifier O0.n_2.P.
+package modifier;
+
+public final class BaseModifier {
+    private BaseModifier() {}
+
+    public static final androidx.compose.ui.Modifier INSTANCE = O0.n_2.P;
+}

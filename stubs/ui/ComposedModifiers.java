@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifiers: materializeModifier, as O0.a_2.c.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {}
+
+    public static androidx.compose.ui.Modifier materialize(Object composer, O0.q_2 modifier) {
+        return O0.a_2.c(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Object composer, O0.q_2 modifier) {
+        return O0.a_2.c(composer, modifier);
+    }
+
+    public static androidx.compose.ui.Modifier composed(O0.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return O0.a_2.b(modifier, factory);
+    }
+}
