@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy under the name g0.ColumnMeasurePolicy (g0.v_2 and g0.l0_2 implement it).
+package g0;
+
+public interface ColumnMeasurePolicy extends k1.F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy under the name layout.ColumnMeasurePolicy (g0.v_2 and g0.l0_2 implement it).
+package layout;
+
+public interface ColumnMeasurePolicy extends k1.F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy under the name layout.RowMeasurePolicy (g0.v_2 and g0.l0_2 implement it).
+package layout;
+
+public interface RowMeasurePolicy extends k1.F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name layout.SpacedArrangement (g0.d_2 extends it).
+package layout;
+
+public interface SpacedArrangement {
+}
