@@ -7,7 +7,7 @@ public final class d_2 {
     private d_2() {}
 
     /** fillMaxSize, as a ready modifier. */
-    public static final Modifier c = O0.n_2.P;
+    public static final FillElement c = new FillElement("Both", 1f);
 
     private static Modifier same(O0.q_2 modifier) {
         return (Modifier) modifier;
