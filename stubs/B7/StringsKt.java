@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt (name B7.StringsKt); its members are B7.q_2's, which hands on to kotlin-stdlib.
+package B7;
+
+public final class StringsKt extends q_2 {
+    private StringsKt() {
+    }
+}
