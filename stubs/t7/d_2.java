@@ -5,7 +5,7 @@ package t7;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
-public class d_2 implements KClass<Object>, ClassBasedDeclarationContainer {
+public class d_2 implements z7.b_2, ClassBasedDeclarationContainer {
     private final Class jClass;
     private final KClass<Object> real;
 
