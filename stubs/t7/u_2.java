@@ -13,4 +13,16 @@ public class u_2 {
     public static d_2 getOrCreateKotlinClass(Class jClass) {
         return a(jClass);
     }
+
+    public static d_2 classOf(Class jClass) {
+        return a(jClass);
+    }
+
+    public static d_2 of(Class jClass) {
+        return a(jClass);
+    }
+
+    public static d_2 kotlinClass(Class jClass) {
+        return a(jClass);
+    }
 }

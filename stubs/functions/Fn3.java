@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.Fn3); one type with s7.Function3, whose invoke it keeps.
+package functions;
+
+public interface Fn3 extends s7.Function3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ValueFactory); one type with s7.Function0, whose invoke it keeps.
+package functions;
+
+public interface ValueFactory extends s7.Function0 {
+}
