@@ -1,0 +1,44 @@
+// Stand-in for kotlin.text.MatcherMatchResult (minified name B7.k), one match of a B7.n_2: a() its group values, b() its range.
+package B7;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+
+public final class k {
+    private final Matcher matcher;
+    private final CharSequence input;
+
+    k(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /** groupValues: the whole match then each group, "" for a group that took no part. */
+    public i_2 a() {
+        ArrayList values = new ArrayList();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String group = matcher.group(i);
+            values.add(group == null ? "" : group);
+        }
+        return new i_2(values);
+    }
+
+    /** range of the whole match. */
+    public y7.g_2 b() {
+        return new y7.g_2(matcher.start(), matcher.end() - 1, 1);
+    }
+
+    public String getValue() {
+        return matcher.group();
+    }
+
+    /** The next match after this one, or null. */
+    public k next() {
+        int next = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);
+        if (next > input.length()) {
+            return null;
+        }
+        Matcher following = matcher.pattern().matcher(input);
+        return following.find(next) ? new k(following, input) : null;
+    }
+}
