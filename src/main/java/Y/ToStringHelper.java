@@ -1,0 +1,40 @@
+package Y;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int a(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String concat(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String h(String start, Object value) {
+        return start + value;
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String k(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

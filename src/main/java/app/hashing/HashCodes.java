@@ -1,0 +1,15 @@
+package app.hashing;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int mixBoolean(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

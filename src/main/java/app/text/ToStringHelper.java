@@ -1,0 +1,52 @@
+package app.text;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String append(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendBooleanField(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendField(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finishLong(Object value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

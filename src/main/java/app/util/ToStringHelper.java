@@ -1,0 +1,76 @@
+package app.util;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ *
+ * <p>Left for later: createException, which need the Compose runtime or other values not here yet.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String build(Object value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String build(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String buildWithLong(Object value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String closeWithFlag(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String closeWithText(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(Object value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int hashStep(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int mixInt(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int mixObject(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

@@ -1,0 +1,24 @@
+package common;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ *
+ * <p>Left for later: rememberInteractionSource, which need the Compose runtime or other values not here yet.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

@@ -1,0 +1,35 @@
+package format;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String build(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String concat(String start, Object value) {
+        return start + value;
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String toStringWith(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

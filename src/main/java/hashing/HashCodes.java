@@ -1,0 +1,20 @@
+package hashing;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int mix(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

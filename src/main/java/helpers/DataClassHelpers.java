@@ -1,0 +1,36 @@
+package helpers;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int combineInt(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finishWithBoolean(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finishWithLong(Object value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finishWithString(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package joining;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String join(String start, Object value) {
+        return start + value;
+    }
+}

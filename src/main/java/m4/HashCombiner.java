@@ -1,0 +1,22 @@
+package m4;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ *
+ * <p>Left for later: noBranchMatched, which need the Compose runtime or other values not here yet.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int c(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

@@ -1,0 +1,22 @@
+package support;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int hashInt(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

@@ -1,0 +1,22 @@
+package text;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class ValueOutlines {
+    private ValueOutlines() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendStringAndFinish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int hashValue(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

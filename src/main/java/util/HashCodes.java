@@ -1,0 +1,15 @@
+package util;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running
+ * hashCode, the last field and closing text of a toString, and string joins.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int mix(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}
