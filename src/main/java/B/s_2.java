@@ -5,8 +5,7 @@ package B;
  * classes that call them: each hash step adds one field's hash to the running value and
  * multiplies by the factor; each string step appends and ends a text.
  *
- * <p>Left for later: w (the composer's key-hash update), which builds Compose values, and the
- * encoder descriptor chain s/f/z/u/h.
+ * <p>Left for later: the encoder descriptor chain s/f/z/u/h.
  */
 public final class s_2 {
     private s_2() {
@@ -61,5 +60,11 @@ public final class s_2 {
     /** setOf(LanguageQualifier(language)): the qualifiers of a values-xx resource folder. */
     public static java.util.Set v(String language) {
         return kotlin.collections.SetsKt.setOf(new C8.f_2(language));
+    }
+
+    /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
+    public static void w(int hash, C0.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), setter);
     }
 }
