@@ -26,8 +26,10 @@ public class C_2 {
     }
 
     /** set minus element. */
-    public static Set b(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet b(Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
     /** set minus elements. */

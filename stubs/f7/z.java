@@ -11,7 +11,7 @@ public class z {
     }
 
     /** mapOf(vararg pairs). */
-    public static Map d(e7.j_2[] pairs) {
+    public static Map d(e7.j_2... pairs) {
         LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
         for (e7.j_2 pair : pairs) {
             map.put(pair.P, pair.Q);
