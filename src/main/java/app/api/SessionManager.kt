@@ -191,7 +191,7 @@ class SessionManager(private val store: SecureSessionStore, private val client: 
         refreshMutex.withLock {
             val current = sessionState.value ?: return
             if (current.verification != null) return
-            when (val result = withContext(Dispatchers.IO, FetchServerInfo(current.serverUrl, client, null))) {
+            when (val result = withContext(Dispatchers.IO, FetchServerInfo(current.serverUrl, client, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)) {
                 is ServerKeyResult -> if (sessionState.value === current) {
                     unauthorized.value = false
                     updateSession(KeyPin(result.key, false))

@@ -33,7 +33,7 @@ suspend fun DeleteProviderKey2(
                 throw ApiException(0, "unreadable answer", error)
             }
         } else {
-            withContext(Dispatchers.IO, ConfigAnswerDecoder(payload))
+            withContext(Dispatchers.IO, ConfigAnswerDecoder(payload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
     session.loadProfiles()

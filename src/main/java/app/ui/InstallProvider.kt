@@ -30,7 +30,7 @@ suspend fun InstallProvider(
                     throw ApiException(0, "unreadable answer", error)
                 }
             } else {
-                withContext(Dispatchers.IO, AnswerDecoder2(payload))
+                withContext(Dispatchers.IO, AnswerDecoder2(payload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             viewModel.state.update {
                 it.copy(error = viewModel.navigator.inner)

@@ -40,7 +40,7 @@ suspend fun SaveProviderKey(
                     throw ApiException(0, "unreadable answer", error)
                 }
             } else {
-                withContext(Dispatchers.IO, PayloadDecoder(payload))
+                withContext(Dispatchers.IO, PayloadDecoder(payload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             selectedState.value = ButtonStrings.keySaved.value
             session.loadProfiles()

@@ -34,7 +34,7 @@ suspend fun SetMailCodesAuto(
                 throw ApiException(0, "unreadable answer", error)
             }
         } else {
-            withContext(Dispatchers.IO, StatusAnswerDecoder(payload))
+            withContext(Dispatchers.IO, StatusAnswerDecoder(payload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
     controller.refresh()

@@ -34,7 +34,7 @@ suspend fun SetVaultLocked(
                 throw ApiException(0, "unreadable answer", error)
             }
         } else {
-            withContext(Dispatchers.IO, SectionsDecoder(payload))
+            withContext(Dispatchers.IO, SectionsDecoder(payload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
     controller.refresh()

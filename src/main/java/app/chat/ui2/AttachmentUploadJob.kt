@@ -22,7 +22,7 @@ suspend fun attachmentUploadJob(store: AttachmentStore, attachmentId: String, so
     try {
         // Any result that is not an AttachmentSpec fails the cast here and is reported as
         // Unreadable.
-        record = withContext(Dispatchers.IO, SourceLoader(source)) as AttachmentSpec
+        record = withContext(Dispatchers.IO, SourceLoader(source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as AttachmentSpec
         store.dispatch(attachmentId, ActionLambda(28, record))
 
         val lastReportedCentiPercent = Ref.IntRef()

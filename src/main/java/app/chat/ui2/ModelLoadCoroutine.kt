@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun modelLoadCoroutine(state: C0.r0_2, modelId: String?) {
     var image: V0.h_2? = null
     if (modelId != null) {
-        image = withContext(Dispatchers.Default, TextSanitizer(modelId))
+        image = withContext(Dispatchers.Default, TextSanitizer(modelId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> V0.h_2?)
     }
     // A null id still writes, replacing any earlier value with null.
     state.setValue(image)
