@@ -155,7 +155,7 @@ public abstract class VoiceInputBar {
             boolean listenerChanged = composer.changed(listener) | composer.changedInstance(context) | composer.changed(errorLabels);
             Object onEndValue = composer.rememberedValue();
             if (listenerChanged || onEndValue == empty) {
-                onEndValue = new ActionHandler(listener, anchorState, context, errorLabels);
+                onEndValue = new ActionHandler(listener, (C0.e0_2) anchorState, context, errorLabels);
                 composer.updateRememberedValue(onEndValue);
             }
             Function1 onEnd = (Function1) onEndValue;
@@ -311,7 +311,7 @@ public abstract class VoiceInputBar {
                 composer.startReplaceGroup(745697902);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ToggleStateAction(29, sheetVisible);
+                    dismissValue = new ToggleStateAction(29, (C0.e0_2) sheetVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 dismissAction = (Function0) dismissValue;
