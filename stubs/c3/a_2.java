@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public class a_2 implements CoroutineScope, AutoCloseable {
+public class a_2 implements E7.B_2, AutoCloseable {
     public final CoroutineContext P;
 
     public a_2(CoroutineContext context) {
