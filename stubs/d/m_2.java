@@ -23,7 +23,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class m_2 extends Activity implements v_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        SavedStateRegistryOwner {
+        SavedStateRegistryOwner, androidx.activity.result.ActivityResultRegistryOwner {
     /** The context-aware helper. */
     public final f.a_2 Q = new f.a_2();
     /** The activity's lifecycle registry. */
@@ -153,6 +153,7 @@ public class m_2 extends Activity implements v_2, ViewModelStoreOwner, HasDefaul
         S.performSave(outState);
     }
 
+    @Override
     public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
