@@ -26,7 +26,8 @@ public final class I_2 extends androidx.camera.core.UseCase {
 
     /**
      * Hands one frame to the analyzer on its executor, as the camera would. A frame that finds the use
-     * case unbound or without an analyzer is closed at once. Returns whether the analyzer got it.
+     * case inactive (unbound, or its owner not started) or without an analyzer is closed at once.
+     * Returns whether the analyzer got it.
      */
     public boolean deliver(k0_2 image) {
         Executor runOn;
@@ -35,7 +36,7 @@ public final class I_2 extends androidx.camera.core.UseCase {
             runOn = executor;
             target = analyzer;
         }
-        if (boundTo == null || target == null) {
+        if (!isActive() || target == null) {
             image.close();
             return false;
         }
