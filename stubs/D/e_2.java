@@ -14,6 +14,10 @@ public class e_2 {
     public Object Q;
     /** Not used by the builder; other code of this minified name keeps its values here. */
     public Object R;
+    /** Not used by the builder; other code of this minified name keeps its values here. */
+    public Object S;
+    /** Not used by the builder; other code of this minified name keeps its values here. */
+    public Object T;
 
     /** A new builder (the int is the compiler's default-argument mask). */
     public e_2(int unused) {
