@@ -141,6 +141,42 @@ public abstract class v_2 extends okhttp3.WebSocketListener {
 
     // ---- WebSocketListener ----
 
+    /** An okhttp WebSocketListener under this name; it is told of each event with the socket as given. */
+    public static v_2 listener(okhttp3.WebSocketListener listener) {
+        if (listener instanceof v_2) return (v_2) listener;
+        return new v_2() {
+            @Override
+            public void q(A_2 webSocket, x_2 response) {
+                listener.onOpen(webSocket, response.okhttp());
+            }
+
+            @Override
+            public void o(A_2 webSocket, String text) {
+                listener.onMessage(webSocket, text);
+            }
+
+            @Override
+            public void p(A_2 webSocket, k8.l_2 bytes) {
+                listener.onMessage(webSocket, bytes);
+            }
+
+            @Override
+            public void m(A_2 webSocket, int code, String reason) {
+                listener.onClosing(webSocket, code, reason);
+            }
+
+            @Override
+            public void l(A_2 webSocket, int code, String reason) {
+                listener.onClosed(webSocket, code, reason);
+            }
+
+            @Override
+            public void n(A_2 webSocket, Exception t, x_2 response) {
+                listener.onFailure(webSocket, t, response == null ? null : response.okhttp());
+            }
+        };
+    }
+
     /** onOpen. */
     public void q(A_2 webSocket, x_2 response) {
     }
