@@ -5,12 +5,12 @@ import java.util.Set;
 
 /** One packaged variant of a resource: its qualifiers, the file it lies in, and its byte offset and size there. */
 public class r_2 {
-    public final Set a;
+    public final Set<?> a;
     public final String b;
     public final long c;
     public final long d;
 
-    public r_2(Set qualifiers, String path, long offset, long size) {
+    public r_2(Set<?> qualifiers, String path, long offset, long size) {
         this.a = qualifiers;
         this.b = path;
         this.c = offset;
