@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends O0.q_2, ui.Modifier, ui.UiModifier, ui.Modifier2, ui.MaterializedModifier, modifier.Modifier,
+public interface Modifier extends O0.q_2, O0.Modifier, ui.Modifier, ui.UiModifier, ui.Modifier2, ui.MaterializedModifier, modifier.Modifier,
         modifier.Modifier2, modifiers.UiModifier, uicore.Modifier, app.compose.ui.Modifier2 {
     /** The empty modifier (also O0.n_2.P). */
     Modifier Companion = O0.n_2.P;

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     private static Modifier same(O0.q_2 modifier) {
         return (Modifier) modifier;

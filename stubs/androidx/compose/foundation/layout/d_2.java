@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class d_2 {
-    private d_2() {}
+public class d_2 {
+    protected d_2() {}
 
     /** fillMaxSize, as a ready modifier. */
     public static final FillElement c = new FillElement("Both", 1f);

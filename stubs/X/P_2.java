@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.EnterTransition (minified name X.P_2, None b): kept; transitions end at once.
+package X;
+
+public class P_2 {
+    public static final P_2 b = new P_2(null);
+
+    public final Object data;
+
+    public P_2(Object data) {
+        this.data = data;
+    }
+
+    /** plus. */
+    public P_2 a(P_2 other) {
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.ExitTransition (minified name X.Q_2, None b): kept; transitions end at once.
+package X;
+
+public class Q_2 {
+    public static final Q_2 b = new Q_2(null);
+
+    public final Object data;
+
+    public Q_2(Object data) {
+        this.data = data;
+    }
+
+    /** plus. */
+    public Q_2 a(Q_2 other) {
+        return this;
+    }
+}
