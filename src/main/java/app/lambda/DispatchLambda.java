@@ -285,7 +285,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // resolved destination's default arguments together with the entry's own.
                         Bundle args = resolved.withDefaultArgs(entry.arguments());
                         navigation.NavController controller = host.controller;
-                        androidx.lifecycle.o_2 owner = controller.hostLifecycleState();
+                        androidx.lifecycle.Lifecycle.State owner = controller.hostLifecycleState();
                         navigation.EntryStore store = controller.viewModel;
 
                         return heartbeat.ComponentFactory.createBackStackEntry(

@@ -194,7 +194,7 @@ public abstract class GoalUiKt {
             composer.q(false);
             GoalViewModel goalViewModel = (GoalViewModel) viewModel;
             C0.e0_2 state = K5.i3_2.a(goalViewModel.state, composer);
-            androidx.lifecycle.n_2 onResume = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.n_2.ON_RESUME;
             composer.V(839258284);
             boolean resumeInvalid = composer.i(goalViewModel);
             Object resumeValue = composer.L();

@@ -39,7 +39,7 @@ public final class ResumeHook implements DefaultLifecycleObserver {
             // main-looper Handler. Either way the task runs 500 ms later.
             default:
                 (Build.VERSION.SDK_INT >= 28 ? AsyncHandlers.create(Looper.getMainLooper()) : new Handler(Looper.getMainLooper())).postDelayed(new TaskRunnable(2), 500L);
-                ((Lifecycle) this.target).f(this);
+                ((Lifecycle) this.target).removeObserver(this);
                 return;
         }
     }

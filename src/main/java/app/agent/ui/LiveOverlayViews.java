@@ -1144,7 +1144,7 @@ public abstract class LiveOverlayViews {
             composer.q(false);
             C0.d_2.g(composer, liveVm, refreshAction);
 
-            androidx.lifecycle.n_2 resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.n_2.ON_RESUME;
             composer.V(-626507020);
             boolean changedResume = composer.i(liveVm) | composer.i(hooksModel);
             Object resumeAction = composer.L();

@@ -33,7 +33,7 @@ public final class LifecycleResumeStopObserver implements LifecycleHooks {
         NullChecks.checkParameter(onResume, "onResume");
         NullChecks.checkParameter(onStop, "onStop");
         composer.startGroup(-1005924338);
-        n_2 resumeEvent = n_2.ON_RESUME;
+        androidx.lifecycle.Lifecycle.Event resumeEvent = n_2.ON_RESUME;
         composer.startGroup(1484734414);
         boolean resumeChanged = composer.changed(onResume);
         Object resumeAction = composer.rememberedValue();
@@ -45,7 +45,7 @@ public final class LifecycleResumeStopObserver implements LifecycleHooks {
         }
         composer.endGroup(false);
         DraftUiState.observe(resumeEvent, this.owner, (Fn0) resumeAction, composer, 6, 0);
-        n_2 stopEvent = n_2.ON_STOP;
+        androidx.lifecycle.Lifecycle.Event stopEvent = n_2.ON_STOP;
         composer.startGroup(1484736844);
         // The caller's bits for onStop decide first: 32 forces a new action, while 16 or 48 keeps
         // the remembered one. Only other values fall back to comparing onStop.

@@ -156,7 +156,7 @@ public final class MainActivity extends m_2 implements a_2 {
 
     // Moves started fragments (children first) back to CREATED; returns whether any changed.
     public static boolean stopFragments(K_2 manager) {
-        o_2 createdState = o_2.CREATED;
+        androidx.lifecycle.Lifecycle.State createdState = o_2.CREATED;
         Iterator iterator = manager.c.v().iterator();
         boolean changed = false;
         while (iterator.hasNext()) {
@@ -168,7 +168,7 @@ public final class MainActivity extends m_2 implements a_2 {
             if ((host == null ? null : host.T) != null) {
                 changed |= stopFragments(fragment.j());
             }
-            o_2 startedState = o_2.STARTED;
+            androidx.lifecycle.Lifecycle.State startedState = o_2.STARTED;
             if (fragment.C0.d.compareTo(startedState) >= 0) {
                 fragment.C0.g(createdState);
                 changed = true;
