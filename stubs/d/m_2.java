@@ -59,6 +59,15 @@ public class m_2 extends Activity implements v_2, ViewModelStoreOwner, HasDefaul
             @Override public void onActivityPreDestroyed(Activity activity) { P.d(Lifecycle.Event.ON_DESTROY); }
             @Override public void onActivityDestroyed(Activity activity) { }
         });
+        // The store kept across a configuration change is taken up at the first event, before the
+        // platform drops the last non-configuration instance on resume.
+        P.a(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+                getViewModelStore();
+                P.f(this);
+            }
+        });
         P.a((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 Q.clearAvailableContext();
