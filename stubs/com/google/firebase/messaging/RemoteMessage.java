@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.messaging.RemoteMessage (firebase-messaging): a push's extras bundle (P).
+// Stand-in for com.google.firebase.messaging.RemoteMessage (firebase-messaging): a push's extras bundle (P) and its data map (Q).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class RemoteMessage {
     /** The extras the message arrived with. */
     public final Bundle P;
+    /** The message's data (its extras without the messaging system's own keys), built on first read. */
+    public V.M_2 Q;
 
     public RemoteMessage(Bundle bundle) {
         this.P = bundle;
