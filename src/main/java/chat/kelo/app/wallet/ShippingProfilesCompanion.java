@@ -1,0 +1,9 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ShippingProfilesCompanion {
+    public final KSerializer serializer() {
+        return ShippingProfiles.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WalletLimitsCompanion {
+    public final KSerializer serializer() {
+        return WalletLimits.$serializer.INSTANCE;
+    }
+}
