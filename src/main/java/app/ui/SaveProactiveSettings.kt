@@ -2,7 +2,7 @@ package app.ui
 
 import app.api.ApiClient
 import app.api.ApiException
-import app.ui2.nullableSerializer
+import app.ui2.SerializersKt.nullableSerializer
 import chat.kelo.app.my.ProactiveSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

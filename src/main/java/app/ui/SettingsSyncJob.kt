@@ -3,7 +3,7 @@ package app.ui
 import app.actions2.AppApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
-import app.ui2.nullableSerializer
+import app.ui2.SerializersKt.nullableSerializer
 import chat.kelo.app.my.ChecklistSettings
 import chat.kelo.app.my.ProactiveSettings
 import kotlinx.coroutines.Dispatchers

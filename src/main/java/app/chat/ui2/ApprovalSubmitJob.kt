@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import android.content.Context
-import app.agent.ui.put
+import kotlinx.serialization.json.put
 import app.api.ApiClient
 import app.api.ApiException
 import app.core.AppContext

@@ -2,9 +2,9 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiResponse
+import kotlinx.serialization.json.JsonElement as ApiResponse
 import app.api.ApiSuccess
-import app.api.JsonObject
+import kotlinx.serialization.json.JsonObject
 import app.api.KeloApiClient
 import app.api.SessionManager
 import chat.kelo.app.chat.ProviderInfo

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ApiResponse
+import kotlinx.serialization.json.JsonElement as ApiResponse
 import app.api.ApiSuccess
 import app.api.KeloApiClient
 import app.api.SessionManager

@@ -3,7 +3,7 @@ package app.secret.entry
 import app.api.ApiException
 import app.api.KeloApiClient
 import app.api.ResponseCodec
-import app.net.ApiResponse
+import kotlinx.serialization.json.JsonElement as ApiResponse
 import app.net.ApiSuccess
 import chat.kelo.app.chat.vault.SaveAnswer
 import chat.kelo.app.chat.vault.SecretRequestList
