@@ -24,7 +24,7 @@ public final class H1_2 {
     /** A dialog's modifier with its dismiss action. */
     static androidx.compose.ui.Modifier dismissable(Object modifier, Object onDismissRequest) {
         return onDismissRequest == null ? UiNodes.modifier(modifier)
-                : UiNodes.with(UiNodes.modifier(modifier), "OnDismiss", onDismissRequest);
+                : UiNodes.with(UiNodes.modifier(modifier), androidx.compose.ui.semantics.SemanticsConfiguration.ON_DISMISS, onDismissRequest);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

@@ -92,6 +92,9 @@ public final class ScreenTree {
                 case SemanticsConfiguration.SET_TEXT:
                     line.append(" editable");
                     break;
+                case SemanticsConfiguration.ON_DISMISS:
+                    line.append(" dismissable");
+                    break;
                 default:
                     break;
             }
@@ -148,6 +151,28 @@ public final class ScreenTree {
             }
         }
         return false;
+    }
+
+    /** Dismisses the last shown dialog, sheet or menu through its own dismiss callback. */
+    public static boolean dismiss(Activity activity) {
+        LayoutNode last = null;
+        for (LayoutNode root : roots(activity)) {
+            LayoutNode found = lastDismissable(root);
+            if (found != null) last = found;
+        }
+        if (last == null) return false;
+        ((Function0<?>) last.getSemantics().get(SemanticsConfiguration.ON_DISMISS)).invoke();
+        Recomposer.getMain().recomposeNow();
+        return true;
+    }
+
+    private static LayoutNode lastDismissable(LayoutNode node) {
+        LayoutNode last = node.getSemantics().get(SemanticsConfiguration.ON_DISMISS) instanceof Function0 ? node : null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = lastDismissable(child);
+            if (found != null) last = found;
+        }
+        return last;
     }
 
     /** Types [value] into the text field found by [text] (its label, placeholder, value or tag), through its own onValueChange. */

@@ -21,6 +21,7 @@ public final class SemanticsConfiguration extends LinkedHashMap<String, Object> 
     public static final String SET_TEXT = "SetText";
     public static final String ON_KEY = "OnKey";
     public static final String REQUEST_FOCUS = "RequestFocus";
+    public static final String ON_DISMISS = "OnDismiss";
     public static final String MERGE = "MergeDescendants";
 
     @Override
