@@ -48,9 +48,9 @@ public final class E2eCodec {
         // 类型 1：1 + 8 字节 key id + 32 字节封装公钥 + 密文。
         byte[] frame = new byte[sealed.length + 41];
         frame[0] = 1;
-        byte[] keyId = Arrays.copyOf(key.keyHash, 8);
+        byte[] keyId = Arrays.copyOf(key.hash, 8);
         f7.l_2.j(keyId, frame, 1, 0, 0, 12);
-        f7.l_2.j((byte[]) sealer.encapsulatedKey, frame, 9, 0, 0, 12);
+        f7.l_2.j((byte[]) sealer.getSecondary(), frame, 9, 0, 0, 12);
         f7.l_2.j(sealed, frame, 41, 0, 0, 12);
 
         return new FramePayload(frame, sealer);

@@ -187,9 +187,9 @@ public final class E2eInterceptor implements W7.p_2 {
             // 45 = 1 type byte + 8 key id + 32 encapsulated key + 4 length bytes.
             byte[] frame = new byte[sealedHead.length + 45];
             frame[0] = 2;
-            byte[] keyId = Arrays.copyOf(key.keyHash, 8);
+            byte[] keyId = Arrays.copyOf(key.hash, 8);
             f7.l_2.j(keyId, frame, 1, 0, 0, 12);
-            f7.l_2.j((byte[]) sealer.encapsulatedKey, frame, 9, 0, 0, 12);
+            f7.l_2.j((byte[]) sealer.getSecondary(), frame, 9, 0, 0, 12);
             int length = sealedHead.length;
             // Big-endian length of the sealed head. Example: 300 gives 00 00 01 2C.
             f7.l_2.j(new byte[] {
@@ -259,7 +259,7 @@ public final class E2eInterceptor implements W7.p_2 {
                 if (serverNow == null) return response;
                 // 记录服务器时间（秒）与本地时钟的偏差。
                 clock.offsetSeconds = serverNow.longValue()
-                        - ((Number) clock.currentMillis.c()).longValue() / 1000;
+                        - ((Number) clock.timeSource.c()).longValue() / 1000;
             } else if (!"e2e_replay".equals(code)) {
                 return response;
             }
@@ -291,7 +291,7 @@ public final class E2eInterceptor implements W7.p_2 {
                     // The head may already be cached on the reader. It is then parsed only once.
                     head = reader.head;
                     if (head == null) {
-                        byte[] headBytes = reader.readHead();
+                        byte[] headBytes = reader.readFrame();
                         if (headBytes == null) {
                             throw new ProtocolException("no response head");
                         }
@@ -304,7 +304,7 @@ public final class E2eInterceptor implements W7.p_2 {
                     throw e;
                 }
                 W7.l_2 plainHeaders = new W7.l_2(0, false);
-                Map<String, String> decodedHeaders = head.headers;
+                Map<String, String> decodedHeaders = (Map<String, String>) head.headers;
                 // Each decoded header is added on its own, so one rejected entry does not drop the
                 // rest.
                 for (Map.Entry<String, String> entry : decodedHeaders.entrySet()) {
@@ -332,7 +332,7 @@ public final class E2eInterceptor implements W7.p_2 {
                 W7.t_2 protocol = response.Q;
                 W7.l_2 responseHeaders = plainHeaders.e().h();
                 // The plaintext body is read from the reader's stream as the caller consumes it.
-                InputStream plainStream = (InputStream) reader.plainStream.getValue();
+                InputStream plainStream = (InputStream) reader.lazyState.getValue();
                 k8.d_2 streamSource = new k8.d_2(plainStream, new k8.B_2());
                 k8.t_2 source = new k8.t_2(streamSource);
                 A4.p_2 plainBody = new A4.p_2(source, plainType, plainLength);

@@ -41,7 +41,7 @@ public final class EncryptedRequestBody extends W7.RequestBody {
         // framePayload.data goes out ahead of any encrypted frame.
         bufferedSink.x(framePayload.data);
         // The request-body label differs from the response label.
-        final CompactHashMapValues encryptingStream = new CompactHashMapValues(bufferedSink.J(), MediaBridge.encryptSecret(framePayload.metadata, "kelo-e2e v1 req body"));
+        final CompactHashMapValues encryptingStream = new CompactHashMapValues(bufferedSink.J(), MediaBridge.exportSecret(framePayload.metadata, "kelo-e2e v1 req body"));
         final ChunkedOutputStream chunkedStream = new ChunkedOutputStream(encryptingStream);
         Logger logger = k8.p_2.a;
         k8.B_2 timeout = new k8.B_2();
@@ -51,13 +51,13 @@ public final class EncryptedRequestBody extends W7.RequestBody {
         // cut.
         sink.flush();
         // write the remaining buffered bytes as the last frame, then wipe the buffer
-        if (!chunkedStream.flushed) {
+        if (!chunkedStream.closed) {
             // Set first, so the last frame is written at most once.
-            chunkedStream.flushed = true;
+            chunkedStream.closed = true;
             byte[] pending = chunkedStream.buffer;
-            byte[] pendingCopy = Arrays.copyOf(pending, chunkedStream.count);
+            byte[] pendingCopy = Arrays.copyOf(pending, chunkedStream.position);
             t7.Intrinsics.e(pendingCopy, "copyOf(...)");
-            chunkedStream.sink.writeFrame(pendingCopy, true);
+            chunkedStream.sink.writeChunk(pendingCopy, true);
             f7.l_2.o(pending);
         }
         bufferedSink.flush();

@@ -31,14 +31,14 @@ public final class FetchServerInfo extends k7.i_2 implements s7.e_2 {
 
     /**
      * Outcomes: a 5xx status or an IOException gives unavailable. A non-success status, or a body
-     * that yields no key, gives StepsLoader.INSTANCE. Otherwise the result wraps the parsed key.
+     * that yields no key, gives ServerKeyUnauthorized. Otherwise the result wraps the parsed key.
      */
     @Override
     public final Object o(Object result) {
-        AndroidCanvasHolder unavailable = AndroidCanvasHolder.INSTANCE;
+        FetchResult unavailable = ServerKeyUnavailable.INSTANCE;
         e7.a_2.e(result);
         D.e_2 requestBuilder = new D.e_2(8);
-        requestBuilder.U(B7.q_2.e0(this.$baseUrl, new char[]{'/'}) + "/api/e2e/info");
+        requestBuilder.U(B7.q_2.e0(this.$baseUrl, '/') + "/api/e2e/info");
         requestBuilder.I("GET", null);
         u.P_2 request = requestBuilder.o();
         try {
@@ -48,9 +48,9 @@ public final class FetchServerInfo extends k7.i_2 implements s7.e_2 {
                 if (response.S >= 500) {
                     fetchResult = unavailable;
                 } else {
-                    fetchResult = StepsLoader.INSTANCE;
+                    fetchResult = ServerKeyUnauthorized.INSTANCE;
                     if (response.d()) {
-                        TokenRegistrar body = response.V;
+                        A4.p_2 body = response.V;
                         String text = body != null ? body.string() : null;
                         // A missing body is parsed as an empty string instead of being passed as
                         // null.

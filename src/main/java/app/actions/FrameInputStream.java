@@ -1,6 +1,6 @@
 package app.actions;
 
-import J5.Z_2;
+import e2ehead.ResponseHeadParser;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class FrameInputStream extends InputStream implements AutoCloseable
                 if (frame == null) {
                     throw new ProtocolException("no response head");
                 }
-                frameReader.head = Z_2.a(frame) ;
+                frameReader.head = ResponseHeadParser.parse(frame) ;
             }
             byte [] frame = reader.readFrame();
             if (frame == null) {
@@ -63,7 +63,7 @@ public final class FrameInputStream extends InputStream implements AutoCloseable
                 if (frame == null) {
                     throw new ProtocolException("no response head");
                 }
-                frameReader.head = Z_2.a(frame);
+                frameReader.head = ResponseHeadParser.parse(frame);
             }
             byte[] frame2 = reader.readFrame();
             if (frame2 == null) {

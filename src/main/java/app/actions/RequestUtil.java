@@ -10,7 +10,7 @@ public abstract class RequestUtil {
             "if-none-match", "range"});
 
     public static byte[] toBytes(String str) {
-        byte[] bytes = str.getBytes(B7.a_2.b);
+        byte[] bytes = str.getBytes(B7.a_2.a);
         return bytes;
     }
 }

@@ -28,7 +28,7 @@ public final class ServerKey {
         this.hash = digest;
         // The kid is derived from the first 8 of the 32 hash bytes.
         byte[] kidBytes = Arrays.copyOf(digest, 8);
-        this.kid = f7.l_2.u(kidBytes, new ByteFormatter(1));
+        this.kid = f7.l_2.u(kidBytes, new MappingFunction(1));
         byte[] prefix = Arrays.copyOf(this.hash, 15);
         // Base32 of the first 15 hash bytes, grouped by four characters
         StringBuilder sb = new StringBuilder((prefix.length * 8 + 4) / 5);

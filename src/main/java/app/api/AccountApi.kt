@@ -114,7 +114,7 @@ class AccountApi(
             ServerTooOld -> throw ApiException(
                 409,
                 "the server must be updated",
-                errorCode = "e2e_server_old",
+                null, null, "e2e_server_old", 0,
             )
             ServerUnreachable -> throw ApiException(0, "server not reached")
         }

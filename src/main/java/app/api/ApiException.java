@@ -19,6 +19,14 @@ public final class ApiException extends Exception {
         this.errorCode = errorCode;
     }
 
+    public ApiException(int code, String detail) {
+        this(code, detail, null, null, null, 28);
+    }
+
+    public ApiException(int code, String detail, Exception cause) {
+        this(code, detail, cause, null, null, 24);
+    }
+
     public final kotlinx.serialization.json.JsonObject getResponse() {
         return this.response;
     }

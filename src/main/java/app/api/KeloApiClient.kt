@@ -38,7 +38,7 @@ import okhttp3.WebSocketListener
  * All request methods are suspending and build OkHttp [Request]s directly. Non-2xx responses are
  * surfaced as [ApiException], built by [parseError].
  */
-class KeloApiClient(
+open class KeloApiClient(
     baseUrl: String,
     private val token: String,
     private val client: OkHttpClient,
@@ -117,10 +117,10 @@ class KeloApiClient(
         }
 
         return ApiException(
-            status = code,
-            message = message,
-            detail = detailObj,
-            code = codeName,
+            code,
+            message, null,
+            detailObj,
+            codeName, 0,
         ).also { exc ->
             // Failure-isolate so a throwing sink can't mask the original error.
             runCatching { errorListener(exc) }
@@ -153,8 +153,8 @@ class KeloApiClient(
                 .takeIf { it.isNotEmpty() }?.let { put("accept-language", it) }
             if (mintedBearer && token.isNotEmpty()) put("authorization", "Bearer $token")
         }
-        val clock = ServerClock.SYSTEM
-        val sealed = E2eCodec.seal(e2e.serverKey, RequestHead.create("GET", path, headers, clock.now()))
+        val clock = ServerClock.instance
+        val sealed = E2eCodec.seal(e2e.key, RequestHead.create("GET", path, headers, clock.now()))
         // Each direction gets its own label and so its own key. Changing either label changes the
         // key derived for that direction.
         val keys = ChannelKeys(

@@ -1,0 +1,54 @@
+package app.api
+
+import app.actions.KeyPin
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import okhttp3.OkHttpClient
+
+/**
+ * The session's API client: a [KeloApiClient] that also hands every value it caches for a screen
+ * slot to [slotWriter], which keeps it only while this client is the active one.
+ */
+class ApiClient(
+    val serverUrl: String,
+    val token: String,
+    client: OkHttpClient,
+    /** Notified when the server returns 401. */
+    unauthorizedHandler: () -> Unit,
+    val verification: KeyPin?,
+    private val slotWriter: (Slot, Any?) -> Unit,
+) : KeloApiClient(serverUrl, token, client, unauthorizedHandler, verification, {}) {
+
+    fun writeSlot(slot: Slot, value: Any?) = slotWriter(slot, value)
+
+    suspend fun send(method: String, path: String, body: JsonElement?): Any = sendRequest(method, path, body)
+
+    suspend fun request(method: String, path: String, body: JsonElement?): Any = sendRequest(method, path, body)
+
+    companion object {
+        @JvmField val json: Json = KeloApiClient.json
+
+        // Java reads the companion under these names.
+        @JvmField val codec = ResponseCodec()
+        @JvmField val jsonCodec = codec
+        @JvmField val responseCodec = codec
+
+        /**
+         * The client every session derives its own from: it names the app version and the
+         * accepted languages on each request.
+         */
+        @JvmField val sharedClient: W7.s_2 = W7.s_2(W7.s_2.Builder(OkHttpClient.Builder()
+            .addInterceptor(LocaleUtils.languageInterceptor)
+            .addInterceptor(AppVersion.versionInterceptor)))
+
+        @JvmStatic fun encodeUrlComponent(value: String): String = ResponseCodec.encodeUrlComponent(value)
+
+        @JvmStatic fun urlComponent(value: String): String = encodeUrlComponent(value)
+
+        @JvmStatic fun encodeSegment(value: String): String = encodeUrlComponent(value)
+
+        @JvmStatic fun enc(value: String): String = encodeUrlComponent(value)
+
+        @JvmStatic fun encodePathSegment(value: String): String = encodeUrlComponent(value)
+    }
+}
