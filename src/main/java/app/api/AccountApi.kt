@@ -6,11 +6,9 @@ import app.actions.ServerKeyResult
 import app.actions.ServerTooOld
 import app.actions.ServerUnreachable
 import app.actions.fetchServerKey
-import app.agent.sync.DefaultValueSupplier
 import app.agent.ui.putOrOmit
-import app.chat.ui2.ProviderMapper
 import app.goals.ui.SettingsActionLambda
-import app.ui2.parsePublicKey
+import app.ui2.PublicKeyParser.parsePublicKey
 import chat.kelo.app.core.PairResult
 import chat.kelo.app.core.Profile
 import kotlinx.coroutines.Dispatchers
@@ -36,15 +34,15 @@ class AccountApi(
         // interceptor does not affect the shared client.
         val http = client.newBuilder().apply {
             // Every request from this client passes through E2eInterceptor with this fixed pin.
-            interceptors().add(E2eInterceptor(baseUrl, { pin }))
+            interceptors().add(E2eInterceptor(baseUrl, { pin }, null, 8))
         }.build()
         return KeloApiClient(
             baseUrl = baseUrl,
             token = token,
-            httpClient = http,
-            activeStatsProvider = DefaultValueSupplier(),
-            keyPin = pin,
-            kdfProvider = ProviderMapper(),
+            client = http,
+            unauthorizedHandler = {},
+            e2eConfig = pin,
+            errorListener = {},
         )
     }
 
@@ -66,7 +64,7 @@ class AccountApi(
                 KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), r)
             }
         }
-        return Pair(session, profile)
+        return Pair(session, profile as Profile)
     }
 
     /**
@@ -79,7 +77,7 @@ class AccountApi(
         // resolvePin without attestation.
         val pinned = link.serverKey?.let {
             runCatching { parsePublicKey(it) }.getOrNull()?.let { key ->
-                KeyPin(key, attested = true)
+                KeyPin(key, true)
             }
         }
         val pin = pinned ?: resolvePin(link.serverUrl)
@@ -99,7 +97,7 @@ class AccountApi(
                 KeloApiClient.json.decodeFromJsonElement(PairResult.Companion.serializer(), r)
             }
         }
-        return Session(link.serverUrl, answer.token, pin)
+        return Session(link.serverUrl, (answer as PairResult).token, pin)
     }
 
     /**
@@ -109,14 +107,14 @@ class AccountApi(
         (pinCache(serverUrl) as KeyPin?)?.let { return it }
         // Nicht zwischengespeichert: den Schlüssel beim Dienst abholen, er gilt dann als nicht bestätigt.
         return when (val info = withContext(Dispatchers.IO) { fetchServerKey(serverUrl, client) }) {
-            is ServerKeyResult -> KeyPin(info.key, attested = false)
+            is ServerKeyResult -> KeyPin(info.key, false)
             // The errorCode lets callers tell an outdated server apart from other 409 answers.
             ServerTooOld -> throw ApiException(
                 409,
                 "the server must be updated",
                 null, null, "e2e_server_old", 0,
             )
-            ServerUnreachable -> throw ApiException(0, "server not reached")
+            else -> throw ApiException(0, "server not reached")
         }
     }
 }

@@ -16,10 +16,11 @@ class ApiClient(
     /** Notified when the server returns 401. */
     unauthorizedHandler: () -> Unit,
     val verification: KeyPin?,
-    private val slotWriter: (Slot, Any?) -> Unit,
+    private val slotWriter: (Slot<Any?>, Any?) -> Unit,
 ) : KeloApiClient(serverUrl, token, client, unauthorizedHandler, verification, {}) {
 
-    fun writeSlot(slot: Slot, value: Any?) = slotWriter(slot, value)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> writeSlot(slot: Slot<T>, value: T) = slotWriter(slot as Slot<Any?>, value)
 
     suspend fun send(method: String, path: String, body: JsonElement?): Any = sendRequest(method, path, body)
 

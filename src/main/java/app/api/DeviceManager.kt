@@ -13,26 +13,26 @@ class DeviceManager(private val api: ApiClient) {
       val raw = api.sendRequest("GET", "/api/devices", null)
       val list = if (raw is v_2) {
         try {
-          ApiClient.json.a(DeviceList.Companion.serializer(), raw)
+          ApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), raw)
         } catch (e: IllegalArgumentException) {
           throw ApiException(0, "unreadable answer", e)
         }
       } else {
-        withContext(N_2.a) { ApiClient.json.a(DeviceList.Companion.serializer(), raw) }
+        withContext(N_2.a) { ApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), raw) }
       }
       // With no current device there is nothing to delete, so this counts as success.
-      val id = list.current ?: return Result.success(Unit)
+      val id = (list as DeviceList).current ?: return Result.success(Unit)
       val path = "/api/devices/" + id
       val raw2 = api.sendRequest("DELETE", path, null)
       if (raw2 is v_2) {
         try {
           // The DELETE answer only has to decode as m_2; its value is discarded.
-          ApiClient.json.a(m_2.serializer(), raw2)
+          ApiClient.json.decodeFromJsonElement(m_2.serializer(), raw2)
         } catch (e: IllegalArgumentException) {
           throw ApiException(0, "unreadable answer", e)
         }
       } else {
-        withContext(N_2.a) { ApiClient.json.a(m_2.serializer(), raw2) }
+        withContext(N_2.a) { ApiClient.json.decodeFromJsonElement(m_2.serializer(), raw2) }
       }
       Result.success(Unit)
     } catch (e: Throwable) {

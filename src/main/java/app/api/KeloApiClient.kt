@@ -175,7 +175,7 @@ open class KeloApiClient(
      * Send [method] to [path] with [body] serialized as JSON (an empty body for POST/PUT/PATCH
      * without one) and parse the response. An empty response yields [JsonNull].
      */
-    suspend fun sendRequest(method: String, path: String, body: JsonElement? = null): Any {
+    suspend fun sendRequest(method: String, path: String, body: JsonElement? = null): JsonElement {
         val reqBody = when {
             body != null -> jsonCodec.encodeToString(JsonElement.serializer(), body).toRequestBody(jsonType)
             // OkHttp rejects POST, PUT and PATCH with a null body, so these methods get a

@@ -46,7 +46,7 @@ public final class ScreenCache {
             Intrinsics.e(bytes, "getBytes(...)");
             byte[] digest = instance.digest(bytes);
             Intrinsics.e(digest, "digest(...)");
-            return LocaleSets.join(f7.m_2.I(f7.l_2.z(digest), "", null, null, new ProviderMapper(22), 30), ".", slot.name);
+            return B.s_2.k(f7.m_2.I(f7.l_2.z(digest), "", null, null, new ProviderMapper(22), 30), ".", slot.name);
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -30,7 +30,7 @@ public final class SecureSessionStore implements ConfigLimits {
     /** Reads and decrypts the value stored under name; null when it is missing or unreadable. */
     public String readValue(String name) {
         Intrinsics.f(name, "key");
-        String b64 = ((SharedPreferences) prefs.backing).getString(name, null);
+        String b64 = ((SharedPreferences) prefs.store).getString(name, null);
         if (b64 == null) return null;
         try {
             byte[] decoded = DECODER.decode(b64);
@@ -86,8 +86,8 @@ public final class SecureSessionStore implements ConfigLimits {
         String u = readValue(pinKey(serverUrl));
         KeyPin keyPin = null;
         if (u != null) {
-            List<String> list = B7.q_2.P(u, new char[]{}, 6);
-            if (list.size() == 3 && Intrinsics.a(list.get(0), "")) {
+            List<String> list = B7.q_2.P(u, new char[]{':'}, 6);
+            if (list.size() == 3 && Intrinsics.a(list.get(0), "v1")) {
                 String modeStr = list.get(1);
                 boolean verified;
                 if (Intrinsics.a(modeStr, "verified")) {
@@ -122,7 +122,7 @@ public final class SecureSessionStore implements ConfigLimits {
             Intrinsics.e(bytes, "getBytes(...)");
             byte[] k2 = instance.digest(bytes);
             Intrinsics.e(k2, "digest(...)");
-            return LocaleSets.concat("server_pin.", f7.m_2.I(f7.l_2.z(k2), "", null, null, new ProviderMapper(23), 30), "");
+            return B.s_2.k("server_pin.", f7.m_2.I(f7.l_2.z(k2), "", null, null, new ProviderMapper(23), 30), "");
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -14,6 +14,8 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.GCMParameterSpec;
 
+import app.chat.ui2.KeyStoreKeyProvider;
+
 /**
  * store is cast differently per method: a key holder for the cipher, SharedPreferences, or a
  * continuation for call callbacks.
@@ -35,7 +37,7 @@ public final class SecureStore implements W7.d_2 {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // Mode 2 is Cipher.DECRYPT_MODE. The tag is 128 bits long, and the IV is the first 12
         // bytes of the blob.
-        cipher.init(2, (Key) ((w4.a0_2) this.store).c(), new GCMParameterSpec(128, blob, 0, 12));
+        cipher.init(2, (Key) ((KeyStoreKeyProvider) this.store).c(), new GCMParameterSpec(128, blob, 0, 12));
         // doFinal checks the GCM tag; a changed blob throws AEADBadTagException, a
         // BadPaddingException.
         byte[] plainBytes = cipher.doFinal(blob, 12, blob.length - 12);
@@ -48,7 +50,7 @@ public final class SecureStore implements W7.d_2 {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 is Cipher.ENCRYPT_MODE; no IV is passed, so the provider generates a new one
             // on every call.
-            cipher.init(1, (Key) ((w4.a0_2) this.store).c());
+            cipher.init(1, (Key) ((KeyStoreKeyProvider) this.store).c());
             byte[] iv = cipher.getIV();
             // decrypt always reads exactly 12 IV bytes, so any other IV size is refused.
             if (iv.length != 12) {
@@ -71,6 +73,18 @@ public final class SecureStore implements W7.d_2 {
         editorEdit.putString(key, value);
         // apply writes to disk asynchronously, but the new value is readable at once.
         editorEdit.apply();
+    }
+
+    public void putString(String key, String value) {
+        putString2(key, value);
+    }
+
+    public void remove(String key) {
+        remove2(key);
+    }
+
+    public void delete(String key) {
+        remove2(key);
     }
 
     public void remove2(String key) {

@@ -7,7 +7,7 @@ import app.api.SecureStore
 import app.actions.ServerKeyResult
 import app.actions.ServerKeyUnauthorized
 import app.actions.ServerKeyUnavailable
-import calendar.CalendarAccount
+import app.upload.ImageCacheLoader
 import app.upload.UploadLimitsClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import model.PendingRequest
+import app.connectors.ui.ForgetOffer
 
 class SessionManager(private val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) {
     private val allowRetry = true
@@ -38,9 +38,9 @@ class SessionManager(private val store: SecureSessionStore, private val client: 
 
     val sessionFlow: StateFlow<ApiClient?> = sessionState.asStateFlow()
 
-    private val pendingRequest = MutableStateFlow<PendingRequest?>(null)
+    val pendingRequest = MutableStateFlow<ForgetOffer?>(null)
 
-    val pendingFlow: StateFlow<PendingRequest?> = pendingRequest.asStateFlow()
+    val pendingFlow: StateFlow<ForgetOffer?> = pendingRequest.asStateFlow()
 
     private val refreshing = MutableStateFlow(false)
 
@@ -67,21 +67,21 @@ class SessionManager(private val store: SecureSessionStore, private val client: 
     val retryCountFlow: StateFlow<Int> = retryCount.asStateFlow()
 
     // The api client together with the account built for it, reused while that client stays active.
-    private var cachedSession: Pair<ApiClient, CalendarAccount>? = null
+    private var cachedSession: Pair<ApiClient, ImageCacheLoader>? = null
 
     fun createApi(session: Session): ApiClient {
         // Filled in once the client exists, so the callbacks can tell whether it is still the active one.
         var ref: ApiClient? = null
         val verification = session.verification
         // The shared client is reused only when no verification exists and retries are off;
-        // otherwise a derived client gets a SecureStore added.
+        // otherwise a derived client gets an E2eInterceptor added.
         val httpClient = if (verification == null && !allowRetry) {
             client
         } else {
             client.a().apply {
                 // The verification is captured when the client is built, so a new pin needs a new
                 // client, as updateSession does.
-                c.add(SecureStore(session.serverUrl, { verification }, {
+                c.add(app.actions.E2eInterceptor(session.serverUrl, { verification }, {
                         // A stale client must not clear the offline flag of the session that
                         // replaced it.
                         if (sessionState.value === ref) setOffline(false) }, 20))
@@ -94,7 +94,7 @@ class SessionManager(private val store: SecureSessionStore, private val client: 
 
     fun <T> readCached(slot: Slot<T>): T? {
         val activeClient = sessionState.value ?: return null
-        return cache?.readCached(activeClient.serverUrl, slot)
+        return cache?.readCached(activeClient.serverUrl, slot) as T?
     }
 
     fun resetPending() {
@@ -117,13 +117,13 @@ class SessionManager(private val store: SecureSessionStore, private val client: 
         val screenCache = cache ?: return
         // Trimming makes a URL ending in a slash and the same URL without one share a cache key.
         val server = api.serverUrl.trimEnd('/')
-        val encoded = slot.codec.encode(value)
-        val key = ScreenCache.keyFor(server, slot)
+        val encoded = slot.type.invoke(value)
+        val key = ScreenCache.cacheFileName(server, slot)
         // The memory entry is set before the disk write is queued, so reads see the value at once.
         screenCache.memory[key] = encoded as Any
         // Captured when the write is queued; signOut increments it under the cache lock.
         val generation = screenCache.generation
-        screenCache.executor.execute(CacheWriteTask(generation, screenCache, server, slot, encoded))
+        screenCache.writer.execute(CacheWriteTask(generation, screenCache, server, slot, encoded))
     }
 
     fun updateSession(v: KeyPin) {
@@ -182,7 +182,7 @@ class SessionManager(private val store: SecureSessionStore, private val client: 
 
     suspend fun signOutAfter(deadline: Long) {
         // Sign-out runs even if the deadline passes first.
-        sessionState.value?.let { withTimeoutOrNull(deadline, DeviceManager(it, null)) }
+        sessionState.value?.let { withTimeoutOrNull(deadline) { DeviceManager(it).removeCurrentDevice(this) } }
         signOut()
     }
 
@@ -208,12 +208,12 @@ class SessionManager(private val store: SecureSessionStore, private val client: 
      * stays the same instance.
      */
     @Synchronized
-    fun getApiSession(): CalendarAccount {
+    fun getApiSession(): ImageCacheLoader {
         val current = requireApi()
         cachedSession?.let { cached ->
             if (cached.first === current) return cached.second
         }
-        val created = CalendarAccount(current, UploadLimitsClient(current))
+        val created = ImageCacheLoader(current, UploadLimitsClient(current))
         cachedSession = Pair(current, created)
         return created
     }

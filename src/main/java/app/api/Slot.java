@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 import kotlinx.serialization.KSerializer;
 
-public final class Slot {
+public final class Slot<T> {
     public final String name;
     public final KSerializer serializer;
     public final s7.c_2 type;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.ApiException;
 import chat.kelo.app.my.CustomSkill;
 

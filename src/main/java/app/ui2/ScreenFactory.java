@@ -6,7 +6,7 @@ import actions.StateAction;
 import app.health.UiActionRunner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import api.ApiClient;
+import app.api.ApiClient;
 import api.SessionInfo;
 import app.actions.ActionLambda;
 import appcore.E2eConfig;

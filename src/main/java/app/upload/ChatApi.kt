@@ -1,6 +1,6 @@
 package app.upload
 
-import api.ApiClient
+import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.chat.ReplyAnswer
 import kotlinx.coroutines.CompletableDeferred

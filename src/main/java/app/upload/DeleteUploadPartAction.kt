@@ -1,6 +1,6 @@
 package app.upload
 
-import api.ApiClient
+import app.api.ApiClient
 import app.api.ApiException
 
 /**

@@ -2,7 +2,7 @@ package app.agent.sync
 
 import chat.kelo.app.agent.AvatarBlob
 import chat.kelo.app.agent.AvatarSaved
-import api.ApiClient
+import app.api.ApiClient
 import app.api.ApiException
 import app.api.SessionManager
 import app.glue.SyncSpecs

@@ -1,7 +1,7 @@
 package app.agent.sync
 
 import chat.kelo.app.agent.ApprovalHistory
-import api.ApiClient
+import app.api.ApiClient
 import app.api.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

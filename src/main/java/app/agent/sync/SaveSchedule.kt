@@ -1,6 +1,6 @@
 package app.agent.sync
 
-import api.ApiClient
+import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.agent.Schedule
 import kotlinx.coroutines.Dispatchers

@@ -1,7 +1,7 @@
 package app.agent.sync
 
 import T7.v_2
-import api.ApiClient
+import app.api.ApiClient
 import app.api.ApiException
 import api.ApiSession
 import chat.kelo.app.agent.ScheduleArchive

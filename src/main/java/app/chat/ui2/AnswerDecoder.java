@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 

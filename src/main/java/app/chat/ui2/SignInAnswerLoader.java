@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import api.ApiClientCompanion;
 import app.api.ApiException;
 import chat.kelo.app.chat.SignInSession;

@@ -1,6 +1,6 @@
 package app.connectors.ui;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package app.keyguard.flow;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 import base.ResultUtils;

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json;
 import chat.kelo.app.offers.OfferStarted;
 
 import app.api.ApiException;
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.ResponseCodec;
 
 import stdlib.ResultUtils;

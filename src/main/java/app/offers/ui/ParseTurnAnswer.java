@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.Json;
 
 import app.api.ApiException;
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.ResponseCodec;
 
 import stdlib.ResultUtils;

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import api.ApiClient;
+import app.api.ApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 import kotlin.Unit;
