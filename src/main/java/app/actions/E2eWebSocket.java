@@ -1,12 +1,13 @@
 package app.actions;
 
+import e2e.ChannelKeys;
 import e2ecrypto.ByteStrings;
 
 public final class E2eWebSocket implements W7.A_2 {
     public j8.g_2 raw;
-    public final CountdownTimer session;
+    public final ChannelKeys session;
 
-    public E2eWebSocket(CountdownTimer session) {
+    public E2eWebSocket(ChannelKeys session) {
         this.session = session;
     }
 

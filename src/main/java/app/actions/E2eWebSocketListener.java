@@ -1,5 +1,6 @@
 package app.actions;
 
+import e2e.ChannelKeys;
 import e2ecrypto.ByteStrings;
 import e2ehead.ResponseHeadParser;
 
@@ -14,7 +15,7 @@ public final class E2eWebSocketListener extends W7.v_2 {
     public boolean upgraded;
     public W7.x_2 response;
     public final FramePayload sealedRequest;
-    public final CountdownTimer keys;
+    public final ChannelKeys keys;
     public final W7.v_2 delegate;
     public final E2eWebSocket socket;
     public final P_2 request;
@@ -22,7 +23,7 @@ public final class E2eWebSocketListener extends W7.v_2 {
 
     public E2eWebSocketListener(
             FramePayload sealedRequest,
-            CountdownTimer keys,
+            ChannelKeys keys,
             W7.v_2 delegate,
             E2eWebSocket socket,
             P_2 request,
@@ -64,7 +65,7 @@ public final class E2eWebSocketListener extends W7.v_2 {
 
     @Override
     public final void p(W7.A_2 realWebSocket, k8.l_2 bytes2) {
-        Frame frame;
+        WatcherService frame;
         try {
             // A frame that fails to decode cancels the socket. No later frames are handled.
             frame = MessageCodec.decode(keys, bytes2.j());
@@ -118,7 +119,7 @@ public final class E2eWebSocketListener extends W7.v_2 {
         }
         delegate.p(
                 socket,
-                ByteStrings.of(((BinaryFrame) frame).payload)
+                ByteStrings.of(((BinaryFrame) frame).bytes)
         );
     }
 

@@ -1,10 +1,12 @@
 package app.actions;
 
+import e2e.ChannelKeys;
+
 public abstract class MessageCodec {
     public static final byte[] responseLabel = RequestUtil.toBytes("kelo-e2e v1 res");
     public static final byte[] requestLabel = RequestUtil.toBytes("kelo-e2e v1 req");
 
-    public static final WatcherService decode(CountdownTimer countdownTimer, byte[] message) throws ProtocolException {
+    public static final WatcherService decode(ChannelKeys countdownTimer, byte[] message) throws ProtocolException {
         byte[] plaintext;
         // The lock makes reading and advancing the receive counter atomic, so messages are opened
         // one at a time in order.

@@ -7,6 +7,8 @@ import app.actions.E2eWebSocketListener
 import app.actions.KeyPin
 import app.actions.ServerClock
 import app.actions.RequestHead
+import app.input.MediaBridge
+import app.ui2.RequestBuilder
 import java.io.IOException
 import java.io.InputStream
 import java.net.URLEncoder
@@ -147,27 +149,27 @@ open class KeloApiClient(
         // Blank values are left out. The outer `/e2e/ws` request carries none of these headers, so
         // the token travels only inside the sealed head.
         val headers = buildMap<String, String> {
-            EndpointUrl.value
+            AppVersion.appVersion
                 .takeIf { it.isNotEmpty() }?.let { put("x-kelo-app", it) }
             LocaleUtils.acceptLanguage
                 .takeIf { it.isNotEmpty() }?.let { put("accept-language", it) }
             if (mintedBearer && token.isNotEmpty()) put("authorization", "Bearer $token")
         }
         val clock = ServerClock.instance
-        val sealed = E2eCodec.seal(e2e.key, RequestHead.create("GET", path, headers, clock.now()))
+        val sealed = E2eCodec.sealRequest(e2e.key, RequestBuilder.buildRequest("GET", path, LinkedHashMap(headers), clock.now()), ByteArray(0), 4)
         // Each direction gets its own label and so its own key. Changing either label changes the
         // key derived for that direction.
         val keys = ChannelKeys(
-            sealed.secret.deriveKey("kelo-e2e v1 ws c2s"),
-            sealed.secret.deriveKey("kelo-e2e v1 ws s2c"),
+            MediaBridge.exportSecret(sealed.metadata, "kelo-e2e v1 ws c2s"),
+            MediaBridge.exportSecret(sealed.metadata, "kelo-e2e v1 ws s2c"),
         )
         val socket = E2eWebSocket(keys)
         // Built without newRequest, so the outer request carries no Authorization header.
         val request = Request.Builder().url(baseUrl.trimEnd('/') + "/e2e/ws").build()
-        socket.delegate = client.newWebSocket(
+        socket.raw = j8.g_2(client.newWebSocket(
             request,
-            E2eWebSocketListener(sealed, keys, listener, socket, request) { unauthorizedHandler() },
-        )
+            E2eWebSocketListener(sealed, keys, W7.v_2.listener(listener), socket, u.P_2.of(request)) { unauthorizedHandler() },
+        ))
         return socket
     }
 
@@ -254,10 +256,10 @@ open class KeloApiClient(
         // An unparseable content type becomes null, so the upload is sent without a media type
         // instead of failing.
         val mediaType = contentType?.toMediaTypeOrNull()
-        val fileBody = StreamRequestBody(source, bytes, mediaType, onProgress)
+        val fileBody = StreamRequestBody(source, bytes, W7.q_2.of(mediaType), onProgress?.let { report -> s7.e_2 { done, total -> report(done as Long, total as Long) } })
         val codec = Companion
         val request = newRequest("/api/uploads/${encodePathSegment(fileName)}")
-        request.method("PUT", fileBody)
+        request.method("PUT", fileBody.okhttp())
         val raw = execute(request.build())
         val data = codec.parseJson(raw.decodeToString())
         val path: JsonObject? = data as? JsonObject
