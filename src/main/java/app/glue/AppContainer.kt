@@ -11,8 +11,8 @@ import app.agent.sync.AvatarSync
 import app.api.ApiClient
 import app.api.Languages
 import app.api.LocaleUtils
-import app.api.NestAction
-import app.api.PrefsStore
+import app.api.AccountApi
+import app.api.SecureStore as PrefsStore
 import app.api.ScreenCache
 import app.api.SecureSessionStore
 import app.api.SessionManager
@@ -64,11 +64,11 @@ class AppContainer(app: KeloApp) {
                 // If the query throws, the locale sync is skipped for this launch.
                 val locales = runCatching { lm.applicationLocales }.getOrNull()
                 if (locales != null) {
-                    val prefs = sessionStore.plain
-                    val saved = (prefs.backend as SharedPreferences).getString("language", null)
+                    val prefs = sessionStore.prefs
+                    val saved = (prefs.store as SharedPreferences).getString("language", null)
                     // The flag is stored as the string "1". Any other value counts as not yet
                     // synced.
-                    val syncedDone = (prefs.backend as SharedPreferences).getString("language_synced", null) == "1"
+                    val syncedDone = (prefs.store as SharedPreferences).getString("language_synced", null) == "1"
                     // Only the first system locale is considered.
                     val system = if (locales.isEmpty) null else locales.get(0).toLanguageTag()
                     // Examples: first run, no system locale, saved "de": hand "de" to the system.
@@ -130,7 +130,7 @@ class AppContainer(app: KeloApp) {
         Thread(CacheWarmTask(18, this), "app-cache-warm").start()
     }
 
-    val nestAction = NestAction(client, SettingsActionLambda(this, 10))
+    val nestAction = AccountApi(client, SettingsActionLambda(this, 10))
 
     val agentStatus = AgentStatusHolder()
 
@@ -240,12 +240,12 @@ class AppContainer(app: KeloApp) {
 
     fun detectSystemLanguage() {
         val result = runCatching {
-            val preferred = Languages.supported((sessionStore.plain.backend as SharedPreferences).getString("language", null))
+            val preferred = Languages.supported((sessionStore.prefs.store as SharedPreferences).getString("language", null))
             val locales = Resources.getSystem().configuration.locales
             val tags = (0 until locales.size()).map { locales.get(it).toLanguageTag() }
-            LocaleUtils.resolve(preferred, tags)
+            LocaleUtils.buildAcceptLanguage(preferred, ArrayList(tags))
         }
-        // Any failure in reading prefs or resolving leaves currentLanguage as "".
-        LocaleUtils.currentLanguage = result.getOrDefault("")
+        // Any failure in reading prefs or resolving leaves acceptLanguage as "".
+        LocaleUtils.acceptLanguage = result.getOrDefault("")
     }
 }
