@@ -31,7 +31,7 @@ public abstract class UrlNormalizer {
         if (input.length() == 0) return null;
         if (!B7.q_2.s(input, "://", false)) {
             if (defaultServerScheme == null) return null;
-            input = LocaleSets.join(defaultServerScheme, "://", input);
+            input = B.s_2.k(defaultServerScheme, "://", input);
         }
         URI u;
         try {
@@ -74,6 +74,14 @@ public abstract class UrlNormalizer {
 
         String path = B7.q_2.e0(rawPath, '/');
         return s + "://" + h + port + path;
+    }
+
+    public static String normalizeUrl(String raw, String defaultServerScheme) {
+        return normalize(raw, defaultServerScheme);
+    }
+
+    public static boolean isHttps(String normalized) {
+        return looksLocalOrDev(normalized);
     }
 
     /** True when the normalized server address uses https. */
