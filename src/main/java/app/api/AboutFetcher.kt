@@ -13,13 +13,13 @@ class AboutFetcher(private val api: ApiClient) {
       // A v_2 answer is decoded in place; any other answer is decoded inside withContext(N_2.a).
       val envelope = if (raw is v_2) {
         try {
-          ApiClient.json.a(m_2.serializer(), raw)
+          ApiClient.json.decodeFromJsonElement(m_2.serializer(), raw)
         } catch (e: IllegalArgumentException) {
           // A decode failure surfaces as ApiException with code 0.
           throw ApiException(0, "unreadable answer", e)
         }
       } else {
-        withContext(N_2.a) { ApiClient.json.a(m_2.serializer(), raw) }
+        withContext(N_2.a) { ApiClient.json.decodeFromJsonElement(m_2.serializer(), raw) }
       }
       envelope
     } catch (e: Throwable) {

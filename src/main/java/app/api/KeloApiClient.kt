@@ -61,7 +61,7 @@ open class KeloApiClient(
             ignoreUnknownKeys = true
             isLenient = true
         }
-        val json: Json by lazy { jsonCodec }
+        @JvmField val json: Json = jsonCodec
         private val jsonType = "application/json".toMediaType()
         private val emptyBody = ByteArray(0).toRequestBody(null, 0, 0)
         private val methodsWithBody = setOf("POST", "PUT", "PATCH")

@@ -6,8 +6,11 @@ import chat.kelo.app.KeloApp
 import kotlinx.coroutines.CoroutineScope
 
 /** Re-fetches the notification config, ignoring any failure. */
-class ReloadJob(private val app: KeloApp, private val apiClient: ApiClient) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class ReloadJob(private val app: KeloApp, private val apiClient: ApiClient) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(app: KeloApp, apiClient: ApiClient, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(app, apiClient)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // runCatching also catches CancellationException, so cancellation is not rethrown. The
         // scope is unused.
         runCatching { NotificationConfig.fetch(app, apiClient) }

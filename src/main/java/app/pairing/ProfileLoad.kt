@@ -22,7 +22,7 @@ internal class ProfileLoad(
             val response = api.sendRequest("GET", "/api/profile", null)
             val body = if (response is T7.v_2) {
                 try {
-                    ApiClient.jsonCodec.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     // A body that does not decode becomes an ApiException with code 0, so the
                     // handler below treats it as a non-401 failure.
@@ -31,7 +31,7 @@ internal class ProfileLoad(
             } else {
                 // Other answers are decoded on a background dispatcher.
                 withContext(E7.N_2.a) {
-                    ApiClient.jsonCodec.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
                 }
             }
             // Storing comes before publishing, so the state shows a profile only after it was
