@@ -26,13 +26,17 @@ class ApiClient(
 
     suspend fun request(method: String, path: String, body: JsonElement?): Any = sendRequest(method, path, body)
 
-    companion object {
+    companion object : ApiConfig, ApiSettings, ApiClientCompanion {
         @JvmField val json: Json = KeloApiClient.json
 
-        // Java reads the companion under these names.
+        // Java reads the companion's helpers as a ResponseCodec under these names,
         @JvmField val codec = ResponseCodec()
         @JvmField val jsonCodec = codec
         @JvmField val responseCodec = codec
+        // and the companion itself under these.
+        @JvmField val config: ApiConfig = this
+        @JvmField val settings: ApiSettings = this
+        @JvmField val COMPANION: ApiClientCompanion = this
 
         /**
          * The client every session derives its own from: it names the app version and the

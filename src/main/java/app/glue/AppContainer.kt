@@ -218,7 +218,7 @@ class AppContainer(app: KeloApp) {
                 if (trimmedModel.startsWith("SM-")) {
                     // Looked up by the first 7 chars. "SM-S918B" looks up "SM-S918", and with no
                     // match the label is "Galaxy (SM-S918B)", capped at 30.
-                    label = DeviceCatalog.models[trimmedModel.take(7)]
+                    label = (DeviceCatalog.models as Map<*, *>)[trimmedModel.take(7)] as String?
                         ?: "Galaxy ($trimmedModel)".take(30)
                 } else if (trimmedModel.isEmpty()) {
                     label = "Android"

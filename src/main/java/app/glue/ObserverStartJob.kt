@@ -11,7 +11,7 @@ class ObserverStartJob(private val app: KeloApp) : suspend (CoroutineScope) -> U
     override suspend operator fun invoke(scope: CoroutineScope) {
         val sessionFlow = app.container.sessionManager.sessionFlow
         // Every emitted session goes to PollScheduler, which holds the scope and the app.
-        val resolve = PollScheduler(scope, app)
+        val resolve = PollScheduler(object : E7.CoroutineScope { override val coroutineContext = scope.coroutineContext }, app)
         // Not wrapped, so a failure in the flow or in the collector ends the job.
         sessionFlow.collect(resolve)
     }

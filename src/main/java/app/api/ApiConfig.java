@@ -1,0 +1,5 @@
+package app.api;
+
+/** A name under which Java reads ApiClient's companion (ApiClient.Companion). */
+public interface ApiConfig {
+}
