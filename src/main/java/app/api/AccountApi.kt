@@ -46,6 +46,9 @@ class AccountApi(
         )
     }
 
+    /** Signs in with a device token typed in: the profile it reads proves the token. */
+    suspend fun checkKey(serverUrl: String, token: String): Pair<Session, Profile> = fetchProfile(serverUrl, token)
+
     suspend fun fetchProfile(serverUrl: String, token: String): Pair<Session, Profile> {
         // The pin is resolved before any request, so a server that is too old or unreachable fails
         // here without calling /api/profile.

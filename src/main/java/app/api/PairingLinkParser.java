@@ -9,6 +9,7 @@ import t7.Intrinsics;
 
 public abstract class PairingLinkParser {
     public static final y7.g_2 lengthRange = new y7.g_2(16, 128, 1);
+    public static final y7.g_2 validKeyLengths = lengthRange;
 
     /**
      * Reads a pairing link of the form server#pair=code followed by further parts. Returns null if the
@@ -25,7 +26,7 @@ public abstract class PairingLinkParser {
             String beforeFrag = clean.substring(marker + "#pair=".length());
             Intrinsics.e(beforeFrag, "substring(...)");
             // Split the fragment into its parts
-            List<String> parts = B7.q_2.P(beforeFrag, new char[]{}, 6);
+            List<String> parts = B7.q_2.P(beforeFrag, new char[]{'&'}, 6);
 
             // Drop '+' before URL-decoding the code
             String encoded = B7.x_2.l(parts.get(0), "+", "");
@@ -49,7 +50,7 @@ public abstract class PairingLinkParser {
             String serverKey = null;
             for (String item : (List<String>) f7.m_2.z(1, parts)) {
                 String k = B7.q_2.X(item, '=');
-                if (!k.equals("")) continue;
+                if (!k.equals("key")) continue;
                 // A second key rejects the link
                 if (serverKey != null) return null;
 

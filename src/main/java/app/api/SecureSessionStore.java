@@ -43,6 +43,10 @@ public final class SecureSessionStore implements ConfigLimits {
         }
     }
 
+    public String read(String name) {
+        return readValue(name);
+    }
+
     public void writeValue(String name, String value) {
         String s = value;
         byte[] bytes = s.getBytes(B7.a_2.a);

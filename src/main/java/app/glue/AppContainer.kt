@@ -114,7 +114,7 @@ class AppContainer(app: KeloApp) {
         detectSystemLanguage()
     }
 
-    val sessionManager = SessionManager(
+    @JvmField val sessionManager = SessionManager(
         sessionStore,
         client,
         ScreenCache(
@@ -131,6 +131,10 @@ class AppContainer(app: KeloApp) {
     }
 
     val nestAction = AccountApi(client, SettingsActionLambda(this, 10))
+
+    // Java reads the session manager and the pairing client under these names.
+    @JvmField val sessions = sessionManager
+    @JvmField val pairing = nestAction
 
     val agentStatus = AgentStatusHolder()
 

@@ -36,7 +36,7 @@ internal object PairingClient {
             }
             // Retry as a pairing link; a failure here reports the original error.
             val session = try {
-                pair(PairingLink(host = serverUrl, key = trimmed, null), deviceName)
+                pair(PairingLink(serverUrl, trimmed, null), deviceName)
             } catch (ignored: ApiException) {
                 throw e
             }

@@ -3,7 +3,7 @@ package app.pairing;
 import app.api.SessionManager;
 import app.api.PairingLinkParser;
 import app.api.PairingLink;
-import app.api.PairingManager;
+import app.api.AccountApi;
 import app.api.UrlNormalizer;
 import app.api.ResourceText;
 
@@ -18,7 +18,7 @@ import androidx.lifecycle.c0_2;
 
 public final class PairingViewModel extends c0_2 {
     public final SessionManager sessions;
-    public final PairingManager pairing;
+    public final AccountApi pairing;
     public final MultiTaskRunner deviceNameSource;
     public final H7.U_2 connectState;
     public final H7.E_2 connectStateFlow;
@@ -30,7 +30,7 @@ public final class PairingViewModel extends c0_2 {
         MultiTaskRunner deviceNameSource = new MultiTaskRunner(0, services, AppContainer.class, "deviceName", "deviceName()Ljava/lang/String;", 0, 28);
         SessionManager sessionManager = services.sessions;
         t7.i_2.f(sessionManager, "sessions");
-        PairingManager pairingManager = services.pairing;
+        AccountApi pairingManager = services.pairing;
         t7.i_2.f(pairingManager, "pairing");
         this.sessions = sessionManager;
         this.pairing = pairingManager;
