@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.MatcherMatchResult (minified name B7.k), one match of a B7.n_2: a() its group values, b() its range.
+// Stand-in for kotlin.text.MatcherMatchResult (minified name B7.k), one match of a B7.n_2: a() (getGroupValues) its group values, b() its range.
 package B7;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 
-public final class k {
+public final class k implements text.search.MatchResult {
     private final Matcher matcher;
     private final CharSequence input;
 
@@ -21,6 +21,11 @@ public final class k {
             values.add(group == null ? "" : group);
         }
         return new i_2(values);
+    }
+
+    @Override
+    public i_2 getGroupValues() {
+        return a();
     }
 
     /** range of the whole match. */

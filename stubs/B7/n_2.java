@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements java.io.Serializable {
+public class n_2 implements java.io.Serializable {
     public final Pattern P;
 
     public n_2(String pattern) {

@@ -2,7 +2,7 @@
 // so this is the same range as an IntProgression of step 1 that is also a ClosedRange.
 package y7;
 
-public class g_2 extends e_2 implements kotlin.ranges.ClosedRange<Integer> {
+public class g_2 extends ranges.IntProgression implements kotlin.ranges.ClosedRange<Integer> {
     public g_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
