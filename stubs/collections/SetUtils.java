@@ -36,4 +36,12 @@ public final class SetUtils {
     public static <T> Set<T> singletonSet(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
+    }
+
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

@@ -4,4 +4,8 @@ package core;
 public final class Results extends e7.a_2 {
     private Results() {
     }
+
+    public static Object failure(Throwable exception) {
+        return b(exception);
+    }
 }

@@ -3,9 +3,9 @@ package B;
 /**
  * Outlined steps of data classes' hashCode and toString and of string building, shared by the
  * classes that call them: each hash step adds one field's hash to the running value and
- * multiplies by the factor; each string step appends and ends a text.
- *
- * <p>Left for later: the encoder descriptor chain s/f/z/u/h.
+ * multiplies by the factor; each string step appends and ends a text; the encoder descriptor steps
+ * build a field descriptor's properties (s, u), a numbered descriptor of them (f, h), and their
+ * read-only form (z).
  */
 public final class s_2 {
     private s_2() {
@@ -66,5 +66,30 @@ public final class s_2 {
     public static void w(int hash, C0.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** The properties of a field descriptor: the annotation under its type. */
+    public static java.util.HashMap s(Class type, Object annotation) {
+        java.util.HashMap properties = new java.util.HashMap();
+        properties.put(type, annotation);
+        return properties;
+    }
+
+    public static java.util.HashMap u(Class type, Object annotation) {
+        return s(type, annotation);
+    }
+
+    /** A field descriptor numbered number with these properties. */
+    public static p6.c_2 f(java.util.HashMap properties, int number) {
+        return new p6.c_2(String.valueOf(number), z(properties));
+    }
+
+    public static p6.c_2 h(java.util.HashMap properties, int number) {
+        return f(properties, number);
+    }
+
+    /** The properties, read-only, as a built field descriptor holds them. */
+    public static java.util.Map z(java.util.HashMap properties) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(properties));
     }
 }

@@ -37,4 +37,9 @@ public final class ToStringHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The properties, read-only, as a built field descriptor holds them. */
+    public static java.util.Map build(java.util.HashMap properties) {
+        return B.s_2.z(properties);
+    }
 }

@@ -16,4 +16,15 @@ public final class LocaleSets {
     public static <T> Set<T> of(String language) {
         return (Set<T>) kotlin.collections.SetsKt.setOf(new C8.f_2(language));
     }
+
+    /** (value's hash + hash) * factor. */
+    public static int combineLong(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendInt(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

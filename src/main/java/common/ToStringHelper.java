@@ -3,8 +3,7 @@ package common;
 /**
  * Outlined steps shared by the classes that call them: a field's hash added to a running
  * hashCode, the last field and closing text of a toString, and string joins.
- *
- * <p>Left for later: rememberInteractionSource, which need the Compose runtime or other values not here yet.
+ * The encoder descriptor steps and composer sequences hand on to B.s_2 and the Compose runtime.
  */
 public final class ToStringHelper {
     private ToStringHelper() {
@@ -20,5 +19,12 @@ public final class ToStringHelper {
     /** (value's hash + hash) * factor. */
     public static int combine(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
+    }
+
+    /** A new MutableInteractionSource, remembered by the composer. */
+    public static f0.l_2 rememberInteractionSource(androidx.compose.runtime.Composer composer) {
+        f0.l_2 source = new f0.l_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

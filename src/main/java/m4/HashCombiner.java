@@ -3,8 +3,7 @@ package m4;
 /**
  * Outlined steps shared by the classes that call them: a field's hash added to a running
  * hashCode, the last field and closing text of a toString, and string joins.
- *
- * <p>Left for later: noBranchMatched, which need the Compose runtime or other values not here yet.
+ * The encoder descriptor steps and composer sequences hand on to B.s_2 and the Compose runtime.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -18,5 +17,12 @@ public final class HashCombiner {
     /** (value's hash + hash) * factor. */
     public static int combine(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
+    }
+
+    /** The empty group of a when branch that matched nothing, and the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -3,8 +3,7 @@ package util;
 /**
  * Outlined steps shared by the classes that call them: a field's hash added to a running
  * hashCode, the last field and closing text of a toString, and string joins.
- *
- * <p>Left for later: annotate, applyKeyHash, build, concat, describe, endGroups, nest, register, withTag, which need the Compose runtime or other values not here yet.
+ * The encoder descriptor steps and composer sequences hand on to B.s_2 and the Compose runtime.
  */
 public final class Helpers {
     private Helpers() {
@@ -12,5 +11,42 @@ public final class Helpers {
 
     public static String concat(String start, Object value, String end) {
         return start + value + end;
+    }
+
+    /** The properties of a field descriptor: the annotation under its type. */
+    public static java.util.HashMap describe(Class type, Object annotation) {
+        return B.s_2.s(type, annotation);
+    }
+    /** A field descriptor numbered number with these properties. */
+    public static p6.c_2 nest(java.util.HashMap properties, int number) {
+        return B.s_2.f(properties, number);
+    }
+    /** The properties, read-only, as a built field descriptor holds them. */
+    public static java.util.Map register(java.util.HashMap properties) {
+        return B.s_2.z(properties);
+    }
+    /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** Ends three groups of the composer, each a node group or not as given. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+    /** The properties, read-only, as a built field descriptor holds them. */
+    public static java.util.Map build(java.util.HashMap properties) {
+        return B.s_2.z(properties);
+    }
+    /** The properties of a field descriptor: the annotation under its type. */
+    public static java.util.HashMap annotate(Class type, Object annotation) {
+        return B.s_2.s(type, annotation);
+    }
+    /** A field descriptor numbered number with these properties. */
+    public static p6.c_2 withTag(java.util.HashMap properties, int number) {
+        return B.s_2.f(properties, number);
     }
 }

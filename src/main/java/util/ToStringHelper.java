@@ -3,8 +3,7 @@ package util;
 /**
  * Outlined steps shared by the classes that call them: a field's hash added to a running
  * hashCode, the last field and closing text of a toString, and string joins.
- *
- * <p>Left for later: appendAndClose, which need the Compose runtime or other values not here yet.
+ * The encoder descriptor steps and composer sequences hand on to B.s_2 and the Compose runtime.
  */
 public final class ToStringHelper {
     private ToStringHelper() {
@@ -12,6 +11,13 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendAndClose(StringBuilder builder, Object value, Object end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

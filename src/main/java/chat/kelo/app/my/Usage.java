@@ -4,7 +4,7 @@ import J5.K7_2;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import f7.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -1,0 +1,16 @@
+package B;
+
+/**
+ * Outlined steps of data classes' hashCode and toString: a field's hash added to a running value, and the last field and closing text of a toString.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendLast(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package core;
+
+/**
+ * Outlined steps of data classes' hashCode and toString: a field's hash added to a running value, and the last field and closing text of a toString.
+ */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int combineBoolean(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+    /** (value's hash + hash) * factor. */
+    public static int combineLong(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}
