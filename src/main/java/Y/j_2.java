@@ -2,9 +2,8 @@ package Y;
 
 /**
  * Outlined steps of data classes' hashCode and toString: a field's hash added to a running
- * value, and the last field and closing text of a toString.
- *
- * <p>Left for later: d, e and q, which remember Compose values.
+ * value, and the last field and closing text of a toString; and the composer steps that
+ * remember a coroutine scope or an interaction source and that compose a content and end its group.
  */
 public final class j_2 {
     private j_2() {
@@ -40,5 +39,25 @@ public final class j_2 {
 
     public static String h(String text, int value) {
         return text + value;
+    }
+
+    /** The holder of a composition-scoped coroutine scope on this context, remembered. */
+    public static C0.z d(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        C0.z holder = new C0.z(context);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** A new MutableInteractionSource, remembered. */
+    public static f0.l_2 e(androidx.compose.runtime.Composer composer) {
+        f0.l_2 source = new f0.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Composes the content with its changed flags, then ends its group (a node group or not). */
+    public static void q(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 content, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(isNode);
     }
 }
