@@ -85,4 +85,9 @@ public final class ToStringHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Composes the content with its changed flags, then ends its group. */
+    public static void emitContent(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 content, boolean isNode) {
+        Y.j_2.q(changed, composer, content, isNode);
+    }
 }

@@ -3,7 +3,7 @@ package m4;
 /**
  * Outlined steps shared by many classes: a field's hash added to a running hashCode, the texts
  * of argument checks, a stored flag, and composer sequences: group changes, the steps of a
- * remembered view model (its store, the store's lookup, and the model from its provider), a
+ * remembered view model (its own store, the store's disposer, and the model from its provider), a
  * layout's children, a role, and a when branch that matched nothing.
  */
 public final class c_2 {
@@ -84,22 +84,48 @@ public final class c_2 {
         return children.iterator();
     }
 
-    /** The view model store of LocalViewModelStoreOwner's owner, remembered. */
-    public static androidx.lifecycle.h0_2 i(androidx.compose.runtime.Composer composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = b3.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.h0_2 store = owner.g();
+    /** A new view model store for the composable that remembers it. */
+    public static androidx.lifecycle.ViewModelStore i(androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         composer.updateRememberedValue(store);
         return store;
     }
 
-    /** The store's lookup of a view model by key, remembered. */
+    /** The store's disposer, remembered: it clears the store's view models when the composition forgets it. */
     public static s7.c_2 e(androidx.lifecycle.h0_2 store, androidx.compose.runtime.Composer composer) {
-        s7.c_2 lookup = key -> store.get((String) key);
-        composer.updateRememberedValue(lookup);
-        return lookup;
+        StoreDisposer disposer = new StoreDisposer(store);
+        composer.updateRememberedValue(disposer);
+        return disposer;
+    }
+
+    /** Clears a view model store when invoked or when the composition forgets or abandons it. */
+    static final class StoreDisposer implements functions.Callback, functions.ValueCallback, functions.Function1,
+            app.functions.Function1<Object, Object>, androidx.compose.runtime.RememberObserver {
+        private final androidx.lifecycle.h0_2 store;
+
+        StoreDisposer(androidx.lifecycle.h0_2 store) {
+            this.store = store;
+        }
+
+        @Override
+        public Object invoke(Object ignored) {
+            store.clear();
+            return e7.z.a;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            store.clear();
+        }
+
+        @Override
+        public void onAbandoned() {
+            store.clear();
+        }
     }
 
     /** Starts the group key and tells whether the store, its lookup or the owner changed. */

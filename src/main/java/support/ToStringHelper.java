@@ -33,4 +33,9 @@ public final class ToStringHelper {
     public static int mix(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** A new MutableInteractionSource, remembered. */
+    public static f0.l_2 rememberInteraction(androidx.compose.runtime.Composer composer) {
+        return Y.j_2.e(composer);
+    }
 }

@@ -1,0 +1,14 @@
+package booleans;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class BooleanHasher {
+    private BooleanHasher() {
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int combine(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

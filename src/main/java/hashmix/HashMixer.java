@@ -1,0 +1,18 @@
+package hashmix;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class HashMixer {
+    private HashMixer() {
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int mixInt(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+    /** (value's hash + hash) * factor. */
+    public static int mixValue(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

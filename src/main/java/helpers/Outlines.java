@@ -1,0 +1,26 @@
+package helpers;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String concat(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+    /** (value's hash + hash) * factor. */
+    public static int mixHash(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+    /** Appends the last field and the closing text of a toString. */
+    public static String concatBoolean(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package helpers;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class PrimitiveHashCombiner {
+    private PrimitiveHashCombiner() {
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int addLong(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+    /** (value's hash + hash) * factor. */
+    public static int addBoolean(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

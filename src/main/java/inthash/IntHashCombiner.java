@@ -1,0 +1,14 @@
+package inthash;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class IntHashCombiner {
+    private IntHashCombiner() {
+    }
+
+    /** (value's hash + hash) * factor, value first. */
+    public static int combine(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

@@ -1,0 +1,18 @@
+package languages;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class LanguageSets {
+    private LanguageSets() {
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int combineBoolean(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+    /** (value's hash + hash) * factor, value first. */
+    public static int combineDouble(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

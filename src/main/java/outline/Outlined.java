@@ -1,0 +1,20 @@
+package outline;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class Outlined {
+    private Outlined() {
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int combineHash(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

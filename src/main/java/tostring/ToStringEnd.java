@@ -1,0 +1,22 @@
+package tostring;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class ToStringEnd {
+    private ToStringEnd() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finishWithInt(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+    /** Appends the last field and the closing text of a toString. */
+    public static String finishWithValue(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
