@@ -12,14 +12,17 @@ public final class Helpers {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(keyHash), setter);
     }
+
     /** The properties, read-only, as a built field descriptor holds them. */
     public static java.util.Map build(java.util.HashMap properties) {
         return B.s_2.z(properties);
     }
+
     /** The properties of a field descriptor: the annotation under its type. */
     public static java.util.HashMap withProperty(Class type, Object annotation) {
         return B.s_2.s(type, annotation);
     }
+
     /** A field descriptor numbered number with these properties. */
     public static p6.c_2 withTag(java.util.HashMap properties, int number) {
         return B.s_2.f(properties, number);

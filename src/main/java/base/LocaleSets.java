@@ -21,6 +21,7 @@ public final class LocaleSets {
     public static int combineLong(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** Appends the last field and the closing text of a toString. */
     public static String appendInt(StringBuilder builder, Object value, Object end) {
         builder.append(value);

@@ -11,6 +11,7 @@ public final class LocaleSets {
     public static int combineBoolean(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor. */
     public static int combineLong(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;

@@ -13,6 +13,7 @@ public final class GroupSteps {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
     /** Ends the current group, starts the group key and tells whether value changed in it. */
     public static boolean restartGroupChanged(int key, androidx.compose.runtime.Composer composer, Object value, boolean isNode) {
         return m4.c_2.t(key, composer, value, isNode);

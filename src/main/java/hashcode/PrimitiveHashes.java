@@ -11,6 +11,7 @@ public final class PrimitiveHashes {
     public static int mixDouble(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor. */
     public static int mixBoolean(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;

@@ -11,6 +11,7 @@ public final class HashOutlines {
     public static int mixHash(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor. */
     public static int hashString(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;

@@ -11,14 +11,17 @@ public final class HashSteps {
     public static int mixBoolean(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor. */
     public static int mixLong(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor, value first. */
     public static int mixDouble(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor. */
     public static int stepString(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;

@@ -11,6 +11,7 @@ public final class StringHashes {
     public static int hashString(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor. */
     public static int mix(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;

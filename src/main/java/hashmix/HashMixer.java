@@ -11,6 +11,7 @@ public final class HashMixer {
     public static int mixInt(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor. */
     public static int mixValue(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;

@@ -13,6 +13,7 @@ public final class CommonHelpers {
         builder.append(end);
         return builder.toString();
     }
+
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -13,10 +13,12 @@ public final class Outlines {
         builder.append(end);
         return builder.toString();
     }
+
     /** (value's hash + hash) * factor. */
     public static int mixHash(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** Appends the last field and the closing text of a toString. */
     public static String concatBoolean(StringBuilder builder, Object value, Object end) {
         builder.append(value);

@@ -11,6 +11,7 @@ public final class PrimitiveHashCombiner {
     public static int addLong(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor. */
     public static int addBoolean(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;

@@ -11,6 +11,7 @@ public final class LanguageSets {
     public static int combineBoolean(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** (value's hash + hash) * factor, value first. */
     public static int combineDouble(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;

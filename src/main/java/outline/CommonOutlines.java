@@ -11,6 +11,7 @@ public final class CommonOutlines {
     public static int stepBoolean(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** Appends the last field and the closing text of a toString. */
     public static String finishWithInt(StringBuilder builder, Object value, Object end) {
         builder.append(value);

@@ -11,6 +11,7 @@ public final class LocaleSets {
     public static int hashBoolean(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** Checks a platform value for null and starts an empty builder. */
     public static StringBuilder newBuilder(Object value, String expression) {
         return B.s_2.r(value, expression);

@@ -11,6 +11,7 @@ public final class Outline {
     public static int combineDouble(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, Object end) {
         builder.append(value);

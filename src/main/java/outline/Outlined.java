@@ -11,6 +11,7 @@ public final class Outlined {
     public static int combineHash(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
     }
+
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, Object end) {
         builder.append(value);

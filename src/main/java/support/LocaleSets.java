@@ -11,14 +11,17 @@ public final class LocaleSets {
     public static java.util.Map register(java.util.HashMap properties) {
         return B.s_2.z(properties);
     }
+
     /** The properties of a field descriptor: the annotation under its type. */
     public static java.util.HashMap bind(Class type, Object annotation) {
         return B.s_2.s(type, annotation);
     }
+
     /** A field descriptor numbered number with these properties. */
     public static p6.c_2 chain(java.util.HashMap properties, int number) {
         return B.s_2.f(properties, number);
     }
+
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));

@@ -13,6 +13,7 @@ public final class ToStringEnd {
         builder.append(end);
         return builder.toString();
     }
+
     /** Appends the last field and the closing text of a toString. */
     public static String finishWithValue(StringBuilder builder, Object value, Object end) {
         builder.append(value);

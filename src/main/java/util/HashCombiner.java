@@ -25,16 +25,19 @@ public final class HashCombiner {
         composer.startReplaceGroup(key);
         return state.getValue();
     }
+
     /** The empty group of a when branch that matched nothing, and the exception to throw. */
     public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
     /** Stores a flag in the preferences. */
     public static void putFlag(android.content.SharedPreferences preferences, String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
+
     /** Ends three groups of the composer, each a node group or not as given. */
     public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.end(first);

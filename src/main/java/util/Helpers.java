@@ -17,14 +17,17 @@ public final class Helpers {
     public static java.util.HashMap describe(Class type, Object annotation) {
         return B.s_2.s(type, annotation);
     }
+
     /** A field descriptor numbered number with these properties. */
     public static p6.c_2 nest(java.util.HashMap properties, int number) {
         return B.s_2.f(properties, number);
     }
+
     /** The properties, read-only, as a built field descriptor holds them. */
     public static java.util.Map register(java.util.HashMap properties) {
         return B.s_2.z(properties);
     }
+
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
@@ -37,14 +40,17 @@ public final class Helpers {
         composer.end(second);
         composer.end(third);
     }
+
     /** The properties, read-only, as a built field descriptor holds them. */
     public static java.util.Map build(java.util.HashMap properties) {
         return B.s_2.z(properties);
     }
+
     /** The properties of a field descriptor: the annotation under its type. */
     public static java.util.HashMap annotate(Class type, Object annotation) {
         return B.s_2.s(type, annotation);
     }
+
     /** A field descriptor numbered number with these properties. */
     public static p6.c_2 withTag(java.util.HashMap properties, int number) {
         return B.s_2.f(properties, number);

@@ -11,6 +11,7 @@ public final class Strings {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
     /** isNullOrEmpty. */
     public static boolean isNullOrEmpty(CharSequence text) {
         return text == null || text.length() == 0;
