@@ -4,8 +4,4 @@ package checks;
 public final class NullChecks extends t7.i_2 {
     private NullChecks() {
     }
-
-    public static void checkValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
 }

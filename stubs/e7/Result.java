@@ -5,7 +5,7 @@ public final class Result {
     private Result() {
     }
 
-    public static final class Failure extends core.Failure {
+    public static final class Failure extends stdlib.ResultFailure {
         public Failure(Throwable exception) {
             super(exception);
         }

@@ -26,6 +26,7 @@ public class z {
         base.UnitValue.INSTANCE = u;
         stdlib.UnitValue.a = u;
         stdlib.UnitValue.INSTANCE = u;
+        core.Done.INSTANCE = u;
     }
 
     protected z() {

@@ -63,6 +63,10 @@ public class i_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

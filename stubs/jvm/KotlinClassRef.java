@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass (invented name jvm.KotlinClassRef); implemented by t7.d_2, kotlin-stdlib's ClassReference.
+package jvm;
+
+public interface KotlinClassRef extends z7.b_2 {
+}
