@@ -6,7 +6,15 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class StringUtils extends B7.q_2 {
+    /** The empty string. */
+    public static final String EMPTY = "";
+
     protected StringUtils() {
+    }
+
+    /** padStart(length, '0'): the digits of a clock field. */
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
     }
 
     public static CharSequence trim(CharSequence text) {
