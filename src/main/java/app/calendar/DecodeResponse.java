@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Decodifica el elemento JSON recibido; si no tiene el formato esperado lanza ApiException. */
-public final class DecodeResponse extends k7.i_2 implements Function2 {
+public final class DecodeResponse extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement element;
 
     public DecodeResponse(kotlinx.serialization.json.JsonElement element, Continuation continuation) {

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
  * asistentes de cada evento en tandas de 400 ids y devuelve como mucho 3000 elementos
  * convertidos con la zona horaria dada. Un fallo al leer asistentes no interrumpe la lectura.
  */
-public final class FetchEventsCoroutine extends k7.i_2 implements Function2 {
+public final class FetchEventsCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final e7.j_2 range;
     public final ZoneId zone;

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes a raw API answer again through the shared Json instance and returns it as a JsonElement.
  */
-public final class AnswerParser extends SuspendLambda implements Function2 {
+public final class AnswerParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement answer;
 
     public AnswerParser(JsonElement apiResponse, Continuation continuation) {

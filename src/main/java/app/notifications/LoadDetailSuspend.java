@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs the shared JSON codec on the stored request with the T7.m_2 serializer.
  */
-public final class LoadDetailSuspend extends SuspendLambda implements Function2 {
+public final class LoadDetailSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement request;
 
     public LoadDetailSuspend(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {

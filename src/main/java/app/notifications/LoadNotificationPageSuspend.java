@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadNotificationPageSuspend extends SuspendLambda implements Function2 {
+public final class LoadNotificationPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement request;
 
     public LoadNotificationPageSuspend(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {

@@ -34,7 +34,7 @@ import java.util.Iterator;
  * Bound function reference of arity 2. variant selects one of six calls, and any value of 5 or
  * above takes the date-format branch.
  */
-public final class ActionDispatcher2 extends t7.g_2 implements Function2 {
+public final class ActionDispatcher2 extends t7.g_2 implements Function2<Object, Object, Object> {
     public final int variant;
 
     public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that encodes $answer with the shared ApiClient.json; l() builds a fresh copy
  * bound to each new continuation.
  */
-public final class AnswerParser2 extends SuspendLambda implements Function2 {
+public final class AnswerParser2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement $answer;
 
     public AnswerParser2(kotlinx.serialization.json.JsonElement answer, Continuation continuation) {

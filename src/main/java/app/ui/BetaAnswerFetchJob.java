@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes a stored response element into a single BetaAnswer.
  */
-public final class BetaAnswerFetchJob extends SuspendLambda implements Function2 {
+public final class BetaAnswerFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement $response;
 
     public BetaAnswerFetchJob(JsonElement jsonElement, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes BriefingSettings from an already parsed JSON element when the coroutine runs.
  */
-public final class BriefingSettingsLoader4 extends SuspendLambda implements Function2 {
+public final class BriefingSettingsLoader4 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JsonElement reader;
 
    public BriefingSettingsLoader4(JsonElement reader, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Decodes a JSON response into briefing sources.
  */
-public final class BriefingSourcesLoader2 extends SuspendLambda implements Function2 {
+public final class BriefingSourcesLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final kotlinx.serialization.json.JsonElement $response;
 
    public BriefingSourcesLoader2(kotlinx.serialization.json.JsonElement response, Continuation completion) {

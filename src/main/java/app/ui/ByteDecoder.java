@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Decodes the given bytes, yielding null when decoding fails.
  */
-public final class ByteDecoder extends SuspendLambda implements Function2 {
+public final class ByteDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final byte[] $bytes$inlined;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that rewrites the uploads state once, through a retry loop.
  */
-public final class ClearStateJob extends SuspendLambda implements Function2 {
+public final class ClearStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UploadsViewModel viewModel;
 
     public ClearStateJob(UploadsViewModel uploadsViewModel, Continuation continuation) {

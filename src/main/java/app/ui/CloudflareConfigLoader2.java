@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes CloudflareConfig from an already parsed JSON element when the coroutine runs.
  */
-public final class CloudflareConfigLoader2 extends SuspendLambda implements Function2 {
+public final class CloudflareConfigLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JsonElement reader;
 
    public CloudflareConfigLoader2(JsonElement reader, Continuation completion) {

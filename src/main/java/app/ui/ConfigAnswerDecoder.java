@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that decodes the held JSON element through ApiClient.json with the JsonElement
  * serializer.
  */
-public final class ConfigAnswerDecoder extends SuspendLambda implements Function2 {
+public final class ConfigAnswerDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement state;
 
     public ConfigAnswerDecoder(JsonElement jsonElement, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that passes the held payload through the shared codec as a JsonElement and maps
  * decode failures to ApiException.
  */
-public final class ConfigDecoder extends SuspendLambda implements Function2 {
+public final class ConfigDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
     public ConfigDecoder(JsonElement payload, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** @noinspection rawtypes*/
-public final class DeviceInfoFetcher extends SuspendLambda implements Function2 {
+public final class DeviceInfoFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement input;
 
     public DeviceInfoFetcher(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {

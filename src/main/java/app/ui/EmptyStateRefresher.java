@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the manager only when the state holds no data and no load is in
  * progress.
  */
-public final class EmptyStateRefresher extends SuspendLambda implements Function2 {
+public final class EmptyStateRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveViewModel manager;
     public final C0.e0_2 state;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
  * Decodes the stored response through SerializersKt.nullableSerializer wrapped around the
  * NestDraftDetails serializer. Each call through invoke starts from a fresh copy.
  */
-public final class FetchNestDraftDetails extends SuspendLambda implements Function2 {
+public final class FetchNestDraftDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement input;
 
     public FetchNestDraftDetails(JsonElement apiResponse, Continuation continuation) {

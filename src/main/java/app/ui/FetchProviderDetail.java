@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public final class FetchProviderDetail extends SuspendLambda implements Function2 {
+public final class FetchProviderDetail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement input;
 
     public FetchProviderDetail(JsonElement apiResponse, Continuation continuation) {

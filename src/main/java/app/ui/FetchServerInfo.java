@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Decodes with JsonElement's own serializer, so the result stays an untyped element and no model
  * shape is checked.
  */
-public final class FetchServerInfo extends SuspendLambda implements Function2 {
+public final class FetchServerInfo extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement input;
 
     public FetchServerInfo(JsonElement apiResponse, Continuation continuation) {

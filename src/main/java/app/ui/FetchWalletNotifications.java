@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
  * Decodes the stored response into WalletNotifications when the coroutine runs. Each call through
  * invoke starts from a fresh copy.
  */
-public final class FetchWalletNotifications extends SuspendLambda implements Function2 {
+public final class FetchWalletNotifications extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement input;
 
     public FetchWalletNotifications(JsonElement apiResponse, Continuation continuation) {

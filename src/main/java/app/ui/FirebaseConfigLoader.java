@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Decodes a JSON response into the Firebase configuration.
  */
-public final class FirebaseConfigLoader extends SuspendLambda implements Function2 {
+public final class FirebaseConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final kotlinx.serialization.json.JsonElement $response;
 
    public FirebaseConfigLoader(kotlinx.serialization.json.JsonElement response, Continuation completion) {

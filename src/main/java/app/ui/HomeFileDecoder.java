@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Coroutine body that decodes the held JSON element into a HomeFile through ApiClient.json.
  */
-public final class HomeFileDecoder extends SuspendLambda implements Function2 {
+public final class HomeFileDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement state;
 
     public HomeFileDecoder(JsonElement jsonElement, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
  * Decodes a list of NestInstalledRow from a JSON array. An empty array yields an empty list, and a
  * non-array fails.
  */
-public final class NestInstalledRowListLoader extends SuspendLambda implements Function2 {
+public final class NestInstalledRowListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JsonElement reader;
 
    public NestInstalledRowListLoader(JsonElement reader, Continuation completion) {

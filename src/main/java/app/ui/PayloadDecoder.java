@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that runs the held payload back through the shared codec as a plain JsonElement
  * and maps decode failures to ApiException.
  */
-public final class PayloadDecoder extends SuspendLambda implements Function2 {
+public final class PayloadDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
     public PayloadDecoder(JsonElement payload, Continuation completion) {

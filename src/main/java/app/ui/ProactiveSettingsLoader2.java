@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes ProactiveSettings, or null, from an already parsed JSON element.
  */
-public final class ProactiveSettingsLoader2 extends SuspendLambda implements Function2 {
+public final class ProactiveSettingsLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JsonElement reader;
 
    public ProactiveSettingsLoader2(JsonElement reader, Continuation completion) {

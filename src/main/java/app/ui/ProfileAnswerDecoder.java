@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that decodes the held JSON element through ApiClient.json with the JsonElement
  * serializer.
  */
-public final class ProfileAnswerDecoder extends SuspendLambda implements Function2 {
+public final class ProfileAnswerDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement state;
 
     public ProfileAnswerDecoder(JsonElement jsonElement, Continuation continuation) {

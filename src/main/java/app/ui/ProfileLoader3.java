@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Decodes a Profile from a JSON element that was already parsed. The work happens once, when the
  * coroutine runs.
  */
-public final class ProfileLoader3 extends SuspendLambda implements Function2 {
+public final class ProfileLoader3 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JsonElement reader;
 
    public ProfileLoader3(JsonElement reader, Continuation completion) {

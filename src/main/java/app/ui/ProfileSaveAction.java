@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ProfileSaveAction extends t7.g_2 implements Function0 {
+public final class ProfileSaveAction extends t7.g_2 implements Function0<Object> {
     public final ProfileViewModel $profile;
     public final Function1 $onSaved;
     public final MutableState<String> $user$delegate;

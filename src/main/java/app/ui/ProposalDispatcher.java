@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound function reference of arity 3. variant picks the call, and any value of 2 or above pairs
  * with a link.
  */
-public final class ProposalDispatcher extends t7.g_2 implements Function3 {
+public final class ProposalDispatcher extends t7.g_2 implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public ProposalDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

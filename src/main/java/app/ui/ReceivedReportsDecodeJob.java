@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Decodes the captured payload as ReceivedReports and maps a decode failure to ApiException.
  */
-public final class ReceivedReportsDecodeJob extends k7.i_2 implements Function2 {
+public final class ReceivedReportsDecodeJob extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement $payload;
 
     public ReceivedReportsDecodeJob(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls doRefresh on the held view model once.
  */
-public final class RefreshJob extends SuspendLambda implements Function2 {
+public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationListViewModel viewModel;
 
     public RefreshJob(ConversationListViewModel conversationListViewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Decodes a JSON answer into a JSON element.
  */
-public final class RequestLoader2 extends k7.i_2 implements Function2 {
+public final class RequestLoader2 extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement request;
 
     public RequestLoader2(kotlinx.serialization.json.JsonElement request, Continuation d) {

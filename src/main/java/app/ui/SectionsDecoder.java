@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public final class SectionsDecoder extends SuspendLambda implements Function2 {
+public final class SectionsDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
     public SectionsDecoder(JsonElement payload, Continuation completion) {

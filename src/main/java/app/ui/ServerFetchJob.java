@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes a stored response element with JsonElement's own serializer.
  */
-public final class ServerFetchJob extends SuspendLambda implements Function2 {
+public final class ServerFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement $response;
 
     public ServerFetchJob(JsonElement jsonElement, Continuation continuation) {

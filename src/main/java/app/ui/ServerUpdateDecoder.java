@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that decodes the held JSON element into a ServerUpdateStatus through
  * ApiClient.json.
  */
-public final class ServerUpdateDecoder extends SuspendLambda implements Function2 {
+public final class ServerUpdateDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement state;
 
     public ServerUpdateDecoder(JsonElement jsonElement, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that decodes the held JSON payload into a ServerUpdateStatus and reports decode
  * failures as an ApiException.
  */
-public final class ServerUpdateStatusDecoder extends SuspendLambda implements Function2 {
+public final class ServerUpdateStatusDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
     public ServerUpdateStatusDecoder(JsonElement payload, Continuation completion) {

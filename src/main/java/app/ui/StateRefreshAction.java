@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that may start a settings refresh in the view model's own scope. It never
  * suspends itself.
  */
-public final class StateRefreshAction extends SuspendLambda implements Function2 {
+public final class StateRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ServerUpdateViewModel viewModel;
 
    public StateRefreshAction(ServerUpdateViewModel viewModel, Continuation completion) {

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes a stored response element into a list of Upload. It runs as a coroutine body.
  */
-public final class UploadFetchJob extends SuspendLambda implements Function2 {
+public final class UploadFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement $response;
 
     public UploadFetchJob(JsonElement jsonElement, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes Usage from an already parsed JSON element once the coroutine runs.
  */
-public final class UsageLoader extends SuspendLambda implements Function2 {
+public final class UsageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final JsonElement reader;
 
    public UsageLoader(JsonElement reader, Continuation completion) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function reference to the vault page's local {@code go} navigation function.
  */
-public final class VaultPageGoRef extends t7.g_2 implements Function1 {
+public final class VaultPageGoRef extends t7.g_2 implements Function1<Object, Object> {
 	public final int kind;
 	public final VaultViewModel vault$inlined;
 	public final C0.e0_2 stateHolder$inlined;

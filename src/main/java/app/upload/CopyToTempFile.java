@@ -17,7 +17,7 @@ import kotlinx.coroutines.JobKt;
 
 /// Copies the stream [opener] opens into a temporary file and returns that file. Fails once
 /// more than [limit] bytes have been read; the temporary file is deleted on any failure.
-public final class CopyToTempFile extends SuspendLambda implements Function2 {
+public final class CopyToTempFile extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final Function0 opener;
   public final Long limit;

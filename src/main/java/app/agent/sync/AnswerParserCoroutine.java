@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
  * Runs the decode of the captured answer as a coroutine body. The result is a JsonElement decoded
  * through the shared client codec, not the input object itself.
  */
-public final class AnswerParserCoroutine extends SuspendLambda implements Function2 {
+public final class AnswerParserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ JsonElement $answer;
 
     public AnswerParserCoroutine(JsonElement answer, Continuation continuation) {

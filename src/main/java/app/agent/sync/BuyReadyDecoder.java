@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Coroutine body that decodes one message into BuyReady. l builds a fresh instance per run.
  */
-public final class BuyReadyDecoder extends k7.i_2 implements Function2 {
+public final class BuyReadyDecoder extends k7.i_2 implements Function2<Object, Object, Object> {
     public final JsonElement message;
 
     public BuyReadyDecoder(JsonElement message, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes a cache entry by the captured cutoff. The body never suspends, so it finishes within a
  * single invokeSuspend call.
  */
-public final class CacheEntryRemover extends SuspendLambda implements Function2 {
+public final class CacheEntryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ long $cutoff;
     public final /* synthetic */ LiveViewModel this$0;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that decodes one JSON message. l builds a fresh instance for each run, so message
  * is the only state it carries.
  */
-public final class ChatMessageDecoder extends k7.i_2 implements Function2 {
+public final class ChatMessageDecoder extends k7.i_2 implements Function2<Object, Object, Object> {
     public final JsonElement message;
 
     public ChatMessageDecoder(JsonElement message, Continuation completion) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that decodes one JSON message. l builds a fresh instance per run, so message is
  * its only state.
  */
-public final class ChatMessageReader extends k7.i_2 implements Function2 {
+public final class ChatMessageReader extends k7.i_2 implements Function2<Object, Object, Object> {
     public final JsonElement message;
 
     public ChatMessageReader(JsonElement message, Continuation completion) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that requests an overview load when the state holds no data.
  */
-public final class EnsureStateCoroutine extends k7.i_2 implements Function2 {
+public final class EnsureStateCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final LiveViewModel owner;
     public final C0.e0_2 state;
 

@@ -9,7 +9,7 @@ import app.api.ApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 
-public final class FetchAnswerCoroutine extends SuspendLambda implements Function2 {
+public final class FetchAnswerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement $payload;
 
     public FetchAnswerCoroutine(kotlinx.serialization.json.JsonElement payload, Continuation continuation) {

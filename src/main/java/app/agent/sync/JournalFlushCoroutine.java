@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Flushes the view model's task state. The body never suspends, so the flush runs on whichever
  * dispatcher launches this coroutine.
  */
-public final class JournalFlushCoroutine extends SuspendLambda implements Function2 {
+public final class JournalFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ LiveViewModel this$0;
 
     public JournalFlushCoroutine(LiveViewModel liveViewModel, Continuation continuation) {

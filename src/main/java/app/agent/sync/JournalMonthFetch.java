@@ -17,7 +17,7 @@ import app.api.ResponseCodec;
  * Coroutine body that decodes a JSON payload already in hand into a JournalMonth. It only converts
  * the payload and makes no call of its own.
  */
-public final class JournalMonthFetch extends SuspendLambda implements Function2 {
+public final class JournalMonthFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
 public JournalMonthFetch(JsonElement payload, Continuation completion) {

@@ -17,7 +17,7 @@ import app.api.ResponseCodec;
  * Coroutine body that decodes a payload already in hand into a JournalMonth. Decoding is all it
  * does.
  */
-public final class JournalMonthParse extends SuspendLambda implements Function2 {
+public final class JournalMonthParse extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
 public JournalMonthParse(JsonElement payload, Continuation completion) {

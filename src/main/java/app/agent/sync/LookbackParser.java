@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes the captured answer into Lookback with the shared codec of the API client.
  */
-public final class LookbackParser extends SuspendLambda implements Function2 {
+public final class LookbackParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ JsonElement $answer;
 
     public LookbackParser(JsonElement answer, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Decodes the captured answer into MemoryChanges through the shared client codec when the
  * coroutine runs.
  */
-public final class MemoryChangesParser extends SuspendLambda implements Function2 {
+public final class MemoryChangesParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ JsonElement $answer;
 
     public MemoryChangesParser(JsonElement answer, Continuation continuation) {

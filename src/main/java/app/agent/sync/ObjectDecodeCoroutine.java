@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that decodes the captured response back into a T7.m_2 through the shared JSON
  * codec.
  */
-public final class ObjectDecodeCoroutine extends k7.i_2 implements Function2 {
+public final class ObjectDecodeCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement body;
 
     @Override

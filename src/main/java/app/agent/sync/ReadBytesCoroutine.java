@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body returning ByteUtils.copyOf of the captured bytes. Each instance from l holds the
  * same array reference.
  */
-public final class ReadBytesCoroutine extends k7.i_2 implements Function2 {
+public final class ReadBytesCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final byte[] bytes;
 
     @Override

@@ -16,7 +16,7 @@ import app.api.ResponseCodec;
 /**
  * Coroutine body that decodes a payload already in hand into a Schedule, with no other work.
  */
-public final class ScheduleFetch extends SuspendLambda implements Function2 {
+public final class ScheduleFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
 public ScheduleFetch(JsonElement payload, Continuation completion) {

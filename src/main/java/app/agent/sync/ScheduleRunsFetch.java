@@ -17,7 +17,7 @@ import app.api.ResponseCodec;
  * Coroutine body that turns a payload already in hand into ScheduleRuns. Decoding is its only
  * work.
  */
-public final class ScheduleRunsFetch extends SuspendLambda implements Function2 {
+public final class ScheduleRunsFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
 public ScheduleRunsFetch(JsonElement payload, Continuation completion) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Decodes the captured answer into SkillProposals with the shared codec of the API client.
  */
-public final class SkillProposalsParser extends SuspendLambda implements Function2 {
+public final class SkillProposalsParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ JsonElement $answer;
 
     public SkillProposalsParser(JsonElement answer, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes the captured string to ChatComposables.parseDataUrlImage.
  */
-public final class StringRequestCoroutine extends k7.i_2 implements Function2 {
+public final class StringRequestCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final String input;
 
     @Override

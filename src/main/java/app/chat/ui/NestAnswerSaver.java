@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 /** Decodes a JSON element into {@link NestExtensions} with the API client's codec. */
-public final class NestAnswerSaver extends SuspendLambda implements Function2 {
+public final class NestAnswerSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement element;
 
     public NestAnswerSaver(JsonElement element, Continuation completion) {

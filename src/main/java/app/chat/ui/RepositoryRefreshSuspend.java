@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda that runs {@link OAuthRepository#refresh()} once. */
-public final class RepositoryRefreshSuspend extends SuspendLambda implements Function2
+public final class RepositoryRefreshSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final OAuthRepository repository;
 

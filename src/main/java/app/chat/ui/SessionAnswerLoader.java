@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 /** Decodes a JSON element with the API client's codec. */
-public final class SessionAnswerLoader extends SuspendLambda implements Function2 {
+public final class SessionAnswerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement element;
 
     public SessionAnswerLoader(JsonElement element, Continuation completion) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * Builds one SecretEntryItem from five values plus the completion. super(6, ...) gives that total
  * arity.
  */
-public final class SleepScheduleSuspend extends SuspendLambda implements Function6
+public final class SleepScheduleSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object>
 {
     public ActivityKind profile;
     public boolean enabled;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /** Suspend lambda that combines two strings into a {@link Pair}. */
-public final class StringPairLambda extends SuspendLambda implements Function3
+public final class StringPairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object>
 {
     /**
      * Each call to invoke fills these on a new instance, so the fields of the instance that

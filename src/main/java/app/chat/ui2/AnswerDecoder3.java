@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AnswerDecoder3 extends k7.i_2 implements Function2 {
+public final class AnswerDecoder3 extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement payload;
     public AnswerDecoder3(kotlinx.serialization.json.JsonElement payload, Continuation completion) {
         super(2, completion);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that handles the message body held in valueState. Each run is created through l
  * and then executed through o.
  */
-public final class AnswerEffect extends k7.i_2 implements Function2 {
+public final class AnswerEffect extends k7.i_2 implements Function2<Object, Object, Object> {
     public final AppContainer owner;
     public final ChatViewModel handler;
     public final C0.e0_2 valueState;

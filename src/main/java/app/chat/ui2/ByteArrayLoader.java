@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that hands the held array to J5.R7_2.b. Each new instance shares the same array
  * reference.
  */
-public final class ByteArrayLoader extends k7.i_2 implements Function2 {
+public final class ByteArrayLoader extends k7.i_2 implements Function2<Object, Object, Object> {
     public final byte[] bytes;
 
     public ByteArrayLoader(byte[] data, Continuation continuation) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class BytesSuspendFunction extends k7.i_2 implements Function2 {
+public final class BytesSuspendFunction extends k7.i_2 implements Function2<Object, Object, Object> {
     public final byte[] bytes;
     public BytesSuspendFunction(byte[] bArr, Continuation completion) {
         super(2, completion);

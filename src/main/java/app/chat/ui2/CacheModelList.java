@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the given model list in cache under its provider name.
  */
-public final class CacheModelList extends SuspendLambda implements Function2 {
+public final class CacheModelList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelList list;
     public final SnapshotStateMap cache;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that resets the "asked" flag in both the compose state and the stored preferences.
  */
-public final class ClearAskedFlag extends SuspendLambda implements Function2 {
+public final class ClearAskedFlag extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer $account;
     public final MutableState $asked$delegate;
     public final boolean $onGitHub;

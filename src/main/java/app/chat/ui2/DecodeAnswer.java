@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that runs the held T7.m_2 through the shared ApiClient.json with that type's
  * serializer.
  */
-public final class DecodeAnswer extends k7.i_2 implements Function2 {
+public final class DecodeAnswer extends k7.i_2 implements Function2<Object, Object, Object> {
 
    public final kotlinx.serialization.json.JsonElement model;
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes the captured answer again as a JsonElement through ApiClient.json and
  * returns it.
  */
-public final class DecodeAnswerContinuation extends k7.i_2 implements Function2 {
+public final class DecodeAnswerContinuation extends k7.i_2 implements Function2<Object, Object, Object> {
     public final JsonElement answer;
 
     public DecodeAnswerContinuation(JsonElement answer, Continuation continuation) {

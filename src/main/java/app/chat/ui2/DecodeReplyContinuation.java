@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes the captured reply as a JsonElement through ApiClient.json and
  * returns that element.
  */
-public final class DecodeReplyContinuation extends k7.i_2 implements Function2 {
+public final class DecodeReplyContinuation extends k7.i_2 implements Function2<Object, Object, Object> {
     public final JsonElement answer;
 
     public DecodeReplyContinuation(JsonElement answer, Continuation continuation) {

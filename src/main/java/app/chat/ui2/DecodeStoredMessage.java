@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that decodes the captured JSON element with the shared KeloApiClient.json
  * configuration. The StoredMessage serializer is wrapped in S7.c_2 first.
  */
-public final class DecodeStoredMessage extends SuspendLambda implements Function2 {
+public final class DecodeStoredMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement source;
 
     public DecodeStoredMessage(JsonElement source, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that decodes the held response into a Profile. l builds a fresh instance with the
  * same input for each run.
  */
-public final class LoadProfile extends k7.i_2 implements Function2 {
+public final class LoadProfile extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement input;
 
     public LoadProfile(kotlinx.serialization.json.JsonElement apiResponse, Continuation continuation) {

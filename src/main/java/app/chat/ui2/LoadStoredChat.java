@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that returns the result of ChatComposables.parseDataUrlImage for the captured
  * token.
  */
-public final class LoadStoredChat extends SuspendLambda implements Function2 {
+public final class LoadStoredChat extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String token;
 
     public LoadStoredChat(String token, Continuation completion) {

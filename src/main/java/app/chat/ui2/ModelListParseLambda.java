@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that decodes raw into a ModelList. A fresh copy is created per run through l.
  */
-public final class ModelListParseLambda extends k7.i_2 implements Function2 {
+public final class ModelListParseLambda extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement raw;
 
     public ModelListParseLambda(kotlinx.serialization.json.JsonElement body, Continuation continuation) {

@@ -15,7 +15,7 @@ import java.util.LinkedHashSet;
  * Handles pin needs whose send is AccountStore.INSTANCE and whose id is still pending. Each is
  * removed from pending, cancelled through the resolver, then dismissed.
  */
-public final class PruneStaleEntries extends SuspendLambda implements Function2 {
+public final class PruneStaleEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatState source;
     public final ChatViewModel repo;
     public final ApprovalGateway resolver;

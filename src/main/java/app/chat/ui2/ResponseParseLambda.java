@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that decodes raw with the serializer of its own type, T7.m_2, through the shared
  * client codec.
  */
-public final class ResponseParseLambda extends k7.i_2 implements Function2 {
+public final class ResponseParseLambda extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement raw;
 
     public ResponseParseLambda(kotlinx.serialization.json.JsonElement body, Continuation continuation) {

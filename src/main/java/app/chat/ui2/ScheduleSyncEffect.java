@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ScheduleSyncEffect extends k7.i_2 implements Function2 {
+public final class ScheduleSyncEffect extends k7.i_2 implements Function2<Object, Object, Object> {
     public final long selectedTime;
     public final C0.e0_2 enabled;
     public final C0.b1_2 overridden;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that hands every captured sign-in value to
  * AddressFormScreen.startSignInPolling and returns Unit.
  */
-public final class SignInBoxFinisher extends t7.g_2 implements Function0 {
+public final class SignInBoxFinisher extends t7.g_2 implements Function0<Object> {
     public final int variant;
     public final K7.c_2 scope;
     public final C0.e0_2 loading;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that decodes payload into a StoredMessage with the shared ApiClient json.
  */
-public final class StoredMessageDecoder extends k7.i_2 implements Function2 {
+public final class StoredMessageDecoder extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement payload;
 
     public StoredMessageDecoder(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body bound to one view model; each invocation builds a fresh instance for the same
  * view model and runs it with Unit.
  */
-public final class ToggleCoroutine extends k7.i_2 implements Function2 {
+public final class ToggleCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
 
    public final ChatViewModel viewModel;
 

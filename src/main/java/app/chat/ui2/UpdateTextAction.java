@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that pushes text into an editor only when the editor's current text differs from it.
  */
-public final class UpdateTextAction extends SuspendLambda implements Function2 {
+public final class UpdateTextAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorSession $editor;
     public final String $text;
 

@@ -40,7 +40,7 @@ import java.util.List;
  * A zero-argument action bound to receiver Q. kind picks which body runs, and Q must be the type
  * that case casts to.
  */
-public final class ViewActions extends t7.g_2 implements Function0 {
+public final class ViewActions extends t7.g_2 implements Function0<Object> {
     public final int kind;
 
     public ViewActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

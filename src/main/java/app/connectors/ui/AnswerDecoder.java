@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that decodes response as a T7.m_2 through ApiClient.json. It takes nothing from
  * its scope.
  */
-public final class AnswerDecoder extends k7.i_2 implements Function2 {
+public final class AnswerDecoder extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement response;
 
     public AnswerDecoder(kotlinx.serialization.json.JsonElement response, i7.d_2 completion) {

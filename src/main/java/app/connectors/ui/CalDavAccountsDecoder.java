@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes the captured JSON into CalDavAccounts. Nothing in it suspends, so it
  * returns or throws at once.
  */
-public final class CalDavAccountsDecoder extends SuspendLambda implements Function2 {
+public final class CalDavAccountsDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement $input;
 
     public CalDavAccountsDecoder(JsonElement jsonElement, Continuation continuation) {

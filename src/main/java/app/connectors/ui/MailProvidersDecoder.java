@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes the captured JSON into MailProviders. It has no suspension point, so
  * each run returns or throws at once.
  */
-public final class MailProvidersDecoder extends SuspendLambda implements Function2 {
+public final class MailProvidersDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement $input;
 
     public MailProvidersDecoder(JsonElement jsonElement, Continuation continuation) {

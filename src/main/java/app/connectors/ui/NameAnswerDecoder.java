@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that decodes answer into a NameAnswer through ApiClient.json. It takes nothing
  * from its scope.
  */
-public final class NameAnswerDecoder extends k7.i_2 implements Function2 {
+public final class NameAnswerDecoder extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement answer;
 
     public NameAnswerDecoder(kotlinx.serialization.json.JsonElement answer, i7.d_2 completion) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes the captured JSON into OAuthApp. It has no suspension point, so it
  * returns or throws at once.
  */
-public final class OAuthAppDecoder extends SuspendLambda implements Function2 {
+public final class OAuthAppDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement $input;
 
     public OAuthAppDecoder(JsonElement jsonElement, Continuation continuation) {

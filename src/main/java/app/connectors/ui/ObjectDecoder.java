@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes the captured JSON as a plain JsonElement, so no class shape is
  * checked. It never suspends.
  */
-public final class ObjectDecoder extends SuspendLambda implements Function2 {
+public final class ObjectDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement $input;
 
     public ObjectDecoder(JsonElement jsonElement, Continuation continuation) {

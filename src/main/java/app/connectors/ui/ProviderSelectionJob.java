@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that passes LoadScopesCoroutine for one provider, with the view model's scope, to
  * E7.E_2.r, then ends.
  */
-public final class ProviderSelectionJob extends SuspendLambda implements Function2 {
+public final class ProviderSelectionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectorDetailViewModel $viewModel;
     public final String $provider;
 

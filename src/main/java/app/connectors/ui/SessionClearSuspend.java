@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that calls provider once per run. The provider's return value is dropped, and its
  * exceptions propagate.
  */
-public final class SessionClearSuspend extends k7.i_2 implements Function2 {
+public final class SessionClearSuspend extends k7.i_2 implements Function2<Object, Object, Object> {
     public final Function0 provider;
 
     public SessionClearSuspend(Function0 provider, i7.d_2 completion) {

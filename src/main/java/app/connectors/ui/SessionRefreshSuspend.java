@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that only starts BetaStateCoroutine in the view model's scope. It returns right
  * after that call.
  */
-public final class SessionRefreshSuspend extends k7.i_2 implements Function2 {
+public final class SessionRefreshSuspend extends k7.i_2 implements Function2<Object, Object, Object> {
     public final EmailConnectViewModel viewModel;
 
     public SessionRefreshSuspend(EmailConnectViewModel viewModel, i7.d_2 completion) {

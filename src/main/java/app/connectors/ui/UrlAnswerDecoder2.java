@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes the captured JSON into UrlAnswer. It never suspends, so a single run
  * returns or throws.
  */
-public final class UrlAnswerDecoder2 extends SuspendLambda implements Function2 {
+public final class UrlAnswerDecoder2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement $input;
 
     public UrlAnswerDecoder2(JsonElement jsonElement, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs element through ApiClient.json with the T7.m_2 serializer. Nothing here suspends, so the
  * result comes back from a single resume.
  */
-public final class DecodeAnswerAltCoroutine extends k7.i_2 implements Function2 {
+public final class DecodeAnswerAltCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement element;
 
     public DecodeAnswerAltCoroutine(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs element through ApiClient.json with the T7.m_2 serializer. It never
  * suspends, so it finishes within one resume.
  */
-public final class DecodeAnswerCoroutine extends k7.i_2 implements Function2 {
+public final class DecodeAnswerCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement element;
 
     public DecodeAnswerCoroutine(kotlinx.serialization.json.JsonElement element, i7.d_2 continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Decodes a JSON answer into the list of goals.
-public final class GoalFetcher extends k7.i_2 implements Function2 {
+public final class GoalFetcher extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement payload;
 
     public GoalFetcher(kotlinx.serialization.json.JsonElement payload, Continuation completion) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Decodes a JSON answer into a JSON element.
-public final class PlaceInfo extends k7.i_2 implements Function2 {
+public final class PlaceInfo extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement payload;
 
     public PlaceInfo(kotlinx.serialization.json.JsonElement payload, Continuation completion) {

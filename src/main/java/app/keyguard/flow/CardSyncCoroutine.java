@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that refreshes the cards once, and only when shouldRun is set and the holder is
  * enabled.
  */
-public final class CardSyncCoroutine extends k7.i_2 implements Function2 {
+public final class CardSyncCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
 	public final boolean shouldRun;
 	public final AuthStateHolder state;
 	public final Function0 cipherProvider;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that runs the stored answer through ApiClient.json with the T7.m_2 serializer.
  */
-public final class AnswerDecodeSuspend extends k7.i_2 implements Function2 {
+public final class AnswerDecodeSuspend extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement answer;
 
     public AnswerDecodeSuspend(kotlinx.serialization.json.JsonElement apiResponse, i7.d_2 continuation) {

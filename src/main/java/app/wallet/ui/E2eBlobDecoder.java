@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes a response element into an E2eBlob using the shared ApiClient.json
  * settings.
  */
-public final class E2eBlobDecoder extends SuspendLambda implements Function2 {
+public final class E2eBlobDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement response;
 
     public E2eBlobDecoder(JsonElement response, Continuation continuation) {

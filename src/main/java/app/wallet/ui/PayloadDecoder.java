@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes the response element with the JsonElement serializer using
  * ApiClient.json.
  */
-public final class PayloadDecoder extends SuspendLambda implements Function2 {
+public final class PayloadDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement response;
 
     public PayloadDecoder(JsonElement response, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine block that decodes the JSON payload into WalletPayments.
  */
-public final class PaymentsDecryptContinuation extends k7.i_2 implements Function2 {
+public final class PaymentsDecryptContinuation extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement $ciphertext;
 
     public PaymentsDecryptContinuation(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {

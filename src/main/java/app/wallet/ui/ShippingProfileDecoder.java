@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes a response element into a single ShippingProfile using
  * ApiClient.json.
  */
-public final class ShippingProfileDecoder extends SuspendLambda implements Function2 {
+public final class ShippingProfileDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement response;
 
     public ShippingProfileDecoder(JsonElement response, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonElement;
  * Suspend block that decodes a response element into ShippingProfiles using the shared
  * ApiClient.json settings.
  */
-public final class ShippingProfilesLoader extends SuspendLambda implements Function2 {
+public final class ShippingProfilesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JsonElement response;
 
     public ShippingProfilesLoader(JsonElement response, Continuation continuation) {
