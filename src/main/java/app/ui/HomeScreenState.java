@@ -6,7 +6,7 @@ import app.chat.ui.SpacerContent;
 import app.goals.ui.ActionDispatcher;
 import app.goals.ui.SetterLambda;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import f7.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

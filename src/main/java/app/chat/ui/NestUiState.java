@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import f7.EmptyMap;
 
 public final class NestUiState {
     /**

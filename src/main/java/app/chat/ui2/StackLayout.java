@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import app.agent.sync.SetDaysLambda;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import f7.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
