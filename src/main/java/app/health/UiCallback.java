@@ -498,7 +498,7 @@ public final class UiCallback implements s7.c_2 {
                                 t7.i_2.f(scheduleDescription, "description");
                                 String scheduleCreatedBy = item.createdBy;
                                 t7.i_2.f(scheduleCreatedBy, "createdBy");
-                                item = new Schedule(itemId, scheduleName, schedulePrompt, scheduleKind, item.time, item.cron, item.intervalMinutes, item.weekdays, item.date, scheduleTimezone, scheduleEnabled, scheduleDescription, item.nextRunAt, item.radiusKm, scheduleCreatedBy, item.lastRun, item.status, item.notify, item.oneShot, item.channel, item.latitude, item.longitude, item.expiresAt);
+                                item = new Schedule(itemId, scheduleName, schedulePrompt, scheduleKind, item.time, item.cron, item.intervalMinutes, item.weekdays, item.date, scheduleTimezone, scheduleEnabled, scheduleDescription, item.nextRunAt, item.radiusKm, scheduleCreatedBy, item.lastRun, item.status, item.notify, item.oneShot, item.channel, item.latitude, item.longitude, item.expiresAt, item.paused, item.archivedAt, item.running, item.needsAttention, item.attentionReason, item.note, item.lastError, item.startsOn, item.endsOn, item.cost, item.runAt, item.nextRunTs);
                             }
                             updatedItems.add(item);
                         }

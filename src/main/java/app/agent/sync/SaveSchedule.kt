@@ -29,14 +29,14 @@ private suspend fun AgentModel.saveSchedule(
         // T7.v_2 разбирается сразу, прочие ответы — на Dispatchers.Default
         val schedule = if (response is T7.v_2) {
             try {
-                ApiClient.json.decodeFromJsonElement(Schedule.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
             } catch (error: IllegalArgumentException) {
                 // Code 0 marks an unreadable body, not an HTTP status.
                 throw ApiException(0, "unreadable answer", error)
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(Schedule.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
             }
         }
         // Reached only after decoding succeeds; a decode failure skips onSaved and goes to

@@ -22,13 +22,13 @@ internal class ScheduleRestore(
                 try {
                     // The decoded Schedule is discarded; decoding only checks that the answer is
                     // readable.
-                    ApiClient.json.decodeFromJsonElement(Schedule.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), element)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(Schedule.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), element)
                 }
             }
             // Shown only when both the call and the decoding succeeded.

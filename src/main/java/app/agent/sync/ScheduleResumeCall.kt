@@ -20,7 +20,7 @@ internal suspend fun ScheduleRepository.resumeSchedule(scheduleId: Long) {
             when (response) {
                 is T7.v_2 ->
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(Schedule.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
                     } catch (cause: IllegalArgumentException) {
                         // A decode failure is rethrown as ApiException with code 0, which carries
                         // no HTTP status, so the catch below handles it.
@@ -29,7 +29,7 @@ internal suspend fun ScheduleRepository.resumeSchedule(scheduleId: Long) {
 
                 else ->
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(Schedule.serializer(), response)
+                        KeloApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
                     }
             }
         updateSchedule(schedule)

@@ -17,13 +17,13 @@ private suspend fun AgentModel.setScheduleEnabled(schedule: Schedule, enabled: B
         // T7.v_2 разбирается сразу, прочие ответы — на Dispatchers.Default
         val updated = if (response is T7.v_2) {
             try {
-                ApiClient.json.decodeFromJsonElement(Schedule.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
             } catch (error: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", error)
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(Schedule.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
             }
         }
         // The decoded server answer replaces the local schedule, so the shown state follows the
