@@ -192,7 +192,7 @@ internal object ServerUpdateManager {
     /** A body that does not decode comes out as an [ApiException] with code 0. */
     private fun decode(reply: JsonElement): ServerUpdateStatus {
         try {
-            return KeloApiClient.json.decodeFromJsonElement(ServerUpdateStatus.serializer(), reply)
+            return KeloApiClient.json.decodeFromJsonElement(ServerUpdateStatus.Companion.serializer(), reply)
         } catch (error: IllegalArgumentException) {
             throw ApiException(0, "unreadable answer", error)
         }

@@ -35,8 +35,15 @@ public final class ServerUpdateJob {
     public final Double finishedAt;
     public final boolean automatic;
     public final boolean seen;
+    public final String step;
+    /** The same value as type, under the name some callers read it by. */
+    public final String kind;
+    /** The same value as fromVersion, under the name some callers read it by. */
+    public final String from;
+    /** The same value as toVersion, under the name some callers read it by. */
+    public final String to;
 
-    public ServerUpdateJob(String jobId, String type, String state, Double progress, String message, String fromVersion, String toVersion, Double startedAt, Double finishedAt, boolean automatic, boolean seen) {
+    public ServerUpdateJob(String jobId, String type, String state, Double progress, String message, String fromVersion, String toVersion, Double startedAt, Double finishedAt, boolean automatic, boolean seen, String step) {
         this.jobId = jobId;
         this.type = type;
         this.state = state;
@@ -48,10 +55,14 @@ public final class ServerUpdateJob {
         this.finishedAt = finishedAt;
         this.automatic = automatic;
         this.seen = seen;
+        this.step = step;
+        this.kind = type;
+        this.from = fromVersion;
+        this.to = toVersion;
     }
 
     /** Deserialization constructor. Bit n of seen0 marks element n as read; a missing element takes its default. */
-    public ServerUpdateJob(int seen0, String jobId, String type, String state, Double progress, String message, String fromVersion, String toVersion, Double startedAt, Double finishedAt, boolean automatic, boolean seen) {
+    public ServerUpdateJob(int seen0, String jobId, String type, String state, Double progress, String message, String fromVersion, String toVersion, Double startedAt, Double finishedAt, boolean automatic, boolean seen, String step) {
         if ((seen0 & 1) == 0) {
             this.jobId = "";
         } else {
@@ -107,6 +118,14 @@ public final class ServerUpdateJob {
         } else {
             this.seen = seen;
         }
+        if ((seen0 & 2048) == 0) {
+            this.step = null;
+        } else {
+            this.step = step;
+        }
+        this.kind = this.type;
+        this.from = this.fromVersion;
+        this.to = this.toVersion;
     }
 
     @Override
@@ -128,7 +147,8 @@ public final class ServerUpdateJob {
                 && Intrinsics.areEqual(this.startedAt, that.startedAt)
                 && Intrinsics.areEqual(this.finishedAt, that.finishedAt)
                 && this.automatic == that.automatic
-                && this.seen == that.seen;
+                && this.seen == that.seen
+                && Intrinsics.areEqual(this.step, that.step);
     }
 
     @Override
@@ -144,12 +164,13 @@ public final class ServerUpdateJob {
         result = result * 31 + (finishedAt == null ? 0 : finishedAt.hashCode());
         result = result * 31 + Boolean.hashCode(automatic);
         result = result * 31 + Boolean.hashCode(seen);
+        result = result * 31 + (step == null ? 0 : step.hashCode());
         return result;
     }
 
     @Override
     public final String toString() {
-        return "ServerUpdateJob(" + "jobId=" + jobId + ", " + "type=" + type + ", " + "state=" + state + ", " + "progress=" + progress + ", " + "message=" + message + ", " + "fromVersion=" + fromVersion + ", " + "toVersion=" + toVersion + ", " + "startedAt=" + startedAt + ", " + "finishedAt=" + finishedAt + ", " + "automatic=" + automatic + ", " + "seen=" + seen + ")";
+        return "ServerUpdateJob(" + "jobId=" + jobId + ", " + "type=" + type + ", " + "state=" + state + ", " + "progress=" + progress + ", " + "message=" + message + ", " + "fromVersion=" + fromVersion + ", " + "toVersion=" + toVersion + ", " + "startedAt=" + startedAt + ", " + "finishedAt=" + finishedAt + ", " + "automatic=" + automatic + ", " + "seen=" + seen + ", " + "step=" + step + ")";
     }
 
     @SerializableMarker
@@ -162,7 +183,7 @@ public final class ServerUpdateJob {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.my.ServerUpdateJob", serializer, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.my.ServerUpdateJob", serializer, 12);
             pluginGeneratedSerialDescriptor.addElement("job_id", true);
             pluginGeneratedSerialDescriptor.addElement("type", true);
             pluginGeneratedSerialDescriptor.addElement("state", true);
@@ -174,6 +195,7 @@ public final class ServerUpdateJob {
             pluginGeneratedSerialDescriptor.addElement("finished_at", true);
             pluginGeneratedSerialDescriptor.addElement("automatic", true);
             pluginGeneratedSerialDescriptor.addElement("seen", true);
+            pluginGeneratedSerialDescriptor.addElement("step", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -182,7 +204,7 @@ public final class ServerUpdateJob {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -212,6 +234,7 @@ public final class ServerUpdateJob {
             Double finishedAt = null;
             boolean automatic = false;
             boolean seen = false;
+            String step = null;
             while (true) {
                 int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -262,12 +285,16 @@ public final class ServerUpdateJob {
                         seen = composite.decodeBooleanElement(serialDescriptor, 10);
                         seen0 |= 1024;
                         break;
+                    case 11:
+                        step = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, step);
+                        seen0 |= 2048;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new ServerUpdateJob(seen0, jobId, type, state, progress, message, fromVersion, toVersion, startedAt, finishedAt, automatic, seen);
+            return new ServerUpdateJob(seen0, jobId, type, state, progress, message, fromVersion, toVersion, startedAt, finishedAt, automatic, seen, step);
         }
 
         public final void serialize(Encoder encoder, ServerUpdateJob value) {
@@ -307,6 +334,9 @@ public final class ServerUpdateJob {
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !(value.seen == false)) {
                 composite.encodeBooleanElement(serialDescriptor, 10, value.seen);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || value.step != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.step);
             }
             composite.endStructure(serialDescriptor);
         }
