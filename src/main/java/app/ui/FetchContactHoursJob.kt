@@ -20,14 +20,14 @@ class FetchContactHoursJob(private val repository: HoursStore) : suspend (Corout
       // A null answer is decoded in place, anything else on the default dispatcher.
       if (answer is JsonNull) {
         try {
-          KeloApiClient.json.decodeFromJsonElement(ContactHours.serializer(), answer)
+          KeloApiClient.json.decodeFromJsonElement(ContactHours.Companion.serializer(), answer)
         } catch (e: IllegalArgumentException) {
           throw ApiException(0, "unreadable answer", e)
         }
       } else {
         withContext(Dispatchers.Default) {
           try {
-            KeloApiClient.json.decodeFromJsonElement(ContactHours.serializer(), answer)
+            KeloApiClient.json.decodeFromJsonElement(ContactHours.Companion.serializer(), answer)
           } catch (e: IllegalArgumentException) {
             throw ApiException(0, "unreadable answer", e)
           }

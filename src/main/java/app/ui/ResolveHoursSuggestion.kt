@@ -29,14 +29,14 @@ internal class ResolveHoursSuggestion(
             val response = client.send("POST", "/api/proactive/hours/$segment/$verb", null)
             if (response is JsonObject) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(ContactHours.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(ContactHours.Companion.serializer(), response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 // Answers that are not objects are decoded on another dispatcher.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(ContactHours.serializer(), response)
+                    ApiClient.json.decodeFromJsonElement(ContactHours.Companion.serializer(), response)
                 }
             }
         } catch (failure: CancellationException) {

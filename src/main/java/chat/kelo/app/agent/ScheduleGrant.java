@@ -86,8 +86,8 @@ public final class ScheduleGrant {
      * their defaults, and values equal to their defaults are left out on write unless the format
      * encodes defaults.
      */
-    public static final class Serializer implements GeneratedSerializer<ScheduleGrant> {
-        public static final Serializer INSTANCE = new Serializer();
+    public static final class $serializer implements GeneratedSerializer<ScheduleGrant> {
+        public static final $serializer INSTANCE = new $serializer();
 
         private static final SerialDescriptor descriptor;
 
@@ -131,7 +131,7 @@ public final class ScheduleGrant {
            descriptor = desc;
         }
 
-        private Serializer() {}
+        private $serializer() {}
 
         @Override
         public SerialDescriptor getDescriptor() { return descriptor; }
@@ -597,7 +597,7 @@ public final class ScheduleGrant {
         // The required mask 1 marks only bit 0, matching "id" as the one element added with
         // optional false. Input without "id" fails here even when every other key is present.
         if ((seen1 & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
         }
         // No default is needed because the check above has already rejected input lacking "id".
         this.id = id;

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Wraps a list of NestDraftRow under the single optional element items.
  */
 public final class NestDraftList {
-    public static final NestDraftListCompanion Companion = new NestDraftListCompanion();
+    public static final NestDraftListSerializerHolder Companion = new NestDraftListSerializerHolder();
 
     public final List<NestDraftRow> items;
 

@@ -98,7 +98,7 @@ public final class NestDraftRow {
                     if (index != 5) {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    shared = (NestShared) input.p(serialDescriptor, 5, NestShared.$serializer.INSTANCE, shared);
+                    shared = (NestShared) input.decodeNullableSerializableElement(serialDescriptor, 5, NestShared.$serializer.INSTANCE, shared);
                     i |= 32;
                 }
             }
@@ -127,7 +127,7 @@ public final class NestDraftRow {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, S7.q_2.a, nestDraftRow.updatedAt);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || nestDraftRow.shared != null) {
-                output.C(serialDescriptor, 5, NestShared.$serializer.INSTANCE, nestDraftRow.shared);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, NestShared.$serializer.INSTANCE, nestDraftRow.shared);
             }
             output.endStructure(serialDescriptor);
         }

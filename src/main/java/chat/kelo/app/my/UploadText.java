@@ -21,7 +21,7 @@ import support.ToStringHelper;
  */
 public final class UploadText {
 
-    public static final UploadTextCompanion Companion = new UploadTextCompanion();
+    public static final UploadTextSerializerHolder Companion = new UploadTextSerializerHolder();
 
     public final String name;
     public final String text;
@@ -146,7 +146,7 @@ public final class UploadText {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 

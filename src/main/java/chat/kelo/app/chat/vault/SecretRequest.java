@@ -29,7 +29,7 @@ import t7.i_2;
  * fixed default when it is missing from the decoded input.
  */
 public final class SecretRequest {
-    public static final SecretRequestCompanion Companion = new SecretRequestCompanion();
+    public static final SecretRequestSerializerHolder Companion = new SecretRequestSerializerHolder();
     /**
      * Only slot 4, for hosts, holds a serializer. It is read back by index in childSerializers,
      * deserialize and serialize, so its position must stay at the hosts field's place in the field

@@ -22,7 +22,7 @@ import t7.i_2;
  * to the same default value that serialize omits.
  */
 public final class SecretRequestList {
-    public static final SecretRequestListCompanion Companion = new SecretRequestListCompanion();
+    public static final SecretRequestListSerializerHolder Companion = new SecretRequestListSerializerHolder();
     /**
      * The element serializer for items is reused by childSerializers, deserialize and serialize
      * through slot 0.
@@ -100,7 +100,7 @@ public final class SecretRequestList {
             i_2.f(secretRequestList, "value");
             SerialDescriptor descriptor = getDescriptor();
             kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
-            SecretRequestListCompanion companion = SecretRequestList.Companion;
+            SecretRequestListSerializerHolder companion = SecretRequestList.Companion;
             // items is written only when it differs from u_2.P, unless output.y(descriptor) is
             // true. A list equal to the default round-trips by being left out.
             if (output.shouldEncodeElementDefault(descriptor, 0) || !i_2.a(secretRequestList.items, u_2.P)) {

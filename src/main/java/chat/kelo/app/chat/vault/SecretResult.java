@@ -19,7 +19,7 @@ import t7.i_2;
  * field decodes to null.
  */
 public final class SecretResult {
-    public static final SecretResultCompanion Companion = new SecretResultCompanion();
+    public static final SecretResultSerializerHolder Companion = new SecretResultSerializerHolder();
     public final String checked;
     public final String mode;
     public final SecretCard card;

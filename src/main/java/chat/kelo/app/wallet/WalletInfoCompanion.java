@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared WalletInfo serializer instance.
+ */
+public final class WalletInfoCompanion {
+    public final KSerializer serializer() {
+        return WalletInfo.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared WalletPayment serializer instance.
+ */
+public final class WalletPaymentCompanion {
+    public final KSerializer serializer() {
+        return WalletPayment.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package chat.kelo.app.wallet;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Every call returns the same shared WalletPayments serializer instance.
+ */
+public final class WalletPaymentsCompanion {
+    public final KSerializer serializer() {
+        return WalletPayments.$serializer.INSTANCE;
+    }
+}
