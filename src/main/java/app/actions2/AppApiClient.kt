@@ -33,7 +33,7 @@ class AppApiClient(
 ) {
     suspend fun answerShippingForm(formId: String, answer: JsonObject): ShippingFormAnswer {
         val element = api.sendRequest("POST", "/api/shipping-forms/${KeloApiClient.encodeSegment(formId)}", answer)
-        return decode(ShippingFormAnswer.serializer(), element)
+        return decode(ShippingFormAnswer.Companion.serializer(), element)
     }
 
     suspend fun fetchPinBlob(pinId: String): E2eBlob {
@@ -133,7 +133,7 @@ class AppApiClient(
         }
         1 -> {
             val element = api.sendRequest("GET", "/api/payment-pins", null)
-            decode(PaymentPinList.serializer(), element).pins
+            decode(PaymentPinList.Companion.serializer(), element).pins
         }
         else -> {
             val element = api.sendRequest("GET", "/api/wallet/shipping", null)
@@ -224,7 +224,7 @@ class AppApiClient(
             }
         }
         val element = api.sendRequest("POST", "/api/payment-pins", body)
-        return decode(PinSaved.serializer(), element)
+        return decode(PinSaved.Companion.serializer(), element)
     }
 
     /** Returns null when the server answers 404. */

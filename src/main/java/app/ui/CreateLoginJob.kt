@@ -28,7 +28,7 @@ private class CreateLoginJob(
             val res = client.sendRequest("POST", "/api/vault/logins", req)
             val created = if (res is T7.v_2) {
                 try {
-                    KeloApiClient.json.decodeFromJsonElement(NewLogin.serializer(), res)
+                    KeloApiClient.json.decodeFromJsonElement(NewLogin.Companion.serializer(), res)
                 } catch (e: IllegalArgumentException) {
                     // A mismatched body becomes ApiException and is shown as the add-login error,
                     // like a server failure.
