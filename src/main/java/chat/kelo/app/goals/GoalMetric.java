@@ -54,7 +54,7 @@ public final class GoalMetric {
     public final List values;
 
     @e7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;

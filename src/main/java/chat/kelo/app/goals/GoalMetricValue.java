@@ -30,7 +30,7 @@ public final class GoalMetricValue {
     public final double at;
 
     @e7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;

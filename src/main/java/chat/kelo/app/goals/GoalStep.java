@@ -33,7 +33,7 @@ public final class GoalStep {
     public final String due;
 
     @e7.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;

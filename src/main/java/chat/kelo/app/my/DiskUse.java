@@ -4,7 +4,7 @@ import app.api.WholeLongSerializer;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import f7.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -145,7 +145,7 @@ public final class AddressForm {
     }
 
     @e7.c_2
-    public final class $serializer implements S7.w_2 {
+    public static final class $serializer implements S7.w_2 {
 
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
