@@ -27,6 +27,8 @@ public final class LastRun {
     public final String status;
 
     public final Double at;
+    /** The same value as at, under the name some callers read it by. */
+    public final Double finishedAt;
 
     // Bits of seen mark which fields were present in the decoded input; missing ones get defaults.
     public LastRun(int seen, Long taskId, String status, Double at) {
@@ -50,6 +52,7 @@ public final class LastRun {
         } else {
             this.at = at;
         }
+        this.finishedAt = this.at;
     }
 
     @Override

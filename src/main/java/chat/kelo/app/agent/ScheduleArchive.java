@@ -17,7 +17,11 @@ public final class ScheduleArchive {
      */
     public static final KSerializer[] fieldSerializers = {new S7.c_2(Schedule.$serializer.INSTANCE), null};
     public final List items;
+    /** The same value as items, under the name some callers read it by. */
+    public final List schedules;
     public final int keepDays;
+    /** The same value as keepDays, under the name some callers read it by. */
+    public final int retentionDays;
 
     @e7.c_2
     public static final class $serializer implements S7.w_2 {
@@ -123,6 +127,8 @@ public final class ScheduleArchive {
         } else {
             this.keepDays = i2;
         }
+        this.schedules = this.items;
+        this.retentionDays = this.keepDays;
     }
 
     /**
@@ -132,6 +138,8 @@ public final class ScheduleArchive {
         t7.i_2.f(list, "items");
         this.items = list;
         this.keepDays = i;
+        this.schedules = this.items;
+        this.retentionDays = this.keepDays;
     }
 
     /**

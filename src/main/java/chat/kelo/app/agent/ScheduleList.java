@@ -27,12 +27,15 @@ public final class ScheduleList {
     public static final KSerializer[] fieldSerializers = {new ArrayListSerializer(Schedule.$serializer.INSTANCE), null};
 
     public final List<Schedule> items;
+    /** The same value as items, under the name some callers read it by. */
+    public final List<Schedule> schedules;
 
     public final String timezone;
 
     // Mask bits mark the fields that were present: 1 = items, 2 = timezone.
     public ScheduleList(int mask, String timezone, List<Schedule> items) {
         this.items = (mask & 1) == 0 ? EmptyList.INSTANCE : items;
+        this.schedules = this.items;
         if ((mask & 2) == 0) {
             this.timezone = "";
             return;
@@ -73,10 +76,11 @@ public final class ScheduleList {
     public ScheduleList(String timezone, List<Schedule> items) {
         this.items = items;
         this.timezone = timezone;
+        this.schedules = this.items;
     }
 
     // Copy of the given list with its items replaced, keeping the timezone.
-    public static ScheduleList withItems(ScheduleList list, ArrayList<Schedule> newItems) {
+    public static ScheduleList copy(ScheduleList list, List<Schedule> newItems) {
         // Only the timezone is carried over. newItems is stored as passed, so later changes to
         // that list show through in the result.
         String timezone = list.timezone;

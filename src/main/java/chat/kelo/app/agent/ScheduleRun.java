@@ -28,10 +28,14 @@ public final class ScheduleRun {
     public final String status;
 
     public final String result;
+    /** The same value as result, under the name some callers read it by. */
+    public final String summary;
 
     public final Long taskId;
 
     public final String error;
+    /** The same value as error, under the name some callers read it by. */
+    public final String detail;
 
     // Each mask bit marks a field that was present, in declaration order; absent fields take their defaults.
     public ScheduleRun(int mask, long id, double startedAt, Double finishedAt,
@@ -57,6 +61,7 @@ public final class ScheduleRun {
         } else {
             this.result = result;
         }
+        this.summary = this.result;
         if ((mask & 0x20) == 0) {
             this.taskId = null;
         } else {
@@ -64,9 +69,11 @@ public final class ScheduleRun {
         }
         if ((mask & 0x40) == 0) {
             this.error = null;
+            this.detail = null;
             return;
         }
         this.error = error;
+        this.detail = this.error;
     }
 
     @Override

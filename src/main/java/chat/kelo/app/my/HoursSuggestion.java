@@ -27,11 +27,19 @@ public final class HoursSuggestion {
     public final int activeDays;
     public final Double createdAt;
     public final String currentEnd;
+    /** The same value as currentEnd, under the name some callers read it by. */
+    public final String previousEnd;
     public final String currentStart;
+    /** The same value as currentStart, under the name some callers read it by. */
+    public final String previousStart;
     public final String dayType;
     public final String id;
     public final String wakeEnd;
+    /** The same value as wakeEnd, under the name some callers read it by. */
+    public final String end;
     public final String wakeStart;
+    /** The same value as wakeStart, under the name some callers read it by. */
+    public final String start;
 
     /**
      * Takes every value exactly as given, and no defaults are applied here.
@@ -45,6 +53,10 @@ public final class HoursSuggestion {
         this.activeDays = activeDays;
         this.createdAt = createdAt;
         this.dayType = dayType;
+        this.start = this.wakeStart;
+        this.end = this.wakeEnd;
+        this.previousStart = this.currentStart;
+        this.previousEnd = this.currentEnd;
     }
 
     // Bits of seen0 mark the fields present in the input; missing ones take their defaults.
@@ -93,6 +105,10 @@ public final class HoursSuggestion {
         } else {
             this.dayType = dayType;
         }
+        this.start = this.wakeStart;
+        this.end = this.wakeEnd;
+        this.previousStart = this.currentStart;
+        this.previousEnd = this.currentEnd;
     }
 
     /**
@@ -113,6 +129,15 @@ public final class HoursSuggestion {
         Intrinsics.checkNotNullParameter(currentStart, "currentStart");
         Intrinsics.checkNotNullParameter(currentEnd, "currentEnd");
         return new HoursSuggestion(id, wakeStart, wakeEnd, currentStart, currentEnd, activeDays, createdAt, dayType);
+    }
+
+    /** The same copy under the forms its callers use: withDay(suggestion, dayType) and suggestion.withDayType(dayType). */
+    public static HoursSuggestion withDay(HoursSuggestion suggestion, String dayType) {
+        return withDayType(suggestion, dayType);
+    }
+
+    public final HoursSuggestion withDayType(String dayType) {
+        return withDayType(this, dayType);
     }
 
     @Override

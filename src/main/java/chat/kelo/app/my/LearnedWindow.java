@@ -23,6 +23,9 @@ public final class LearnedWindow {
     public final String wakeStart;
     public final String wakeEnd;
     public final int activeDays;
+    /** The same values as wakeStart and wakeEnd, under the names some callers read them by. */
+    public final String start;
+    public final String end;
 
     /** Bits of {@code seen0} mark the fields that were read; the others keep their defaults. */
     public LearnedWindow(int seen0, int activeDays, String wakeStart, String wakeEnd) {
@@ -44,6 +47,8 @@ public final class LearnedWindow {
         } else {
             this.activeDays = activeDays;
         }
+        this.start = this.wakeStart;
+        this.end = this.wakeEnd;
     }
 
     @Override
