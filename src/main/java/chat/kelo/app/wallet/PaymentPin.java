@@ -26,15 +26,17 @@ public final class PaymentPin {
     public static final PaymentPinCompanion Companion = new PaymentPinCompanion();
     public final String id;
     public final String name;
+    public final String label;
     public final Integer digits;
     public final String displayName;
     public final String scheme;
     public final String deviceId;
     public final String deviceName;
 
-    public PaymentPin(String id, String name, Integer digits, String displayName, String scheme, String deviceId, String deviceName) {
+    public PaymentPin(String id, String name, String label, Integer digits, String displayName, String scheme, String deviceId, String deviceName) {
         this.id = id;
         this.name = name;
+        this.label = label;
         this.digits = digits;
         this.displayName = displayName;
         this.scheme = scheme;
@@ -43,7 +45,7 @@ public final class PaymentPin {
     }
 
     /** Deserialization constructor. Bit n of seen0 marks element n as read; a missing element takes its default. */
-    public PaymentPin(int seen0, String id, String name, Integer digits, String displayName, String scheme, String deviceId, String deviceName) {
+    public PaymentPin(int seen0, String id, String name, String label, Integer digits, String displayName, String scheme, String deviceId, String deviceName) {
         if (1 != (seen0 & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen0, 1, PaymentPin.$serializer.INSTANCE.getDescriptor());
             throw null;
@@ -55,26 +57,31 @@ public final class PaymentPin {
             this.name = name;
         }
         if ((seen0 & 4) == 0) {
+            this.label = "";
+        } else {
+            this.label = label;
+        }
+        if ((seen0 & 8) == 0) {
             this.digits = null;
         } else {
             this.digits = digits;
         }
-        if ((seen0 & 8) == 0) {
+        if ((seen0 & 16) == 0) {
             this.displayName = "";
         } else {
             this.displayName = displayName;
         }
-        if ((seen0 & 16) == 0) {
+        if ((seen0 & 32) == 0) {
             this.scheme = "";
         } else {
             this.scheme = scheme;
         }
-        if ((seen0 & 32) == 0) {
+        if ((seen0 & 64) == 0) {
             this.deviceId = null;
         } else {
             this.deviceId = deviceId;
         }
-        if ((seen0 & 64) == 0) {
+        if ((seen0 & 128) == 0) {
             this.deviceName = null;
         } else {
             this.deviceName = deviceName;
@@ -92,6 +99,7 @@ public final class PaymentPin {
         PaymentPin that = (PaymentPin) other;
         return Intrinsics.areEqual(this.id, that.id)
                 && Intrinsics.areEqual(this.name, that.name)
+                && Intrinsics.areEqual(this.label, that.label)
                 && Intrinsics.areEqual(this.digits, that.digits)
                 && Intrinsics.areEqual(this.displayName, that.displayName)
                 && Intrinsics.areEqual(this.scheme, that.scheme)
@@ -103,6 +111,7 @@ public final class PaymentPin {
     public final int hashCode() {
         int result = id.hashCode();
         result = result * 31 + name.hashCode();
+        result = result * 31 + label.hashCode();
         result = result * 31 + (digits == null ? 0 : digits.hashCode());
         result = result * 31 + displayName.hashCode();
         result = result * 31 + scheme.hashCode();
@@ -113,7 +122,7 @@ public final class PaymentPin {
 
     @Override
     public final String toString() {
-        return "PaymentPin(" + "id=" + id + ", " + "name=" + name + ", " + "digits=" + digits + ", " + "displayName=" + displayName + ", " + "scheme=" + scheme + ", " + "deviceId=" + deviceId + ", " + "deviceName=" + deviceName + ")";
+        return "PaymentPin(" + "id=" + id + ", " + "name=" + name + ", " + "label=" + label + ", " + "digits=" + digits + ", " + "displayName=" + displayName + ", " + "scheme=" + scheme + ", " + "deviceId=" + deviceId + ", " + "deviceName=" + deviceName + ")";
     }
 
     @SerializableMarker
@@ -126,9 +135,10 @@ public final class PaymentPin {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.wallet.PaymentPin", serializer, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("chat.kelo.app.wallet.PaymentPin", serializer, 8);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
             pluginGeneratedSerialDescriptor.addElement("digits", true);
             pluginGeneratedSerialDescriptor.addElement("display_name", true);
             pluginGeneratedSerialDescriptor.addElement("scheme", true);
@@ -142,7 +152,7 @@ public final class PaymentPin {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -163,6 +173,7 @@ public final class PaymentPin {
             int seen0 = 0;
             String id = null;
             String name = null;
+            String label = null;
             Integer digits = null;
             String displayName = null;
             String scheme = null;
@@ -183,31 +194,35 @@ public final class PaymentPin {
                         seen0 |= 2;
                         break;
                     case 2:
-                        digits = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, digits);
+                        label = composite.decodeStringElement(serialDescriptor, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        displayName = composite.decodeStringElement(serialDescriptor, 3);
+                        digits = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, digits);
                         seen0 |= 8;
                         break;
                     case 4:
-                        scheme = composite.decodeStringElement(serialDescriptor, 4);
+                        displayName = composite.decodeStringElement(serialDescriptor, 4);
                         seen0 |= 16;
                         break;
                     case 5:
-                        deviceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceId);
+                        scheme = composite.decodeStringElement(serialDescriptor, 5);
                         seen0 |= 32;
                         break;
                     case 6:
-                        deviceName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceName);
+                        deviceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceId);
                         seen0 |= 64;
+                        break;
+                    case 7:
+                        deviceName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deviceName);
+                        seen0 |= 128;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
-            return new PaymentPin(seen0, id, name, digits, displayName, scheme, deviceId, deviceName);
+            return new PaymentPin(seen0, id, name, label, digits, displayName, scheme, deviceId, deviceName);
         }
 
         public final void serialize(Encoder encoder, PaymentPin value) {
@@ -219,20 +234,23 @@ public final class PaymentPin {
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !(Intrinsics.areEqual(value.name, ""))) {
                 composite.encodeStringElement(serialDescriptor, 1, value.name);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.digits != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.digits);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !(Intrinsics.areEqual(value.label, ""))) {
+                composite.encodeStringElement(serialDescriptor, 2, value.label);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !(Intrinsics.areEqual(value.displayName, ""))) {
-                composite.encodeStringElement(serialDescriptor, 3, value.displayName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.digits != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.digits);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !(Intrinsics.areEqual(value.scheme, ""))) {
-                composite.encodeStringElement(serialDescriptor, 4, value.scheme);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !(Intrinsics.areEqual(value.displayName, ""))) {
+                composite.encodeStringElement(serialDescriptor, 4, value.displayName);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.deviceId != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.deviceId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !(Intrinsics.areEqual(value.scheme, ""))) {
+                composite.encodeStringElement(serialDescriptor, 5, value.scheme);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.deviceName != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.deviceName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.deviceId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.deviceId);
+            }
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || value.deviceName != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.deviceName);
             }
             composite.endStructure(serialDescriptor);
         }
