@@ -7,7 +7,7 @@ public final class AgentTaskSerializer {
     /**
      * Returns the static AgentTask.$serializer.INSTANCE field on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AgentTask> serializer() {
         return AgentTask.$serializer.INSTANCE;
     }
 }

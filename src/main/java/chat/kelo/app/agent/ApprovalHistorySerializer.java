@@ -7,7 +7,7 @@ public final class ApprovalHistorySerializer {
     /**
      * Returns the static ApprovalHistory.$serializer.INSTANCE field on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ApprovalHistory> serializer() {
         return ApprovalHistory.$serializer.INSTANCE;
     }
 }

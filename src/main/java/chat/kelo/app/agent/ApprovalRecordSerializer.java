@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ApprovalRecordSerializer {
 
-    public final KSerializer serializer() {
+    public final KSerializer<ApprovalRecord> serializer() {
         // Returns the static ApprovalRecord.$serializer.INSTANCE field on every call.
         return ApprovalRecord.$serializer.INSTANCE;
     }

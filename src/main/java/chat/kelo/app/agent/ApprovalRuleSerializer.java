@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ApprovalRuleSerializer {
 
-    public final KSerializer serializer() {
+    public final KSerializer<ApprovalRule> serializer() {
         // Returns the static ApprovalRule.$serializer.INSTANCE field on every call.
         return ApprovalRule.$serializer.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class AvatarBlobSerializer {
 
-    public final KSerializer serializer() {
+    public final KSerializer<AvatarBlob> serializer() {
         // Returns the static AvatarBlob.$serializer.INSTANCE field on every call.
         return AvatarBlob.$serializer.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class AvatarSavedSerializer {
     /**
      * Always returns the same static generated instance and never builds a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AvatarSaved> serializer() {
         return AvatarSaved.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class BrowserTabSerializer {
     /**
      * Always returns the same static generated instance and never builds a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BrowserTab> serializer() {
         return BrowserTab.$serializer.INSTANCE;
     }
 }

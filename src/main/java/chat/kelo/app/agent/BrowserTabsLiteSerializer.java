@@ -7,7 +7,7 @@ public final class BrowserTabsLiteSerializer {
     /**
      * Always returns the same static generated instance and never builds a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BrowserTabsLite> serializer() {
         return BrowserTabsLite.$serializer.INSTANCE;
     }
 }

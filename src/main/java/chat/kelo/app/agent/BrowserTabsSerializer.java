@@ -7,7 +7,7 @@ public final class BrowserTabsSerializer {
     /**
      * Always returns the same static generated instance and never builds a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BrowserTabs> serializer() {
         return BrowserTabs.$serializer.INSTANCE;
     }
 }

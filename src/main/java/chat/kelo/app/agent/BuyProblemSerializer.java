@@ -7,7 +7,7 @@ public final class BuyProblemSerializer {
     /**
      * Always returns the same static generated instance and never builds a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BuyProblem> serializer() {
         return BuyProblem.$serializer.INSTANCE;
     }
 }

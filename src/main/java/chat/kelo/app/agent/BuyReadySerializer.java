@@ -7,7 +7,7 @@ public final class BuyReadySerializer {
     /**
      * Always returns the same static generated instance and never builds a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BuyReady> serializer() {
         return BuyReady.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class DryRunAnswerCompanion {
     /**
      * Returns the one shared DryRunAnswer serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<DryRunAnswer> serializer() {
         return DryRunAnswer.$serializer.INSTANCE;
     }
 }

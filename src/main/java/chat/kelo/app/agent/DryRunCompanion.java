@@ -6,7 +6,7 @@ public final class DryRunCompanion {
     /**
      * Returns the one shared DryRun serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<DryRun> serializer() {
         return DryRun.$serializer.INSTANCE;
     }
 }

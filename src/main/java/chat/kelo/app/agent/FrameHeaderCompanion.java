@@ -6,7 +6,7 @@ public final class FrameHeaderCompanion {
     /**
      * Returns the one shared FrameHeader serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FrameHeader> serializer() {
         return FrameHeader.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class GrantCardSerializer {
     /**
      * Returns the static TaskGrantAsk.GrantCard.$serializer.INSTANCE field on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskGrantAsk.GrantCard> serializer() {
         return TaskGrantAsk.GrantCard.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class JournalEntryCompanion {
     /**
      * Returns the one shared JournalEntry serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<JournalEntry> serializer() {
         return JournalEntry.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class JournalGapCompanion {
     /**
      * Returns the one shared JournalGap serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<JournalGap> serializer() {
         return JournalGap.$serializer.INSTANCE;
     }
 }

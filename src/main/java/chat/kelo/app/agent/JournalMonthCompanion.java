@@ -6,7 +6,7 @@ public final class JournalMonthCompanion {
     /**
      * Returns the one shared JournalMonth serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<JournalMonth> serializer() {
         return JournalMonth.$serializer.INSTANCE;
     }
 }

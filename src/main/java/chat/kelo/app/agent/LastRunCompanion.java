@@ -6,7 +6,7 @@ public final class LastRunCompanion {
     /**
      * Returns the one shared LastRun serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LastRun> serializer() {
         return LastRun.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LearnedRuleCompanion {
     /**
      * Returns LearnedRule.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LearnedRule> serializer() {
         return LearnedRule.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LiveAgentCompanion {
     /**
      * Returns LiveAgent.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LiveAgent> serializer() {
         return LiveAgent.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LivePointerCompanion {
     /**
      * Returns LivePointer.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LivePointer> serializer() {
         return LivePointer.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LiveStatusCompanion {
     /**
      * Returns LiveStatus.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LiveStatus> serializer() {
         return LiveStatus.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class LoginSerializer {
     /**
      * Returns the static TaskGrantAsk.Login.$serializer.INSTANCE field on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskGrantAsk.Login> serializer() {
         return TaskGrantAsk.Login.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LookbackCompanion {
     /**
      * Returns Lookback.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Lookback> serializer() {
         return Lookback.$serializer.INSTANCE;
     }
 }

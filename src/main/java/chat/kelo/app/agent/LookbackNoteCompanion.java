@@ -6,7 +6,7 @@ public final class LookbackNoteCompanion {
     /**
      * Returns LookbackNote.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LookbackNote> serializer() {
         return LookbackNote.$serializer.INSTANCE;
     }
 }

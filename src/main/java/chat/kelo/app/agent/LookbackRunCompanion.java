@@ -6,7 +6,7 @@ public final class LookbackRunCompanion {
     /**
      * Returns LookbackRun.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LookbackRun> serializer() {
         return LookbackRun.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MemoryChangeCompanion {
     /**
      * Returns MemoryChange.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MemoryChange> serializer() {
         return MemoryChange.$serializer.INSTANCE;
     }
 }

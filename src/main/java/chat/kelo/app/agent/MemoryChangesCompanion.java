@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
  * serializer.
  */
 public final class MemoryChangesCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<MemoryChanges> serializer() {
         return MemoryChanges.$serializer.INSTANCE;
     }
 }

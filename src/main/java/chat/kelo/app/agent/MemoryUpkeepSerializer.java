@@ -6,7 +6,7 @@ public final class MemoryUpkeepSerializer {
 	/**
 	 * Returns the shared MemoryUpkeep serializer instance rather than a new one.
 	 */
-	public final KSerializer serializer() {
+	public final KSerializer<MemoryUpkeep> serializer() {
 		return MemoryUpkeep.$serializer.INSTANCE;
 	}
 }

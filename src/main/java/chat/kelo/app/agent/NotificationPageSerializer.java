@@ -6,7 +6,7 @@ public final class NotificationPageSerializer {
 	/**
 	 * Returns the shared NotificationPage serializer instance rather than a new one.
 	 */
-	public final KSerializer serializer() {
+	public final KSerializer<NotificationPage> serializer() {
 		return NotificationPage.$serializer.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ public final class PurchaseSerializer {
     /**
      * Returns the static TaskGrantAsk.Purchase.$serializer.INSTANCE field on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskGrantAsk.Purchase> serializer() {
         return TaskGrantAsk.Purchase.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ScheduleArchiveCompanion {
      * Returns the serializer held in ScheduleArchive.$serializer.INSTANCE; this class keeps no
      * state.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ScheduleArchive> serializer() {
         return ScheduleArchive.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ScheduleGrantCompanion {
      * Returns the serializer held in ScheduleGrant.$serializer.INSTANCE; this class keeps no
      * state.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ScheduleGrant> serializer() {
         return ScheduleGrant.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class ScheduleGrantListCompanion {
      * Returns the serializer held in ScheduleGrantList.$serializer.INSTANCE; this class keeps no
      * state.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ScheduleGrantList> serializer() {
         return ScheduleGrantList.$serializer.INSTANCE;
     }
 }

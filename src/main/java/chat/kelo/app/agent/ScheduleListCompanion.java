@@ -6,7 +6,7 @@ public final class ScheduleListCompanion {
     /**
      * Returns the serializer held in ScheduleList.$serializer.INSTANCE; this class keeps no state.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ScheduleList> serializer() {
         return ScheduleList.$serializer.INSTANCE;
     }
 }

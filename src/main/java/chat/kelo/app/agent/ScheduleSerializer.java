@@ -3,7 +3,7 @@ package chat.kelo.app.agent;
 import kotlinx.serialization.KSerializer;
 
 public final class ScheduleSerializer {
-	public final KSerializer serializer() {
+	public final KSerializer<Schedule> serializer() {
 		// Returns the shared Schedule serializer instance rather than a new one.
 		return Schedule.$serializer.INSTANCE;
 	}

@@ -7,7 +7,7 @@ public final class SendSerializer {
     /**
      * Returns the static TaskGrantAsk.Send.$serializer.INSTANCE field on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskGrantAsk.Send> serializer() {
         return TaskGrantAsk.Send.$serializer.INSTANCE;
     }
 }

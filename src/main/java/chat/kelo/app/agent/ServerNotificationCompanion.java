@@ -6,7 +6,7 @@ public final class ServerNotificationCompanion {
     /**
      * Returns the shared serializer singleton rather than a new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ServerNotification> serializer() {
         return ServerNotification.$serializer.INSTANCE;
     }
 }

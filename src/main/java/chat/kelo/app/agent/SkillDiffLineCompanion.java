@@ -6,7 +6,7 @@ public final class SkillDiffLineCompanion {
     /**
      * Returns the single shared generated serializer for SkillDiffLine.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SkillDiffLine> serializer() {
         return SkillDiffLine.$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.agent;
 import kotlinx.serialization.KSerializer;
 
 public final class SkillDraftingCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<SkillDrafting> serializer() {
         // Returns the single shared generated serializer for SkillDrafting.
         return SkillDrafting.$serializer.INSTANCE;
     }

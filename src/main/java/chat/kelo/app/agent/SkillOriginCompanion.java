@@ -3,7 +3,7 @@ package chat.kelo.app.agent;
 import kotlinx.serialization.KSerializer;
 
 public final class SkillOriginCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<SkillOrigin> serializer() {
         // Returns the single shared generated serializer for SkillOrigin.
         return SkillOrigin.$serializer.INSTANCE;
     }

@@ -3,7 +3,7 @@ package chat.kelo.app.agent;
 import kotlinx.serialization.KSerializer;
 
 public final class SkillProposalsCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<SkillProposals> serializer() {
         // Returns the single shared generated serializer for SkillProposals.
         return SkillProposals.$serializer.INSTANCE;
     }

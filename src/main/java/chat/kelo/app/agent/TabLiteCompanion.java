@@ -6,7 +6,7 @@ public final class TabLiteCompanion {
    /**
     * Always returns the one shared TabLite.$serializer instance.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<TabLite> serializer() {
       return TabLite.$serializer.INSTANCE;
    }
 }

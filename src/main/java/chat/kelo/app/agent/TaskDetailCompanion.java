@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the single shared generated serializer for TaskDetail on every call.
  */
 public final class TaskDetailCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<TaskDetail> serializer() {
         return TaskDetail.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class TaskGrantAskSerializer {
     /**
      * Returns the static TaskGrantAsk.$serializer.INSTANCE field on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskGrantAsk> serializer() {
         return TaskGrantAsk.$serializer.INSTANCE;
     }
 }

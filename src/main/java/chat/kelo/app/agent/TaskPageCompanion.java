@@ -6,7 +6,7 @@ public final class TaskPageCompanion {
     /**
      * Returns the one shared TaskPage serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskPage> serializer() {
         return TaskPage.$serializer.INSTANCE;
     }
 }

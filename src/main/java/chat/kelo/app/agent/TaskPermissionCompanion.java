@@ -6,7 +6,7 @@ public final class TaskPermissionCompanion {
     /**
      * Returns the one shared TaskPermission serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskPermission> serializer() {
         return TaskPermission.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class TaskPermissionListCompanion {
     /**
      * Returns the one shared TaskPermissionList serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskPermissionList> serializer() {
         return TaskPermissionList.$serializer.INSTANCE;
     }
 }

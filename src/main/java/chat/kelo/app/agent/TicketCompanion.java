@@ -6,7 +6,7 @@ public final class TicketCompanion {
     /**
      * Returns the one shared Ticket serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Ticket> serializer() {
         return Ticket.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class WatcherCompanion {
     /**
      * Returns the one shared Watcher serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Watcher> serializer() {
         return Watcher.$serializer.INSTANCE;
     }
 }

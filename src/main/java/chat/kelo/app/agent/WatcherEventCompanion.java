@@ -6,7 +6,7 @@ public final class WatcherEventCompanion {
     /**
      * Returns the one shared WatcherEvent serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WatcherEvent> serializer() {
         return WatcherEvent.$serializer.INSTANCE;
     }
 }

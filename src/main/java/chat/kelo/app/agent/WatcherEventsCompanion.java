@@ -6,7 +6,7 @@ public final class WatcherEventsCompanion {
     /**
      * Returns the one shared WatcherEvents serializer instance for kotlinx.serialization.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WatcherEvents> serializer() {
         return WatcherEvents.$serializer.INSTANCE;
     }
 }

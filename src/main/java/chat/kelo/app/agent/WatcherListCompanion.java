@@ -6,7 +6,7 @@ public final class WatcherListCompanion {
     /**
      * Returns WatcherList.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WatcherList> serializer() {
         return WatcherList.$serializer.INSTANCE;
     }
 }

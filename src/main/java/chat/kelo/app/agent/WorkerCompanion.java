@@ -6,7 +6,7 @@ public final class WorkerCompanion {
     /**
      * Returns Worker.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Worker> serializer() {
         return Worker.$serializer.INSTANCE;
     }
 }

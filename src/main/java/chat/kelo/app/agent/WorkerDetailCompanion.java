@@ -6,7 +6,7 @@ public final class WorkerDetailCompanion {
     /**
      * Returns WorkerDetail.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WorkerDetail> serializer() {
         return WorkerDetail.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class WorkerLineCompanion {
     /**
      * Returns WorkerLine.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WorkerLine> serializer() {
         return WorkerLine.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class WorkerListCompanion {
     /**
      * Returns WorkerList.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WorkerList> serializer() {
         return WorkerList.$serializer.INSTANCE;
     }
 }

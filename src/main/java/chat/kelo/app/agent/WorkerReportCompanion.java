@@ -6,7 +6,7 @@ public final class WorkerReportCompanion {
     /**
      * Returns WorkerReport.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WorkerReport> serializer() {
         return WorkerReport.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AdminKeyInfoSerializer {
    /**
     * Returns AdminKeyInfo.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<AdminKeyInfo> serializer() {
       return AdminKeyInfo.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class AgentStatusSerializer {
    /**
     * Returns AgentStatus.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<AgentStatus> serializer() {
       return AgentStatus.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class BriefingAheadSerializer {
    /**
     * Returns BriefingAhead.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingAhead> serializer() {
       return BriefingAhead.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class BriefingCardSerializer {
    /**
     * Returns BriefingCard.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingCard> serializer() {
       return BriefingCard.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class BriefingEventSerializer {
    /**
     * Returns BriefingEvent.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingEvent> serializer() {
       return BriefingEvent.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class BriefingHoursSerializer {
    /**
     * Returns BriefingHours.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingHours> serializer() {
       return BriefingHours.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class BriefingItemSerializer {
    /**
     * Returns BriefingItem.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingItem> serializer() {
       return BriefingItem.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class BriefingLinkSerializer {
    /**
     * Returns BriefingLink.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingLink> serializer() {
       return BriefingLink.$serializer.INSTANCE;
    }
 }

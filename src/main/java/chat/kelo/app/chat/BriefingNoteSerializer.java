@@ -6,7 +6,7 @@ public final class BriefingNoteSerializer {
    /**
     * Returns BriefingNote.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingNote> serializer() {
       return BriefingNote.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class BriefingOpenSerializer {
    /**
     * Returns BriefingOpen.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingOpen> serializer() {
       return BriefingOpen.$serializer.INSTANCE;
    }
 }

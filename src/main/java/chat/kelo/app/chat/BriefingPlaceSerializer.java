@@ -6,7 +6,7 @@ public final class BriefingPlaceSerializer {
    /**
     * Returns BriefingPlace.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingPlace> serializer() {
       return BriefingPlace.$serializer.INSTANCE;
    }
 }

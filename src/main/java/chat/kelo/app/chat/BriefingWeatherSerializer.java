@@ -6,7 +6,7 @@ public final class BriefingWeatherSerializer {
    /**
     * Returns BriefingWeather.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingWeather> serializer() {
       return BriefingWeather.$serializer.INSTANCE;
    }
 }

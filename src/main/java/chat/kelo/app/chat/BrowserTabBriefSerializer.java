@@ -6,7 +6,7 @@ public final class BrowserTabBriefSerializer {
    /**
     * Returns BrowserTabBrief.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BrowserTabBrief> serializer() {
       return BrowserTabBrief.$serializer.INSTANCE;
    }
 }

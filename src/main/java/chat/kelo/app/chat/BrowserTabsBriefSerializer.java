@@ -6,7 +6,7 @@ public final class BrowserTabsBriefSerializer {
    /**
     * Returns BrowserTabsBrief.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<BrowserTabsBrief> serializer() {
       return BrowserTabsBrief.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class ChatImageSerializer {
    /**
     * Returns ChatImage.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ChatImage> serializer() {
       return ChatImage.$serializer.INSTANCE;
    }
 }

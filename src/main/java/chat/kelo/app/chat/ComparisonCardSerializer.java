@@ -6,7 +6,7 @@ public final class ComparisonCardSerializer {
    /**
     * Returns ComparisonCard.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ComparisonCard> serializer() {
       return ComparisonCard.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class ComparisonOptionSerializer {
    /**
     * Returns ComparisonOption.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ComparisonOption> serializer() {
       return ComparisonOption.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class MessageFileSerializer {
    /**
     * Returns MessageFile.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<MessageFile> serializer() {
       return MessageFile.$serializer.INSTANCE;
    }
 }

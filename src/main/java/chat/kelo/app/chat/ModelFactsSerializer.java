@@ -6,7 +6,7 @@ public final class ModelFactsSerializer {
    /**
     * Returns ModelFacts.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ModelFacts> serializer() {
       return ModelFacts.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class ModelListSerializer {
    /**
     * Returns ModelList.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ModelList> serializer() {
       return ModelList.$serializer.INSTANCE;
    }
 }

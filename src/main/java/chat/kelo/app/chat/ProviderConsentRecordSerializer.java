@@ -6,7 +6,7 @@ public final class ProviderConsentRecordSerializer {
    /**
     * Returns ProviderConsentRecord.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ProviderConsentRecord> serializer() {
       return ProviderConsentRecord.$serializer.INSTANCE;
    }
 }

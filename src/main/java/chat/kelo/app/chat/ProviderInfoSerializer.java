@@ -6,7 +6,7 @@ public final class ProviderInfoSerializer {
    /**
     * Returns ProviderInfo.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ProviderInfo> serializer() {
       return ProviderInfo.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class ReplyAnswerSerializer {
    /**
     * Returns ReplyAnswer.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ReplyAnswer> serializer() {
       return ReplyAnswer.$serializer.INSTANCE;
    }
 }

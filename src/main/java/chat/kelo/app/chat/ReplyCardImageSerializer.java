@@ -6,7 +6,7 @@ public final class ReplyCardImageSerializer {
    /**
     * Returns ReplyCardImage.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ReplyCardImage> serializer() {
       return ReplyCardImage.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ public final class ReplyCardSerializer {
    /**
     * Returns ReplyCard.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ReplyCard> serializer() {
       return ReplyCard.$serializer.INSTANCE;
    }
 }

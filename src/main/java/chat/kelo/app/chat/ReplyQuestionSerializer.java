@@ -6,7 +6,7 @@ public final class ReplyQuestionSerializer {
    /**
     * Returns ReplyQuestion.$serializer.INSTANCE instead of building a serializer per call.
     */
-   public final KSerializer serializer() {
+   public final KSerializer<ReplyQuestion> serializer() {
       return ReplyQuestion.$serializer.INSTANCE;
    }
 }

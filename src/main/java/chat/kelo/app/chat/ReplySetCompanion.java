@@ -6,7 +6,7 @@ public final class ReplySetCompanion {
     /**
      * Returns ReplySet.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ReplySet> serializer() {
         return ReplySet.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SignInSessionCompanion {
     /**
      * Returns SignInSession.$serializer.INSTANCE, the same static instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SignInSession> serializer() {
         return SignInSession.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SignOutResultSerializerProvider {
     /**
      * Returns SignOutResult's generated serializer for lookups through this provider.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SignOutResult> serializer() {
         return SignOutResult.$serializer.INSTANCE;
     }
 }

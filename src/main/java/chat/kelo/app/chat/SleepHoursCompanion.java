@@ -6,7 +6,7 @@ public final class SleepHoursCompanion {
     /**
      * Returns the shared SleepHours serializer singleton; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SleepHours> serializer() {
         return SleepHours.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class StoredMessageCompanion {
     /**
      * Returns the shared StoredMessage serializer singleton; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<StoredMessage> serializer() {
         return StoredMessage.$serializer.INSTANCE;
     }
 }

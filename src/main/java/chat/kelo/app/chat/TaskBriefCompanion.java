@@ -6,7 +6,7 @@ public final class TaskBriefCompanion {
     /**
      * Returns the shared TaskBrief serializer singleton; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TaskBrief> serializer() {
         return TaskBrief.$serializer.INSTANCE;
     }
 }

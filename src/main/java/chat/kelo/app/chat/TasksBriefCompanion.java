@@ -6,7 +6,7 @@ public final class TasksBriefCompanion {
     /**
      * Returns the shared TasksBrief serializer singleton; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<TasksBrief> serializer() {
         return TasksBrief.$serializer.INSTANCE;
     }
 }

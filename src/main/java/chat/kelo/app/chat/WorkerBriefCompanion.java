@@ -6,7 +6,7 @@ public final class WorkerBriefCompanion {
     /**
      * Returns the shared WorkerBrief serializer singleton; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WorkerBrief> serializer() {
         return WorkerBrief.$serializer.INSTANCE;
     }
 }

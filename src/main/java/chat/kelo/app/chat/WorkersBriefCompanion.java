@@ -6,7 +6,7 @@ public final class WorkersBriefCompanion {
     /**
      * Returns the shared WorkersBrief serializer singleton; no new instance per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WorkersBrief> serializer() {
         return WorkersBrief.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class CalDavAccountSerializer {
     /**
      * Returns the shared CalDavAccount $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<CalDavAccount> serializer() {
         return CalDavAccount.$serializer.INSTANCE;
     }
 }

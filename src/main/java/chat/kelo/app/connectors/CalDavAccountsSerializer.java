@@ -6,7 +6,7 @@ public final class CalDavAccountsSerializer {
     /**
      * Returns the shared CalDavAccounts $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<CalDavAccounts> serializer() {
         return CalDavAccounts.$serializer.INSTANCE;
     }
 }

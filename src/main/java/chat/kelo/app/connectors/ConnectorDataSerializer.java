@@ -6,7 +6,7 @@ public final class ConnectorDataSerializer {
     /**
      * Returns the shared ConnectorData $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ConnectorData> serializer() {
         return ConnectorData.$serializer.INSTANCE;
     }
 }

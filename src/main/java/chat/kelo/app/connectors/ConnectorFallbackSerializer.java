@@ -6,7 +6,7 @@ public final class ConnectorFallbackSerializer {
     /**
      * Returns the shared ConnectorFallback $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ConnectorFallback> serializer() {
         return ConnectorFallback.$serializer.INSTANCE;
     }
 }

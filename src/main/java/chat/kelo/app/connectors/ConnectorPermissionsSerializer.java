@@ -6,7 +6,7 @@ public final class ConnectorPermissionsSerializer {
     /**
      * Returns the shared ConnectorPermissions $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ConnectorPermissions> serializer() {
         return ConnectorPermissions.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ConnectorSerializer {
     /**
      * Returns the shared Connector $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Connector> serializer() {
         return Connector.$serializer.INSTANCE;
     }
 }

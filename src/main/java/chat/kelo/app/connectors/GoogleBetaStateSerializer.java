@@ -6,7 +6,7 @@ public final class GoogleBetaStateSerializer {
     /**
      * Returns the shared GoogleBetaState $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoogleBetaState> serializer() {
         return GoogleBetaState.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GoogleCalendarAccountSerializer {
     /**
      * Returns the shared GoogleCalendarAccount $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoogleCalendarAccount> serializer() {
         return GoogleCalendarAccount.$serializer.INSTANCE;
     }
 }

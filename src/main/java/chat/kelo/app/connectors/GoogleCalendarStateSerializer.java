@@ -6,7 +6,7 @@ public final class GoogleCalendarStateSerializer {
     /**
      * Returns the shared GoogleCalendarState $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoogleCalendarState> serializer() {
         return GoogleCalendarState.$serializer.INSTANCE;
     }
 }

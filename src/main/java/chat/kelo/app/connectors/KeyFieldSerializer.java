@@ -6,7 +6,7 @@ public final class KeyFieldSerializer {
     /**
      * Returns the shared KeyField $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<KeyField> serializer() {
         return KeyField.$serializer.INSTANCE;
     }
 }

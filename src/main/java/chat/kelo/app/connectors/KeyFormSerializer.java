@@ -6,7 +6,7 @@ public final class KeyFormSerializer {
     /**
      * Returns the shared KeyForm $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<KeyForm> serializer() {
         return KeyForm.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MailAccountSerializer {
     /**
      * Returns the shared MailAccount $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MailAccount> serializer() {
         return MailAccount.$serializer.INSTANCE;
     }
 }

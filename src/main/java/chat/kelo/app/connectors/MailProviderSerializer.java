@@ -6,7 +6,7 @@ public final class MailProviderSerializer {
     /**
      * Returns the shared MailProvider $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MailProvider> serializer() {
         return MailProvider.$serializer.INSTANCE;
     }
 }

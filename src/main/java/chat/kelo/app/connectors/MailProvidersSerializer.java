@@ -6,7 +6,7 @@ public final class MailProvidersSerializer {
     /**
      * Returns the shared MailProviders $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MailProviders> serializer() {
         return MailProviders.$serializer.INSTANCE;
     }
 }

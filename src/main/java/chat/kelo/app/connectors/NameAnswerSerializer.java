@@ -6,7 +6,7 @@ public final class NameAnswerSerializer {
     /**
      * Returns the shared NameAnswer $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NameAnswer> serializer() {
         return NameAnswer.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class OAuthAppSerializer {
     /**
      * Returns the shared OAuthApp $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OAuthApp> serializer() {
         return OAuthApp.$serializer.INSTANCE;
     }
 }

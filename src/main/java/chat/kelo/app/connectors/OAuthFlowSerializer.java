@@ -6,7 +6,7 @@ public final class OAuthFlowSerializer {
     /**
      * Returns the shared OAuthFlow $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OAuthFlow> serializer() {
         return OAuthFlow.$serializer.INSTANCE;
     }
 }

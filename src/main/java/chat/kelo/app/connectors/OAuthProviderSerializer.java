@@ -6,7 +6,7 @@ public final class OAuthProviderSerializer {
     /**
      * Returns the shared OAuthProvider $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OAuthProvider> serializer() {
         return OAuthProvider.$serializer.INSTANCE;
     }
 }

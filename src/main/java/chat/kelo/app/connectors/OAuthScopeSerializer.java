@@ -6,7 +6,7 @@ public final class OAuthScopeSerializer {
     /**
      * Returns the shared OAuthScope $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<OAuthScope> serializer() {
         return OAuthScope.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PermissionActionSerializer {
     /**
      * Returns the shared PermissionAction $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PermissionAction> serializer() {
         return PermissionAction.$serializer.INSTANCE;
     }
 }

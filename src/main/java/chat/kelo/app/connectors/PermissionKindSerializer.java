@@ -6,7 +6,7 @@ public final class PermissionKindSerializer {
     /**
      * Returns the shared PermissionKind $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PermissionKind> serializer() {
         return PermissionKind.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class UrlAnswerSerializer {
     /**
      * Returns the shared UrlAnswer $serializer singleton, never a new instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UrlAnswer> serializer() {
         return UrlAnswer.$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.core;
 import kotlinx.serialization.KSerializer;
 
 public final class DeviceCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Device> serializer() {
         return Device.$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.core;
 import kotlinx.serialization.KSerializer;
 
 public final class DeviceListCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<DeviceList> serializer() {
         return DeviceList.$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.core;
 import kotlinx.serialization.KSerializer;
 
 public final class GoalCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Goal> serializer() {
         return Goal.$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.core;
 import kotlinx.serialization.KSerializer;
 
 public final class GoalPlanCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<GoalPlan> serializer() {
         return GoalPlan.$serializer.INSTANCE;
     }
 }

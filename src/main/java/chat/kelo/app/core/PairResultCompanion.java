@@ -3,7 +3,7 @@ package chat.kelo.app.core;
 import kotlinx.serialization.KSerializer;
 
 public final class PairResultCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<PairResult> serializer() {
         return PairResult.$serializer.INSTANCE;
     }
 }

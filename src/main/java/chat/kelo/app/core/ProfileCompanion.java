@@ -3,7 +3,7 @@ package chat.kelo.app.core;
 import kotlinx.serialization.KSerializer;
 
 public final class ProfileCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Profile> serializer() {
         return Profile.$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.core;
 import kotlinx.serialization.KSerializer;
 
 public final class ScreenCacheEnvelopeCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ScreenCache$Envelope> serializer() {
         return ScreenCache$Envelope.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class FollowupSettingsCompanion {
     /**
      * Returns the single shared serializer instance; no new one is made per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FollowupSettings> serializer() {
         return FollowupSettings.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GoalDocumentCompanion {
     /**
      * Returns the single GoalDocument serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalDocument> serializer() {
         return GoalDocument.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GoalFactCompanion {
     /**
      * Returns the single GoalFact serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalFact> serializer() {
         return GoalFact.$serializer.INSTANCE;
     }
 }

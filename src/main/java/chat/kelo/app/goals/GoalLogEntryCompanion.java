@@ -6,7 +6,7 @@ public final class GoalLogEntryCompanion {
     /**
      * Returns the single GoalLogEntry serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalLogEntry> serializer() {
         return GoalLogEntry.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GoalMetricCompanion {
     /**
      * Returns the single GoalMetric serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalMetric> serializer() {
         return GoalMetric.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GoalMetricValueCompanion {
     /**
      * Returns the single GoalMetricValue serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalMetricValue> serializer() {
         return GoalMetricValue.$serializer.INSTANCE;
     }
 }

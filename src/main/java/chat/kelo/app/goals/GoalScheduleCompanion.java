@@ -6,7 +6,7 @@ public final class GoalScheduleCompanion {
     /**
      * Returns the single GoalSchedule serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalSchedule> serializer() {
         return GoalSchedule.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GoalStepCompanion {
     /**
      * Returns the single GoalStep serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalStep> serializer() {
         return GoalStep.$serializer.INSTANCE;
     }
 }

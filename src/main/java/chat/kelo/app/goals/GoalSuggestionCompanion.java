@@ -6,7 +6,7 @@ public final class GoalSuggestionCompanion {
     /**
      * Returns the single GoalSuggestion serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalSuggestion> serializer() {
         return GoalSuggestion.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GoalSuggestionsCompanion {
     /**
      * Returns the single GoalSuggestions serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalSuggestions> serializer() {
         return GoalSuggestions.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class GoalWorkspaceCompanion {
     /**
      * Returns the single GoalWorkspace serializer instance; every call yields the same object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<GoalWorkspace> serializer() {
         return GoalWorkspace.$serializer.INSTANCE;
     }
 }

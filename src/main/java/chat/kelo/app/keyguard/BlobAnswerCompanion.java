@@ -6,7 +6,7 @@ public final class BlobAnswerCompanion {
     /**
      * Returns the single shared serializer for BlobAnswer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<BlobAnswer> serializer() {
         return BlobAnswer.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class EnrollAnswerCompanion {
     /**
      * Returns the single shared serializer for EnrollAnswer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<EnrollAnswer> serializer() {
         return EnrollAnswer.$serializer.INSTANCE;
     }
 }

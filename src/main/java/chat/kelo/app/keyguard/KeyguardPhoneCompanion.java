@@ -6,7 +6,7 @@ public final class KeyguardPhoneCompanion {
     /**
      * Returns the single shared serializer for KeyguardPhone.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<KeyguardPhone> serializer() {
         return KeyguardPhone.$serializer.INSTANCE;
     }
 }

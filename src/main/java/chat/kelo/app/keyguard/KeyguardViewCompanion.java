@@ -6,7 +6,7 @@ public final class KeyguardViewCompanion {
     /**
      * Returns the single shared serializer for KeyguardView.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<KeyguardView> serializer() {
         return KeyguardView.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ActionList serializer instance.
  */
 public final class ActionListCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ActionList> serializer() {
       return ActionList.$serializer.INSTANCE;
    }
 }

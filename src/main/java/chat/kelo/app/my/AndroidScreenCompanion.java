@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared AndroidScreen serializer instance.
  */
 public final class AndroidScreenCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<AndroidScreen> serializer() {
       return AndroidScreen.$serializer.INSTANCE;
    }
 }

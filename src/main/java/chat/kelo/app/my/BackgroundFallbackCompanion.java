@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared BackgroundFallback serializer instance.
  */
 public final class BackgroundFallbackCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<BackgroundFallback> serializer() {
       return BackgroundFallback.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared BackgroundModelState serializer instance.
  */
 public final class BackgroundModelStateCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<BackgroundModelState> serializer() {
       return BackgroundModelState.$serializer.INSTANCE;
    }
 }

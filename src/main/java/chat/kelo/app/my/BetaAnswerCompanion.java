@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared BetaAnswer serializer instance.
  */
 public final class BetaAnswerCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<BetaAnswer> serializer() {
       return BetaAnswer.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared BetaRequestRow serializer instance.
  */
 public final class BetaRequestRowCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<BetaRequestRow> serializer() {
       return BetaRequestRow.$serializer.INSTANCE;
    }
 }

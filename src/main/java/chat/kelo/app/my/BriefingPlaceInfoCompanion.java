@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared BriefingPlaceInfo serializer instance.
  */
 public final class BriefingPlaceInfoCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingPlaceInfo> serializer() {
       return BriefingPlaceInfo.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared BriefingWeatherSettings serializer instance.
  */
 public final class BriefingWeatherSettingsCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<BriefingWeatherSettings> serializer() {
       return BriefingWeatherSettings.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ChecklistSettings serializer instance.
  */
 public final class ChecklistSettingsCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ChecklistSettings> serializer() {
       return ChecklistSettings.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared CleanupGroup serializer instance.
  */
 public final class CleanupGroupCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<CleanupGroup> serializer() {
       return CleanupGroup.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared CleanupItem serializer instance.
  */
 public final class CleanupItemCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<CleanupItem> serializer() {
       return CleanupItem.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared CleanupList serializer instance.
  */
 public final class CleanupListCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<CleanupList> serializer() {
       return CleanupList.$serializer.INSTANCE;
    }
 }

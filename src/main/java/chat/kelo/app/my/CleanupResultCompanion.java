@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared CleanupResult serializer instance.
  */
 public final class CleanupResultCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<CleanupResult> serializer() {
       return CleanupResult.$serializer.INSTANCE;
    }
 }

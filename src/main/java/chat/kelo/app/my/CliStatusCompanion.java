@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared CliStatus serializer instance.
  */
 public final class CliStatusCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<CliStatus> serializer() {
       return CliStatus.$serializer.INSTANCE;
    }
 }

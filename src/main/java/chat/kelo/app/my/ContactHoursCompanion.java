@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ContactHours serializer instance.
  */
 public final class ContactHoursCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ContactHours> serializer() {
       return ContactHours.$serializer.INSTANCE;
    }
 }

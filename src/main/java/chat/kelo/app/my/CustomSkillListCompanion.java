@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Hands out the one shared CustomSkillList serializer rather than building a new one.
  */
 public final class CustomSkillListCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CustomSkillList> serializer() {
         return CustomSkillList.$serializer.INSTANCE;
     }
 }

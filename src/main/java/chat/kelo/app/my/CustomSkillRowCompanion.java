@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Hands out the one shared CustomSkillRow serializer rather than building a new one.
  */
 public final class CustomSkillRowCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<CustomSkillRow> serializer() {
         return CustomSkillRow.$serializer.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public final class DiskUseSerializerHolder {
     /**
      * Returns DiskUse.$serializer.INSTANCE rather than building a serializer on each call.
      */
-    public final KSerializer serializer() { return DiskUse.$serializer.INSTANCE; }
+    public final KSerializer<DiskUse> serializer() { return DiskUse.$serializer.INSTANCE; }
 }

@@ -6,7 +6,7 @@ public final class FirebaseConfigCompanion {
     /**
      * Always returns the same shared serializer instance rather than a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<FirebaseConfig> serializer() {
         return FirebaseConfig.$serializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class HomeEntrySerializerProvider {
     /**
      * Returns the shared INSTANCE, so every call hands out the same serializer object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<HomeEntry> serializer() {
         return HomeEntry.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class HomeFileCompanion {
     /**
      * Hands out HomeFile's single static serializer instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<HomeFile> serializer() {
         return HomeFile.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class HomeTrashedCompanion {
     /**
      * Always returns the same shared serializer instance for HomeTrashed.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<HomeTrashed> serializer() {
         return HomeTrashed.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class HostCapacityCompanion {
     /**
      * Hands back HostCapacity's single shared serializer instance; creates none.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<HostCapacity> serializer() {
         return HostCapacity.$serializer.INSTANCE;
     }
 }

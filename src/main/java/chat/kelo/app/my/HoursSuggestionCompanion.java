@@ -7,7 +7,7 @@ public final class HoursSuggestionCompanion {
     /**
      * Exposes HoursSuggestion's generated serializer without naming its nested class.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<HoursSuggestion> serializer() {
         return HoursSuggestion.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class JobUsageCompanion {
     /**
      * Exposes JobUsage's generated serializer without naming its nested class.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<JobUsage> serializer() {
         return JobUsage.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class KindUsageSerializerProvider {
     /**
      * Returns the single shared generated serializer for KindUsage.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<KindUsage> serializer() {
         return KindUsage.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class LearnedWindowSerializerProvider {
     /**
      * Returns the single shared generated serializer for LearnedWindow.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<LearnedWindow> serializer() {
         return LearnedWindow.$serializer.INSTANCE;
     }
 }

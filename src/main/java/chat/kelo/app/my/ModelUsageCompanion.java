@@ -6,7 +6,7 @@ public final class ModelUsageCompanion {
     /**
      * Returns the shared ModelUsage serializer instance rather than a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ModelUsage> serializer() {
         return ModelUsage.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class MyOverviewCompanion {
     /**
      * Returns the shared MyOverview serializer instance rather than a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<MyOverview> serializer() {
         return MyOverview.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class NestChangedCompanion {
     /**
      * Returns the same generated serializer instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NestChanged> serializer() {
         return NestChanged.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the one shared serializer instance for NestContents.
  */
 public final class NestContentsSerializer {
-    public final KSerializer serializer() {
+    public final KSerializer<NestContents> serializer() {
         return NestContents.$serializer.INSTANCE;
     }
 }

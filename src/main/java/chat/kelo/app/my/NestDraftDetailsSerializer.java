@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Returns the one shared serializer instance for NestDraftDetails.
  */
 public final class NestDraftDetailsSerializer {
-    public final KSerializer serializer() {
+    public final KSerializer<NestDraftDetails> serializer() {
         return NestDraftDetails.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class NestDraftListSerializerHolder {
     /**
      * Returns the existing generated serializer; nothing is constructed per call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NestDraftList> serializer() {
         return NestDraftList.$serializer.INSTANCE;
     }
 }

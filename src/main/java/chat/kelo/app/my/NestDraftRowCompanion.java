@@ -6,7 +6,7 @@ public final class NestDraftRowCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NestDraftRow> serializer() {
         return NestDraftRow.$serializer.INSTANCE;
     }
 }

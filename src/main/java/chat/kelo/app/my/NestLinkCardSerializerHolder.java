@@ -9,7 +9,7 @@ public final class NestLinkCardSerializerHolder {
     /**
      * Returns the single shared instance, so every call yields the same serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<NestLinkCard> serializer() {
         return NestLinkCard.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared NestPerms serializer instance.
  */
 public final class NestPermsCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<NestPerms> serializer() {
       return NestPerms.$serializer.INSTANCE;
    }
 }

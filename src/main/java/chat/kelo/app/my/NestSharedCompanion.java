@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared NestShared serializer instance.
  */
 public final class NestSharedCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<NestShared> serializer() {
       return NestShared.$serializer.INSTANCE;
    }
 }

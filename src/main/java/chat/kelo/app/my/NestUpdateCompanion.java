@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared NestUpdate serializer instance.
  */
 public final class NestUpdateCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<NestUpdate> serializer() {
       return NestUpdate.$serializer.INSTANCE;
    }
 }

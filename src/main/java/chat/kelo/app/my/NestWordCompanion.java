@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared NestWord serializer instance.
  */
 public final class NestWordCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<NestWord> serializer() {
       return NestWord.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared NoticesAnswer serializer instance.
  */
 public final class NoticesAnswerCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<NoticesAnswer> serializer() {
       return NoticesAnswer.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared OperatorStatus serializer instance.
  */
 public final class OperatorStatusCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<OperatorStatus> serializer() {
       return OperatorStatus.$serializer.INSTANCE;
    }
 }

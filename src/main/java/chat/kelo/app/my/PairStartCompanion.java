@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared PairStart serializer instance.
  */
 public final class PairStartCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<PairStart> serializer() {
       return PairStart.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared Placement serializer instance.
  */
 public final class PlacementCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<Placement> serializer() {
       return Placement.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ProactivePass serializer instance.
  */
 public final class ProactivePassCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ProactivePass> serializer() {
       return ProactivePass.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ProactiveSettings serializer instance.
  */
 public final class ProactiveSettingsCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ProactiveSettings> serializer() {
       return ProactiveSettings.$serializer.INSTANCE;
    }
 }

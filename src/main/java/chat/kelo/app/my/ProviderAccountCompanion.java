@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ProviderAccount serializer instance.
  */
 public final class ProviderAccountCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ProviderAccount> serializer() {
       return ProviderAccount.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ProviderDetail serializer instance.
  */
 public final class ProviderDetailCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ProviderDetail> serializer() {
       return ProviderDetail.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ReceivedReports serializer instance.
  */
 public final class ReceivedReportsCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ReceivedReports> serializer() {
       return ReceivedReports.$serializer.INSTANCE;
    }
 }

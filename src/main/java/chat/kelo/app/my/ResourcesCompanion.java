@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared Resources serializer instance.
  */
 public final class ResourcesCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<Resources> serializer() {
       return Resources.$serializer.INSTANCE;
    }
 }

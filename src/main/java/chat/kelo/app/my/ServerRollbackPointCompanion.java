@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ServerRollbackPoint serializer instance.
  */
 public final class ServerRollbackPointCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ServerRollbackPoint> serializer() {
       return ServerRollbackPoint.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared ShareStarted serializer instance.
  */
 public final class ShareStartedCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<ShareStarted> serializer() {
       return ShareStarted.$serializer.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared Sizes serializer instance.
  */
 public final class SizesCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<Sizes> serializer() {
       return Sizes.$serializer.INSTANCE;
    }
 }

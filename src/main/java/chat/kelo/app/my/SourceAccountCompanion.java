@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared SourceAccount serializer instance.
  */
 public final class SourceAccountCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<SourceAccount> serializer() {
       return SourceAccount.$serializer.INSTANCE;
    }
 }

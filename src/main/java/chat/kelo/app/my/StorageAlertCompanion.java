@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared StorageAlert serializer instance.
  */
 public final class StorageAlertCompanion {
-   public final KSerializer serializer() {
+   public final KSerializer<StorageAlert> serializer() {
       return StorageAlert.$serializer.INSTANCE;
    }
 }

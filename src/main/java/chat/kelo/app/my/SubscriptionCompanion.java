@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Hands out the one shared Subscription serializer rather than building a new one.
  */
 public final class SubscriptionCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Subscription> serializer() {
         return Subscription.$serializer.INSTANCE;
     }
 }

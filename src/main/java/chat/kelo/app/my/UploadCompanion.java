@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Hands out the one shared Upload serializer rather than building a new one.
  */
 public final class UploadCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Upload> serializer() {
         return Upload.$serializer.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ public final class UploadTextSerializerHolder {
     /**
      * Returns UploadText.$serializer.INSTANCE rather than building a serializer on each call.
      */
-    public final KSerializer serializer() { return UploadText.$serializer.INSTANCE; }
+    public final KSerializer<UploadText> serializer() { return UploadText.$serializer.INSTANCE; }
 }

@@ -6,7 +6,7 @@ public final class UsageCompanion {
     /**
      * Always returns the same shared serializer instance rather than a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Usage> serializer() {
         return Usage.$serializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class UsagePartSerializerProvider {
     /**
      * Returns the shared INSTANCE, so every call hands out the same serializer object.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UsagePart> serializer() {
         return UsagePart.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class UsageSummaryCompanion {
     /**
      * Returns the one shared serializer instance for UsageSummary; creates none.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UsageSummary> serializer() {
         return UsageSummary.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class UsageTotalsCompanion {
     /**
      * Returns UsageTotals' single static serializer instance, never a new one.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UsageTotals> serializer() {
         return UsageTotals.$serializer.INSTANCE;
     }
 }

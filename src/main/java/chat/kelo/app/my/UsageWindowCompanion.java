@@ -6,7 +6,7 @@ public final class UsageWindowCompanion {
     /**
      * Returns UsageWindow's one static serializer instance on every call.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UsageWindow> serializer() {
         return UsageWindow.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class VaultEntryCompanion {
     /**
      * Exposes VaultEntry's generated serializer without naming its nested class.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<VaultEntry> serializer() {
         return VaultEntry.$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class VaultLogRowCompanion {
     /**
      * Exposes VaultLogRow's generated serializer without naming its nested class.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<VaultLogRow> serializer() {
         return VaultLogRow.$serializer.INSTANCE;
     }
 }

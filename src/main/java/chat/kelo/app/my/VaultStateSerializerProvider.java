@@ -6,7 +6,7 @@ public final class VaultStateSerializerProvider {
     /**
      * Returns the single shared generated serializer for VaultState.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<VaultState> serializer() {
         return VaultState.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class WeatherProviderInfoSerializerProvider {
     /**
      * Returns the single shared generated serializer for WeatherProviderInfo.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<WeatherProviderInfo> serializer() {
         return WeatherProviderInfo.$serializer.INSTANCE;
     }
 }

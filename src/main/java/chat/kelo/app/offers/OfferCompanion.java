@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Hands out the one shared Offer serializer rather than building a new one.
  */
 public final class OfferCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<Offer> serializer() {
         return Offer.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * serializer() always returns the one shared NestEntry serializer instance.
  */
 public final class NestEntryCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<NestEntry> serializer() {
         return NestEntry.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ReleaseCompanion {
     /**
      * Returns the one shared Release serializer instance
      */
-    public final KSerializer serializer() {
+    public final KSerializer<Release> serializer() {
         return Release.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AddressCountriesCompanion {
     /**
      * Hands out the shared AddressCountries.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AddressCountries> serializer() {
         return AddressCountries.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class AddressCountryCompanion {
     /**
      * Hands out the shared AddressCountry.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AddressCountry> serializer() {
         return AddressCountry.$serializer.INSTANCE;
     }
 }

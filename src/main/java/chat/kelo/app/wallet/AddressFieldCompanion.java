@@ -6,7 +6,7 @@ public final class AddressFieldCompanion {
     /**
      * Hands out the shared AddressField.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AddressField> serializer() {
         return AddressField.$serializer.INSTANCE;
     }
 }

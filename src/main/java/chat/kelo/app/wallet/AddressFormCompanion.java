@@ -6,7 +6,7 @@ public final class AddressFormCompanion {
     /**
      * Hands out the shared AddressForm.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AddressForm> serializer() {
         return AddressForm.$serializer.INSTANCE;
     }
 }

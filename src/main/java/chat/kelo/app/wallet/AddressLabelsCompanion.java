@@ -6,7 +6,7 @@ public final class AddressLabelsCompanion {
     /**
      * Hands out the shared AddressLabels.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AddressLabels> serializer() {
         return AddressLabels.$serializer.INSTANCE;
     }
 }

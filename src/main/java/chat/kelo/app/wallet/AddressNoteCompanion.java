@@ -6,7 +6,7 @@ public final class AddressNoteCompanion {
     /**
      * Hands out the shared AddressNote.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AddressNote> serializer() {
         return AddressNote.$serializer.INSTANCE;
     }
 }

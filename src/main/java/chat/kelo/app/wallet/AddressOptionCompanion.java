@@ -6,7 +6,7 @@ public final class AddressOptionCompanion {
     /**
      * Hands out the shared AddressOption.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AddressOption> serializer() {
         return AddressOption.$serializer.INSTANCE;
     }
 }

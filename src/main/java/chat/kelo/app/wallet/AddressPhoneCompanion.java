@@ -6,7 +6,7 @@ public final class AddressPhoneCompanion {
     /**
      * Hands out the shared AddressPhone.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<AddressPhone> serializer() {
         return AddressPhone.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class E2eBlobCompanion {
     /**
      * Hands out the shared E2eBlob.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<E2eBlob> serializer() {
         return E2eBlob.$serializer.INSTANCE;
     }
 }

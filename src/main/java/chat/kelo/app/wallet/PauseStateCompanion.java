@@ -6,7 +6,7 @@ public final class PauseStateCompanion {
     /**
      * Hands out the shared PauseState.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PauseState> serializer() {
         return PauseState.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PaymentPinCompanion {
     /**
      * Hands out the shared PaymentPin.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PaymentPin> serializer() {
         return PaymentPin.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PaymentPinListCompanion {
     /**
      * Hands out the shared PaymentPinList.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PaymentPinList> serializer() {
         return PaymentPinList.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class PinSavedCompanion {
     /**
      * Hands out the shared PinSaved.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<PinSaved> serializer() {
         return PinSaved.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ShippingFormAnswerCompanion {
     /**
      * Hands out the shared ShippingFormAnswer.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ShippingFormAnswer> serializer() {
         return ShippingFormAnswer.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class ShippingProfileCompanion {
     /**
      * Hands out the shared ShippingProfile.$serializer instance; every call returns it.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<ShippingProfile> serializer() {
         return ShippingProfile.$serializer.INSTANCE;
     }
 }

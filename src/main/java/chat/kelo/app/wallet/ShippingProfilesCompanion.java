@@ -3,7 +3,7 @@ package chat.kelo.app.wallet;
 import kotlinx.serialization.KSerializer;
 
 public final class ShippingProfilesCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<ShippingProfiles> serializer() {
         return ShippingProfiles.$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.wallet;
 import kotlinx.serialization.KSerializer;
 
 public final class WalletCardCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<WalletCard> serializer() {
         return WalletCard.$serializer.INSTANCE;
     }
 }

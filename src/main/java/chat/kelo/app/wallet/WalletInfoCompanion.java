@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared WalletInfo serializer instance.
  */
 public final class WalletInfoCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<WalletInfo> serializer() {
         return WalletInfo.$serializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package chat.kelo.app.wallet;
 import kotlinx.serialization.KSerializer;
 
 public final class WalletLimitsCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<WalletLimits> serializer() {
         return WalletLimits.$serializer.INSTANCE;
     }
 }

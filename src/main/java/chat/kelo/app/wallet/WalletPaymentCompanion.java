@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared WalletPayment serializer instance.
  */
 public final class WalletPaymentCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<WalletPayment> serializer() {
         return WalletPayment.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
  * Every call returns the same shared WalletPayments serializer instance.
  */
 public final class WalletPaymentsCompanion {
-    public final KSerializer serializer() {
+    public final KSerializer<WalletPayments> serializer() {
         return WalletPayments.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SaveAnswerSerializerHolder {
     /**
      * Returns the single generated serializer instance for SaveAnswer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SaveAnswer> serializer() {
         return SaveAnswer.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SecretCardSerializerHolder {
     /**
      * Returns the single generated serializer instance for SecretCard.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SecretCard> serializer() {
         return SecretCard.$serializer.INSTANCE;
     }
 }

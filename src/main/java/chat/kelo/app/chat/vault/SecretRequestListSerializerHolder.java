@@ -6,7 +6,7 @@ public final class SecretRequestListSerializerHolder {
     /**
      * Returns the single generated serializer instance for SecretRequestList.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SecretRequestList> serializer() {
         return SecretRequestList.$serializer.INSTANCE;
     }
 }

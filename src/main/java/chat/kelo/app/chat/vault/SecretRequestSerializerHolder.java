@@ -6,7 +6,7 @@ public final class SecretRequestSerializerHolder {
     /**
      * Returns the single generated serializer instance for SecretRequest.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SecretRequest> serializer() {
         return SecretRequest.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SecretResultSerializerHolder {
     /**
      * Returns the single generated serializer instance for SecretResult.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<SecretResult> serializer() {
         return SecretResult.$serializer.INSTANCE;
     }
 }

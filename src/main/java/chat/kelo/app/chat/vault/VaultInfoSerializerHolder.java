@@ -6,7 +6,7 @@ public final class VaultInfoSerializerHolder {
     /**
      * Returns the single generated serializer instance for VaultInfo.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<VaultInfo> serializer() {
         return VaultInfo.$serializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class VaultItemSerializerHolder {
     /**
      * Returns the single generated serializer instance for VaultItem.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<VaultItem> serializer() {
         return VaultItem.$serializer.INSTANCE;
     }
 }
