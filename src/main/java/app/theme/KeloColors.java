@@ -12,7 +12,7 @@ import graphics.ColorValues;
  * fields are equal. Any new field must be added to the constructor, equals, hashCode and toString
  * together, or equal sets could hash differently or print incompletely.
  */
-public final class KeloColors {
+public final class KeloColors extends T4.KeloColors {
     public final long background, card, ink, muted, line, accent, bubble, mine, danger, success;
     public final boolean dark;
 
@@ -40,6 +40,7 @@ public final class KeloColors {
             long disabledInk, long disabledFill,
             long scrim
     ) {
+        super(new long[] {background, card, ink, muted, line, accent, bubble, mine, danger, success, onAccent, onDanger, onSuccess, warn, onWarn, dangerSoft, dangerInk, successSoft, successInk, infoSoft, infoInk, neutralSoft, neutralInk, disabledInk, disabledFill, scrim}, dark);
         this.background = background;
         this.card = card;
         this.ink = ink;

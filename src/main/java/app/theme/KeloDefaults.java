@@ -120,6 +120,10 @@ public abstract class KeloDefaults {
      */
     public static final StaticLocal localTypography = new StaticLocal(new ServiceLocator(14));
 
+    /** Other names of localTypography, under which screens read the active KeloColors. */
+    public static final StaticLocal localColors = localTypography, LocalColors = localTypography, colors = localTypography,
+            LocalTypography = localTypography;
+
     public static final long white = ColorValues.fromArgb(4294967295L);
 
     /**

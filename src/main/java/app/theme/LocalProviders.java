@@ -15,6 +15,9 @@ public abstract class LocalProviders {
         localProvider = new StaticLocal(factory);
     }
 
+    /** Other names of localProvider. */
+    public static final StaticLocal LocalProvider = localProvider, reduceMotion = localProvider;
+
     public static final StaticLocal getLocalProvider() {
         return localProvider;
     }

@@ -1,0 +1,9 @@
+package app.theme
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+/** The colors local (KeloDefaults.localTypography) for Kotlin screens, typed by the colors it carries. */
+@Suppress("UNCHECKED_CAST")
+@JvmField
+val LocalAppColors: ProvidableCompositionLocal<KeloColors> =
+    KeloDefaults.localTypography as ProvidableCompositionLocal<KeloColors>

@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * The theme's locals and entry point under the name app.theme.ThemeDefaults: every member of KeloDefaults (its colors local
+ * under each of its names) reaches callers through this class.
+ */
+public abstract class ThemeDefaults extends KeloDefaults {
+}
