@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.material3.Typography (invented name material.CardStyle): y0.H4_2's fifteen styles under the names callers read.
+package material;
+
+import v1.J_2;
+
+public class CardStyle extends y0.H4_2 {
+    /** headlineMedium. */
+    public final J_2 headingStyle;
+    /** titleLarge, titleMedium, titleSmall. */
+    public final J_2 titleStyle, title, subtitleStyle, emphasisStyle;
+    /** bodyLarge, bodyMedium, bodySmall. */
+    public final J_2 bodyStyle, body, textStyle, captionStyle, caption, noteStyle;
+    /** labelLarge. */
+    public final J_2 labelStyle, label;
+    /** The styles by size (this typography). */
+    public final CardStyle sizes;
+
+    public CardStyle() {
+        headingStyle = e;
+        titleStyle = title = g;
+        subtitleStyle = h;
+        emphasisStyle = i;
+        bodyStyle = body = j;
+        textStyle = k;
+        captionStyle = caption = noteStyle = l;
+        labelStyle = label = m;
+        sizes = this;
+    }
+}
