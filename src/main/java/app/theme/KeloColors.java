@@ -12,7 +12,7 @@ import graphics.ColorValues;
  * fields are equal. Any new field must be added to the constructor, equals, hashCode and toString
  * together, or equal sets could hash differently or print incompletely.
  */
-public final class KeloColors extends T4.KeloColors {
+public final class KeloColors extends T4.a_2 {
     public final long background, card, ink, muted, line, accent, bubble, mine, danger, success;
     public final boolean dark;
 
