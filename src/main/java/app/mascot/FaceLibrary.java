@@ -840,4 +840,7 @@ public abstract class FaceLibrary {
                 new FaceLayer(anim36, elements44)});
         proudFace = new FaceLayer(null, elements45);
     }
+
+    /** The calm face, faceFor's face for the first mood. Declared after the static block, which assigns calmFace. */
+    public static final FaceLayer defaultFace = calmFace;
 }
