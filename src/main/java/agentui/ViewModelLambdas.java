@@ -31,7 +31,7 @@ import app.glue.AppContainer;
 import app.secret.entry.SaveResult2;
 import R4.FormHolder;
 import L5.SecretRequestScreensKt;
-import X4.AddressDraft;
+import app.wallet.ui.AddressDraft;
 import app.connectors.ui.ConnectorsState;
 import app.connectors.ui.ConnectorsViewModel3;
 import app.connectors.ui.OAuthViewModel;

@@ -11,8 +11,8 @@ import C0.DisposableEffectScope;
 import C0.MutableState;
 
 import D4.ApiCallContinuation;
-import D4.GoalViewModel;
-import D4.GoalsViewModel;
+import app.goals.ui.GoalViewModel;
+import app.goals.ui.GoalsViewModel;
 import D4.OfferActionBridge;
 import D4.OfferResultHandler;
 
@@ -21,17 +21,17 @@ import E4.ProbeResult;
 import E7.BuildersKt;
 
 import F4.AutoAllowPatch;
-import F4.ChatListViewModel;
-import F4.DeviceListViewModel;
-import F4.DevicesUiState;
-import F4.ItemName;
-import F4.OperatorViewModel;
-import F4.ProfileFieldsContent;
-import F4.SendReportHandledJob;
-import F4.SessionsViewModel2;
-import F4.UsageComposables;
-import F4.VaultScreens;
-import F4.VaultViewModel;
+import app.ui.ChatListViewModel;
+import app.ui.DeviceListViewModel;
+import app.ui.DevicesUiState;
+import app.ui.ItemName;
+import app.ui.OperatorViewModel;
+import app.ui.ProfileFieldsContent;
+import app.ui.SendReportHandledJob;
+import app.ui.SessionsViewModel2;
+import app.ui.UsageComposables;
+import app.ui.VaultScreens;
+import app.ui.VaultViewModel;
 
 import F7.HandlerContext;
 
@@ -49,29 +49,29 @@ import J5.PublicKeyParser;
 import K4.AppStrings;
 
 import L4.DisposableEffectResult;
-import L4.NestEntryItem;
+import app.chat.ui.NestEntryItem;
 
 import L5.MathUtils;
 
-import N4.ErrorListenerAdapter;
-import N4.LifecycleObserverAdapter;
+import app.player.compose.ErrorListenerAdapter;
+import app.player.compose.LifecycleObserverAdapter;
 
 import N7.Mutex;
 
-import P4.ComposableLambdaList;
+import app.ui.components.ComposableLambdaList;
 
-import R4.InputListener;
-import R4.LifecycleEffect;
+import app.ui.compose.InputListener;
+import app.ui.compose.LifecycleEffect;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import X4.AddressFormKt;
-import X4.AutoPayUiState;
-import X4.AutoPayViewModel;
-import X4.LimitsUiState;
-import X4.WalletViewModel;
-import X4.WalletViewModel3;
+import app.wallet.ui.AddressFormKt;
+import app.wallet.ui.AutoPayUiState;
+import app.wallet.ui.AutoPayViewModel;
+import app.wallet.ui.LimitsUiState;
+import app.wallet.ui.WalletViewModel;
+import app.wallet.ui.WalletViewModel3;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;

@@ -11,7 +11,7 @@ import app.agent.ui.SingletonLists;
 
 import M0.LocaleTagsBuilder;
 
-import N4.FormError;
+import app.chat.ui.FormError;
 
 import android.content.ComponentName;
 import android.content.Context;

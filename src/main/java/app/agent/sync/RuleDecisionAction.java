@@ -1,6 +1,6 @@
 package app.agent.sync;
 
-import R4.InputListener;
+import app.ui.compose.InputListener;
 import chat.kelo.app.agent.LearnedRule;
 
 /**

@@ -1,8 +1,8 @@
 package app.agent.sync;
 
 import K4.AppState;
-import P4.ComponentsKt;
-import R4.InputListener;
+import app.ui.components.ComponentsKt;
+import app.ui.compose.InputListener;
 import chat.kelo.app.agent.LearnedRule;
 
 /**

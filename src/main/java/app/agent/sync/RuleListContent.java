@@ -1,7 +1,7 @@
 package app.agent.sync;
 
 import L5.RuleScreens;
-import R4.InputListener;
+import app.ui.compose.InputListener;
 import T4.ThemeColors;
 import chat.kelo.app.agent.LearnedRule;
 

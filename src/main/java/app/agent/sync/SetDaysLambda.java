@@ -1,6 +1,6 @@
 package app.agent.sync;
 
-import R4.InputListener;
+import app.ui.compose.InputListener;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.agent.sync;
 
-import F4.ActionHandler3;
-import R4.InputListener;
+import app.ui.ActionHandler3;
+import app.ui.compose.InputListener;
 import chat.kelo.app.agent.SkillProposal;
 
 /**

@@ -5,7 +5,7 @@ import s7.Function0;
 import e7.Unit;
 import U6.TaskContext;
 import C0.MutableState;
-import R4.InputListener;
+import app.ui.compose.InputListener;
 
 /**
  * Press handler. It notifies the listener first, then launches a TaskStopper with the timeout.

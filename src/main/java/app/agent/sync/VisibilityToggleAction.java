@@ -1,7 +1,7 @@
 package app.agent.sync;
 
-import F4.StoreActionCoroutine;
-import R4.InputListener;
+import app.ui.StoreActionCoroutine;
+import app.ui.compose.InputListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.chat.ui2.ApprovalCardInfo;

@@ -3,7 +3,7 @@ package app.chat.ui2;
 import C0.MutableState;
 import E7.CoroutineScope;
 import K5.AddressFormHelper;
-import X4.AddressDraft;
+import app.wallet.ui.AddressDraft;
 import chat.kelo.app.wallet.AddressForm;
 import e7.ResultKt;
 import e7.Unit;

@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import B.LocaleSets;
-import X4.AuthStatus;
+import app.wallet.ui.AuthStatus;
 import Y.ToStringHelper;
 import t7.Intrinsics;
 import app.agent.sync.PendingApproval;

@@ -2,13 +2,13 @@ package app.goals.ui;
 
 import C0.c1_2;
 
-import F4.DispatchAction;
-import F4.HomeScreenState;
-import F4.NotificationPermissionAction;
-import F4.OperatorViewModel;
-import F4.PulseAnimation;
-import F4.ToggleStateAction;
-import F4.UiActionTask;
+import app.ui.DispatchAction;
+import app.ui.HomeScreenState;
+import app.ui.NotificationPermissionAction;
+import app.ui.OperatorViewModel;
+import app.ui.PulseAnimation;
+import app.ui.ToggleStateAction;
+import app.ui.UiActionTask;
 
 import G4.ActionButtonContent;
 import G4.OverlayMessage;
@@ -33,14 +33,14 @@ import K5.LiveOverlayViews;
 import K5.WalletScreens;
 
 import L4.AgentSheetHost;
-import L4.ComposableLambdas;
-import L4.FlagStore;
-import L4.FormStateUpdater;
-import L4.NestComposables;
-import L4.NestRouteAction;
-import L4.NestStateHolder;
-import L4.SpacerContent;
-import L4.SuspendBlockCoroutine;
+import app.chat.ui.ComposableLambdas;
+import app.chat.ui.FlagStore;
+import app.chat.ui.FormStateUpdater;
+import app.chat.ui.NestComposables;
+import app.chat.ui.NestRouteAction;
+import app.chat.ui.NestStateHolder;
+import app.chat.ui.SpacerContent;
+import app.chat.ui.SuspendBlockCoroutine;
 
 import Q4.AppIcons;
 
@@ -49,14 +49,14 @@ import T4.ThemeLocals;
 
 import W4.StateSetter;
 
-import X4.CardIdSetterLambda;
+import app.wallet.ui.CardIdSetterLambda;
 import X4.EditViewModel;
-import X4.FieldUpdater;
+import app.wallet.ui.FieldUpdater;
 
-import Y4.AgentBoardBuilder;
-import Y4.AgentUiKt;
-import Y4.TextButtonContent;
-import Y4.WorkerAction;
+import agentui.AgentBoardBuilder;
+import agentui.AgentUiKt;
+import agentui.TextButtonContent;
+import agentui.WorkerAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
