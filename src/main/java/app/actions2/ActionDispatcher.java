@@ -37,7 +37,7 @@ import F7.HandlerContext;
 
 import G4.NotificationHelper;
 
-import H4.MyScreenHooksState;
+import app.offers.ui.MyScreenHooksState;
 import H4.OfferDismissal;
 
 import H7.MutableStateFlow;

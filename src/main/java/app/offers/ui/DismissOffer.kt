@@ -15,6 +15,6 @@ internal suspend fun CoroutineScope.dismissOffer(
     // Errors are dropped. runCatching also catches CancellationException, so this call returns
     // normally when cancelled.
     runCatching {
-        OfferApi.dismissOffer(repository.clientHolder.h(), offer.id, dismissal)
+        OfferApi.dismissOffer(repository.clientHolder.requireApi(), offer.id, dismissal)
     }
 }

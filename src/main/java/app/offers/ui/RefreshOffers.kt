@@ -12,8 +12,8 @@ internal suspend fun CoroutineScope.refreshOffers(repository: DefaultProvider) {
     // Only a successful load writes the state. update reapplies the copy if the state changed
     // meanwhile.
     runCatching {
-        OfferApi.listOffers(repository.clientHolder.h())
+        OfferApi.listOffers(repository.clientHolder.requireApi())
     }.onSuccess { offers ->
-        repository.state.update { it.copy(items = offers) }
+        repository.state.update { OffersState.copy(it, offers, null, null, 6) }
     }
 }

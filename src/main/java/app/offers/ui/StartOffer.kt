@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.startOffer(
 ) {
     // Any exception from startOffer, not just ApiException, becomes OfferFailed.
     val result = runCatching {
-        OfferApi.startOffer(repository.clientHolder.h(), offer.id)
+        OfferApi.startOffer(repository.clientHolder.requireApi(), offer.id)
     }.getOrElse { OfferFailed }
 
     result.let { outcome ->
@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.startOffer(
             is OfferStarting -> {
                 // Drops the started offer and clears starting in one update.
                 repository.state.update {
-                    it.copy(items = it.items.filter { item -> item.id != offer.id }, starting = null)
+                    OffersState.copy(it, it.items.filter { item -> (item as Offer).id != offer.id }, null, null, 4)
                 }
                 onDismissed(outcome.turnId)
             }
@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.startOffer(
             else -> repository.state.update {
                 // The offer id is stored with the outcome so the state shows which offer did not
                 // start.
-                it.copy(starting = null, outcome = offer.id to outcome)
+                OffersState.copy(it, null, null, stdlib.CalendarAccount(offer.id, outcome), 1)
             }
         }
     }

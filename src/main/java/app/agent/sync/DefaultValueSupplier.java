@@ -1,0 +1,35 @@
+package app.agent.sync;
+
+import e7.Unit;
+import functions.ResourceProvider;
+
+/**
+ * The default value or callback its callers start from; kind picks which. Kind 0 is the callback that
+ * does nothing (a callback nobody has set yet, a completion nobody waits for). Kinds 12, 13, 15 and 18
+ * are the initial values of saveable on/off flags (an edit mode, errors shown, a key form shown): a
+ * state holding false.
+ */
+public final class DefaultValueSupplier implements ResourceProvider {
+    public final int kind;
+
+    public DefaultValueSupplier() {
+        this(0);
+    }
+
+    public DefaultValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 12:
+            case 13:
+            case 15:
+            case 18:
+                return C0.d_2.Q(Boolean.FALSE, C0.Y_2.U);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
