@@ -161,14 +161,14 @@ public final class SortKeyComparator implements Comparator {
             case 15:
                 int compare14 = ((SortComparator) this.delegate).compare(obj, obj2);
                 if (compare14 == 0) {
-                    // Uses text when sortKey is null, and compares without regard to case.
-                    String str = ((SelectOption) obj).sortKey;
+                    // Uses label when searchText is null, and compares without regard to case.
+                    String str = ((SelectOption) obj).searchText;
                     if (str == null) {
-                        str = ((SelectOption) obj).text;
+                        str = ((SelectOption) obj).label;
                     }
-                    String str2 = ((SelectOption) obj2).sortKey;
+                    String str2 = ((SelectOption) obj2).searchText;
                     if (str2 == null) {
-                        str2 = ((SelectOption) obj2).text;
+                        str2 = ((SelectOption) obj2).label;
                     }
                     compare14 = String.CASE_INSENSITIVE_ORDER.compare(str, str2);
                 }

@@ -166,7 +166,7 @@ public final class WalletSectionContent implements Function2 {
                     // Disabled options use the muted colour. showExtra picks between the two
                     // A1.l_2 constants.
                     long j3 = selectOption.enabled ? appColors3.text : appColors3.textMuted;
-                    y0.W3.b(selectOption.text, null, j3, 0L, null, z ? A1.l_2.T : A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131034);
+                    y0.W3.b(selectOption.label, null, j3, 0L, null, z ? A1.l_2.T : A1.l_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131034);
                 }
                 return unit;
             default:
