@@ -104,7 +104,7 @@ public abstract class NestDialogs {
                 }
                 s7.a_2 onBack = (s7.a_2) clearSelection;
                 composer.q(false);
-                P4.ComponentsKt.ActionButton(backLabel, onBack, null, false, composer, 0, 12);
+                app.ui.components.ComponentsKt.ActionButton(backLabel, onBack, null, false, composer, 0, 12);
                 C0.c1_2 colorsLocal = T4.KeloDefaults.LocalTypography;
                 long ink = ((T4.KeloColors) composer.l(colorsLocal)).ink;
                 C0.c1_2 typographyLocal = y0.I4_2.a;
@@ -116,7 +116,7 @@ public abstract class NestDialogs {
                         65466);
                 // The marked note appears only for paths listed in markedPaths.
                 if (contents.markedPaths.contains(selected)) {
-                    P4.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.AppState.markedNote.getValue(), new Object[0], composer, 0), null,
+                    app.ui.components.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.AppState.markedNote.getValue(), new Object[0], composer, 0), null,
                             true, composer, 384, 2);
                 }
                 composer.q(false);
@@ -148,7 +148,7 @@ public abstract class NestDialogs {
                 List list2 = contents.endpoints;
                 // Shows a placeholder when the list is empty. The loop below then draws nothing.
                 if (list2.isEmpty()) {
-                    P4.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.AppState.noEndpoints.getValue(), new Object[0], composer, 0), null,
+                    app.ui.components.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.AppState.noEndpoints.getValue(), new Object[0], composer, 0), null,
                             true, composer, 384, 2);
                 }
                 composer.q(false);
@@ -210,13 +210,13 @@ public abstract class NestDialogs {
                     v1.J_2 pathStyle = ((y0.H4_2) composer.l(y0.I4_2.a)).l;
                     y0.W3.b(file.path, null, pathColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, pathStyle,
                             composer, 0, 0, 65466);
-                    P4.ComponentsKt.Body(formatSize(file.bytes, composer), null, true, composer, 384, 2);
+                    app.ui.components.ComponentsKt.Body(formatSize(file.bytes, composer), null, true, composer, 384, 2);
                     // Closes the row's node group. It must pair with the Z() call that started
                     // this row.
                     composer.q(true);
                 }
                 composer.q(false);
-                P4.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.AppState.totalSize.getValue(),
+                app.ui.components.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.AppState.totalSize.getValue(),
                         new Object[]{formatSize(contents.totalBytes, composer)}, composer, 0), null, true, composer, 384, 2);
                 composer.q(false);
             }

@@ -129,7 +129,7 @@ public abstract class SecretRequestScreensKt {
             // An empty label draws nothing. A null status, or an empty status.a without status.b,
             // leaves the column without a message.
             if (status.length() > 0) {
-                P4.n_2.f(status, null, true, composer, 384, 2);
+                app.ui.components.ComponentsKt.Heading(status, null, true, composer, 384, 2);
             }
         }
         C0.v0 updateScope = composer.u();
@@ -411,13 +411,13 @@ public abstract class SecretRequestScreensKt {
             boolean alreadyStored = request.g;
             // request.g also picks the saving label u2 instead of R6_2.b().
             if (alreadyStored) {
-                P4.n_2.k(S4.c_2.c((C8.C_2) K4.w0.t2.getValue(), new Object[0], composer, 0), null, true, composer,
+                app.ui.components.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.w0.t2.getValue(), new Object[0], composer, 0), null, true, composer,
                         384, 2);
             }
             composer.q(false);
             composer.V(-671724169);
             if (status.length() > 0) {
-                P4.n_2.f(status, null, true, composer, 384, 2);
+                app.ui.components.ComponentsKt.Heading(status, null, true, composer, 384, 2);
             }
             composer.q(false);
             // While saving, the label is u2 for an already-stored request and R6_2.b() otherwise;
@@ -458,8 +458,8 @@ public abstract class SecretRequestScreensKt {
             }
             t7.g_2 onSubmit = (t7.g_2) storedSubmit;
             composer.q(false);
-            P4.n_2.l(buttonLabel, (s7.a_2) onSubmit, buttonModifier, canSubmit, composer, 0, 0);
-            P4.n_2.k(S4.c_2.c((C8.C_2) K4.w0.P2.getValue(), new Object[0], composer, 0), null, true, composer, 384,
+            app.ui.components.ComponentsKt.PrimaryButton(buttonLabel, (s7.a_2) onSubmit, buttonModifier, canSubmit, composer, 0, 0);
+            app.ui.components.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.w0.P2.getValue(), new Object[0], composer, 0), null, true, composer, 384,
                     2);
         }
         C0.v0 updateScope = composer.u();
@@ -701,7 +701,7 @@ public abstract class SecretRequestScreensKt {
             q6_2.b(mode, onModeChange, composer, 0);
             composer.V(1662367373);
             if (status.length() > 0) {
-                P4.n_2.f(status, null, true, composer, 384, 2);
+                app.ui.components.ComponentsKt.Heading(status, null, true, composer, 384, 2);
             }
             composer.q(false);
             // Unlike the credentials form, there is no already-stored label variant here.
@@ -743,8 +743,8 @@ public abstract class SecretRequestScreensKt {
             }
             t7.g_2 onSubmit = (t7.g_2) storedSubmit;
             composer.q(false);
-            P4.n_2.l(buttonLabel, (s7.a_2) onSubmit, buttonModifier, canSubmit, composer, 0, 0);
-            P4.n_2.k(S4.c_2.c((C8.C_2) K4.w0.P2.getValue(), new Object[0], composer, 0), null, true, composer, 384,
+            app.ui.components.ComponentsKt.PrimaryButton(buttonLabel, (s7.a_2) onSubmit, buttonModifier, canSubmit, composer, 0, 0);
+            app.ui.components.ComponentsKt.Body(S4.c_2.c((C8.C_2) K4.w0.P2.getValue(), new Object[0], composer, 0), null, true, composer, 384,
                     2);
         }
         C0.v0 updateScope = composer.u();
@@ -888,7 +888,7 @@ public abstract class SecretRequestScreensKt {
             // cancel button's second argument, and onDone's 0x1C00 becomes 0x380, so onDone bits
             // 2048 become 256.
             int shifted = dirty >> 3;
-            P4.n_2.j(cancelLabel, onCancel, null, false, composer, shifted & 0x70, 12);
+            app.ui.components.ComponentsKt.SecondaryButton(cancelLabel, onCancel, null, false, composer, shifted & 0x70, 12);
             composer.q(true);
             String subtitle = request.f;
             // request.f is shown only when it passes B7.q_2.C and differs from request.d.
@@ -935,7 +935,7 @@ public abstract class SecretRequestScreensKt {
                 description = S4.c_2.c((C8.C_2) K4.w0.J2.getValue(), new Object[]{hostList}, composer, 0);
                 composer.q(false);
             }
-            P4.n_2.k(description, null, true, composer, 384, 2);
+            app.ui.components.ComponentsKt.Body(description, null, true, composer, 384, 2);
             if (request.c()) {
                 composer.V(-2088812933);
                 // shifted & 0x380 | dirty & 0x7e keeps the request and onSaved slots where they
@@ -1184,7 +1184,7 @@ public abstract class SecretRequestScreensKt {
             // Bit remap for the inner field. shifted & 0xe carries value into its first slot, and
             // shifted & 0x70 carries onValueChange into its second. allDirty << 3 & 0x1c00000
             // moves keyboardActions from 0x380000 to 0x1C00000, the eighth slot.
-            P4.n_2.i(value, onValueChange, "", fieldModifier, masked, false, keyboardOptions, keyboardActions, 4096,
+            app.ui.components.ComponentsKt.InputField(value, onValueChange, "", fieldModifier, masked, false, keyboardOptions, keyboardActions, 4096,
                     null, revealToggle, composer, shifted & 0x70 | (shifted & 0xe | 0x6000180) | 0x1c00000 & allDirty << 3,
                     0, 544);
             composer.q(true);
@@ -1332,18 +1332,18 @@ public abstract class SecretRequestScreensKt {
             composer.V(1139883530);
             // The hosts line is omitted when the joined list is empty.
             if (hostList.length() > 0) {
-                P4.n_2.k(hostList, null, true, composer, 384, 2);
+                app.ui.components.ComponentsKt.Body(hostList, null, true, composer, 384, 2);
             }
             composer.q(false);
             composer.q(true);
             // dirty >> 3 & 0x70 moves onCancel's slot (0x380) into the button's second slot.
-            P4.n_2.j(S4.c_2.c(J5.N6_2.n(), new Object[0], composer, 0), onCancel, null, false, composer,
+            app.ui.components.ComponentsKt.SecondaryButton(S4.c_2.c(J5.N6_2.n(), new Object[0], composer, 0), onCancel, null, false, composer,
                     dirty >> 3 & 0x70, 12);
             composer.q(true);
             // The defaults value 8 is 1 << 3. Under the bit-per-parameter scheme used by the
             // functions in this file, that flags the fourth argument, the false, as defaulted.
             // dirty & 0x70 keeps onConfirm in the second slot.
-            P4.n_2.l(S4.c_2.c((C8.C_2) K4.w0.A2.getValue(), new Object[0], composer, 0), onConfirm,
+            app.ui.components.ComponentsKt.PrimaryButton(S4.c_2.c((C8.C_2) K4.w0.A2.getValue(), new Object[0], composer, 0), onConfirm,
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), false, composer, dirty & 0x70 | 0x180, 8);
         }
         C0.v0 updateScope = composer.u();
