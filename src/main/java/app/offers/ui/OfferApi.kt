@@ -75,6 +75,6 @@ internal object OfferApi {
         }
         // A start without a turn id counts as a failure.
         if (start.turnId.isBlank()) return OfferFailed
-        return OfferStarting(start.turnId)
+        return StartedState(start.turnId)
     }
 }

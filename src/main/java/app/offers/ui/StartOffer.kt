@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.startOffer(
 
     result.let { outcome ->
         when (outcome) {
-            is OfferStarting -> {
+            is StartedState -> {
                 // Drops the started offer and clears starting in one update.
                 repository.state.update {
                     OffersState.copy(it, it.items.filter { item -> (item as Offer).id != offer.id }, null, null, 4)
