@@ -21,7 +21,7 @@ class WalletViewModel(
     ru: Boolean,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow(LimitsUiState(null, ru, emptyList(), null, ""))
+    internal val _state = MutableStateFlow(LimitsUiState(null, ru, emptySet<String>(), null, ""))
     val state: StateFlow<LimitsUiState> = _state.asStateFlow()
 
     /**
@@ -41,24 +41,24 @@ class WalletViewModel(
     internal suspend fun loadLimits() {
         try {
             val limits = CardStore(sessions.requireApi()).getLimits()
-            _state.update { it.copy(limits = limits) }
+            _state.update { LimitsUiState.copy(it, limits, false, null, null, null, 30) }
         } catch (e: ApiException) {
             // Keeps already loaded limits, or uses empty WalletLimits on first failure, so limits
             // is non-null after any attempt.
-            _state.update { it.copy(limits = it.limits ?: WalletLimits(), message = e.detail) }
+            _state.update { LimitsUiState.copy(it, it.data ?: WalletLimits(), false, null, null, e.detail, 14) }
         }
     }
 
     internal fun setError(e: ApiException, reset: Boolean) {
-        _state.update { it.copy(message = e.detail) }
-        // The message is always set; Failed is sent only when reset is true.
-        if (reset) _events.trySend(Failed)
+        _state.update { LimitsUiState.copy(it, null, false, null, null, e.detail, 15) }
+        // The message is always set; CancelAction is sent only when reset is true.
+        if (reset) _events.trySend(CancelAction.INSTANCE)
     }
 
     /** Сбрасывает сообщение и сохраняет лимит по валюте. */
     fun refreshQuote(currency: String, amount: Double, rateLimit: Double, secondRate: Boolean) {
         // Clears the old message synchronously, before the request starts.
-        _state.update { it.copy(message = "") }
+        _state.update { LimitsUiState.copy(it, null, false, null, null, "", 15) }
         viewModelScope.launch {
             updateQuote(this@WalletViewModel, currency, amount, rateLimit, secondRate)
         }
