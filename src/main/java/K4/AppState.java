@@ -1,0 +1,40 @@
+package K4;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class AppState {
+    /** live_paused_banner */
+    public static final o_2 a = e7.a_2.d(new app.resources.StringResourceProvider6(3));
+    /** live_phone_back */
+    public static final o_2 b = e7.a_2.d(new app.resources.StringResourceProvider6(16));
+    /** nest_contents_back */
+    public static final o_2 backLabel = e7.a_2.d(new app.resources.StringResourceEntries(22));
+    /** nest_contents_endpoints */
+    public static final o_2 endpointsTitle = e7.a_2.d(new app.resources.StringResourceEntries(25));
+    /** nest_contents_files */
+    public static final o_2 filesTitle = e7.a_2.d(new app.resources.StringResourceEntries(26));
+    /** live_slow_mode */
+    public static final o_2 h = e7.a_2.d(new app.resources.StringResourceProvider9(1));
+    /** live_state_other */
+    public static final o_2 i = e7.a_2.d(new app.resources.StringResourceProvider9(13));
+    /** live_state_waiting */
+    public static final o_2 j = e7.a_2.d(new app.resources.StringResourceProvider9(25));
+    /** live_state_you */
+    public static final o_2 k = e7.a_2.d(new app.resources.StringResourceProvider6(25));
+    /** live_type_hint */
+    public static final o_2 o = e7.a_2.d(new app.resources.StringResourceProvider10(9));
+    /** nest_contents_title */
+    public static final o_2 overviewTitle = e7.a_2.d(new app.resources.StringResources5(2));
+    /** nest_contents_bytes */
+    public static final o_2 sizeBytes = e7.a_2.d(new app.resources.StringResourceEntries(23));
+    /** nest_contents_kb */
+    public static final o_2 sizeKilobytes = e7.a_2.d(new app.resources.StringResourceEntries(27));
+    /** nest_contents_total */
+    public static final o_2 totalSize = e7.a_2.d(new app.resources.StringResources5(3));
+    /** nest_contents_warnings */
+    public static final o_2 warningsTitle = e7.a_2.d(new app.resources.StringResources5(4));
+}

@@ -1,0 +1,59 @@
+package app.ui2;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class ButtonLabels {
+    /** nest_confirm */
+    public static final o_2 confirmLabel = e7.a_2.d(new app.resources.StringResourceEntries(18));
+    /** connector_disconnect */
+    public static final o_2 disconnectLabel = e7.a_2.d(new app.resources.ConnectStringResources(28));
+    /** loading */
+    public static final o_2 loadingLabel = e7.a_2.d(new app.resources.StringResourceSource(22));
+    /** model_list_stale */
+    public static final o_2 modelListNote = e7.a_2.d(new app.resources.OperatorReportsStrings(28));
+    /** my_section_model */
+    public static final o_2 modelSection = e7.a_2.d(new app.resources.StringResourceSource(29));
+    /** model_list_stale */
+    public static final o_2 modelsStale = e7.a_2.d(new app.resources.OperatorReportsStrings(28));
+    /** attach_error_unreadable */
+    public static final o_2 unreadableFile = e7.a_2.d(new app.resources.AttachStringResources(25));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T confirmLabel() {
+        return (T) confirmLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T disconnectLabel() {
+        return (T) disconnectLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T loadingLabel() {
+        return (T) loadingLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T modelListNote() {
+        return (T) modelListNote.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T modelSection() {
+        return (T) modelSection.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T modelsStale() {
+        return (T) modelsStale.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T unreadableFile() {
+        return (T) unreadableFile.getValue();
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui2;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class CardResources {
+    /** close */
+    public static final o_2 closeDescription = e7.a_2.d(new app.resources.StringResources10(10));
+    /** close */
+    public static final o_2 closeLabel = e7.a_2.d(new app.resources.StringResources10(10));
+    /** connector_connected_name */
+    public static final o_2 connectedTitle = e7.a_2.d(new app.resources.ConnectStringResources(27));
+    /** connector_connected_name */
+    public static final o_2 connectedToFormat = e7.a_2.d(new app.resources.ConnectStringResources(27));
+    /** shipping_delete */
+    public static final o_2 deleteLabel = e7.a_2.d(new app.resources.ShippingStringResources(4));
+    /** connector_disconnect */
+    public static final o_2 disconnectLabel = e7.a_2.d(new app.resources.ConnectStringResources(28));
+    /** key_disconnect_confirm */
+    public static final o_2 disconnectMessage = e7.a_2.d(new app.resources.StringResources4(2));
+    /** agent_status_failed */
+    public static final o_2 failed = e7.a_2.d(new app.resources.AppStringResources2(29));
+    /** agent_idle */
+    public static final o_2 idle = e7.a_2.d(new app.resources.ConnectorStatusStrings(20));
+    /** agent_list_separator */
+    public static final o_2 listSeparator = e7.a_2.d(new app.resources.StringResourceFactory2(24));
+    /** loading */
+    public static final o_2 loadingLabel = e7.a_2.d(new app.resources.StringResourceSource(22));
+    /** chat_effort */
+    public static final o_2 reasoningSection = e7.a_2.d(new app.resources.StringResourceEntries2(19));
+    /** admin_key_remove */
+    public static final o_2 removeLabel = e7.a_2.d(new app.resources.AttachStringResources(29));
+    /** agent_status_done */
+    public static final o_2 statusDone = e7.a_2.d(new app.resources.AppStringResources2(18));
+    /** agent_status_failed */
+    public static final o_2 statusFailed = e7.a_2.d(new app.resources.AppStringResources2(29));
+    /** agent_task_untitled */
+    public static final o_2 untitled = e7.a_2.d(new app.resources.ConnectorStatusStrings(29));
+    /** agent_task_untitled */
+    public static final o_2 untitledTask = e7.a_2.d(new app.resources.ConnectorStatusStrings(29));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T closeDescription() {
+        return (T) closeDescription.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T closeLabel() {
+        return (T) closeLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T connectedTitle() {
+        return (T) connectedTitle.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T connectedToFormat() {
+        return (T) connectedToFormat.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T deleteLabel() {
+        return (T) deleteLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T disconnectLabel() {
+        return (T) disconnectLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T disconnectMessage() {
+        return (T) disconnectMessage.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T failed() {
+        return (T) failed.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T idle() {
+        return (T) idle.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T listSeparator() {
+        return (T) listSeparator.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T loadingLabel() {
+        return (T) loadingLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T reasoningSection() {
+        return (T) reasoningSection.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T removeLabel() {
+        return (T) removeLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T statusDone() {
+        return (T) statusDone.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T statusFailed() {
+        return (T) statusFailed.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T untitled() {
+        return (T) untitled.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.C_2> T untitledTask() {
+        return (T) untitledTask.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package res;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class AgentStrings {
+    /** agent_tab_working */
+    public static final o_2 badgeWorking = e7.a_2.d(new app.resources.ConnectStringResources(22));
+}

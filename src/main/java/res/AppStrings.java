@@ -1,0 +1,16 @@
+package res;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class AppStrings {
+    /** connector_coming_soon_note */
+    public static final o_2 comingSoon = e7.a_2.d(new app.resources.ConnectStringResources(26));
+    /** connectors_popular */
+    public static final o_2 popularTitle = e7.a_2.d(new app.resources.ConnectorStatusStrings(27));
+    /** connector_unsupported_note */
+    public static final o_2 unsupported = e7.a_2.d(new app.resources.ConnectorStatusStrings(22));
+}

@@ -1,0 +1,14 @@
+package res;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class Strings {
+    /** connector_account */
+    public static final o_2 accountLabel = e7.a_2.d(new app.resources.ConnectStringResources(21));
+    /** connector_site */
+    public static final o_2 siteLabel = e7.a_2.d(new app.resources.ConnectorStatusStrings(12));
+}

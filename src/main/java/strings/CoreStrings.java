@@ -1,0 +1,16 @@
+package strings;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class CoreStrings {
+    /** keyguard_code_hint */
+    public static final o_2 codeHint = e7.a_2.d(new app.resources.StringResources4(11));
+    /** goals_working */
+    public static final o_2 goalWorking = e7.a_2.d(new app.resources.StringResourceProvider2(6));
+    /** keysaved_hosts */
+    public static final o_2 keyHosts = e7.a_2.d(new app.resources.KeyguardStringResources(26));
+}

@@ -1,0 +1,18 @@
+package strings;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class MyStrings {
+    /** operator_reports_hide_handled */
+    public static final o_2 hideHandledReports = e7.a_2.d(new app.resources.OperatorReportsStrings(1));
+    /** operator_reports_not_receiving */
+    public static final o_2 reportsNotReceiving = e7.a_2.d(new app.resources.OperatorReportsStrings(7));
+    /** operator_reports_open */
+    public static final o_2 reportsOpenCount = e7.a_2.d(new app.resources.OperatorReportsStrings(9));
+    /** operator_reports_show_handled */
+    public static final o_2 showHandledReports = e7.a_2.d(new app.resources.OperatorReportsStrings(11));
+}

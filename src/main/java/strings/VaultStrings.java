@@ -1,0 +1,18 @@
+package strings;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class VaultStrings {
+    /** chat_effort_high */
+    public static final o_2 effortHigh = e7.a_2.d(new app.resources.StringResourceEntries2(22));
+    /** chat_effort_low */
+    public static final o_2 effortLow = e7.a_2.d(new app.resources.StringResourceEntries2(23));
+    /** chat_effort_max */
+    public static final o_2 effortMax = e7.a_2.d(new app.resources.StringResourceEntries2(24));
+    /** chat_effort_medium */
+    public static final o_2 effortMedium = e7.a_2.d(new app.resources.StringResourceEntries2(25));
+}
