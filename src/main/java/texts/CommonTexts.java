@@ -1,0 +1,12 @@
+package texts;
+
+import e7.o_2;
+
+/**
+ * Compose string resources named by the screens that read them. Each field wraps one
+ * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ */
+public final class CommonTexts {
+    /** check_mark */
+    public static final o_2 selectedMark = e7.a_2.d(new app.resources.StringResources10(0));
+}
