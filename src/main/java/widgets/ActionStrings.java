@@ -11,7 +11,7 @@ public final class ActionStrings {
     public static final o_2 openLabel = e7.a_2.d(new app.resources.StringResourceFactory2(29));
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T openLabel() {
+    public static <T extends C8.l_2> T openLabel() {
         return (T) openLabel.getValue();
     }
 }

@@ -23,37 +23,37 @@ public final class ButtonLabels {
     public static final o_2 unreadableFile = e7.a_2.d(new app.resources.AttachStringResources(25));
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T confirmLabel() {
+    public static <T extends C8.l_2> T confirmLabel() {
         return (T) confirmLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T disconnectLabel() {
+    public static <T extends C8.l_2> T disconnectLabel() {
         return (T) disconnectLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T loadingLabel() {
+    public static <T extends C8.l_2> T loadingLabel() {
         return (T) loadingLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T modelListNote() {
+    public static <T extends C8.l_2> T modelListNote() {
         return (T) modelListNote.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T modelSection() {
+    public static <T extends C8.l_2> T modelSection() {
         return (T) modelSection.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T modelsStale() {
+    public static <T extends C8.l_2> T modelsStale() {
         return (T) modelsStale.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T unreadableFile() {
+    public static <T extends C8.l_2> T unreadableFile() {
         return (T) unreadableFile.getValue();
     }
 }

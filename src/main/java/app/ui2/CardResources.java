@@ -43,87 +43,87 @@ public final class CardResources {
     public static final o_2 untitledTask = e7.a_2.d(new app.resources.ConnectorStatusStrings(29));
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T closeDescription() {
+    public static <T extends C8.l_2> T closeDescription() {
         return (T) closeDescription.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T closeLabel() {
+    public static <T extends C8.l_2> T closeLabel() {
         return (T) closeLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T connectedTitle() {
+    public static <T extends C8.l_2> T connectedTitle() {
         return (T) connectedTitle.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T connectedToFormat() {
+    public static <T extends C8.l_2> T connectedToFormat() {
         return (T) connectedToFormat.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T deleteLabel() {
+    public static <T extends C8.l_2> T deleteLabel() {
         return (T) deleteLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T disconnectLabel() {
+    public static <T extends C8.l_2> T disconnectLabel() {
         return (T) disconnectLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T disconnectMessage() {
+    public static <T extends C8.l_2> T disconnectMessage() {
         return (T) disconnectMessage.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T failed() {
+    public static <T extends C8.l_2> T failed() {
         return (T) failed.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T idle() {
+    public static <T extends C8.l_2> T idle() {
         return (T) idle.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T listSeparator() {
+    public static <T extends C8.l_2> T listSeparator() {
         return (T) listSeparator.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T loadingLabel() {
+    public static <T extends C8.l_2> T loadingLabel() {
         return (T) loadingLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T reasoningSection() {
+    public static <T extends C8.l_2> T reasoningSection() {
         return (T) reasoningSection.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T removeLabel() {
+    public static <T extends C8.l_2> T removeLabel() {
         return (T) removeLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T statusDone() {
+    public static <T extends C8.l_2> T statusDone() {
         return (T) statusDone.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T statusFailed() {
+    public static <T extends C8.l_2> T statusFailed() {
         return (T) statusFailed.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T untitled() {
+    public static <T extends C8.l_2> T untitled() {
         return (T) untitled.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T untitledTask() {
+    public static <T extends C8.l_2> T untitledTask() {
         return (T) untitledTask.getValue();
     }
 }

@@ -15,17 +15,17 @@ public final class Labels {
     public static final o_2 submitLabel = e7.a_2.d(new app.resources.ConnectStringResources(17));
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T profileLabel() {
+    public static <T extends C8.l_2> T profileLabel() {
         return (T) profileLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T refresh() {
+    public static <T extends C8.l_2> T refresh() {
         return (T) refresh.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T submitLabel() {
+    public static <T extends C8.l_2> T submitLabel() {
         return (T) submitLabel.getValue();
     }
 }

@@ -11,7 +11,7 @@ public final class LocalizedLabelsKt {
     public static final o_2 listSeparator = e7.a_2.d(new app.resources.StringResourceFactory2(24));
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T listSeparator() {
+    public static <T extends C8.l_2> T listSeparator() {
         return (T) listSeparator.getValue();
     }
 }

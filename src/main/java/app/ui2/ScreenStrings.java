@@ -15,17 +15,17 @@ public final class ScreenStrings {
     public static final o_2 savingLabel = e7.a_2.d(new app.resources.StringResourceProvider(18));
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T open() {
+    public static <T extends C8.l_2> T open() {
         return (T) open.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T recordsTitle() {
+    public static <T extends C8.l_2> T recordsTitle() {
         return (T) recordsTitle.getValue();
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T savingLabel() {
+    public static <T extends C8.l_2> T savingLabel() {
         return (T) savingLabel.getValue();
     }
 }

@@ -11,7 +11,7 @@ public final class VersionStrings {
     public static final o_2 versionFormat = e7.a_2.d(new app.resources.StringResourceEntries(11));
 
     @SuppressWarnings("unchecked")
-    public static <T extends C8.C_2> T versionFormat() {
+    public static <T extends C8.l_2> T versionFormat() {
         return (T) versionFormat.getValue();
     }
 }
