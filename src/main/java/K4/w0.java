@@ -3,7 +3,7 @@ package K4;
 import e7.o_2;
 
 /**
- * Compose string resources named by the screens that read them. Each field wraps one
+ * Texts of the secret request screens. Each field wraps one
  * string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class w0 {

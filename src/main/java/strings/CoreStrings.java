@@ -3,7 +3,7 @@ package strings;
 import e7.o_2;
 
 /**
- * Compose string resources named by the screens that read them. Each field wraps one
+ * Texts of the key, step and device panels. Each field wraps one
  * string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class CoreStrings {
@@ -13,4 +13,6 @@ public final class CoreStrings {
     public static final o_2 goalWorking = e7.a_2.d(new app.resources.StringResourceProvider2(6));
     /** keysaved_hosts */
     public static final o_2 keyHosts = e7.a_2.d(new app.resources.KeyguardStringResources(26));
+    /** keysaved_title */
+    public static final o_2 keyTitle = e7.a_2.d(new app.resources.StringResourceProvider3(0));
 }

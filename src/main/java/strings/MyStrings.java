@@ -3,7 +3,7 @@ package strings;
 import e7.o_2;
 
 /**
- * Compose string resources named by the screens that read them. Each field wraps one
+ * Texts of the reports and device panels. Each field wraps one
  * string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class MyStrings {
@@ -13,6 +13,8 @@ public final class MyStrings {
     public static final o_2 reportsNotReceiving = e7.a_2.d(new app.resources.OperatorReportsStrings(7));
     /** operator_reports_open */
     public static final o_2 reportsOpenCount = e7.a_2.d(new app.resources.OperatorReportsStrings(9));
+    /** operator_section_reports */
+    public static final o_2 reportsTitle = e7.a_2.d(new app.resources.OperatorReportsStrings(23));
     /** operator_reports_show_handled */
     public static final o_2 showHandledReports = e7.a_2.d(new app.resources.OperatorReportsStrings(11));
 }
