@@ -1,6 +1,8 @@
+@file:JvmName("LocalizedStrings")
 package app.text
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.staticCompositionLocalOf
 
 import org.jetbrains.compose.resources.DensityQualifier
@@ -91,7 +93,7 @@ fun getComposeString(
  */
 @Composable
 fun getStringWithArgs(
-    res: StringResource,
+    res: C8.C_2,
     vararg args: Any?,
 ): String {
     val locale = getCurrentLocale()
@@ -122,3 +124,41 @@ fun getStringList(res: StringArrayResource): List<String> {
  */
 @Composable
 fun getCurrentLocale(): Locale = LocalLocale.current ?: Locale.getDefault()
+
+// The names Java callers use for the readers above. Those that take the composer without a
+// changed flag read the current locale from it themselves.
+
+@Composable
+fun resolve(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+
+@Composable
+fun string(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+
+@Composable
+fun stringResource(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+
+@Composable
+fun getString(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+
+@Composable
+fun getFormattedString(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+
+fun currentLocale(composer: Composer): Locale = composer.consume(LocalLocale) ?: Locale.getDefault()
+
+fun locale(composer: Composer): Locale = currentLocale(composer)
+
+fun getComposeString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String {
+    val plural = S4.c_2.b(res, quantity, emptyArray(), composer)
+    if (args.isEmpty()) return plural
+    return try {
+        String.format(currentLocale(composer), plural, *args)
+    } catch (_: IllegalFormatException) {
+        plural
+    }
+}
+
+fun plural(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
+    getComposeString(res, quantity, args, composer)
+
+fun quantityString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
+    getComposeString(res, quantity, args, composer)
