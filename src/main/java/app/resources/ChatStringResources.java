@@ -1649,16 +1649,16 @@ public final class ChatStringResources implements ResourceProvider {
                 return buildLookbackLineDone();
 
             case 11:
-                return fbProjectString();
+                return createOperatorFbProject();
 
             case 12:
-                return fbRemoveString();
+                return createOperatorFbRemove();
 
             case 13:
                 return modelKeyOptionalEntry();
 
             case 14:
-                return fbRemoveConfirmString();
+                return createOperatorFbRemoveConfirm();
 
             case 15:
                 return operatorFbReplaceString();

@@ -1645,7 +1645,7 @@ public final class OperatorBetaStrings implements ResourceProvider {
             }
             // These branches return whatever their helper builds. The switch itself adds no check
             // on the result.
-            case 7: return resourceAtIndexSeven();
+            case 7: return modelKeyDelete();
             case 8: return onboardingStart();
             case 9: return lookbackAtLastNight();
             case 10: return openSettings();

@@ -2137,7 +2137,7 @@ public final class SecretStringResources implements s7.a_2 {
             case 18: return payStepViewEntry();
             case 19: return secretTitleEntry();
             case 20: return secretTitleCardEntry();
-            case 21: return secretTitleKey();
+            case 21: return getSECRET_TITLE_KEY();
             case 22: return getSECRET_TITLE_LOGIN();
             case 23: return getSECRET_USE_AI();
             case 24: return getSECRET_USE_CARD();

@@ -2492,9 +2492,9 @@ public final class StringResourceLoader implements ResourceProvider {
       case 13:
         return pickTimeResource();
       case 14:
-        return nestRemoveGroup();
+        return access$nestRemoveGroup();
       case 15:
-        return nestRemovePkgGroup();
+        return access$nestRemovePkgGroup();
       case 16:
         return modelCliUpdateDoneResource();
       case 17:
@@ -2518,7 +2518,7 @@ public final class StringResourceLoader implements ResourceProvider {
       case 26:
         return loadStartedChat();
       case 27:
-        return liveStepsGroup();
+        return access$liveStepsGroup();
       case 28:
         return loadTabsFailed();
       // This branch catches every index not matched above, including negatives and anything from

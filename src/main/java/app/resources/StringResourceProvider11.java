@@ -7,6 +7,11 @@ import org.jetbrains.compose.resources.ResourceItem;
 import app.resources.util.LanguageSets;
 import java.util.Set;
 import locale.LocaleSets;
+import app.collections.DefaultQualifier;
+import app.collections.SetUtils;
+import app.resources.model.LocaleQualifier;
+import app.resources.model.ResourceFile;
+import app.resources.model.StringResource;
 
 /**
  * Each method pairs a "string:" key with one ResourceItem per locale qualifier. Each item names a
@@ -564,6 +569,10 @@ public final class StringResourceProvider11 implements s7.a_2 {
      * branch.
      */
     public final int variant;
+
+    public StringResourceProvider11(int variant) {
+        this.variant = variant;
+    }
 
     /**
      * Returns the key and the per-locale entries for the string chosen by variant. Every call
@@ -1469,4 +1478,738 @@ public final class StringResourceProvider11 implements s7.a_2 {
                 }
         }
     }
+
+    /**
+     * Builds the placeholder string. All three methods list the same 23 directories in the same
+     * order, so a locale added to one needs adding to the others.
+     */
+    private final Object createBriefingKeyPlaceholder() {
+        // Each entry pairs a qualifier set with one strings.commonMain.cvr path and two numbers.
+        // Plain language directories use LocaleSets.of. The zh-rCN, zh-rHK and zh-rTW directories
+        // combine a LanguageQualifier with a RegionQualifier. The bare values directory uses
+        // DefaultQualifier.DEFAULT.
+        Set allLocales = SetUtils.of(
+            new ResourceFile(app.locale.LocaleSets.of("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 37621L, 60L),
+            new ResourceFile(app.locale.LocaleSets.of("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 22738L, 60L),
+            new ResourceFile(app.locale.LocaleSets.of("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 24432L, 52L),
+            new ResourceFile(app.locale.LocaleSets.of("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 25468L, 56L),
+            new ResourceFile(app.locale.LocaleSets.of("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 38266L, 84L),
+            new ResourceFile(app.locale.LocaleSets.of("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 19895L, 52L),
+            new ResourceFile(app.locale.LocaleSets.of("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 19895L, 52L),
+            new ResourceFile(app.locale.LocaleSets.of("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 23964L, 56L),
+            new ResourceFile(app.locale.LocaleSets.of("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 23224L, 60L),
+            new ResourceFile(app.locale.LocaleSets.of("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 21142L, 56L),
+            new ResourceFile(app.locale.LocaleSets.of("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 22034L, 52L),
+            new ResourceFile(app.locale.LocaleSets.of("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 26267L, 48L),
+            new ResourceFile(app.locale.LocaleSets.of("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 24316L, 52L),
+            new ResourceFile(app.locale.LocaleSets.of("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 36823L, 68L),
+            new ResourceFile(app.locale.LocaleSets.of("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 35279L, 84L),
+            new ResourceFile(app.locale.LocaleSets.of("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 22258L, 64L),
+            new ResourceFile(app.locale.LocaleSets.of("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 36995L, 64L),
+            new ResourceFile(app.locale.LocaleSets.of("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 22543L, 48L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 18712L, 48L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 18696L, 48L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 18696L, 48L),
+            new ResourceFile(app.locale.LocaleSets.of("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 18712L, 48L),
+            new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 20715L, 52L)
+        );
+        // Across the three methods, the numbers for one file follow a chain: first + second + 1
+        // gives the next key's first number. For example, ar has 37621 + 60 + 1 = 37682 (saved),
+        // then 37682 + 58 + 1 = 37741 (save), and the default file has 20715 + 52 + 1 = 20768.
+        // Changing one key's numbers alone breaks that chain.
+        return new StringResource("string:briefing_key_placeholder", allLocales);
+    }
+
+    /**
+     * Builds the save string over the same directories as the other two keys.
+     */
+    private final Object createBriefingKeySave() {
+        // Both "id" and "in" are listed because java.util.Locale has long used "in" for
+        // Indonesian. The two entries carry identical numbers here (19999, 49) and in the other
+        // keys.
+        Set allLocales = SetUtils.of(
+            new ResourceFile(app.locale.LocaleSets.of("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 37741L, 53L),
+            new ResourceFile(app.locale.LocaleSets.of("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 22870L, 53L),
+            new ResourceFile(app.locale.LocaleSets.of("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 24544L, 53L),
+            new ResourceFile(app.locale.LocaleSets.of("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 25588L, 57L),
+            new ResourceFile(app.locale.LocaleSets.of("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 38446L, 85L),
+            new ResourceFile(app.locale.LocaleSets.of("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 19999L, 49L),
+            new ResourceFile(app.locale.LocaleSets.of("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 19999L, 49L),
+            new ResourceFile(app.locale.LocaleSets.of("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 24080L, 49L),
+            new ResourceFile(app.locale.LocaleSets.of("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 23356L, 49L),
+            new ResourceFile(app.locale.LocaleSets.of("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 21266L, 53L),
+            new ResourceFile(app.locale.LocaleSets.of("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 22146L, 57L),
+            new ResourceFile(app.locale.LocaleSets.of("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 26379L, 49L),
+            new ResourceFile(app.locale.LocaleSets.of("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 24424L, 49L),
+            new ResourceFile(app.locale.LocaleSets.of("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 36955L, 81L),
+            new ResourceFile(app.locale.LocaleSets.of("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 35471L, 77L),
+            new ResourceFile(app.locale.LocaleSets.of("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 22378L, 53L),
+            new ResourceFile(app.locale.LocaleSets.of("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 37123L, 81L),
+            new ResourceFile(app.locale.LocaleSets.of("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 22655L, 53L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 18808L, 45L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 18792L, 45L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 18792L, 45L),
+            new ResourceFile(app.locale.LocaleSets.of("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 18808L, 45L),
+            new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 20819L, 45L)
+        );
+        // Within every key, zh and zh-rCN share their numbers, as do zh-rHK and zh-rTW. In this
+        // key those are 18808 and 18792, with 45 each.
+        return new StringResource("string:briefing_key_save", allLocales);
+    }
+
+    /**
+     * Builds the saved string. Its numbers sit between the placeholder's and the save entry's in
+     * each file.
+     */
+    private final Object createBriefingKeySaved() {
+        // The second numbers vary by locale even for the same key, for example 46 for the zh
+        // directories and 106 for th. Per-locale values cannot be copied from another locale.
+        Set allLocales = SetUtils.of(
+            new ResourceFile(app.locale.LocaleSets.of("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 37682L, 58L),
+            new ResourceFile(app.locale.LocaleSets.of("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 22799L, 70L),
+            new ResourceFile(app.locale.LocaleSets.of("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 24485L, 58L),
+            new ResourceFile(app.locale.LocaleSets.of("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 25525L, 62L),
+            new ResourceFile(app.locale.LocaleSets.of("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 38351L, 94L),
+            new ResourceFile(app.locale.LocaleSets.of("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 19948L, 50L),
+            new ResourceFile(app.locale.LocaleSets.of("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 19948L, 50L),
+            new ResourceFile(app.locale.LocaleSets.of("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 24021L, 58L),
+            new ResourceFile(app.locale.LocaleSets.of("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 23285L, 70L),
+            new ResourceFile(app.locale.LocaleSets.of("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 21199L, 66L),
+            new ResourceFile(app.locale.LocaleSets.of("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 22087L, 58L),
+            new ResourceFile(app.locale.LocaleSets.of("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 26316L, 62L),
+            new ResourceFile(app.locale.LocaleSets.of("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 24369L, 54L),
+            new ResourceFile(app.locale.LocaleSets.of("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 36892L, 62L),
+            new ResourceFile(app.locale.LocaleSets.of("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 35364L, 106L),
+            new ResourceFile(app.locale.LocaleSets.of("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 22323L, 54L),
+            new ResourceFile(app.locale.LocaleSets.of("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 37060L, 62L),
+            new ResourceFile(app.locale.LocaleSets.of("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 22592L, 62L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 18761L, 46L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 18745L, 46L),
+            new ResourceFile(SetUtils.of(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 18745L, 46L),
+            new ResourceFile(app.locale.LocaleSets.of("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 18761L, 46L),
+            new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 20768L, 50L)
+        );
+        // The key strings are the only thing that tells the three resources apart, since all of
+        // them point at the same files.
+        return new StringResource("string:briefing_key_saved", allLocales);
+    }
+
+  /**
+   * This builds a new object with new arrays on every call, since nothing is cached here, and the
+   * return type is only Object. The list holds 23 entries, one per values folder. The unqualified
+   * values folder comes last, after the region-qualified zh entries and the plain zh entry.
+   */
+  private final Object getAdminKeySave() {
+    // The key is "string:" followed by the resource name. Every entry lists its qualifier first,
+    // then the file path, offset and length, in that order. The three zh entries with a region
+    // build their qualifier from a language part and a region part, while the others use the
+    // single-argument form with a language code.
+    return new C8.C_2(
+      "string:admin_key_save",
+      f7.C_2.g(new C8.r_2[]{
+        new C8.r_2(
+          B.s_2.v("ar"),
+          "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+          22513L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("de"),
+          "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+          10139L,
+          34L
+        ),
+        new C8.r_2(
+          B.s_2.v("es"),
+          "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+          12033L,
+          34L
+        ),
+        new C8.r_2(
+          B.s_2.v("fr"),
+          "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+          12745L,
+          38L
+        ),
+        new C8.r_2(
+          B.s_2.v("hi"),
+          "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+          18111L,
+          54L
+        ),
+        new C8.r_2(
+          B.s_2.v("id"),
+          "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+          7860L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("in"),
+          "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+          7860L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("it"),
+          "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+          11769L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("ja"),
+          "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+          9284L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("ko"),
+          "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+          8328L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("nl"),
+          "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+          9907L,
+          34L
+        ),
+        new C8.r_2(
+          B.s_2.v("pl"),
+          "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+          13884L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("pt"),
+          "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+          12061L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("ru"),
+          "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+          19928L,
+          46L
+        ),
+        new C8.r_2(
+          B.s_2.v("th"),
+          "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+          15008L,
+          46L
+        ),
+        new C8.r_2(
+          B.s_2.v("tr"),
+          "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+          9899L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("uk"),
+          "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+          20216L,
+          46L
+        ),
+        new C8.r_2(
+          B.s_2.v("vi"),
+          "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+          9184L,
+          30L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+          "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+          7332L,
+          30L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+          "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+          7336L,
+          30L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+          "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+          7336L,
+          30L
+        ),
+        new C8.r_2(
+          B.s_2.v("zh"),
+          "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+          7332L,
+          30L
+        ),
+        new C8.r_2(
+          f7.w_2.P,
+          "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+          9111L,
+          30L
+        )
+      })
+    );
+  }
+
+  /**
+   * This builds the briefing_hours_weekend entry on every call, with the same 23 folders in the
+   * same order as the other keys. Its lengths run far above the others, from 142 in the zh folders
+   * up to 346 for hi.
+   */
+  private final Object getBriefingHoursWeekend() {
+    // The values-id and values-in entries carry the same offset and length, and so do values-zh
+    // and values-zh-rCN, and values-zh-rHK and values-zh-rTW. Each entry still names its own file,
+    // so its numbers follow that file alone. If one of a matching pair is edited, only its own
+    // entries change.
+    return new C8.C_2(
+      "string:briefing_hours_weekend",
+      f7.C_2.g(new C8.r_2[]{
+        new C8.r_2(
+          B.s_2.v("ar"),
+          "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+          36760L,
+          222L
+        ),
+        new C8.r_2(
+          B.s_2.v("de"),
+          "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+          21933L,
+          178L
+        ),
+        new C8.r_2(
+          B.s_2.v("es"),
+          "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+          23683L,
+          186L
+        ),
+        new C8.r_2(
+          B.s_2.v("fr"),
+          "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+          24679L,
+          174L
+        ),
+        new C8.r_2(
+          B.s_2.v("hi"),
+          "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+          36885L,
+          346L
+        ),
+        new C8.r_2(
+          B.s_2.v("id"),
+          "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+          19186L,
+          166L
+        ),
+        new C8.r_2(
+          B.s_2.v("in"),
+          "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+          19186L,
+          166L
+        ),
+        new C8.r_2(
+          B.s_2.v("it"),
+          "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+          23207L,
+          170L
+        ),
+        new C8.r_2(
+          B.s_2.v("ja"),
+          "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+          22407L,
+          190L
+        ),
+        new C8.r_2(
+          B.s_2.v("ko"),
+          "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+          20405L,
+          158L
+        ),
+        new C8.r_2(
+          B.s_2.v("nl"),
+          "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+          21241L,
+          166L
+        ),
+        new C8.r_2(
+          B.s_2.v("pl"),
+          "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+          25578L,
+          154L
+        ),
+        new C8.r_2(
+          B.s_2.v("pt"),
+          "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+          23567L,
+          190L
+        ),
+        new C8.r_2(
+          B.s_2.v("ru"),
+          "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+          35754L,
+          266L
+        ),
+        new C8.r_2(
+          B.s_2.v("th"),
+          "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+          34062L,
+          318L
+        ),
+        new C8.r_2(
+          B.s_2.v("tr"),
+          "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+          21501L,
+          182L
+        ),
+        new C8.r_2(
+          B.s_2.v("uk"),
+          "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+          35926L,
+          258L
+        ),
+        new C8.r_2(
+          B.s_2.v("vi"),
+          "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+          21730L,
+          174L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+          "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+          18055L,
+          142L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+          "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+          18039L,
+          142L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+          "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+          18039L,
+          142L
+        ),
+        new C8.r_2(
+          B.s_2.v("zh"),
+          "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+          18055L,
+          142L
+        ),
+        new C8.r_2(
+          f7.w_2.P,
+          "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+          20042L,
+          142L
+        )
+      })
+    );
+  }
+
+  /**
+   * This builds the briefing_key_add entry with the same folder order. Its offsets follow directly
+   * after briefing_hours_weekend in every file, so a change to that key's text moves all of them.
+   */
+  private final Object getBriefingKeyAdd() {
+    // Each offset here starts one byte past the end of the same locale's briefing_hours_weekend
+    // entry. For ar, 36760 + 222 = 36982, so this entry starts at 36983; in the unqualified values
+    // file, 20042 + 142 = 20184, so it starts at 20185. Entries in one file therefore sit in key
+    // order, one after another. If an earlier string changes length, every later offset in that
+    // file has to shift by the same amount.
+    return new C8.C_2(
+      "string:briefing_key_add",
+      f7.C_2.g(new C8.r_2[]{
+        new C8.r_2(
+          B.s_2.v("ar"),
+          "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+          36983L,
+          52L
+        ),
+        new C8.r_2(
+          B.s_2.v("de"),
+          "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+          22112L,
+          56L
+        ),
+        new C8.r_2(
+          B.s_2.v("es"),
+          "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+          23870L,
+          44L
+        ),
+        new C8.r_2(
+          B.s_2.v("fr"),
+          "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+          24854L,
+          48L
+        ),
+        new C8.r_2(
+          B.s_2.v("hi"),
+          "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+          37232L,
+          72L
+        ),
+        new C8.r_2(
+          B.s_2.v("id"),
+          "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+          19353L,
+          40L
+        ),
+        new C8.r_2(
+          B.s_2.v("in"),
+          "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+          19353L,
+          40L
+        ),
+        new C8.r_2(
+          B.s_2.v("it"),
+          "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+          23378L,
+          44L
+        ),
+        new C8.r_2(
+          B.s_2.v("ja"),
+          "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+          22598L,
+          44L
+        ),
+        new C8.r_2(
+          B.s_2.v("ko"),
+          "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+          20564L,
+          40L
+        ),
+        new C8.r_2(
+          B.s_2.v("nl"),
+          "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+          21408L,
+          48L
+        ),
+        new C8.r_2(
+          B.s_2.v("pl"),
+          "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+          25733L,
+          40L
+        ),
+        new C8.r_2(
+          B.s_2.v("pt"),
+          "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+          23758L,
+          44L
+        ),
+        new C8.r_2(
+          B.s_2.v("ru"),
+          "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+          36021L,
+          60L
+        ),
+        new C8.r_2(
+          B.s_2.v("th"),
+          "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+          34381L,
+          60L
+        ),
+        new C8.r_2(
+          B.s_2.v("tr"),
+          "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+          21684L,
+          40L
+        ),
+        new C8.r_2(
+          B.s_2.v("uk"),
+          "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+          36185L,
+          52L
+        ),
+        new C8.r_2(
+          B.s_2.v("vi"),
+          "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+          21905L,
+          40L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+          "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+          18198L,
+          40L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+          "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+          18182L,
+          40L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+          "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+          18182L,
+          40L
+        ),
+        new C8.r_2(
+          B.s_2.v("zh"),
+          "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+          18198L,
+          40L
+        ),
+        new C8.r_2(
+          f7.w_2.P,
+          "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+          20185L,
+          36L
+        )
+      })
+    );
+  }
+
+  /**
+   * This builds the briefing_key_delete entry with the same folder order. Its offsets follow
+   * directly after briefing_key_add in every file. Here the lengths run from 35 to 51.
+   */
+  private final Object getBriefingKeyDelete() {
+    // The chain continues from briefing_key_add. For ar, 36983 + 52 = 37035, so this entry starts
+    // at 37036; in the unqualified values file, 20185 + 36 = 20221, so it starts at 20222. Each
+    // offset and length belongs to the file named beside it. If that file is rebuilt without
+    // updating these numbers, the range no longer covers this key's bytes.
+    return new C8.C_2(
+      "string:briefing_key_delete",
+      f7.C_2.g(new C8.r_2[]{
+        new C8.r_2(
+          B.s_2.v("ar"),
+          "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+          37036L,
+          43L
+        ),
+        new C8.r_2(
+          B.s_2.v("de"),
+          "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+          22169L,
+          39L
+        ),
+        new C8.r_2(
+          B.s_2.v("es"),
+          "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+          23915L,
+          35L
+        ),
+        new C8.r_2(
+          B.s_2.v("fr"),
+          "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+          24903L,
+          39L
+        ),
+        new C8.r_2(
+          B.s_2.v("hi"),
+          "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+          37305L,
+          47L
+        ),
+        new C8.r_2(
+          B.s_2.v("id"),
+          "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+          19394L,
+          35L
+        ),
+        new C8.r_2(
+          B.s_2.v("in"),
+          "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+          19394L,
+          35L
+        ),
+        new C8.r_2(
+          B.s_2.v("it"),
+          "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+          23423L,
+          39L
+        ),
+        new C8.r_2(
+          B.s_2.v("ja"),
+          "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+          22643L,
+          35L
+        ),
+        new C8.r_2(
+          B.s_2.v("ko"),
+          "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+          20605L,
+          39L
+        ),
+        new C8.r_2(
+          B.s_2.v("nl"),
+          "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+          21457L,
+          43L
+        ),
+        new C8.r_2(
+          B.s_2.v("pl"),
+          "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+          25774L,
+          35L
+        ),
+        new C8.r_2(
+          B.s_2.v("pt"),
+          "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+          23803L,
+          39L
+        ),
+        new C8.r_2(
+          B.s_2.v("ru"),
+          "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+          36082L,
+          47L
+        ),
+        new C8.r_2(
+          B.s_2.v("th"),
+          "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+          34442L,
+          35L
+        ),
+        new C8.r_2(
+          B.s_2.v("tr"),
+          "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+          21725L,
+          39L
+        ),
+        new C8.r_2(
+          B.s_2.v("uk"),
+          "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+          36238L,
+          51L
+        ),
+        new C8.r_2(
+          B.s_2.v("vi"),
+          "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+          21946L,
+          35L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}),
+          "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+          18239L,
+          35L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}),
+          "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+          18223L,
+          35L
+        ),
+        new C8.r_2(
+          f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}),
+          "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+          18223L,
+          35L
+        ),
+        new C8.r_2(
+          B.s_2.v("zh"),
+          "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+          18239L,
+          35L
+        ),
+        new C8.r_2(
+          f7.w_2.P,
+          "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+          20222L,
+          35L
+        )
+      })
+    );
+  }
 }

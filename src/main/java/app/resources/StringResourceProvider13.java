@@ -19,7 +19,7 @@ import app.qualifiers.LanguageSets;
  */
 public final class StringResourceProvider13 implements s7.a_2 {
     public final int gen;
-    public StringResourceProvider13(final int gen) { this.gen = gen; }
+    public StringResourceProvider13(final int gen) { this.gen = gen; this.id = gen; }
 
     // Each initializer lists the per-locale entries (file, offset, size) of one string resource.
     private final Object initTaskGrantRowApply() {
@@ -1558,11 +1558,11 @@ public final class StringResourceProvider13 implements s7.a_2 {
             case 25:
                 return taskGrantQuestion();
             case 26:
-                return buildApplyEntry();
+                return initTaskGrantRowApply();
             case 27:
-                return buildCardEntry();
+                return initTaskGrantRowCard();
             case 28:
-                return buildChangeEntry();
+                return initTaskGrantRowChange();
             // Every id not listed above lands here, including negatives and anything above 28.
             // Those ids all build string:task_grant_row_left instead of raising an error.
             default:

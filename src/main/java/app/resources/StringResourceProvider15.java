@@ -885,7 +885,7 @@ public final class StringResourceProvider15 implements s7.a_2 {
       case 15:
         return this.walletLimitBadNumber();
       case 16:
-        return this.vaultResultCodeNeededResource();
+        return this.vaultResultCodeNeeded();
       case 17:
         return this.walletLimitCustom();
       case 18:
@@ -905,11 +905,11 @@ public final class StringResourceProvider15 implements s7.a_2 {
       case 25:
         return this.getWalletLimitPerAbove();
       case 26:
-        return this.walletLimitRemoveResource();
+        return this.walletLimitRemove();
       case 27:
         return this.vaultResultFailed();
       case 28:
-        return this.walletLimitResetResource();
+        return this.walletLimitReset();
       // Any index outside 0 to 28, negative ones included, ends up here and builds
       // wallet_limit_spent. No index is rejected, so a wrong index shows up as this text rather
       // than as an error.

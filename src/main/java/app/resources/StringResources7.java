@@ -1356,11 +1356,11 @@ public final class StringResources7 implements s7.a_2 {
             case 25:
                 return livePhoneTypeHint();
             case 26:
-                return createLineSkippedEntry();
+                return createLookbackLineSkippedEntry();
             case 27:
-                return createRuleBasisEntry();
+                return createLookbackRuleBasisEntry();
             case 28:
-                return createRuleDiscardEntry();
+                return createLookbackRuleDiscardEntry();
             // Reached for 29 and for every value outside 0 to 28. No exception is raised for an
             // unknown index; it quietly gets the lookback_rule_discarded entry.
             default:

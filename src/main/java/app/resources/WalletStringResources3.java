@@ -12,6 +12,8 @@ import util.SetUtils;
 import app.locale.QualifierSets;
 import app.resources.model.Qualifier;
 import app.util.EmptySets;
+import app.locale.LanguageSets;
+import java.util.Set;
 
 // Each entry locates one translation of the string: qualifiers, resource file path, offset and size.
 public final class WalletStringResources3 implements ResourceProvider {
@@ -839,6 +841,10 @@ public final class WalletStringResources3 implements ResourceProvider {
      */
     public final int index;
 
+    public WalletStringResources3(int index) {
+        this.index = index;
+    }
+
     /**
      * Returns the string resource for index as an Object. Each call builds a new StringResource
      * and new ResourceFile sets, and nothing is cached here, so two calls with the same index give
@@ -1081,10 +1087,10 @@ public final class WalletStringResources3 implements ResourceProvider {
             // builds. This switch only maps the number to the helper, so swapping two case labels
             // changes which key that index yields without any other visible change.
             case 7: {
-                return walletLockBodyString();
+                return walletLockBody();
             }
             case 8: {
-                return vaultResultOkString();
+                return vaultResultOk();
             }
             case 9: {
                 return walletLockKeptString();
@@ -1151,10 +1157,10 @@ public final class WalletStringResources3 implements ResourceProvider {
                 return vaultActionResult();
             }
             case 27: {
-                return walletNumberInvalidString();
+                return walletNumberInvalid();
             }
             case 28: {
-                return walletNumberOtherCardString();
+                return walletNumberOtherCard();
             }
             // Any index outside 0 to 28, including negative values and values above 28, lands
             // here.
@@ -1194,5 +1200,984 @@ public final class WalletStringResources3 implements ResourceProvider {
                 new ResourceFile(LocaleSets.forLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 158132L, 40L),
                 new ResourceFile(DefaultQualifier.DEFAULT, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 166469L, 44L)
         ));
+    }
+
+    /**
+     * Returns the string:vault_action_requested resource. It covers the same 23 locale entries and
+     * paths as the wallet_lock methods. The return type is Object, and each call allocates new
+     * objects. Its offsets do not follow from any other method in this class.
+     */
+    private final Object vaultActionRequested() {
+        // This key sits well below the wallet_lock keys in every file. Compare values-ar at 205693
+        // with 230045, and the unqualified file at 147599 with 165451. The order of methods in
+        // this class therefore does not follow the byte order inside the .cvr files. The strings
+        // that border this slice in a file are not the methods next to it here, so the offset
+        // chain above says nothing about these numbers. The id/in pair shares 150560/42. zh-rCN
+        // and zh share 140427/42, and zh-rHK and zh-rTW share 141187/42.
+        return new StringResource(
+                "string:vault_action_requested",
+                app.collections.SetUtils.setOf(
+                        new ResourceFile(
+                                LanguageSets.localesOf("ar"),
+                                "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                                205693L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("de"),
+                                "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                                162924L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("es"),
+                                "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                                161753L,
+                                46L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("fr"),
+                                "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                                169338L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("hi"),
+                                "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                                275967L,
+                                74L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("id"),
+                                "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                                150560L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("in"),
+                                "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                                150560L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("it"),
+                                "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                                159633L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ja"),
+                                "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                                181883L,
+                                50L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                161924L,
+                                38L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("nl"),
+                                "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                                157339L,
+                                46L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("pl"),
+                                "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                                161300L,
+                                46L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("pt"),
+                                "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                                159389L,
+                                38L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ru"),
+                                "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                                229492L,
+                                54L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("th"),
+                                "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                                273068L,
+                                38L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("tr"),
+                                "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                                157186L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("uk"),
+                                "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                                229064L,
+                                54L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("vi"),
+                                "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                                173868L,
+                                50L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("CN")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                                140427L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("HK")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                                141187L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                                141187L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("zh"),
+                                "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                                140427L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                app.collections.DefaultQualifier.DEFAULT,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                147599L,
+                                42L
+                        )
+                )
+        );
+    }
+
+    /**
+     * Returns the string:wallet_lock_open_settings resource with 23 file entries: 18
+     * single-language locales, three zh entries with a region, a plain zh entry, and the
+     * unqualified default. The declared return type is Object, so a caller must cast before using
+     * it as a StringResource. Every call constructs a new StringResource, a new set and new
+     * ResourceFile objects; nothing is cached in this class. Each offset and length is a long
+     * counted in bytes within the named file. A length read from a different offset would pick up
+     * part of a neighbouring string.
+     */
+    private final Object walletLockOpenSettings() {
+        // Several locale entries point at the same bytes. The id and in entries both use offset
+        // 168921 and length 69, zh-rCN and zh both use 157283/57, and zh-rHK and zh-rTW both use
+        // 158179/65. Each entry still names its own file, so equal numbers only hold while those
+        // files lay out this string at the same position. If one of a pair is regenerated, give it
+        // its own offset and length; do not assume its twin moved with it. The three region
+        // entries list a LanguageQualifier and a RegionQualifier together, instead of going
+        // through LanguageSets.localesOf. The entry using DefaultQualifier.DEFAULT is the only one
+        // that reads from the unqualified values directory.
+        return new StringResource(
+                "string:wallet_lock_open_settings",
+                app.collections.SetUtils.setOf(
+                        new ResourceFile(
+                                LanguageSets.localesOf("ar"),
+                                "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                                230045L,
+                                89L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("de"),
+                                "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                                182896L,
+                                81L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("es"),
+                                "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                                181417L,
+                                81L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("fr"),
+                                "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                                190294L,
+                                81L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("hi"),
+                                "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                                311123L,
+                                121L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("id"),
+                                "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                                168921L,
+                                69L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("in"),
+                                "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                                168921L,
+                                69L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("it"),
+                                "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                                178973L,
+                                77L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ja"),
+                                "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                                204007L,
+                                77L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                181631L,
+                                69L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("nl"),
+                                "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                                176811L,
+                                69L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("pl"),
+                                "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                                180736L,
+                                77L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("pt"),
+                                "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                                178501L,
+                                89L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ru"),
+                                "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                                257545L,
+                                105L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("th"),
+                                "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                                307989L,
+                                129L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("tr"),
+                                "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                                176002L,
+                                73L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("uk"),
+                                "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                                257252L,
+                                113L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("vi"),
+                                "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                                195604L,
+                                77L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("CN")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                                157283L,
+                                57L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("HK")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                                158179L,
+                                65L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                                158179L,
+                                65L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("zh"),
+                                "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                                157283L,
+                                57L
+                        ),
+                        new ResourceFile(
+                                app.collections.DefaultQualifier.DEFAULT,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                165451L,
+                                69L
+                        )
+                )
+        );
+    }
+
+    /**
+     * Returns the string:wallet_lock_title resource. Its locales and file paths are the same as in
+     * the open-settings method, and only the offsets and lengths differ. The return type is
+     * Object, and each call allocates new objects. Its offsets depend on the lengths of the
+     * open-settings entries for the same file, as the next comment works out.
+     */
+    private final Object walletLockTitle() {
+        // In every file, this key's slice starts one byte after the end of
+        // string:wallet_lock_open_settings. In values-ar the earlier slice starts at 230045 and is
+        // 89 bytes long, so it covers 230045 through 230133; byte 230134 lies between the two, and
+        // this slice starts at 230135. In values-de, 182896 plus 81 is 182977, and this slice
+        // starts at 182978. In the unqualified values file, 165451 plus 69 is 165520, and this
+        // slice starts at 165521. If the earlier string changes length in one file, every offset
+        // here for that same file shifts by the same amount. The offsets for the other files stay
+        // as they are.
+        return new StringResource(
+                "string:wallet_lock_title",
+                app.collections.SetUtils.setOf(
+                        new ResourceFile(
+                                LanguageSets.localesOf("ar"),
+                                "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                                230135L,
+                                73L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("de"),
+                                "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                                182978L,
+                                73L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("es"),
+                                "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                                181499L,
+                                77L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("fr"),
+                                "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                                190376L,
+                                81L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("hi"),
+                                "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                                311245L,
+                                117L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("id"),
+                                "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                                168991L,
+                                61L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("in"),
+                                "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                                168991L,
+                                61L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("it"),
+                                "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                                179051L,
+                                77L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ja"),
+                                "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                                204085L,
+                                89L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                181701L,
+                                69L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("nl"),
+                                "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                                176881L,
+                                69L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("pl"),
+                                "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                                180814L,
+                                77L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("pt"),
+                                "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                                178591L,
+                                85L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ru"),
+                                "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                                257651L,
+                                101L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("th"),
+                                "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                                308119L,
+                                125L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("tr"),
+                                "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                                176076L,
+                                61L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("uk"),
+                                "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                                257366L,
+                                97L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("vi"),
+                                "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                                195682L,
+                                69L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("CN")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                                157341L,
+                                57L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("HK")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                                158245L,
+                                49L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                                158245L,
+                                49L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("zh"),
+                                "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                                157341L,
+                                57L
+                        ),
+                        new ResourceFile(
+                                app.collections.DefaultQualifier.DEFAULT,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                165521L,
+                                65L
+                        )
+                )
+        );
+    }
+
+    /**
+     * Returns the string:wallet_lock_unlock resource. It covers the same 23 locale entries and
+     * paths. Its offsets follow from the title entries for the same files. The return type is
+     * Object, and each call allocates new objects.
+     */
+    private final Object walletLockUnlock() {
+        // The chain continues from string:wallet_lock_title, again with one byte between slices.
+        // In values-ar, 230135 plus 73 is 230208, and this slice starts at 230209. In the
+        // unqualified values file, 165521 plus 65 is 165586, and this slice starts at 165587,
+        // running 34 bytes up to 165620. Editing the title or the open-settings text in any locale
+        // therefore moves this offset for that locale only. The id/in pair and the zh pairs share
+        // numbers here just as in the other methods.
+        return new StringResource(
+                "string:wallet_lock_unlock",
+                app.collections.SetUtils.setOf(
+                        new ResourceFile(
+                                LanguageSets.localesOf("ar"),
+                                "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+                                230209L,
+                                50L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("de"),
+                                "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+                                183052L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("es"),
+                                "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+                                181577L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("fr"),
+                                "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+                                190458L,
+                                46L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("hi"),
+                                "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+                                311363L,
+                                66L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("id"),
+                                "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+                                169053L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("in"),
+                                "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+                                169053L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("it"),
+                                "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+                                179129L,
+                                38L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ja"),
+                                "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+                                204175L,
+                                46L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ko"),
+                                "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+                                181771L,
+                                46L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("nl"),
+                                "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+                                176951L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("pl"),
+                                "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+                                180892L,
+                                38L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("pt"),
+                                "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+                                178677L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("ru"),
+                                "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+                                257753L,
+                                66L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("th"),
+                                "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+                                308245L,
+                                54L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("tr"),
+                                "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+                                176138L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("uk"),
+                                "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+                                257464L,
+                                58L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("vi"),
+                                "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+                                195752L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("CN")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+                                157399L,
+                                34L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("HK")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                                158295L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                app.collections.SetUtils.setOf(
+                                        new LanguageQualifier("zh"),
+                                        new RegionQualifier("TW")
+                                ),
+                                "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                                158295L,
+                                42L
+                        ),
+                        new ResourceFile(
+                                LanguageSets.localesOf("zh"),
+                                "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+                                157399L,
+                                34L
+                        ),
+                        new ResourceFile(
+                                app.collections.DefaultQualifier.DEFAULT,
+                                "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+                                165587L,
+                                34L
+                        )
+                )
+        );
+    }
+
+    /**
+     * Sizes vary widely by language for the same text. Here hi needs 368 bytes and th 380, while
+     * de needs 196, so a length taken from one locale cannot be reused for another.
+     */
+    private final Object walletLockBody() {
+        C8.r_2[] items = new C8.r_2[23];
+        Set setAr = locale.LanguageSets.of("ar");
+        items[0] = new C8.r_2(setAr, "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 229176L, 228L);
+        Set setDe = locale.LanguageSets.of("de");
+        items[1] = new C8.r_2(setDe, "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 182147L, 196L);
+        Set setEs = locale.LanguageSets.of("es");
+        items[2] = new C8.r_2(setEs, "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 180688L, 188L);
+        Set setFr = locale.LanguageSets.of("fr");
+        items[3] = new C8.r_2(setFr, "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 189485L, 196L);
+        Set setHi = locale.LanguageSets.of("hi");
+        items[4] = new C8.r_2(setHi, "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 309666L, 368L);
+        Set setId = locale.LanguageSets.of("id");
+        items[5] = new C8.r_2(setId, "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 168268L, 168L);
+        Set setIn = locale.LanguageSets.of("in");
+        items[6] = new C8.r_2(setIn, "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 168268L, 168L);
+        Set setIt = locale.LanguageSets.of("it");
+        items[7] = new C8.r_2(setIt, "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 178268L, 164L);
+        Set setJa = locale.LanguageSets.of("ja");
+        items[8] = new C8.r_2(setJa, "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 203186L, 212L);
+        Set setKo = locale.LanguageSets.of("ko");
+        items[9] = new C8.r_2(setKo, "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 180942L, 184L);
+        Set setNl = locale.LanguageSets.of("nl");
+        items[10] = new C8.r_2(setNl, "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 176046L,
+                200L);
+        Set setPl = locale.LanguageSets.of("pl");
+        items[11] = new C8.r_2(setPl, "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 180047L,
+                184L);
+        Set setPt = locale.LanguageSets.of("pt");
+        items[12] = new C8.r_2(setPt, "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 177780L,
+                164L);
+        Set setRu = locale.LanguageSets.of("ru");
+        items[13] = new C8.r_2(setRu, "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 256396L,
+                332L);
+        Set setTh = locale.LanguageSets.of("th");
+        items[14] = new C8.r_2(setTh, "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 306632L,
+                380L);
+        Set setTr = locale.LanguageSets.of("tr");
+        items[15] = new C8.r_2(setTr, "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 175345L,
+                172L);
+        Set setUk = locale.LanguageSets.of("uk");
+        items[16] = new C8.r_2(setUk, "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 256067L,
+                336L);
+        Set setVi = locale.LanguageSets.of("vi");
+        items[17] = new C8.r_2(setVi, "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 194811L,
+                212L);
+        Set setZhCn = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")});
+        items[18] = new C8.r_2(setZhCn, "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 156710L,
+                160L);
+        Set setZhHk = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")});
+        C8.r_2 zhHkItem = new C8.r_2(setZhHk, "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                157574L, 168L);
+        Set setZhTw = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")});
+        C8.r_2 zhTwItem = new C8.r_2(setZhTw, "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                157574L, 168L);
+        Set setZh = locale.LanguageSets.of("zh");
+        C8.r_2 zhItem = new C8.r_2(setZh, "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 156710L,
+                160L);
+        f7.w_2 noQualifiers = f7.w_2.P;
+        // The default entry for this string spans 164798 to 164965 (164798 + 168 - 1), which ends
+        // before wallet_number_invalid begins at 166242.
+        C8.r_2 defaultItem = new C8.r_2(noQualifiers, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 164798L, 168L);
+        items[19] = zhHkItem;
+        items[20] = zhTwItem;
+        items[21] = zhItem;
+        items[22] = defaultItem;
+        Set itemSet = f7.C_2.g(items);
+        return new C8.C_2("string:wallet_lock_body", itemSet);
+    }
+
+    /**
+     * This string sits well before the wallet_number pair in each file, for example ar at 215311
+     * against 230975. It is not adjacent to them, so resizing it does not touch their offsets as
+     * listed here, only their position in the file.
+     */
+    private final Object vaultResultOk() {
+        C8.r_2[] items = new C8.r_2[23];
+        Set setAr = locale.LanguageSets.of("ar");
+        items[0] = new C8.r_2(setAr, "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 215311L, 67L);
+        Set setDe = locale.LanguageSets.of("de");
+        items[1] = new C8.r_2(setDe, "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 170942L, 67L);
+        Set setEs = locale.LanguageSets.of("es");
+        items[2] = new C8.r_2(setEs, "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 169439L, 63L);
+        Set setFr = locale.LanguageSets.of("fr");
+        items[3] = new C8.r_2(setFr, "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 177580L, 71L);
+        Set setHi = locale.LanguageSets.of("hi");
+        items[4] = new C8.r_2(setHi, "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 289917L, 111L);
+        Set setId = locale.LanguageSets.of("id");
+        items[5] = new C8.r_2(setId, "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 157771L, 67L);
+        Set setIn = locale.LanguageSets.of("in");
+        items[6] = new C8.r_2(setIn, "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 157771L, 67L);
+        Set setIt = locale.LanguageSets.of("it");
+        items[7] = new C8.r_2(setIt, "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 167207L, 63L);
+        Set setJa = locale.LanguageSets.of("ja");
+        items[8] = new C8.r_2(setJa, "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 190789L, 75L);
+        Set setKo = locale.LanguageSets.of("ko");
+        items[9] = new C8.r_2(setKo, "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 169921L, 59L);
+        Set setNl = locale.LanguageSets.of("nl");
+        items[10] = new C8.r_2(setNl, "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 164977L, 59L);
+        Set setPl = locale.LanguageSets.of("pl");
+        items[11] = new C8.r_2(setPl, "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 168850L, 67L);
+        Set setPt = locale.LanguageSets.of("pt");
+        items[12] = new C8.r_2(setPt, "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 166699L, 59L);
+        Set setRu = locale.LanguageSets.of("ru");
+        items[13] = new C8.r_2(setRu, "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 240899L, 87L);
+        Set setTh = locale.LanguageSets.of("th");
+        items[14] = new C8.r_2(setTh, "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 286607L,
+                111L);
+        Set setTr = locale.LanguageSets.of("tr");
+        items[15] = new C8.r_2(setTr, "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 164704L, 63L);
+        Set setUk = locale.LanguageSets.of("uk");
+        items[16] = new C8.r_2(setUk, "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 240426L,
+                103L);
+        Set setVi = locale.LanguageSets.of("vi");
+        items[17] = new C8.r_2(setVi, "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 182282L, 79L);
+        Set setZhCn = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")});
+        items[18] = new C8.r_2(setZhCn, "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 147233L,
+                55L);
+        Set setZhHk = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")});
+        C8.r_2 zhHkItem = new C8.r_2(setZhHk, "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                147953L, 55L);
+        Set setZhTw = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")});
+        C8.r_2 zhTwItem = new C8.r_2(setZhTw, "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                147953L, 55L);
+        Set setZh = locale.LanguageSets.of("zh");
+        C8.r_2 zhItem = new C8.r_2(setZh, "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 147233L,
+                55L);
+        f7.w_2 noQualifiers = f7.w_2.P;
+        // The default entry here is only 51 bytes, smaller than most localized sizes for the same
+        // string, for example ru at 87. Each size must be taken from its own file.
+        C8.r_2 defaultItem = new C8.r_2(noQualifiers, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 154781L, 51L);
+        items[19] = zhHkItem;
+        items[20] = zhTwItem;
+        items[21] = zhItem;
+        items[22] = defaultItem;
+        Set itemSet = f7.C_2.g(items);
+        return new C8.C_2("string:vault_result_ok", itemSet);
+    }
+
+    private final Object walletNumberInvalid() {
+        // The array holds 23 entries: 18 plain languages (ar through vi), the three zh regions,
+        // plain zh and the default. Adding a locale means raising this size and shifting every
+        // index after it, in all four methods.
+        C8.r_2[] items = new C8.r_2[23];
+        Set setAr = locale.LanguageSets.of("ar");
+        // The ar entry covers bytes 230975 to 231135 (230975 + 161 - 1). The next string,
+        // wallet_number_other_card, starts at 231137, so the two sit one byte apart in every file.
+        // Changing one size without moving the later offsets makes the spans overlap or leaves a
+        // wider gap.
+        items[0] = new C8.r_2(setAr, "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 230975L, 161L);
+        Set setDe = locale.LanguageSets.of("de");
+        items[1] = new C8.r_2(setDe, "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 183694L, 121L);
+        Set setEs = locale.LanguageSets.of("es");
+        items[2] = new C8.r_2(setEs, "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 182179L, 113L);
+        Set setFr = locale.LanguageSets.of("fr");
+        items[3] = new C8.r_2(setFr, "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 191088L, 113L);
+        Set setHi = locale.LanguageSets.of("hi");
+        items[4] = new C8.r_2(setHi, "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 312449L, 209L);
+        Set setId = locale.LanguageSets.of("id");
+        items[5] = new C8.r_2(setId, "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 169623L, 97L);
+        Set setIn = locale.LanguageSets.of("in");
+        // The in entry repeats the id offset and size exactly (169623, 97). It lands on this
+        // string only while values-in and values-id keep identical bytes up to this point, so
+        // editing one file alone shifts the other's match.
+        items[6] = new C8.r_2(setIn, "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 169623L, 97L);
+        Set setIt = locale.LanguageSets.of("it");
+        items[7] = new C8.r_2(setIt, "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 179719L, 105L);
+        Set setJa = locale.LanguageSets.of("ja");
+        items[8] = new C8.r_2(setJa, "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 204865L, 145L);
+        Set setKo = locale.LanguageSets.of("ko");
+        items[9] = new C8.r_2(setKo, "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 182502L, 113L);
+        Set setNl = locale.LanguageSets.of("nl");
+        items[10] = new C8.r_2(setNl, "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 177573L,
+                113L);
+        Set setPl = locale.LanguageSets.of("pl");
+        items[11] = new C8.r_2(setPl, "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 181494L,
+                113L);
+        Set setPt = locale.LanguageSets.of("pt");
+        items[12] = new C8.r_2(setPt, "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 179259L,
+                109L);
+        Set setRu = locale.LanguageSets.of("ru");
+        items[13] = new C8.r_2(setRu, "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 258631L,
+                161L);
+        Set setTh = locale.LanguageSets.of("th");
+        items[14] = new C8.r_2(setTh, "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 309307L,
+                205L);
+        Set setTr = locale.LanguageSets.of("tr");
+        items[15] = new C8.r_2(setTr, "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 176700L,
+                117L);
+        Set setUk = locale.LanguageSets.of("uk");
+        items[16] = new C8.r_2(setUk, "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 258322L,
+                157L);
+        Set setVi = locale.LanguageSets.of("vi");
+        items[17] = new C8.r_2(setVi, "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 196418L,
+                113L);
+        // Region variants pair "zh" with a region code in a two-element array instead of going
+        // through LanguageSets.of. Only the zh entries are built this way.
+        Set setZhCn = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")});
+        items[18] = new C8.r_2(setZhCn, "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 157921L,
+                89L);
+        Set setZhHk = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")});
+        // zh-rHK and zh-rTW share offset 158837 and size 93. Likewise zh-rCN and plain zh share
+        // 157921 and 89. Each pair points at the right bytes only while its two files stay
+        // byte-identical up to here.
+        C8.r_2 zhHkItem = new C8.r_2(setZhHk, "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                158837L, 93L);
+        Set setZhTw = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")});
+        C8.r_2 zhTwItem = new C8.r_2(setZhTw, "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                158837L, 93L);
+        Set setZh = locale.LanguageSets.of("zh");
+        C8.r_2 zhItem = new C8.r_2(setZh, "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 157921L,
+                89L);
+        f7.w_2 noQualifiers = f7.w_2.P;
+        // This entry points at the plain values/ file and carries f7.w_2.P where every other entry
+        // carries a language set.
+        C8.r_2 defaultItem = new C8.r_2(noQualifiers, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 166242L, 109L);
+        // The zh-rHK, zh-rTW, zh and default entries are built into locals first and stored into
+        // slots 19 to 22 only here. Until these four stores run, those slots are null, so every
+        // slot must be filled before the array reaches f7.C_2.g.
+        items[19] = zhHkItem;
+        items[20] = zhTwItem;
+        items[21] = zhItem;
+        items[22] = defaultItem;
+        Set itemSet = f7.C_2.g(items);
+        // The key names the resource. The offsets above belong to this key alone, so a method
+        // copied to add a string needs fresh offsets and sizes for all 23 files, not just a new
+        // key.
+        return new C8.C_2("string:wallet_number_invalid", itemSet);
+    }
+
+    private final Object walletNumberOtherCard() {
+        C8.r_2[] items = new C8.r_2[23];
+        Set setAr = locale.LanguageSets.of("ar");
+        // This string follows wallet_number_invalid directly in each file. For example, de starts
+        // at 183816 = 183694 + 121 + 1, and the default at 166352 = 166242 + 109 + 1.
+        items[0] = new C8.r_2(setAr, "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 231137L, 152L);
+        Set setDe = locale.LanguageSets.of("de");
+        items[1] = new C8.r_2(setDe, "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 183816L, 136L);
+        Set setEs = locale.LanguageSets.of("es");
+        items[2] = new C8.r_2(setEs, "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 182293L, 140L);
+        Set setFr = locale.LanguageSets.of("fr");
+        items[3] = new C8.r_2(setFr, "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 191202L, 148L);
+        Set setHi = locale.LanguageSets.of("hi");
+        items[4] = new C8.r_2(setHi, "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 312659L, 232L);
+        Set setId = locale.LanguageSets.of("id");
+        items[5] = new C8.r_2(setId, "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 169721L, 116L);
+        Set setIn = locale.LanguageSets.of("in");
+        items[6] = new C8.r_2(setIn, "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 169721L, 116L);
+        Set setIt = locale.LanguageSets.of("it");
+        items[7] = new C8.r_2(setIt, "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 179825L, 132L);
+        Set setJa = locale.LanguageSets.of("ja");
+        items[8] = new C8.r_2(setJa, "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 205011L, 168L);
+        Set setKo = locale.LanguageSets.of("ko");
+        items[9] = new C8.r_2(setKo, "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 182616L, 144L);
+        Set setNl = locale.LanguageSets.of("nl");
+        items[10] = new C8.r_2(setNl, "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 177687L,
+                136L);
+        Set setPl = locale.LanguageSets.of("pl");
+        items[11] = new C8.r_2(setPl, "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 181608L,
+                120L);
+        Set setPt = locale.LanguageSets.of("pt");
+        items[12] = new C8.r_2(setPt, "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 179369L,
+                132L);
+        Set setRu = locale.LanguageSets.of("ru");
+        items[13] = new C8.r_2(setRu, "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 258793L,
+                180L);
+        Set setTh = locale.LanguageSets.of("th");
+        items[14] = new C8.r_2(setTh, "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 309513L,
+                240L);
+        Set setTr = locale.LanguageSets.of("tr");
+        items[15] = new C8.r_2(setTr, "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 176818L,
+                124L);
+        Set setUk = locale.LanguageSets.of("uk");
+        items[16] = new C8.r_2(setUk, "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 258480L,
+                180L);
+        Set setVi = locale.LanguageSets.of("vi");
+        items[17] = new C8.r_2(setVi, "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 196532L,
+                140L);
+        Set setZhCn = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")});
+        items[18] = new C8.r_2(setZhCn, "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 158011L,
+                120L);
+        Set setZhHk = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")});
+        C8.r_2 zhHkItem = new C8.r_2(setZhHk, "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+                158931L, 124L);
+        Set setZhTw = f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")});
+        C8.r_2 zhTwItem = new C8.r_2(setZhTw, "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+                158931L, 124L);
+        Set setZh = locale.LanguageSets.of("zh");
+        C8.r_2 zhItem = new C8.r_2(setZh, "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 158011L,
+                120L);
+        f7.w_2 noQualifiers = f7.w_2.P;
+        // The default span ends at 166467 (166352 + 116 - 1). Any later string in values/ has to
+        // start beyond that.
+        C8.r_2 defaultItem = new C8.r_2(noQualifiers, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 166352L, 116L);
+        items[19] = zhHkItem;
+        items[20] = zhTwItem;
+        items[21] = zhItem;
+        items[22] = defaultItem;
+        Set itemSet = f7.C_2.g(items);
+        return new C8.C_2("string:wallet_number_other_card", itemSet);
     }
 }
