@@ -12,6 +12,9 @@ import app.resources.model.ResourceFile;
 import util.DefaultQualifier;
 import util.SetUtils;
 import qualifiers.QualifierSets;
+import collections.EmptySet;
+import app.util.LanguageSets;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the resource definitions for a group of chat strings. Each builder method maps one string
@@ -1003,49 +1006,49 @@ public final class ChatStringResources4 implements s7.a_2 {
             // Each index from 7 through 28 goes to the helper whose name carries the same number.
             // When renumbering, keep the case labels and the helper names in step.
             case 7:
-                return resourceForCase7();
+                return agentDecisionPending();
             case 8:
-                return resourceForCase8();
+                return agentDecisionRule();
             case 9:
-                return resourceForCase9();
+                return agentScheduleRunNow();
             case 10:
-                return resourceForCase10();
+                return agentTaskNotRunning();
             case 11:
-                return resourceForCase11();
+                return agentTaskStop();
             case 12:
-                return resourceForCase12();
+                return connectorForgetNotes();
             case 13:
-                return resourceForCase13();
+                return connectorForgetTitle();
             case 14:
-                return resourceForCase14();
+                return connectorForgetTrash();
             case 15:
-                return resourceForCase15();
+                return connectorGone();
             case 16:
-                return resourceForCase16();
+                return connectorGroupDev();
             case 17:
-                return resourceForCase17();
+                return connectorGroupMedia();
             case 18:
-                return resourceForCase18();
+                return connectorGroupMoney();
             case 19:
-                return resourceForCase19();
+                return initConnectorGroupOther();
             case 20:
-                return resourceForCase20();
+                return initConnectorGroupReconnect();
             case 21:
-                return resourceForCase21();
+                return initConnectorGroupShopping();
             case 22:
-                return resourceForCase22();
+                return initConnectorGroupWork();
             case 23:
-                return resourceForCase23();
+                return connector_method();
             case 24:
-                return resourceForCase24();
+                return connector_method_browser();
             case 25:
-                return resourceForCase25();
+                return connector_method_caldav();
             case 26:
-                return resourceForCase26();
+                return connector_method_code();
             case 27:
-                return resourceForCase27();
+                return connectorMethodGoogle();
             case 28:
-                return resourceForCase28();
+                return connectorMethodKey();
             // Catches every index outside 0 to 28, negatives included, and returns
             // "string:connector_method_mail". An unexpected caseIndex therefore yields this string
             // rather than an exception.
@@ -1128,4 +1131,856 @@ public final class ChatStringResources4 implements s7.a_2 {
                 }
         }
     }
+
+    /**
+     * In the unqualified values file this string sits at bytes 10449 through 10490 (offset 10449,
+     * length 42). Lengths differ per locale, for example 38 for values-de and 74 for values-hi. A
+     * shared length across locales would cut text short or run into the next entry.
+     */
+    private final Object agentDecisionPending() {
+        // The id string uses the "string:" prefix followed by the key name. Every ResourceItem
+        // below must describe that same key's bytes. Pairing an id with ranges copied from another
+        // method yields that other string's text.
+        return new C8.C_2(
+                "string:agent_decision_pending",
+                f7.C_2.g(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 24272L, 54L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 11538L, 38L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 13432L, 42L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 14164L, 46L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 20554L, 74L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 9227L, 42L),
+                        new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 9227L, 42L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 13120L, 42L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 10951L, 42L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 9890L, 54L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 11282L, 38L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 15299L, 38L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 13440L, 42L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 21811L, 50L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 17391L, 54L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 11350L, 42L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 22123L, 46L),
+                        new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 10727L, 46L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 8647L, 42L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 8651L, 42L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 8651L, 42L),
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 8647L, 42L),
+                        new ResourceItem(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 10449L, 42L)})
+        );
+    }
+
+    /**
+     * Some files hold this key at the same range. values-id and values-in both give 14565 / 35,
+     * values-zh and values-zh-rCN both give 13862 / 31, and values-zh-rHK and values-zh-rTW both
+     * give 13814 / 31. The CN and HK pairs differ from each other. Each item still names its own
+     * path. If only one file of a pair is regenerated, the two ranges can drift apart, so check
+     * each line on its own.
+     */
+    private final Object agentTaskStop() {
+        // The range lengths here run from 31 to 51 bytes, with values-ru the longest at 29177 /
+        // 51.
+        return new C8.C_2(
+                "string:agent_task_stop",
+                f7.C_2.g(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 31007L, 39L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 17136L, 31L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 19058L, 35L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 19834L, 35L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 29208L, 43L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 14565L, 35L),
+                        new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 14565L, 35L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 18622L, 31L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 17150L, 31L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 15528L, 35L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 16640L, 35L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 20773L, 35L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 18910L, 31L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 29177L, 51L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 26165L, 39L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 16800L, 31L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 29237L, 47L),
+                        new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 16537L, 31L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 13862L, 31L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 13814L, 31L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 13814L, 31L),
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 13862L, 31L),
+                        new ResourceItem(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 15615L, 31L)})
+        );
+    }
+
+    /**
+     * Each offset and size is a byte range inside the strings file named beside it, so it is only
+     * valid for that exact file. Editing any string in a file shifts every later offset in that
+     * file. Within one file, consecutive labels sit one byte apart. For example, this title takes
+     * 130 bytes in the Arabic file starting at 56864, so it ends at 56993, and
+     * connectorForgetTrash starts at 56995. The "id" and "in" entries have the same offset and
+     * size because "in" is the older code Java uses for Indonesian. Both files must keep identical
+     * content up to and including this label, or one code will read the wrong bytes. In the same
+     * way, zh-rCN shares the plain zh offsets and zh-rHK shares zh-rTW. That holds only while each
+     * pair of files has the same byte length up to this label. The entry with an empty qualifier
+     * set points into values/ and serves as the default when no listed language or region applies.
+     */
+    private final Object connectorForgetTitle() {
+        return new C8.C_2("string:connector_forget_title", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 56864L, 130L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 39010L, 74L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 40340L, 98L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 42236L, 90L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 66174L, 118L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 35091L, 82L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 35091L, 82L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 39908L, 86L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 41634L, 110L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 37583L, 90L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 37826L, 82L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 42011L, 66L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 40072L, 82L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 59171L, 98L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 62799L, 130L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 38022L, 90L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 59363L, 90L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 40083L, 86L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("CN")
+            }), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 32690L, 82L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("HK")
+            }), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 32822L, 82L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("TW")
+            }), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 32822L, 82L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 32690L, 82L),
+            new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 36262L, 86L),
+        }));
+    }
+
+    /**
+     * Every offset here is the matching connectorForgetTitle offset plus that entry's size plus
+     * one. For example, German is 39010 + 74 + 1 = 39085 and the default is 36262 + 86 + 1 =
+     * 36349. If the title's size changes in one locale, this offset must move by the same amount
+     * in that locale only. The other files are unaffected because each keeps its own byte
+     * positions. The id/in and zh pairs stay equal here for the same reason as in
+     * connectorForgetTitle.
+     */
+    private final Object connectorForgetTrash() {
+        return new C8.C_2("string:connector_forget_trash", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 56995L, 138L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 39085L, 90L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 40439L, 94L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 42327L, 106L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 66293L, 170L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 35174L, 86L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 35174L, 86L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 39995L, 86L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 41745L, 110L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 37674L, 74L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 37909L, 102L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 42078L, 78L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 40155L, 94L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 59270L, 118L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 62930L, 126L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 38113L, 90L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 59454L, 126L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 40170L, 106L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("CN")
+            }), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 32773L, 78L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("HK")
+            }), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 32905L, 82L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("TW")
+            }), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 32905L, 82L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 32773L, 78L),
+            new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 36349L, 70L),
+        }));
+    }
+
+    /**
+     * This follows the same chain from connectorForgetTrash. Arabic is 56995 + 138 + 1 = 57134 and
+     * the default is 36349 + 70 + 1 = 36420. The region entries carry both a language and a region
+     * qualifier, so each applies only to Chinese with that region. The plain zh entry covers the
+     * remaining Chinese locales. Every call builds a new object, and nothing in this class keeps
+     * or reuses it.
+     */
+    private final Object connectorGone() {
+        return new C8.C_2("string:connector_gone", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 57134L, 142L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 39176L, 90L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 40534L, 102L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 42434L, 98L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 66464L, 194L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 35261L, 98L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 35261L, 98L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 40082L, 114L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 41856L, 138L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 37749L, 122L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 38012L, 90L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 42157L, 106L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 40250L, 114L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 59389L, 142L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 63057L, 166L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 38204L, 94L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 59581L, 150L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 40277L, 118L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("CN")
+            }), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 32852L, 90L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("HK")
+            }), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 32988L, 98L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("TW")
+            }), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 32988L, 98L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 32852L, 90L),
+            new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 36420L, 90L),
+        }));
+    }
+
+    /**
+     * This is the next step of the chain from connectorGone. Hindi is 66464 + 194 + 1 = 66659 and
+     * the default is 36420 + 90 + 1 = 36511. A size that runs past the gap to the next label's
+     * offset would pull in bytes of the following string. Any resized entry therefore has to be
+     * checked against the offset that comes after it in the same file.
+     */
+    private final Object connectorGroupDev() {
+        return new C8.C_2("string:connector_group_dev", SetsKt.setOf(new ResourceItem[]{
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 57277L, 47L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 39267L, 43L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 40637L, 43L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 42533L, 47L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 66659L, 63L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 35360L, 43L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 35360L, 43L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 40197L, 39L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 41995L, 35L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 37872L, 35L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 38103L, 43L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 42264L, 47L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 40365L, 47L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 59532L, 55L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 63224L, 59L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 38299L, 43L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 59732L, 51L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 40396L, 47L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("CN")
+            }), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 32943L, 35L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("HK")
+            }), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 33087L, 35L),
+            new ResourceItem(SetsKt.setOf(new Qualifier[]{
+                new LanguageQualifier("zh"), new RegionQualifier("TW")
+            }), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 33087L, 35L),
+            new ResourceItem(LanguageSets.LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 32943L, 35L),
+            new ResourceItem((Set) EmptySet.INSTANCE, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 36511L, 43L),
+        }));
+    }
+
+    /**
+     * This key's range ends exactly where connector_group_money begins in every file. In the
+     * unqualified values file, 36555 + 37 = 36592, and money starts at 36593. In values-ar, 57325
+     * + 49 = 57374, and money starts at 57375. Changing this entry's length therefore shifts
+     * money's offset, and likely every later key's too.
+     */
+    private final Object connectorGroupMedia() {
+        // The last item reads the unqualified values/ file, and its qualifier set comes from
+        // f7.w_2.P rather than a language or region. The zh entries carry a language plus a
+        // region, except the plain values-zh item. That item is listed after the three region
+        // ones.
+        return new C8.C_2(
+                "string:connector_group_media",
+                f7.C_2.g(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 57325L, 49L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 39311L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 40681L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 42581L, 41L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 66723L, 53L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 35404L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 35404L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 40237L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 42031L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 37908L, 41L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 38147L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 42312L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 40413L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 59588L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 63284L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 38343L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 59784L, 45L),
+                        new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 40444L, 49L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 32979L, 37L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 33123L, 37L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 33123L, 37L),
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 32979L, 37L),
+                        new ResourceItem(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 36555L, 37L)})
+        );
+    }
+
+    /**
+     * The offsets start one byte past connector_group_media's range, for example 39311 + 37 =
+     * 39348 and then 39349 in values-de. Keep both methods in step whenever either string changes.
+     * Lengths run from 49 bytes in the zh files up to 113 in values-th. Any code reading the range
+     * cannot assume a short fixed size.
+     */
+    private final Object connectorGroupMoney() {
+        // Every locale gives this key a longer byte range than connector_group_media has, for
+        // example 57 versus 37 in values-de.
+        return new C8.C_2(
+                "string:connector_group_money",
+                f7.C_2.g(new ResourceItem[]{
+                        new ResourceItem(LocaleSets.ofLanguage("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 57375L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 39349L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 40727L, 53L),
+                        new ResourceItem(LocaleSets.ofLanguage("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 42623L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 66777L, 97L),
+                        new ResourceItem(LocaleSets.ofLanguage("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 35442L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 35442L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 40275L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 42077L, 53L),
+                        new ResourceItem(LocaleSets.ofLanguage("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 37950L, 49L),
+                        new ResourceItem(LocaleSets.ofLanguage("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 38185L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 42350L, 57L),
+                        new ResourceItem(LocaleSets.ofLanguage("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 40451L, 61L),
+                        new ResourceItem(LocaleSets.ofLanguage("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 59634L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 63330L, 113L),
+                        new ResourceItem(LocaleSets.ofLanguage("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 38381L, 53L),
+                        new ResourceItem(LocaleSets.ofLanguage("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 59830L, 73L),
+                        new ResourceItem(LocaleSets.ofLanguage("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 40494L, 65L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 33017L, 49L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 33161L, 49L),
+                        new ResourceItem(f7.C_2.g(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 33161L, 49L),
+                        new ResourceItem(LocaleSets.ofLanguage("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 33017L, 49L),
+                        new ResourceItem(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 36593L, 53L)})
+        );
+    }
+
+  /**
+   * Builds the "string:connector_group_other" entry from 23 files: 18 single-language folders,
+   * three folders that pair "zh" with a region, a plain "zh" folder and the unqualified "values"
+   * folder. Each call builds a new array and a new StringResource, and nothing is cached here.
+   */
+  private final Object initConnectorGroupOther() {
+    // In every file, this group's third value plus its fourth value plus one equals the reconnect
+    // group's third value. For the default file, 36647 + 37 + 1 = 36685, and for "ar", 57449 + 41
+    // + 1 = 57491. If a fourth value here changes, the third value of each later group in that
+    // file has to move by the same amount.
+    ResourceFile[] resourceFiles = {
+      new ResourceFile(
+          LanguageSets.of("ar"),
+          "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+          57449L,
+          41L),
+      new ResourceFile(
+          LanguageSets.of("de"),
+          "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+          39407L,
+          41L),
+      new ResourceFile(
+          LanguageSets.of("es"),
+          "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+          40781L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("fr"),
+          "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+          42681L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("hi"),
+          "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+          66875L,
+          45L),
+      new ResourceFile(
+          LanguageSets.of("id"),
+          "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+          35500L,
+          41L),
+      new ResourceFile(
+          LanguageSets.of("in"),
+          "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+          35500L,
+          41L),
+      new ResourceFile(
+          LanguageSets.of("it"),
+          "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+          40333L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("ja"),
+          "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+          42131L,
+          41L),
+      new ResourceFile(
+          LanguageSets.of("ko"),
+          "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+          38000L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("nl"),
+          "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+          38243L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("pl"),
+          "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+          42408L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("pt"),
+          "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+          40513L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("ru"),
+          "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+          59708L,
+          45L),
+      new ResourceFile(
+          LanguageSets.of("th"),
+          "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+          63444L,
+          49L),
+      new ResourceFile(
+          LanguageSets.of("tr"),
+          "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+          38435L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("uk"),
+          "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+          59904L,
+          41L),
+      new ResourceFile(
+          LanguageSets.of("vi"),
+          "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+          40560L,
+          37L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+          "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+          33067L,
+          37L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+          "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+          33211L,
+          37L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+          "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+          33211L,
+          37L),
+      new ResourceFile(
+          LanguageSets.of("zh"),
+          "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+          33067L,
+          37L),
+      new ResourceFile(
+          app.collections.DefaultQualifier.DEFAULT,
+          "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+          36647L,
+          37L)
+    };
+    // Every file listed above carries the same "strings.commonMain.cvr" name, so the folder and
+    // the qualifier set are all that tell the 23 entries apart.
+    return new StringResource("string:connector_group_other", collections.SetUtils.setOf(resourceFiles));
+  }
+
+  /**
+   * This builds the "string:connector_group_reconnect" entry. It sits between the other and
+   * shopping groups in the chain of third values, so it both follows from the previous group and
+   * feeds the next one.
+   */
+  private final Object initConnectorGroupReconnect() {
+    // The same rule carries on from here. For the default file, 36685 + 57 + 1 = 36743 is the
+    // shopping group's third value, and for "th", 63494 + 101 + 1 = 63596. Some entries point at
+    // different folders but share both numbers in all four groups: "id" and "in" (35542 and 65
+    // here), "zh-rCN" and "zh" (33105 and 57), and "zh-rHK" and "zh-rTW" (33249 and 57).
+    ResourceFile[] resourceFiles = {
+      new ResourceFile(
+          LanguageSets.of("ar"),
+          "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+          57491L,
+          73L),
+      new ResourceFile(
+          LanguageSets.of("de"),
+          "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+          39449L,
+          61L),
+      new ResourceFile(
+          LanguageSets.of("es"),
+          "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+          40819L,
+          69L),
+      new ResourceFile(
+          LanguageSets.of("fr"),
+          "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+          42719L,
+          53L),
+      new ResourceFile(
+          LanguageSets.of("hi"),
+          "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+          66921L,
+          109L),
+      new ResourceFile(
+          LanguageSets.of("id"),
+          "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+          35542L,
+          65L),
+      new ResourceFile(
+          LanguageSets.of("in"),
+          "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+          35542L,
+          65L),
+      new ResourceFile(
+          LanguageSets.of("it"),
+          "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+          40371L,
+          53L),
+      new ResourceFile(
+          LanguageSets.of("ja"),
+          "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+          42173L,
+          57L),
+      new ResourceFile(
+          LanguageSets.of("ko"),
+          "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+          38038L,
+          61L),
+      new ResourceFile(
+          LanguageSets.of("nl"),
+          "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+          38281L,
+          65L),
+      new ResourceFile(
+          LanguageSets.of("pl"),
+          "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+          42446L,
+          69L),
+      new ResourceFile(
+          LanguageSets.of("pt"),
+          "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+          40551L,
+          57L),
+      new ResourceFile(
+          LanguageSets.of("ru"),
+          "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+          59754L,
+          85L),
+      new ResourceFile(
+          LanguageSets.of("th"),
+          "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+          63494L,
+          101L),
+      new ResourceFile(
+          LanguageSets.of("tr"),
+          "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+          38473L,
+          61L),
+      new ResourceFile(
+          LanguageSets.of("uk"),
+          "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+          59946L,
+          97L),
+      new ResourceFile(
+          LanguageSets.of("vi"),
+          "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+          40598L,
+          65L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+          "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+          33105L,
+          57L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+          "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+          33249L,
+          57L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+          "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+          33249L,
+          57L),
+      new ResourceFile(
+          LanguageSets.of("zh"),
+          "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+          33105L,
+          57L),
+      new ResourceFile(
+          app.collections.DefaultQualifier.DEFAULT,
+          "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+          36685L,
+          57L)
+    };
+    // The key string is the only thing that separates this entry from the other three groups,
+    // because all four groups list the same 23 files.
+    return new StringResource("string:connector_group_reconnect", collections.SetUtils.setOf(resourceFiles));
+  }
+
+  /**
+   * This builds the "string:connector_group_shopping" entry. Its fourth values spread the widest
+   * of the four groups, from 52 for the Korean and Chinese files up to 116 for "th", so the gaps
+   * between third values differ from one language to the next.
+   */
+  private final Object initConnectorGroupShopping() {
+    // The chain rule holds here too. For the default file, 36743 + 56 + 1 = 36800, and for "ar",
+    // 57565 + 68 + 1 = 57634, which are the work group's third values. The region entries build
+    // their qualifier set from a LocaleQualifier array that holds a LanguageQualifier and a
+    // RegionQualifier. LanguageSets.of only takes a language code.
+    ResourceFile[] resourceFiles = {
+      new ResourceFile(
+          LanguageSets.of("ar"),
+          "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+          57565L,
+          68L),
+      new ResourceFile(
+          LanguageSets.of("de"),
+          "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+          39511L,
+          56L),
+      new ResourceFile(
+          LanguageSets.of("es"),
+          "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+          40889L,
+          56L),
+      new ResourceFile(
+          LanguageSets.of("fr"),
+          "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+          42773L,
+          60L),
+      new ResourceFile(
+          LanguageSets.of("hi"),
+          "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+          67031L,
+          92L),
+      new ResourceFile(
+          LanguageSets.of("id"),
+          "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+          35608L,
+          60L),
+      new ResourceFile(
+          LanguageSets.of("in"),
+          "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+          35608L,
+          60L),
+      new ResourceFile(
+          LanguageSets.of("it"),
+          "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+          40425L,
+          56L),
+      new ResourceFile(
+          LanguageSets.of("ja"),
+          "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+          42231L,
+          68L),
+      new ResourceFile(
+          LanguageSets.of("ko"),
+          "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+          38100L,
+          52L),
+      new ResourceFile(
+          LanguageSets.of("nl"),
+          "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+          38347L,
+          56L),
+      new ResourceFile(
+          LanguageSets.of("pl"),
+          "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+          42516L,
+          56L),
+      new ResourceFile(
+          LanguageSets.of("pt"),
+          "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+          40609L,
+          56L),
+      new ResourceFile(
+          LanguageSets.of("ru"),
+          "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+          59840L,
+          76L),
+      new ResourceFile(
+          LanguageSets.of("th"),
+          "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+          63596L,
+          116L),
+      new ResourceFile(
+          LanguageSets.of("tr"),
+          "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+          38535L,
+          64L),
+      new ResourceFile(
+          LanguageSets.of("uk"),
+          "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+          60044L,
+          80L),
+      new ResourceFile(
+          LanguageSets.of("vi"),
+          "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+          40664L,
+          60L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+          "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+          33163L,
+          52L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+          "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+          33307L,
+          52L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+          "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+          33307L,
+          52L),
+      new ResourceFile(
+          LanguageSets.of("zh"),
+          "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+          33163L,
+          52L),
+      new ResourceFile(
+          app.collections.DefaultQualifier.DEFAULT,
+          "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+          36743L,
+          56L)
+    };
+    // SetUtils.setOf turns the array into the set that StringResource receives.
+    return new StringResource(
+        "string:connector_group_shopping",
+        collections.SetUtils.setOf(resourceFiles));
+  }
+
+  /**
+   * This builds the "string:connector_group_work" entry, the last group in the chain of third
+   * values. No group shown here starts where this one ends, for example at 36800 + 36 + 1 = 36837
+   * in the default file. Moving these values therefore only has to agree with the shopping group
+   * before it.
+   */
+  private final Object initConnectorGroupWork() {
+    // The DEFAULT entry is the only one without a language qualifier, and its folder is plain
+    // "values". Its numbers, 36800 and 36, come from the same chain as the language files: 36743 +
+    // 56 + 1 = 36800 from the shopping group.
+    ResourceFile[] resourceFiles = {
+      new ResourceFile(
+          LanguageSets.of("ar"),
+          "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+          57634L,
+          44L),
+      new ResourceFile(
+          LanguageSets.of("de"),
+          "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+          39568L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("es"),
+          "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+          40946L,
+          40L),
+      new ResourceFile(
+          LanguageSets.of("fr"),
+          "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+          42834L,
+          40L),
+      new ResourceFile(
+          LanguageSets.of("hi"),
+          "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+          67124L,
+          48L),
+      new ResourceFile(
+          LanguageSets.of("id"),
+          "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+          35669L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("in"),
+          "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+          35669L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("it"),
+          "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+          40482L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("ja"),
+          "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+          42300L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("ko"),
+          "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+          38153L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("nl"),
+          "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+          38404L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("pl"),
+          "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+          42573L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("pt"),
+          "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+          40666L,
+          40L),
+      new ResourceFile(
+          LanguageSets.of("ru"),
+          "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+          59917L,
+          44L),
+      new ResourceFile(
+          LanguageSets.of("th"),
+          "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+          63713L,
+          60L),
+      new ResourceFile(
+          LanguageSets.of("tr"),
+          "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+          38600L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("uk"),
+          "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+          60125L,
+          44L),
+      new ResourceFile(
+          LanguageSets.of("vi"),
+          "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+          40725L,
+          44L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+          "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+          33216L,
+          36L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("HK")}),
+          "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+          33360L,
+          36L),
+      new ResourceFile(
+          collections.SetUtils.setOf(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+          "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+          33360L,
+          36L),
+      new ResourceFile(
+          LanguageSets.of("zh"),
+          "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+          33216L,
+          36L),
+      new ResourceFile(
+          app.collections.DefaultQualifier.DEFAULT,
+          "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+          36800L,
+          36L)
+    };
+    // The return type is declared as Object, so a caller gets a StringResource only by casting.
+    return new StringResource("string:connector_group_work", collections.SetUtils.setOf(resourceFiles));
+  }
 }

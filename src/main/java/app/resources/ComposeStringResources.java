@@ -2162,15 +2162,15 @@ public final class ComposeStringResources implements ResourceProvider {
          // Ids 7 to 11 and 13 to 28 are built by separate methods. Id 12 sits inline between them,
          // so the case labels are not a contiguous inline block.
          case 7:
-            return resourceForCase7();
+            return payStepTitlePasskey();
          case 8:
-            return resourceForCase8();
+            return buildSecretDoneChecked();
          case 9:
-            return resourceForCase9();
+            return secretDoneKey();
          case 10:
-            return resourceForCase10();
+            return secretDoneLogin();
          case 11:
-            return resourceForCase11();
+            return secretEdit();
          // resources_count lists only a Korean entry and the default entry, unlike the 23-entry
          // lists in the other inline cases. A new translation of this key needs its own entry here
          // and a matching array length.
@@ -2186,37 +2186,37 @@ public final class ComposeStringResources implements ResourceProvider {
             return new C8.C_2("string:resources_count", allSet);
          }
          case 13:
-            return resourceForCase13();
+            return usageProviderGenericResource();
          case 14:
-            return resourceForCase14();
+            return usageReplies();
          case 15:
-            return resourceForCase15();
+            return vaultActionFailed();
          case 16:
-            return resourceForCase16();
+            return vaultResultBlockedResource();
          case 17:
-            return resourceForCase17();
+            return walletExpiredBodyResource();
          case 18:
-            return resourceForCase18();
+            return walletExpiryBadMonthResource();
          case 19:
-            return resourceForCase19();
+            return buildWalletExpiryExpired();
          case 20:
-            return resourceForCase20();
+            return buildWalletExpiryTooFar();
          case 21:
-            return resourceForCase21();
+            return buildWalletFieldCvc();
          case 22:
-            return resourceForCase22();
+            return createCvcHint3Entry();
          case 23:
-            return resourceForCase23();
+            return createCvcHint4Entry();
          case 24:
-            return resourceForCase24();
+            return createWalletFieldExpiryEntry();
          case 25:
-            return resourceForCase25();
+            return walletFieldExpiryHint();
          case 26:
-            return resourceForCase26();
+            return walletFieldHolder();
          case 27:
-            return resourceForCase27();
+            return buildWalletFieldHolderHint();
          case 28:
-            return resourceForCase28();
+            return buildWalletFieldNumber();
          // The default branch is reached by every id not listed above. Its first numbers sit well
          // past those of the other inline cases, e.g. 226221 for Arabic against about 176000 in
          // cases 0 to 6, so its numbers do not chain with theirs.

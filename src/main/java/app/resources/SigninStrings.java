@@ -1513,31 +1513,31 @@ public final class SigninStrings implements s7.a_2 {
       // Indices 7 to 19 and 21 to 28 only route to the resourceForIndex methods, one per index.
       // Adding an index needs both a case label here and a matching method.
       case 7:
-        return resourceForIndex7();
+        return permOffEntry();
       case 8:
-        return resourceForIndex8();
+        return perm_read_off_qResource();
       case 9:
-        return resourceForIndex9();
+        return resources_minimumResource();
       case 10:
-        return resourceForIndex10();
+        return signinDoneAccount();
       case 11:
-        return resourceForIndex11();
+        return signinEnded();
       case 12:
-        return resourceForIndex12();
+        return signinFailed();
       case 13:
-        return resourceForIndex13();
+        return signinFinish();
       case 14:
-        return resourceForIndex14();
+        return signinIntroEntry();
       case 15:
-        return resourceForIndex15();
+        return signinOpenBrowserEntry();
       case 16:
-        return resourceForIndex16();
+        return signinPasteEntry();
       case 17:
-        return resourceForIndex17();
+        return buildSigninPasteHelp();
       case 18:
-        return resourceForIndex18();
+        return buildSigninPastePlaceholder();
       case 19:
-        return resourceForIndex19();
+        return buildSigninSheetGone();
       case 20:
         // This key has entries only for ko and the default f7.w_2.P, so no other locale has an
         // entry of its own here. The default stays last, as in the other lists.
@@ -1546,21 +1546,21 @@ public final class SigninStrings implements s7.a_2 {
             new C8.r_2(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 122473L, 34L)
         }));
       case 21:
-        return resourceForIndex21();
+        return buildSigninSheetTitle();
       case 22:
-        return resourceForIndex22();
+        return buildSigninStarting();
       case 23:
-        return resourceForIndex23();
+        return buildSigninStepCode();
       case 24:
-        return resourceForIndex24();
+        return signinStepOpenItem();
       case 25:
-        return resourceForIndex25();
+        return signinStepPasteItem();
       case 26:
-        return resourceForIndex26();
+        return signinThisServiceItem();
       case 27:
-        return resourceForIndex27();
+        return sizeGbItem();
       case 28:
-        return resourceForIndex28();
+        return size_kbResource();
       // Reached for index 29 and for every value outside 0 to 28, including negatives. An
       // unexpected index therefore yields string:size_mb rather than an exception.
       default:

@@ -2083,49 +2083,49 @@ public final class SkillReviewStrings implements ResourceProvider {
             // renaming its method too, so that name and number stay aligned with the ids callers
             // pass.
             case 7:
-                return resourceForCase7();
+                return buildPermReset();
             case 8:
-                return resourceForCase8();
+                return permResetQuestion();
             case 9:
-                return resourceForCase9();
+                return buildPartHistory();
             case 10:
-                return resourceForCase10();
+                return resourcesPartImages();
             case 11:
-                return resourceForCase11();
+                return buildSkillReviewDrafting();
             case 12:
-                return resourceForCase12();
+                return buildSkillReviewEditedNewNote();
             case 13:
-                return resourceForCase13();
+                return skillReviewEditedNote();
             case 14:
-                return resourceForCase14();
+                return skillReviewFromDisk();
             case 15:
-                return resourceForCase15();
+                return skillReviewFromDraft();
             case 16:
-                return resourceForCase16();
+                return skillReviewFromKelo();
             case 17:
-                return resourceForCase17();
+                return skillReviewKindChange();
             case 18:
-                return resourceForCase18();
+                return skillReviewKindEdited();
             case 19:
-                return resourceForCase19();
+                return skillReviewKindNew();
             case 20:
-                return resourceForCase20();
+                return buildSkillReviewOutsideNoteResource();
             case 21:
-                return resourceForCase21();
+                return buildSkillReviewPutBackResource();
             case 22:
-                return resourceForCase22();
+                return buildSkillReviewSecretsRemovedResource();
             case 23:
-                return resourceForCase23();
+                return skillReviewShowAll();
             case 24:
-                return resourceForCase24();
+                return skillReviewShowLess();
             case 25:
-                return resourceForCase25();
+                return skillReviewTitle();
             case 26:
-                return resourceForCase26();
+                return skillSaveEntry();
             case 27:
-                return resourceForCase27();
+                return skillSaveAboutEntry();
             case 28:
-                return resourceForCase28();
+                return skillSaveBusyEntry();
             // Every id not handled above ends up here, including negative ids and any id added
             // later without its own case. Such an id yields skill_save_no_model instead of raising
             // an error, so an id that drifts out of step with the caller still returns a

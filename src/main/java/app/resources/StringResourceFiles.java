@@ -2858,70 +2858,70 @@ public final class StringResourceFiles implements s7.a_2 {
       // From here through 28, each case hands off to the helper whose number matches the case.
       // Keep that pairing when adding or moving an index.
       case 7: {
-        return createResource7();
+        return usage_reset_on_entry();
       }
       case 8: {
-        return createResource8();
+        return buildUsageUsed();
       }
       case 9: {
-        return createResource9();
+        return vaultBadKey();
       }
       case 10: {
-        return createResource10();
+        return vaultBadLoginItem();
       }
       case 11: {
-        return createResource11();
+        return vaultCardCancelledItem();
       }
       case 12: {
-        return createResource12();
+        return vaultCardDoneAfterSuccessItem();
       }
       case 13: {
-        return createResource13();
+        return vaultCardDoneNow();
       }
       case 14: {
-        return createResource14();
+        return vaultCardDoneOnce();
       }
       case 15: {
-        return createResource15();
+        return vaultCardHosts();
       }
       case 16: {
-        return createResource16();
+        return vaultCardNeeded();
       }
       case 17: {
-        return createResource17();
+        return vault_card_notify_entered_entry();
       }
       case 18: {
-        return createResource18();
+        return vault_card_notify_saved_entry();
       }
       case 19: {
-        return createResource19();
+        return buildVaultChangeKey();
       }
       case 20: {
-        return createResource20();
+        return buildVaultChangeLogin();
       }
       case 21: {
-        return createResource21();
+        return buildVaultDisconnected();
       }
       case 22: {
-        return createResource22();
+        return vaultWhatKey();
       }
       case 23: {
-        return createResource23();
+        return workWatchOn();
       }
       case 24: {
-        return createResource24();
+        return workWatchOnce();
       }
       case 25: {
-        return createResource25();
+        return workWatchOnceYes();
       }
       case 26: {
-        return createResource26();
+        return workWatchSwitch();
       }
       case 27: {
-        return createResource27();
+        return workWatchUrl();
       }
       case 28: {
-        return createResource28();
+        return workWatching();
       }
       // Every index outside 0 to 28, negative ones included, lands here. An out-of-range index
       // therefore raises no error and silently yields string:vault_fill_from_app.

@@ -2435,49 +2435,49 @@ public final class StringResourceProvider8 implements ResourceProvider {
             // Indices 7 to 28 each delegate to their own method and are returned unchanged. There
             // is one method per index, so renumbering a case means moving its call as well.
             case 7:
-                return resourceForCase7();
+                return liveReconnecting();
             case 8:
-                return resourceForCase8();
+                return liveReloadString();
             case 9:
-                return resourceForCase9();
+                return lookbackRuleWhy();
             case 10:
-                return resourceForCase10();
+                return lookbackRulesAccepted();
             case 11:
-                return resourceForCase11();
+                return buildLookbackRulesEmpty();
             case 12:
-                return resourceForCase12();
+                return buildLookbackTitle();
             case 13:
-                return resourceForCase13();
+                return buildLookbackUnavailable();
             case 14:
-                return resourceForCase14();
+                return lookbackWhen();
             case 15:
-                return resourceForCase15();
+                return mailAccountNote();
             case 16:
-                return resourceForCase16();
+                return mailAddOther();
             case 17:
-                return resourceForCase17();
+                return mailAddress();
             case 18:
-                return resourceForCase18();
+                return mailByPasswordString();
             case 19:
-                return resourceForCase19();
+                return mailCheckNoteString();
             case 20:
-                return resourceForCase20();
+                return mailCheckingString();
             case 21:
-                return resourceForCase21();
+                return disconnectConfirm();
             case 22:
-                return resourceForCase22();
+                return googleHelp();
             case 23:
-                return resourceForCase23();
+                return googleSignIn();
             case 24:
-                return resourceForCase24();
+                return buildMailNotify();
             case 25:
-                return resourceForCase25();
+                return buildMailPassword();
             case 26:
-                return resourceForCase26();
+                return buildMailProvider();
             case 27:
-                return resourceForCase27();
+                return modelPickerChooseModel();
             case 28:
-                return resourceForCase28();
+                return buildModelPickerChooseProvider();
             // Catches every index not matched above, so an out-of-range caseIndex yields this key
             // instead of an error. Its numbers are not linked to the chain of cases 0 to 6. For
             // example, the Arabic first number is 123016.

@@ -1059,11 +1059,11 @@ public final class StringResources implements ResourceProvider {
             // dispatches to them. A new kind needs both a case here and its own builder, or it
             // falls through to default.
             case 7:
-                return this.resourceForKind7();
+                return this.vaultActionUsedString();
             case 8:
-                return this.resourceForKind8();
+                return this.vaultAddLoginResource();
             case 9:
-                return this.resourceForKind9();
+                return this.vaultSavedOkResource();
             case 10: {
                 // Unlike the other inline cases, this set lists only the ko file and the
                 // unqualified file. No other language has an entry for wallet_step_of here.
@@ -1073,41 +1073,41 @@ public final class StringResources implements ResourceProvider {
                 return new C8.C_2("string:wallet_step_of", items);
             }
             case 11:
-                return this.resourceForKind11();
+                return this.vaultSavedPlainString();
             case 12:
-                return this.resourceForKind12();
+                return this.walletStepDatesResource();
             case 13:
-                return this.resourceForKind13();
+                return this.walletStepNextResource();
             case 14:
-                return this.resourceForKind14();
+                return this.walletStepNumberResource();
             case 15:
-                return this.resourceForKind15();
+                return this.walletStepOwnerResource();
             case 16:
-                return this.resourceForKind16();
+                return this.walletTagAsks();
             case 17:
-                return this.resourceForKind17();
+                return this.walletTagAuto();
             case 18:
-                return this.resourceForKind18();
+                return this.walletTagAutoOnly();
             case 19:
-                return this.resourceForKind19();
+                return this.walletTagDefaultString();
             case 20:
-                return this.resourceForKind20();
+                return this.walletTagExpiredString();
             case 21:
-                return this.resourceForKind21();
+                return this.walletTitleEntry();
             case 22:
-                return this.resourceForKind22();
+                return this.workArchiveEntry();
             case 23:
-                return this.resourceForKind23();
+                return this.workArchiveEmptyEntry();
             case 24:
-                return this.resourceForKind24();
+                return this.workArchiveNoteEntry();
             case 25:
-                return this.resourceForKind25();
+                return this.workArchiveRestoreResource();
             case 26:
-                return this.resourceForKind26();
+                return this.createWorkKindBrowser();
             case 27:
-                return this.resourceForKind27();
+                return this.createWorkKindGeneral();
             case 28:
-                return this.resourceForKind28();
+                return this.createWorkKindResearch();
             default: {
                 // Reached for every kind outside 0 to 28, negative values included. An
                 // out-of-range or mistyped kind therefore yields usage_reset_in_hours with no

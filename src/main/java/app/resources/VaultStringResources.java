@@ -20,6 +20,7 @@ public final class VaultStringResources implements s7.a_2 {
 
   public VaultStringResources(final int caseIndex) {
     this.caseIndex = caseIndex;
+    this.classId = caseIndex;
   }
 
   private final Object vaultLoginName() {
@@ -1470,45 +1471,45 @@ public final class VaultStringResources implements s7.a_2 {
                 // Ids 8 through 27 each delegate to a helper named after the id. When adding or
                 // removing an id in this range, the case number and the helper's number must stay
                 // equal, or an id will resolve to another id's resource.
-                return resourceForClassId8();
+                return usageResetsEntry();
             case 9:
-                return resourceForClassId9();
+                return vaultKey();
             case 10:
-                return resourceForClassId10();
+                return vaultKeyHint();
             case 11:
-                return resourceForClassId11();
+                return vaultKeys();
             case 12:
-                return resourceForClassId12();
+                return vaultKeysHelp();
             case 13:
-                return resourceForClassId13();
+                return vaultKindEmail();
             case 14:
-                return resourceForClassId14();
+                return vaultKindHosts();
             case 15:
-                return resourceForClassId15();
+                return vaultKindKey();
             case 16:
-                return resourceForClassId16();
+                return vaultKindLogin();
             case 17:
-                return resourceForClassId17();
+                return vaultKindSignedIn();
             case 18:
-                return resourceForClassId18();
+                return vaultLastUsedEntry();
             case 19:
-                return resourceForClassId19();
+                return vaultLockEntry();
             case 20:
-                return resourceForClassId20();
+                return vaultLockedBodyEntry();
             case 21:
-                return resourceForClassId21();
+                return getVaultLockedTitle();
             case 22:
-                return resourceForClassId22();
+                return getVaultLog();
             case 23:
-                return resourceForClassId23();
+                return getVaultLogEmpty();
             case 24:
-                return resourceForClassId24();
+                return getVaultLogHelp();
             case 25:
-                return resourceForClassId25();
+                return vaultLoginName();
             case 26:
-                return resourceForClassId26();
+                return vaultWhenLogin();
             case 27:
-                return resourceForClassId27();
+                return vaultWithoutAsking();
             case 28:
                 // This case holds exactly one entry, passed through f7.C_2.f rather than an array
                 // through f7.C_2.g. Only the unqualified values/ file is listed, so no
