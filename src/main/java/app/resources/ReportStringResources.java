@@ -2,6 +2,7 @@ package app.resources;
 
 import app.collections.DefaultQualifier;
 import collections.SetUtils;
+import collections.Sets;
 import locale.LocaleSets;
 import providers.ResourceProvider;
 import app.resources.model.LanguageQualifier;

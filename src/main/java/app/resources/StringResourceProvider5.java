@@ -13,6 +13,7 @@ import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
 import app.collections.ArraySets;
 import app.collections.EmptyValueSet;
+import app.collections.EmptyItemSet;
 import app.resources.model.*;
 
 // Each method builds the string resource for one key from its localized .cvr entries (path, offset, size).
@@ -1567,49 +1568,49 @@ public final class StringResourceProvider5 implements s7.a_2 {
       // Each index from 7 to 28 returns whatever its numbered helper yields; the switch adds
       // nothing around the call. Label and helper number must stay equal.
       case 7:
-         return resourceForCase7();
+         return desktopChooserSetupTitle();
       case 8:
-         return resourceForCase8();
+         return desktopDropHereEntry();
       case 9:
-         return resourceForCase9();
+         return buildDeviceCalendarSends();
       case 10:
-         return resourceForCase10();
+         return buildDeviceCallLog();
       case 11:
-         return resourceForCase11();
+         return buildDeviceCallLogDoes();
       case 12:
-         return resourceForCase12();
+         return deviceCallLogSends();
       case 13:
-         return resourceForCase13();
+         return deviceChangeClient();
       case 14:
-         return resourceForCase14();
+         return deviceCodeLabelString();
       case 15:
-         return resourceForCase15();
+         return deviceConnectString();
       case 16:
-         return resourceForCase16();
+         return deviceConnectedString();
       case 17:
-         return resourceForCase17();
+         return buildDeviceConnectedNote();
       case 18:
-         return resourceForCase18();
+         return buildDeviceContacts();
       case 19:
-         return resourceForCase19();
+         return buildDeviceContactsDoes();
       case 20:
-         return resourceForCase20();
+         return buildDeviceContactsSends();
       case 21:
-         return resourceForCase21();
+         return deviceCopiedEntry();
       case 22:
-         return resourceForCase22();
+         return deviceCopyEntry();
       case 23:
-         return resourceForCase23();
+         return deviceDaysEntry();
       case 24:
-         return resourceForCase24();
+         return declineString();
       case 25:
-         return resourceForCase25();
+         return deniedString();
       case 26:
-         return resourceForCase26();
+         return dialBodyString();
       case 27:
-         return resourceForCase27();
+         return buildDeviceRowConnect();
       case 28:
-         return resourceForCase28();
+         return deviceRowSubString();
       // Catches every index outside 0 to 28, not just 29. A new index added without its own case
       // label silently returns this resource instead of failing.
       default: {
@@ -1689,4 +1690,1065 @@ public final class StringResourceProvider5 implements s7.a_2 {
       }
       }
    }
+
+    /**
+     * Same layout as the builder above, with its own per-key numbers at every index.
+     */
+    private final Object buildDeviceCalendarSends() {
+        // Values here are larger and more varied than in the other builders. They still line up
+        // index by index with the 23 paths below.
+        long[] xdLen = { 177L, 117L, 133L, 137L, 265L, 121L, 121L, 121L, 145L, 121L, 125L, 125L,
+            137L, 201L, 313L, 133L, 181L, 149L, 121L, 121L, 121L, 121L, 121L };
+        long[] enLen = { 73588L, 53082L, 54012L, 56672L, 91230L, 48123L, 48123L, 53272L,
+            57286L, 51147L, 51366L, 55435L, 53224L, 79163L, 87235L, 51376L, 79195L, 55479L,
+            44502L, 44710L, 44710L, 44502L, 48675L };
+        String[] paths = {
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr"
+        };
+        Set[] localeSets = new Set[23];
+        localeSets[0] = app.resources.util.LocaleSets.forLanguage("ar");
+        localeSets[1] = app.resources.util.LocaleSets.forLanguage("de");
+        localeSets[2] = app.resources.util.LocaleSets.forLanguage("es");
+        localeSets[3] = app.resources.util.LocaleSets.forLanguage("fr");
+        localeSets[4] = app.resources.util.LocaleSets.forLanguage("hi");
+        localeSets[5] = app.resources.util.LocaleSets.forLanguage("id");
+        localeSets[6] = app.resources.util.LocaleSets.forLanguage("in");
+        localeSets[7] = app.resources.util.LocaleSets.forLanguage("it");
+        localeSets[8] = app.resources.util.LocaleSets.forLanguage("ja");
+        localeSets[9] = app.resources.util.LocaleSets.forLanguage("ko");
+        localeSets[10] = app.resources.util.LocaleSets.forLanguage("nl");
+        localeSets[11] = app.resources.util.LocaleSets.forLanguage("pl");
+        localeSets[12] = app.resources.util.LocaleSets.forLanguage("pt");
+        localeSets[13] = app.resources.util.LocaleSets.forLanguage("ru");
+        localeSets[14] = app.resources.util.LocaleSets.forLanguage("th");
+        localeSets[15] = app.resources.util.LocaleSets.forLanguage("tr");
+        localeSets[16] = app.resources.util.LocaleSets.forLanguage("uk");
+        localeSets[17] = app.resources.util.LocaleSets.forLanguage("vi");
+        // Region variants again combine language and region qualifiers. Their order must match the
+        // "zh-rCN", "zh-rHK" and "zh-rTW" paths.
+        localeSets[18] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        localeSets[19] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        localeSets[20] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        localeSets[21] = app.resources.util.LocaleSets.forLanguage("zh");
+        localeSets[22] = EmptyItemSet.INSTANCE;
+        ResourceFile[] files = new ResourceFile[23];
+        // The fixed bound of 23 applies here as well, and each parallel array must keep exactly
+        // that many entries.
+        for (int i = 0; i < 23; i++) {
+            files[i] = new ResourceFile(localeSets[i], paths[i], enLen[i], xdLen[i]);
+        }
+        Set all = SetUtils.setOf(files);
+        return new StringResource("string:device_calendar_sends", all);
+    }
+
+    /**
+     * Same layout as the builders above, with numbers belonging to the call log key.
+     */
+    private final Object buildDeviceCallLog() {
+        long[] xdLen = { 59L, 39L, 51L, 51L, 71L, 47L, 47L, 47L, 39L, 43L, 43L, 51L,
+            55L, 59L, 75L, 43L, 67L, 55L, 39L, 39L, 39L, 39L, 39L };
+        // Indexes 19 and 20 ("zh-rHK" and "zh-rTW") hold equal values here, as they do in every
+        // builder.
+        long[] enLen = { 74153L, 53467L, 54441L, 57097L, 92051L, 48512L, 48512L, 53673L,
+            57755L, 51532L, 51759L, 55848L, 53645L, 79772L, 88100L, 51789L, 79796L, 55948L,
+            44887L, 45107L, 45107L, 44887L, 49044L };
+        String[] paths = {
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr"
+        };
+        Set[] localeSets = new Set[23];
+        localeSets[0] = app.resources.util.LocaleSets.forLanguage("ar");
+        localeSets[1] = app.resources.util.LocaleSets.forLanguage("de");
+        localeSets[2] = app.resources.util.LocaleSets.forLanguage("es");
+        localeSets[3] = app.resources.util.LocaleSets.forLanguage("fr");
+        localeSets[4] = app.resources.util.LocaleSets.forLanguage("hi");
+        localeSets[5] = app.resources.util.LocaleSets.forLanguage("id");
+        localeSets[6] = app.resources.util.LocaleSets.forLanguage("in");
+        localeSets[7] = app.resources.util.LocaleSets.forLanguage("it");
+        localeSets[8] = app.resources.util.LocaleSets.forLanguage("ja");
+        localeSets[9] = app.resources.util.LocaleSets.forLanguage("ko");
+        localeSets[10] = app.resources.util.LocaleSets.forLanguage("nl");
+        localeSets[11] = app.resources.util.LocaleSets.forLanguage("pl");
+        localeSets[12] = app.resources.util.LocaleSets.forLanguage("pt");
+        localeSets[13] = app.resources.util.LocaleSets.forLanguage("ru");
+        localeSets[14] = app.resources.util.LocaleSets.forLanguage("th");
+        localeSets[15] = app.resources.util.LocaleSets.forLanguage("tr");
+        localeSets[16] = app.resources.util.LocaleSets.forLanguage("uk");
+        localeSets[17] = app.resources.util.LocaleSets.forLanguage("vi");
+        localeSets[18] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        localeSets[19] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        localeSets[20] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        localeSets[21] = app.resources.util.LocaleSets.forLanguage("zh");
+        localeSets[22] = EmptyItemSet.INSTANCE;
+        ResourceFile[] files = new ResourceFile[23];
+        for (int i = 0; i < 23; i++) {
+            // The fourth and third arguments come from different arrays. Keep that order in mind
+            // when editing either array.
+            files[i] = new ResourceFile(localeSets[i], paths[i], enLen[i], xdLen[i]);
+        }
+        Set all = SetUtils.setOf(files);
+        return new StringResource("string:device_call_log", all);
+    }
+
+    /**
+     * Same layout once more, for the call log "does" key.
+     */
+    private final Object buildDeviceCallLogDoes() {
+        // This array's last value, for the unqualified file, is smaller than most of its others.
+        // No ordering is assumed between entries; only their positions matter.
+        long[] xdLen = { 128L, 80L, 80L, 88L, 192L, 84L, 84L, 84L, 100L, 88L, 80L, 88L,
+            84L, 124L, 156L, 80L, 132L, 92L, 72L, 80L, 80L, 72L, 68L };
+        long[] enLen = { 73810L, 53236L, 54186L, 56850L, 91548L, 48281L, 48281L, 53434L,
+            57476L, 51305L, 51524L, 55597L, 53394L, 79413L, 87597L, 51542L, 79425L, 55661L,
+            44656L, 44868L, 44868L, 44656L, 48833L };
+        String[] paths = {
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr"
+        };
+        Set[] localeSets = new Set[23];
+        localeSets[0] = app.resources.util.LocaleSets.forLanguage("ar");
+        localeSets[1] = app.resources.util.LocaleSets.forLanguage("de");
+        localeSets[2] = app.resources.util.LocaleSets.forLanguage("es");
+        localeSets[3] = app.resources.util.LocaleSets.forLanguage("fr");
+        localeSets[4] = app.resources.util.LocaleSets.forLanguage("hi");
+        localeSets[5] = app.resources.util.LocaleSets.forLanguage("id");
+        localeSets[6] = app.resources.util.LocaleSets.forLanguage("in");
+        localeSets[7] = app.resources.util.LocaleSets.forLanguage("it");
+        localeSets[8] = app.resources.util.LocaleSets.forLanguage("ja");
+        localeSets[9] = app.resources.util.LocaleSets.forLanguage("ko");
+        localeSets[10] = app.resources.util.LocaleSets.forLanguage("nl");
+        localeSets[11] = app.resources.util.LocaleSets.forLanguage("pl");
+        localeSets[12] = app.resources.util.LocaleSets.forLanguage("pt");
+        localeSets[13] = app.resources.util.LocaleSets.forLanguage("ru");
+        localeSets[14] = app.resources.util.LocaleSets.forLanguage("th");
+        localeSets[15] = app.resources.util.LocaleSets.forLanguage("tr");
+        localeSets[16] = app.resources.util.LocaleSets.forLanguage("uk");
+        localeSets[17] = app.resources.util.LocaleSets.forLanguage("vi");
+        localeSets[18] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        localeSets[19] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        localeSets[20] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        localeSets[21] = app.resources.util.LocaleSets.forLanguage("zh");
+        localeSets[22] = EmptyItemSet.INSTANCE;
+        ResourceFile[] files = new ResourceFile[23];
+        for (int i = 0; i < 23; i++) {
+            files[i] = new ResourceFile(localeSets[i], paths[i], enLen[i], xdLen[i]);
+        }
+        Set all = SetUtils.setOf(files);
+        // The key name must match the resource name exactly, since it is the only identifier this
+        // entry carries.
+        return new StringResource("string:device_call_log_does", all);
+    }
+
+  /**
+   * Lists the 23 locale files that hold device_connected_note. Every builder in this class names
+   * the same 23 paths in the same order, so adding or dropping a locale means changing each method
+   * alike.
+   */
+  private Object buildDeviceConnectedNote() {
+    // Some entries are kept in step by their numbers. The id and in entries carry identical
+    // numbers, here 48655 and 133. So do zh and zh-rCN, here 45018 and 145, and zh-rHK and zh-rTW,
+    // here 45238 and 141. The same pairings hold in every method, so a change to one entry of a
+    // pair belongs in its partner too. Unlike the other three keys, these numbers do not join on
+    // to another key in this class: for the default file 49187 + 133 + 1 = 49321, and no method
+    // here starts at that value.
+    Set allFiles = collections.SetUtils.setOf(
+        // Resource file: values-ar/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ar"),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            74324L,
+            169L
+        ),
+        // Resource file: values-de/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("de"),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            53610L,
+            157L
+        ),
+        // Resource file: values-es/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("es"),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            54604L,
+            129L
+        ),
+        // Resource file: values-fr/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("fr"),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            57260L,
+            133L
+        ),
+        // Resource file: values-hi/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("hi"),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            92274L,
+            285L
+        ),
+        // Resource file: values-id/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("id"),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            48655L,
+            133L
+        ),
+        // Resource file: values-in/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("in"),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            48655L,
+            133L
+        ),
+        // Resource file: values-it/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("it"),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            53824L,
+            125L
+        ),
+        // Resource file: values-ja/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ja"),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            57894L,
+            205L
+        ),
+        // Resource file: values-ko/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ko"),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            51679L,
+            165L
+        ),
+        // Resource file: values-nl/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("nl"),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            51902L,
+            141L
+        ),
+        // Resource file: values-pl/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("pl"),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            56003L,
+            133L
+        ),
+        // Resource file: values-pt/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("pt"),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            53812L,
+            133L
+        ),
+        // Resource file: values-ru/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ru"),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            79967L,
+            173L
+        ),
+        // Resource file: values-th/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("th"),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            88315L,
+            261L
+        ),
+        // Resource file: values-tr/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("tr"),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            51940L,
+            133L
+        ),
+        // Resource file: values-uk/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("uk"),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            79995L,
+            193L
+        ),
+        // Resource file: values-vi/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("vi"),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            56103L,
+            153L
+        ),
+        // Resource file: values-zh-rCN/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("CN")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            45018L,
+            145L
+        ),
+        // Resource file: values-zh-rHK/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("HK")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            45238L,
+            141L
+        ),
+        // Resource file: values-zh-rTW/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("TW")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            45238L,
+            141L
+        ),
+        // Resource file: values-zh/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("zh"),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            45018L,
+            145L
+        ),
+        // Resource file: values/strings.commonMain.cvr
+        new ResourceFile(
+            collections.DefaultQualifier.DEFAULT,
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+            49187L,
+            133L
+        )
+    );
+    // All four keys share the "string:" prefix; only the part after it differs between methods.
+    return new StringResource(
+        "string:device_connected_note",
+        allFiles
+    );
+  }
+
+  /**
+   * Lists the same 23 locale files for device_contacts, each with numbers of its own.
+   */
+  private Object buildDeviceContacts() {
+    // The first number of each entry is one more than the sum of device_contacts_sends's two
+    // numbers for the same file. For the default file, 49486 + 133 + 1 = 49620, and for de, 53973
+    // + 157 + 1 = 54131. A change to the numbers of device_contacts_sends therefore has to shift
+    // the first numbers here too.
+    Set allFiles = collections.SetUtils.setOf(
+        // Resource file: values-ar/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ar"),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            75009L,
+            55L
+        ),
+        // Resource file: values-de/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("de"),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            54131L,
+            35L
+        ),
+        // Resource file: values-es/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("es"),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            55049L,
+            35L
+        ),
+        // Resource file: values-fr/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("fr"),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            57729L,
+            35L
+        ),
+        // Resource file: values-hi/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("hi"),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            93191L,
+            59L
+        ),
+        // Resource file: values-id/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("id"),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            49112L,
+            31L
+        ),
+        // Resource file: values-in/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("in"),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            49112L,
+            31L
+        ),
+        // Resource file: values-it/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("it"),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            54241L,
+            35L
+        ),
+        // Resource file: values-ja/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ja"),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            58487L,
+            35L
+        ),
+        // Resource file: values-ko/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ko"),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            52176L,
+            35L
+        ),
+        // Resource file: values-nl/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("nl"),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            52375L,
+            35L
+        ),
+        // Resource file: values-pl/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("pl"),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            56480L,
+            35L
+        ),
+        // Resource file: values-pt/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("pt"),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            54261L,
+            35L
+        ),
+        // Resource file: values-ru/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ru"),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            80612L,
+            47L
+        ),
+        // Resource file: values-th/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("th"),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            89208L,
+            75L
+        ),
+        // Resource file: values-tr/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("tr"),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            52405L,
+            35L
+        ),
+        // Resource file: values-uk/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("uk"),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            80664L,
+            47L
+        ),
+        // Resource file: values-vi/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("vi"),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            56632L,
+            35L
+        ),
+        // Resource file: values-zh-rCN/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("CN")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            45463L,
+            35L
+        ),
+        // Resource file: values-zh-rHK/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("HK")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            45703L,
+            35L
+        ),
+        // Resource file: values-zh-rTW/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("TW")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            45703L,
+            35L
+        ),
+        // Resource file: values-zh/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("zh"),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            45463L,
+            35L
+        ),
+        // Resource file: values/strings.commonMain.cvr
+        new ResourceFile(
+            collections.DefaultQualifier.DEFAULT,
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+            49620L,
+            35L
+        )
+    );
+    return new StringResource(
+        "string:device_contacts",
+        allFiles
+    );
+  }
+
+  /**
+   * Lists the same 23 locale files for device_contacts_does. Its numbers sit first in the chain
+   * that runs through device_contacts_sends to device_contacts.
+   */
+  private Object buildDeviceContactsDoes() {
+    // The sum of each entry's two numbers plus one equals the first number of the
+    // device_contacts_sends entry for the same file. For zh, 45240 + 84 + 1 = 45325; for ar, 74578
+    // + 168 + 1 = 74747. Editing a second number here moves where the chain lands for the next
+    // key.
+    Set allFiles = collections.SetUtils.setOf(
+        // Resource file: values-ar/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ar"),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            74578L,
+            168L
+        ),
+        // Resource file: values-de/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("de"),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            53848L,
+            124L
+        ),
+        // Resource file: values-es/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("es"),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            54814L,
+            96L
+        ),
+        // Resource file: values-fr/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("fr"),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            57474L,
+            112L
+        ),
+        // Resource file: values-hi/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("hi"),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            92704L,
+            224L
+        ),
+        // Resource file: values-id/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("id"),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            48873L,
+            96L
+        ),
+        // Resource file: values-in/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("in"),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            48873L,
+            96L
+        ),
+        // Resource file: values-it/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("it"),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            54026L,
+            88L
+        ),
+        // Resource file: values-ja/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ja"),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            58184L,
+            128L
+        ),
+        // Resource file: values-ko/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ko"),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            51929L,
+            112L
+        ),
+        // Resource file: values-nl/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("nl"),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            52124L,
+            100L
+        ),
+        // Resource file: values-pl/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("pl"),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            56221L,
+            100L
+        ),
+        // Resource file: values-pt/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("pt"),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            54026L,
+            96L
+        ),
+        // Resource file: values-ru/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ru"),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            80253L,
+            136L
+        ),
+        // Resource file: values-th/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("th"),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            88721L,
+            188L
+        ),
+        // Resource file: values-tr/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("tr"),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            52154L,
+            96L
+        ),
+        // Resource file: values-uk/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("uk"),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            80301L,
+            144L
+        ),
+        // Resource file: values-vi/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("vi"),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            56353L,
+            104L
+        ),
+        // Resource file: values-zh-rCN/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("CN")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            45240L,
+            84L
+        ),
+        // Resource file: values-zh-rHK/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("HK")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            45456L,
+            100L
+        ),
+        // Resource file: values-zh-rTW/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("TW")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            45456L,
+            100L
+        ),
+        // Resource file: values-zh/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("zh"),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            45240L,
+            84L
+        ),
+        // Resource file: values/strings.commonMain.cvr
+        new ResourceFile(
+            collections.DefaultQualifier.DEFAULT,
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+            49397L,
+            88L
+        )
+    );
+    return new StringResource(
+        "string:device_contacts_does",
+        allFiles
+    );
+  }
+
+  /**
+   * Lists the same 23 locale files for device_contacts_sends. This is the middle link of the
+   * number chain between device_contacts_does and device_contacts.
+   */
+  private Object buildDeviceContactsSends() {
+    // Each entry's numbers are tied to both neighbours in the chain. The first number is one past
+    // the sum of device_contacts_does's two numbers, and the sum of this entry's own two numbers
+    // plus one is device_contacts's first number. For de, 53848 + 124 + 1 = 53973, and 53973 + 157
+    // + 1 = 54131. For the zh-rHK and zh-rTW pair, 45456 + 100 + 1 = 45557, and 45557 + 145 + 1 =
+    // 45703. Changing one value here without the matching value in a neighbour breaks the chain on
+    // that side.
+    Set allFiles = collections.SetUtils.setOf(
+        // Resource file: values-ar/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ar"),
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            74747L,
+            261L
+        ),
+        // Resource file: values-de/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("de"),
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            53973L,
+            157L
+        ),
+        // Resource file: values-es/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("es"),
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            54911L,
+            137L
+        ),
+        // Resource file: values-fr/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("fr"),
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            57587L,
+            141L
+        ),
+        // Resource file: values-hi/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("hi"),
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            92929L,
+            261L
+        ),
+        // Resource file: values-id/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("id"),
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            48970L,
+            141L
+        ),
+        // Resource file: values-in/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("in"),
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            48970L,
+            141L
+        ),
+        // Resource file: values-it/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("it"),
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            54115L,
+            125L
+        ),
+        // Resource file: values-ja/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ja"),
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            58313L,
+            173L
+        ),
+        // Resource file: values-ko/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ko"),
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            52042L,
+            133L
+        ),
+        // Resource file: values-nl/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("nl"),
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            52225L,
+            149L
+        ),
+        // Resource file: values-pl/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("pl"),
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            56322L,
+            157L
+        ),
+        // Resource file: values-pt/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("pt"),
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            54123L,
+            137L
+        ),
+        // Resource file: values-ru/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("ru"),
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            80390L,
+            221L
+        ),
+        // Resource file: values-th/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("th"),
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            88910L,
+            297L
+        ),
+        // Resource file: values-tr/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("tr"),
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            52251L,
+            153L
+        ),
+        // Resource file: values-uk/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("uk"),
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            80446L,
+            217L
+        ),
+        // Resource file: values-vi/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("vi"),
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            56458L,
+            173L
+        ),
+        // Resource file: values-zh-rCN/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("CN")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            45325L,
+            137L
+        ),
+        // Resource file: values-zh-rHK/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("HK")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            45557L,
+            145L
+        ),
+        // Resource file: values-zh-rTW/strings.commonMain.cvr
+        new ResourceFile(
+            collections.SetUtils.setOf(
+                new LanguageQualifier("zh"),
+                new RegionQualifier("TW")
+            ),
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            45557L,
+            145L
+        ),
+        // Resource file: values-zh/strings.commonMain.cvr
+        new ResourceFile(
+            LocaleSets.forLanguage("zh"),
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            45325L,
+            137L
+        ),
+        // Resource file: values/strings.commonMain.cvr
+        new ResourceFile(
+            collections.DefaultQualifier.DEFAULT,
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr",
+            49486L,
+            133L
+        )
+    );
+    return new StringResource(
+        "string:device_contacts_sends",
+        allFiles
+    );
+  }
+
+    /**
+     * Returns Object although it always builds a StringResource, so callers must cast to use it as
+     * one.
+     */
+    private final Object buildDeviceRowConnect() {
+        // xdLen, enLen, paths and localeSets are parallel arrays. Entry i of each describes the
+        // same file, so adding, removing or reordering a locale means editing all four at the same
+        // index. Misalignment is silent: the wrong numbers simply pair with the wrong path.
+        long[] xdLen = { 34L, 38L, 38L, 38L, 70L, 42L, 42L, 38L, 34L, 34L, 38L, 38L,
+            38L, 54L, 62L, 38L, 54L, 42L, 34L, 34L, 34L, 34L, 38L };
+        // These numbers are specific to this string key, not to the file. The same path carries
+        // different values in every builder, so they cannot be copied from one method to another.
+        long[] enLen = { 81510L, 59416L, 60126L, 63334L, 102660L, 54029L, 54029L,
+            59274L, 64140L, 57033L, 57320L, 61605L, 59450L, 88213L, 98801L, 57414L,
+            88261L, 62417L, 50044L, 50284L, 50284L, 50044L, 54257L };
+        // The paths list is identical in all builders. The only qualifier-free path is the final
+        // one, which must line up with the empty set at index 22.
+        String[] paths = {
+            "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr",
+            "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr"
+        };
+        // Raw Set array, so the element type is not checked. Any Set can be stored here and reach
+        // ResourceFile unchecked.
+        Set[] localeSets = new Set[23];
+        // Plain language entries use the helper. Only the three Chinese regional variants below
+        // build their qualifier sets by hand.
+        localeSets[0] = app.resources.util.LocaleSets.forLanguage("ar");
+        localeSets[1] = app.resources.util.LocaleSets.forLanguage("de");
+        localeSets[2] = app.resources.util.LocaleSets.forLanguage("es");
+        localeSets[3] = app.resources.util.LocaleSets.forLanguage("fr");
+        localeSets[4] = app.resources.util.LocaleSets.forLanguage("hi");
+        localeSets[5] = app.resources.util.LocaleSets.forLanguage("id");
+        // "id" and "in" are separate entries with their own paths. In every builder they carry
+        // equal numbers at indexes 5 and 6.
+        localeSets[6] = app.resources.util.LocaleSets.forLanguage("in");
+        localeSets[7] = app.resources.util.LocaleSets.forLanguage("it");
+        localeSets[8] = app.resources.util.LocaleSets.forLanguage("ja");
+        localeSets[9] = app.resources.util.LocaleSets.forLanguage("ko");
+        localeSets[10] = app.resources.util.LocaleSets.forLanguage("nl");
+        localeSets[11] = app.resources.util.LocaleSets.forLanguage("pl");
+        localeSets[12] = app.resources.util.LocaleSets.forLanguage("pt");
+        localeSets[13] = app.resources.util.LocaleSets.forLanguage("ru");
+        localeSets[14] = app.resources.util.LocaleSets.forLanguage("th");
+        localeSets[15] = app.resources.util.LocaleSets.forLanguage("tr");
+        localeSets[16] = app.resources.util.LocaleSets.forLanguage("uk");
+        localeSets[17] = app.resources.util.LocaleSets.forLanguage("vi");
+        // A region variant needs both qualifiers, language plus region. A set holding only the
+        // region would not describe the same locale as the "zh-rCN" path.
+        localeSets[18] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        localeSets[19] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("HK")});
+        localeSets[20] = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        // Plain "zh" sits after its regional variants and keeps its own language-only set. In the
+        // shown data it carries the same numbers as the "zh-rCN" entry.
+        localeSets[21] = app.resources.util.LocaleSets.forLanguage("zh");
+        // The unqualified "values" file gets a shared empty qualifier set rather than a helper
+        // call, since there is no language to pass.
+        localeSets[22] = EmptyItemSet.INSTANCE;
+        // Fixed length 23. If any parallel array holds fewer than 23 entries, the loop below
+        // throws ArrayIndexOutOfBoundsException. Extra entries beyond 23 are silently ignored.
+        ResourceFile[] files = new ResourceFile[23];
+        // The bound is a literal, not paths.length, so it must be updated by hand whenever a
+        // locale is added or removed.
+        for (int i = 0; i < 23; i++) {
+            // Argument order is qualifiers, path, enLen, then xdLen. Swapping the last two still
+            // compiles because both are long.
+            files[i] = new ResourceFile(localeSets[i], paths[i], enLen[i], xdLen[i]);
+        }
+        // All 23 records are merged into one set. If two records compared equal, the set would
+        // hold fewer than 23.
+        Set all = SetUtils.setOf(files);
+        // The key pairs the "string:" prefix with the resource name. It must stay unique across
+        // builders, because each builder produces one distinct entry.
+        return new StringResource("string:device_row_connect", all);
+    }
 }

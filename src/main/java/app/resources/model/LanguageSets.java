@@ -23,5 +23,9 @@ public final class LanguageSets {
             return (Set<T>) kotlin.collections.SetsKt.setOf(new C8.f_2(language));
         }
 
+        @SuppressWarnings("unchecked")
+        public static <T> Set<T> of(String language) {
+            return (Set<T>) kotlin.collections.SetsKt.setOf(new C8.f_2(language));
+        }
     }
 }
