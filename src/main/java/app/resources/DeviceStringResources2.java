@@ -1615,4 +1615,58 @@ public final class DeviceStringResources2 implements ResourceProvider {
             })
         );
     }
+
+    /**
+     * Builds the resource that index selects, in key order; any index past the last builder gives the
+     * last one.
+     */
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                return buildDesktopEnterHint();
+            case 1:
+                return getDesktopKeepInTray();
+            case 2:
+                return buildDeviceHealthHeart();
+            case 3:
+                return deviceHealthInstall();
+            case 4:
+                return buildDevicesIntro();
+            case 5:
+                return buildDevicesMeta();
+            case 6:
+                return devicesNeverUsed();
+            case 7:
+                return devicesNoLink();
+            case 8:
+                return devicesOwnerBadge();
+            case 9:
+                return devicesQrHelp();
+            case 10:
+                return devicesQrLabel();
+            case 11:
+                return devicesRemoveConfirm();
+            case 12:
+                return getDevicesShare();
+            case 13:
+                return getDevicesShareTitle();
+            case 14:
+                return getDevicesThisOne();
+            case 15:
+                return createDevicesTitleResource();
+            case 16:
+                return createDocsDeleteConfirmResource();
+            case 17:
+                return createDocsDeleteMediaConfirmResource();
+            case 18:
+                return createDocsDownloadResource();
+            case 19:
+                return docs_empty();
+            case 20:
+                return docs_files();
+            default:
+                return docs_hint();
+        }
+    }
 }

@@ -1407,4 +1407,58 @@ public final class StringResources6 implements ResourceProvider {
             })
         );
     }
+
+  /**
+   * Builds the resource that index selects, in key order; any index past the last builder gives the
+   * last one.
+   */
+  @Override
+  public final Object c() {
+    switch (this.index) {
+      case 0:
+        return getLocationAskShare();
+      case 1:
+        return locationAskSharedEntry();
+      case 2:
+        return buildModelCliUpdateFailed();
+      case 3:
+        return buildModelCliUpdateUnchanged();
+      case 4:
+        return buildNestUpdatePart();
+      case 5:
+        return buildNestUpdateReady();
+      case 6:
+        return getNestVersion();
+      case 7:
+        return getNoticesClose();
+      case 8:
+        return getNoticesImportant();
+      case 9:
+        return build_notices_more();
+      case 10:
+        return build_notices_title();
+      case 11:
+        return build_notify_agent();
+      case 12:
+        return build_notify_approval_urgent();
+      case 13:
+        return notifyApprovalWaitingResource();
+      case 14:
+        return notifyAskBodyResource();
+      case 15:
+        return notifyAskLaterResource();
+      case 16:
+        return notifyAskTitleResource();
+      case 17:
+        return notifyAskYesEntry();
+      case 18:
+        return notifyBetaRequestEntry();
+      case 19:
+        return buildNotifyBriefingResource();
+      case 20:
+        return buildNotifyChannelApprovalsResource();
+      default:
+        return buildNotifyChannelApprovalsDescResource();
+    }
+  }
 }
