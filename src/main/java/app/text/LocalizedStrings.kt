@@ -1,4 +1,3 @@
-@file:JvmName("LocalizedStrings")
 package app.text
 
 import androidx.compose.runtime.Composable
@@ -125,40 +124,65 @@ fun getStringList(res: StringArrayResource): List<String> {
 @Composable
 fun getCurrentLocale(): Locale = LocalLocale.current ?: Locale.getDefault()
 
-// The names Java callers use for the readers above. Those that take the composer without a
-// changed flag read the current locale from it themselves.
+/**
+ * The readers above under the names callers use as LocalizedStrings members, static for Java.
+ * Those that take the composer without a changed flag read the current locale from it themselves.
+ */
+object LocalizedStrings {
+    @JvmStatic
+    @Composable
+    fun getStringWithArgs(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
 
-@Composable
-fun resolve(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+    @JvmStatic
+    @Composable
+    fun resolve(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
 
-@Composable
-fun string(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+    @JvmStatic
+    @Composable
+    fun string(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
 
-@Composable
-fun stringResource(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+    @JvmStatic
+    @Composable
+    fun stringResource(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
 
-@Composable
-fun getString(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+    @JvmStatic
+    @Composable
+    fun getString(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
 
-@Composable
-fun getFormattedString(res: C8.C_2, vararg args: Any?): String = getStringWithArgs(res, *args)
+    @JvmStatic
+    @Composable
+    fun getFormattedString(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
 
-fun currentLocale(composer: Composer): Locale = composer.consume(LocalLocale) ?: Locale.getDefault()
+    @JvmStatic
+    suspend fun getFormattedString(resource: StringResource, vararg args: Any?): String =
+        app.text.getFormattedString(resource, *args)
 
-fun locale(composer: Composer): Locale = currentLocale(composer)
+    @JvmStatic
+    @Composable
+    fun getCurrentLocale(): Locale = app.text.getCurrentLocale()
 
-fun getComposeString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String {
-    val plural = S4.c_2.b(res, quantity, emptyArray(), composer)
-    if (args.isEmpty()) return plural
-    return try {
-        String.format(currentLocale(composer), plural, *args)
-    } catch (_: IllegalFormatException) {
-        plural
+    @JvmStatic
+    fun currentLocale(composer: Composer): Locale = composer.consume(LocalLocale) ?: Locale.getDefault()
+
+    @JvmStatic
+    fun locale(composer: Composer): Locale = currentLocale(composer)
+
+    @JvmStatic
+    fun getComposeString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String {
+        val plural = S4.c_2.b(res, quantity, emptyArray(), composer)
+        if (args.isEmpty()) return plural
+        return try {
+            String.format(currentLocale(composer), plural, *args)
+        } catch (_: IllegalFormatException) {
+            plural
+        }
     }
+
+    @JvmStatic
+    fun plural(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
+        getComposeString(res, quantity, args, composer)
+
+    @JvmStatic
+    fun quantityString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
+        getComposeString(res, quantity, args, composer)
 }
-
-fun plural(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
-    getComposeString(res, quantity, args, composer)
-
-fun quantityString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
-    getComposeString(res, quantity, args, composer)
