@@ -1,0 +1,87 @@
+package app.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources the screens read as AgendaStrings.name.getValue(). Each field builds its resource
+ * on first use through the accessor that holds its key; the comment names the key.
+ */
+public final class AgendaStrings {
+    public static final Lazy availableLabel = LazyKt.lazy(new StringResourceIndex(20)); // update_available
+    public static final Lazy bulletFormat = LazyKt.lazy(new ReportStringResources(0)); // report_bullet
+    public static final Lazy checkingLabel = LazyKt.lazy(new StringResourceIndex(27)); // update_checking
+    public static final Lazy cleanUp = LazyKt.lazy(new GoalSuggestionSaveAction(11)); // storage_clean_up
+    public static final Lazy dataNotRestored = LazyKt.lazy(new ServerUpdateResources(27)); // server_update_data_kept
+    public static final Lazy dataRestored = LazyKt.lazy(new ServerUpdateResources(28)); // server_update_data_restored
+    public static final Lazy failed = LazyKt.lazy(new StringResources9(3)); // server_update_failed
+    public static final Lazy failedLabel = LazyKt.lazy(new StringResourceIndex(23)); // update_check_failed
+    public static final Lazy leftAndReset = LazyKt.lazy(new ServerUpdateStatusCompanion(3)); // usage_left_and_reset
+    public static final Lazy monthlyFormat = LazyKt.lazy(new ScheduleStrings2(15)); // sched_value_monthly
+    public static final Lazy neverLabel = LazyKt.lazy(new ReportStringResources(26)); // sched_end_never
+    public static final Lazy onceLabel = LazyKt.lazy(new ScheduleStrings2(0)); // sched_freq_none
+    public static final Lazy pastDateError = LazyKt.lazy(new ScheduleStrings2(7)); // sched_past
+    public static final Lazy pinMismatch = LazyKt.lazy(new ServerUpdateJobCompanion(20)); // pin_form_mismatch
+    public static final Lazy profileTitle = LazyKt.lazy(new ReplyStringResources(15)); // profile_title
+    public static final Lazy progressHint = LazyKt.lazy(new StringResources9(22)); // server_update_running_note
+    public static final Lazy repeatLabel = LazyKt.lazy(new ScheduleStrings2(8)); // sched_repeat
+    public static final Lazy repeatWeekends = LazyKt.lazy(new ResourceHolderThree(22)); // agent_repeat_weekends_at
+    public static final Lazy repeatWeekly = LazyKt.lazy(new ResourceHolderThree(23)); // agent_repeat_weekly_at
+    public static final Lazy repeatYearly = LazyKt.lazy(new ResourceHolderThree(25)); // agent_repeat_yearly_at
+    public static final Lazy reportDetailsLabel = LazyKt.lazy(new ReportStringResources(1)); // report_comment_hint
+    public static final Lazy reportIncludesAppVersion = LazyKt.lazy(new ScheduleStrings2(9)); // report_sent_version
+    public static final Lazy reportIncludesDeviceInfo = LazyKt.lazy(new ShippingAskStrings(14)); // report_sent_model
+    public static final Lazy reportIncludesHeader = LazyKt.lazy(new ReportStringResources(28)); // report_sent_title
+    public static final Lazy reportIncludesReason = LazyKt.lazy(new StringResourceIndex(26)); // report_sent_reason
+    public static final Lazy reportIntro = LazyKt.lazy(new ReportStringResources(6)); // report_intro
+    public static final Lazy reportReasonHeader = LazyKt.lazy(new ReportStringResources(9)); // report_reason_label
+    public static final Lazy rollbackDialogConfirm = LazyKt.lazy(new StringResources9(11)); // server_update_go_back_yes
+    public static final Lazy rollbackDialogMessage = LazyKt.lazy(new StringResources9(7)); // server_update_go_back_body
+    public static final Lazy rollbackDialogTitle = LazyKt.lazy(new StringResources9(9)); // server_update_go_back_title
+    public static final Lazy rollbackFailed = LazyKt.lazy(new StringResources9(8)); // server_update_go_back_failed
+    public static final Lazy rollbackFailedTitle = LazyKt.lazy(new ServerUpdateResources(16)); // server_update_card_rollback_failed
+    public static final Lazy rollbackRunning = LazyKt.lazy(new ServerUpdateResources(14)); // server_update_card_going_back
+    public static final Lazy rolledBack = LazyKt.lazy(new StringResources9(20)); // server_update_rolled_back_plain
+    public static final Lazy rolledBackTitle = LazyKt.lazy(new ServerUpdateResources(17)); // server_update_card_rolled_back
+    public static final Lazy rolledBackToVersion = LazyKt.lazy(new StringResources9(19)); // server_update_rolled_back
+    public static final Lazy selectedDaysFormat = LazyKt.lazy(new ScheduleStrings2(16)); // sched_value_weekly
+    public static final Lazy sendReportLabel = LazyKt.lazy(new ReportStringResources(12)); // report_send
+    public static final Lazy sendingLabel = LazyKt.lazy(new ReportStringResources(13)); // report_sending
+    public static final Lazy serverUpdateTitle = LazyKt.lazy(new ShippingAskStrings(5)); // server_update_title
+    public static final Lazy shippingLabel = LazyKt.lazy(new ShippingStringResources(19)); // shipping_label_optional
+    public static final Lazy siteHint = LazyKt.lazy(new ServerUpdateStatusCompanion(20)); // pin_form_site_hint
+    public static final Lazy skillApprove = LazyKt.lazy(new SkillReviewStrings(2)); // skill_review_approve
+    public static final Lazy skillApproved = LazyKt.lazy(new SkillReviewStrings(3)); // skill_review_approved
+    public static final Lazy skillDrafting = LazyKt.lazy(new SkillReviewStrings(11)); // skill_review_drafting
+    public static final Lazy skillSecretsRemoved = LazyKt.lazy(new SkillReviewStrings(22)); // skill_review_secrets_removed
+    public static final Lazy skillShowLess = LazyKt.lazy(new SkillReviewStrings(24)); // skill_review_show_less
+    public static final Lazy stageLabel0 = LazyKt.lazy(new StringResources9(27)); // server_update_step_preflight
+    public static final Lazy stageLabel1 = LazyKt.lazy(new StringResources9(25)); // server_update_step_download
+    public static final Lazy stageLabel2 = LazyKt.lazy(new ShippingAskStrings(3)); // server_update_step_verify
+    public static final Lazy stageLabel3 = LazyKt.lazy(new StringResources9(23)); // server_update_step_backup
+    public static final Lazy stageLabel4 = LazyKt.lazy(new StringResources9(28)); // server_update_step_restart
+    public static final Lazy stageLabel5 = LazyKt.lazy(new StringResources9(26)); // server_update_step_health
+    public static final Lazy stageLabel6 = LazyKt.lazy(new StringResources9(29)); // server_update_step_rollback
+    public static final Lazy stageLabel7 = LazyKt.lazy(new ShippingAskStrings(1)); // server_update_step_self_update
+    public static final Lazy stageLabel8 = LazyKt.lazy(new StringResources9(24)); // server_update_step_done
+    public static final Lazy stageLabel9 = LazyKt.lazy(new ShippingAskStrings(4)); // server_update_step_working
+    public static final Lazy startsLabel = LazyKt.lazy(new ScheduleStrings2(11)); // sched_starts
+    public static final Lazy statusCompleted = LazyKt.lazy(new StringResources9(1)); // server_update_done_plain
+    public static final Lazy storageLine = LazyKt.lazy(new StringResources11(5)); // storage_item_line
+    public static final Lazy untilFormat = LazyKt.lazy(new ReportStringResources(27)); // sched_end_on
+    public static final Lazy untilLabel = LazyKt.lazy(new ReportStringResources(24)); // sched_end
+    public static final Lazy upToDateLabel = LazyKt.lazy(new ServerUpdateJobCompanion(3)); // update_latest
+    public static final Lazy updateDialogMessage = LazyKt.lazy(new ServerUpdateResources(23)); // server_update_confirm_body
+    public static final Lazy updateDialogTitle = LazyKt.lazy(new ServerUpdateResources(25)); // server_update_confirm_title
+    public static final Lazy updateFailedTitle = LazyKt.lazy(new ServerUpdateResources(13)); // server_update_card_failed
+    public static final Lazy updateRunning = LazyKt.lazy(new ServerUpdateResources(19)); // server_update_card_running
+    public static final Lazy updatedToVersion = LazyKt.lazy(new StringResources9(0)); // server_update_done
+    public static final Lazy usageTitle = LazyKt.lazy(new StringResourceProvider4(26)); // usage_title
+    public static final Lazy versionAvailable = LazyKt.lazy(new ServerUpdateResources(11)); // server_update_card_available
+    public static final Lazy weekendsLabel = LazyKt.lazy(new ScheduleStrings2(1)); // sched_freq_weekends
+    public static final Lazy wentBackToVersion = LazyKt.lazy(new ShippingAskStrings(8)); // server_update_went_back
+    public static final Lazy yearlyFormat = LazyKt.lazy(new ScheduleStrings2(18)); // sched_value_yearly
+
+    private AgendaStrings() {
+    }
+}

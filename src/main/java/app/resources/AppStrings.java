@@ -1,0 +1,48 @@
+package app.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources the screens read as AppStrings.name.getValue(). Each field builds its resource
+ * on first use through the accessor that holds its key; the comment names the key.
+ */
+public final class AppStrings {
+    public static final Lazy applyLearnedLabel = LazyKt.lazy(new HoursStringResources(7)); // hours_learned_apply
+    public static final Lazy approvalDenied = LazyKt.lazy(new AppStringResources(12)); // agent_approval_denied
+    public static final Lazy cleanupDelete = LazyKt.lazy(new GoalSuggestionSaveAction(19)); // storage_delete_button
+    public static final Lazy cleanupSelection = LazyKt.lazy(new StringResources11(18)); // storage_selected
+    public static final Lazy createGoalLabel = LazyKt.lazy(new GoalsStringResources(0)); // goals_add_button
+    public static final Lazy edit = LazyKt.lazy(new StringResources13(4)); // files_edit
+    public static final Lazy editGoalTitle = LazyKt.lazy(new GoalsStringResources(13)); // goals_edit
+    public static final Lazy firstFollowupLabel = LazyKt.lazy(new StringResources14(7)); // followup_settings_first
+    public static final Lazy followupDropped = LazyKt.lazy(new FollowupStringResources(20)); // followup_done_dropped
+    public static final Lazy followupSnoozed = LazyKt.lazy(new FollowupStringResources(25)); // followup_done_snoozed
+    public static final Lazy followupsTitle = LazyKt.lazy(new StringResources14(11)); // followup_settings_title
+    public static final Lazy goalDescriptionLabel = LazyKt.lazy(new GoalsStringResources(19)); // goals_note_placeholder
+    public static final Lazy goalTagLabel = LazyKt.lazy(new StringResourceProvider2(4)); // goals_tag_placeholder
+    public static final Lazy learnedLabel = LazyKt.lazy(new HoursStringResources(6)); // hours_learned
+    public static final Lazy learnedSuggestionFormat = LazyKt.lazy(new HoursStringResources(8)); // hours_learned_value
+    public static final Lazy mailCheckHint = LazyKt.lazy(new StringResourceProvider8(19)); // mail_check_note
+    public static final Lazy manualLabel = LazyKt.lazy(new HoursStringResources(10)); // hours_manual
+    public static final Lazy newGoalTitle = LazyKt.lazy(new StringResources15(28)); // goals_add
+    public static final Lazy noDueDateLabel = LazyKt.lazy(new GoalsStringResources(11)); // goals_due_none
+    public static final Lazy noProgressLabel = LazyKt.lazy(new GoalsStringResources(24)); // goals_progress_none
+    public static final Lazy progressLabel = LazyKt.lazy(new GoalsStringResources(23)); // goals_progress
+    public static final Lazy progressValueFormat = LazyKt.lazy(new GoalsStringResources(25)); // goals_progress_value
+    public static final Lazy reasonOther = LazyKt.lazy(new ReportStringResources(10)); // report_reason_other
+    public static final Lazy recoveryTitle = LazyKt.lazy(new KeyguardStringResources(5)); // keyguard_recovery_title
+    public static final Lazy scheduleDisabled = LazyKt.lazy(new NotifyStringResources(28)); // notify_schedule_disabled
+    public static final Lazy secondFollowupLabel = LazyKt.lazy(new StringResources14(9)); // followup_settings_second
+    public static final Lazy skillsTitle = LazyKt.lazy(new StringResources13(29)); // files_skills_title
+    public static final Lazy sourcesTitle = LazyKt.lazy(new StringResources8(2)); // briefing_sources_title
+    public static final Lazy trashEmpty = LazyKt.lazy(new FollowupStringResources(4)); // files_trash_empty
+    public static final Lazy trashTitle = LazyKt.lazy(new FollowupStringResources(6)); // files_trash_title
+    public static final Lazy verifyTitle = LazyKt.lazy(new StringResources3(16)); // handover_verify_title
+    public static final Lazy weekdayLabel = LazyKt.lazy(new HoursStringResources(24)); // hours_weekday
+    public static final Lazy weekendDefaultLabel = LazyKt.lazy(new HoursStringResources(27)); // hours_weekend_follows
+    public static final Lazy weekendLabel = LazyKt.lazy(new HoursStringResources(25)); // hours_weekend
+
+    private AppStrings() {
+    }
+}

@@ -1,0 +1,68 @@
+package app.resources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * String resources the screens read as ButtonStrings.name.getValue(). Each field builds its resource
+ * on first use through the accessor that holds its key; the comment names the key.
+ */
+public final class ButtonStrings {
+    public static final Lazy actionsEmpty = LazyKt.lazy(new ChatStringResources2(9)); // actions_empty
+    public static final Lazy addAdminKey = LazyKt.lazy(new StringResourceProvider11(15)); // admin_key_add
+    public static final Lazy addApiKey = LazyKt.lazy(new StringResourceProvider11(20)); // briefing_key_add
+    public static final Lazy apiKeyConfigured = LazyKt.lazy(new StringResourceProvider11(28)); // briefing_key_saved
+    public static final Lazy apiKeyMissing = LazyKt.lazy(new StringResourceProvider11(24)); // briefing_key_none
+    public static final Lazy attach = LazyKt.lazy(new ChatStringResources2(11)); // chat_attach
+    public static final Lazy briefingDescription = LazyKt.lazy(new StringResourceProvider11(7)); // briefing_about
+    public static final Lazy dateTimePattern = LazyKt.lazy(new StringResourceFactory2(12)); // date_time_pattern
+    public static final Lazy daysAgo = LazyKt.lazy(new ResourceHolderThree(13)); // ago_days
+    public static final Lazy decisionCancelled = LazyKt.lazy(new StringResources10(24)); // agent_decision_cancelled
+    public static final Lazy decisionDenied = LazyKt.lazy(new ConnectStringResources(6)); // agent_decision_denied
+    public static final Lazy decisionExpired = LazyKt.lazy(new ConnectStringResources(18)); // agent_decision_expired
+    public static final Lazy decisionPending = LazyKt.lazy(new ChatStringResources4(7)); // agent_decision_pending
+    public static final Lazy deliveryTimeLabel = LazyKt.lazy(new StringResources8(12)); // briefing_when
+    public static final Lazy devicesCount = LazyKt.lazy(new StringResourceFactory2(8)); // count_devices
+    public static final Lazy earlyOpenDescription = LazyKt.lazy(new StringResourceProvider11(11)); // briefing_early_open_about
+    public static final Lazy earlyOpenTitle = LazyKt.lazy(new StringResourceProvider11(10)); // briefing_early_open
+    public static final Lazy effort_high = LazyKt.lazy(new StringResourceEntries2(22)); // chat_effort_high
+    public static final Lazy effort_low = LazyKt.lazy(new StringResourceEntries2(23)); // chat_effort_low
+    public static final Lazy effort_max = LazyKt.lazy(new StringResourceEntries2(24)); // chat_effort_max
+    public static final Lazy effort_xhigh = LazyKt.lazy(new StringResourceEntries2(26)); // chat_effort_xhigh
+    public static final Lazy fixedTimeFormat = LazyKt.lazy(new StringResourceProvider11(13)); // briefing_fixed_at
+    public static final Lazy hide = LazyKt.lazy(new ChatStringResources2(1)); // chat_approval_list_hide
+    public static final Lazy hoursAgo = LazyKt.lazy(new ResourceHolderThree(24)); // ago_hours
+    public static final Lazy itemsCount = LazyKt.lazy(new StringResourceFactory2(9)); // count_items
+    public static final Lazy journalRebuilt = LazyKt.lazy(new StringResourceFactory2(23)); // agent_journal_rebuilt
+    public static final Lazy keyRefused = LazyKt.lazy(new AttachStringResources(17)); // admin_key_refused
+    public static final Lazy keySaved = LazyKt.lazy(new AppStringResources2(0)); // admin_key_saved
+    public static final Lazy keyringOff = LazyKt.lazy(new AttachStringResources(5)); // admin_key_keyring_off
+    public static final Lazy kmaProviderName = LazyKt.lazy(new AppStringResources2(20)); // briefing_provider_kma
+    public static final Lazy minutesAgo = LazyKt.lazy(new StringResources12(5)); // ago_minutes
+    public static final Lazy nameLabel = LazyKt.lazy(new OperatorBetaStrings(4)); // onboarding_name_label
+    public static final Lazy newSchedule = LazyKt.lazy(new StringResources12(11)); // agent_schedule_new
+    public static final Lazy offsetAtTime = LazyKt.lazy(new AppStringResources2(15)); // briefing_offset_none
+    public static final Lazy offsetLabel = LazyKt.lazy(new AppStringResources2(13)); // briefing_offset
+    public static final Lazy offsetMinutesBefore = LazyKt.lazy(new AppStringResources2(14)); // briefing_offset_min
+    public static final Lazy reconnectTitle = LazyKt.lazy(new ConnectorStatusStrings(11)); // connector_reconnect_title
+    public static final Lazy removeApiKey = LazyKt.lazy(new StringResourceProvider11(21)); // briefing_key_delete
+    public static final Lazy scheduleSaved = LazyKt.lazy(new StringResources12(17)); // agent_schedule_saved
+    public static final Lazy sendTest = LazyKt.lazy(new StringResources8(8)); // briefing_try
+    public static final Lazy show = LazyKt.lazy(new ChatStringResources2(2)); // chat_approval_list_show
+    public static final Lazy skipToggle = LazyKt.lazy(new AppStringResources2(21)); // briefing_quiet_skip
+    public static final Lazy sourceBackground = LazyKt.lazy(new StringResourceProvider11(26)); // agent_source_background
+    public static final Lazy sourceSchedule = LazyKt.lazy(new AppStringResources2(7)); // agent_source_schedule
+    public static final Lazy sourcesTitle = LazyKt.lazy(new StringResources8(2)); // briefing_sources_title
+    public static final Lazy stateOff = LazyKt.lazy(new resources.ItemHandler(2)); // notify_state_off
+    public static final Lazy stateOn = LazyKt.lazy(new resources.ItemHandler(4)); // notify_state_on
+    public static final Lazy statusFailed = LazyKt.lazy(new AppStringResources2(29)); // agent_status_failed
+    public static final Lazy statusWaitingModel = LazyKt.lazy(new AppStringResources(25)); // agent_status_waiting_model
+    public static final Lazy testSent = LazyKt.lazy(new AppStringResources2(23)); // briefing_sent
+    public static final Lazy timeModeAuto = LazyKt.lazy(new StringResources8(13)); // briefing_when_auto
+    public static final Lazy timeModeFixed = LazyKt.lazy(new StringResources8(14)); // briefing_when_fixed
+    public static final Lazy weatherProviderLabel = LazyKt.lazy(new AppStringResources2(16)); // briefing_provider
+    public static final Lazy weatherProviderNote = LazyKt.lazy(new AppStringResources2(17)); // briefing_provider_about
+
+    private ButtonStrings() {
+    }
+}
