@@ -24,17 +24,29 @@ public final class AppState {
     public static final Lazy cloudflareTokenLabel = LazyKt.lazy(new StringResourceProvider7(26)); // operator_cf_token
     public static final Lazy cloudflareTokenSaved = LazyKt.lazy(new StringResourceProvider7(27)); // operator_cf_token_saved
     public static final Lazy cloudflareZoneLabel = LazyKt.lazy(new ChatStringResources(4)); // operator_cf_zone_id
+    public static final Lazy install = LazyKt.lazy(new StringResourceProvider10(11)); // model_cli_install
     public static final Lazy lookbackLastNight = LazyKt.lazy(new OperatorBetaStrings(9)); // lookback_at_last_night
     public static final Lazy lookbackOnDate = LazyKt.lazy(new resources.ItemHandler(27)); // lookback_at_day
     public static final Lazy lookbackToday = LazyKt.lazy(new OperatorBetaStrings(21)); // lookback_at_today
     public static final Lazy memoryBoth = LazyKt.lazy(new StringResourceProvider9(18)); // memory_pass_both
     public static final Lazy memoryChangesTitle = LazyKt.lazy(new StringResourceProvider9(19)); // memory_pass_changes_title
     public static final Lazy memoryUndone = LazyKt.lazy(new resources.ItemHandler(15)); // memory_pass_undone
+    public static final Lazy notLoggedIn = LazyKt.lazy(new StringResourceSource(17)); // model_cli_login_needed
     public static final Lazy peopleLabel = LazyKt.lazy(new StringResourceProvider9(12)); // memory_area_people
     public static final Lazy profileTitle = LazyKt.lazy(new ReplyStringResources(15)); // profile_title
     public static final Lazy rulesEmpty = LazyKt.lazy(new StringResourceProvider8(11)); // lookback_rules_empty
     public static final Lazy toRememberLabel = LazyKt.lazy(new StringResourceProvider9(14)); // memory_area_to_remember
+    public static final Lazy toneFriendly = LazyKt.lazy(new StringResourceProvider6(23)); // my_agent_tone_friendly
+    public static final Lazy toneFriendlyDescription = LazyKt.lazy(new StringResourceProvider6(24)); // my_agent_tone_friendly_example
+    public static final Lazy tonePolite = LazyKt.lazy(new StringResourceProvider6(26)); // my_agent_tone_polite
+    public static final Lazy tonePoliteDescription = LazyKt.lazy(new StringResourceProvider6(27)); // my_agent_tone_polite_example
+    public static final Lazy toneTitle = LazyKt.lazy(new StringResourceProvider6(21)); // my_agent_tone
     public static final Lazy undoLabel = LazyKt.lazy(new StringResourceProvider9(23)); // memory_pass_undo
+    public static final Lazy upToDateFormat = LazyKt.lazy(new StringResources6(3)); // model_cli_update_unchanged
+    public static final Lazy update = LazyKt.lazy(new StringResourceLoader(5)); // model_cli_update_button
+    public static final Lazy updateFailedFormat = LazyKt.lazy(new StringResources6(2)); // model_cli_update_failed
+    public static final Lazy updatedFormat = LazyKt.lazy(new StringResourceLoader(16)); // model_cli_update_done
+    public static final Lazy versionFormat = LazyKt.lazy(new NotifyStringResources(11)); // model_cli_version
     public static final Lazy workingNotesLabel = LazyKt.lazy(new StringResourceProvider9(16)); // memory_area_working_notes
 
     private AppState() {

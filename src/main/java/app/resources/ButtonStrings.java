@@ -15,6 +15,7 @@ public final class ButtonStrings {
     public static final Lazy apiKeyMissing = LazyKt.lazy(new StringResourceProvider11(24)); // briefing_key_none
     public static final Lazy attach = LazyKt.lazy(new ChatStringResources2(11)); // chat_attach
     public static final Lazy briefingDescription = LazyKt.lazy(new StringResourceProvider11(7)); // briefing_about
+    public static final Lazy dailyAt = LazyKt.lazy(new ResourceHolderThree(12)); // agent_repeat_daily_at
     public static final Lazy dateTimePattern = LazyKt.lazy(new StringResourceFactory2(12)); // date_time_pattern
     public static final Lazy daysAgo = LazyKt.lazy(new ResourceHolderThree(13)); // ago_days
     public static final Lazy decisionCancelled = LazyKt.lazy(new StringResources10(24)); // agent_decision_cancelled
@@ -29,21 +30,26 @@ public final class ButtonStrings {
     public static final Lazy effort_low = LazyKt.lazy(new StringResourceEntries2(23)); // chat_effort_low
     public static final Lazy effort_max = LazyKt.lazy(new StringResourceEntries2(24)); // chat_effort_max
     public static final Lazy effort_xhigh = LazyKt.lazy(new StringResourceEntries2(26)); // chat_effort_xhigh
+    public static final Lazy everyHoursAtMinute = LazyKt.lazy(new ResourceHolderThree(14)); // agent_repeat_every_hours_at
     public static final Lazy fixedTimeFormat = LazyKt.lazy(new StringResourceProvider11(13)); // briefing_fixed_at
     public static final Lazy hide = LazyKt.lazy(new ChatStringResources2(1)); // chat_approval_list_hide
+    public static final Lazy hourlyAtMinute = LazyKt.lazy(new ResourceHolderThree(15)); // agent_repeat_hourly_at
     public static final Lazy hoursAgo = LazyKt.lazy(new ResourceHolderThree(24)); // ago_hours
     public static final Lazy itemsCount = LazyKt.lazy(new StringResourceFactory2(9)); // count_items
     public static final Lazy journalRebuilt = LazyKt.lazy(new StringResourceFactory2(23)); // agent_journal_rebuilt
+    public static final Lazy justNow = LazyKt.lazy(new StringResources12(16)); // ago_now
     public static final Lazy keyRefused = LazyKt.lazy(new AttachStringResources(17)); // admin_key_refused
     public static final Lazy keySaved = LazyKt.lazy(new AppStringResources2(0)); // admin_key_saved
     public static final Lazy keyringOff = LazyKt.lazy(new AttachStringResources(5)); // admin_key_keyring_off
     public static final Lazy kmaProviderName = LazyKt.lazy(new AppStringResources2(20)); // briefing_provider_kma
     public static final Lazy minutesAgo = LazyKt.lazy(new StringResources12(5)); // ago_minutes
+    public static final Lazy monthlyOnAt = LazyKt.lazy(new ResourceHolderThree(17)); // agent_repeat_monthly_at
     public static final Lazy nameLabel = LazyKt.lazy(new OperatorBetaStrings(4)); // onboarding_name_label
     public static final Lazy newSchedule = LazyKt.lazy(new StringResources12(11)); // agent_schedule_new
     public static final Lazy offsetAtTime = LazyKt.lazy(new AppStringResources2(15)); // briefing_offset_none
     public static final Lazy offsetLabel = LazyKt.lazy(new AppStringResources2(13)); // briefing_offset
     public static final Lazy offsetMinutesBefore = LazyKt.lazy(new AppStringResources2(14)); // briefing_offset_min
+    public static final Lazy onceOnAt = LazyKt.lazy(new ResourceHolderThree(18)); // agent_repeat_once_at
     public static final Lazy reconnectTitle = LazyKt.lazy(new ConnectorStatusStrings(11)); // connector_reconnect_title
     public static final Lazy removeApiKey = LazyKt.lazy(new StringResourceProvider11(21)); // briefing_key_delete
     public static final Lazy scheduleSaved = LazyKt.lazy(new StringResources12(17)); // agent_schedule_saved
@@ -60,8 +66,14 @@ public final class ButtonStrings {
     public static final Lazy testSent = LazyKt.lazy(new AppStringResources2(23)); // briefing_sent
     public static final Lazy timeModeAuto = LazyKt.lazy(new StringResources8(13)); // briefing_when_auto
     public static final Lazy timeModeFixed = LazyKt.lazy(new StringResources8(14)); // briefing_when_fixed
+    public static final Lazy today = LazyKt.lazy(new StringResourceProvider(5)); // work_day_today
+    public static final Lazy tomorrow = LazyKt.lazy(new StringResourceProvider(6)); // work_day_tomorrow
     public static final Lazy weatherProviderLabel = LazyKt.lazy(new AppStringResources2(16)); // briefing_provider
     public static final Lazy weatherProviderNote = LazyKt.lazy(new AppStringResources2(17)); // briefing_provider_about
+    public static final Lazy weekdaysAt = LazyKt.lazy(new ResourceHolderThree(20)); // agent_repeat_weekdays_at
+    public static final Lazy weekendsAt = LazyKt.lazy(new ResourceHolderThree(22)); // agent_repeat_weekends_at
+    public static final Lazy weeklyOnAt = LazyKt.lazy(new ResourceHolderThree(23)); // agent_repeat_weekly_at
+    public static final Lazy yearlyOnAt = LazyKt.lazy(new ResourceHolderThree(25)); // agent_repeat_yearly_at
 
     private ButtonStrings() {
     }
