@@ -6,6 +6,16 @@ public class l_2 {
     public static final l_2 S = new l_2(500);
     public static final l_2 T = new l_2(600);
     public static final l_2 U = new l_2(700);
+    /** The named weights under their real names (R, S, T, U are the same objects). */
+    public static final l_2 Thin = new l_2(100);
+    public static final l_2 ExtraLight = new l_2(200);
+    public static final l_2 Light = new l_2(300);
+    public static final l_2 Normal = R;
+    public static final l_2 Medium = S;
+    public static final l_2 SemiBold = T;
+    public static final l_2 Bold = U;
+    public static final l_2 ExtraBold = new l_2(800);
+    public static final l_2 Black = new l_2(900);
 
     public final int a;
 

@@ -5,7 +5,7 @@ public final class M_2 {
     private M_2() {}
 
     /** RectangleShape. */
-    public static final Object a = new Object() {
+    public static final Object a = new androidx.compose.ui.graphics.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

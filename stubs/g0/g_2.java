@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (minified name g0.g_2): a named arrangement with its spacing in dp.
 package g0;
 
-public class g_2 implements Q_2, d_2, layout.SpacedArrangement, layout.Arrangement.HorizontalOrVertical {
+public class g_2 implements Q_2, d_2, layout.SpacedArrangement, layout.Arrangement.HorizontalOrVertical,
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final String name;
     public final float spacing;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public class T0_2 {
+public class T0_2 implements androidx.compose.ui.platform.UriHandler {
     private final Context context;
 
     public T0_2(Context context) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: a density and font scale (from the display metrics in ComposeView).
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements H1.b_2 {
+public final class DensityImpl implements Density {
     private final float density;
     private final float fontScale;
 
