@@ -3,6 +3,8 @@ package X;
 
 public class P_2 {
     public static final P_2 b = new P_2(null);
+    /** None, under its real name. */
+    public static final P_2 None = b;
 
     public final Object data;
 

@@ -3,6 +3,8 @@ package X;
 
 public class Q_2 {
     public static final Q_2 b = new Q_2(null);
+    /** None, under its real name. */
+    public static final Q_2 None = b;
 
     public final Object data;
 

@@ -86,3 +86,10 @@ fun Modifier.graphicsLayer(
     shape: Shape = RectangleShape,
     clip: Boolean = false,
 ): Modifier = this
+
+/** A colour filter (a tint), kept; nothing is drawn. */
+class ColorFilter private constructor(val color: Color) {
+    companion object {
+        fun tint(color: Color, blendMode: Any? = null): ColorFilter = ColorFilter(color)
+    }
+}

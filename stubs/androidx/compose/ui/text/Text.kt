@@ -112,3 +112,10 @@ inline fun <R : Any> AnnotatedStringBuilder.withLink(link: LinkAnnotation, block
         pop(index)
     }
 }
+
+/** The result of laying text out: the text; nothing is measured, so it has no lines past the first. */
+class TextLayoutResult(val layoutInput: String) {
+    val lineCount: Int get() = 1
+    val hasVisualOverflow: Boolean get() = false
+    fun isLineEllipsized(lineIndex: Int): Boolean = false
+}
