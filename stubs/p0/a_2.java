@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.text.input.TextFieldBuffer (minified name p0.a_2): the text being edited (Q) and its selection.
+package p0;
+
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
+
+public class a_2 {
+    public final StringBuilder Q;
+    public long selection;
+
+    public a_2(TextFieldCharSequence start) {
+        this.Q = new StringBuilder(start.P);
+        this.selection = start.Q;
+    }
+
+    /** Replaces the text before [end] with [text]. */
+    public void c(int end, CharSequence text) {
+        Q.replace(0, end, text.toString());
+    }
+
+    /** The selection (a packed TextRange). */
+    public void d(long selection) {
+        this.selection = selection;
+    }
+
+    @Override
+    public String toString() {
+        return Q.toString();
+    }
+}
