@@ -9,7 +9,12 @@ public final class JsonBuilders {
     private JsonBuilders() {
     }
 
+    /** put(key, value) as a JSON string. */
     public static JsonElement put(JsonObjectBuilder builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static JsonElement put(JsonObjectBuilder builder, String key, Boolean value) {
         return JsonElementBuildersKt.put(builder, key, value);
     }
 
@@ -17,7 +22,16 @@ public final class JsonBuilders {
         return JsonElementBuildersKt.put(builder, key, value);
     }
 
-    public static JsonElement put(JsonObjectBuilder builder, String key, Boolean value) {
+    public static JsonElement putString(JsonObjectBuilder builder, String key, String value) {
         return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static JsonElement putBoolean(JsonObjectBuilder builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** put(id, enabled): an account's on/off entry. */
+    public static JsonElement putAccount(JsonObjectBuilder builder, String id, boolean enabled) {
+        return JsonElementBuildersKt.put(builder, id, Boolean.valueOf(enabled));
     }
 }
