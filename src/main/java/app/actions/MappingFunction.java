@@ -218,7 +218,7 @@ public final class MappingFunction implements Function1 {
             case 26: {
                 HomeEntry entry = (HomeEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                String trimmed = B7.q_2.e0(entry.path, new char[]{'/'});
+                String trimmed = B7.q_2.e0(entry.path, '/');
                 // Locale.ROOT keeps the result the same on every device locale, so "I" never
                 // lowercases to a dotless "ı".
                 return B7.q_2.W(trimmed, '/', trimmed).toLowerCase(Locale.ROOT);
