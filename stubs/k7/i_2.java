@@ -49,10 +49,26 @@ public abstract class i_2 extends SuspendLambda implements i7.Continuation, e7.e
     }
 
     public i7.Continuation create(i7.Continuation completion, Object value) {
-        return (i7.Continuation) create((continuations.Continuation) completion, value);
+        return i7.Continuation.of(create((continuations.Continuation) completion, value));
     }
 
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
+        return i7.Continuation.of(create((coroutines.Continuation) i7.Continuation.of(completion), value));
+    }
+
+    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return i7.Continuation.of(create((continuation.Continuation) i7.Continuation.of(completion), value));
+    }
+
+    public continuation.Continuation create(continuation.Continuation completion, Object value) {
+        return i7.Continuation.of(create((core.Continuation) i7.Continuation.of(completion), value));
+    }
+
+    public core.Continuation create(core.Continuation completion, Object value) {
+        return i7.Continuation.of(create((app.coroutines.Continuation) i7.Continuation.of(completion), value));
+    }
+
+    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
         return i7.Continuation.of(create((Continuation) completion, value));
     }
 
