@@ -1,6 +1,7 @@
 package app.text
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.staticCompositionLocalOf
 
 import org.jetbrains.compose.resources.DensityQualifier
@@ -91,7 +92,7 @@ fun getComposeString(
  */
 @Composable
 fun getStringWithArgs(
-    res: StringResource,
+    res: C8.C_2,
     vararg args: Any?,
 ): String {
     val locale = getCurrentLocale()
@@ -122,3 +123,66 @@ fun getStringList(res: StringArrayResource): List<String> {
  */
 @Composable
 fun getCurrentLocale(): Locale = LocalLocale.current ?: Locale.getDefault()
+
+/**
+ * The readers above under the names callers use as LocalizedStrings members, static for Java.
+ * Those that take the composer without a changed flag read the current locale from it themselves.
+ */
+object LocalizedStrings {
+    @JvmStatic
+    @Composable
+    fun getStringWithArgs(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
+
+    @JvmStatic
+    @Composable
+    fun resolve(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
+
+    @JvmStatic
+    @Composable
+    fun string(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
+
+    @JvmStatic
+    @Composable
+    fun stringResource(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
+
+    @JvmStatic
+    @Composable
+    fun getString(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
+
+    @JvmStatic
+    @Composable
+    fun getFormattedString(res: C8.C_2, vararg args: Any?): String = app.text.getStringWithArgs(res, *args)
+
+    @JvmStatic
+    suspend fun getFormattedString(resource: StringResource, vararg args: Any?): String =
+        app.text.getFormattedString(resource, *args)
+
+    @JvmStatic
+    @Composable
+    fun getCurrentLocale(): Locale = app.text.getCurrentLocale()
+
+    @JvmStatic
+    fun currentLocale(composer: Composer): Locale = composer.consume(LocalLocale) ?: Locale.getDefault()
+
+    @JvmStatic
+    fun locale(composer: Composer): Locale = currentLocale(composer)
+
+    @JvmStatic
+    fun getComposeString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String {
+        val plural = S4.c_2.b(res, quantity, emptyArray(), composer)
+        if (args.isEmpty()) return plural
+        return try {
+            String.format(currentLocale(composer), plural, *args)
+        } catch (_: IllegalFormatException) {
+            plural
+        }
+    }
+
+    @JvmStatic
+    fun plural(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
+        getComposeString(res, quantity, args, composer)
+
+    @JvmStatic
+    fun quantityString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
+        getComposeString(res, quantity, args, composer)
+}
