@@ -18,4 +18,24 @@ public final class HashCombiner {
     public static String concat(String start, Object value, String end) {
         return start + value + end;
     }
+
+    /** The empty group of a when branch that matched nothing, and the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException illegalState(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return m4.c_2.f(key, composer, isNode);
+    }
+
+    /** Ends the current group, starts the group key and reads the state in it. */
+    public static Object rememberedState(androidx.compose.runtime.Composer composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        return m4.c_2.j(composer, isNode, key, state);
+    }
+
+    /** The empty group of a when branch that matched nothing, and the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException invalidBranchError(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return m4.c_2.f(key, composer, isNode);
+    }
+
+    /** The empty group of a when branch that matched nothing, and the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException createException(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return m4.c_2.f(key, composer, isNode);
+    }
 }

@@ -1,0 +1,29 @@
+package app.agent.ui;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    /** The properties, read-only, as a built field descriptor holds them. */
+    public static java.util.Map register(java.util.HashMap properties) {
+        return B.s_2.z(properties);
+    }
+
+    /** The properties of a field descriptor: the annotation under its type. */
+    public static java.util.HashMap bind(Class type, Object annotation) {
+        return B.s_2.s(type, annotation);
+    }
+
+    /** A field descriptor numbered number with these properties. */
+    public static p6.c_2 wrap(java.util.HashMap properties, int number) {
+        return B.s_2.f(properties, number);
+    }
+
+    /** A field descriptor numbered number with these properties. */
+    public static p6.c_2 withIndex(java.util.HashMap properties, int number) {
+        return B.s_2.f(properties, number);
+    }
+}

@@ -1,0 +1,20 @@
+package app.common;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class SharedCode {
+    private SharedCode() {
+    }
+
+    /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int hashFlag(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

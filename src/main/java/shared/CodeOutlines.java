@@ -1,0 +1,21 @@
+package shared;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class CodeOutlines {
+    private CodeOutlines() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendAndFinish(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** (value's hash + hash) * factor. */
+    public static int hashBoolean(int hash, int factor, Object value) {
+        return (value.hashCode() + hash) * factor;
+    }
+}

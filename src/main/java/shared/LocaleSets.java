@@ -1,0 +1,59 @@
+package shared;
+
+/**
+ * Outlined steps shared by the classes that call them: a field's hash added to a running hashCode, the last field and closing text of a toString, string joins, the encoder descriptor steps and composer sequences.
+ */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    /** The properties, read-only, as a built field descriptor holds them. */
+    public static java.util.Map register(java.util.HashMap properties) {
+        return B.s_2.z(properties);
+    }
+
+    /** The properties of a field descriptor: the annotation under its type. */
+    public static java.util.HashMap entry(Class type, Object annotation) {
+        return B.s_2.s(type, annotation);
+    }
+
+    /** A field descriptor numbered number with these properties. */
+    public static p6.c_2 tagged(java.util.HashMap properties, int number) {
+        return B.s_2.f(properties, number);
+    }
+
+    /** The properties, read-only, as a built field descriptor holds them. */
+    public static java.util.Map unmodifiableCopy(java.util.HashMap properties) {
+        return B.s_2.z(properties);
+    }
+
+    /** A field descriptor numbered number with these properties. */
+    public static p6.c_2 ordered(java.util.HashMap properties, int number) {
+        return B.s_2.f(properties, number);
+    }
+
+    /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
+    public static void setIfNotEqual(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+}
