@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Decodes the captured payload as T7.m_2 and maps a decode failure to ApiException.
  */
-public final class AnswerDecodeJob extends k7.i_2 implements Function2 {
+public final class AnswerDecodeJob extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement $payload;
 
     public AnswerDecodeJob(kotlinx.serialization.json.JsonElement payload, i7.d_2 continuation) {

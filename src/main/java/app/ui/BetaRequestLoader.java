@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Decodes a JSON answer into {@link BetaRequests}.
  */
-public final class BetaRequestLoader extends k7.i_2 implements Function2 {
+public final class BetaRequestLoader extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement request;
 
     public BetaRequestLoader(kotlinx.serialization.json.JsonElement request, Continuation d) {

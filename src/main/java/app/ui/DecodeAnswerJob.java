@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
  * Coroutine body that turns the payload into a generic JsonElement through the shared Json
  * instance.
  */
-public final class DecodeAnswerJob extends k7.i_2 implements Function2 {
+public final class DecodeAnswerJob extends k7.i_2 implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
     public DecodeAnswerJob(JsonElement payload, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
-public final class DecodeStatusJob extends k7.i_2 implements Function2 {
+public final class DecodeStatusJob extends k7.i_2 implements Function2<Object, Object, Object> {
     public final JsonElement payload;
 
     public DecodeStatusJob(JsonElement payload, Continuation continuation) {

@@ -38,4 +38,14 @@ public final class HashCombiner {
     public static kotlin.NoWhenBranchMatchedException createException(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return m4.c_2.f(key, composer, isNode);
     }
+
+    /** Stores a flag in the preferences. */
+    public static void putBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        m4.c_2.r(preferences, key, value);
+    }
+
+    /** Stores a flag in the preferences. */
+    public static void saveBoolean(android.content.SharedPreferences preferences, String key, boolean value) {
+        m4.c_2.r(preferences, key, value);
+    }
 }
