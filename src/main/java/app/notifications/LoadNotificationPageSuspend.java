@@ -39,7 +39,7 @@ public final class LoadNotificationPageSuspend extends SuspendLambda implements 
             kotlinx.serialization.json.JsonElement request = this.request;
             try {
                 kotlinx.serialization.json.Json jsonCodec = KeloApiClient.json;
-                decode = jsonCodec.a(NotificationPage.Companion.serializer(), request);
+                decode = jsonCodec.decodeFromJsonElement(NotificationPage.Companion.serializer(), request);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -36,7 +36,7 @@ public final class BriefingSettingsLoader2 extends k7.i_2 implements s7.e_2 {
             kotlinx.serialization.json.JsonElement input = this.$input;
             try {
                 kotlinx.serialization.json.Json json = ApiClient.json;
-                return json.a(BriefingSettings.Companion.serializer(), input);
+                return json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), input);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -39,7 +39,7 @@ public final class BriefingSettingsLoader3 extends k7.i_2 implements s7.e_2 {
                 kotlinx.serialization.json.Json json = ApiClient.json;
                 // Only IllegalArgumentException is mapped to an ApiException, with code 0. Every
                 // other throwable reaches the outer catch untouched.
-                return json.a(BriefingSettings.Companion.serializer(), body);
+                return json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), body);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -38,7 +38,7 @@ public final class BriefingSourcesLoader extends k7.i_2 implements s7.e_2 {
                 kotlinx.serialization.json.Json json = ApiClient.json;
                 // Throws NullPointerException right here if json is null.
                 json.getClass();
-                return json.a(BriefingSources.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(BriefingSources.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -44,7 +44,7 @@ public final class BriefingSourcesLoader2 extends SuspendLambda implements Funct
          try {
             kotlinx.serialization.json.Json json = KeloApiClient.json;
             json.getClass();
-            return json.a(J5.K7_2.c(BriefingSources.Companion.serializer()), response);
+            return json.decodeFromJsonElement(J5.K7_2.c(BriefingSources.Companion.serializer()), response);
          } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
          }

@@ -39,7 +39,7 @@ public final class ContactHoursLoader2 extends k7.i_2 implements s7.e_2 {
                 kotlinx.serialization.json.Json json = ApiClient.json;
                 // Only IllegalArgumentException from decoding becomes an ApiException with code 0.
                 // Any other throwable passes to the outer catch unchanged.
-                return json.a(ContactHours.Companion.serializer(), body);
+                return json.decodeFromJsonElement(ContactHours.Companion.serializer(), body);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

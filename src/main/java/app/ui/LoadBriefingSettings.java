@@ -38,7 +38,7 @@ public final class LoadBriefingSettings extends k7.i_2 implements s7.e_2 {
                 kotlinx.serialization.json.Json json = ApiClient.json;
                 // A null ApiClient.json makes getClass() throw NullPointerException here.
                 json.getClass();
-                return json.a(BriefingSettings.Companion.serializer(), source);
+                return json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // IllegalArgumentException is turned into ApiException code 0, "unreadable
                 // answer", with the cause kept.

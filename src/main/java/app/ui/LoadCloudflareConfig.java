@@ -38,7 +38,7 @@ public final class LoadCloudflareConfig extends k7.i_2 implements s7.e_2 {
                 // getClass() throws NullPointerException when ApiClient.json is null, before the
                 // read starts.
                 json.getClass();
-                return json.a(CloudflareConfig.Companion.serializer(), source);
+                return json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // Only IllegalArgumentException is mapped to ApiException code 0. Any other
                 // Throwable passes through as it was.

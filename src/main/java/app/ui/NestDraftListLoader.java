@@ -36,7 +36,7 @@ public final class NestDraftListLoader extends k7.i_2 implements s7.e_2 {
             kotlinx.serialization.json.JsonElement httpResponse = this.input;
             try {
                 kotlinx.serialization.json.Json json = KeloApiClient.json;
-                return json.a(NestDraftList.Companion.serializer(), httpResponse);
+                return json.decodeFromJsonElement(NestDraftList.Companion.serializer(), httpResponse);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -36,7 +36,7 @@ public final class ScheduleSnapshotLoader extends k7.i_2 implements s7.e_2 {
             kotlinx.serialization.json.JsonElement source = this.$source;
             try {
                 kotlinx.serialization.json.Json json = ApiClient.json;
-                return json.a(Schedule.Companion.serializer(), source);
+                return json.decodeFromJsonElement(Schedule.Companion.serializer(), source);
             } catch (IllegalArgumentException e) {
                 // Decoding's IllegalArgumentException maps to ApiException "unreadable answer".
                 // Everything else thrown, checked exceptions included, propagates untouched via

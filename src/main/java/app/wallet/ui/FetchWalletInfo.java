@@ -37,7 +37,7 @@ public final class FetchWalletInfo extends k7.i_2 implements s7.e_2 {
                 // Decoding failures surface as IllegalArgumentException and are turned into an
                 // ApiException with code 0, so callers only have to handle one error type for an
                 // unreadable answer.
-                return json.a(WalletInfo.Companion.serializer(), element);
+                return json.decodeFromJsonElement(WalletInfo.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

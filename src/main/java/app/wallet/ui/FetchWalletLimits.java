@@ -37,7 +37,7 @@ public final class FetchWalletLimits extends k7.i_2 implements s7.e_2 {
                 // Decoding failures surface as IllegalArgumentException and are turned into an
                 // ApiException with code 0, so callers only have to handle one error type for an
                 // unreadable answer.
-                return json.a(WalletLimits.Companion.serializer(), element);
+                return json.decodeFromJsonElement(WalletLimits.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

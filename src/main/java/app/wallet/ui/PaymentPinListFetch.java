@@ -35,7 +35,7 @@ public final class PaymentPinListFetch extends k7.i_2 implements s7.e_2 {
         try {
             kotlinx.serialization.json.Json json = ApiClient.json;
             json.getClass();
-            return json.a(PaymentPinList.Companion.serializer(), source);
+            return json.decodeFromJsonElement(PaymentPinList.Companion.serializer(), source);
         } catch (IllegalArgumentException e) {
             throw new ApiException(0, "unreadable answer", e, null, null, 24);
         }

@@ -42,7 +42,7 @@ public final class PaymentsDecryptContinuation extends k7.i_2 implements Functio
             try {
                 kotlinx.serialization.json.Json $this$decodeFromString$iv = ApiCodecs.json;
                 $this$decodeFromString$iv.getClass();
-                return $this$decodeFromString$iv.a(WalletPayments.Companion.serializer(), $this$decode$iv);
+                return $this$decodeFromString$iv.decodeFromJsonElement(WalletPayments.Companion.serializer(), $this$decode$iv);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -43,7 +43,7 @@ public final class ShippingAnswerReader extends SuspendLambda implements Functio
             kotlinx.serialization.json.JsonElement apiResponse = this.$response;
             try {
                 kotlinx.serialization.json.Json json = ApiClient.json;
-                return json.a(ShippingFormAnswer.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(ShippingFormAnswer.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // A malformed answer becomes an ApiException with code 0 and message "unreadable
                 // answer", with the original exception kept as the cause.

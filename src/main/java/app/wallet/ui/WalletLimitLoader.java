@@ -38,7 +38,7 @@ public final class WalletLimitLoader extends k7.i_2 implements s7.e_2 {
             try {
                 kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
-                return json.a(WalletLimit.Companion.serializer(), payload);
+                return json.decodeFromJsonElement(WalletLimit.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

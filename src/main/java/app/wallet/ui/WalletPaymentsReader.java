@@ -43,7 +43,7 @@ public final class WalletPaymentsReader extends SuspendLambda implements Functio
             kotlinx.serialization.json.JsonElement apiResponse = this.$response;
             try {
                 kotlinx.serialization.json.Json json = ApiClient.json;
-                return json.a(WalletPayments.Companion.serializer(), apiResponse);
+                return json.decodeFromJsonElement(WalletPayments.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException while decoding turns into ApiException code 0,
                 // "unreadable answer", with the cause kept.
