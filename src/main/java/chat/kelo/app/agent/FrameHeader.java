@@ -209,7 +209,7 @@ public final class FrameHeader {
         @Override
         public KSerializer<?>[] childSerializers() {
             // One serializer per element, in the same index order; only secure is nullable.
-            return new KSerializer[]{LongSerializer.a, IntSerializer.a, IntSerializer.a, DoubleSerializer.a, StringSerializer.a, StringSerializer.a, IntSerializer.a, IntSerializer.a, IntSerializer.a, K7_2.c(BooleanSerializer.a)};
+            return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, K7_2.c(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -277,7 +277,7 @@ public final class FrameHeader {
                         seenMask |= 256;
                         break;
                     case 9:
-                        secure = (Boolean) input.p(serialDescriptor, 9, BooleanSerializer.a, secure);
+                        secure = (Boolean) input.p(serialDescriptor, 9, BooleanSerializer.INSTANCE, secure);
                         seenMask |= 512;
                         break;
                     default:
@@ -327,7 +327,7 @@ public final class FrameHeader {
             }
             // A null secure is skipped and decodes back to null.
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.secure != null) {
-                output.C(serialDescriptor, 9, BooleanSerializer.a, value.secure);
+                output.C(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.secure);
             }
             output.endStructure(serialDescriptor);
         }

@@ -136,8 +136,8 @@ public final class JournalEntry {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            return new KSerializer[]{LongSerializer.a, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE};
         }
 
         @Override

@@ -32,7 +32,7 @@ public final class WorkerDetail {
     public static final WorkerDetailCompanion Companion = new WorkerDetailCompanion();
     // Element serializers for the list fields; the other slots are resolved in childSerializers.
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.a),
+            null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE),
             null, new ArrayListSerializer(WorkerLine.$serializer.INSTANCE), null};
     public final String id;
     public final String kind;
@@ -400,14 +400,14 @@ public final class WorkerDetail {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = chat.kelo.app.agent.WorkerDetail.serializers;
-            StringSerializer stringSerializer = StringSerializer.a;
-            LongSerializer longSerializer = LongSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Fields whose Java type allows null go through K7_2.c. id, kind, title, status, task,
             // startedAt, steps and maxSteps use the base serializers directly.
             KSerializer parentTaskIdSerializer = K7_2.c(longSerializer);
             KSerializer taskIdSerializer = K7_2.c(longSerializer);
             KSerializer tabSerializer = K7_2.c(stringSerializer);
-            DoubleSerializer doubleSerializer = DoubleSerializer.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             KSerializer finishedAtSerializer = K7_2.c(doubleSerializer);
             KSerializer waitingForSerializer = K7_2.c(stringSerializer);
             KSerializer loginSerializer = K7_2.c(stringSerializer);
@@ -435,7 +435,7 @@ public final class WorkerDetail {
             serializers[7] = doubleSerializer;
             serializers[8] = finishedAtSerializer;
             // steps and maxSteps both use the plain int serializer.
-            serializers[10] = serializers[9] = IntSerializer.a;
+            serializers[10] = serializers[9] = IntSerializer.INSTANCE;
             serializers[11] = waitingForSerializer;
             serializers[12] = loginSerializer;
             serializers[13] = reasonSerializer;
@@ -472,37 +472,37 @@ public final class WorkerDetail {
             // A null nullable field is skipped. On decoding, its bit stays clear and the
             // constructor restores null, so the round trip keeps the value.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || obj.parentTaskId != null) beginStructure.C(serialDescriptor, 4,
-                LongSerializer.a, obj.parentTaskId);
+                LongSerializer.INSTANCE, obj.parentTaskId);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || obj.taskId != null) beginStructure.C(serialDescriptor, 5,
-                LongSerializer.a, obj.taskId);
+                LongSerializer.INSTANCE, obj.taskId);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || obj.tab != null) beginStructure.C(serialDescriptor, 6,
-                StringSerializer.a, obj.tab);
+                StringSerializer.INSTANCE, obj.tab);
             // Double.compare(-0.0, 0.0) is not 0, so -0.0 is written and survives a round trip.
             // NaN is written too. Only an exact 0.0 is skipped.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(obj.startedAt, 0.0) != 0) beginStructure.encodeDoubleElement(serialDescriptor,
                 7, obj.startedAt);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || obj.finishedAt != null) beginStructure.C(serialDescriptor, 8,
-                DoubleSerializer.a, obj.finishedAt);
+                DoubleSerializer.INSTANCE, obj.finishedAt);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || obj.steps != 0) beginStructure.encodeIntElement(serialDescriptor, 9, obj.steps);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || obj.maxSteps != 0) beginStructure.encodeIntElement(serialDescriptor, 10, obj.maxSteps);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || obj.waitingFor != null) beginStructure.C(serialDescriptor, 11,
-                StringSerializer.a, obj.waitingFor);
+                StringSerializer.INSTANCE, obj.waitingFor);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || obj.login != null) beginStructure.C(serialDescriptor, 12,
-                StringSerializer.a, obj.login);
+                StringSerializer.INSTANCE, obj.login);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || obj.reason != null) beginStructure.C(serialDescriptor, 13,
-                StringSerializer.a, obj.reason);
+                StringSerializer.INSTANCE, obj.reason);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || obj.statusText != null) beginStructure.C(serialDescriptor, 14,
-                StringSerializer.a, obj.statusText);
+                StringSerializer.INSTANCE, obj.statusText);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || obj.lastUrl != null) beginStructure.C(serialDescriptor, 15,
-                StringSerializer.a, obj.lastUrl);
+                StringSerializer.INSTANCE, obj.lastUrl);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || obj.thumbnail != null) beginStructure.C(serialDescriptor, 16,
-                StringSerializer.a, obj.thumbnail);
+                StringSerializer.INSTANCE, obj.thumbnail);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || obj.wakeAt != null) beginStructure.C(serialDescriptor, 17,
-                DoubleSerializer.a, obj.wakeAt);
+                DoubleSerializer.INSTANCE, obj.wakeAt);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(obj.task, "")) beginStructure.encodeStringElement(serialDescriptor, 18,
                 obj.task);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || obj.url != null) beginStructure.C(serialDescriptor, 19,
-                StringSerializer.a, obj.url);
+                StringSerializer.INSTANCE, obj.url);
             // files is left out only when it equals EmptyList.P, the same value the constructor
             // uses when bit 20 is clear.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(obj.files, EmptyList.P)) beginStructure.encodeSerializableElement(serialDescriptor, 20,
@@ -512,7 +512,7 @@ public final class WorkerDetail {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(obj.lines, EmptyList.P)) beginStructure.encodeSerializableElement(serialDescriptor, 22,
                 fieldSerializers[22], obj.lines);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || obj.error != null) beginStructure.C(serialDescriptor, 23,
-                StringSerializer.a, obj.error);
+                StringSerializer.INSTANCE, obj.error);
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -599,15 +599,15 @@ public final class WorkerDetail {
                     case 4:
                         // The value read so far is passed back in as the previous value, so a
                         // repeated key gives the call access to the earlier one.
-                        parentTaskId = (Long) beginStructure.p(serialDescriptor, 4, LongSerializer.a, parentTaskId);
+                        parentTaskId = (Long) beginStructure.p(serialDescriptor, 4, LongSerializer.INSTANCE, parentTaskId);
                         presentMask |= 0x10;
                         break;
                     case 5:
-                        taskId = (Long) beginStructure.p(serialDescriptor, 5, LongSerializer.a, taskId);
+                        taskId = (Long) beginStructure.p(serialDescriptor, 5, LongSerializer.INSTANCE, taskId);
                         presentMask |= 0x20;
                         break;
                     case 6:
-                        tab = (String) beginStructure.p(serialDescriptor, 6, StringSerializer.a, tab);
+                        tab = (String) beginStructure.p(serialDescriptor, 6, StringSerializer.INSTANCE, tab);
                         presentMask |= 0x40;
                         break;
                     case 7:
@@ -615,7 +615,7 @@ public final class WorkerDetail {
                         presentMask |= 0x80;
                         break;
                     case 8:
-                        finishedAt = (Double) beginStructure.p(serialDescriptor, 8, DoubleSerializer.a, finishedAt);
+                        finishedAt = (Double) beginStructure.p(serialDescriptor, 8, DoubleSerializer.INSTANCE, finishedAt);
                         presentMask |= 0x100;
                         break;
                     case 9:
@@ -627,31 +627,31 @@ public final class WorkerDetail {
                         presentMask |= 0x400;
                         break;
                     case 11:
-                        waitingFor = (String) beginStructure.p(serialDescriptor, 11, StringSerializer.a, waitingFor);
+                        waitingFor = (String) beginStructure.p(serialDescriptor, 11, StringSerializer.INSTANCE, waitingFor);
                         presentMask |= 0x800;
                         break;
                     case 12:
-                        login = (String) beginStructure.p(serialDescriptor, 12, StringSerializer.a, login);
+                        login = (String) beginStructure.p(serialDescriptor, 12, StringSerializer.INSTANCE, login);
                         presentMask |= 0x1000;
                         break;
                     case 13:
-                        reason = (String) beginStructure.p(serialDescriptor, 13, StringSerializer.a, reason);
+                        reason = (String) beginStructure.p(serialDescriptor, 13, StringSerializer.INSTANCE, reason);
                         presentMask |= 0x2000;
                         break;
                     case 14:
-                        statusText = (String) beginStructure.p(serialDescriptor, 14, StringSerializer.a, statusText);
+                        statusText = (String) beginStructure.p(serialDescriptor, 14, StringSerializer.INSTANCE, statusText);
                         presentMask |= 0x4000;
                         break;
                     case 15:
-                        lastUrl = (String) beginStructure.p(serialDescriptor, 15, StringSerializer.a, lastUrl);
+                        lastUrl = (String) beginStructure.p(serialDescriptor, 15, StringSerializer.INSTANCE, lastUrl);
                         presentMask |= 0x8000;
                         break;
                     case 16:
-                        thumbnail = (String) beginStructure.p(serialDescriptor, 16, StringSerializer.a, thumbnail);
+                        thumbnail = (String) beginStructure.p(serialDescriptor, 16, StringSerializer.INSTANCE, thumbnail);
                         presentMask |= 0x10000;
                         break;
                     case 17:
-                        wakeAt = (Double) beginStructure.p(serialDescriptor, 17, DoubleSerializer.a, wakeAt);
+                        wakeAt = (Double) beginStructure.p(serialDescriptor, 17, DoubleSerializer.INSTANCE, wakeAt);
                         presentMask |= 0x20000;
                         break;
                     case 18:
@@ -659,7 +659,7 @@ public final class WorkerDetail {
                         presentMask |= 0x40000;
                         break;
                     case 19:
-                        url = (String) beginStructure.p(serialDescriptor, 19, StringSerializer.a, url);
+                        url = (String) beginStructure.p(serialDescriptor, 19, StringSerializer.INSTANCE, url);
                         presentMask |= 0x80000;
                         break;
                     case 20:
@@ -675,7 +675,7 @@ public final class WorkerDetail {
                         presentMask |= 0x400000;
                         break;
                     case 23:
-                        error = (String) beginStructure.p(serialDescriptor, 23, StringSerializer.a, error);
+                        error = (String) beginStructure.p(serialDescriptor, 23, StringSerializer.INSTANCE, error);
                         presentMask |= 0x800000;
                         break;
                     // Any index outside 0..23 aborts decoding with UnknownFieldException instead

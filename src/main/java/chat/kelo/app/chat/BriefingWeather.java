@@ -213,10 +213,10 @@ public final class BriefingWeather {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = BriefingWeather.serializers;
-            IntSerializer intSerializer = IntSerializer.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must follow field indices 0 to 9. notes reuses the list serializer from
             // the shared array.
-            return new KSerializer[]{K7_2.c(intSerializer), K7_2.c(intSerializer), StringSerializer.a, StringSerializer.a, serializers[4], StringSerializer.a, StringSerializer.a, StringSerializer.a, BooleanSerializer.a, StringSerializer.a};
+            return new KSerializer[]{K7_2.c(intSerializer), K7_2.c(intSerializer), StringSerializer.INSTANCE, StringSerializer.INSTANCE, serializers[4], StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -257,11 +257,11 @@ public final class BriefingWeather {
                         reading = false;
                         continue;
                     case 0:
-                        high = (Integer) composite.p(descriptor, 0, IntSerializer.a, high);
+                        high = (Integer) composite.p(descriptor, 0, IntSerializer.INSTANCE, high);
                         seen |= 1;
                         continue;
                     case 1:
-                        low = (Integer) composite.p(descriptor, 1, IntSerializer.a, low);
+                        low = (Integer) composite.p(descriptor, 1, IntSerializer.INSTANCE, low);
                         seen |= 2;
                         continue;
                     case 2:
@@ -316,12 +316,12 @@ public final class BriefingWeather {
             boolean encodeHigh = composite.shouldEncodeElementDefault(descriptor, 0);
             Integer high = value.high;
             if (encodeHigh || high != null) {
-                composite.C(descriptor, 0, IntSerializer.a, high);
+                composite.C(descriptor, 0, IntSerializer.INSTANCE, high);
             }
             boolean encodeLow = composite.shouldEncodeElementDefault(descriptor, 1);
             Integer low = value.low;
             if (encodeLow || low != null) {
-                composite.C(descriptor, 1, IntSerializer.a, low);
+                composite.C(descriptor, 1, IntSerializer.INSTANCE, low);
             }
             boolean encodeUnit = composite.shouldEncodeElementDefault(descriptor, 2);
             String unit = value.unit;

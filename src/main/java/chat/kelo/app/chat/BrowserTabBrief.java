@@ -130,10 +130,10 @@ public final class BrowserTabBrief {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer lastActivitySerializer = K7_2.c(DoubleSerializer.a);
-            KSerializer taskIdSerializer = K7_2.c(LongSerializer.a);
+            KSerializer lastActivitySerializer = K7_2.c(DoubleSerializer.INSTANCE);
+            KSerializer taskIdSerializer = K7_2.c(LongSerializer.INSTANCE);
             // Positions must line up with descriptor indices 0 to 3.
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, lastActivitySerializer, taskIdSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, lastActivitySerializer, taskIdSerializer};
         }
 
         @Override
@@ -175,11 +175,11 @@ public final class BrowserTabBrief {
                         seen |= 2;
                         continue;
                     case 2:
-                        lastActivity = (Double) composite.p(descriptor, 2, DoubleSerializer.a, lastActivity);
+                        lastActivity = (Double) composite.p(descriptor, 2, DoubleSerializer.INSTANCE, lastActivity);
                         seen |= 4;
                         continue;
                     case 3:
-                        taskId = (Long) composite.p(descriptor, 3, LongSerializer.a, taskId);
+                        taskId = (Long) composite.p(descriptor, 3, LongSerializer.INSTANCE, taskId);
                         seen |= 8;
                         continue;
                     default:
@@ -211,12 +211,12 @@ public final class BrowserTabBrief {
             Double lastActivity = value.lastActivity;
             // A null lastActivity is the default and is left out unless the flag above is set.
             if (encodeLastActivity || lastActivity != null) {
-                composite.C(descriptor, 2, DoubleSerializer.a, lastActivity);
+                composite.C(descriptor, 2, DoubleSerializer.INSTANCE, lastActivity);
             }
             boolean encodeTaskId = composite.shouldEncodeElementDefault(descriptor, 3);
             Long taskId = value.taskId;
             if (encodeTaskId || taskId != null) {
-                composite.C(descriptor, 3, LongSerializer.a, taskId);
+                composite.C(descriptor, 3, LongSerializer.INSTANCE, taskId);
             }
             composite.endStructure(descriptor);
         }

@@ -112,11 +112,11 @@ public final class OAuthApp {
         public KSerializer[] childSerializers() {
             // Slot order must follow element indices: string, boolean, boolean, string, boolean.
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = (KSerializer)StringSerializer.a;
-            KSerializer booleanSerializer = (KSerializer)BooleanSerializer.a;
+            serializers[0] = (KSerializer)StringSerializer.INSTANCE;
+            KSerializer booleanSerializer = (KSerializer)BooleanSerializer.INSTANCE;
             serializers[1] = booleanSerializer;
             serializers[2] = booleanSerializer;
-            serializers[3] = (KSerializer)StringSerializer.a;
+            serializers[3] = (KSerializer)StringSerializer.INSTANCE;
             serializers[4] = booleanSerializer;
             return serializers;
         }

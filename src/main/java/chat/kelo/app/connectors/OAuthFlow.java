@@ -159,7 +159,7 @@ public final class OAuthFlow {
         }
 
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slots 0 to 6 are strings and slot 7 is the int, in element order.
             KSerializer[] serializers = new KSerializer[8];
             serializers[0] = (KSerializer)stringSerializer;
@@ -169,7 +169,7 @@ public final class OAuthFlow {
             serializers[4] = (KSerializer)stringSerializer;
             serializers[5] = (KSerializer)stringSerializer;
             serializers[6] = (KSerializer)stringSerializer;
-            serializers[7] = (KSerializer)IntSerializer.a;
+            serializers[7] = (KSerializer)IntSerializer.INSTANCE;
             return serializers;
         }
 

@@ -34,7 +34,7 @@ public final class OAuthProvider {
      * match the descriptor. childSerializers, deserialize and serialize all read slots 8 and 9
      * from here.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer((KSerializer)StringSerializer.a), new ArrayListSerializer((KSerializer)chat.kelo.app.connectors.OAuthScope.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer((KSerializer)StringSerializer.INSTANCE), new ArrayListSerializer((KSerializer)chat.kelo.app.connectors.OAuthScope.$serializer.INSTANCE), null};
     public final String id;
     public final String item;
     public final String name;
@@ -206,8 +206,8 @@ public final class OAuthProvider {
         }
 
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            BooleanSerializer booleanSerializer = BooleanSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Slots 8 and 9 come from the shared serializers array, so encoding and decoding use
             // the same list serializers. The remaining slots are string or boolean serializers in
             // element order.

@@ -64,7 +64,7 @@ public final class PermissionKind {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a, PermissionKind.serializers[3]};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PermissionKind.serializers[3]};
         }
 
         @Override // kotlinx.serialization.KSerializer

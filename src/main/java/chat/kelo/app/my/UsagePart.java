@@ -261,8 +261,8 @@ public final class UsagePart {
         public final KSerializer[] childSerializers() {
             // Positions follow field index order 0..5. Only kinds, at 5, comes from
             // fieldSerializers.
-            return new KSerializer[]{StringSerializer.a, LongSerializer.a, LongSerializer.a, LongSerializer.a,
-                    LongSerializer.a, UsagePart.fieldSerializers[5]};
+            return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE, UsagePart.fieldSerializers[5]};
         }
 
         @Override
