@@ -277,7 +277,7 @@ public final class FrameHeader {
                         seenMask |= 256;
                         break;
                     case 9:
-                        secure = (Boolean) input.p(serialDescriptor, 9, BooleanSerializer.INSTANCE, secure);
+                        secure = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, secure);
                         seenMask |= 512;
                         break;
                     default:
@@ -327,7 +327,7 @@ public final class FrameHeader {
             }
             // A null secure is skipped and decodes back to null.
             if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.secure != null) {
-                output.C(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.secure);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, value.secure);
             }
             output.endStructure(serialDescriptor);
         }

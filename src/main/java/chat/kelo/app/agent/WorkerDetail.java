@@ -153,10 +153,10 @@ public final class WorkerDetail {
             this.url = null;
         else
             this.url = url;
-        // files and lines default to EmptyList.P rather than null. serialize also tests against
-        // EmptyList.P before writing them.
+        // files and lines default to EmptyList.INSTANCE rather than null. serialize also tests against
+        // EmptyList.INSTANCE before writing them.
         if ((i & 0x100000) == 0)
-            this.files = EmptyList.P;
+            this.files = EmptyList.INSTANCE;
         else
             this.files = files;
         if ((i & 0x200000) == 0)
@@ -164,7 +164,7 @@ public final class WorkerDetail {
         else
             this.report = report;
         if ((i & 0x400000) == 0)
-            this.lines = EmptyList.P;
+            this.lines = EmptyList.INSTANCE;
         else
             this.lines = lines;
         if ((i & 0x800000) == 0)
@@ -471,47 +471,47 @@ public final class WorkerDetail {
                 obj.status);
             // A null nullable field is skipped. On decoding, its bit stays clear and the
             // constructor restores null, so the round trip keeps the value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || obj.parentTaskId != null) beginStructure.C(serialDescriptor, 4,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || obj.parentTaskId != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 4,
                 LongSerializer.INSTANCE, obj.parentTaskId);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || obj.taskId != null) beginStructure.C(serialDescriptor, 5,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || obj.taskId != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 5,
                 LongSerializer.INSTANCE, obj.taskId);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || obj.tab != null) beginStructure.C(serialDescriptor, 6,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || obj.tab != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 6,
                 StringSerializer.INSTANCE, obj.tab);
             // Double.compare(-0.0, 0.0) is not 0, so -0.0 is written and survives a round trip.
             // NaN is written too. Only an exact 0.0 is skipped.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(obj.startedAt, 0.0) != 0) beginStructure.encodeDoubleElement(serialDescriptor,
                 7, obj.startedAt);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || obj.finishedAt != null) beginStructure.C(serialDescriptor, 8,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || obj.finishedAt != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 8,
                 DoubleSerializer.INSTANCE, obj.finishedAt);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || obj.steps != 0) beginStructure.encodeIntElement(serialDescriptor, 9, obj.steps);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || obj.maxSteps != 0) beginStructure.encodeIntElement(serialDescriptor, 10, obj.maxSteps);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || obj.waitingFor != null) beginStructure.C(serialDescriptor, 11,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || obj.waitingFor != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 11,
                 StringSerializer.INSTANCE, obj.waitingFor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || obj.login != null) beginStructure.C(serialDescriptor, 12,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || obj.login != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 12,
                 StringSerializer.INSTANCE, obj.login);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || obj.reason != null) beginStructure.C(serialDescriptor, 13,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || obj.reason != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 13,
                 StringSerializer.INSTANCE, obj.reason);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || obj.statusText != null) beginStructure.C(serialDescriptor, 14,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || obj.statusText != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 14,
                 StringSerializer.INSTANCE, obj.statusText);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || obj.lastUrl != null) beginStructure.C(serialDescriptor, 15,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || obj.lastUrl != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 15,
                 StringSerializer.INSTANCE, obj.lastUrl);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || obj.thumbnail != null) beginStructure.C(serialDescriptor, 16,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || obj.thumbnail != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 16,
                 StringSerializer.INSTANCE, obj.thumbnail);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || obj.wakeAt != null) beginStructure.C(serialDescriptor, 17,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || obj.wakeAt != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 17,
                 DoubleSerializer.INSTANCE, obj.wakeAt);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 18) || !Intrinsics.areEqual(obj.task, "")) beginStructure.encodeStringElement(serialDescriptor, 18,
                 obj.task);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || obj.url != null) beginStructure.C(serialDescriptor, 19,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 19) || obj.url != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 19,
                 StringSerializer.INSTANCE, obj.url);
-            // files is left out only when it equals EmptyList.P, the same value the constructor
+            // files is left out only when it equals EmptyList.INSTANCE, the same value the constructor
             // uses when bit 20 is clear.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(obj.files, EmptyList.P)) beginStructure.encodeSerializableElement(serialDescriptor, 20,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 20) || !Intrinsics.areEqual(obj.files, EmptyList.INSTANCE)) beginStructure.encodeSerializableElement(serialDescriptor, 20,
                 fieldSerializers[20], obj.files);
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 21) || obj.report != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 21,
                 WorkerReport.$serializer.INSTANCE, obj.report);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(obj.lines, EmptyList.P)) beginStructure.encodeSerializableElement(serialDescriptor, 22,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 22) || !Intrinsics.areEqual(obj.lines, EmptyList.INSTANCE)) beginStructure.encodeSerializableElement(serialDescriptor, 22,
                 fieldSerializers[22], obj.lines);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || obj.error != null) beginStructure.C(serialDescriptor, 23,
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 23) || obj.error != null) beginStructure.encodeNullableSerializableElement(serialDescriptor, 23,
                 StringSerializer.INSTANCE, obj.error);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -599,15 +599,15 @@ public final class WorkerDetail {
                     case 4:
                         // The value read so far is passed back in as the previous value, so a
                         // repeated key gives the call access to the earlier one.
-                        parentTaskId = (Long) beginStructure.p(serialDescriptor, 4, LongSerializer.INSTANCE, parentTaskId);
+                        parentTaskId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, parentTaskId);
                         presentMask |= 0x10;
                         break;
                     case 5:
-                        taskId = (Long) beginStructure.p(serialDescriptor, 5, LongSerializer.INSTANCE, taskId);
+                        taskId = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, taskId);
                         presentMask |= 0x20;
                         break;
                     case 6:
-                        tab = (String) beginStructure.p(serialDescriptor, 6, StringSerializer.INSTANCE, tab);
+                        tab = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, tab);
                         presentMask |= 0x40;
                         break;
                     case 7:
@@ -615,7 +615,7 @@ public final class WorkerDetail {
                         presentMask |= 0x80;
                         break;
                     case 8:
-                        finishedAt = (Double) beginStructure.p(serialDescriptor, 8, DoubleSerializer.INSTANCE, finishedAt);
+                        finishedAt = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, finishedAt);
                         presentMask |= 0x100;
                         break;
                     case 9:
@@ -627,31 +627,31 @@ public final class WorkerDetail {
                         presentMask |= 0x400;
                         break;
                     case 11:
-                        waitingFor = (String) beginStructure.p(serialDescriptor, 11, StringSerializer.INSTANCE, waitingFor);
+                        waitingFor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, waitingFor);
                         presentMask |= 0x800;
                         break;
                     case 12:
-                        login = (String) beginStructure.p(serialDescriptor, 12, StringSerializer.INSTANCE, login);
+                        login = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, login);
                         presentMask |= 0x1000;
                         break;
                     case 13:
-                        reason = (String) beginStructure.p(serialDescriptor, 13, StringSerializer.INSTANCE, reason);
+                        reason = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, reason);
                         presentMask |= 0x2000;
                         break;
                     case 14:
-                        statusText = (String) beginStructure.p(serialDescriptor, 14, StringSerializer.INSTANCE, statusText);
+                        statusText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, statusText);
                         presentMask |= 0x4000;
                         break;
                     case 15:
-                        lastUrl = (String) beginStructure.p(serialDescriptor, 15, StringSerializer.INSTANCE, lastUrl);
+                        lastUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, lastUrl);
                         presentMask |= 0x8000;
                         break;
                     case 16:
-                        thumbnail = (String) beginStructure.p(serialDescriptor, 16, StringSerializer.INSTANCE, thumbnail);
+                        thumbnail = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, thumbnail);
                         presentMask |= 0x10000;
                         break;
                     case 17:
-                        wakeAt = (Double) beginStructure.p(serialDescriptor, 17, DoubleSerializer.INSTANCE, wakeAt);
+                        wakeAt = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, DoubleSerializer.INSTANCE, wakeAt);
                         presentMask |= 0x20000;
                         break;
                     case 18:
@@ -659,7 +659,7 @@ public final class WorkerDetail {
                         presentMask |= 0x40000;
                         break;
                     case 19:
-                        url = (String) beginStructure.p(serialDescriptor, 19, StringSerializer.INSTANCE, url);
+                        url = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, url);
                         presentMask |= 0x80000;
                         break;
                     case 20:
@@ -675,7 +675,7 @@ public final class WorkerDetail {
                         presentMask |= 0x400000;
                         break;
                     case 23:
-                        error = (String) beginStructure.p(serialDescriptor, 23, StringSerializer.INSTANCE, error);
+                        error = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, error);
                         presentMask |= 0x800000;
                         break;
                     // Any index outside 0..23 aborts decoding with UnknownFieldException instead

@@ -257,11 +257,11 @@ public final class BriefingWeather {
                         reading = false;
                         continue;
                     case 0:
-                        high = (Integer) composite.p(descriptor, 0, IntSerializer.INSTANCE, high);
+                        high = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, high);
                         seen |= 1;
                         continue;
                     case 1:
-                        low = (Integer) composite.p(descriptor, 1, IntSerializer.INSTANCE, low);
+                        low = (Integer) composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, low);
                         seen |= 2;
                         continue;
                     case 2:
@@ -316,12 +316,12 @@ public final class BriefingWeather {
             boolean encodeHigh = composite.shouldEncodeElementDefault(descriptor, 0);
             Integer high = value.high;
             if (encodeHigh || high != null) {
-                composite.C(descriptor, 0, IntSerializer.INSTANCE, high);
+                composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, high);
             }
             boolean encodeLow = composite.shouldEncodeElementDefault(descriptor, 1);
             Integer low = value.low;
             if (encodeLow || low != null) {
-                composite.C(descriptor, 1, IntSerializer.INSTANCE, low);
+                composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, low);
             }
             boolean encodeUnit = composite.shouldEncodeElementDefault(descriptor, 2);
             String unit = value.unit;

@@ -175,11 +175,11 @@ public final class BrowserTabBrief {
                         seen |= 2;
                         continue;
                     case 2:
-                        lastActivity = (Double) composite.p(descriptor, 2, DoubleSerializer.INSTANCE, lastActivity);
+                        lastActivity = (Double) composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, lastActivity);
                         seen |= 4;
                         continue;
                     case 3:
-                        taskId = (Long) composite.p(descriptor, 3, LongSerializer.INSTANCE, taskId);
+                        taskId = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, taskId);
                         seen |= 8;
                         continue;
                     default:
@@ -211,12 +211,12 @@ public final class BrowserTabBrief {
             Double lastActivity = value.lastActivity;
             // A null lastActivity is the default and is left out unless the flag above is set.
             if (encodeLastActivity || lastActivity != null) {
-                composite.C(descriptor, 2, DoubleSerializer.INSTANCE, lastActivity);
+                composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, lastActivity);
             }
             boolean encodeTaskId = composite.shouldEncodeElementDefault(descriptor, 3);
             Long taskId = value.taskId;
             if (encodeTaskId || taskId != null) {
-                composite.C(descriptor, 3, LongSerializer.INSTANCE, taskId);
+                composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, taskId);
             }
             composite.endStructure(descriptor);
         }

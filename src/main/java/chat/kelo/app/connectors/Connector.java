@@ -485,7 +485,7 @@ public final class Connector {
         public final Connector deserialize(Decoder decoder) {
             intrinsics.Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Connector.fieldSerializers;
             String via = null;
             String site = null;
@@ -634,7 +634,7 @@ public final class Connector {
             intrinsics.Intrinsics.checkNotNullParameter(encoder, "encoder");
             intrinsics.Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, value.id);
             // The same guard repeats for every optional element. The compared value must match the
             // default set in the mask constructor, otherwise an omitted value would read back as

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Call and token counters with a since label and a per-kind list. When absent from input, counters
- * are 0, since is "" and kinds is EmptyList.P.
+ * are 0, since is "" and kinds is EmptyList.INSTANCE.
  */
 public final class UsagePart {
 
@@ -64,7 +64,7 @@ public final class UsagePart {
             this.cacheReadTokens = cacheReadTokens;
         }
         if ((i & 32) == 0) {
-            this.kinds = EmptyList.P;
+            this.kinds = EmptyList.INSTANCE;
         } else {
             this.kinds = kinds;
         }
@@ -75,7 +75,7 @@ public final class UsagePart {
      * fields at all.
      */
     public UsagePart() {
-        EmptyList emptyList = EmptyList.P;
+        EmptyList emptyList = EmptyList.INSTANCE;
         this.since = "";
         this.calls = 0;
         this.inputTokens = 0;
@@ -225,7 +225,7 @@ public final class UsagePart {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             UsagePartSerializerProvider companion = UsagePart.Companion;
-            // Fields equal to their defaults ("", 0, EmptyList.P) are left out unless
+            // Fields equal to their defaults ("", 0, EmptyList.INSTANCE) are left out unless
             // composite.y(desc) is true. Example: calls = 3 with everything else default writes
             // only calls. Decoding that sets i = 2 and yields an equal object.
             if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(usagePart.since, "")) {
@@ -243,7 +243,7 @@ public final class UsagePart {
             if (composite.shouldEncodeElementDefault(desc, 4) || usagePart.cacheReadTokens != 0) {
                 composite.encodeLongElement(desc, 4, usagePart.cacheReadTokens);
             }
-            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(usagePart.kinds, EmptyList.P)) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(usagePart.kinds, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 5, UsagePart.fieldSerializers[5], usagePart.kinds);
             }
             composite.endStructure(desc);
