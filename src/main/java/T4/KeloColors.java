@@ -1,7 +1,7 @@
 package T4;
 
 /**
- * The theme's color roles under the name T4.KeloColors: one type with app.theme.AppColors and
+ * The theme's color roles under the name T4.KeloColors: one type with theme.AppColors and
  * app.theme.KeloColors (KeloColors extends it), so a set read under any name passes as this one.
  */
 public abstract class KeloColors extends app.ui.theme.AppColors {

@@ -1,10 +1,10 @@
 package T4;
 
 /**
- * The theme's color roles under the short name T4.ThemeColors: one type with app.theme.AppColors and
+ * The theme's color roles under the name T4.ThemeColors: one type with theme.AppColors and
  * app.theme.KeloColors (KeloColors extends it), so a set read under any name passes as this one.
  */
-public abstract class ThemeColors extends AppColors {
+public abstract class ThemeColors extends T4.AppColors {
     protected ThemeColors(long[] roles, boolean dark) {
         super(roles, dark);
     }

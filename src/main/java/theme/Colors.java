@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * The theme's color roles under the name theme.Colors: one type with app.theme.AppColors and
+ * The theme's color roles under the name theme.Colors: one type with theme.AppColors and
  * app.theme.KeloColors (KeloColors extends it), so a set read under any name passes as this one.
  */
 public abstract class Colors extends app.core.AppColors {

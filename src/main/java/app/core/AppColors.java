@@ -1,10 +1,10 @@
 package app.core;
 
 /**
- * The theme's color roles under the name app.core.AppColors: one type with app.theme.AppColors and
+ * The theme's color roles under the name app.core.AppColors: one type with theme.AppColors and
  * app.theme.KeloColors (KeloColors extends it), so a set read under any name passes as this one.
  */
-public abstract class AppColors extends palette.AppColors {
+public abstract class AppColors extends theme.Palette {
     protected AppColors(long[] roles, boolean dark) {
         super(roles, dark);
     }

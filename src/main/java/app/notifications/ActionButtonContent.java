@@ -31,9 +31,9 @@ public final class ActionButtonContent implements s7.f_2 {
      * the trash-icon body.
      */
     public final int variant;
-    public final KeloColors theme;
+    public final theme.AppColors theme;
 
-    public ActionButtonContent(KeloColors theme, int variant) {
+    public ActionButtonContent(theme.AppColors theme, int variant) {
         this.variant = variant;
         this.theme = theme;
     }
@@ -45,7 +45,7 @@ public final class ActionButtonContent implements s7.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         e7.z unit = e7.z.a;
-        KeloColors keloColors = theme;
+        theme.AppColors keloColors = theme;
         switch (variant) {
             case 0:
                 C0.p_2 composer = (C0.p_2) p2;

@@ -1,10 +1,10 @@
 package app.theme;
 
 /**
- * The theme's color roles under the name app.theme.Palette: one type with app.theme.AppColors and
+ * The theme's color roles under the name app.theme.Palette: one type with theme.AppColors and
  * app.theme.KeloColors (KeloColors extends it), so a set read under any name passes as this one.
  */
-public abstract class Palette extends theme.Palette {
+public abstract class Palette extends theme.AppColors {
     protected Palette(long[] roles, boolean dark) {
         super(roles, dark);
     }
