@@ -1,13 +1,307 @@
 package app.ui2;
 
 /**
- * The app's shared components under the name app.ui2.ComponentsKt. Buttons, text, fields and cards
- * come from app.ui.components.ComponentsKt; the settings-page parts are SettingsCommon's, under the
- * names screens call them by.
+ * The app's shared components under the names screens call them by. app.ui.components.ComponentsKt
+ * (buttons, text, fields, cards) extends this class, so each name here also reaches callers through
+ * it; the settings-page parts are SettingsCommon's. Each name hands on to the component it stands for.
  */
-public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
+public abstract class ComponentsKt {
 
-    /** A card; onClick, when given, makes it clickable. Same as SettingsCommon.card. */
+    // Same-named: the components of app.ui.components.ComponentsKt, for callers that name this class.
+    // Not final, as that class hides them.
+
+    public static void Body(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static void Heading(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Heading(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void SecondaryButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.SecondaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void InputField(String value, s7.c_2 onValueChange, String placeholder, O0.q_2 modifier,
+            boolean password, boolean singleLine, n0.j0_2 keyboardOptions, n0.i0_2 keyboardActions, int maxLength,
+            v1.J_2 textStyle, K0.c_2 trailing, C0.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.components.ComponentsKt.InputField(value, onValueChange, placeholder, modifier, password, singleLine,
+                keyboardOptions, keyboardActions, maxLength, textStyle, trailing, composer, changed, changed1,
+                defaults);
+    }
+
+    public static void Caption(String text, K0.c_2 content, C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.Caption(text, content, composer, changed, defaults);
+    }
+
+    public static void Card(O0.q_2 modifier, K0.c_2 content, C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.Card(modifier, content, composer, changed, defaults);
+    }
+
+    public static void Panel(O0.n_2 modifier, K0.c_2 content, C0.p_2 composer, int changed) {
+        app.ui.components.ComponentsKt.Panel(modifier, content, composer, changed);
+    }
+
+    public static void ToggleChip(int changed, C0.p_2 composer, String text, s7.a_2 onClick, boolean selected) {
+        app.ui.components.ComponentsKt.ToggleChip(changed, composer, text, onClick, selected);
+    }
+
+    // Text, under the other names screens use for it: Body.
+
+    public static final void BodyText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void bodyText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void HintText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void hintText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void hint(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void HintNote(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void NoteText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void noteText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void infoNote(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void NoticeText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void noticeText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void Notice(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void MessageText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void messageText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void messageBanner(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void noticeBanner(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void StatusText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void statusText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void ErrorText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void errorText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void ErrorNote(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void AlertText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
+            int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    public static final void CaptionText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.Body(text, modifier, emphasized, composer, changed, defaults);
+    }
+
+    // Buttons under other names: the filled one is PrimaryButton, the outlined one SecondaryButton, the text
+    // one ActionButton.
+
+    public static final void primaryButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void FilledAction(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void LabeledButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.PrimaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void outlinedButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.SecondaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void OutlinedAction(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.SecondaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void LabeledOutlinedButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.SecondaryButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void LinkButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void linkButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void textButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void TextActionButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void TextAction(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void TertiaryButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void LabeledTextButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+            C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void actionLink(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static final void TextLink(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer,
+            int changed, int defaults) {
+        app.ui.components.ComponentsKt.ActionButton(text, onClick, modifier, enabled, composer, changed, defaults);
+    }
+
+    // Text fields under other names: InputField.
+
+    public static final void textField(String value, s7.c_2 onValueChange, String placeholder, O0.q_2 modifier,
+            boolean password, boolean singleLine, n0.j0_2 keyboardOptions, n0.i0_2 keyboardActions, int maxLength,
+            v1.J_2 textStyle, K0.c_2 trailing, C0.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.components.ComponentsKt.InputField(value, onValueChange, placeholder, modifier, password, singleLine,
+                keyboardOptions, keyboardActions, maxLength, textStyle, trailing, composer, changed, changed1,
+                defaults);
+    }
+
+    public static final void TextInput(String value, s7.c_2 onValueChange, String placeholder, O0.q_2 modifier,
+            boolean password, boolean singleLine, n0.j0_2 keyboardOptions, n0.i0_2 keyboardActions, int maxLength,
+            v1.J_2 textStyle, K0.c_2 trailing, C0.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.components.ComponentsKt.InputField(value, onValueChange, placeholder, modifier, password, singleLine,
+                keyboardOptions, keyboardActions, maxLength, textStyle, trailing, composer, changed, changed1,
+                defaults);
+    }
+
+    public static final void LabeledTextField(String value, s7.c_2 onValueChange, String placeholder, O0.q_2 modifier,
+            boolean password, boolean singleLine, n0.j0_2 keyboardOptions, n0.i0_2 keyboardActions, int maxLength,
+            v1.J_2 textStyle, K0.c_2 trailing, C0.p_2 composer, int changed, int changed1, int defaults) {
+        app.ui.components.ComponentsKt.InputField(value, onValueChange, placeholder, modifier, password, singleLine,
+                keyboardOptions, keyboardActions, maxLength, textStyle, trailing, composer, changed, changed1,
+                defaults);
+    }
+
+    // A caption over its content: Caption. A surface with two slots: Surface. A plain card: Card.
+
+    public static final void MessageScreen(String text, K0.c_2 content, C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.Caption(text, content, composer, changed, defaults);
+    }
+
+    public static final void InputRow(O0.n_2 modifier, float minHeight, K0.c_2 content, K0.c_2 content2,
+            C0.p_2 composer, int changed) {
+        app.ui.components.ComponentsKt.Surface(modifier, minHeight, content, content2, composer, changed);
+    }
+
+    public static final void section(O0.n_2 modifier, float minHeight, K0.c_2 content, K0.c_2 content2,
+            C0.p_2 composer, int changed) {
+        app.ui.components.ComponentsKt.Surface(modifier, minHeight, content, content2, composer, changed);
+    }
+
+    public static final void SectionCard(O0.q_2 modifier, K0.c_2 content, C0.p_2 composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.Card(modifier, content, composer, changed, defaults);
+    }
+
+    // A card; onClick, when given, makes it clickable: SettingsCommon.card.
+
     public static final void clickableContent(int changed, int defaults, C0.p_2 composer, K0.c_2 content,
             O0.q_2 modifier, s7.a_2 onClick) {
         SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
@@ -18,35 +312,39 @@ public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
         SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
     }
 
-    public static final void ClickableCard(int changed, int defaults, C0.p_2 composer, K0.c_2 content,
-            O0.q_2 modifier, s7.a_2 onClick) {
+    public static final void ClickableCard(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier,
+            s7.a_2 onClick) {
         SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
     }
 
-    public static final void SectionCard(int changed, int defaults, C0.p_2 composer, K0.c_2 content,
-            O0.q_2 modifier, s7.a_2 onClick) {
+    public static final void SectionCard(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier,
+            s7.a_2 onClick) {
         SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
     }
 
-    public static final void MyCard(int changed, int defaults, C0.p_2 composer, K0.c_2 content,
-            O0.q_2 modifier, s7.a_2 onClick) {
+    public static final void MyCard(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier,
+            s7.a_2 onClick) {
         SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
     }
 
-    /** A settings row with icon, label, subtitle and badge. Same as SettingsCommon.settingsItem. */
+    // A settings row with icon, label, subtitle and badge: SettingsCommon.settingsItem.
+
     public static final void actionListItem(b1.f_2 icon, String label, s7.a_2 onClick, String subtitle,
-            V0.w_2 subtitleColor, boolean highlighted, Integer badgeCount, C0.p_2 composer, int changed, int defaults) {
+            V0.w_2 subtitleColor, boolean highlighted, Integer badgeCount, C0.p_2 composer, int changed,
+            int defaults) {
         SettingsCommon.settingsItem(icon, label, onClick, subtitle, subtitleColor, highlighted, badgeCount, composer,
                 changed, defaults);
     }
 
     public static final void settingsRow(b1.f_2 icon, String label, s7.a_2 onClick, String subtitle,
-            V0.w_2 subtitleColor, boolean highlighted, Integer badgeCount, C0.p_2 composer, int changed, int defaults) {
+            V0.w_2 subtitleColor, boolean highlighted, Integer badgeCount, C0.p_2 composer, int changed,
+            int defaults) {
         SettingsCommon.settingsItem(icon, label, onClick, subtitle, subtitleColor, highlighted, badgeCount, composer,
                 changed, defaults);
     }
 
-    /** Small note text. Same as SettingsCommon.footerNote. */
+    // Small note text: SettingsCommon.footerNote. A section title: SettingsCommon.sectionTitle.
+
     public static final void helperText(String text, C0.p_2 composer, int changed) {
         SettingsCommon.footerNote(text, composer, changed);
     }
@@ -55,7 +353,6 @@ public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
         SettingsCommon.footerNote(text, composer, changed);
     }
 
-    /** A section title. Same as SettingsCommon.sectionTitle. */
     public static final void SectionHeader(String text, C0.p_2 composer, int changed) {
         SettingsCommon.sectionTitle(text, composer, changed);
     }
@@ -68,23 +365,28 @@ public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
         SettingsCommon.sectionTitle(text, composer, changed);
     }
 
-    /** A confirmation dialog. Same as SettingsCommon.confirmDialog. */
+    // A confirmation dialog: SettingsCommon.confirmDialog.
+
     public static final void confirmDialog(String message, String confirmText, s7.a_2 onYes, s7.a_2 onDismiss,
             boolean accentConfirm, C0.p_2 composer, int changed, int defaults) {
-        SettingsCommon.confirmDialog(message, confirmText, onYes, onDismiss, accentConfirm, composer, changed, defaults);
+        SettingsCommon.confirmDialog(message, confirmText, onYes, onDismiss, accentConfirm, composer, changed,
+                defaults);
     }
 
     public static final void ConfirmDialog(String message, String confirmText, s7.a_2 onYes, s7.a_2 onDismiss,
             boolean accentConfirm, C0.p_2 composer, int changed, int defaults) {
-        SettingsCommon.confirmDialog(message, confirmText, onYes, onDismiss, accentConfirm, composer, changed, defaults);
+        SettingsCommon.confirmDialog(message, confirmText, onYes, onDismiss, accentConfirm, composer, changed,
+                defaults);
     }
 
     public static final void ConfirmPrompt(String message, String confirmText, s7.a_2 onYes, s7.a_2 onDismiss,
             boolean accentConfirm, C0.p_2 composer, int changed, int defaults) {
-        SettingsCommon.confirmDialog(message, confirmText, onYes, onDismiss, accentConfirm, composer, changed, defaults);
+        SettingsCommon.confirmDialog(message, confirmText, onYes, onDismiss, accentConfirm, composer, changed,
+                defaults);
     }
 
-    /** A page with a top bar (title, back, actions) over its content. Same as SettingsCommon.subPageScaffold. */
+    // A page with a top bar (title, back, actions) over its content: SettingsCommon.subPageScaffold.
+
     public static final void subPageScaffold(String title, s7.a_2 onBack, K0.c_2 actions, K0.c_2 content,
             C0.p_2 composer, int changed, int defaults) {
         SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, defaults);
@@ -95,7 +397,9 @@ public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
         SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, defaults);
     }
 
-    /** A list whose rows the build function adds. Same as SettingsCommon.itemList. */
+    // A list whose rows the build function adds (SettingsCommon.itemList), and a group of rows
+    // (SettingsCommon.itemGroup).
+
     public static final void columnList(s7.c_2 build, C0.p_2 composer, int changed) {
         SettingsCommon.itemList(build, composer, changed);
     }
@@ -104,7 +408,6 @@ public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
         SettingsCommon.itemList(build, composer, changed);
     }
 
-    /** A group of rows. Same as SettingsCommon.itemGroup. */
     public static final void expandableCard(boolean hideDivider, K0.c_2 content, C0.p_2 composer, int changed,
             int defaults) {
         SettingsCommon.itemGroup(hideDivider, content, composer, changed, defaults);
@@ -114,17 +417,17 @@ public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
         SettingsCommon.itemGroup(hideDivider, content, composer, changed, defaults);
     }
 
-    /** A chip, accent-colored when highlighted. Same as SettingsCommon.chip. */
+    // A chip, accent-colored when highlighted (SettingsCommon.chip); a progress bar (SettingsCommon.progressBar);
+    // an icon beside a label (SettingsCommon.iconLabel).
+
     public static final void themedText(String text, boolean highlighted, C0.p_2 composer, int changed, int defaults) {
         SettingsCommon.chip(text, highlighted, composer, changed, defaults);
     }
 
-    /** Same as SettingsCommon.progressBar. */
     public static final void UsageProgress(float progress, boolean highlighted, C0.p_2 composer, int changed) {
         SettingsCommon.progressBar(progress, highlighted, composer, changed);
     }
 
-    /** An icon beside a label. Same as SettingsCommon.iconLabel. */
     public static final void iconLabel(b1.f_2 icon, String text, O0.q_2 modifier, C0.p_2 composer, int changed,
             int defaults) {
         SettingsCommon.iconLabel(icon, text, modifier, composer, changed, defaults);
@@ -133,31 +436,5 @@ public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
     public static final void icon(b1.f_2 icon, String text, O0.q_2 modifier, C0.p_2 composer, int changed,
             int defaults) {
         SettingsCommon.iconLabel(icon, text, modifier, composer, changed, defaults);
-    }
-
-    /** Body text under the other names screens use for it. */
-    public static final void NoteText(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
-            int defaults) {
-        Body(text, modifier, emphasized, composer, changed, defaults);
-    }
-
-    public static final void infoNote(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer, int changed,
-            int defaults) {
-        Body(text, modifier, emphasized, composer, changed, defaults);
-    }
-
-    public static final void messageBanner(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer,
-            int changed, int defaults) {
-        Body(text, modifier, emphasized, composer, changed, defaults);
-    }
-
-    public static final void noticeBanner(String text, O0.q_2 modifier, boolean emphasized, C0.p_2 composer,
-            int changed, int defaults) {
-        Body(text, modifier, emphasized, composer, changed, defaults);
-    }
-
-    /** A caption over its content. Same as Caption. */
-    public static final void MessageScreen(String text, K0.c_2 content, C0.p_2 composer, int changed, int defaults) {
-        Caption(text, content, composer, changed, defaults);
     }
 }

@@ -47,7 +47,7 @@ import y0.t2_2;
 /**
  * Shared Compose UI components: top bar, cards, panels, text styles, buttons and input fields.
  */
-public abstract class ComponentsKt {
+public abstract class ComponentsKt extends app.ui2.ComponentsKt {
 
     /**
      * Corner radius of 12, used for the InputField outline.
