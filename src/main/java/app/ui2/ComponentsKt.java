@@ -327,6 +327,21 @@ public abstract class ComponentsKt {
         SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
     }
 
+    public static final void ContentCard(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier,
+            s7.a_2 onClick) {
+        SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
+    }
+
+    public static final void myCard(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier,
+            s7.a_2 onClick) {
+        SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
+    }
+
+    public static final void ContentSurface(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier,
+            s7.a_2 onClick) {
+        SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
+    }
+
     // A settings row with icon, label, subtitle and badge: SettingsCommon.settingsItem.
 
     public static final void actionListItem(b1.f_2 icon, String label, s7.a_2 onClick, String subtitle,
@@ -343,6 +358,13 @@ public abstract class ComponentsKt {
                 changed, defaults);
     }
 
+    public static final void StatusRow(b1.f_2 icon, String label, s7.a_2 onClick, String subtitle,
+            V0.w_2 subtitleColor, boolean highlighted, Integer badgeCount, C0.p_2 composer, int changed,
+            int defaults) {
+        SettingsCommon.settingsItem(icon, label, onClick, subtitle, subtitleColor, highlighted, badgeCount, composer,
+                changed, defaults);
+    }
+
     // Small note text: SettingsCommon.footerNote. A section title: SettingsCommon.sectionTitle.
 
     public static final void helperText(String text, C0.p_2 composer, int changed) {
@@ -350,6 +372,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void EmptyMessage(String text, C0.p_2 composer, int changed) {
+        SettingsCommon.footerNote(text, composer, changed);
+    }
+
+    public static final void EmptyNote(String text, C0.p_2 composer, int changed) {
         SettingsCommon.footerNote(text, composer, changed);
     }
 
@@ -362,6 +388,10 @@ public abstract class ComponentsKt {
     }
 
     public static final void titleText(String text, C0.p_2 composer, int changed) {
+        SettingsCommon.sectionTitle(text, composer, changed);
+    }
+
+    public static final void SectionTitle(String text, C0.p_2 composer, int changed) {
         SettingsCommon.sectionTitle(text, composer, changed);
     }
 
@@ -397,6 +427,11 @@ public abstract class ComponentsKt {
         SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, defaults);
     }
 
+    public static final void TitledScreen(String title, s7.a_2 onBack, K0.c_2 actions, K0.c_2 content,
+            C0.p_2 composer, int changed, int defaults) {
+        SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, defaults);
+    }
+
     // A list whose rows the build function adds (SettingsCommon.itemList), and a group of rows
     // (SettingsCommon.itemGroup).
 
@@ -428,6 +463,10 @@ public abstract class ComponentsKt {
         SettingsCommon.progressBar(progress, highlighted, composer, changed);
     }
 
+    public static final void UsageBar(float progress, boolean highlighted, C0.p_2 composer, int changed) {
+        SettingsCommon.progressBar(progress, highlighted, composer, changed);
+    }
+
     public static final void iconLabel(b1.f_2 icon, String text, O0.q_2 modifier, C0.p_2 composer, int changed,
             int defaults) {
         SettingsCommon.iconLabel(icon, text, modifier, composer, changed, defaults);
@@ -436,5 +475,10 @@ public abstract class ComponentsKt {
     public static final void icon(b1.f_2 icon, String text, O0.q_2 modifier, C0.p_2 composer, int changed,
             int defaults) {
         SettingsCommon.iconLabel(icon, text, modifier, composer, changed, defaults);
+    }
+
+    /** A small badge: SettingsCommon.badge. */
+    public static final void Badge(String text, C0.p_2 composer, int changed) {
+        SettingsCommon.badge(text, composer, changed);
     }
 }

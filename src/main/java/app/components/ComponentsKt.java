@@ -1,0 +1,8 @@
+package app.components;
+
+/**
+ * The app's shared components (app.ui.components.ComponentsKt and the names of app.ui2.ComponentsKt)
+ * under the name app.components.ComponentsKt.
+ */
+public abstract class ComponentsKt extends app.ui.components.ComponentsKt {
+}
