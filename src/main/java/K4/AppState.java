@@ -13,10 +13,20 @@ public final class AppState {
     public static final o_2 b = e7.a_2.d(new app.resources.StringResourceProvider6(16));
     /** nest_contents_back */
     public static final o_2 backLabel = e7.a_2.d(new app.resources.StringResourceEntries(22));
+    /** live_phone_home */
+    public static final o_2 c = e7.a_2.d(new app.resources.StringResourceLoader(19));
+    /** live_phone_recents */
+    public static final o_2 d = e7.a_2.d(new app.resources.OperatorBetaStrings(22));
+    /** live_phone_type_hint */
+    public static final o_2 e = e7.a_2.d(new app.resources.StringResources7(25));
     /** nest_contents_endpoints */
     public static final o_2 endpointsTitle = e7.a_2.d(new app.resources.StringResourceEntries(25));
+    /** live_reconnecting */
+    public static final o_2 f = e7.a_2.d(new app.resources.StringResourceProvider8(7));
     /** nest_contents_files */
     public static final o_2 filesTitle = e7.a_2.d(new app.resources.StringResourceEntries(26));
+    /** live_reload */
+    public static final o_2 g = e7.a_2.d(new app.resources.StringResourceProvider8(8));
     /** live_slow_mode */
     public static final o_2 h = e7.a_2.d(new app.resources.StringResourceProvider9(1));
     /** live_state_other */
@@ -25,6 +35,8 @@ public final class AppState {
     public static final o_2 j = e7.a_2.d(new app.resources.StringResourceProvider9(25));
     /** live_state_you */
     public static final o_2 k = e7.a_2.d(new app.resources.StringResourceProvider6(25));
+    /** live_stop */
+    public static final o_2 m = e7.a_2.d(new app.resources.OperatorBetaStrings(29));
     /** live_type_hint */
     public static final o_2 o = e7.a_2.d(new app.resources.StringResourceProvider10(9));
     /** nest_contents_title */

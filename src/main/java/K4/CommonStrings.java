@@ -13,4 +13,6 @@ public final class CommonStrings {
     public static final o_2 B1 = e7.a_2.d(new app.resources.ConnectStringResources(22));
     /** agent_tab_browser */
     public static final o_2 o1 = e7.a_2.d(new app.resources.ChatStringResources2(6));
+    /** agent_tab_idle */
+    public static final o_2 u1 = e7.a_2.d(new app.resources.ChatStringResources3(23));
 }

@@ -7,6 +7,8 @@ import e7.o_2;
  * string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class GoalStrings {
+    /** goals_due_by */
+    public static final o_2 dueOn = e7.a_2.d(new app.resources.GoalsStringResources(7));
     /** goal_number_target */
     public static final o_2 metricTarget = e7.a_2.d(new app.resources.StringResources15(12));
     /** goal_status_doing */

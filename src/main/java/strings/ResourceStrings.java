@@ -11,4 +11,6 @@ public final class ResourceStrings {
     public static final o_2 loadFailed = e7.a_2.d(new app.resources.ShippingStringResources(28));
     /** resources_limit */
     public static final o_2 memoryLimit = e7.a_2.d(new app.resources.ShippingStringResources(6));
+    /** resources_used */
+    public static final o_2 memoryUsed = e7.a_2.d(new app.resources.ServerUpdateJobCompanion(7));
 }

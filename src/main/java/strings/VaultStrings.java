@@ -15,4 +15,12 @@ public final class VaultStrings {
     public static final o_2 effortMax = e7.a_2.d(new app.resources.StringResourceEntries2(24));
     /** chat_effort_medium */
     public static final o_2 effortMedium = e7.a_2.d(new app.resources.StringResourceEntries2(25));
+    /** vault_lock */
+    public static final o_2 lock = e7.a_2.d(new app.resources.VaultStringResources(19));
+    /** vault_locked_body */
+    public static final o_2 lockedHint = e7.a_2.d(new app.resources.VaultStringResources(20));
+    /** vault_locked_title */
+    public static final o_2 lockedTitle = e7.a_2.d(new app.resources.VaultStringResources(21));
+    /** vault_unlock */
+    public static final o_2 unlock = e7.a_2.d(() -> new app.resources.AppStringResources(6).getStringResource());
 }
