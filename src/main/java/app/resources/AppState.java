@@ -46,6 +46,10 @@ public final class AppState {
     public static final Lazy update = LazyKt.lazy(new StringResourceLoader(5)); // model_cli_update_button
     public static final Lazy updateFailedFormat = LazyKt.lazy(new StringResources6(2)); // model_cli_update_failed
     public static final Lazy updatedFormat = LazyKt.lazy(new StringResourceLoader(16)); // model_cli_update_done
+    public static final Lazy urlEmptyMessage = LazyKt.lazy(new StringResourceProvider10(10)); // model_url_empty
+    public static final Lazy urlHostMessage = LazyKt.lazy(new StringResourceProvider10(13)); // model_url_host
+    public static final Lazy urlSchemeMessage = LazyKt.lazy(new StringResourceProvider10(16)); // model_url_scheme
+    public static final Lazy urlSpacesMessage = LazyKt.lazy(new StringResourceProvider10(18)); // model_url_spaces
     public static final Lazy versionFormat = LazyKt.lazy(new NotifyStringResources(11)); // model_cli_version
     public static final Lazy workingNotesLabel = LazyKt.lazy(new StringResourceProvider9(16)); // memory_area_working_notes
 

@@ -18,6 +18,9 @@ public final class ButtonStrings {
     public static final Lazy dailyAt = LazyKt.lazy(new ResourceHolderThree(12)); // agent_repeat_daily_at
     public static final Lazy dateTimePattern = LazyKt.lazy(new StringResourceFactory2(12)); // date_time_pattern
     public static final Lazy daysAgo = LazyKt.lazy(new ResourceHolderThree(13)); // ago_days
+    public static final Lazy decisionAllowedAlways = LazyKt.lazy(new StringResources10(11)); // agent_decision_always
+    public static final Lazy decisionAllowedByRule = LazyKt.lazy(new ChatStringResources4(8)); // agent_decision_rule
+    public static final Lazy decisionAllowedOnce = LazyKt.lazy(new ChatStringResources4(0)); // agent_decision_once
     public static final Lazy decisionCancelled = LazyKt.lazy(new StringResources10(24)); // agent_decision_cancelled
     public static final Lazy decisionDenied = LazyKt.lazy(new ConnectStringResources(6)); // agent_decision_denied
     public static final Lazy decisionExpired = LazyKt.lazy(new ConnectStringResources(18)); // agent_decision_expired
@@ -38,6 +41,8 @@ public final class ButtonStrings {
     public static final Lazy itemsCount = LazyKt.lazy(new StringResourceFactory2(9)); // count_items
     public static final Lazy journalRebuilt = LazyKt.lazy(new StringResourceFactory2(23)); // agent_journal_rebuilt
     public static final Lazy justNow = LazyKt.lazy(new StringResources12(16)); // ago_now
+    public static final Lazy keyHint = LazyKt.lazy(new StringResources10(27)); // connect_key_hint
+    public static final Lazy keyLabel = LazyKt.lazy(new ConnectStringResources(20)); // connect_with_key
     public static final Lazy keyRefused = LazyKt.lazy(new AttachStringResources(17)); // admin_key_refused
     public static final Lazy keySaved = LazyKt.lazy(new AppStringResources2(0)); // admin_key_saved
     public static final Lazy keyringOff = LazyKt.lazy(new AttachStringResources(5)); // admin_key_keyring_off
@@ -54,6 +59,7 @@ public final class ButtonStrings {
     public static final Lazy removeApiKey = LazyKt.lazy(new StringResourceProvider11(21)); // briefing_key_delete
     public static final Lazy scheduleSaved = LazyKt.lazy(new StringResources12(17)); // agent_schedule_saved
     public static final Lazy sendTest = LazyKt.lazy(new StringResources8(8)); // briefing_try
+    public static final Lazy serverAddressLabel = LazyKt.lazy(new ConnectStringResources(12)); // connect_server_label
     public static final Lazy show = LazyKt.lazy(new ChatStringResources2(2)); // chat_approval_list_show
     public static final Lazy skipToggle = LazyKt.lazy(new AppStringResources2(21)); // briefing_quiet_skip
     public static final Lazy sourceBackground = LazyKt.lazy(new StringResourceProvider11(26)); // agent_source_background
@@ -63,6 +69,7 @@ public final class ButtonStrings {
     public static final Lazy stateOn = LazyKt.lazy(new resources.ItemHandler(4)); // notify_state_on
     public static final Lazy statusFailed = LazyKt.lazy(new AppStringResources2(29)); // agent_status_failed
     public static final Lazy statusWaitingModel = LazyKt.lazy(new AppStringResources(25)); // agent_status_waiting_model
+    public static final Lazy stepOneTitle = LazyKt.lazy(new ConnectStringResources(14)); // connect_step1
     public static final Lazy testSent = LazyKt.lazy(new AppStringResources2(23)); // briefing_sent
     public static final Lazy timeModeAuto = LazyKt.lazy(new StringResources8(13)); // briefing_when_auto
     public static final Lazy timeModeFixed = LazyKt.lazy(new StringResources8(14)); // briefing_when_fixed

@@ -83,6 +83,7 @@ public final class ScheduleStrings {
     public static final Lazy secretLabel = LazyKt.lazy(new SecretStringResources(11)); // secret_label
     public static final Lazy secretStored = LazyKt.lazy(new StringResourceFactory(2)); // vault_stored
     public static final Lazy sourceHandoff = LazyKt.lazy(new StringResourceFactory(26)); // work_source_handoff
+    public static final Lazy sourceWorker = LazyKt.lazy(new StringResourceFactory(27)); // work_source_job
     public static final Lazy statusBackground = LazyKt.lazy(new StringResourceProvider4(1)); // usage_role_background
     public static final Lazy statusBlocked = LazyKt.lazy(new ComposeStringResources(16)); // vault_result_blocked
     public static final Lazy statusCodeNeeded = LazyKt.lazy(new StringResourceProvider15(16)); // vault_result_code_needed
