@@ -16,7 +16,6 @@ public final class AgendaStrings {
     public static final Lazy callingCodeFormat = LazyKt.lazy(new ShippingAskStrings(28)); // shipping_calling_code
     public static final Lazy cardLabel = LazyKt.lazy(new StringResourceProvider13(5)); // task_grant_card
     public static final Lazy changeLabel = LazyKt.lazy(new StringResourceProvider13(10)); // task_grant_change
-    public static final Lazy checkingLabel = LazyKt.lazy(new StringResourceIndex(27)); // update_checking
     public static final Lazy cleanUp = LazyKt.lazy(new GoalSuggestionSaveAction(11)); // storage_clean_up
     public static final Lazy countMany = LazyKt.lazy(new StringResourceIndex(8)); // task_grant_times
     public static final Lazy countNone = LazyKt.lazy(new StringResourceProvider13(21)); // task_grant_no_count
@@ -34,7 +33,6 @@ public final class AgendaStrings {
     public static final Lazy invalidExampleFormat = LazyKt.lazy(new ShippingStringResources(11)); // shipping_err_format
     public static final Lazy invalidMessage = LazyKt.lazy(new ShippingStringResources(12)); // shipping_err_pattern
     public static final Lazy leftAndReset = LazyKt.lazy(new ServerUpdateStatusCompanion(3)); // usage_left_and_reset
-    public static final Lazy loginLabel = LazyKt.lazy(new StringResourceProvider13(16)); // task_grant_login
     public static final Lazy missedFormat = LazyKt.lazy(new StringResourceIndex(11)); // task_grant_urgent_missed
     public static final Lazy monthlyFormat = LazyKt.lazy(new ScheduleStrings2(15)); // sched_value_monthly
     public static final Lazy neverLabel = LazyKt.lazy(new ReportStringResources(26)); // sched_end_never
@@ -85,6 +83,9 @@ public final class AgendaStrings {
     public static final Lazy shippingLabel = LazyKt.lazy(new ShippingStringResources(19)); // shipping_label_optional
     public static final Lazy siteHint = LazyKt.lazy(new ServerUpdateStatusCompanion(20)); // pin_form_site_hint
     public static final Lazy siteLabel = LazyKt.lazy(new ServerUpdateStatusCompanion(19)); // pin_form_site
+    public static final Lazy sizeInGigabytes = LazyKt.lazy(new SigninStrings(27)); // size_gb
+    public static final Lazy sizeInKilobytes = LazyKt.lazy(new SigninStrings(28)); // size_kb
+    public static final Lazy sizeInMegabytes = LazyKt.lazy(new SigninStrings(29)); // size_mb
     public static final Lazy skillApprove = LazyKt.lazy(new SkillReviewStrings(2)); // skill_review_approve
     public static final Lazy skillApproved = LazyKt.lazy(new SkillReviewStrings(3)); // skill_review_approved
     public static final Lazy skillDrafting = LazyKt.lazy(new SkillReviewStrings(11)); // skill_review_drafting

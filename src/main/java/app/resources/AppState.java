@@ -10,6 +10,8 @@ import kotlin.LazyKt;
 public final class AppState {
     public static final Lazy aboutYouLabel = LazyKt.lazy(new StringResourceProvider9(11)); // memory_area_about_you
     public static final Lazy acceptedHeader = LazyKt.lazy(new StringResourceProvider8(10)); // lookback_rules_accepted
+    public static final Lazy accountTitle = LazyKt.lazy(new StringResourceSource(23)); // my_section_account
+    public static final Lazy appTitle = LazyKt.lazy(new StringResourceSource(25)); // my_section_app
     public static final Lazy causeAnswer = LazyKt.lazy(new StringResourceProvider7(4)); // lookback_fail_answer
     public static final Lazy causeModel = LazyKt.lazy(new StringResourceProvider7(16)); // lookback_fail_model
     public static final Lazy cliNotInstalled = LazyKt.lazy(new StringResourceSource(28)); // model_cli_not_installed
@@ -24,6 +26,8 @@ public final class AppState {
     public static final Lazy cloudflareTokenLabel = LazyKt.lazy(new StringResourceProvider7(26)); // operator_cf_token
     public static final Lazy cloudflareTokenSaved = LazyKt.lazy(new StringResourceProvider7(27)); // operator_cf_token_saved
     public static final Lazy cloudflareZoneLabel = LazyKt.lazy(new ChatStringResources(4)); // operator_cf_zone_id
+    public static final Lazy connectionsTitle = LazyKt.lazy(new StringResourceSource(26)); // my_section_connections
+    public static final Lazy dataTitle = LazyKt.lazy(new StringResourceSource(27)); // my_section_data
     public static final Lazy install = LazyKt.lazy(new StringResourceProvider10(11)); // model_cli_install
     public static final Lazy lookbackLastNight = LazyKt.lazy(new OperatorBetaStrings(9)); // lookback_at_last_night
     public static final Lazy lookbackOnDate = LazyKt.lazy(new resources.ItemHandler(27)); // lookback_at_day
@@ -31,10 +35,15 @@ public final class AppState {
     public static final Lazy memoryBoth = LazyKt.lazy(new StringResourceProvider9(18)); // memory_pass_both
     public static final Lazy memoryChangesTitle = LazyKt.lazy(new StringResourceProvider9(19)); // memory_pass_changes_title
     public static final Lazy memoryUndone = LazyKt.lazy(new resources.ItemHandler(15)); // memory_pass_undone
+    public static final Lazy modelTitle = LazyKt.lazy(new StringResourceSource(29)); // my_section_model
     public static final Lazy notLoggedIn = LazyKt.lazy(new StringResourceSource(17)); // model_cli_login_needed
+    public static final Lazy operatorTitle = LazyKt.lazy(new StringResourceEntries(0)); // my_section_operator
     public static final Lazy peopleLabel = LazyKt.lazy(new StringResourceProvider9(12)); // memory_area_people
     public static final Lazy profileTitle = LazyKt.lazy(new ReplyStringResources(15)); // profile_title
     public static final Lazy rulesEmpty = LazyKt.lazy(new StringResourceProvider8(11)); // lookback_rules_empty
+    public static final Lazy securityTitle = LazyKt.lazy(new StringResourceEntries(1)); // my_section_security
+    public static final Lazy signOutMessage = LazyKt.lazy(new StringResourceSource(7)); // my_logout_confirm
+    public static final Lazy signOutTitle = LazyKt.lazy(new StringResourceSource(5)); // my_logout
     public static final Lazy toRememberLabel = LazyKt.lazy(new StringResourceProvider9(14)); // memory_area_to_remember
     public static final Lazy toneFriendly = LazyKt.lazy(new StringResourceProvider6(23)); // my_agent_tone_friendly
     public static final Lazy toneFriendlyDescription = LazyKt.lazy(new StringResourceProvider6(24)); // my_agent_tone_friendly_example

@@ -42,7 +42,6 @@ public final class ButtonStrings {
     public static final Lazy journalRebuilt = LazyKt.lazy(new StringResourceFactory2(23)); // agent_journal_rebuilt
     public static final Lazy justNow = LazyKt.lazy(new StringResources12(16)); // ago_now
     public static final Lazy keyHint = LazyKt.lazy(new StringResources10(27)); // connect_key_hint
-    public static final Lazy keyLabel = LazyKt.lazy(new ConnectStringResources(20)); // connect_with_key
     public static final Lazy keyRefused = LazyKt.lazy(new AttachStringResources(17)); // admin_key_refused
     public static final Lazy keySaved = LazyKt.lazy(new AppStringResources2(0)); // admin_key_saved
     public static final Lazy keyringOff = LazyKt.lazy(new AttachStringResources(5)); // admin_key_keyring_off
@@ -51,11 +50,14 @@ public final class ButtonStrings {
     public static final Lazy monthlyOnAt = LazyKt.lazy(new ResourceHolderThree(17)); // agent_repeat_monthly_at
     public static final Lazy nameLabel = LazyKt.lazy(new OperatorBetaStrings(4)); // onboarding_name_label
     public static final Lazy newSchedule = LazyKt.lazy(new StringResources12(11)); // agent_schedule_new
+    public static final Lazy noProblemsTitle = LazyKt.lazy(new StringResources8(29)); // buy_ready_ok
     public static final Lazy offsetAtTime = LazyKt.lazy(new AppStringResources2(15)); // briefing_offset_none
     public static final Lazy offsetLabel = LazyKt.lazy(new AppStringResources2(13)); // briefing_offset
     public static final Lazy offsetMinutesBefore = LazyKt.lazy(new AppStringResources2(14)); // briefing_offset_min
     public static final Lazy onceOnAt = LazyKt.lazy(new ResourceHolderThree(18)); // agent_repeat_once_at
+    public static final Lazy problemsTitle = LazyKt.lazy(new StringResources8(28)); // buy_ready_not_ok
     public static final Lazy reconnectTitle = LazyKt.lazy(new ConnectorStatusStrings(11)); // connector_reconnect_title
+    public static final Lazy rememberedLabel = LazyKt.lazy(new AppStringResources(3)); // buy_ready_remembered
     public static final Lazy removeApiKey = LazyKt.lazy(new StringResourceProvider11(21)); // briefing_key_delete
     public static final Lazy scheduleSaved = LazyKt.lazy(new StringResources12(17)); // agent_schedule_saved
     public static final Lazy sendTest = LazyKt.lazy(new StringResources8(8)); // briefing_try
@@ -67,6 +69,7 @@ public final class ButtonStrings {
     public static final Lazy sourcesTitle = LazyKt.lazy(new StringResources8(2)); // briefing_sources_title
     public static final Lazy stateOff = LazyKt.lazy(new resources.ItemHandler(2)); // notify_state_off
     public static final Lazy stateOn = LazyKt.lazy(new resources.ItemHandler(4)); // notify_state_on
+    public static final Lazy statusAltValue = LazyKt.lazy(new StringResources8(27)); // buy_ready_login_out
     public static final Lazy statusFailed = LazyKt.lazy(new AppStringResources2(29)); // agent_status_failed
     public static final Lazy statusWaitingModel = LazyKt.lazy(new AppStringResources(25)); // agent_status_waiting_model
     public static final Lazy stepOneTitle = LazyKt.lazy(new ConnectStringResources(14)); // connect_step1

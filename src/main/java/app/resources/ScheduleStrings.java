@@ -40,6 +40,7 @@ public final class ScheduleStrings {
     public static final Lazy cvcHintAmex = LazyKt.lazy(new ComposeStringResources(23)); // wallet_field_cvc_hint4
     public static final Lazy cvcLabel = LazyKt.lazy(new ComposeStringResources(21)); // wallet_field_cvc
     public static final Lazy enableAutoPay = LazyKt.lazy(new WalletStringResources2(12)); // wallet_auto_turn_on
+    public static final Lazy everyLabel = LazyKt.lazy(() -> new AppStringResources(27).getStringResource()); // work_watch_every
     public static final Lazy expiryExpired = LazyKt.lazy(new ComposeStringResources(19)); // wallet_expiry_expired
     public static final Lazy expiryInvalid = LazyKt.lazy(new ComposeStringResources(18)); // wallet_expiry_bad_month
     public static final Lazy expiryLabel = LazyKt.lazy(new ComposeStringResources(24)); // wallet_field_expiry
@@ -51,6 +52,8 @@ public final class ScheduleStrings {
     public static final Lazy invalidAmount = LazyKt.lazy(new StringResourceProvider15(15)); // wallet_limit_bad_number
     public static final Lazy kindEmail = LazyKt.lazy(new VaultStringResources(13)); // vault_kind_email
     public static final Lazy kindLogin = LazyKt.lazy(new VaultStringResources(16)); // vault_kind_login
+    public static final Lazy krwFormat = LazyKt.lazy(new WalletStringResources3(18)); // wallet_money_krw
+    public static final Lazy lastCheckedLabel = LazyKt.lazy(() -> new AppStringResources(29).getStringResource()); // work_watch_last_check
     public static final Lazy lastUsedAt = LazyKt.lazy(new VaultStringResources(18)); // vault_last_used
     public static final Lazy limitsHint = LazyKt.lazy(new WalletStringResources3(3)); // wallet_limits_help
     public static final Lazy limitsTitle = LazyKt.lazy(new WalletStringResources3(5)); // wallet_limits_title
@@ -59,7 +62,11 @@ public final class ScheduleStrings {
     public static final Lazy monthlyLimit = LazyKt.lazy(new StringResourceProvider15(22)); // wallet_limit_month
     public static final Lazy monthlyUsage = LazyKt.lazy(new StringResourceProvider15(29)); // wallet_limit_spent
     public static final Lazy next = LazyKt.lazy(new StringResources(13)); // wallet_step_next
+    public static final Lazy nextCheckLabel = LazyKt.lazy(new StringResourceFiles(4)); // work_watch_next
     public static final Lazy noCards = LazyKt.lazy(new WalletStringResources3(22)); // wallet_no_cards
+    public static final Lazy noteLabel = LazyKt.lazy(new StringResourceFiles(5)); // work_watch_note
+    public static final Lazy onceLabel = LazyKt.lazy(new StringResourceFiles(24)); // work_watch_once
+    public static final Lazy onceValueLabel = LazyKt.lazy(new StringResourceFiles(25)); // work_watch_once_yes
     public static final Lazy perPaymentAboveMonthly = LazyKt.lazy(new StringResourceProvider15(25)); // wallet_limit_per_above
     public static final Lazy perPaymentLimit = LazyKt.lazy(new StringResourceProvider15(24)); // wallet_limit_per
     public static final Lazy percentUsed = LazyKt.lazy(new StringResourceFiles(8)); // usage_used
@@ -68,6 +75,7 @@ public final class ScheduleStrings {
     public static final Lazy placementQuery = LazyKt.lazy(new WalletStringResources(18)); // vault_place_query_named
     public static final Lazy postalCodeHint = LazyKt.lazy(new StringResourceProvider15(2)); // wallet_field_postal_hint
     public static final Lazy postalCodeLabel = LazyKt.lazy(new StringResourceProvider15(1)); // wallet_field_postal
+    public static final Lazy primaryActive = LazyKt.lazy(new WalletStringResources3(12)); // wallet_lock_open_settings
     public static final Lazy promptSubtitle = LazyKt.lazy(new StringResources4(29)); // keyguard_prompt_subtitle
     public static final Lazy promptTitle = LazyKt.lazy(new KeyguardStringResources(0)); // keyguard_prompt_title
     public static final Lazy removeAction = LazyKt.lazy(new WalletStringResources2(21)); // vault_remove
@@ -80,6 +88,7 @@ public final class ScheduleStrings {
     public static final Lazy savingLabel = LazyKt.lazy(new StringResources(1)); // wallet_saving
     public static final Lazy scheduleRestored = LazyKt.lazy(new StringResourceFactory(16)); // work_schedule_restored
     public static final Lazy scheduleResumed = LazyKt.lazy(new StringResourceFactory(18)); // work_schedule_resumed
+    public static final Lazy secondaryText = LazyKt.lazy(new WalletStringResources3(6)); // wallet_lock_back
     public static final Lazy secretLabel = LazyKt.lazy(new SecretStringResources(11)); // secret_label
     public static final Lazy secretStored = LazyKt.lazy(new StringResourceFactory(2)); // vault_stored
     public static final Lazy sourceHandoff = LazyKt.lazy(new StringResourceFactory(26)); // work_source_handoff
@@ -97,6 +106,12 @@ public final class ScheduleStrings {
     public static final Lazy stepExpiryTitle = LazyKt.lazy(new StringResources(12)); // wallet_step_dates
     public static final Lazy stepNumberTitle = LazyKt.lazy(new StringResources(14)); // wallet_step_number
     public static final Lazy stepProgress = LazyKt.lazy(new StringResources(10)); // wallet_step_of
+    public static final Lazy subtitleActive = LazyKt.lazy(new WalletStringResources3(10)); // wallet_lock_no_lock_body
+    public static final Lazy subtitleInactive = LazyKt.lazy(new WalletStringResources3(7)); // wallet_lock_body
+    public static final Lazy titleActive = LazyKt.lazy(new WalletStringResources3(11)); // wallet_lock_no_lock_title
+    public static final Lazy titleInactive = LazyKt.lazy(new WalletStringResources3(13)); // wallet_lock_title
+    public static final Lazy unlockTitle = LazyKt.lazy(new WalletStringResources3(15)); // wallet_lock_unlock
+    public static final Lazy urlLabel = LazyKt.lazy(new StringResourceFiles(27)); // work_watch_url
     public static final Lazy usageTitle = LazyKt.lazy(new StringResourceProvider4(26)); // usage_title
 
     private ScheduleStrings() {
