@@ -17,6 +17,7 @@ public final class AppStrings {
     public static final Lazy deleteForever = LazyKt.lazy(new StringResources13(12)); // files_purge
     public static final Lazy deleteForeverTitle = LazyKt.lazy(new StringResources13(13)); // files_purge_q
     public static final Lazy deleteSkillTitle = LazyKt.lazy(new StringResources13(27)); // files_skill_delete_q
+    public static final Lazy devicesTitle = LazyKt.lazy(new DeviceStringResources2(15)); // devices_title
     public static final Lazy discard = LazyKt.lazy(new StringResources13(1)); // files_discard
     public static final Lazy discardTitle = LazyKt.lazy(new StringResources13(3)); // files_discard_q
     public static final Lazy documentsTitle = LazyKt.lazy(new StringResources14(27)); // goal_documents
@@ -38,6 +39,7 @@ public final class AppStrings {
     public static final Lazy newGoalTitle = LazyKt.lazy(new StringResources15(28)); // goals_add
     public static final Lazy noDueDateLabel = LazyKt.lazy(new GoalsStringResources(11)); // goals_due_none
     public static final Lazy noFacts = LazyKt.lazy(new StringResources15(4)); // goal_facts_empty
+    public static final Lazy noLinkMessage = LazyKt.lazy(new DeviceStringResources2(7)); // devices_no_link
     public static final Lazy noProgressLabel = LazyKt.lazy(new GoalsStringResources(24)); // goals_progress_none
     public static final Lazy noSteps = LazyKt.lazy(new StringResources15(17)); // goal_plan_empty
     public static final Lazy progressLabel = LazyKt.lazy(new GoalsStringResources(23)); // goals_progress
@@ -45,11 +47,13 @@ public final class AppStrings {
     public static final Lazy readOnlyNote = LazyKt.lazy(new StringResources13(15)); // files_read_only
     public static final Lazy reasonOther = LazyKt.lazy(new ReportStringResources(10)); // report_reason_other
     public static final Lazy recoveryTitle = LazyKt.lazy(new KeyguardStringResources(5)); // keyguard_recovery_title
+    public static final Lazy removeDeviceMessage = LazyKt.lazy(new DeviceStringResources2(11)); // devices_remove_confirm
     public static final Lazy reset = LazyKt.lazy(new StringResources13(16)); // files_reset
     public static final Lazy resetTitle = LazyKt.lazy(new StringResources13(18)); // files_reset_q
     public static final Lazy scheduleDisabled = LazyKt.lazy(new NotifyStringResources(28)); // notify_schedule_disabled
     public static final Lazy schedulesTitle = LazyKt.lazy(new StringResources15(24)); // goal_schedules
     public static final Lazy secondFollowupLabel = LazyKt.lazy(new StringResources14(9)); // followup_settings_second
+    public static final Lazy shareLink = LazyKt.lazy(new DeviceStringResources2(12)); // devices_share
     public static final Lazy skillIntro = LazyKt.lazy(new StringResources13(28)); // files_skills_hint
     public static final Lazy skillsTitle = LazyKt.lazy(new StringResources13(29)); // files_skills_title
     public static final Lazy sourcesTitle = LazyKt.lazy(new StringResources8(2)); // briefing_sources_title

@@ -48,7 +48,6 @@ public final class ButtonStrings {
     public static final Lazy kmaProviderName = LazyKt.lazy(new AppStringResources2(20)); // briefing_provider_kma
     public static final Lazy minutesAgo = LazyKt.lazy(new StringResources12(5)); // ago_minutes
     public static final Lazy monthlyOnAt = LazyKt.lazy(new ResourceHolderThree(17)); // agent_repeat_monthly_at
-    public static final Lazy nameLabel = LazyKt.lazy(new OperatorBetaStrings(4)); // onboarding_name_label
     public static final Lazy newSchedule = LazyKt.lazy(new StringResources12(11)); // agent_schedule_new
     public static final Lazy noProblemsTitle = LazyKt.lazy(new StringResources8(29)); // buy_ready_ok
     public static final Lazy offsetAtTime = LazyKt.lazy(new AppStringResources2(15)); // briefing_offset_none
