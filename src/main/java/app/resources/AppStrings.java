@@ -30,6 +30,7 @@ public final class AppStrings {
     public static final Lazy followupsTitle = LazyKt.lazy(new StringResources14(11)); // followup_settings_title
     public static final Lazy goalDescriptionLabel = LazyKt.lazy(new GoalsStringResources(19)); // goals_note_placeholder
     public static final Lazy goalTagLabel = LazyKt.lazy(new StringResourceProvider2(4)); // goals_tag_placeholder
+    public static final Lazy heldFor = LazyKt.lazy(new FollowupStringResources(26)); // followup_hold_since
     public static final Lazy learnedLabel = LazyKt.lazy(new HoursStringResources(6)); // hours_learned
     public static final Lazy learnedSuggestionFormat = LazyKt.lazy(new HoursStringResources(8)); // hours_learned_value
     public static final Lazy logTitle = LazyKt.lazy(new StringResources15(5)); // goal_log
@@ -42,10 +43,14 @@ public final class AppStrings {
     public static final Lazy noLinkMessage = LazyKt.lazy(new DeviceStringResources2(7)); // devices_no_link
     public static final Lazy noProgressLabel = LazyKt.lazy(new GoalsStringResources(24)); // goals_progress_none
     public static final Lazy noSteps = LazyKt.lazy(new StringResources15(17)); // goal_plan_empty
+    public static final Lazy onHold = LazyKt.lazy(new StringResources14(5)); // followup_on_hold
     public static final Lazy progressLabel = LazyKt.lazy(new GoalsStringResources(23)); // goals_progress
     public static final Lazy progressValueFormat = LazyKt.lazy(new GoalsStringResources(25)); // goals_progress_value
     public static final Lazy readOnlyNote = LazyKt.lazy(new StringResources13(15)); // files_read_only
-    public static final Lazy reasonOther = LazyKt.lazy(new ReportStringResources(10)); // report_reason_other
+    public static final Lazy reasonApproval = LazyKt.lazy(new FollowupStringResources(27)); // followup_kind_approval
+    public static final Lazy reasonApprovalExpired = LazyKt.lazy(new FollowupStringResources(28)); // followup_kind_approval_expired
+    public static final Lazy reasonLogin = LazyKt.lazy(new FollowupStringResources(29)); // followup_kind_login
+    public static final Lazy reasonWorker = LazyKt.lazy(new StringResources14(1)); // followup_kind_worker
     public static final Lazy recoveryTitle = LazyKt.lazy(new KeyguardStringResources(5)); // keyguard_recovery_title
     public static final Lazy removeDeviceMessage = LazyKt.lazy(new DeviceStringResources2(11)); // devices_remove_confirm
     public static final Lazy reset = LazyKt.lazy(new StringResources13(16)); // files_reset
