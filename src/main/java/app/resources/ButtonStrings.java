@@ -56,9 +56,11 @@ public final class ButtonStrings {
     public static final Lazy keySaved = LazyKt.lazy(new AppStringResources2(0)); // admin_key_saved
     public static final Lazy keyringOff = LazyKt.lazy(new AttachStringResources(5)); // admin_key_keyring_off
     public static final Lazy kmaProviderName = LazyKt.lazy(new AppStringResources2(20)); // briefing_provider_kma
+    public static final Lazy lastRunFormat = LazyKt.lazy(new StringResources12(7)); // agent_schedule_last
     public static final Lazy minutesAgo = LazyKt.lazy(new StringResources12(5)); // ago_minutes
     public static final Lazy monthlyOnAt = LazyKt.lazy(new ResourceHolderThree(17)); // agent_repeat_monthly_at
     public static final Lazy newSchedule = LazyKt.lazy(new StringResources12(11)); // agent_schedule_new
+    public static final Lazy nextRunFormat = LazyKt.lazy(new StringResources12(12)); // agent_schedule_next
     public static final Lazy noProblemsTitle = LazyKt.lazy(new StringResources8(29)); // buy_ready_ok
     public static final Lazy no_model = LazyKt.lazy(new ChatStringResources3(7)); // chat_model_none
     public static final Lazy offsetAtTime = LazyKt.lazy(new AppStringResources2(15)); // briefing_offset_none
@@ -82,6 +84,7 @@ public final class ButtonStrings {
     public static final Lazy stateOn = LazyKt.lazy(new resources.ItemHandler(4)); // notify_state_on
     public static final Lazy statusAltValue = LazyKt.lazy(new StringResources8(27)); // buy_ready_login_out
     public static final Lazy statusFailed = LazyKt.lazy(new AppStringResources2(29)); // agent_status_failed
+    public static final Lazy statusSkipped = LazyKt.lazy(new StringResources8(10)); // agent_status_missed
     public static final Lazy statusSwitching = LazyKt.lazy(new ChatStringResources3(24)); // chat_phase_switching
     public static final Lazy statusThinking = LazyKt.lazy(new ChatStringResources3(25)); // chat_phase_thinking
     public static final Lazy statusThinkingLong = LazyKt.lazy(new ChatStringResources3(26)); // chat_phase_thinking_long
