@@ -8,10 +8,12 @@ import kotlin.LazyKt;
  * on first use through the accessor that holds its key; the comment names the key.
  */
 public final class AppStrings {
+    public static final Lazy addAccountLabel = LazyKt.lazy(new StringResources14(17)); // gcal_add_account
     public static final Lazy applyLearnedLabel = LazyKt.lazy(new HoursStringResources(7)); // hours_learned_apply
     public static final Lazy approvalDenied = LazyKt.lazy(new AppStringResources(12)); // agent_approval_denied
     public static final Lazy cleanupDelete = LazyKt.lazy(new GoalSuggestionSaveAction(19)); // storage_delete_button
     public static final Lazy cleanupSelection = LazyKt.lazy(new StringResources11(18)); // storage_selected
+    public static final Lazy confirmAccountTitle = LazyKt.lazy(new StringResources14(18)); // gcal_disconnect_confirm
     public static final Lazy createGoalLabel = LazyKt.lazy(new GoalsStringResources(0)); // goals_add_button
     public static final Lazy daysLeft = LazyKt.lazy(new FollowupStringResources(5)); // files_trash_left
     public static final Lazy deleteForever = LazyKt.lazy(new StringResources13(12)); // files_purge
@@ -51,6 +53,7 @@ public final class AppStrings {
     public static final Lazy reasonApprovalExpired = LazyKt.lazy(new FollowupStringResources(28)); // followup_kind_approval_expired
     public static final Lazy reasonLogin = LazyKt.lazy(new FollowupStringResources(29)); // followup_kind_login
     public static final Lazy reasonWorker = LazyKt.lazy(new StringResources14(1)); // followup_kind_worker
+    public static final Lazy reconnectLabel = LazyKt.lazy(new StringResources14(24)); // gcal_sign_in_again
     public static final Lazy recoveryTitle = LazyKt.lazy(new KeyguardStringResources(5)); // keyguard_recovery_title
     public static final Lazy removeDeviceMessage = LazyKt.lazy(new DeviceStringResources2(11)); // devices_remove_confirm
     public static final Lazy reset = LazyKt.lazy(new StringResources13(16)); // files_reset
@@ -59,8 +62,11 @@ public final class AppStrings {
     public static final Lazy schedulesTitle = LazyKt.lazy(new StringResources15(24)); // goal_schedules
     public static final Lazy secondFollowupLabel = LazyKt.lazy(new StringResources14(9)); // followup_settings_second
     public static final Lazy shareLink = LazyKt.lazy(new DeviceStringResources2(12)); // devices_share
+    public static final Lazy signInLabel = LazyKt.lazy(new StringResources14(23)); // gcal_sign_in
     public static final Lazy skillIntro = LazyKt.lazy(new StringResources13(28)); // files_skills_hint
     public static final Lazy skillsTitle = LazyKt.lazy(new StringResources13(29)); // files_skills_title
+    public static final Lazy skipLabel = LazyKt.lazy(new StringResources3(3)); // handover_skip
+    public static final Lazy solveLabel = LazyKt.lazy(new StringResources3(5)); // handover_solve
     public static final Lazy sourcesTitle = LazyKt.lazy(new StringResources8(2)); // briefing_sources_title
     public static final Lazy stepsTitle = LazyKt.lazy(new StringResources15(16)); // goal_plan
     public static final Lazy trashEmpty = LazyKt.lazy(new FollowupStringResources(4)); // files_trash_empty

@@ -72,6 +72,8 @@ public final class ButtonStrings {
     public static final Lazy reconnectTitle = LazyKt.lazy(new ConnectorStatusStrings(11)); // connector_reconnect_title
     public static final Lazy rememberedLabel = LazyKt.lazy(new AppStringResources(3)); // buy_ready_remembered
     public static final Lazy removeApiKey = LazyKt.lazy(new StringResourceProvider11(21)); // briefing_key_delete
+    public static final Lazy revokeLabel = LazyKt.lazy(new StringResourceProvider2(26)); // grant_revoke
+    public static final Lazy revokeTitle = LazyKt.lazy(new StringResourceProvider2(27)); // grant_revoke_confirm
     public static final Lazy scheduleSaved = LazyKt.lazy(new StringResources12(17)); // agent_schedule_saved
     public static final Lazy sendTest = LazyKt.lazy(new StringResources8(8)); // briefing_try
     public static final Lazy serverAddressLabel = LazyKt.lazy(new ConnectStringResources(12)); // connect_server_label
