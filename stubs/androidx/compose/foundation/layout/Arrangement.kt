@@ -10,33 +10,16 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    @JvmField val start: g0.g_2 = g0.j_2.a
-    @JvmField val Start: g0.g_2 = g0.j_2.a
-    @JvmField val START: g0.g_2 = g0.j_2.a
-    @JvmField val end: g0.g_2 = g0.j_2.b
-    @JvmField val End: g0.g_2 = g0.j_2.b
-    @JvmField val END: g0.g_2 = g0.j_2.b
-    @JvmField val top: g0.g_2 = g0.j_2.c
-    @JvmField val Top: g0.g_2 = g0.j_2.c
-    @JvmField val TOP: g0.g_2 = g0.j_2.c
-    @JvmField val bottom: g0.g_2 = g0.j_2.d
-    @JvmField val Bottom: g0.g_2 = g0.j_2.d
-    @JvmField val BOTTOM: g0.g_2 = g0.j_2.d
-    @JvmField val center: g0.g_2 = g0.j_2.e
-    @JvmField val Center: g0.g_2 = g0.j_2.e
-    @JvmField val CENTER: g0.g_2 = g0.j_2.e
-    @JvmField val SpaceEvenly: g0.g_2 = g0.j_2.f
-    @JvmField val SPACE_EVENLY: g0.g_2 = g0.j_2.f
-    @JvmField val SpaceBetween: g0.g_2 = g0.j_2.g
-    @JvmField val SPACE_BETWEEN: g0.g_2 = g0.j_2.g
-    @JvmField val SpaceAround: g0.g_2 = g0.j_2.h
-    @JvmField val SPACE_AROUND: g0.g_2 = g0.j_2.h
-    @JvmField val Default: g0.g_2 = g0.j_2.c
-    @JvmField val VERTICAL: g0.g_2 = g0.j_2.c
-    @JvmField val COLUMN: g0.g_2 = g0.j_2.c
-    @JvmField val INSTANCE: g0.g_2 = g0.j_2.a
-    @JvmField val c: g0.g_2 = g0.j_2.c
+    val Start: Horizontal get() = g0.j_2.a
+    val End: Horizontal get() = g0.j_2.b
+    val Top: Vertical get() = g0.j_2.c
+    val Bottom: Vertical get() = g0.j_2.d
+    val Center: HorizontalOrVertical get() = g0.j_2.e
+    val SpaceEvenly: HorizontalOrVertical get() = g0.j_2.f
+    val SpaceBetween: HorizontalOrVertical get() = g0.j_2.g
+    val SpaceAround: HorizontalOrVertical get() = g0.j_2.h
 
+    /** spacedBy(space) for Java callers, which pass dp as a float (also under the names spaced and g). */
     @JvmStatic
     fun spacedBy(space: Float): g0.g_2 = g0.j_2.g(space)
 
