@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus's Kotlin API (FocusRequester, FocusManager, focus modifiers): requests are recorded on T0.p_2; FocusManager is T0.g_2.
+// Stand-in for androidx.compose.ui.focus's Kotlin API (FocusRequester, FocusManager, focus modifiers): requests are recorded on T0.p_2; T0.g_2 is FocusManager's minified name.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -13,9 +13,24 @@ class FocusRequester : T0.p_2() {
     }
 }
 
-typealias FocusManager = T0.g_2
+/** Moves and clears focus (T0.g_2, the minified name, extends it; ComposeView's focus owner implements it). */
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
 
-fun FocusManager.clearFocus() = clearFocus(false)
+    fun moveFocus(focusDirection: FocusDirection): Boolean = false
+}
+
+@JvmInline
+value class FocusDirection(val value: Int) {
+    companion object {
+        val Next = FocusDirection(1)
+        val Previous = FocusDirection(2)
+        val Left = FocusDirection(3)
+        val Right = FocusDirection(4)
+        val Up = FocusDirection(5)
+        val Down = FocusDirection(6)
+    }
+}
 
 /** focusRequester(requester): the requester goes into the node's semantics. */
 fun Modifier.focusRequester(focusRequester: T0.p_2): Modifier =

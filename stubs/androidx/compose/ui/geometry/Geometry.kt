@@ -44,4 +44,19 @@ value class Size(val packedValue: Long) {
 
 fun Size(width: Float, height: Float): Size = Size(U0.c_2.pack(width, height))
 
-typealias Rect = U0.d_2
+/** A rectangle (U0.d_2 is the form Java callers use: left a, top b, right c, bottom d). */
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    val width: Float get() = right - left
+    val height: Float get() = bottom - top
+    val size: Size get() = Size(width, height)
+    val topLeft: Offset get() = Offset(left, top)
+    val center: Offset get() = Offset(left + width / 2, top + height / 2)
+    fun translate(offset: Offset): Rect = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
+    operator fun contains(offset: Offset): Boolean = offset.x >= left && offset.x < right && offset.y >= top && offset.y < bottom
+
+    companion object {
+        val Zero = Rect(0f, 0f, 0f, 0f)
+    }
+}
+
+fun Rect(offset: Offset, size: Size): Rect = Rect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
