@@ -25,25 +25,8 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-/** A cubic Bézier easing from (0,0) to (1,1) through (a,b) and (c,d). */
-class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) : Easing {
-    private fun bezier(t: Float, p1: Float, p2: Float): Float = 3 * p1 * (1 - t) * (1 - t) * t + 3 * p2 * (1 - t) * t * t + t * t * t
-
-    override fun transform(fraction: Float): Float {
-        if (fraction <= 0f || fraction >= 1f) return fraction
-        var low = 0f
-        var high = 1f
-        var t = fraction
-        repeat(32) {
-            val x = bezier(t, a, c)
-            if (x < fraction) low = t else high = t
-            t = (low + high) / 2
-        }
-        return bezier(t, b, d)
-    }
-
-    override fun toString(): String = "CubicBezierEasing($a, $b, $c, $d)"
-}
+/** A cubic Bézier easing from (0,0) to (1,1) through (a,b) and (c,d) (anim.CurveEasing does the work under its invented name). */
+class CubicBezierEasing(a: Float, b: Float, c: Float, d: Float) : anim.CurveEasing(a, b, c, d)
 
 val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
@@ -53,11 +36,11 @@ val EaseInOut: Easing = CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)
 
 /** A tween (Y.C0_2 under its minified name: duration, delay and easing). */
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
-    Y.C0_2(durationMillis, delay, easing), DurationBasedAnimationSpec<T>
+    Y.C0_2(durationMillis, delay, easing), DurationBasedAnimationSpec<T>, anim.MotionSpec<T>
 
 class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
 
-class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>
+class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>, anim.MotionSpec<T>
 
 enum class RepeatMode { Restart, Reverse }
 
