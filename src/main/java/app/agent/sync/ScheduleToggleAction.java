@@ -23,13 +23,13 @@ public final class ScheduleToggleAction implements Function0 {
                 // change later succeeds or fails.
                 this.stateFlag.setValue(false);
                 ScheduleController controls = owner.controlState;
-                E7.E_2.r((c3.a_2) controls.host.scope, null, null, new ScheduleChangeCoroutine(controls, schedule.id, false, next, null), 3);
+                E7.E_2.r((c3.a_2) controls.host.P, null, null, new ScheduleChangeCoroutine(controls, schedule.id, false, next, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 this.stateFlag.setValue(false);
                 ScheduleController controls = owner.controlState;
-                E7.E_2.r((c3.a_2) controls.host.scope, null, null, new ScheduleChangeCoroutine(controls, schedule.id, true, next, null), 3);
+                E7.E_2.r((c3.a_2) controls.host.P, null, null, new ScheduleChangeCoroutine(controls, schedule.id, true, next, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import app.api.KeloApiClient
 import app.api.SessionManager
 import app.resources.ScheduleStrings
 import app.resources.model.StringResource
-import app.task.TaskContext
+import app.agent.sync.TaskContext
 import chat.kelo.app.agent.BuyReady
 import chat.kelo.app.agent.Watcher
 import chat.kelo.app.agent.WatcherEvents

@@ -1,0 +1,92 @@
+package app.agent.sync
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.SessionManager
+import app.ui.ServiceFactory
+import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.launch
+
+/**
+ * The agent tab's view model. It holds the tab's stores; each runs on one runner, whose P is this
+ * model's scope and Q the session manager. Callers name some stores in several ways: each group of
+ * fields below is one object.
+ */
+class LiveViewModel(
+    sessionManager: SessionManager,
+    @JvmField val expiring: Any?,
+) : ViewModel() {
+    private val runner = w_2().apply {
+        P = viewModelScope
+        Q = sessionManager
+    }
+
+    /** The pending approvals, rules, history and task grants, read as one snapshot. */
+    @JvmField val approvals = ObservableState(runner) { ApprovalSnapshotLoader.load(it) }
+    @JvmField val permissions = approvals
+    @JvmField val uiState = approvals
+    @JvmField val prefsState = approvals
+
+    @JvmField val tabs = ObservableState(runner, null)
+    @JvmField val browserTabs = tabs
+    @JvmField val browser = BrowserController(runner, null)
+
+    @JvmField val controlState = ScheduleController(runner, null)
+    @JvmField val controls = ServiceFactory(runner, null)
+    @JvmField val status = StatusRepository(runner, null)
+
+    @JvmField val timeline = TaskContext(runner, null)
+    @JvmField val taskStore = TaskContext(runner, null)
+
+    @JvmField val tasks = ScheduleRepository(runner)
+    @JvmField val repository = tasks
+    @JvmField val schedules = tasks.schedulesView
+
+    @JvmField val commands = WatcherApi(runner, taskStore)
+    @JvmField val watchers = commands.watcherListFlow
+
+    /**
+     * Answers a pending approval: approve or deny, optionally remembered for the site or the
+     * schedule; a guard, when given, must agree before an approval goes out.
+     */
+    fun markRead(
+        approval: PendingApproval,
+        approve: Boolean,
+        rememberSite: Boolean = false,
+        guard: (suspend () -> Boolean)? = null,
+        rememberSchedule: Boolean = false,
+    ) {
+        viewModelScope.launch(block = ApprovalSubmitJob(approve, guard, approvals, approval, rememberSite, rememberSchedule))
+    }
+
+    companion object {
+        /** markRead with the arguments whose bit is set in mask left at their defaults. */
+        @JvmStatic
+        fun markRead(
+            viewModel: LiveViewModel,
+            approval: PendingApproval,
+            approve: Boolean,
+            rememberSite: Boolean,
+            guard: (suspend () -> Boolean)?,
+            rememberSchedule: Boolean,
+            mask: Int,
+        ) = viewModel.markRead(
+            approval,
+            approve,
+            if (mask and 4 != 0) false else rememberSite,
+            if (mask and 8 != 0) null else guard,
+            if (mask and 16 != 0) false else rememberSchedule,
+        )
+
+        @JvmStatic
+        fun `markRead$default`(
+            viewModel: LiveViewModel,
+            approval: PendingApproval,
+            approve: Boolean,
+            rememberSite: Boolean,
+            guard: (suspend () -> Boolean)?,
+            rememberSchedule: Boolean,
+            mask: Int,
+        ) = markRead(viewModel, approval, approve, rememberSite, guard, rememberSchedule, mask)
+    }
+}
