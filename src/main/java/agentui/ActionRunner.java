@@ -27,7 +27,7 @@ import app.chat.ui2.PickerItem;
 import app.chat.ui2.SlashCommand;
 import app.chat.ui2.SlashCommands;
 import app.chat.ui2.Suggestion;
-import app.common.TaskContext;
+import app.agent.sync.TaskContext;
 import app.common.UploadState;
 import app.core.AppContext;
 import app.glue.AppContainer;

@@ -4,7 +4,7 @@ import app.agent.sync.LiveViewModel;
 import app.agent.sync.ObservableState;
 import app.agent.sync.StatusJob;
 import app.agent.sync.StatusRepository;
-import app.agent.timeline.TaskContext;
+import app.agent.sync.TaskContext;
 import app.wallet.ui.AddressFormViewModel;
 
 /**

@@ -11,7 +11,7 @@ import app.actions2.FollowupList;
 
 import reload.ReloadTask;
 
-import tasksync.TaskContext;
+import app.agent.sync.TaskContext;
 
 import app.agent.sync.Journal;
 import app.agent.sync.LiveViewModel;

@@ -86,7 +86,7 @@ import kinds.SerialKinds;
 import scope.WorkScope;
 import kotlinx.serialization.SerializationException;
 import app.ui.compose.ServiceLocator;
-import tasks.TaskContext;
+import app.agent.sync.TaskContext;
 
 import java.time.YearMonth;
 import java.util.ArrayList;

@@ -25,6 +25,7 @@ open class ObservableState(
     @JvmField val context: w_2 = runner
     @JvmField val contextProvider: w_2 = runner
     @JvmField val launcher: w_2 = runner
+    @JvmField val session: w_2 = runner
 
     @JvmField val state: H7.U_2<Loadable> = stateFlow
     @JvmField val store: H7.U_2<Loadable> = stateFlow

@@ -3,7 +3,7 @@ package app.agent.sync;
 import E7.BuildersKt;
 import s7.Function0;
 import e7.Unit;
-import U6.TaskContext;
+import app.agent.sync.TaskContext;
 import C0.MutableState;
 import app.ui.compose.InputListener;
 

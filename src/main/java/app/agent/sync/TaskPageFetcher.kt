@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import tasks.TaskContext
+import app.agent.sync.TaskContext
 
 class TaskPageFetcher(
     private val api: TaskContext,
