@@ -2,11 +2,10 @@ package chat.kelo.app.agent;
 
 import kotlinx.serialization.KSerializer;
 
+/**
+ * Every call returns the same shared TaskGrantAsk.GrantCard serializer instance.
+ */
 public final class GrantCardSerializer {
-
-    /**
-     * Returns the static TaskGrantAsk.GrantCard.$serializer.INSTANCE field on every call.
-     */
     public final KSerializer<TaskGrantAsk.GrantCard> serializer() {
         return TaskGrantAsk.GrantCard.$serializer.INSTANCE;
     }

@@ -2,11 +2,10 @@ package chat.kelo.app.agent;
 
 import kotlinx.serialization.KSerializer;
 
+/**
+ * Every call returns the same shared TaskGrantAsk.Send serializer instance.
+ */
 public final class SendSerializer {
-
-    /**
-     * Returns the static TaskGrantAsk.Send.$serializer.INSTANCE field on every call.
-     */
     public final KSerializer<TaskGrantAsk.Send> serializer() {
         return TaskGrantAsk.Send.$serializer.INSTANCE;
     }

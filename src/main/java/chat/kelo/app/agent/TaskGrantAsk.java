@@ -683,9 +683,17 @@ public final class TaskGrantAsk {
    */
   public static final class Change {
     public final String what;
+    /** The same value as what, under the name some callers read it by. */
+    public final String title;
     public final List<String> where;
+    /** The same value as where, under the name some callers read it by. */
+    public final List<String> items;
     public final boolean allowDelete;
+    /** The same value as allowDelete, under the name some callers read it by. */
+    public final boolean deleteAllowed;
     public final int maxCount;
+    /** The same value as maxCount, under the name some callers read it by. */
+    public final int count;
 
     /**
      * Parameters run maxCount, what, where, allowDelete. The seen bits follow the descriptor: bit
@@ -715,6 +723,10 @@ public final class TaskGrantAsk {
       } else {
         this.maxCount = maxCount;
       }
+      this.count = this.maxCount;
+      this.deleteAllowed = this.allowDelete;
+      this.items = this.where;
+      this.title = this.what;
     }
 
     @Override
@@ -892,10 +904,16 @@ public final class TaskGrantAsk {
    */
   public static final class Send {
     public final List<String> to;
+    /** The same value as to, under the name some callers read it by. */
+    public final List<String> recipients;
     public final String site;
     public final String template;
     public final String varies;
+    /** The same value as varies, under the name some callers read it by. */
+    public final String detail;
     public final int maxCount;
+    /** The same value as maxCount, under the name some callers read it by. */
+    public final int count;
 
     public Send(int seen, List<String> to, String site, String template,
         String varies, int maxCount) {
@@ -926,6 +944,9 @@ public final class TaskGrantAsk {
       } else {
         this.maxCount = maxCount;
       }
+      this.count = this.maxCount;
+      this.recipients = this.to;
+      this.detail = this.varies;
     }
 
     @Override
@@ -1118,6 +1139,8 @@ public final class TaskGrantAsk {
     public final String site;
     public final String what;
     public final double maxAmount;
+    /** The same value as maxAmount, under the name some callers read it by. */
+    public final double amount;
     public final String currency;
     public final String maxAmountText;
     public final int maxCount;
@@ -1178,6 +1201,7 @@ public final class TaskGrantAsk {
       } else {
         this.shipping = shipping;
       }
+      this.amount = this.maxAmount;
     }
 
     @Override
@@ -1434,7 +1458,11 @@ public final class TaskGrantAsk {
    */
   public static final class Login {
     public final String label;
+    /** The same value as label, under the name some callers read it by. */
+    public final String name;
     public final String site;
+    /** The same value as site, under the name some callers read it by. */
+    public final String detail;
 
     public Login(int seen, String label, String site) {
       if ((seen & 0b1) == 0) {
@@ -1447,6 +1475,8 @@ public final class TaskGrantAsk {
       } else {
         this.site = site;
       }
+      this.name = this.label;
+      this.detail = this.site;
     }
 
     @Override
@@ -1577,6 +1607,8 @@ public final class TaskGrantAsk {
     public final Double autoLimit;
     public final String autoLimitText;
     public final boolean phoneOnly;
+    /** The same value as phoneOnly, under the name some callers read it by. */
+    public final boolean linkBased;
 
     public GrantCard(int seen, String label, String last4, boolean autoPay,
         Double autoLimit, String autoLimitText, boolean phoneOnly) {
@@ -1610,6 +1642,7 @@ public final class TaskGrantAsk {
       } else {
         this.phoneOnly = phoneOnly;
       }
+      this.linkBased = this.phoneOnly;
     }
 
     @Override
