@@ -9,6 +9,7 @@ import t7.Intrinsics;
 
 public abstract class PairingLinkParser {
     public static final y7.g_2 lengthRange = new y7.g_2(16, 128, 1);
+    public static final y7.g_2 validKeyLengths = lengthRange;
 
     /**
      * Reads a pairing link of the form server#pair=code followed by further parts. Returns null if the

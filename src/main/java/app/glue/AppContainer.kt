@@ -114,7 +114,7 @@ class AppContainer(app: KeloApp) {
         detectSystemLanguage()
     }
 
-    val sessionManager = SessionManager(
+    @JvmField val sessionManager = SessionManager(
         sessionStore,
         client,
         ScreenCache(
@@ -131,6 +131,10 @@ class AppContainer(app: KeloApp) {
     }
 
     val nestAction = AccountApi(client, SettingsActionLambda(this, 10))
+
+    // Java reads the session manager and the pairing client under these names.
+    @JvmField val sessions = sessionManager
+    @JvmField val pairing = nestAction
 
     val agentStatus = AgentStatusHolder()
 
@@ -218,7 +222,7 @@ class AppContainer(app: KeloApp) {
                 if (trimmedModel.startsWith("SM-")) {
                     // Looked up by the first 7 chars. "SM-S918B" looks up "SM-S918", and with no
                     // match the label is "Galaxy (SM-S918B)", capped at 30.
-                    label = DeviceCatalog.models[trimmedModel.take(7)]
+                    label = (DeviceCatalog.models as Map<*, *>)[trimmedModel.take(7)] as String?
                         ?: "Galaxy ($trimmedModel)".take(30)
                 } else if (trimmedModel.isEmpty()) {
                     label = "Android"
