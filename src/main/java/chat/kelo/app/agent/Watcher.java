@@ -49,6 +49,12 @@ public final /* data */ class Watcher {
     public final boolean once;
     public final String state;
     public final String url;
+    // Other names the screens read these fields under.
+    public final BuyReady buyReady;
+    public final int every;
+    public final Double lastChecked, next;
+    public final String errorMessage, lastSeen, text, summary, status;
+    public final boolean active;
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
     public Watcher(int seen, long id, String name, String kind, String url, String mode, String note, int everyMinutes, boolean enabled, boolean once, String state, String description, String lastValue, Double lastCheckedAt, Double nextCheckAt, Double lastFiredAt, String lastError, String disabledReason, DryRun dryRun, boolean canEnable, String createdBy, BuyReady buy) {
@@ -166,6 +172,16 @@ public final /* data */ class Watcher {
         } else {
             this.buy = buy;
         }
+        this.buyReady = this.buy;
+        this.every = this.everyMinutes;
+        this.lastChecked = this.lastCheckedAt;
+        this.next = this.nextCheckAt;
+        this.errorMessage = this.lastError;
+        this.lastSeen = this.lastValue;
+        this.text = this.note;
+        this.summary = this.description;
+        this.status = this.state;
+        this.active = this.enabled;
     }
 
     /**
@@ -201,6 +217,16 @@ public final /* data */ class Watcher {
         this.canEnable = canEnable;
         this.createdBy = createdBy;
         this.buy = buy;
+        this.buyReady = this.buy;
+        this.every = this.everyMinutes;
+        this.lastChecked = this.lastCheckedAt;
+        this.next = this.nextCheckAt;
+        this.errorMessage = this.lastError;
+        this.lastSeen = this.lastValue;
+        this.text = this.note;
+        this.summary = this.description;
+        this.status = this.state;
+        this.active = this.enabled;
     }
 
     @Override

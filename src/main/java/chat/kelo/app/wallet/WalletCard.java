@@ -45,6 +45,11 @@ public final class WalletCard {
     public final Boolean paysAutomatically;
     public final String askReason;
     public final boolean isDefault;
+    // Other names the screens read these fields under.
+    public final String name, lastFour, lastDigits, number, network, keyAlgorithm, keyDeviceId, statusReason, reason;
+    public final int expiryMonth, expiryYear;
+    public final double addedAt, added;
+    public final boolean hasDeviceKey, hasAutoPayKey, active, enabled;
 
     // Bit n of seen marks element n as present; absent optional elements take their defaults.
     public WalletCard(int seen, String id, String label, String brand, String last4, int expMonth, int expYear,
@@ -77,6 +82,19 @@ public final class WalletCard {
         this.paysAutomatically = (seen & 0x20000) == 0 ? null : paysAutomatically;
         this.askReason = (seen & 0x40000) == 0 ? "" : askReason;
         this.isDefault = (seen & 0x80000) == 0 ? false : isDefault;
+        this.name = this.label;
+        this.lastFour = this.lastDigits = this.number = this.last4;
+        this.network = this.brand;
+        this.keyAlgorithm = this.e2eAlg;
+        this.keyDeviceId = this.e2eKeyId;
+        this.statusReason = this.reason = this.askReason;
+        this.expiryMonth = this.expMonth;
+        this.expiryYear = this.expYear;
+        this.addedAt = this.added = this.createdAt;
+        this.hasDeviceKey = this.e2e;
+        this.hasAutoPayKey = this.serverCopy;
+        this.active = this.usable;
+        this.enabled = this.autoPay;
     }
 
     // Pays automatically (explicit flag, else autoPay) and is usable and not expired.
@@ -85,6 +103,10 @@ public final class WalletCard {
         // paysAutomatically = false, autoPay = true, usable = true and expired = false, this
         // returns false. This result is stricter than the usable field alone.
         return (paysAutomatically != null ? paysAutomatically.booleanValue() : autoPay) && usable && !expired;
+    }
+
+    public final boolean isActive() {
+        return usable;
     }
 
     @Override

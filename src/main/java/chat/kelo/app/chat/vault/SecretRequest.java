@@ -50,6 +50,11 @@ public final class SecretRequest {
     public final double createdAt;
     public final double expiresAt;
     public final SecretResult result;
+    // Other names (the minified ones among them) the screens read these fields under.
+    public final String a, c, d, f, j, origin;
+    public final List e;
+    public final boolean g;
+    public final SecretResult n;
 
     public SecretRequest(String id, String kind, String name, String label, List hosts, String reason, boolean check, String source, String turnId, String state, Long messageId, double createdAt, double expiresAt, SecretResult result) {
         this.id = id;
@@ -66,6 +71,15 @@ public final class SecretRequest {
         this.createdAt = createdAt;
         this.expiresAt = expiresAt;
         this.result = result;
+        this.a = this.id;
+        this.c = this.name;
+        this.d = this.label;
+        this.e = this.hosts;
+        this.f = this.reason;
+        this.g = this.check;
+        this.j = this.state;
+        this.n = this.result;
+        this.origin = this.source;
     }
 
     /**
@@ -80,6 +94,22 @@ public final class SecretRequest {
      * The kind checks match exact lowercase strings. A request decoded without a kind gets "" and
      * matches none of them.
      */
+    public final boolean isPending() {
+        return isOpen();
+    }
+
+    public final boolean b() {
+        return isOpen();
+    }
+
+    public final boolean c() {
+        return isCard();
+    }
+
+    public final boolean d() {
+        return isLogin();
+    }
+
     public final boolean isCard() {
         return i_2.a(this.kind, "card");
     }
@@ -243,6 +273,15 @@ public final class SecretRequest {
         } else {
             this.result = result;
         }
+        this.a = this.id;
+        this.c = this.name;
+        this.d = this.label;
+        this.e = this.hosts;
+        this.f = this.reason;
+        this.g = this.check;
+        this.j = this.state;
+        this.n = this.result;
+        this.origin = this.source;
     }
 
     // Copies the request; a set bit in mask keeps the original state, messageId or result.
