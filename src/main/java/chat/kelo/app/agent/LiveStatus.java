@@ -27,6 +27,11 @@ public final class LiveStatus {
     public final chat.kelo.app.agent.LivePointer pointer;
     public final boolean pageBusy;
     public final boolean stale;
+    // Other names the screens read these fields under.
+    public final boolean c, h, i;
+    public final String d;
+    public final chat.kelo.app.agent.LiveAgent e;
+    public final int f;
 
     public static final LiveStatusCompanion Companion = new LiveStatusCompanion();
 
@@ -40,6 +45,12 @@ public final class LiveStatus {
         this.pointer = pointer;
         this.pageBusy = pageBusy;
         this.stale = stale;
+        this.c = this.youControl;
+        this.d = this.label;
+        this.e = this.agent;
+        this.f = this.viewers;
+        this.h = this.pageBusy;
+        this.i = this.stale;
     }
 
     /**
@@ -48,6 +59,10 @@ public final class LiveStatus {
      */
     public final boolean isUserControlling() {
         return Intrinsics.areEqual(this.controller, "user") && !this.youControl;
+    }
+
+    public final boolean b() {
+        return isUserControlling();
     }
 
     @java.lang.Override
@@ -157,6 +172,12 @@ public final class LiveStatus {
         } else {
             this.stale = stale;
         }
+        this.c = this.youControl;
+        this.d = this.label;
+        this.e = this.agent;
+        this.f = this.viewers;
+        this.h = this.pageBusy;
+        this.i = this.stale;
     }
 
     /** Copies {@code liveStatus}; each set bit of {@code mask} keeps that field from the original. */

@@ -75,6 +75,10 @@ public final class Worker {
     public final String thumbnail;
 
     public final Double wakeAt;
+    // Other names the screens read these fields under.
+    public final String name, handoff, url, detail;
+    public final int done, total;
+    public final Double resumeAt;
     /**
      * turnId and updatedAt are not parameters. A Worker built here always has turnId null and
      * updatedAt 0.0, so serialize writes those keys only when its y check is true.
@@ -106,6 +110,13 @@ public final class Worker {
         this.lastUrl = lastUrl;
         this.thumbnail = thumbnail;
         this.wakeAt = wakeAt;
+        this.name = this.title;
+        this.handoff = this.waitingFor;
+        this.url = this.lastUrl;
+        this.detail = this.statusText;
+        this.done = this.steps;
+        this.total = this.maxSteps;
+        this.resumeAt = this.wakeAt;
     }
 
     /**
@@ -605,5 +616,12 @@ public final class Worker {
         } else {
             this.wakeAt = wakeAt;
         }
+        this.name = this.title;
+        this.handoff = this.waitingFor;
+        this.url = this.lastUrl;
+        this.detail = this.statusText;
+        this.done = this.steps;
+        this.total = this.maxSteps;
+        this.resumeAt = this.wakeAt;
     }
 }

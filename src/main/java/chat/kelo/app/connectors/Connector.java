@@ -60,6 +60,10 @@ public final class Connector {
     public final String iconSmall;
     public final String iconColor;
     public final boolean limited;
+    // Other names the screens read these fields under.
+    public final boolean popular;
+    public final Integer order;
+    public final String provider, authType, reviewState, reviewStatus, vaultEntryId, vaultId, browserUrl;
 
     /**
      * Bits in i use the same positions as the mask constructor: 4 is description, 16 status, 32
@@ -406,6 +410,15 @@ public final class Connector {
         } else {
             this.limited = limited;
         }
+        this.popular = this.featured;
+        this.order = this.rank;
+        this.provider = this.via;
+        this.authType = this.method;
+        this.reviewState = this.connectState;
+        this.reviewStatus = this.connectState;
+        this.vaultEntryId = this.item;
+        this.vaultId = this.item;
+        this.browserUrl = this.site;
     }
 
     /**
@@ -435,6 +448,15 @@ public final class Connector {
         this.iconSmall = iconSmall;
         this.iconColor = iconColor;
         this.limited = limited;
+        this.popular = this.featured;
+        this.order = this.rank;
+        this.provider = this.via;
+        this.authType = this.method;
+        this.reviewState = this.connectState;
+        this.reviewStatus = this.connectState;
+        this.vaultEntryId = this.item;
+        this.vaultId = this.item;
+        this.browserUrl = this.site;
     }
 
     @lang.Deprecated

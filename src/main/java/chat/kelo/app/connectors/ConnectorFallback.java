@@ -22,6 +22,8 @@ public final class ConnectorFallback {
     public final String item;
     public final String title;
     public final String via;
+    // Other names the screens read these fields under.
+    public final String kind, header, hint, label, description;
 
     // Each bit of mask marks a field that was present; the others take their defaults.
     public ConnectorFallback(int mask, String connect, String via, String item, String blurb, boolean connected, String title) {
@@ -58,6 +60,11 @@ public final class ConnectorFallback {
         } else {
             this.title = title;
         }
+        this.kind = this.connect;
+        this.header = this.title;
+        this.hint = this.blurb;
+        this.label = this.title;
+        this.description = this.blurb;
     }
 
     @Override

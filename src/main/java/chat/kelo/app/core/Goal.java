@@ -37,6 +37,9 @@ public final class Goal {
     public final String status;
     public final String title;
     public final boolean working;
+    // Other names the screens read these fields under.
+    public final long id;
+    public final String description;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -352,6 +355,8 @@ public final class Goal {
             } else {
                 this.schedulesOn = schedulesOn;
             }
+            this.id = this.goalId;
+            this.description = this.note;
         } else {
             // throw null raises NullPointerException if the preceding call returns, so no Goal is
             // built without both id and title.
@@ -398,6 +403,8 @@ public final class Goal {
         this.asking = asking;
         this.working = working;
         this.schedulesOn = schedulesOn;
+        this.id = this.goalId;
+        this.description = this.note;
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class GoalStep {
     public final String owner;
 
     public final String due;
+    // Other names the screens read these fields under.
+    public final String note, dueDate;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -176,6 +178,8 @@ public final class GoalStep {
         } else {
             this.due = due;
         }
+        this.note = this.detail;
+        this.dueDate = this.due;
     }
 
     /**
@@ -192,6 +196,8 @@ public final class GoalStep {
         this.status = status;
         this.owner = owner;
         this.due = due;
+        this.note = this.detail;
+        this.dueDate = this.due;
     }
 
     @Override

@@ -70,6 +70,10 @@ public final class VaultEntry {
      * Holds ScheduleGrant values, which are serialized through childSerializers[13].
      */
     public final List scheduleGrants;
+    // Other names the screens read these fields under.
+    public final String id, title, status, detail;
+    public final boolean stored;
+    public final List grants;
 
     public static final KSerializer[] childSerializers;
 
@@ -171,6 +175,12 @@ public final class VaultEntry {
         } else {
             this.scheduleGrants = scheduleGrants;
         }
+        this.id = this.name;
+        this.title = this.label;
+        this.status = this.lastResult;
+        this.detail = this.lastResultDetail;
+        this.stored = this.hasSecret;
+        this.grants = this.scheduleGrants;
     }
 
     @Override

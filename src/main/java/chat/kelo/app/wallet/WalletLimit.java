@@ -24,6 +24,8 @@ public final class WalletLimit {
    public final Double defaultMonthly;
    public final boolean custom;
    public final double spentThisMonth;
+   // The name the wallet screen reads the month's spending under.
+   public final double spent;
 
    // Used by the serializer: each bit of seen0 marks a property that was present; currency is required.
    public WalletLimit(int seen0, String currency, double perPayment, double monthly, Double defaultPerPayment, Double defaultMonthly, boolean custom, double spentThisMonth) {
@@ -71,6 +73,7 @@ public final class WalletLimit {
             this.spentThisMonth = spentThisMonth;
          }
 
+         this.spent = this.spentThisMonth;
       }
    }
 
@@ -86,6 +89,7 @@ public final class WalletLimit {
       this.defaultMonthly = null;
       this.custom = false;
       this.spentThisMonth = 0.0;
+      this.spent = this.spentThisMonth;
    }
 
    @Override
