@@ -47,6 +47,8 @@ public final class AgentTask {
     public final String liveStatus;
     public final Long parentId;
     public final String workerId;
+    // Other names the screens read these fields under.
+    public final String activity;
 
     /**
      * Only "running" and "waiting_approval" count as active. Every other status is inactive,
@@ -436,6 +438,7 @@ public final class AgentTask {
         } else {
             this.workerId = workerId;
         }
+        this.activity = this.liveStatus;
     }
 
     /**
@@ -457,5 +460,6 @@ public final class AgentTask {
         this.liveStatus = null;
         this.parentId = null;
         this.workerId = null;
+        this.activity = this.liveStatus;
     }
 }

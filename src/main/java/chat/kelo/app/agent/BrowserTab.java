@@ -34,6 +34,9 @@ public final class BrowserTab {
     public final Double last_activity;
     public final Long task_id;
     public final String thumbnail;
+    // Other names the screens read these fields under.
+    public final String d, f, g, h, type, agentName;
+    public final Long taskId;
 
     /**
      * Builds a tab with the same defaults that decoding applies to absent fields. id must be
@@ -51,6 +54,13 @@ public final class BrowserTab {
         last_activity = null;
         task_id = null;
         thumbnail = null;
+        this.d = this.title;
+        this.f = this.host;
+        this.g = this.status;
+        this.h = this.status_text;
+        this.type = this.kind;
+        this.agentName = this.label;
+        this.taskId = this.task_id;
     }
 
     /**
@@ -115,6 +125,13 @@ public final class BrowserTab {
         } else {
             this.task_id = task_id;
         }
+        this.d = this.title;
+        this.f = this.host;
+        this.g = this.status;
+        this.h = this.status_text;
+        this.type = this.kind;
+        this.agentName = this.label;
+        this.taskId = this.task_id;
         // The early return keeps thumbnail assigned exactly once on each path.
         if ((seenFields & 0x400) == 0) {
             this.thumbnail = null;

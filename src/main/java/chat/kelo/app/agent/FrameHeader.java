@@ -34,6 +34,10 @@ public final class FrameHeader {
     public final int cssWidth;
     public final int cssHeight;
     public final Boolean secure;
+    // Other names the screens read these fields under.
+    public final int b, c, h, i;
+    public final String e, f;
+    public final Boolean j;
 
     /**
      * Used by deserialize. Bit n of seenMask says whether field n, in descriptor order, was read.
@@ -88,6 +92,13 @@ public final class FrameHeader {
         } else {
             this.secure = secure;
         }
+        this.b = this.width;
+        this.c = this.height;
+        this.e = this.url;
+        this.f = this.title;
+        this.h = this.cssWidth;
+        this.i = this.cssHeight;
+        this.j = this.secure;
     }
 
     /**
@@ -106,6 +117,13 @@ public final class FrameHeader {
         this.cssWidth = cssWidth;
         this.cssHeight = cssHeight;
         this.secure = secure;
+        this.b = this.width;
+        this.c = this.height;
+        this.e = this.url;
+        this.f = this.title;
+        this.h = this.cssWidth;
+        this.i = this.cssHeight;
+        this.j = this.secure;
     }
 
     @Override

@@ -53,6 +53,8 @@ public final class TaskDetail {
     public final String answer;
     public final String error;
     public final List approvals;
+    // Other names the screens read these fields under.
+    public final String progressLabel;
 
     // Bit n of seen is set when field n was present in the input; absent fields take their defaults.
     public TaskDetail(int seen, long id, String title, String status, String result, String source, double startedAt,
@@ -114,6 +116,7 @@ public final class TaskDetail {
         // Any list with no elements equals EmptyList.INSTANCE, so serialize also skips an empty
         // list that was decoded, not only this instance.
         this.approvals = (seen & 0x400) == 0 ? EmptyList.INSTANCE : approvals;
+        this.progressLabel = this.liveStatus;
     }
 
     /** True while the task is running or waiting for an approval. */

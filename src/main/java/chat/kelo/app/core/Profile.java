@@ -38,6 +38,9 @@ public final class Profile {
     public final long avatarVersion;
     public final Boolean modelReady;
     public final Map minAppVersion;
+    // Other names the screens read these fields under.
+    public final String name;
+    public final Boolean modelAvailable;
 
     @e7.c_2
     public static final class $serializer implements w_2 {
@@ -317,6 +320,8 @@ public final class Profile {
         }
         this.modelReady = (mask & 2048) == 0 ? null : modelReady;
         this.minAppVersion = (mask & 4096) == 0 ? v_2.P : minAppVersion;
+        this.name = this.userName;
+        this.modelAvailable = this.modelReady;
     }
 
     public static Profile copy$default(Profile profile, String newAgentName, String newTone, int mask) {
@@ -434,5 +439,7 @@ public final class Profile {
         this.avatarVersion = avatarVersion;
         this.modelReady = modelReady;
         this.minAppVersion = minAppVersion;
+        this.name = this.userName;
+        this.modelAvailable = this.modelReady;
     }
 }

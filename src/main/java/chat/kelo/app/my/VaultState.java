@@ -31,6 +31,10 @@ public final class VaultState {
    public final List<VaultEntry> items;
    public final List<VaultEntry> pending;
    public final List<String> verifying;
+   // Other names the vault screens read these fields under.
+   public final List<VaultEntry> entries, extraEntries, otherEntries;
+   public final boolean mailCodes;
+   public final List<String> markedIds;
 
    static {
       KSerializer entrySerializer = VaultEntry.$serializer.INSTANCE;
@@ -70,6 +74,10 @@ public final class VaultState {
       } else {
          this.verifying = verifying;
       }
+      this.entries = this.items;
+      this.extraEntries = this.otherEntries = this.pending;
+      this.mailCodes = this.mailCodesAuto;
+      this.markedIds = this.verifying;
    }
 
    @Override

@@ -39,6 +39,8 @@ public final class NestEntry {
     public final String dataUrl;
     public final boolean shown;
     public final boolean draft;
+    // Other names the screens read these fields under.
+    public final String id, label, name;
 
     // Bit n of seen is set when element n was present; missing elements take their defaults.
     public NestEntry(int seen, String key, String packageId, String surface,
@@ -104,6 +106,9 @@ public final class NestEntry {
         } else {
             this.draft = draft;
         }
+        this.id = this.key;
+        this.label = this.title;
+        this.name = this.packageName;
     }
 
     /**

@@ -46,6 +46,9 @@ public final class WalletPayment {
     public final boolean seen;
     public final Long taskId;
     public final String source;
+    // Other names the payment row reads these fields under.
+    public final String title, merchant;
+    public final double createdAt;
 
     // Each bit of mask marks one field as present, in declaration order; absent fields take their defaults.
     public WalletPayment(int mask, long id, double at, String kind, String site, String host, String summary, double amount,
@@ -118,9 +121,15 @@ public final class WalletPayment {
         this.taskId = (mask & 0x2000) == 0 ? null : taskId;
         if ((mask & 0x4000) == 0) {
             this.source = "";
+            this.title = this.summary;
+            this.merchant = this.site;
+            this.createdAt = this.at;
             return;
         }
         this.source = source;
+        this.title = this.summary;
+        this.merchant = this.site;
+        this.createdAt = this.at;
     }
 
     @Override
