@@ -30,6 +30,9 @@ public final class LiveAgent {
 
     public final String title;
     public final boolean waitingApproval;
+    // Other names the screens read these fields under.
+    public final boolean a, e;
+    public final String b;
 
     // Bits of seen mark which fields were present in the decoded input; missing ones get defaults.
     public LiveAgent(int seen, boolean busy, String status, Long taskId, String title, boolean waitingApproval) {
@@ -65,6 +68,9 @@ public final class LiveAgent {
         } else {
             this.waitingApproval = waitingApproval;
         }
+        this.a = this.busy;
+        this.b = this.status;
+        this.e = this.waitingApproval;
     }
 
     /**
@@ -81,6 +87,9 @@ public final class LiveAgent {
         this.taskId = taskId;
         this.title = title;
         this.waitingApproval = waitingApproval;
+        this.a = this.busy;
+        this.b = this.status;
+        this.e = this.waitingApproval;
     }
 
     @Override

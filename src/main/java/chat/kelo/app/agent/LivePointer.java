@@ -18,6 +18,9 @@ public final class LivePointer {
     public final float x;
     public final float y;
     public final boolean down;
+    // Other names the screens read these fields under.
+    public final float a, b;
+    public final boolean c;
 
     public static final LivePointerCompanion Companion = new LivePointerCompanion();
 
@@ -40,6 +43,9 @@ public final class LivePointer {
         } else {
             this.down = down;
         }
+        this.a = this.x;
+        this.b = this.y;
+        this.c = this.down;
     }
 
     @java.lang.Override

@@ -32,6 +32,9 @@ public final class Lookback {
     public final boolean available;
 
     public final chat.kelo.app.agent.MemoryUpkeep memory;
+    // Other names the screens read these fields under.
+    public final chat.kelo.app.agent.MemoryUpkeep upkeep;
+    public final boolean ready;
 
     public static final LookbackCompanion Companion = new LookbackCompanion();
 
@@ -46,6 +49,8 @@ public final class Lookback {
         this.lastRun = lastRun;
         this.available = available;
         this.memory = memory;
+        this.upkeep = this.memory;
+        this.ready = this.available;
     }
 
     @java.lang.Override
@@ -130,6 +135,8 @@ public final class Lookback {
         } else {
             this.memory = memory;
         }
+        this.upkeep = this.memory;
+        this.ready = this.available;
     }
 
     /** Copies {@code lookback}; each set bit of {@code mask} keeps that field from the original. */

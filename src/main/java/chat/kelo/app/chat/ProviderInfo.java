@@ -39,6 +39,8 @@ public final class ProviderInfo {
     public final boolean userEndpoint;
     public final String vendor;
     public final String displayName;
+    // Other names the screens read these fields under.
+    public final String id;
     public static final ProviderInfoSerializer Companion = new ProviderInfoSerializer();
 
     @e7.c_2
@@ -352,6 +354,7 @@ public final class ProviderInfo {
         // This path never leaves adminKey null: deserialize reads it with t rather than p, and a
         // missing key gets a new AdminKeyInfo.
         this.adminKey = (seen & 16384) == 0 ? new AdminKeyInfo() : adminKey;
+        this.id = this.name;
     }
 
     /**
@@ -378,6 +381,7 @@ public final class ProviderInfo {
         this.company = company;
         this.userEndpoint = userEndpoint;
         this.adminKey = adminKey;
+        this.id = this.name;
     }
 
     /** Returns a copy of the given info with its consent record cleared. */

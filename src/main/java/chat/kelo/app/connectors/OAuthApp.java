@@ -30,6 +30,8 @@ public final class OAuthApp {
     public final boolean isBroker;
     public final String callback;
     public final boolean openToAll;
+    // Other names the screens read these fields under.
+    public final boolean option;
 
     // seen: one bit per property that was present in the decoded input
     public OAuthApp(int seen, String clientId, boolean hasSecret, boolean isBroker, String callback, boolean openToAll) {
@@ -44,6 +46,7 @@ public final class OAuthApp {
         } else {
             this.openToAll = openToAll;
         }
+        this.option = this.openToAll;
     }
 
     /**

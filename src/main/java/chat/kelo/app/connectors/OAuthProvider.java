@@ -46,6 +46,8 @@ public final class OAuthProvider {
     public final List help;
     public final List scopes;
     public final String grantedScope;
+    // The name the sign-in panel reads this field under.
+    public final boolean webSignIn;
 
     // seen: one bit per property that was present in the decoded input; id is required
     public OAuthProvider(int seen, String id, String item, String name, boolean hasClientId, boolean connected, String account, String settingsUrl, boolean web, List help, List scopes, String grantedScope) {
@@ -118,6 +120,7 @@ public final class OAuthProvider {
             } else {
                 this.grantedScope = grantedScope;
             }
+            this.webSignIn = this.web;
         } else {
             // If M_2.e returns, throw null raises a NullPointerException. Either way, an object
             // without id is never built.

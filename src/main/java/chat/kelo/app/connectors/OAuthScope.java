@@ -25,6 +25,8 @@ public final class OAuthScope {
     public final String id;
 
     public final String label;
+    // Other names the screens read these fields under.
+    public final String title, name, description;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -143,6 +145,9 @@ public final class OAuthScope {
         } else {
             this.detail = detail;
         }
+        this.title = this.label;
+        this.name = this.id;
+        this.description = this.detail;
     }
 
     @Override

@@ -56,6 +56,8 @@ public final class ProactiveSettings {
     public final String weekendSource;
     public final String weekendEnd;
     public final String weekendStart;
+    // Other names the screens read these fields under.
+    public final Map<String, Integer> todayCounts;
 
     // Each bit of presentMask marks a field that was present in the decoded input; missing ones get defaults.
     public ProactiveSettings(int presentMask, boolean enabled, String wakeStart, String wakeEnd, int everyMinutes, int dailyRegular, int dailyTotal, int dailyNow, boolean mailCheck, Map today, ProactivePass lastPass, boolean awake, boolean autoHours, String hoursSource, String weekendStart, String weekendEnd, String weekendSource, HoursSuggestion suggestion, HoursSuggestion weekendSuggestion, Map learned, String holidayCountry) {
@@ -164,6 +166,7 @@ public final class ProactiveSettings {
         } else {
             this.holidayCountry = holidayCountry;
         }
+        this.todayCounts = this.today;
     }
 
     @Override

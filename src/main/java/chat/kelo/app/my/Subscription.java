@@ -38,6 +38,8 @@ public final class Subscription {
     public final List windows;
     public final String error;
     public final String role;
+    // Other names the usage screens read these fields under.
+    public final String providerId, accountId;
 
     // Used by the serializer: each bit of seenMask marks a field read from the input, the others get their defaults.
     public Subscription(int seenMask, String provider, String error, String role, List windows) {
@@ -60,11 +62,14 @@ public final class Subscription {
         } else {
             this.error = error;
         }
+        this.providerId = this.provider;
         if ((seenMask & 8) == 0) {
             this.role = "";
+            this.accountId = this.role;
             return;
         }
         this.role = role;
+        this.accountId = this.role;
     }
 
     /**
@@ -78,6 +83,8 @@ public final class Subscription {
         this.windows = windows;
         this.error = error;
         this.role = role;
+        this.providerId = this.provider;
+        this.accountId = this.role;
     }
 
     @Override

@@ -19,6 +19,9 @@ public final class UsageWindow {
     public final String resetsAt;
 
     public final String resetsText;
+    // Other names the screens read these fields under.
+    public final int percent;
+    public final String resetText;
 
     /**
      * Bits of {@code seen} mark which fields were present; absent ones take their defaults.
@@ -34,6 +37,8 @@ public final class UsageWindow {
         this.usedPercent = (seen & 4) == 0 ? 0 : usedPercent;
         this.resetsAt = (seen & 8) == 0 ? null : resetsAt;
         this.resetsText = (seen & 16) == 0 ? null : resetsText;
+        this.percent = this.usedPercent;
+        this.resetText = this.resetsText;
     }
 
 
