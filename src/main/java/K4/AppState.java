@@ -9,6 +9,8 @@ import e7.o_2;
 public final class AppState {
     /** live_paused_banner */
     public static final o_2 a = e7.a_2.d(new app.resources.StringResourceProvider6(3));
+    /** lookback_rule_keep */
+    public static final o_2 acceptLabel = e7.a_2.d(new app.resources.StringResourceProvider8(2));
     /** live_phone_back */
     public static final o_2 b = e7.a_2.d(new app.resources.StringResourceProvider6(16));
     /** nest_contents_back */
@@ -41,6 +43,8 @@ public final class AppState {
     public static final o_2 o = e7.a_2.d(new app.resources.StringResourceProvider10(9));
     /** nest_contents_title */
     public static final o_2 overviewTitle = e7.a_2.d(new app.resources.StringResources5(2));
+    /** lookback_rule_discard */
+    public static final o_2 rejectLabel = e7.a_2.d(new app.resources.StringResources7(28));
     /** nest_contents_bytes */
     public static final o_2 sizeBytes = e7.a_2.d(new app.resources.StringResourceEntries(23));
     /** nest_contents_kb */
