@@ -3,8 +3,8 @@ package K4;
 import e7.o_2;
 
 /**
- * Texts of the live browser screen and the nest contents dialog. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the live browser screen and the nest contents dialog.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class AppState {
     /** live_paused_banner */

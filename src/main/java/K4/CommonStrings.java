@@ -3,8 +3,8 @@ package K4;
 import e7.o_2;
 
 /**
- * Tab labels of the live browser screen. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Tab labels of the live browser screen.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class CommonStrings {
     /** agent_tab_picture */

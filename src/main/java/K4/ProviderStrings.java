@@ -3,8 +3,8 @@ package K4;
 import e7.o_2;
 
 /**
- * Consent texts of the provider section. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Consent texts of the provider section.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class ProviderStrings {
     /** consent_check */

@@ -3,8 +3,8 @@ package K4;
 import e7.o_2;
 
 /**
- * Push notification texts of the settings section. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Push notification texts of the settings section.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class PushStrings {
     /** operator_section_push */

@@ -3,8 +3,8 @@ package res;
 import e7.o_2;
 
 /**
- * Texts of the connector detail screen. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the connector detail screen.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class AppStrings {
     /** connector_coming_soon_note */

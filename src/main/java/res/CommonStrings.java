@@ -3,8 +3,8 @@ package res;
 import e7.o_2;
 
 /**
- * Texts of the agent task rows. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the agent task rows.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class CommonStrings {
     /** agent_task_stop_confirm */

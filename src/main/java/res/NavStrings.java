@@ -3,8 +3,8 @@ package res;
 import e7.o_2;
 
 /**
- * Labels of the bottom navigation. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Labels of the bottom navigation.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class NavStrings {
     /** tab_chat */

@@ -3,8 +3,8 @@ package res;
 import e7.o_2;
 
 /**
- * Texts of the watcher screens. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the watcher screens.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class WatcherStrings {
     /** work_watch_delete_confirm */

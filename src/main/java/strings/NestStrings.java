@@ -3,8 +3,8 @@ package strings;
 import e7.o_2;
 
 /**
- * Texts of the nest change, connect and link screens. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the nest change, connect and link screens.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class NestStrings {
     /** nest_changed_added */

@@ -3,8 +3,8 @@ package strings;
 import e7.o_2;
 
 /**
- * Texts of the resource usage panel. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the resource usage panel.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class ResourceStrings {
     /** resources_load_failed */

@@ -3,8 +3,8 @@ package strings;
 import e7.o_2;
 
 /**
- * Texts of the vault lock and effort picker. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the vault lock and effort picker.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class VaultStrings {
     /** chat_effort_high */

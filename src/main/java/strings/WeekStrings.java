@@ -3,8 +3,8 @@ package strings;
 import e7.o_2;
 
 /**
- * Week range text of the records screen. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Week range text of the records screen.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class WeekStrings {
     /** my_records_week_range */

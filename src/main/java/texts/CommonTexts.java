@@ -3,8 +3,8 @@ package texts;
 import e7.o_2;
 
 /**
- * Marks shared by the picker rows. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Marks shared by the picker rows.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class CommonTexts {
     /** check_mark */

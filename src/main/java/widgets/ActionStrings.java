@@ -3,8 +3,8 @@ package widgets;
 import e7.o_2;
 
 /**
- * Action labels of the agent panel. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Action labels of the agent panel.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class ActionStrings {
     /** agent_open */

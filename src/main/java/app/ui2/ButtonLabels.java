@@ -3,8 +3,8 @@ package app.ui2;
 import e7.o_2;
 
 /**
- * Button labels and short texts of the nest, model, vault and connector screens. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Button labels and short texts of the nest, model, vault and connector screens.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class ButtonLabels {
     /** nest_confirm */

@@ -3,8 +3,8 @@ package app.ui2;
 import e7.o_2;
 
 /**
- * Labels and messages of the agent, connector, key, wallet and goal cards and their dialogs. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Labels and messages of the agent, connector, key, wallet and goal cards and their dialogs.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class CardResources {
     /** back */

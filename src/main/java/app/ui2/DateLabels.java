@@ -3,8 +3,8 @@ package app.ui2;
 import e7.o_2;
 
 /**
- * Date labels of the goal sheet. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Date labels of the goal sheet.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class DateLabels {
     /** goals_due_by */

@@ -3,8 +3,8 @@ package app.ui2;
 import e7.o_2;
 
 /**
- * Button and field labels shared by the settings, goal, wallet and navigation screens. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Button and field labels shared by the settings, goal, wallet and navigation screens.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class Labels {
     /** wallet_tag_default */

@@ -3,8 +3,8 @@ package app.ui2;
 import e7.o_2;
 
 /**
- * Titles and labels of the vault, records and wallet screens. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Titles and labels of the vault, records and wallet screens.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class ScreenStrings {
     /** wallet_add_title */

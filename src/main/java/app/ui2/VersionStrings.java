@@ -3,8 +3,8 @@ package app.ui2;
 import e7.o_2;
 
 /**
- * The version line of the footer. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * The version line of the footer.
+ * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
  */
 public final class VersionStrings {
     /** my_version */
