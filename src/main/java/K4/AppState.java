@@ -1,56 +1,44 @@
 package K4;
 
-import e7.o_2;
+import app.resources.OperatorBetaStrings;
+import app.resources.StringResourceEntries;
+import app.resources.StringResourceLoader;
+import app.resources.StringResourceProvider10;
+import app.resources.StringResourceProvider6;
+import app.resources.StringResourceProvider8;
+import app.resources.StringResourceProvider9;
+import app.resources.StringResources5;
+import app.resources.StringResources7;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the live browser screen and the nest contents dialog.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the live browser screen and the nest contents dialog. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class AppState {
-    /** live_paused_banner */
-    public static final o_2 a = e7.a_2.d(new app.resources.StringResourceProvider6(3));
-    /** lookback_rule_keep */
-    public static final o_2 acceptLabel = e7.a_2.d(new app.resources.StringResourceProvider8(2));
-    /** live_phone_back */
-    public static final o_2 b = e7.a_2.d(new app.resources.StringResourceProvider6(16));
-    /** nest_contents_back */
-    public static final o_2 backLabel = e7.a_2.d(new app.resources.StringResourceEntries(22));
-    /** live_phone_home */
-    public static final o_2 c = e7.a_2.d(new app.resources.StringResourceLoader(19));
-    /** live_phone_recents */
-    public static final o_2 d = e7.a_2.d(new app.resources.OperatorBetaStrings(22));
-    /** live_phone_type_hint */
-    public static final o_2 e = e7.a_2.d(new app.resources.StringResources7(25));
-    /** nest_contents_endpoints */
-    public static final o_2 endpointsTitle = e7.a_2.d(new app.resources.StringResourceEntries(25));
-    /** live_reconnecting */
-    public static final o_2 f = e7.a_2.d(new app.resources.StringResourceProvider8(7));
-    /** nest_contents_files */
-    public static final o_2 filesTitle = e7.a_2.d(new app.resources.StringResourceEntries(26));
-    /** live_reload */
-    public static final o_2 g = e7.a_2.d(new app.resources.StringResourceProvider8(8));
-    /** live_slow_mode */
-    public static final o_2 h = e7.a_2.d(new app.resources.StringResourceProvider9(1));
-    /** live_state_other */
-    public static final o_2 i = e7.a_2.d(new app.resources.StringResourceProvider9(13));
-    /** live_state_waiting */
-    public static final o_2 j = e7.a_2.d(new app.resources.StringResourceProvider9(25));
-    /** live_state_you */
-    public static final o_2 k = e7.a_2.d(new app.resources.StringResourceProvider6(25));
-    /** live_stop */
-    public static final o_2 m = e7.a_2.d(new app.resources.OperatorBetaStrings(29));
-    /** live_type_hint */
-    public static final o_2 o = e7.a_2.d(new app.resources.StringResourceProvider10(9));
-    /** nest_contents_title */
-    public static final o_2 overviewTitle = e7.a_2.d(new app.resources.StringResources5(2));
-    /** lookback_rule_discard */
-    public static final o_2 rejectLabel = e7.a_2.d(new app.resources.StringResources7(28));
-    /** nest_contents_bytes */
-    public static final o_2 sizeBytes = e7.a_2.d(new app.resources.StringResourceEntries(23));
-    /** nest_contents_kb */
-    public static final o_2 sizeKilobytes = e7.a_2.d(new app.resources.StringResourceEntries(27));
-    /** nest_contents_total */
-    public static final o_2 totalSize = e7.a_2.d(new app.resources.StringResources5(3));
-    /** nest_contents_warnings */
-    public static final o_2 warningsTitle = e7.a_2.d(new app.resources.StringResources5(4));
+    public static final Lazy a = LazyKt.lazy(new StringResourceProvider6(3)); // live_paused_banner
+    public static final Lazy acceptLabel = LazyKt.lazy(new StringResourceProvider8(2)); // lookback_rule_keep
+    public static final Lazy b = LazyKt.lazy(new StringResourceProvider6(16)); // live_phone_back
+    public static final Lazy backLabel = LazyKt.lazy(new StringResourceEntries(22)); // nest_contents_back
+    public static final Lazy c = LazyKt.lazy(new StringResourceLoader(19)); // live_phone_home
+    public static final Lazy d = LazyKt.lazy(new OperatorBetaStrings(22)); // live_phone_recents
+    public static final Lazy e = LazyKt.lazy(new StringResources7(25)); // live_phone_type_hint
+    public static final Lazy endpointsTitle = LazyKt.lazy(new StringResourceEntries(25)); // nest_contents_endpoints
+    public static final Lazy f = LazyKt.lazy(new StringResourceProvider8(7)); // live_reconnecting
+    public static final Lazy filesTitle = LazyKt.lazy(new StringResourceEntries(26)); // nest_contents_files
+    public static final Lazy g = LazyKt.lazy(new StringResourceProvider8(8)); // live_reload
+    public static final Lazy h = LazyKt.lazy(new StringResourceProvider9(1)); // live_slow_mode
+    public static final Lazy i = LazyKt.lazy(new StringResourceProvider9(13)); // live_state_other
+    public static final Lazy j = LazyKt.lazy(new StringResourceProvider9(25)); // live_state_waiting
+    public static final Lazy k = LazyKt.lazy(new StringResourceProvider6(25)); // live_state_you
+    public static final Lazy m = LazyKt.lazy(new OperatorBetaStrings(29)); // live_stop
+    public static final Lazy o = LazyKt.lazy(new StringResourceProvider10(9)); // live_type_hint
+    public static final Lazy overviewTitle = LazyKt.lazy(new StringResources5(2)); // nest_contents_title
+    public static final Lazy rejectLabel = LazyKt.lazy(new StringResources7(28)); // lookback_rule_discard
+    public static final Lazy sizeBytes = LazyKt.lazy(new StringResourceEntries(23)); // nest_contents_bytes
+    public static final Lazy sizeKilobytes = LazyKt.lazy(new StringResourceEntries(27)); // nest_contents_kb
+    public static final Lazy totalSize = LazyKt.lazy(new StringResources5(3)); // nest_contents_total
+    public static final Lazy warningsTitle = LazyKt.lazy(new StringResources5(4)); // nest_contents_warnings
 }

@@ -1,62 +1,42 @@
 package K4;
 
-import e7.o_2;
+import app.resources.DesktopStringResources;
+import app.resources.DeviceStringResources;
+import app.resources.HoursStringResources;
+import app.resources.StringResourceProvider3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the live browser screen and the server key check.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the live browser screen and the server key check. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class AppStrings {
-    /** desktop_chat_zoom_hint */
-    public static final o_2 a = e7.a_2.d(new app.resources.HoursStringResources(2));
-    /** live_key_up_desc */
-    public static final o_2 a6 = e7.a_2.d(new app.resources.DesktopStringResources(1));
-    /** desktop_chat_zoom_in */
-    public static final o_2 b = e7.a_2.d(new app.resources.DesktopStringResources(5));
-    /** desktop_chat_zoom_reset */
-    public static final o_2 c = e7.a_2.d(new app.resources.DesktopStringResources(17));
-    /** live_page_not_responding */
-    public static final o_2 c6 = e7.a_2.d(new app.resources.DesktopStringResources(3));
-    /** live_back */
-    public static final o_2 F5 = e7.a_2.d(new app.resources.StringResourceProvider3(3));
-    /** live_connecting */
-    public static final o_2 G5 = e7.a_2.d(new app.resources.StringResourceProvider3(4));
-    /** live_forward */
-    public static final o_2 H5 = e7.a_2.d(new app.resources.StringResourceProvider3(7));
-    /** live_give_back */
-    public static final o_2 I5 = e7.a_2.d(new app.resources.StringResourceProvider3(9));
-    /** desktop_e2e_verify_mismatch */
-    public static final o_2 keyMismatch = e7.a_2.d(new app.resources.DesktopStringResources(11));
-    /** live_key_backspace */
-    public static final o_2 L5 = e7.a_2.d(new app.resources.StringResourceProvider3(13));
-    /** live_key_backspace_desc */
-    public static final o_2 M5 = e7.a_2.d(new app.resources.StringResourceProvider3(14));
-    /** live_key_down */
-    public static final o_2 N5 = e7.a_2.d(new app.resources.StringResourceProvider3(15));
-    /** desktop_e2e_verify_no_key */
-    public static final o_2 noServerKey = e7.a_2.d(new app.resources.DeviceStringResources(13));
-    /** live_key_down_desc */
-    public static final o_2 O5 = e7.a_2.d(new app.resources.StringResourceProvider3(16));
-    /** live_key_enter */
-    public static final o_2 P5 = e7.a_2.d(new app.resources.StringResourceProvider3(17));
-    /** live_key_enter_desc */
-    public static final o_2 Q5 = e7.a_2.d(new app.resources.StringResourceProvider3(18));
-    /** live_key_escape */
-    public static final o_2 R5 = e7.a_2.d(new app.resources.StringResourceProvider3(20));
-    /** live_key_escape_desc */
-    public static final o_2 S5 = e7.a_2.d(new app.resources.StringResourceProvider3(21));
-    /** live_key_left */
-    public static final o_2 T5 = e7.a_2.d(new app.resources.StringResourceProvider3(23));
-    /** live_key_left_desc */
-    public static final o_2 U5 = e7.a_2.d(new app.resources.StringResourceProvider3(24));
-    /** live_key_right */
-    public static final o_2 V5 = e7.a_2.d(new app.resources.StringResourceProvider3(25));
-    /** live_key_right_desc */
-    public static final o_2 W5 = e7.a_2.d(new app.resources.StringResourceProvider3(26));
-    /** live_key_tab */
-    public static final o_2 X5 = e7.a_2.d(new app.resources.StringResourceProvider3(27));
-    /** live_key_tab_desc */
-    public static final o_2 Y5 = e7.a_2.d(new app.resources.StringResourceProvider3(28));
-    /** live_key_up */
-    public static final o_2 Z5 = e7.a_2.d(new app.resources.StringResourceProvider3(29));
+    public static final Lazy a = LazyKt.lazy(new HoursStringResources(2)); // desktop_chat_zoom_hint
+    public static final Lazy a6 = LazyKt.lazy(new DesktopStringResources(1)); // live_key_up_desc
+    public static final Lazy b = LazyKt.lazy(new DesktopStringResources(5)); // desktop_chat_zoom_in
+    public static final Lazy c = LazyKt.lazy(new DesktopStringResources(17)); // desktop_chat_zoom_reset
+    public static final Lazy c6 = LazyKt.lazy(new DesktopStringResources(3)); // live_page_not_responding
+    public static final Lazy F5 = LazyKt.lazy(new StringResourceProvider3(3)); // live_back
+    public static final Lazy G5 = LazyKt.lazy(new StringResourceProvider3(4)); // live_connecting
+    public static final Lazy H5 = LazyKt.lazy(new StringResourceProvider3(7)); // live_forward
+    public static final Lazy I5 = LazyKt.lazy(new StringResourceProvider3(9)); // live_give_back
+    public static final Lazy keyMismatch = LazyKt.lazy(new DesktopStringResources(11)); // desktop_e2e_verify_mismatch
+    public static final Lazy L5 = LazyKt.lazy(new StringResourceProvider3(13)); // live_key_backspace
+    public static final Lazy M5 = LazyKt.lazy(new StringResourceProvider3(14)); // live_key_backspace_desc
+    public static final Lazy N5 = LazyKt.lazy(new StringResourceProvider3(15)); // live_key_down
+    public static final Lazy noServerKey = LazyKt.lazy(new DeviceStringResources(13)); // desktop_e2e_verify_no_key
+    public static final Lazy O5 = LazyKt.lazy(new StringResourceProvider3(16)); // live_key_down_desc
+    public static final Lazy P5 = LazyKt.lazy(new StringResourceProvider3(17)); // live_key_enter
+    public static final Lazy Q5 = LazyKt.lazy(new StringResourceProvider3(18)); // live_key_enter_desc
+    public static final Lazy R5 = LazyKt.lazy(new StringResourceProvider3(20)); // live_key_escape
+    public static final Lazy S5 = LazyKt.lazy(new StringResourceProvider3(21)); // live_key_escape_desc
+    public static final Lazy T5 = LazyKt.lazy(new StringResourceProvider3(23)); // live_key_left
+    public static final Lazy U5 = LazyKt.lazy(new StringResourceProvider3(24)); // live_key_left_desc
+    public static final Lazy V5 = LazyKt.lazy(new StringResourceProvider3(25)); // live_key_right
+    public static final Lazy W5 = LazyKt.lazy(new StringResourceProvider3(26)); // live_key_right_desc
+    public static final Lazy X5 = LazyKt.lazy(new StringResourceProvider3(27)); // live_key_tab
+    public static final Lazy Y5 = LazyKt.lazy(new StringResourceProvider3(28)); // live_key_tab_desc
+    public static final Lazy Z5 = LazyKt.lazy(new StringResourceProvider3(29)); // live_key_up
 }

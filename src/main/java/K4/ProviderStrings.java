@@ -1,14 +1,15 @@
 package K4;
 
-import e7.o_2;
+import app.resources.StringResourceFactory2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Consent texts of the provider section.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Consent texts of the provider section. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class ProviderStrings {
-    /** consent_check */
-    public static final o_2 consentLabel = e7.a_2.d(new app.resources.StringResourceFactory2(1));
-    /** consent_body */
-    public static final o_2 consentMessage = e7.a_2.d(new app.resources.StringResourceFactory2(0));
+    public static final Lazy consentLabel = LazyKt.lazy(new StringResourceFactory2(1)); // consent_check
+    public static final Lazy consentMessage = LazyKt.lazy(new StringResourceFactory2(0)); // consent_body
 }

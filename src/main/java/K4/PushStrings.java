@@ -1,12 +1,14 @@
 package K4;
 
-import e7.o_2;
+import app.resources.OperatorReportsStrings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Push notification texts of the settings section.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Push notification texts of the settings section. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class PushStrings {
-    /** operator_section_push */
-    public static final o_2 overviewPushTitle = e7.a_2.d(new app.resources.OperatorReportsStrings(22));
+    public static final Lazy overviewPushTitle = LazyKt.lazy(new OperatorReportsStrings(22)); // operator_section_push
 }

@@ -1,38 +1,30 @@
 package K4;
 
-import e7.o_2;
+import app.resources.ComposeStringResources;
+import app.resources.ScheduleStrings2;
+import app.resources.SecretStringResources;
+import app.resources.StringResourceProvider10;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the secret request screens.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the secret request screens. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class w0 {
-    /** secret_field_key */
-    public static final o_2 C2 = e7.a_2.d(new app.resources.StringResourceProvider10(26));
-    /** secret_gone */
-    public static final o_2 F2 = e7.a_2.d(new app.resources.StringResourceProvider10(29));
-    /** secret_hosts_only */
-    public static final o_2 J2 = e7.a_2.d(new app.resources.SecretStringResources(3));
-    /** secret_cancelled */
-    public static final o_2 o2 = e7.a_2.d(new app.resources.ScheduleStrings2(26));
-    /** secret_never_chat */
-    public static final o_2 P2 = e7.a_2.d(new app.resources.SecretStringResources(12));
-    /** secret_check_note */
-    public static final o_2 t2 = e7.a_2.d(new app.resources.ComposeStringResources(4));
-    /** secret_checking */
-    public static final o_2 u2 = e7.a_2.d(new app.resources.ComposeStringResources(5));
-    /** secret_title_card */
-    public static final o_2 V2 = e7.a_2.d(new app.resources.SecretStringResources(20));
-    /** secret_done_card */
-    public static final o_2 v2 = e7.a_2.d(new app.resources.ComposeStringResources(6));
-    /** secret_title_key */
-    public static final o_2 W2 = e7.a_2.d(new app.resources.SecretStringResources(21));
-    /** secret_done_checked */
-    public static final o_2 w2 = e7.a_2.d(new app.resources.ComposeStringResources(8));
-    /** secret_title_login */
-    public static final o_2 X2 = e7.a_2.d(new app.resources.SecretStringResources(22));
-    /** secret_done_key */
-    public static final o_2 x2 = e7.a_2.d(new app.resources.ComposeStringResources(9));
-    /** secret_done_login */
-    public static final o_2 y2 = e7.a_2.d(new app.resources.ComposeStringResources(10));
+    public static final Lazy C2 = LazyKt.lazy(new StringResourceProvider10(26)); // secret_field_key
+    public static final Lazy F2 = LazyKt.lazy(new StringResourceProvider10(29)); // secret_gone
+    public static final Lazy J2 = LazyKt.lazy(new SecretStringResources(3)); // secret_hosts_only
+    public static final Lazy o2 = LazyKt.lazy(new ScheduleStrings2(26)); // secret_cancelled
+    public static final Lazy P2 = LazyKt.lazy(new SecretStringResources(12)); // secret_never_chat
+    public static final Lazy t2 = LazyKt.lazy(new ComposeStringResources(4)); // secret_check_note
+    public static final Lazy u2 = LazyKt.lazy(new ComposeStringResources(5)); // secret_checking
+    public static final Lazy V2 = LazyKt.lazy(new SecretStringResources(20)); // secret_title_card
+    public static final Lazy v2 = LazyKt.lazy(new ComposeStringResources(6)); // secret_done_card
+    public static final Lazy W2 = LazyKt.lazy(new SecretStringResources(21)); // secret_title_key
+    public static final Lazy w2 = LazyKt.lazy(new ComposeStringResources(8)); // secret_done_checked
+    public static final Lazy X2 = LazyKt.lazy(new SecretStringResources(22)); // secret_title_login
+    public static final Lazy x2 = LazyKt.lazy(new ComposeStringResources(9)); // secret_done_key
+    public static final Lazy y2 = LazyKt.lazy(new ComposeStringResources(10)); // secret_done_login
 }

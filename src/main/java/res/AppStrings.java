@@ -1,18 +1,19 @@
 package res;
 
-import e7.o_2;
+import app.resources.ChatStringResources4;
+import app.resources.ConnectStringResources;
+import app.resources.ConnectorStatusStrings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the connector detail screen.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the connector detail screen. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class AppStrings {
-    /** connector_coming_soon_note */
-    public static final o_2 comingSoon = e7.a_2.d(new app.resources.ConnectStringResources(26));
-    /** connector_gone */
-    public static final o_2 notFound = e7.a_2.d(new app.resources.ChatStringResources4(15));
-    /** connectors_popular */
-    public static final o_2 popularTitle = e7.a_2.d(new app.resources.ConnectorStatusStrings(27));
-    /** connector_unsupported_note */
-    public static final o_2 unsupported = e7.a_2.d(new app.resources.ConnectorStatusStrings(22));
+    public static final Lazy comingSoon = LazyKt.lazy(new ConnectStringResources(26)); // connector_coming_soon_note
+    public static final Lazy notFound = LazyKt.lazy(new ChatStringResources4(15)); // connector_gone
+    public static final Lazy popularTitle = LazyKt.lazy(new ConnectorStatusStrings(27)); // connectors_popular
+    public static final Lazy unsupported = LazyKt.lazy(new ConnectorStatusStrings(22)); // connector_unsupported_note
 }

@@ -1,12 +1,14 @@
 package res;
 
-import e7.o_2;
+import app.resources.ConnectorStatusStrings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the agent task rows.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the agent task rows. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class CommonStrings {
-    /** agent_task_stop_confirm */
-    public static final o_2 stopTaskConfirm = e7.a_2.d(new app.resources.ConnectorStatusStrings(7));
+    public static final Lazy stopTaskConfirm = LazyKt.lazy(new ConnectorStatusStrings(7)); // agent_task_stop_confirm
 }

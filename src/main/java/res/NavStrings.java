@@ -1,16 +1,16 @@
 package res;
 
-import e7.o_2;
+import app.resources.StringResources11;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Labels of the bottom navigation.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Labels of the bottom navigation. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class NavStrings {
-    /** tab_chat */
-    public static final o_2 chatLabel = e7.a_2.d(new app.resources.StringResources11(23));
-    /** tab_connectors */
-    public static final o_2 connectorsLabel = e7.a_2.d(new app.resources.StringResources11(25));
-    /** tab_goals */
-    public static final o_2 goalsLabel = e7.a_2.d(new app.resources.StringResources11(26));
+    public static final Lazy chatLabel = LazyKt.lazy(new StringResources11(23)); // tab_chat
+    public static final Lazy connectorsLabel = LazyKt.lazy(new StringResources11(25)); // tab_connectors
+    public static final Lazy goalsLabel = LazyKt.lazy(new StringResources11(26)); // tab_goals
 }

@@ -1,18 +1,19 @@
 package res;
 
-import e7.o_2;
+import app.resources.ChatStringResources3;
+import app.resources.ConnectStringResources;
+import app.resources.ConnectorStatusStrings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the chat composer and connector rows.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the chat composer and connector rows. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class Strings {
-    /** connector_account */
-    public static final o_2 accountLabel = e7.a_2.d(new app.resources.ConnectStringResources(21));
-    /** chat_hint */
-    public static final o_2 composerHint = e7.a_2.d(new app.resources.ChatStringResources3(2));
-    /** chat_model_chip */
-    public static final o_2 modelChipLabel = e7.a_2.d(new app.resources.ChatStringResources3(6));
-    /** connector_site */
-    public static final o_2 siteLabel = e7.a_2.d(new app.resources.ConnectorStatusStrings(12));
+    public static final Lazy accountLabel = LazyKt.lazy(new ConnectStringResources(21)); // connector_account
+    public static final Lazy composerHint = LazyKt.lazy(new ChatStringResources3(2)); // chat_hint
+    public static final Lazy modelChipLabel = LazyKt.lazy(new ChatStringResources3(6)); // chat_model_chip
+    public static final Lazy siteLabel = LazyKt.lazy(new ConnectorStatusStrings(12)); // connector_site
 }

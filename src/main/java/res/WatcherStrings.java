@@ -1,20 +1,19 @@
 package res;
 
-import e7.o_2;
+import app.resources.AppStringResources;
+import app.resources.StringResourceFiles;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the watcher screens.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the watcher screens. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class WatcherStrings {
-    /** work_watch_delete_confirm */
-    public static final o_2 confirmMessage = e7.a_2.d(() -> new app.resources.AppStringResources(14).getStringResource());
-    /** work_watch_last_value */
-    public static final o_2 lastSeenLabel = e7.a_2.d(new app.resources.StringResourceFiles(0));
-    /** work_watch_done */
-    public static final o_2 stateDone = e7.a_2.d(() -> new app.resources.AppStringResources(16).getStringResource());
-    /** work_watch_error */
-    public static final o_2 stateError = e7.a_2.d(() -> new app.resources.AppStringResources(17).getStringResource());
-    /** work_watching */
-    public static final o_2 stateWatching = e7.a_2.d(new app.resources.StringResourceFiles(28));
+    public static final Lazy confirmMessage = LazyKt.lazy(() -> new AppStringResources(14).getStringResource()); // work_watch_delete_confirm
+    public static final Lazy lastSeenLabel = LazyKt.lazy(new StringResourceFiles(0)); // work_watch_last_value
+    public static final Lazy stateDone = LazyKt.lazy(() -> new AppStringResources(16).getStringResource()); // work_watch_done
+    public static final Lazy stateError = LazyKt.lazy(() -> new AppStringResources(17).getStringResource()); // work_watch_error
+    public static final Lazy stateWatching = LazyKt.lazy(new StringResourceFiles(28)); // work_watching
 }

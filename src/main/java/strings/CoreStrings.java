@@ -1,28 +1,27 @@
 package strings;
 
-import e7.o_2;
+import app.resources.DeviceStringResources2;
+import app.resources.GoalsStringResources;
+import app.resources.KeyguardStringResources;
+import app.resources.StringResourceProvider2;
+import app.resources.StringResourceProvider3;
+import app.resources.StringResources4;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the key, step and device panels.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the key, step and device panels. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class CoreStrings {
-    /** keyguard_code_hint */
-    public static final o_2 codeHint = e7.a_2.d(new app.resources.StringResources4(11));
-    /** devices_meta */
-    public static final o_2 deviceDates = e7.a_2.d(new app.resources.DeviceStringResources2(5));
-    /** goals_asking */
-    public static final o_2 goalAsking = e7.a_2.d(new app.resources.GoalsStringResources(1));
-    /** goals_working */
-    public static final o_2 goalWorking = e7.a_2.d(new app.resources.StringResourceProvider2(6));
-    /** keysaved_hosts */
-    public static final o_2 keyHosts = e7.a_2.d(new app.resources.KeyguardStringResources(26));
-    /** keysaved_title */
-    public static final o_2 keyTitle = e7.a_2.d(new app.resources.StringResourceProvider3(0));
-    /** devices_owner_badge */
-    public static final o_2 ownerBadge = e7.a_2.d(new app.resources.DeviceStringResources2(8));
-    /** goals_progress_value */
-    public static final o_2 planProgress = e7.a_2.d(new app.resources.GoalsStringResources(25));
-    /** devices_this_one */
-    public static final o_2 thisDevice = e7.a_2.d(new app.resources.DeviceStringResources2(14));
+    public static final Lazy codeHint = LazyKt.lazy(new StringResources4(11)); // keyguard_code_hint
+    public static final Lazy deviceDates = LazyKt.lazy(new DeviceStringResources2(5)); // devices_meta
+    public static final Lazy goalAsking = LazyKt.lazy(new GoalsStringResources(1)); // goals_asking
+    public static final Lazy goalWorking = LazyKt.lazy(new StringResourceProvider2(6)); // goals_working
+    public static final Lazy keyHosts = LazyKt.lazy(new KeyguardStringResources(26)); // keysaved_hosts
+    public static final Lazy keyTitle = LazyKt.lazy(new StringResourceProvider3(0)); // keysaved_title
+    public static final Lazy ownerBadge = LazyKt.lazy(new DeviceStringResources2(8)); // devices_owner_badge
+    public static final Lazy planProgress = LazyKt.lazy(new GoalsStringResources(25)); // goals_progress_value
+    public static final Lazy thisDevice = LazyKt.lazy(new DeviceStringResources2(14)); // devices_this_one
 }

@@ -1,20 +1,19 @@
 package strings;
 
-import e7.o_2;
+import app.resources.GoalsStringResources;
+import app.resources.StringResources15;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the goal detail screen.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the goal detail screen. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class GoalStrings {
-    /** goals_due_by */
-    public static final o_2 dueOn = e7.a_2.d(new app.resources.GoalsStringResources(7));
-    /** goal_number_target */
-    public static final o_2 metricTarget = e7.a_2.d(new app.resources.StringResources15(12));
-    /** goal_status_doing */
-    public static final o_2 statusDoing = e7.a_2.d(new app.resources.StringResources15(25));
-    /** goal_status_done */
-    public static final o_2 statusDone = e7.a_2.d(new app.resources.StringResources15(26));
-    /** goal_status_todo */
-    public static final o_2 statusTodo = e7.a_2.d(new app.resources.StringResources15(27));
+    public static final Lazy dueOn = LazyKt.lazy(new GoalsStringResources(7)); // goals_due_by
+    public static final Lazy metricTarget = LazyKt.lazy(new StringResources15(12)); // goal_number_target
+    public static final Lazy statusDoing = LazyKt.lazy(new StringResources15(25)); // goal_status_doing
+    public static final Lazy statusDone = LazyKt.lazy(new StringResources15(26)); // goal_status_done
+    public static final Lazy statusTodo = LazyKt.lazy(new StringResources15(27)); // goal_status_todo
 }

@@ -1,28 +1,23 @@
 package strings;
 
-import e7.o_2;
+import app.resources.StringResourceEntries;
+import app.resources.StringResources5;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the nest change, connect and link screens.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the nest change, connect and link screens. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class NestStrings {
-    /** nest_changed_added */
-    public static final o_2 changesAdded = e7.a_2.d(new app.resources.StringResourceEntries(12));
-    /** nest_changed_removed */
-    public static final o_2 changesRemoved = e7.a_2.d(new app.resources.StringResourceEntries(15));
-    /** nest_changed_title */
-    public static final o_2 changesTitle = e7.a_2.d(new app.resources.StringResourceEntries(17));
-    /** nest_changed_modified */
-    public static final o_2 changesUpdated = e7.a_2.d(new app.resources.StringResourceEntries(13));
-    /** nest_link_check */
-    public static final o_2 checkLink = e7.a_2.d(new app.resources.StringResources5(21));
-    /** nest_connect_hint */
-    public static final o_2 connectHint = e7.a_2.d(new app.resources.StringResourceEntries(19));
-    /** nest_connect_title */
-    public static final o_2 connectTitle = e7.a_2.d(new app.resources.StringResourceEntries(21));
-    /** nest_link_failed */
-    public static final o_2 linkFailed = e7.a_2.d(new app.resources.StringResources5(26));
-    /** nest_link_not_link */
-    public static final o_2 linkInvalid = e7.a_2.d(new app.resources.StringResources5(28));
+    public static final Lazy changesAdded = LazyKt.lazy(new StringResourceEntries(12)); // nest_changed_added
+    public static final Lazy changesRemoved = LazyKt.lazy(new StringResourceEntries(15)); // nest_changed_removed
+    public static final Lazy changesTitle = LazyKt.lazy(new StringResourceEntries(17)); // nest_changed_title
+    public static final Lazy changesUpdated = LazyKt.lazy(new StringResourceEntries(13)); // nest_changed_modified
+    public static final Lazy checkLink = LazyKt.lazy(new StringResources5(21)); // nest_link_check
+    public static final Lazy connectHint = LazyKt.lazy(new StringResourceEntries(19)); // nest_connect_hint
+    public static final Lazy connectTitle = LazyKt.lazy(new StringResourceEntries(21)); // nest_connect_title
+    public static final Lazy linkFailed = LazyKt.lazy(new StringResources5(26)); // nest_link_failed
+    public static final Lazy linkInvalid = LazyKt.lazy(new StringResources5(28)); // nest_link_not_link
 }

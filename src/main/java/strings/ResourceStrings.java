@@ -1,16 +1,17 @@
 package strings;
 
-import e7.o_2;
+import app.resources.ServerUpdateJobCompanion;
+import app.resources.ShippingStringResources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the resource usage panel.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the resource usage panel. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class ResourceStrings {
-    /** resources_load_failed */
-    public static final o_2 loadFailed = e7.a_2.d(new app.resources.ShippingStringResources(28));
-    /** resources_limit */
-    public static final o_2 memoryLimit = e7.a_2.d(new app.resources.ShippingStringResources(6));
-    /** resources_used */
-    public static final o_2 memoryUsed = e7.a_2.d(new app.resources.ServerUpdateJobCompanion(7));
+    public static final Lazy loadFailed = LazyKt.lazy(new ShippingStringResources(28)); // resources_load_failed
+    public static final Lazy memoryLimit = LazyKt.lazy(new ShippingStringResources(6)); // resources_limit
+    public static final Lazy memoryUsed = LazyKt.lazy(new ServerUpdateJobCompanion(7)); // resources_used
 }

@@ -1,26 +1,23 @@
 package strings;
 
-import e7.o_2;
+import app.resources.AppStringResources;
+import app.resources.StringResourceEntries2;
+import app.resources.VaultStringResources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the vault lock and effort picker.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the vault lock and effort picker. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class VaultStrings {
-    /** chat_effort_high */
-    public static final o_2 effortHigh = e7.a_2.d(new app.resources.StringResourceEntries2(22));
-    /** chat_effort_low */
-    public static final o_2 effortLow = e7.a_2.d(new app.resources.StringResourceEntries2(23));
-    /** chat_effort_max */
-    public static final o_2 effortMax = e7.a_2.d(new app.resources.StringResourceEntries2(24));
-    /** chat_effort_medium */
-    public static final o_2 effortMedium = e7.a_2.d(new app.resources.StringResourceEntries2(25));
-    /** vault_lock */
-    public static final o_2 lock = e7.a_2.d(new app.resources.VaultStringResources(19));
-    /** vault_locked_body */
-    public static final o_2 lockedHint = e7.a_2.d(new app.resources.VaultStringResources(20));
-    /** vault_locked_title */
-    public static final o_2 lockedTitle = e7.a_2.d(new app.resources.VaultStringResources(21));
-    /** vault_unlock */
-    public static final o_2 unlock = e7.a_2.d(() -> new app.resources.AppStringResources(6).getStringResource());
+    public static final Lazy effortHigh = LazyKt.lazy(new StringResourceEntries2(22)); // chat_effort_high
+    public static final Lazy effortLow = LazyKt.lazy(new StringResourceEntries2(23)); // chat_effort_low
+    public static final Lazy effortMax = LazyKt.lazy(new StringResourceEntries2(24)); // chat_effort_max
+    public static final Lazy effortMedium = LazyKt.lazy(new StringResourceEntries2(25)); // chat_effort_medium
+    public static final Lazy lock = LazyKt.lazy(new VaultStringResources(19)); // vault_lock
+    public static final Lazy lockedHint = LazyKt.lazy(new VaultStringResources(20)); // vault_locked_body
+    public static final Lazy lockedTitle = LazyKt.lazy(new VaultStringResources(21)); // vault_locked_title
+    public static final Lazy unlock = LazyKt.lazy(() -> new AppStringResources(6).getStringResource()); // vault_unlock
 }

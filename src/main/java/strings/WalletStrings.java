@@ -1,14 +1,16 @@
 package strings;
 
-import e7.o_2;
+import app.resources.WalletStringResources2;
+import app.resources.WalletStringResources3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the wallet default card panel.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the wallet default card panel. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class WalletStrings {
-    /** wallet_default_title */
-    public static final o_2 defaultCardTitle = e7.a_2.d(new app.resources.WalletStringResources2(26));
-    /** wallet_make_default */
-    public static final o_2 makeDefault = e7.a_2.d(new app.resources.WalletStringResources3(16));
+    public static final Lazy defaultCardTitle = LazyKt.lazy(new WalletStringResources2(26)); // wallet_default_title
+    public static final Lazy makeDefault = LazyKt.lazy(new WalletStringResources3(16)); // wallet_make_default
 }

@@ -1,12 +1,14 @@
 package strings;
 
-import e7.o_2;
+import app.resources.StringResourceSource;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Week range text of the records screen.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Week range text of the records screen. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class WeekStrings {
-    /** my_records_week_range */
-    public static final o_2 weekRange = e7.a_2.d(new app.resources.StringResourceSource(21));
+    public static final Lazy weekRange = LazyKt.lazy(new StringResourceSource(21)); // my_records_week_range
 }

@@ -1,12 +1,14 @@
 package strings;
 
-import e7.o_2;
+import app.resources.ServerUpdateJobCompanion;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Texts of the worker detail screen.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Texts of the worker detail screen. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class WorkerStrings {
-    /** retry */
-    public static final o_2 retryLabel = e7.a_2.d(new app.resources.ServerUpdateJobCompanion(29));
+    public static final Lazy retryLabel = LazyKt.lazy(new ServerUpdateJobCompanion(29)); // retry
 }

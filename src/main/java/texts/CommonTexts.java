@@ -1,12 +1,14 @@
 package texts;
 
-import e7.o_2;
+import app.resources.StringResources10;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Marks shared by the picker rows.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Marks shared by the picker rows. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class CommonTexts {
-    /** check_mark */
-    public static final o_2 selectedMark = e7.a_2.d(new app.resources.StringResources10(0));
+    public static final Lazy selectedMark = LazyKt.lazy(new StringResources10(0)); // check_mark
 }

@@ -1,14 +1,16 @@
 package widgets;
 
-import e7.o_2;
+import app.resources.StringResourceFactory2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Action labels of the agent panel.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Action labels of the agent panel. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class ActionStrings {
-    /** agent_open */
-    public static final o_2 openLabel = e7.a_2.d(new app.resources.StringResourceFactory2(29));
+    public static final Lazy openLabel = LazyKt.lazy(new StringResourceFactory2(29)); // agent_open
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T openLabel() {

@@ -1,38 +1,37 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.AppStringResources;
+import app.resources.AttachStringResources;
+import app.resources.ChatStringResources3;
+import app.resources.ConnectStringResources;
+import app.resources.OperatorReportsStrings;
+import app.resources.StringResourceEntries;
+import app.resources.StringResourceFiles;
+import app.resources.StringResourceSource;
+import app.resources.StringResources6;
+import resources.ItemHandler;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Button labels and short texts of the nest, model, vault and connector screens.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Button labels and short texts of the nest, model, vault and connector screens. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class ButtonLabels {
-    /** nest_confirm */
-    public static final o_2 confirmLabel = e7.a_2.d(new app.resources.StringResourceEntries(18));
-    /** connector_disconnect */
-    public static final o_2 disconnectLabel = e7.a_2.d(new app.resources.ConnectStringResources(28));
-    /** offer_dismiss */
-    public static final o_2 dismiss = e7.a_2.d(new resources.ItemHandler(18));
-    /** cancel */
-    public static final o_2 getCancelLabel = e7.a_2.d(new app.resources.AppStringResources(17));
-    /** vault_disconnected */
-    public static final o_2 getDisconnectedLabel = e7.a_2.d(new app.resources.StringResourceFiles(21));
-    /** loading */
-    public static final o_2 loadingLabel = e7.a_2.d(new app.resources.StringResourceSource(22));
-    /** model_list_stale */
-    public static final o_2 modelListNote = e7.a_2.d(new app.resources.OperatorReportsStrings(28));
-    /** my_section_model */
-    public static final o_2 modelSection = e7.a_2.d(new app.resources.StringResourceSource(29));
-    /** model_list_stale */
-    public static final o_2 modelsStale = e7.a_2.d(new app.resources.OperatorReportsStrings(28));
-    /** chat_model_none */
-    public static final o_2 noModel = e7.a_2.d(new app.resources.ChatStringResources3(7));
-    /** attach_error_unreadable */
-    public static final o_2 unreadableFile = e7.a_2.d(new app.resources.AttachStringResources(25));
-    /** nest_version */
-    public static final o_2 version = e7.a_2.d(new app.resources.StringResources6(6));
-    /** nest_version */
-    public static final o_2 versionLabel = e7.a_2.d(new app.resources.StringResources6(6));
+    public static final Lazy confirmLabel = LazyKt.lazy(new StringResourceEntries(18)); // nest_confirm
+    public static final Lazy disconnectLabel = LazyKt.lazy(new ConnectStringResources(28)); // connector_disconnect
+    public static final Lazy dismiss = LazyKt.lazy(new ItemHandler(18)); // offer_dismiss
+    public static final Lazy getCancelLabel = LazyKt.lazy(new AppStringResources(17)); // cancel
+    public static final Lazy getDisconnectedLabel = LazyKt.lazy(new StringResourceFiles(21)); // vault_disconnected
+    public static final Lazy loadingLabel = LazyKt.lazy(new StringResourceSource(22)); // loading
+    public static final Lazy modelListNote = LazyKt.lazy(new OperatorReportsStrings(28)); // model_list_stale
+    public static final Lazy modelSection = LazyKt.lazy(new StringResourceSource(29)); // my_section_model
+    public static final Lazy modelsStale = LazyKt.lazy(new OperatorReportsStrings(28)); // model_list_stale
+    public static final Lazy noModel = LazyKt.lazy(new ChatStringResources3(7)); // chat_model_none
+    public static final Lazy unreadableFile = LazyKt.lazy(new AttachStringResources(25)); // attach_error_unreadable
+    public static final Lazy version = LazyKt.lazy(new StringResources6(6)); // nest_version
+    public static final Lazy versionLabel = LazyKt.lazy(new StringResources6(6)); // nest_version
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T confirmLabel() {

@@ -1,76 +1,65 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.AppStringResources;
+import app.resources.AppStringResources2;
+import app.resources.AttachStringResources;
+import app.resources.ChatStringResources;
+import app.resources.ChatStringResources4;
+import app.resources.ConnectStringResources;
+import app.resources.ConnectorStatusStrings;
+import app.resources.DeviceStringResources2;
+import app.resources.ResourceHolderThree;
+import app.resources.SecretStringResources;
+import app.resources.ShippingStringResources;
+import app.resources.StringResourceEntries2;
+import app.resources.StringResourceFactory2;
+import app.resources.StringResourceProvider11;
+import app.resources.StringResourceProvider14;
+import app.resources.StringResourceSource;
+import app.resources.StringResources10;
+import app.resources.StringResources4;
+import app.resources.StringResources8;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Labels and messages of the agent, connector, key, wallet and goal cards and their dialogs.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Labels and messages of the agent, connector, key, wallet and goal cards and their dialogs. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class CardResources {
-    /** back */
-    public static final o_2 back = e7.a_2.d(new app.resources.StringResourceProvider14(6));
-    /** cancel */
-    public static final o_2 cancel = e7.a_2.d(new app.resources.AppStringResources(17));
-    /** cancel */
-    public static final o_2 cancelLabel = e7.a_2.d(new app.resources.AppStringResources(17));
-    /** close */
-    public static final o_2 closeDescription = e7.a_2.d(new app.resources.StringResources10(10));
-    /** close */
-    public static final o_2 closeLabel = e7.a_2.d(new app.resources.StringResources10(10));
-    /** connector_connected_name */
-    public static final o_2 connectedTitle = e7.a_2.d(new app.resources.ConnectStringResources(27));
-    /** connector_connected_name */
-    public static final o_2 connectedToFormat = e7.a_2.d(new app.resources.ConnectStringResources(27));
-    /** shipping_delete */
-    public static final o_2 deleteLabel = e7.a_2.d(new app.resources.ShippingStringResources(4));
-    /** docs_delete_confirm */
-    public static final o_2 deleteMessage = e7.a_2.d(new app.resources.DeviceStringResources2(16));
-    /** agent_approval_denied */
-    public static final o_2 denied = e7.a_2.d(new app.resources.AppStringResources(12));
-    /** connector_disconnect */
-    public static final o_2 disconnectLabel = e7.a_2.d(new app.resources.ConnectStringResources(28));
-    /** key_disconnect_confirm */
-    public static final o_2 disconnectMessage = e7.a_2.d(new app.resources.StringResources4(2));
-    /** agent_status_failed */
-    public static final o_2 failed = e7.a_2.d(new app.resources.AppStringResources2(29));
-    /** lookback_line_failed */
-    public static final o_2 failureMessage = e7.a_2.d(new app.resources.ChatStringResources(22));
-    /** agent_idle */
-    public static final o_2 idle = e7.a_2.d(new app.resources.ConnectorStatusStrings(20));
-    /** agent_list_separator */
-    public static final o_2 listSeparator = e7.a_2.d(new app.resources.StringResourceFactory2(24));
-    /** loading */
-    public static final o_2 loadingLabel = e7.a_2.d(new app.resources.StringResourceSource(22));
-    /** chat_effort */
-    public static final o_2 reasoningSection = e7.a_2.d(new app.resources.StringResourceEntries2(19));
-    /** admin_key_remove */
-    public static final o_2 removeLabel = e7.a_2.d(new app.resources.AttachStringResources(29));
-    /** agent_repeat_daily */
-    public static final o_2 repeatDaily = e7.a_2.d(new app.resources.ResourceHolderThree(11));
-    /** agent_status_running */
-    public static final o_2 running = e7.a_2.d(new app.resources.StringResources8(21));
-    /** admin_key_save */
-    public static final o_2 saveLabel = e7.a_2.d(new app.resources.StringResourceProvider11(18));
-    /** agent_status_done */
-    public static final o_2 statusDone = e7.a_2.d(new app.resources.AppStringResources2(18));
-    /** agent_status_failed */
-    public static final o_2 statusFailed = e7.a_2.d(new app.resources.AppStringResources2(29));
-    /** agent_status_running */
-    public static final o_2 statusRunning = e7.a_2.d(new app.resources.StringResources8(21));
-    /** agent_status_stopped */
-    public static final o_2 statusStopped = e7.a_2.d(new app.resources.AppStringResources(2));
-    /** agent_task_stop */
-    public static final o_2 stop = e7.a_2.d(new app.resources.ChatStringResources4(11));
-    /** agent_status_stopped */
-    public static final o_2 stopped = e7.a_2.d(new app.resources.AppStringResources(2));
-    /** agent_task_untitled */
-    public static final o_2 untitled = e7.a_2.d(new app.resources.ConnectorStatusStrings(29));
-    /** agent_task_untitled */
-    public static final o_2 untitledTask = e7.a_2.d(new app.resources.ConnectorStatusStrings(29));
-    /** secret_use_connector */
-    public static final o_2 usePromptFormat = e7.a_2.d(new app.resources.SecretStringResources(25));
-    /** briefing_weather */
-    public static final o_2 weatherToggle = e7.a_2.d(new app.resources.StringResources8(9));
+    public static final Lazy back = LazyKt.lazy(new StringResourceProvider14(6)); // back
+    public static final Lazy cancel = LazyKt.lazy(new AppStringResources(17)); // cancel
+    public static final Lazy cancelLabel = LazyKt.lazy(new AppStringResources(17)); // cancel
+    public static final Lazy closeDescription = LazyKt.lazy(new StringResources10(10)); // close
+    public static final Lazy closeLabel = LazyKt.lazy(new StringResources10(10)); // close
+    public static final Lazy connectedTitle = LazyKt.lazy(new ConnectStringResources(27)); // connector_connected_name
+    public static final Lazy connectedToFormat = LazyKt.lazy(new ConnectStringResources(27)); // connector_connected_name
+    public static final Lazy deleteLabel = LazyKt.lazy(new ShippingStringResources(4)); // shipping_delete
+    public static final Lazy deleteMessage = LazyKt.lazy(new DeviceStringResources2(16)); // docs_delete_confirm
+    public static final Lazy denied = LazyKt.lazy(new AppStringResources(12)); // agent_approval_denied
+    public static final Lazy disconnectLabel = LazyKt.lazy(new ConnectStringResources(28)); // connector_disconnect
+    public static final Lazy disconnectMessage = LazyKt.lazy(new StringResources4(2)); // key_disconnect_confirm
+    public static final Lazy failed = LazyKt.lazy(new AppStringResources2(29)); // agent_status_failed
+    public static final Lazy failureMessage = LazyKt.lazy(new ChatStringResources(22)); // lookback_line_failed
+    public static final Lazy idle = LazyKt.lazy(new ConnectorStatusStrings(20)); // agent_idle
+    public static final Lazy listSeparator = LazyKt.lazy(new StringResourceFactory2(24)); // agent_list_separator
+    public static final Lazy loadingLabel = LazyKt.lazy(new StringResourceSource(22)); // loading
+    public static final Lazy reasoningSection = LazyKt.lazy(new StringResourceEntries2(19)); // chat_effort
+    public static final Lazy removeLabel = LazyKt.lazy(new AttachStringResources(29)); // admin_key_remove
+    public static final Lazy repeatDaily = LazyKt.lazy(new ResourceHolderThree(11)); // agent_repeat_daily
+    public static final Lazy running = LazyKt.lazy(new StringResources8(21)); // agent_status_running
+    public static final Lazy saveLabel = LazyKt.lazy(new StringResourceProvider11(18)); // admin_key_save
+    public static final Lazy statusDone = LazyKt.lazy(new AppStringResources2(18)); // agent_status_done
+    public static final Lazy statusFailed = LazyKt.lazy(new AppStringResources2(29)); // agent_status_failed
+    public static final Lazy statusRunning = LazyKt.lazy(new StringResources8(21)); // agent_status_running
+    public static final Lazy statusStopped = LazyKt.lazy(new AppStringResources(2)); // agent_status_stopped
+    public static final Lazy stop = LazyKt.lazy(new ChatStringResources4(11)); // agent_task_stop
+    public static final Lazy stopped = LazyKt.lazy(new AppStringResources(2)); // agent_status_stopped
+    public static final Lazy untitled = LazyKt.lazy(new ConnectorStatusStrings(29)); // agent_task_untitled
+    public static final Lazy untitledTask = LazyKt.lazy(new ConnectorStatusStrings(29)); // agent_task_untitled
+    public static final Lazy usePromptFormat = LazyKt.lazy(new SecretStringResources(25)); // secret_use_connector
+    public static final Lazy weatherToggle = LazyKt.lazy(new StringResources8(9)); // briefing_weather
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T back() {

@@ -1,14 +1,16 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.AppStringResources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Common dialog labels of the wallet screens.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Common dialog labels of the wallet screens. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class CommonStrings {
-    /** cancel */
-    public static final o_2 cancel = e7.a_2.d(new app.resources.AppStringResources(17));
+    public static final Lazy cancel = LazyKt.lazy(new AppStringResources(17)); // cancel
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T cancel() {

@@ -1,14 +1,16 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.GoalsStringResources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Date labels of the goal sheet.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Date labels of the goal sheet. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class DateLabels {
-    /** goals_due_by */
-    public static final o_2 dueDateLabel = e7.a_2.d(new app.resources.GoalsStringResources(7));
+    public static final Lazy dueDateLabel = LazyKt.lazy(new GoalsStringResources(7)); // goals_due_by
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T dueDateLabel() {

@@ -1,14 +1,16 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.ServerUpdateStatusCompanion;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Form labels of the wallet screens.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Form labels of the wallet screens. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class FormStrings {
-    /** save */
-    public static final o_2 save = e7.a_2.d(new app.resources.ServerUpdateStatusCompanion(10));
+    public static final Lazy save = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T save() {

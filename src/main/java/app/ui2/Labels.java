@@ -1,34 +1,32 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.ConnectStringResources;
+import app.resources.ReplyStringResources;
+import app.resources.ResourceHolderThree;
+import app.resources.ServerUpdateJobCompanion;
+import app.resources.ServerUpdateStatusCompanion;
+import app.resources.StringResources;
+import app.resources.StringResources11;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Button and field labels shared by the settings, goal, wallet and navigation screens.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Button and field labels shared by the settings, goal, wallet and navigation screens. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class Labels {
-    /** wallet_tag_default */
-    public static final o_2 defaultCard = e7.a_2.d(new app.resources.StringResources(19));
-    /** tab_my */
-    public static final o_2 profileLabel = e7.a_2.d(new app.resources.StringResources11(27));
-    /** refresh */
-    public static final o_2 refresh = e7.a_2.d(new app.resources.ReplyStringResources(17));
-    /** agent_rename_title */
-    public static final o_2 renameText = e7.a_2.d(new app.resources.ResourceHolderThree(10));
-    /** retry */
-    public static final o_2 retry = e7.a_2.d(new app.resources.ServerUpdateJobCompanion(29));
-    /** retry */
-    public static final o_2 retryLabel = e7.a_2.d(new app.resources.ServerUpdateJobCompanion(29));
-    /** save */
-    public static final o_2 save = e7.a_2.d(new app.resources.ServerUpdateStatusCompanion(10));
-    /** save */
-    public static final o_2 saveLabel = e7.a_2.d(new app.resources.ServerUpdateStatusCompanion(10));
-    /** connect_submit */
-    public static final o_2 submitLabel = e7.a_2.d(new app.resources.ConnectStringResources(17));
-    /** wallet_title */
-    public static final o_2 wallet = e7.a_2.d(new app.resources.StringResources(21));
-    /** usage_label_weekly */
-    public static final o_2 weeklyLabel = e7.a_2.d(new app.resources.ServerUpdateStatusCompanion(0));
+    public static final Lazy defaultCard = LazyKt.lazy(new StringResources(19)); // wallet_tag_default
+    public static final Lazy profileLabel = LazyKt.lazy(new StringResources11(27)); // tab_my
+    public static final Lazy refresh = LazyKt.lazy(new ReplyStringResources(17)); // refresh
+    public static final Lazy renameText = LazyKt.lazy(new ResourceHolderThree(10)); // agent_rename_title
+    public static final Lazy retry = LazyKt.lazy(new ServerUpdateJobCompanion(29)); // retry
+    public static final Lazy retryLabel = LazyKt.lazy(new ServerUpdateJobCompanion(29)); // retry
+    public static final Lazy save = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
+    public static final Lazy saveLabel = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
+    public static final Lazy submitLabel = LazyKt.lazy(new ConnectStringResources(17)); // connect_submit
+    public static final Lazy wallet = LazyKt.lazy(new StringResources(21)); // wallet_title
+    public static final Lazy weeklyLabel = LazyKt.lazy(new ServerUpdateStatusCompanion(0)); // usage_label_weekly
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T defaultCard() {

@@ -1,16 +1,18 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.ServerUpdateStatusCompanion;
+import app.resources.StringResourceFactory2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Labels of the settings rows.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Labels of the settings rows. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class LocalizedLabelsKt {
-    /** agent_list_separator */
-    public static final o_2 listSeparator = e7.a_2.d(new app.resources.StringResourceFactory2(24));
-    /** save */
-    public static final o_2 saveLabel = e7.a_2.d(new app.resources.ServerUpdateStatusCompanion(10));
+    public static final Lazy listSeparator = LazyKt.lazy(new StringResourceFactory2(24)); // agent_list_separator
+    public static final Lazy saveLabel = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T listSeparator() {

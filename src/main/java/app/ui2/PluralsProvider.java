@@ -1,14 +1,16 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.PluralResources;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Plural resources of the schedule formatter.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Plural resources of the schedule formatter. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class PluralsProvider {
-    /** agent_repeat_every_hours */
-    public static final o_2 hours = e7.a_2.d(new app.resources.PluralResources(13));
+    public static final Lazy hours = LazyKt.lazy(new PluralResources(13)); // plurals:agent_repeat_every_hours
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T hours() {

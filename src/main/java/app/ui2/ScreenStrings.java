@@ -1,30 +1,31 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.AppStringResources;
+import app.resources.StringResourceFactory2;
+import app.resources.StringResourceProvider;
+import app.resources.StringResourceProvider4;
+import app.resources.StringResourceSource;
+import app.resources.StringResources;
+import app.resources.WalletStringResources;
+import app.resources.WalletStringResources3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Titles and labels of the vault, records and wallet screens.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Titles and labels of the vault, records and wallet screens. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class ScreenStrings {
-    /** wallet_add_title */
-    public static final o_2 addCard = e7.a_2.d(new app.resources.WalletStringResources(6));
-    /** agent_open */
-    public static final o_2 open = e7.a_2.d(new app.resources.StringResourceFactory2(29));
-    /** vault_password */
-    public static final o_2 passwordLabel = e7.a_2.d(new app.resources.StringResourceProvider4(23));
-    /** vault_action_requested */
-    public static final o_2 pendingRequestsHeader = e7.a_2.d(new app.resources.WalletStringResources3(14));
-    /** my_records_title */
-    public static final o_2 recordsTitle = e7.a_2.d(new app.resources.StringResourceSource(18));
-    /** vault_saving */
-    public static final o_2 savingLabel = e7.a_2.d(new app.resources.StringResourceProvider(18));
-    /** wallet_title */
-    public static final o_2 title = e7.a_2.d(new app.resources.StringResources(21));
-    /** vault_username */
-    public static final o_2 usernameLabel = e7.a_2.d(() -> new app.resources.AppStringResources(7).getStringResource());
-    /** wallet_title */
-    public static final o_2 walletTitle = e7.a_2.d(new app.resources.StringResources(21));
+    public static final Lazy addCard = LazyKt.lazy(new WalletStringResources(6)); // wallet_add_title
+    public static final Lazy open = LazyKt.lazy(new StringResourceFactory2(29)); // agent_open
+    public static final Lazy passwordLabel = LazyKt.lazy(new StringResourceProvider4(23)); // vault_password
+    public static final Lazy pendingRequestsHeader = LazyKt.lazy(new WalletStringResources3(14)); // vault_action_requested
+    public static final Lazy recordsTitle = LazyKt.lazy(new StringResourceSource(18)); // my_records_title
+    public static final Lazy savingLabel = LazyKt.lazy(new StringResourceProvider(18)); // vault_saving
+    public static final Lazy title = LazyKt.lazy(new StringResources(21)); // wallet_title
+    public static final Lazy usernameLabel = LazyKt.lazy(() -> new AppStringResources(7).getStringResource()); // vault_username
+    public static final Lazy walletTitle = LazyKt.lazy(new StringResources(21)); // wallet_title
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T addCard() {

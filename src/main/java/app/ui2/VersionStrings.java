@@ -1,14 +1,16 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.StringResourceEntries;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * The version line of the footer.
- * Each field wraps one string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * The version line of the footer. Each field builds its resource on first use
+ * through the accessor that holds its key; the comment names the key.
  */
 public final class VersionStrings {
-    /** my_version */
-    public static final o_2 versionFormat = e7.a_2.d(new app.resources.StringResourceEntries(11));
+    public static final Lazy versionFormat = LazyKt.lazy(new StringResourceEntries(11)); // my_version
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T versionFormat() {
