@@ -14,8 +14,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the live browser screen and the nest contents dialog. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the live browser screen and the nest contents dialog.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class AppState {
     public static final Lazy a = LazyKt.lazy(new StringResourceProvider6(3)); // live_paused_banner

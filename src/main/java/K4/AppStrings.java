@@ -9,8 +9,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the live browser screen and the server key check. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the live browser screen and the server key check.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class AppStrings {
     public static final Lazy a = LazyKt.lazy(new HoursStringResources(2)); // desktop_chat_zoom_hint

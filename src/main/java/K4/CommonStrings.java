@@ -8,8 +8,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Tab labels of the live browser screen. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Tab labels of the live browser screen.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class CommonStrings {
     public static final Lazy A1 = LazyKt.lazy(new ConnectStringResources(11)); // agent_tab_picture

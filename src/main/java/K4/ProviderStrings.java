@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Consent texts of the provider section. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Consent texts of the provider section.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class ProviderStrings {
     public static final Lazy consentLabel = LazyKt.lazy(new StringResourceFactory2(1)); // consent_check

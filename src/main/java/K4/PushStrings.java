@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Push notification texts of the settings section. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Push notification texts of the settings section.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class PushStrings {
     public static final Lazy overviewPushTitle = LazyKt.lazy(new OperatorReportsStrings(22)); // operator_section_push

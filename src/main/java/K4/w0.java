@@ -9,8 +9,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the secret request screens. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the secret request screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class w0 {
     public static final Lazy C2 = LazyKt.lazy(new StringResourceProvider10(26)); // secret_field_key

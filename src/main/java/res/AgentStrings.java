@@ -9,8 +9,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the agent worker and schedule rows. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the agent worker and schedule rows.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class AgentStrings {
     public static final Lazy badgeBlocked = LazyKt.lazy(() -> new AppStringResources(3).getStringResource()); // work_wait_blocked

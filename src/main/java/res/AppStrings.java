@@ -8,8 +8,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the connector detail screen. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the connector detail screen.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class AppStrings {
     public static final Lazy comingSoon = LazyKt.lazy(new ConnectStringResources(26)); // connector_coming_soon_note

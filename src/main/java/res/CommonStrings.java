@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the agent task rows. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the agent task rows.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class CommonStrings {
     public static final Lazy stopTaskConfirm = LazyKt.lazy(new ConnectorStatusStrings(7)); // agent_task_stop_confirm

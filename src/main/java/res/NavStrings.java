@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Labels of the bottom navigation. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Labels of the bottom navigation.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class NavStrings {
     public static final Lazy chatLabel = LazyKt.lazy(new StringResources11(23)); // tab_chat

@@ -8,8 +8,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the chat composer and connector rows. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the chat composer and connector rows.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class Strings {
     public static final Lazy accountLabel = LazyKt.lazy(new ConnectStringResources(21)); // connector_account

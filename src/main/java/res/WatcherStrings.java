@@ -7,8 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the watcher screens. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the watcher screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class WatcherStrings {
     public static final Lazy confirmMessage = LazyKt.lazy(() -> new AppStringResources(14).getStringResource()); // work_watch_delete_confirm

@@ -11,8 +11,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the key, step and device panels. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the key, step and device panels.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class CoreStrings {
     public static final Lazy codeHint = LazyKt.lazy(new StringResources4(11)); // keyguard_code_hint

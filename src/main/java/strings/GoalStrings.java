@@ -7,8 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the goal detail screen. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the goal detail screen.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class GoalStrings {
     public static final Lazy dueOn = LazyKt.lazy(new GoalsStringResources(7)); // goals_due_by

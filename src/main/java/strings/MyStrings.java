@@ -8,8 +8,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the reports and device panels. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the reports and device panels.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class MyStrings {
     public static final Lazy hideHandledReports = LazyKt.lazy(new OperatorReportsStrings(1)); // operator_reports_hide_handled

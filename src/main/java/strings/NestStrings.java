@@ -7,8 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the nest change, connect and link screens. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the nest change, connect and link screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class NestStrings {
     public static final Lazy changesAdded = LazyKt.lazy(new StringResourceEntries(12)); // nest_changed_added

@@ -7,8 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the resource usage panel. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the resource usage panel.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class ResourceStrings {
     public static final Lazy loadFailed = LazyKt.lazy(new ShippingStringResources(28)); // resources_load_failed

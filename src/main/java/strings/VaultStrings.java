@@ -8,8 +8,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the vault lock and effort picker. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the vault lock and effort picker.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class VaultStrings {
     public static final Lazy effortHigh = LazyKt.lazy(new StringResourceEntries2(22)); // chat_effort_high

@@ -7,8 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the wallet default card panel. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the wallet default card panel.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class WalletStrings {
     public static final Lazy defaultCardTitle = LazyKt.lazy(new WalletStringResources2(26)); // wallet_default_title

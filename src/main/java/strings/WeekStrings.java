@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Week range text of the records screen. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Week range text of the records screen.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class WeekStrings {
     public static final Lazy weekRange = LazyKt.lazy(new StringResourceSource(21)); // my_records_week_range

@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Texts of the worker detail screen. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Texts of the worker detail screen.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class WorkerStrings {
     public static final Lazy retryLabel = LazyKt.lazy(new ServerUpdateJobCompanion(29)); // retry

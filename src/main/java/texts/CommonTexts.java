@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Marks shared by the picker rows. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Marks shared by the picker rows.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class CommonTexts {
     public static final Lazy selectedMark = LazyKt.lazy(new StringResources10(0)); // check_mark

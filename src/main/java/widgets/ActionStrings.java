@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Action labels of the agent panel. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Action labels of the agent panel.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class ActionStrings {
     public static final Lazy openLabel = LazyKt.lazy(new StringResourceFactory2(29)); // agent_open

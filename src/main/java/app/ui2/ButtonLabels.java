@@ -15,8 +15,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Button labels and short texts of the nest, model, vault and connector screens. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Button labels and short texts of the nest, model, vault and connector screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class ButtonLabels {
     public static final Lazy confirmLabel = LazyKt.lazy(new StringResourceEntries(18)); // nest_confirm

@@ -24,8 +24,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Labels and messages of the agent, connector, key, wallet and goal cards and their dialogs. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Labels and messages of the agent, connector, key, wallet and goal cards and their dialogs.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class CardResources {
     public static final Lazy back = LazyKt.lazy(new StringResourceProvider14(6)); // back

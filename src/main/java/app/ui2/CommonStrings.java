@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Common dialog labels of the wallet screens. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Common dialog labels of the wallet screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class CommonStrings {
     public static final Lazy cancel = LazyKt.lazy(new AppStringResources(17)); // cancel

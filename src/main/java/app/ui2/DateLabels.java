@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Date labels of the goal sheet. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Date labels of the goal sheet.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class DateLabels {
     public static final Lazy dueDateLabel = LazyKt.lazy(new GoalsStringResources(7)); // goals_due_by

@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Form labels of the wallet screens. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Form labels of the wallet screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class FormStrings {
     public static final Lazy save = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save

@@ -12,8 +12,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Button and field labels shared by the settings, goal, wallet and navigation screens. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Button and field labels shared by the settings, goal, wallet and navigation screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class Labels {
     public static final Lazy defaultCard = LazyKt.lazy(new StringResources(19)); // wallet_tag_default

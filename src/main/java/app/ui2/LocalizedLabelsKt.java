@@ -7,8 +7,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Labels of the settings rows. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Labels of the settings rows.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class LocalizedLabelsKt {
     public static final Lazy listSeparator = LazyKt.lazy(new StringResourceFactory2(24)); // agent_list_separator

@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Plural resources of the schedule formatter. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Plural resources of the schedule formatter.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class PluralsProvider {
     public static final Lazy hours = LazyKt.lazy(new PluralResources(13)); // plurals:agent_repeat_every_hours

@@ -13,8 +13,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Titles and labels of the vault, records and wallet screens. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * Titles and labels of the vault, records and wallet screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class ScreenStrings {
     public static final Lazy addCard = LazyKt.lazy(new WalletStringResources(6)); // wallet_add_title

@@ -6,8 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The version line of the footer. Each field builds its resource on first use
- * through the accessor that holds its key; the comment names the key.
+ * The version line of the footer.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class VersionStrings {
     public static final Lazy versionFormat = LazyKt.lazy(new StringResourceEntries(11)); // my_version
