@@ -87,6 +87,10 @@ public final class Schedule {
     public final String flagReason;
     /** The same value as endsOn, under the name some callers read it by. */
     public final String endsAt;
+    /** The same value as name, under the name some callers read it by. */
+    public final String scheduleName;
+    /** The same value as prompt, under the name some callers read it by. */
+    public final String schedulePrompt;
 
     public Schedule(long id, String name, String prompt, String kind, String time, String cron, Integer everyMinutes, List<Integer> weekdays, String date, String timezone, boolean enabled, String description, String nextRunAt, Double radiusKm, String createdBy, LastRun lastRun, String status, boolean notify, boolean oneShot, String channel, Double latitude, Double longitude, String expiresAt, boolean paused, Double archivedAt, boolean running, boolean needsAttention, String attentionReason, String note, String lastError, String startsOn, String endsOn, Double cost, String runAt, Double nextRunTs) {
         this.id = id;
@@ -135,6 +139,8 @@ public final class Schedule {
         this.flagged = needsAttention;
         this.flagReason = attentionReason;
         this.endsAt = endsOn;
+        this.scheduleName = name;
+        this.schedulePrompt = prompt;
     }
 
     /** Deserialization constructor. Bit n of seen0 marks element n as read (bit n-32 of seen1 from element 32 on); a missing element takes its default. */
@@ -325,6 +331,8 @@ public final class Schedule {
         this.flagged = this.needsAttention;
         this.flagReason = this.attentionReason;
         this.endsAt = this.endsOn;
+        this.scheduleName = this.name;
+        this.schedulePrompt = this.prompt;
     }
 
     @Override

@@ -51,6 +51,8 @@ public final class BriefingWeather {
     public final String attributionUrl;
     public final boolean fallback;
     public final String id;
+    // Other names the screens read these fields under.
+    public final String summary, footer, link;
 
     // Each bit of seen marks a field that was present in the input; missing fields get their defaults.
     public BriefingWeather(int seen, Integer high, Integer low, String unit, String headline, List notes, String provider, String attribution, String attributionUrl, boolean fallback, String id) {
@@ -112,6 +114,9 @@ public final class BriefingWeather {
         } else {
             this.id = id;
         }
+        this.summary = this.headline;
+        this.footer = this.attribution;
+        this.link = this.attributionUrl;
     }
 
     @Override

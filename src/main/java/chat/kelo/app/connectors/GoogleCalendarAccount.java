@@ -24,6 +24,8 @@ public final class GoogleCalendarAccount {
     public final boolean canWrite;
     public final String name;
     public final boolean problem;
+    // Other names the screens read these fields under.
+    public final String email;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -157,6 +159,7 @@ public final class GoogleCalendarAccount {
         } else {
             this.problem = problem;
         }
+        this.email = this.address;
     }
 
     @Override

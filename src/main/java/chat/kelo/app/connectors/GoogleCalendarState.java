@@ -34,6 +34,9 @@ public final class GoogleCalendarState {
     public final boolean available;
     public final boolean pendingReview;
     public final String reason;
+    // Other names the screens read these fields under.
+    public final boolean needsReview;
+    public final String message;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -167,6 +170,8 @@ public final class GoogleCalendarState {
         } else {
             this.pendingReview = pendingReview;
         }
+        this.needsReview = this.pendingReview;
+        this.message = this.reason;
     }
 
     @Override

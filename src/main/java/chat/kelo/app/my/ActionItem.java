@@ -37,6 +37,9 @@ public final class ActionItem {
     public final String outsideId;
     public final String detail;
     public final Double checkedAt;
+    // Other names the action row reads these fields under.
+    public final double createdAt;
+    public final String status, title;
 
     // Bits in seen mark the fields that were present; missing ones take their defaults.
     public ActionItem(int seen, long id, double ts, String runId, Long taskId, String turnId, String source,
@@ -110,6 +113,9 @@ public final class ActionItem {
         } else {
             this.detail = detail;
         }
+        this.createdAt = this.ts;
+        this.status = this.state;
+        this.title = this.line;
         if ((seen & 32768) == 0) {
             this.checkedAt = null;
             return;

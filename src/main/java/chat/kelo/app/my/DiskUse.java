@@ -30,6 +30,8 @@ public final class DiskUse {
 
     public final Map parts;
     public final long used;
+    // Other names the screens read these fields under.
+    public final Map categories;
 
     /**
      * Indexed by element index. Slots 0 and 1 stay null because used and limit take
@@ -51,6 +53,7 @@ public final class DiskUse {
         this.used = 0L;
         this.limit = null;
         this.parts = emptyMap;
+        this.categories = this.parts;
     }
 
     // seen is a bitmask of the elements present in the decoded input; absent ones take their defaults.
@@ -67,6 +70,7 @@ public final class DiskUse {
         } else {
             this.parts = parts;
         }
+        this.categories = this.parts;
     }
 
     public final boolean equals(Object other) {

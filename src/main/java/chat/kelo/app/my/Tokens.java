@@ -24,6 +24,8 @@ public final class Tokens {
     public static final TokensCompanion Companion = new TokensCompanion();
     public final long inputTokens;
     public final long outputTokens;
+    // Other names the usage screen reads these fields under.
+    public final long input, output;
 
     /**
      * Both counts are zero, the same as decoding an empty object.
@@ -31,6 +33,8 @@ public final class Tokens {
     public Tokens() {
         this.inputTokens = 0L;
         this.outputTokens = 0L;
+        this.input = this.inputTokens;
+        this.output = this.outputTokens;
     }
 
     @Override
@@ -72,9 +76,13 @@ public final class Tokens {
         }
         if ((seenMask & 2) == 0) {
             this.outputTokens = 0L;
+            this.input = this.inputTokens;
+            this.output = this.outputTokens;
             return;
         }
         this.outputTokens = outputTokens;
+        this.input = this.inputTokens;
+        this.output = this.outputTokens;
     }
 
     @e7.c_2

@@ -36,6 +36,8 @@ public final class WalletInfo {
     public final Integer autoCards;
     public final List scheduleGrants;
     public final List shipping;
+    // Other names the screens read these fields under.
+    public final List shippingProfiles;
 
     public WalletInfo(boolean paused, List cards, String timezone, String month, Integer autoCards, List scheduleGrants, List shipping) {
         super();
@@ -46,6 +48,7 @@ public final class WalletInfo {
         this.autoCards = autoCards;
         this.scheduleGrants = scheduleGrants;
         this.shipping = shipping;
+        this.shippingProfiles = this.shipping;
     }
 
     // Used by the serializer: each bit of seen0 marks a property that was present in the input.
@@ -99,6 +102,7 @@ public final class WalletInfo {
             this.shipping = shipping;
         }
 
+        this.shippingProfiles = this.shipping;
     }
 
     /**

@@ -23,6 +23,9 @@ public final class SecretResult {
     public final String checked;
     public final String mode;
     public final SecretCard card;
+    // Other names the screens read these fields under.
+    public final String a, b;
+    public final SecretCard c;
 
     @Override
     public final boolean equals(Object other) {
@@ -78,6 +81,9 @@ public final class SecretResult {
         } else {
             this.card = card;
         }
+        this.a = this.checked;
+        this.b = this.mode;
+        this.c = this.card;
     }
 
     // A set bit in mask replaces the matching argument with null.
@@ -85,6 +91,9 @@ public final class SecretResult {
         this.checked = (mask & 1) != 0 ? null : checked;
         this.mode = (mask & 2) != 0 ? null : mode;
         this.card = (mask & 4) != 0 ? null : card;
+        this.a = this.checked;
+        this.b = this.mode;
+        this.c = this.card;
     }
 
     @e7.c_2

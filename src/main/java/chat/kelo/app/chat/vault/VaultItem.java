@@ -67,6 +67,8 @@ public final class VaultItem {
     public final Double lastResultAt;
 
     public final String lastResultDetail;
+    // Other names the screens read these fields under.
+    public final String type;
 
     static {
         // Only slot 3 (hosts) needs an array entry. Strings, booleans and nullable values are
@@ -99,6 +101,7 @@ public final class VaultItem {
         this.lastResult = lastResult;
         this.lastResultAt = lastResultAt;
         this.lastResultDetail = lastResultDetail;
+        this.type = this.kind;
     }
 
     // Bits in the mask mark the fields that were read; "name" is required, the rest take their defaults.
@@ -168,6 +171,7 @@ public final class VaultItem {
         } else {
             this.lastResultDetail = lastResultDetail;
         }
+        this.type = this.kind;
     }
 
     public boolean equals(Object obj) {
