@@ -29,6 +29,8 @@ public final class BrowserTabs {
     public static final KSerializer[] serializers = {null, new ArrayListSerializer(BrowserTab.$serializer.INSTANCE)};
     public final boolean available;
     public final List items;
+    // The name the agent panels read the tab list under.
+    public final List tabs;
 
     /**
      * Used by the generated serializer; each bit of seenFields marks a field present in the input.
@@ -38,9 +40,11 @@ public final class BrowserTabs {
         this.available = (seenFields & 1) == 0 ? false : available;
         if ((seenFields & 2) == 0) {
             this.items = CollectionsKt.emptyList();
+            this.tabs = this.items;
             return;
         }
         this.items = items;
+        this.tabs = this.items;
     }
 
     /**
@@ -49,6 +53,7 @@ public final class BrowserTabs {
     public BrowserTabs(List items, boolean available) {
         this.available = available;
         this.items = items;
+        this.tabs = this.items;
     }
 
     @Override

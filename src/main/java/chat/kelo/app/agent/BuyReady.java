@@ -35,6 +35,8 @@ public final class BuyReady {
 	public final Boolean signedIn;
 	public final List problems;
 	public final boolean remembered;
+	// The name the buy screens read the problem list under.
+	public final List issues;
 
 	// Bits of seen mark the fields the decoder read; the others take their defaults.
 	public BuyReady(int seen, boolean armed, Double lastKeptAt, Boolean signedIn, List problems, boolean remembered) {
@@ -65,6 +67,7 @@ public final class BuyReady {
 		} else {
 			this.remembered = remembered;
 		}
+		this.issues = this.problems;
 	}
 
 	@Override

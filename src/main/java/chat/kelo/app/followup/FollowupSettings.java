@@ -28,6 +28,8 @@ public final class FollowupSettings {
     public final int firstMinutes;
 
     public final int secondMinutes;
+    // Other names the screens read these fields under.
+    public final int first_delay_min, second_delay_min;
 
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -65,6 +67,8 @@ public final class FollowupSettings {
         } else {
             this.secondMinutes = secondMinutes;
         }
+        this.first_delay_min = this.firstMinutes;
+        this.second_delay_min = this.secondMinutes;
     }
 
     @c_2 public static final class $serializer implements GeneratedSerializer {

@@ -31,6 +31,8 @@ public final class GoalSchedule {
     public final String description;
 
     public final boolean enabled;
+    // Other names the screens read these fields under.
+    public final String title, detail;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -149,6 +151,8 @@ public final class GoalSchedule {
         // Absent means true, not false. seen = 1 yields an enabled schedule with an empty name and
         // description.
         this.enabled = (seen & 8) == 0 ? true : enabled;
+        this.title = this.name;
+        this.detail = this.description;
     }
 
     @Override

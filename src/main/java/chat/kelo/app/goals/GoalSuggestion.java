@@ -22,6 +22,9 @@ public final class GoalSuggestion {
     public final String reason;
     public final String evidence;
     public final String source;
+    // Other names the screens read these fields under.
+    public final long suggestionId;
+    public final String description;
 
     /**
      * The bit mask i records which fields were read: 1 id, 2 title, 4 reason, 8 evidence, 16
@@ -54,6 +57,8 @@ public final class GoalSuggestion {
         } else {
             this.source = source;
         }
+        this.suggestionId = this.id;
+        this.description = this.reason;
     }
 
     @Override

@@ -23,6 +23,9 @@ public final class CleanupGroup {
     public final long bytes;
     public final int count;
     public final List<CleanupItem> items;
+    // Other names the screens read these fields under.
+    public final List<CleanupItem> entries;
+    public final String key;
 
     /** Used by the serializer: {@code id} is required, other missing fields take their defaults. */
     public CleanupGroup(int seen, String id, String name, long bytes, int count, List items) {
@@ -38,6 +41,8 @@ public final class CleanupGroup {
         this.bytes = (seen & 4) == 0 ? 0L : bytes;
         this.count = (seen & 8) == 0 ? 0 : count;
         this.items = (seen & 16) == 0 ? f7.u_2.P : items;
+        this.entries = this.items;
+        this.key = this.id;
     }
 
     @Override

@@ -34,6 +34,8 @@ public final class CleanupResult
 	public final long freed;
 	public final List groups;
 	public final long total;
+	// The name the cleanup screen reads the freed byte count under.
+	public final long freedBytes;
 	// Bit n of seen is set when field n was decoded; the other fields take their defaults.
 	public CleanupResult(int seen, List removed, List skipped, long freed, List groups, long total)
 	{
@@ -45,6 +47,7 @@ public final class CleanupResult
 		this.freed = ((seen & 4) == 0) ? 0L : freed;
 		this.groups = ((seen & 8) == 0) ? empty : groups;
 		this.total = ((seen & 16) == 0) ? 0L : total;
+		this.freedBytes = this.freed;
 	}
 	@Override
 	public final boolean equals(Object other)

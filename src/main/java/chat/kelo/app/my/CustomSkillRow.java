@@ -37,6 +37,8 @@ public final class CustomSkillRow {
     public final String source;
 
     public final String state;
+    // Other names the screens read these fields under.
+    public final String name_, status;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -217,6 +219,8 @@ public final class CustomSkillRow {
         } else {
             this.createdAt = createdAt;
         }
+        this.name_ = this.name;
+        this.status = this.state;
     }
 
     /**

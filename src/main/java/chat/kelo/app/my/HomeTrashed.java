@@ -29,6 +29,8 @@ public final class HomeTrashed {
     public final double deletedAt;
     public final String type;
     public final double purgeAt;
+    // Other names the screens read these fields under.
+    public final double expiresAt;
 
     @Override
     public final int hashCode() {
@@ -107,6 +109,7 @@ public final class HomeTrashed {
         } else {
             this.purgeAt = purgeAt;
         }
+        this.expiresAt = this.purgeAt;
     }
 
     @e7.c_2

@@ -43,6 +43,8 @@ public final class MyOverview {
     public final Usage usage;
     public final String version;
     public final Integer walletUnseen;
+    // Other names the screens read these fields under.
+    public final String storageLabel, buildInfo;
     /**
      * Indexed by serial element index. Only index 2 (creds) needs a serializer built here. The
      * null slots are never read, because the other elements use the shared built-in serializers
@@ -333,6 +335,8 @@ public final class MyOverview {
         } else {
             this.operator = operator;
         }
+        this.storageLabel = this.storage;
+        this.buildInfo = this.version;
     }
 
     /**
@@ -352,6 +356,8 @@ public final class MyOverview {
         this.walletUnseen = walletUnseen;
         this.cards = cards;
         this.operator = operator;
+        this.storageLabel = this.storage;
+        this.buildInfo = this.version;
     }
 
     // a set bit in mask keeps the value of myOverview instead of the given argument

@@ -26,6 +26,8 @@ public final class NestInstalledRow {
     public final boolean pinned;
     public final List permissionWords;
     public final NestUpdate update;
+    // Other names the screens read these fields under.
+    public final String title, displayName;
     /**
      * Per-element serializers, indexed like the descriptor. Only element 8, the list of NestWord,
      * needs one built here. The null entries belong to elements that are written with primitive or
@@ -94,6 +96,8 @@ public final class NestInstalledRow {
         } else {
             this.update = nestUpdate;
         }
+        this.title = this.name;
+        this.displayName = this.name;
     }
 
     @java.lang.Override
