@@ -15,6 +15,8 @@ public final class WatcherList {
     public static final WatcherListCompanion Companion = new WatcherListCompanion();
     public final int limit;
     public final List items;
+    // Other names the screens read these fields under.
+    public final List watchers;
 
     // Each bit of seen0 marks a property that was present when decoding; missing ones take their defaults.
     public WatcherList(int seen0, int limit, List items) {
@@ -26,6 +28,7 @@ public final class WatcherList {
         } else {
             this.limit = limit;
         }
+        this.watchers = this.items;
     }
 
     /**
@@ -34,6 +37,7 @@ public final class WatcherList {
     public WatcherList(int limit, List items) {
         this.items = items;
         this.limit = limit;
+        this.watchers = this.items;
     }
 
     @Override

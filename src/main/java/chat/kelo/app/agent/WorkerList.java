@@ -31,6 +31,8 @@ public final class WorkerList {
     public final List items;
     public final int running;
     public final int limit;
+    // Other names the screens read these fields under.
+    public final List workers;
 
     /**
      * Bits 1, 2 and 4 of seen mark items, running and limit as decoded. Missing items become
@@ -52,6 +54,7 @@ public final class WorkerList {
         } else {
             this.limit = limit;
         }
+        this.workers = this.items;
     }
 
     @e7.c_2
@@ -173,6 +176,7 @@ public final class WorkerList {
         this.items = emptyList;
         this.running = 0;
         this.limit = limitOrDefault;
+        this.workers = this.items;
     }
 
     public final String toString() {

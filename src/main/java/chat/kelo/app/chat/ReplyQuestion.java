@@ -43,6 +43,8 @@ public final class ReplyQuestion {
     public final Double max;
     public final String unit;
     public final List cards;
+    // Other names the screens read these fields under.
+    public final String type;
 
     /**
      * Indexed by element position. Slots 1 to 3 hold string-list serializers and slot 10 the
@@ -112,6 +114,7 @@ public final class ReplyQuestion {
         } else {
             this.cards = cards;
         }
+        this.type = this.kind;
     }
 
     @Override

@@ -28,6 +28,8 @@ public final class WorkerBrief {
     public final String status;
 
     public final Double updatedAt;
+    // Other names the screens read these fields under.
+    public final Double updated_at;
 
     /**
      * Deserialization constructor: each bit of {@code seenMask} marks a field that was
@@ -39,6 +41,7 @@ public final class WorkerBrief {
         this.workerId = (seenMask & 1) == 0 ? "" : workerId;
         this.status = (seenMask & 2) == 0 ? "" : status;
         this.updatedAt = (seenMask & 4) == 0 ? null : updatedAt;
+        this.updated_at = this.updatedAt;
     }
 
     @Override

@@ -41,6 +41,9 @@ public final class BriefingWeatherSettings {
     public final chat.kelo.app.my.BriefingPlaceInfo here;
     public final java.util.Map keys;
     public final java.util.List<chat.kelo.app.my.WeatherProviderInfo> providers;
+    // Other names the screens read these fields under.
+    public final java.util.Map apiKeys;
+    public final chat.kelo.app.my.BriefingPlaceInfo location;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -69,9 +72,13 @@ public final class BriefingWeatherSettings {
         }
         if ((mask & 8) == 0) {
             this.providers = EmptyList.INSTANCE;
+            this.apiKeys = this.keys;
+            this.location = this.here;
             return;
         }
         this.providers = providers;
+        this.apiKeys = this.keys;
+        this.location = this.here;
     }
 
     /**
@@ -85,6 +92,8 @@ public final class BriefingWeatherSettings {
         here = null;
         keys = emptyMap;
         providers = emptyList;
+        this.apiKeys = this.keys;
+        this.location = this.here;
     }
 
     @Override

@@ -35,6 +35,8 @@ public final class ProviderAccount {
     public final Double spentWeek;
     public final Double spentMonth;
     public final String error;
+    // Other names the screens read these fields under.
+    public final String provider;
 
     public ProviderAccount(String providerId, String accountId, String name, String currency, Double balance, Double remaining, Double limit, Double spentToday, Double spentWeek, Double spentMonth, String error) {
         this.providerId = providerId;
@@ -48,6 +50,7 @@ public final class ProviderAccount {
         this.spentWeek = spentWeek;
         this.spentMonth = spentMonth;
         this.error = error;
+        this.provider = this.providerId;
     }
 
     /** Deserialization constructor. Bit n of seen0 marks element n as read; a missing element takes its default. */
@@ -107,6 +110,7 @@ public final class ProviderAccount {
         } else {
             this.error = error;
         }
+        this.provider = this.providerId;
     }
 
     @Override

@@ -30,6 +30,8 @@ public final class StorageAlert {
     public final Integer percent;
     public final boolean hostLow;
     public final String top;
+    // Other names the screens read these fields under.
+    public final String largestCategory;
 
     // Used by the serializer: each bit of seenMask marks a field read from the input, the others get their defaults.
     public StorageAlert(int seenMask, String level, Integer percent, boolean hostLow, String top) {
@@ -49,9 +51,11 @@ public final class StorageAlert {
         }
         if ((seenMask & 8) == 0) {
             this.top = null;
+            this.largestCategory = this.top;
             return;
         }
         this.top = top;
+        this.largestCategory = this.top;
     }
 
     /**
@@ -62,6 +66,7 @@ public final class StorageAlert {
         this.percent = null;
         this.hostLow = false;
         this.top = null;
+        this.largestCategory = this.top;
     }
 
     @Override

@@ -22,6 +22,8 @@ public final class AddressOption {
 
     public final String key;
     public final String name;
+    // Other names the screens read these fields under.
+    public final String value, label;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -123,6 +125,8 @@ public final class AddressOption {
         } else {
             this.name = name;
         }
+        this.value = this.key;
+        this.label = this.name;
     }
 
     @Override

@@ -41,6 +41,8 @@ public final class ShippingProfile {
     public final Double lastUsed;
     public final String formatted;
     public final String oneLine;
+    // Other names the screens read these fields under.
+    public final String id;
 
     public static final ShippingProfileCompanion Companion = new ShippingProfileCompanion();
 
@@ -133,9 +135,11 @@ public final class ShippingProfile {
         }
         if ((seenFields & 262144) == 0) {
             this.oneLine = "";
+            this.id = this.profileId;
             return;
         }
         this.oneLine = oneLine;
+        this.id = this.profileId;
     }
 
     @Override

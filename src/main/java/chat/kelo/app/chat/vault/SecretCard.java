@@ -30,6 +30,8 @@ public final class SecretCard {
    public final String brand;
    public final String last4;
    public final boolean isDefault;
+   // Other names the screens read these fields under.
+   public final String b;
 
    /**
     * This constructor always leaves isDefault false. Only deserialization can set it to true.
@@ -40,6 +42,7 @@ public final class SecretCard {
       this.brand = brand;
       this.last4 = last4;
       this.isDefault = false;
+      this.b = this.label;
    }
 
    // Deserialization constructor: each bit of seen0 marks a field present in the input.
@@ -73,6 +76,7 @@ public final class SecretCard {
          this.isDefault = isDefault;
       }
 
+      this.b = this.label;
    }
 
    @Override
