@@ -25,6 +25,8 @@ public final class JournalEntry {
     public final String title;
     public final String summary;
     public final double createdAt;
+    // Other names the screens read these fields under.
+    public final String timestamp;
 
     /**
      * createdAt comes before seenMask here, and deserialize passes arguments in this order. Bit 1
@@ -60,6 +62,7 @@ public final class JournalEntry {
             S7.M_2.e(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
+        this.timestamp = this.date;
     }
 
     @Override

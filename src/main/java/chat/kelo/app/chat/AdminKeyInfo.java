@@ -16,6 +16,8 @@ public final class AdminKeyInfo {
     public final boolean supported;
     public final boolean set;
     public final String hint;
+    // Other names the screens read these fields under.
+    public final boolean configured;
 
     // Bits of seenMask mark which properties were present when decoding.
     public AdminKeyInfo(int seenMask, boolean supported, boolean set, String hint) {
@@ -34,9 +36,11 @@ public final class AdminKeyInfo {
         }
         if ((seenMask & 4) == 0) {
             this.hint = null;
+            this.configured = this.set;
             return;
         }
         this.hint = hint;
+        this.configured = this.set;
     }
 
     /**
@@ -47,6 +51,7 @@ public final class AdminKeyInfo {
         this.supported = false;
         this.set = false;
         this.hint = null;
+        this.configured = this.set;
     }
 
     @Override

@@ -32,6 +32,8 @@ public final class BrowserTabBrief {
     public final String status;
     public final Double lastActivity;
     public final Long taskId;
+    // Other names the screens read these fields under.
+    public final Double last_activity;
 
     // Each bit of seen marks a field that was present in the input; missing fields get their defaults.
     public BrowserTabBrief(int seen, String id, String status, Double lastActivity, Long taskId) {
@@ -58,6 +60,7 @@ public final class BrowserTabBrief {
         } else {
             this.taskId = taskId;
         }
+        this.last_activity = this.lastActivity;
     }
 
     public final String getId() {

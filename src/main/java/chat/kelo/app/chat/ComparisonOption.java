@@ -38,6 +38,8 @@ public final class ComparisonOption {
     public final boolean recommended;
 
     public final String name;
+    // Other names the screens read these fields under.
+    public final String title;
 
     // Each bit of seen0 marks a property present in the decoded input; missing ones get their defaults.
     public ComparisonOption(int seen0, String name, List values, String says, boolean recommended) {
@@ -62,6 +64,7 @@ public final class ComparisonOption {
         } else {
             this.recommended = recommended;
         }
+        this.title = this.name;
     }
 
     @Override

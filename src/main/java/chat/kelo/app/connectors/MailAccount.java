@@ -27,6 +27,8 @@ public final class MailAccount {
     public final String provider;
     public final String label;
     public final String address;
+    // Other names the screens read these fields under.
+    public final String email;
 
     // Bit n of i is set when field n was present in the input; only "name" is required.
     public MailAccount(int i, String name, String provider, String label, String address) {
@@ -58,6 +60,7 @@ public final class MailAccount {
         } else {
             this.address = address;
         }
+        this.email = this.address;
     }
 
     @Override

@@ -31,6 +31,8 @@ public final class MailProviders {
     public final List providers;
     public final List accounts;
     public final boolean googleWeb;
+    // Other names the screens read these fields under.
+    public final boolean googleSignIn;
 
     // Bit n of i is set when field n was present in the input; all fields are optional.
     public MailProviders(int i, List providers, List accounts, boolean googleWeb) {
@@ -54,6 +56,7 @@ public final class MailProviders {
         } else {
             this.googleWeb = googleWeb;
         }
+        this.googleSignIn = this.googleWeb;
     }
 
     @Override

@@ -32,6 +32,8 @@ public final class OAuthFlow {
     public final String userCode;
     public final String verificationUri;
     public final int expiresIn;
+    // Other names the screens read these fields under.
+    public final String url;
 
     // seen: one bit per property that was present in the decoded input; id is required
     public OAuthFlow(int seen, String id, String provider, String status, String message, String account, String userCode, String verificationUri, int expiresIn) {
@@ -86,6 +88,7 @@ public final class OAuthFlow {
             M_2.e(seen, 1, chat.kelo.app.connectors.OAuthFlow.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
+        this.url = this.verificationUri;
     }
 
     /**

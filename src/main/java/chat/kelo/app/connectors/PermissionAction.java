@@ -26,6 +26,8 @@ public final class PermissionAction {
     public final String label;
 
     public final String mode;
+    // Other names the screens read these fields under.
+    public final String defaultMode;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -143,6 +145,7 @@ public final class PermissionAction {
         }
         this.mode = mode;
         this.defaultValue = defaultValue;
+        this.defaultMode = this.defaultValue;
     }
 
     @Override

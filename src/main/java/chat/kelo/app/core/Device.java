@@ -32,6 +32,8 @@ public final class Device {
     public final Double lastSeen;
     public final String name;
     public final boolean owner;
+    // Other names the screens read these fields under.
+    public final long id;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -221,6 +223,7 @@ public final class Device {
             );
             throw null;
         }
+        this.id = this.deviceId;
     }
 
     @Override

@@ -33,6 +33,8 @@ public final class GoalDocument {
     public final String title;
 
     public final boolean exists;
+    // Other names the screens read these fields under.
+    public final boolean active;
 
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -81,6 +83,7 @@ public final class GoalDocument {
         } else {
             this.exists = exists;
         }
+        this.active = this.exists;
     }
 
     @c_2 public static final class $serializer implements GeneratedSerializer {

@@ -33,6 +33,8 @@ public final class GoalLogEntry {
     public final String kind;
 
     public final String by;
+    // Other names the screens read these fields under.
+    public final double timestamp;
 
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -93,6 +95,7 @@ public final class GoalLogEntry {
         } else {
             this.by = by;
         }
+        this.timestamp = this.at;
     }
 
     @c_2 public static final class $serializer implements GeneratedSerializer {

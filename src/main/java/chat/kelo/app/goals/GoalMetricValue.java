@@ -28,6 +28,8 @@ public final class GoalMetricValue {
     public final String note;
 
     public final double at;
+    // Other names the screens read these fields under.
+    public final double amount;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -139,6 +141,7 @@ public final class GoalMetricValue {
         } else {
             this.at = at;
         }
+        this.amount = this.value;
     }
 
     @Override

@@ -28,6 +28,8 @@ public final class BackgroundFallback {
     public final String kind;
 
     public final String reason;
+    // Other names the screens read these fields under.
+    public final double since;
 
 
     // Bit n of seen is set when element n was present in the decoded input.
@@ -49,6 +51,7 @@ public final class BackgroundFallback {
         } else {
             this.reason = reason;
         }
+        this.since = this.at;
     }
 
 

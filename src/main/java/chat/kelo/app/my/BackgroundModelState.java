@@ -28,6 +28,8 @@ public final class BackgroundModelState {
     public final String model;
 
     public final BackgroundFallback lastFallback;
+    // Other names the screens read these fields under.
+    public final BackgroundFallback fallback;
 
 
     // Bit n of seen is set when element n was present in the decoded input.
@@ -49,6 +51,7 @@ public final class BackgroundModelState {
         } else {
             this.lastFallback = lastFallback;
         }
+        this.fallback = this.lastFallback;
     }
 
 

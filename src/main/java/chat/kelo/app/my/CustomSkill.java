@@ -37,6 +37,8 @@ public final class CustomSkill {
     public final String text;
 
     public final String state;
+    // Other names the screens read these fields under.
+    public final String status;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -221,6 +223,7 @@ public final class CustomSkill {
         } else {
             this.createdAt = createdAt;
         }
+        this.status = this.state;
     }
 
     /**

@@ -27,6 +27,8 @@ public final class HomeEntry {
     public final String type;
     public final Long bytes;
     public final boolean writable;
+    // Other names the screens read these fields under.
+    public final boolean editable;
 
     @Override
     public final int hashCode() {
@@ -94,6 +96,7 @@ public final class HomeEntry {
         } else {
             this.writable = writable;
         }
+        this.editable = this.writable;
     }
 
     @e7.c_2

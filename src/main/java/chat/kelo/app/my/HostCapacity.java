@@ -26,6 +26,8 @@ public final class HostCapacity {
     public final Long memory;
     public final Double cpus;
     public final Long diskFree;
+    // Other names the screens read these fields under.
+    public final Long freeBytes;
 
     // Bits of seen mark the fields present in the input; missing ones stay null.
     public HostCapacity(int seen, Long memory, Double cpus, Long diskFree) {
@@ -44,6 +46,7 @@ public final class HostCapacity {
         } else {
             this.diskFree = diskFree;
         }
+        this.freeBytes = this.diskFree;
     }
 
     /**
@@ -53,6 +56,7 @@ public final class HostCapacity {
         this.memory = null;
         this.cpus = null;
         this.diskFree = null;
+        this.freeBytes = this.diskFree;
     }
 
     @Override

@@ -29,6 +29,8 @@ public final class NestChanged {
     public final List added;
     public final List modified;
     public final List removed;
+    // Other names the screens read these fields under.
+    public final List updated;
     /**
      * Set in the static initializer below, one entry per serial index. It must be filled before
      * $serializer reads it.
@@ -173,6 +175,7 @@ public final class NestChanged {
         } else {
             this.modified = modified;
         }
+        this.updated = this.modified;
     }
 
     /**
@@ -183,6 +186,7 @@ public final class NestChanged {
         added = emptyList;
         removed = added;
         modified = removed;
+        this.updated = this.modified;
     }
 
     @Override

@@ -21,6 +21,8 @@ public final class NestContents {
     public final List<String> cut;
     public final List<String> endpoints;
     public final List<String> warnings;
+    // Other names the screens read these fields under.
+    public final List<String> markedPaths;
 
     /** Element serializers by field index; {@code null} where a primitive encoder is used. */
     public static final KSerializer[] serializers = new KSerializer[]{
@@ -42,6 +44,7 @@ public final class NestContents {
         this.cut = f7.u_2.P;
         this.endpoints = f7.u_2.P;
         this.warnings = f7.u_2.P;
+        this.markedPaths = this.cut;
     }
 
     @e7.c_2
@@ -232,5 +235,6 @@ public final class NestContents {
         this.cut = (seen1 & 8) == 0 ? emptyList : list2;
         this.endpoints = (seen1 & 16) == 0 ? emptyList : list3;
         this.warnings = (seen1 & 32) == 0 ? emptyList : list4;
+        this.markedPaths = this.cut;
     }
 }

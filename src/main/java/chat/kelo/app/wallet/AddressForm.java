@@ -34,6 +34,8 @@ public final class AddressForm {
     public final AddressNote note;
     public final AddressLabels labels;
     public final String format;
+    // Other names the screens read these fields under.
+    public final AddressPhone phoneInfo;
 
     // seen: bitmask of the properties present in the decoded input; missing ones take their defaults
     public AddressForm(int seen, String country, String countryName, String lang, List fields, AddressPhone phone, AddressNote note, AddressLabels labels, String format) {
@@ -80,6 +82,7 @@ public final class AddressForm {
         } else {
             this.format = format;
         }
+        this.phoneInfo = this.phone;
     }
 
     @Override
