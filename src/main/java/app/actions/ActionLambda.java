@@ -3,11 +3,11 @@ package app.actions;
 import C0.K_2;
 import C0.b1_2;
 
-import F4.ChecklistSaver;
-import F4.InstalledNestViewModel;
-import F4.NotifyViewModel;
-import F4.ServerMessage;
-import F4.CloudflareUiState;
+import app.ui.ChecklistSaver;
+import app.ui.InstalledNestViewModel;
+import app.ui.NotifyViewModel;
+import app.ui.ServerMessage;
+import app.ui.CloudflareUiState;
 
 import H7.MutableStateFlow;
 
@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import V0.P_2;
 
-import X4.AddressDraft;
-import X4.WalletLockState;
-import X4.LockPhase;
-import X4.WalletViewModel3;
-import X4.ShippingEditDraft;
-import X4.ShippingEditUiState;
-import X4.AddressFormViewModel2;
+import app.wallet.ui.AddressDraft;
+import app.wallet.ui.WalletLockState;
+import app.wallet.ui.LockPhase;
+import app.wallet.ui.WalletViewModel3;
+import app.wallet.ui.ShippingEditDraft;
+import app.wallet.ui.ShippingEditUiState;
+import app.wallet.ui.AddressFormViewModel2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -98,7 +98,7 @@ public final class ActionLambda implements s7.c_2 {
                     layerScope.i(((Number) animatable.d()).floatValue());
                     return e7.Unit.INSTANCE;
                 case 3:
-                    E4.KeyStoreKeyManager keyStoreKeyManager = (E4.KeyStoreKeyManager) x0;
+                    app.keyguard.flow.KeyStoreKeyManager keyStoreKeyManager = (app.keyguard.flow.KeyStoreKeyManager) x0;
                     t7.Intrinsics.f(keyStoreKeyManager, "it");
                     byte[] iv = (byte[]) this.payload;
                     t7.Intrinsics.f(iv, "iv");
@@ -123,7 +123,7 @@ public final class ActionLambda implements s7.c_2 {
                     KeyStore.SecretKeyEntry secretKeyEntry = entryOrFailure instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entryOrFailure : null;
                     SecretKey secretKey = secretKeyEntry != null ? secretKeyEntry.getSecretKey() : null;
                     if (secretKey == null) {
-                        throw new E4.MissingKeyException("no keyguard key on this phone");
+                        throw new app.keyguard.flow.MissingKeyException("no keyguard key on this phone");
                     }
                     Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                     // Mode 2 is Cipher.DECRYPT_MODE. The iv and the 128-bit tag length must match
@@ -223,7 +223,7 @@ public final class ActionLambda implements s7.c_2 {
                 case 11:
                     K_2 disposableEffect2 = (K_2) x0;
                     t7.Intrinsics.f(disposableEffect2, "$this$DisposableEffect");
-                    R4.ViewModelStoreProvider viewModelStoreProvider = (R4.ViewModelStoreProvider) this.payload;
+                    app.ui.compose.ViewModelStoreProvider viewModelStoreProvider = (app.ui.compose.ViewModelStoreProvider) this.payload;
                     L1.DisposeAction disposeAction2 = new L1.DisposeAction(3, viewModelStoreProvider);
                     return disposeAction2;
                 case 12:

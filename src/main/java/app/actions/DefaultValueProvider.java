@@ -5,10 +5,10 @@ import B4.PermissionScreens;
 import C0.Y_2;
 import C0.c1_2;
 
-import E4.RecoveryScreens;
+import app.keyguard.flow.RecoveryScreens;
 
-import F4.VaultScreens;
-import F4.RouteKeys;
+import app.ui.VaultScreens;
+import app.ui.RouteKeys;
 
 import Z.C0_2;
 

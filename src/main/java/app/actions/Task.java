@@ -1,42 +1,42 @@
 package app.actions;
 
-import B4.WindowInsetsHelper;
+import app.health.WindowInsetsHelper;
 
 import C0.Y_2;
 
-import F4.OperatorViewModel;
-import F4.UploadProgress;
-import F4.RunningState;
-import F4.Marker;
-import F4.UsageRefresh;
-import F4.OverviewViewModel;
-import F4.UploadScreenKt;
-import F4.SessionsViewModel3;
-import F4.ServerUpdateUiState;
-import F4.ServerUpdateStatusFetcher;
-import F4.NoticesUiState;
-import F4.ServerUpdateViewModel;
-import F4.ProviderEndpointLookup;
-import F4.UploadsViewModel;
-import F4.SyncAndApplyJob;
-import F4.UploadFirebaseConfigJob;
-import F4.ProviderViewModel;
-import F4.ModelUiState;
+import app.ui.OperatorViewModel;
+import app.ui.UploadProgress;
+import app.ui.RunningState;
+import app.ui.Marker;
+import app.ui.UsageRefresh;
+import app.ui.OverviewViewModel;
+import app.ui.UploadScreenKt;
+import app.ui.SessionsViewModel3;
+import app.ui.ServerUpdateUiState;
+import app.ui.ServerUpdateStatusFetcher;
+import app.ui.NoticesUiState;
+import app.ui.ServerUpdateViewModel;
+import app.ui.ProviderEndpointLookup;
+import app.ui.UploadsViewModel;
+import app.ui.SyncAndApplyJob;
+import app.ui.UploadFirebaseConfigJob;
+import app.ui.ProviderViewModel;
+import app.ui.ModelUiState;
 
 import H7.U_2;
 
 import J5.N7_2;
 
-import L4.NestSessionViewModel;
-import L4.NestConfirm;
+import app.chat.ui.NestSessionViewModel;
+import app.chat.ui.NestConfirm;
 
 import S7.L_2;
 
 import V0.M_2;
 
-import X4.OnDone;
-import X4.CardNoticeClearCoroutine;
-import X4.CardViewModel;
+import app.wallet.ui.OnDone;
+import app.wallet.ui.CardNoticeClearCoroutine;
+import app.wallet.ui.CardViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -109,7 +109,7 @@ public final class Task implements s7.a_2 {
                         return e7.z.a;
                     }
                 case 2:
-                    ((D4.PendingAction) payload).run();
+                    ((app.goals.ui.PendingAction) payload).run();
                     return e7.z.a;
                 case 3:
                     return ((UploadProgress) payload).value;
@@ -213,10 +213,10 @@ public final class Task implements s7.a_2 {
                         return e7.z.a;
                     }
                 case 15:
-                    L4.Navigation.navigate((k4.z) payload, "goals");
+                    app.chat.ui.Navigation.navigate((k4.z) payload, "goals");
                     return e7.z.a;
                 case 16:
-                    ((L4.PendingSelection) payload).selection.setValue(null);
+                    ((app.chat.ui.PendingSelection) payload).selection.setValue(null);
                     return e7.z.a;
                 case 17:
                     ((NestSessionViewModel) payload).refresh();
@@ -273,7 +273,7 @@ public final class Task implements s7.a_2 {
                     return ((U4.UsageItem) payload).percent / 100.0F;
                 case 26:
                     {
-                        V3.i_2 keys = ((X4.WalletCrypto) payload).keys;
+                        V3.i_2 keys = ((app.wallet.ui.WalletCrypto) payload).keys;
                         SecretKey key = keys.v();
                         if (key == null) {
                             synchronized (keys) {
@@ -332,7 +332,7 @@ public final class Task implements s7.a_2 {
                         return e7.z.a;
                     }
                 default:
-                    ((R4.Prompt) payload).close();
+                    ((app.ui.compose.Prompt) payload).close();
                     return e7.z.a;
             }
         } catch (Throwable undeclared) {
