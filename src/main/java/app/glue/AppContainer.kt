@@ -134,16 +134,19 @@ class AppContainer(app: KeloApp) {
 
     // Java reads the session manager and the pairing client under these names.
     @JvmField val sessions = sessionManager
+    @JvmField val session = sessionManager
     @JvmField val pairing = nestAction
 
-    val agentStatus = AgentStatusHolder()
+    @JvmField val agentStatus = AgentStatusHolder()
 
     val timers = TimerRegistry(19)
 
-    val foregroundTracker = ForegroundTracker()
+    @JvmField val foregroundTracker = ForegroundTracker()
+    // KeloApp registers the tracker for the activity callbacks under this name.
+    @JvmField val lifecycleCallbacks = foregroundTracker
 
-    val notificationHelper = NotificationHelper(appContext, 0)
-    val pushRegistrar = PushRegistrar(appContext, 0)
+    @JvmField val notificationHelper = NotificationHelper(appContext, 0)
+    @JvmField val pushRegistrar = PushRegistrar(appContext, 0)
     val pushState =
         w_2().apply {
             P = pushRegistrar
@@ -157,7 +160,7 @@ class AppContainer(app: KeloApp) {
 
     val healthPrefs = HealthPrefs(appContext)
 
-    val replyManager = ReplyManager(appContext, notificationHelper, foregroundTracker)
+    @JvmField val replyManager = ReplyManager(appContext, notificationHelper, foregroundTracker)
 
     val pendingFlow = MutableStateFlow<Any?>(null)
 
@@ -165,17 +168,20 @@ class AppContainer(app: KeloApp) {
 
     val errorFlow = MutableStateFlow<String?>(null)
 
-    val statusFlow = MutableStateFlow<Map<String, Any>?>(null)
+    @JvmField val statusFlow = MutableStateFlow<Map<String, Any>?>(null)
 
     val handoffStore = HandoffStore()
+    @JvmField val handoff = handoffStore
 
     val busyFlow = MutableStateFlow<Set<String>?>(null)
 
     val avatarSync = AvatarSync(sessionManager)
+    @JvmField val avatar = avatarSync
 
-    val updateManager = UpdateManager(appContext)
+    @JvmField val updateManager = UpdateManager(appContext)
+    @JvmField val updates = updateManager
 
-    val activityHolder = ActivityHolder()
+    @JvmField val activityHolder = ActivityHolder()
     val activityBridge = MediaBridge(activityHolder)
     val secondaryNotificationHelper = NotificationHelper(appContext, 1)
     val contextBridge = MediaBridge(appContext, activityHolder)
@@ -188,17 +194,21 @@ class AppContainer(app: KeloApp) {
     val appBridge = MediaBridge(this, activityHolder)
     val secondaryPushRegistrar = PushRegistrar(appContext, 1)
 
-    val biometricAuthenticator = BiometricAuthenticator(appContext, AppActionDispatcher(this, 18))
+    @JvmField val biometricAuthenticator = BiometricAuthenticator(appContext, AppActionDispatcher(this, 18))
+    @JvmField val biometrics = biometricAuthenticator
 
     val appLock = C0.U_2(
         appContext,
         AppActionDispatcher(this, 19),
         AppActionDispatcher(this, 20)
     )
+    @JvmField val lockSettings = appLock
 
-    val cardField = CardField(6)
+    @JvmField val cardField = CardField(6)
+    @JvmField val cardScanner = cardField
 
-    val countdownTimer = CountdownTimer((appContext as KeloApp).scope)
+    @JvmField val countdownTimer = CountdownTimer((appContext as KeloApp).scope)
+    @JvmField val countdown = countdownTimer
 
     // Device label built from Build.* and the market name system property.
     val deviceName: String
@@ -241,6 +251,11 @@ class AppContainer(app: KeloApp) {
             // The formatted string is capped at 40 chars.
             return appContext.getString(R.string.settings_device_single, label).take(40)
         }
+
+    fun getSessionManager(): SessionManager = sessionManager
+
+    // A configuration change can bring new system locales, so the language is detected again.
+    fun onConfigurationChanged() = detectSystemLanguage()
 
     fun detectSystemLanguage() {
         val result = runCatching {

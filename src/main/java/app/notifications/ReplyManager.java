@@ -25,14 +25,14 @@ public final class ReplyManager {
     public ValueProvider currentCall;
     public final Context context;
     public boolean hasPendingReply;
-    public final Notifier notifier;
+    public final NotificationHelper notifier;
     public final ForegroundTracker replyQueue;
     public final MutableStateFlow sendingFlag;
     public final StateFlow sendingState;
     public final StringBuilder state;
     public long startedAt;
 
-    public ReplyManager(Context context, Notifier notifier, ForegroundTracker foregroundTracker) {
+    public ReplyManager(Context context, NotificationHelper notifier, ForegroundTracker foregroundTracker) {
         this.context = context;
         this.notifier = notifier;
         this.replyQueue = foregroundTracker;

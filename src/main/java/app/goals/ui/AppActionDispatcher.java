@@ -158,7 +158,7 @@ public final class AppActionDispatcher implements Function0 {
                 return container;
             case 17:
                 {
-                    Boolean value = (Boolean) ((H7.U_2) container.lifecycle.tracker.state).getValue();
+                    Boolean value = (Boolean) ((H7.U_2) container.foregroundTracker.state.flow).getValue();
                     value.getClass();
                     return value;
                 }
