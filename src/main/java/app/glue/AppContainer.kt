@@ -192,6 +192,8 @@ class AppContainer(app: KeloApp) {
     val notificationBridge = MediaBridge(notificationHelper, 19, pushRegistrar)
     val messages = Message2(appContext, activityHolder)
     val appBridge = MediaBridge(this, activityHolder)
+    // Java reads the bridge that holds the container under this name.
+    @JvmField val mediaBridge = appBridge
     val secondaryPushRegistrar = PushRegistrar(appContext, 1)
 
     @JvmField val biometricAuthenticator = BiometricAuthenticator(appContext, AppActionDispatcher(this, 18))
