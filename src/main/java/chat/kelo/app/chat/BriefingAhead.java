@@ -33,6 +33,8 @@ public final class BriefingAhead
    public final BriefingOpen open;
 
    public final String id;
+   // Other names the screens read these fields under.
+   public final String startDate, endDate;
 
    /**
     * Bits by position: 1 title, 2 start, 4 kind, 8 first, 16 last, 32 open, 64 id. For example,
@@ -88,6 +90,8 @@ public final class BriefingAhead
       }
 
       this.id = text;
+      this.startDate = this.first;
+      this.endDate = this.last;
    }
 
    @Override

@@ -63,6 +63,8 @@ public final class ProviderDetail {
     public final String keySource;
     public final boolean unofficial;
     public final String keyHint;
+    // Other names the screens read these fields under.
+    public final String id, title;
 
     // Used by the generated serializer: each bit of seen marks a field that was present in the input.
     public ProviderDetail(int seen, String name, String displayName, boolean oauth, Boolean loggedIn,
@@ -104,6 +106,12 @@ public final class ProviderDetail {
         this.signin = (seen & 0x80000) == 0 ? false : signin;
         this.company = (seen & 0x100000) == 0 ? null : company;
         this.userEndpoint = (seen & 0x200000) == 0 ? false : userEndpoint;
+        this.id = this.name;
+        this.title = this.displayName;
+    }
+
+    public final String getId() {
+        return name;
     }
 
     /**
