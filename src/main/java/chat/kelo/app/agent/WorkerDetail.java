@@ -58,6 +58,10 @@ public final class WorkerDetail {
     public final WorkerReport report;
     public final List lines;
     public final String error;
+    // Other names the screens read these fields under.
+    public final String name;
+    public final int stepsDone, stepsTotal;
+    public final List attachments;
 
     // Bit n of the mask is set when element n was present in the decoded input.
     public WorkerDetail(int i, String id, String kind, String title, String status, Long parentTaskId, Long taskId, String tab, double startedAt, Double finishedAt, int steps, int maxSteps, String waitingFor, String login, String reason, String statusText, String lastUrl, String thumbnail, Double wakeAt, String task, String url, List files, WorkerReport report, List lines, String error) {
@@ -171,6 +175,10 @@ public final class WorkerDetail {
             this.error = null;
         else
             this.error = error;
+        this.name = this.title;
+        this.stepsDone = this.steps;
+        this.stepsTotal = this.maxSteps;
+        this.attachments = this.files;
     }
 
     @Override
