@@ -2,7 +2,7 @@ package agentui;
 
 import app.actions2.ActionDispatcher;
 import app.agent.sync.AgentListLoader;
-import app.agent.sync.CommandsModel;
+import app.agent.sync.WatcherApi;
 import app.agent.sync.LiveBrowserUi;
 import app.agent.sync.LiveStatusParser;
 import app.agent.sync.LiveViewModel;
@@ -171,7 +171,7 @@ public final class ActionRunner implements Function0 {
                 taskContext.getClass();
                 OwnerCollector ownerCollector = new OwnerCollector(taskContext, null, 11);
                 ((com.google.firebase.messaging.w_2) taskContext.scope).F((H7.U_2) taskContext.state, ownerCollector);
-                CommandsModel commandsModel = liveViewModel2.commands;
+                WatcherApi commandsModel = liveViewModel2.commands;
                 commandsModel.refreshState();
                 commandsModel.getClass();
                 AgentListLoader agentListLoader = new AgentListLoader(commandsModel, null, 0);

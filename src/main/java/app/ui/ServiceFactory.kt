@@ -15,4 +15,7 @@ class ServiceFactory(
 
     /** Drops the loaded lookback. */
     fun clear() = flush()
+
+    /** Reloads the lookback. */
+    fun refresh() = collect()
 }

@@ -32,7 +32,7 @@ class LiveViewModel(
     @JvmField val browser = BrowserController(runner, null)
 
     @JvmField val controlState = ScheduleController(runner, null)
-    @JvmField val controls = ServiceFactory(runner, null)
+    @JvmField val controls: ServiceFactory = ServiceFactory(runner) { ReflectionFetcher(it as ServiceFactory).fetchLookback() }
     @JvmField val status = StatusRepository(runner, null)
 
     @JvmField val timeline = TaskContext(runner, null)

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject
  * code can only read.
  */
 class WatcherApi(
-    private val client: w_2,
+    @JvmField val client: w_2,
     private val scope: TaskContext,
 ) {
     /**
@@ -34,7 +34,7 @@ class WatcherApi(
      */
     private val mutableState = MutableStateFlow(Loadable())
     val state: kotlinx.coroutines.flow.StateFlow<Loadable> = mutableState.asStateFlow()
-    private val watcherList = MutableStateFlow(Loadable())
+    @JvmField val watcherList = MutableStateFlow(Loadable())
     val watcherListFlow: kotlinx.coroutines.flow.StateFlow<Loadable> = watcherList.asStateFlow()
 
 fun refreshState() {
