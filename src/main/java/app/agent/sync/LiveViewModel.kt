@@ -44,6 +44,7 @@ class LiveViewModel(
 
     @JvmField val commands = WatcherApi(runner, taskStore)
     @JvmField val watchers = commands.watcherListFlow
+    @JvmField val buyStore = commands
 
     /**
      * Answers a pending approval: approve or deny, optionally remembered for the site or the
