@@ -678,7 +678,7 @@ public final class PanelContent implements Function3 {
                 boolean changed = itemsChanged | composer.g(colors);
                 Object rows = composer.L();
                 if (changed || rows == C0.l_2.a) {
-                    rows = new MenuRowsContent(items, colors, 1);
+                    rows = new MenuRowsContent(items, (app.theme.AppColors) colors, 1);
                     composer.f0(rows);
                 }
                 Function1 rowsContent = (Function1) rows;
