@@ -119,7 +119,7 @@ public final class ApprovalPanel implements s7.f_2 {
 
          float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
          y0.W3.b(header, new LayoutWeightElement(weight, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-         K0.c_2 closeIcon = K0.h_2.b(1856248351, new SectionContent(style, 6), composer);
+         K0.c_2 closeIcon = K0.h_2.b(1856248351, new SectionContent((app.theme.AppColors) style, 6), composer);
          y0.H1_2.e(this.$onDismiss, null, false, null, null, closeIcon, composer, 196608, 30);
          composer.q(true);
          composer.V(463555059);
