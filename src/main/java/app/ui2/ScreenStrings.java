@@ -1,22 +1,46 @@
 package app.ui2;
 
-import e7.o_2;
+import app.resources.AppStringResources;
+import app.resources.StringResourceFactory2;
+import app.resources.StringResourceProvider;
+import app.resources.StringResourceProvider4;
+import app.resources.StringResourceSource;
+import app.resources.StringResources;
+import app.resources.WalletStringResources;
+import app.resources.WalletStringResources3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
- * Titles and labels of the vault, records and wallet screens. Each field wraps one
- * string resource entry through e7.a_2.d, so it is built on first use and kept.
+ * Titles and labels of the vault, records and wallet screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
  */
 public final class ScreenStrings {
-    /** agent_open */
-    public static final o_2 open = e7.a_2.d(new app.resources.StringResourceFactory2(29));
-    /** my_records_title */
-    public static final o_2 recordsTitle = e7.a_2.d(new app.resources.StringResourceSource(18));
-    /** vault_saving */
-    public static final o_2 savingLabel = e7.a_2.d(new app.resources.StringResourceProvider(18));
+    public static final Lazy addCard = LazyKt.lazy(new WalletStringResources(6)); // wallet_add_title
+    public static final Lazy open = LazyKt.lazy(new StringResourceFactory2(29)); // agent_open
+    public static final Lazy passwordLabel = LazyKt.lazy(new StringResourceProvider4(23)); // vault_password
+    public static final Lazy pendingRequestsHeader = LazyKt.lazy(new WalletStringResources3(14)); // vault_action_requested
+    public static final Lazy recordsTitle = LazyKt.lazy(new StringResourceSource(18)); // my_records_title
+    public static final Lazy savingLabel = LazyKt.lazy(new StringResourceProvider(18)); // vault_saving
+    public static final Lazy title = LazyKt.lazy(new StringResources(21)); // wallet_title
+    public static final Lazy usernameLabel = LazyKt.lazy(() -> new AppStringResources(7).getStringResource()); // vault_username
+    public static final Lazy walletTitle = LazyKt.lazy(new StringResources(21)); // wallet_title
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T addCard() {
+        return (T) addCard.getValue();
+    }
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T open() {
         return (T) open.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T passwordLabel() {
+        return (T) passwordLabel.getValue();
     }
 
     @SuppressWarnings("unchecked")
@@ -27,5 +51,20 @@ public final class ScreenStrings {
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T savingLabel() {
         return (T) savingLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T title() {
+        return (T) title.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T usernameLabel() {
+        return (T) usernameLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T walletTitle() {
+        return (T) walletTitle.getValue();
     }
 }

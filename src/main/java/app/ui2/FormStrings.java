@@ -1,0 +1,20 @@
+package app.ui2;
+
+import app.resources.ServerUpdateStatusCompanion;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Form labels of the wallet screens.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
+ */
+public final class FormStrings {
+    public static final Lazy save = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T save() {
+        return (T) save.getValue();
+    }
+}

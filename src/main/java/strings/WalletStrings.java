@@ -1,0 +1,17 @@
+package strings;
+
+import app.resources.WalletStringResources2;
+import app.resources.WalletStringResources3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Texts of the wallet default card panel.
+ * Each field builds its resource on first use through the accessor that holds its key; the
+ * comment names the key.
+ */
+public final class WalletStrings {
+    public static final Lazy defaultCardTitle = LazyKt.lazy(new WalletStringResources2(26)); // wallet_default_title
+    public static final Lazy makeDefault = LazyKt.lazy(new WalletStringResources3(16)); // wallet_make_default
+}
