@@ -1,10 +1,12 @@
 package chat.kelo.app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import chat.kelo.app.agent.Schedule;
 import chat.kelo.app.my.HoursSuggestion;
 import chat.kelo.app.my.UsageWindow;
 
@@ -85,5 +87,23 @@ public class ServerJsonModelsTest {
         assertNull(window.resetsText);
 
         assertThrows(SerializationException.class, () -> decode(serializer, "{\"label\": null}"));
+    }
+
+    @Test
+    public void aScheduleKeepsItsFieldsPastTheThirtySecondAndReadsTheSameUnderItsOtherNames() {
+        KSerializer serializer = Schedule.Companion.serializer();
+        Schedule schedule = decode(serializer, "{\"id\": 12, \"name\": \"Digest\", \"cron\": \"0 8 * * *\", \"enabled\": false,"
+                + " \"every_minutes\": 30, \"run_at\": \"2026-12-15T08:00\", \"next_run_ts\": 1765785600.0}");
+        assertEquals(12L, schedule.scheduleId);
+        assertEquals("0 8 * * *", schedule.cronExpression);
+        assertEquals(Integer.valueOf(30), schedule.intervalMinutes);
+        assertFalse(schedule.active);
+        assertEquals("2026-12-15T08:00", schedule.runAt);
+        assertEquals(1765785600.0, schedule.nextRunTimestamp, 0.0);
+
+        Schedule back = decode(serializer, encode(serializer, schedule));
+        assertEquals(schedule, back);
+        assertEquals("2026-12-15T08:00", back.runAt);
+        assertNull(back.cost);
     }
 }
