@@ -1,9 +1,9 @@
-// Stand-in for compose-resources' StringResource under the name model.StringEntry; one type chain with C8.C_2.
+// Stand-in for compose-resources' StringResource under the name model.StringEntry; one type chain: C8.C_2 > org.jetbrains.compose.resources.StringResource > C8.StringResource > app.resources.model.StringResource.
 package model;
 
 import java.util.Set;
 
-public class StringEntry extends C8.C_2 {
+public class StringEntry extends app.resources.model.StringResource {
     public StringEntry(String id, Set items) {
         super(id, items);
     }

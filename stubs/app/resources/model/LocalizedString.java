@@ -1,9 +1,9 @@
-// Stand-in for compose-resources' StringResource under the name app.resources.model.LocalizedString; one type chain with C8.C_2.
+// Stand-in for compose-resources' StringResource under the name app.resources.model.LocalizedString; one type chain: C8.C_2 > org.jetbrains.compose.resources.StringResource > C8.StringResource > app.resources.model.StringResource.
 package app.resources.model;
 
 import java.util.Set;
 
-public class LocalizedString extends C8.C_2 {
+public class LocalizedString extends app.resources.model.StringResource {
     public LocalizedString(String id, Set items) {
         super(id, items);
     }
