@@ -5,7 +5,6 @@ import app.resources.ChatStringResources3;
 import app.resources.ConnectStringResources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Tab labels of the live browser screen.
@@ -13,8 +12,8 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class CommonStrings {
-    public static final Lazy A1 = LazyKt.lazy(new ConnectStringResources(11)); // agent_tab_picture
-    public static final Lazy B1 = LazyKt.lazy(new ConnectStringResources(22)); // agent_tab_working
-    public static final Lazy o1 = LazyKt.lazy(new ChatStringResources2(6)); // agent_tab_browser
-    public static final Lazy u1 = LazyKt.lazy(new ChatStringResources3(23)); // agent_tab_idle
+    public static final Lazy A1 = app.resources.HolderLazy.lazy(new ConnectStringResources(11)); // agent_tab_picture
+    public static final Lazy B1 = app.resources.HolderLazy.lazy(new ConnectStringResources(22)); // agent_tab_working
+    public static final Lazy o1 = app.resources.HolderLazy.lazy(new ChatStringResources2(6)); // agent_tab_browser
+    public static final Lazy u1 = app.resources.HolderLazy.lazy(new ChatStringResources3(23)); // agent_tab_idle
 }

@@ -3,7 +3,6 @@ package K4;
 import app.resources.StringResourceFactory2;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Consent texts of the provider section.
@@ -11,6 +10,6 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class ProviderStrings {
-    public static final Lazy consentLabel = LazyKt.lazy(new StringResourceFactory2(1)); // consent_check
-    public static final Lazy consentMessage = LazyKt.lazy(new StringResourceFactory2(0)); // consent_body
+    public static final Lazy consentLabel = app.resources.HolderLazy.lazy(new StringResourceFactory2(1)); // consent_check
+    public static final Lazy consentMessage = app.resources.HolderLazy.lazy(new StringResourceFactory2(0)); // consent_body
 }

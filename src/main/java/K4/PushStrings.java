@@ -3,7 +3,6 @@ package K4;
 import app.resources.OperatorReportsStrings;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Push notification texts of the settings section.
@@ -11,5 +10,5 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class PushStrings {
-    public static final Lazy overviewPushTitle = LazyKt.lazy(new OperatorReportsStrings(22)); // operator_section_push
+    public static final Lazy overviewPushTitle = app.resources.HolderLazy.lazy(new OperatorReportsStrings(22)); // operator_section_push
 }

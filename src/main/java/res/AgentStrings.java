@@ -6,7 +6,6 @@ import app.resources.StringResourceFactory;
 import app.resources.StringResources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the agent worker and schedule rows.
@@ -14,17 +13,17 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class AgentStrings {
-    public static final Lazy badgeBlocked = LazyKt.lazy(() -> new AppStringResources(3).getStringResource()); // work_wait_blocked
-    public static final Lazy badgeControl = LazyKt.lazy(() -> new AppStringResources(4).getStringResource()); // work_wait_control
-    public static final Lazy badgeInterrupted = LazyKt.lazy(() -> new AppStringResources(9).getStringResource()); // work_wait_restart
-    public static final Lazy badgeLogin = LazyKt.lazy(() -> new AppStringResources(5).getStringResource()); // work_wait_login
-    public static final Lazy badgeWorking = LazyKt.lazy(new ConnectStringResources(22)); // agent_tab_working
-    public static final Lazy buyReadyTitle = LazyKt.lazy(new AppStringResources(5)); // buy_ready_title
-    public static final Lazy kindBrowser = LazyKt.lazy(new StringResources(26)); // work_kind_browser
-    public static final Lazy kindDefault = LazyKt.lazy(new StringResources(27)); // work_kind_general
-    public static final Lazy kindResearch = LazyKt.lazy(new StringResources(28)); // work_kind_research
-    public static final Lazy scheduleAttentionAction = LazyKt.lazy(new StringResourceFactory(17)); // work_schedule_resume
-    public static final Lazy scheduleAttentionFallback = LazyKt.lazy(new StringResourceFactory(15)); // work_schedule_paused_unknown
-    public static final Lazy scheduleAttentionReason = LazyKt.lazy(new StringResourceFactory(14)); // work_schedule_paused_reason
-    public static final Lazy scheduleByAgent = LazyKt.lazy(new StringResourceFactory(9)); // work_schedule_by_agent
+    public static final Lazy badgeBlocked = app.resources.HolderLazy.lazy(() -> new AppStringResources(3).getStringResource()); // work_wait_blocked
+    public static final Lazy badgeControl = app.resources.HolderLazy.lazy(() -> new AppStringResources(4).getStringResource()); // work_wait_control
+    public static final Lazy badgeInterrupted = app.resources.HolderLazy.lazy(() -> new AppStringResources(9).getStringResource()); // work_wait_restart
+    public static final Lazy badgeLogin = app.resources.HolderLazy.lazy(() -> new AppStringResources(5).getStringResource()); // work_wait_login
+    public static final Lazy badgeWorking = app.resources.HolderLazy.lazy(new ConnectStringResources(22)); // agent_tab_working
+    public static final Lazy buyReadyTitle = app.resources.HolderLazy.lazy(new AppStringResources(5)); // buy_ready_title
+    public static final Lazy kindBrowser = app.resources.HolderLazy.lazy(new StringResources(26)); // work_kind_browser
+    public static final Lazy kindDefault = app.resources.HolderLazy.lazy(new StringResources(27)); // work_kind_general
+    public static final Lazy kindResearch = app.resources.HolderLazy.lazy(new StringResources(28)); // work_kind_research
+    public static final Lazy scheduleAttentionAction = app.resources.HolderLazy.lazy(new StringResourceFactory(17)); // work_schedule_resume
+    public static final Lazy scheduleAttentionFallback = app.resources.HolderLazy.lazy(new StringResourceFactory(15)); // work_schedule_paused_unknown
+    public static final Lazy scheduleAttentionReason = app.resources.HolderLazy.lazy(new StringResourceFactory(14)); // work_schedule_paused_reason
+    public static final Lazy scheduleByAgent = app.resources.HolderLazy.lazy(new StringResourceFactory(9)); // work_schedule_by_agent
 }

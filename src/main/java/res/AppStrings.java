@@ -5,7 +5,6 @@ import app.resources.ConnectStringResources;
 import app.resources.ConnectorStatusStrings;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the connector detail screen.
@@ -13,8 +12,8 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class AppStrings {
-    public static final Lazy comingSoon = LazyKt.lazy(new ConnectStringResources(26)); // connector_coming_soon_note
-    public static final Lazy notFound = LazyKt.lazy(new ChatStringResources4(15)); // connector_gone
-    public static final Lazy popularTitle = LazyKt.lazy(new ConnectorStatusStrings(27)); // connectors_popular
-    public static final Lazy unsupported = LazyKt.lazy(new ConnectorStatusStrings(22)); // connector_unsupported_note
+    public static final Lazy comingSoon = app.resources.HolderLazy.lazy(new ConnectStringResources(26)); // connector_coming_soon_note
+    public static final Lazy notFound = app.resources.HolderLazy.lazy(new ChatStringResources4(15)); // connector_gone
+    public static final Lazy popularTitle = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(27)); // connectors_popular
+    public static final Lazy unsupported = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(22)); // connector_unsupported_note
 }

@@ -3,7 +3,6 @@ package res;
 import app.resources.ConnectorStatusStrings;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the agent task rows.
@@ -11,5 +10,5 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class CommonStrings {
-    public static final Lazy stopTaskConfirm = LazyKt.lazy(new ConnectorStatusStrings(7)); // agent_task_stop_confirm
+    public static final Lazy stopTaskConfirm = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(7)); // agent_task_stop_confirm
 }

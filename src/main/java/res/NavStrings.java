@@ -3,7 +3,6 @@ package res;
 import app.resources.StringResources11;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Labels of the bottom navigation.
@@ -11,7 +10,7 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class NavStrings {
-    public static final Lazy chatLabel = LazyKt.lazy(new StringResources11(23)); // tab_chat
-    public static final Lazy connectorsLabel = LazyKt.lazy(new StringResources11(25)); // tab_connectors
-    public static final Lazy goalsLabel = LazyKt.lazy(new StringResources11(26)); // tab_goals
+    public static final Lazy chatLabel = app.resources.HolderLazy.lazy(new StringResources11(23)); // tab_chat
+    public static final Lazy connectorsLabel = app.resources.HolderLazy.lazy(new StringResources11(25)); // tab_connectors
+    public static final Lazy goalsLabel = app.resources.HolderLazy.lazy(new StringResources11(26)); // tab_goals
 }

@@ -5,7 +5,6 @@ import app.resources.ConnectStringResources;
 import app.resources.ConnectorStatusStrings;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the chat composer and connector rows.
@@ -13,8 +12,8 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class Strings {
-    public static final Lazy accountLabel = LazyKt.lazy(new ConnectStringResources(21)); // connector_account
-    public static final Lazy composerHint = LazyKt.lazy(new ChatStringResources3(2)); // chat_hint
-    public static final Lazy modelChipLabel = LazyKt.lazy(new ChatStringResources3(6)); // chat_model_chip
-    public static final Lazy siteLabel = LazyKt.lazy(new ConnectorStatusStrings(12)); // connector_site
+    public static final Lazy accountLabel = app.resources.HolderLazy.lazy(new ConnectStringResources(21)); // connector_account
+    public static final Lazy composerHint = app.resources.HolderLazy.lazy(new ChatStringResources3(2)); // chat_hint
+    public static final Lazy modelChipLabel = app.resources.HolderLazy.lazy(new ChatStringResources3(6)); // chat_model_chip
+    public static final Lazy siteLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(12)); // connector_site
 }

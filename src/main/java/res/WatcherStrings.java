@@ -4,7 +4,6 @@ import app.resources.AppStringResources;
 import app.resources.StringResourceFiles;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the watcher screens.
@@ -12,9 +11,9 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class WatcherStrings {
-    public static final Lazy confirmMessage = LazyKt.lazy(() -> new AppStringResources(14).getStringResource()); // work_watch_delete_confirm
-    public static final Lazy lastSeenLabel = LazyKt.lazy(new StringResourceFiles(0)); // work_watch_last_value
-    public static final Lazy stateDone = LazyKt.lazy(() -> new AppStringResources(16).getStringResource()); // work_watch_done
-    public static final Lazy stateError = LazyKt.lazy(() -> new AppStringResources(17).getStringResource()); // work_watch_error
-    public static final Lazy stateWatching = LazyKt.lazy(new StringResourceFiles(28)); // work_watching
+    public static final Lazy confirmMessage = app.resources.HolderLazy.lazy(() -> new AppStringResources(14).getStringResource()); // work_watch_delete_confirm
+    public static final Lazy lastSeenLabel = app.resources.HolderLazy.lazy(new StringResourceFiles(0)); // work_watch_last_value
+    public static final Lazy stateDone = app.resources.HolderLazy.lazy(() -> new AppStringResources(16).getStringResource()); // work_watch_done
+    public static final Lazy stateError = app.resources.HolderLazy.lazy(() -> new AppStringResources(17).getStringResource()); // work_watch_error
+    public static final Lazy stateWatching = app.resources.HolderLazy.lazy(new StringResourceFiles(28)); // work_watching
 }

@@ -8,7 +8,6 @@ import app.resources.StringResourceProvider3;
 import app.resources.StringResources4;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the key, step and device panels.
@@ -16,13 +15,13 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class CoreStrings {
-    public static final Lazy codeHint = LazyKt.lazy(new StringResources4(11)); // keyguard_code_hint
-    public static final Lazy deviceDates = LazyKt.lazy(new DeviceStringResources2(5)); // devices_meta
-    public static final Lazy goalAsking = LazyKt.lazy(new GoalsStringResources(1)); // goals_asking
-    public static final Lazy goalWorking = LazyKt.lazy(new StringResourceProvider2(6)); // goals_working
-    public static final Lazy keyHosts = LazyKt.lazy(new KeyguardStringResources(26)); // keysaved_hosts
-    public static final Lazy keyTitle = LazyKt.lazy(new StringResourceProvider3(0)); // keysaved_title
-    public static final Lazy ownerBadge = LazyKt.lazy(new DeviceStringResources2(8)); // devices_owner_badge
-    public static final Lazy planProgress = LazyKt.lazy(new GoalsStringResources(25)); // goals_progress_value
-    public static final Lazy thisDevice = LazyKt.lazy(new DeviceStringResources2(14)); // devices_this_one
+    public static final Lazy codeHint = app.resources.HolderLazy.lazy(new StringResources4(11)); // keyguard_code_hint
+    public static final Lazy deviceDates = app.resources.HolderLazy.lazy(new DeviceStringResources2(5)); // devices_meta
+    public static final Lazy goalAsking = app.resources.HolderLazy.lazy(new GoalsStringResources(1)); // goals_asking
+    public static final Lazy goalWorking = app.resources.HolderLazy.lazy(new StringResourceProvider2(6)); // goals_working
+    public static final Lazy keyHosts = app.resources.HolderLazy.lazy(new KeyguardStringResources(26)); // keysaved_hosts
+    public static final Lazy keyTitle = app.resources.HolderLazy.lazy(new StringResourceProvider3(0)); // keysaved_title
+    public static final Lazy ownerBadge = app.resources.HolderLazy.lazy(new DeviceStringResources2(8)); // devices_owner_badge
+    public static final Lazy planProgress = app.resources.HolderLazy.lazy(new GoalsStringResources(25)); // goals_progress_value
+    public static final Lazy thisDevice = app.resources.HolderLazy.lazy(new DeviceStringResources2(14)); // devices_this_one
 }

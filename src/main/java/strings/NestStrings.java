@@ -4,7 +4,6 @@ import app.resources.StringResourceEntries;
 import app.resources.StringResources5;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the nest change, connect and link screens.
@@ -12,13 +11,13 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class NestStrings {
-    public static final Lazy changesAdded = LazyKt.lazy(new StringResourceEntries(12)); // nest_changed_added
-    public static final Lazy changesRemoved = LazyKt.lazy(new StringResourceEntries(15)); // nest_changed_removed
-    public static final Lazy changesTitle = LazyKt.lazy(new StringResourceEntries(17)); // nest_changed_title
-    public static final Lazy changesUpdated = LazyKt.lazy(new StringResourceEntries(13)); // nest_changed_modified
-    public static final Lazy checkLink = LazyKt.lazy(new StringResources5(21)); // nest_link_check
-    public static final Lazy connectHint = LazyKt.lazy(new StringResourceEntries(19)); // nest_connect_hint
-    public static final Lazy connectTitle = LazyKt.lazy(new StringResourceEntries(21)); // nest_connect_title
-    public static final Lazy linkFailed = LazyKt.lazy(new StringResources5(26)); // nest_link_failed
-    public static final Lazy linkInvalid = LazyKt.lazy(new StringResources5(28)); // nest_link_not_link
+    public static final Lazy changesAdded = app.resources.HolderLazy.lazy(new StringResourceEntries(12)); // nest_changed_added
+    public static final Lazy changesRemoved = app.resources.HolderLazy.lazy(new StringResourceEntries(15)); // nest_changed_removed
+    public static final Lazy changesTitle = app.resources.HolderLazy.lazy(new StringResourceEntries(17)); // nest_changed_title
+    public static final Lazy changesUpdated = app.resources.HolderLazy.lazy(new StringResourceEntries(13)); // nest_changed_modified
+    public static final Lazy checkLink = app.resources.HolderLazy.lazy(new StringResources5(21)); // nest_link_check
+    public static final Lazy connectHint = app.resources.HolderLazy.lazy(new StringResourceEntries(19)); // nest_connect_hint
+    public static final Lazy connectTitle = app.resources.HolderLazy.lazy(new StringResourceEntries(21)); // nest_connect_title
+    public static final Lazy linkFailed = app.resources.HolderLazy.lazy(new StringResources5(26)); // nest_link_failed
+    public static final Lazy linkInvalid = app.resources.HolderLazy.lazy(new StringResources5(28)); // nest_link_not_link
 }

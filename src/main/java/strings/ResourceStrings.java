@@ -4,7 +4,6 @@ import app.resources.ServerUpdateJobCompanion;
 import app.resources.ShippingStringResources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the resource usage panel.
@@ -12,7 +11,7 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class ResourceStrings {
-    public static final Lazy loadFailed = LazyKt.lazy(new ShippingStringResources(28)); // resources_load_failed
-    public static final Lazy memoryLimit = LazyKt.lazy(new ShippingStringResources(6)); // resources_limit
-    public static final Lazy memoryUsed = LazyKt.lazy(new ServerUpdateJobCompanion(7)); // resources_used
+    public static final Lazy loadFailed = app.resources.HolderLazy.lazy(new ShippingStringResources(28)); // resources_load_failed
+    public static final Lazy memoryLimit = app.resources.HolderLazy.lazy(new ShippingStringResources(6)); // resources_limit
+    public static final Lazy memoryUsed = app.resources.HolderLazy.lazy(new ServerUpdateJobCompanion(7)); // resources_used
 }

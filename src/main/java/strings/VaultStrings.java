@@ -5,7 +5,6 @@ import app.resources.StringResourceEntries2;
 import app.resources.VaultStringResources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the vault lock and effort picker.
@@ -13,12 +12,12 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class VaultStrings {
-    public static final Lazy effortHigh = LazyKt.lazy(new StringResourceEntries2(22)); // chat_effort_high
-    public static final Lazy effortLow = LazyKt.lazy(new StringResourceEntries2(23)); // chat_effort_low
-    public static final Lazy effortMax = LazyKt.lazy(new StringResourceEntries2(24)); // chat_effort_max
-    public static final Lazy effortMedium = LazyKt.lazy(new StringResourceEntries2(25)); // chat_effort_medium
-    public static final Lazy lock = LazyKt.lazy(new VaultStringResources(19)); // vault_lock
-    public static final Lazy lockedHint = LazyKt.lazy(new VaultStringResources(20)); // vault_locked_body
-    public static final Lazy lockedTitle = LazyKt.lazy(new VaultStringResources(21)); // vault_locked_title
-    public static final Lazy unlock = LazyKt.lazy(() -> new AppStringResources(6).getStringResource()); // vault_unlock
+    public static final Lazy effortHigh = app.resources.HolderLazy.lazy(new StringResourceEntries2(22)); // chat_effort_high
+    public static final Lazy effortLow = app.resources.HolderLazy.lazy(new StringResourceEntries2(23)); // chat_effort_low
+    public static final Lazy effortMax = app.resources.HolderLazy.lazy(new StringResourceEntries2(24)); // chat_effort_max
+    public static final Lazy effortMedium = app.resources.HolderLazy.lazy(new StringResourceEntries2(25)); // chat_effort_medium
+    public static final Lazy lock = app.resources.HolderLazy.lazy(new VaultStringResources(19)); // vault_lock
+    public static final Lazy lockedHint = app.resources.HolderLazy.lazy(new VaultStringResources(20)); // vault_locked_body
+    public static final Lazy lockedTitle = app.resources.HolderLazy.lazy(new VaultStringResources(21)); // vault_locked_title
+    public static final Lazy unlock = app.resources.HolderLazy.lazy(() -> new AppStringResources(6).getStringResource()); // vault_unlock
 }

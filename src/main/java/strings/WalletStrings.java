@@ -4,7 +4,6 @@ import app.resources.WalletStringResources2;
 import app.resources.WalletStringResources3;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the wallet default card panel.
@@ -12,6 +11,6 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class WalletStrings {
-    public static final Lazy defaultCardTitle = LazyKt.lazy(new WalletStringResources2(26)); // wallet_default_title
-    public static final Lazy makeDefault = LazyKt.lazy(new WalletStringResources3(16)); // wallet_make_default
+    public static final Lazy defaultCardTitle = app.resources.HolderLazy.lazy(new WalletStringResources2(26)); // wallet_default_title
+    public static final Lazy makeDefault = app.resources.HolderLazy.lazy(new WalletStringResources3(16)); // wallet_make_default
 }

@@ -3,7 +3,6 @@ package strings;
 import app.resources.StringResourceSource;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Week range text of the records screen.
@@ -11,5 +10,5 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class WeekStrings {
-    public static final Lazy weekRange = LazyKt.lazy(new StringResourceSource(21)); // my_records_week_range
+    public static final Lazy weekRange = app.resources.HolderLazy.lazy(new StringResourceSource(21)); // my_records_week_range
 }

@@ -3,7 +3,6 @@ package strings;
 import app.resources.ServerUpdateJobCompanion;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Texts of the worker detail screen.
@@ -11,5 +10,5 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class WorkerStrings {
-    public static final Lazy retryLabel = LazyKt.lazy(new ServerUpdateJobCompanion(29)); // retry
+    public static final Lazy retryLabel = app.resources.HolderLazy.lazy(new ServerUpdateJobCompanion(29)); // retry
 }

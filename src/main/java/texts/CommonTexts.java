@@ -3,7 +3,6 @@ package texts;
 import app.resources.StringResources10;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Marks shared by the picker rows.
@@ -11,5 +10,5 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class CommonTexts {
-    public static final Lazy selectedMark = LazyKt.lazy(new StringResources10(0)); // check_mark
+    public static final Lazy selectedMark = app.resources.HolderLazy.lazy(new StringResources10(0)); // check_mark
 }

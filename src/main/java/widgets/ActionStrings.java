@@ -3,7 +3,6 @@ package widgets;
 import app.resources.StringResourceFactory2;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Action labels of the agent panel.
@@ -11,7 +10,7 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class ActionStrings {
-    public static final Lazy openLabel = LazyKt.lazy(new StringResourceFactory2(29)); // agent_open
+    public static final Lazy openLabel = app.resources.HolderLazy.lazy(new StringResourceFactory2(29)); // agent_open
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T openLabel() {

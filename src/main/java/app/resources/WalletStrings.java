@@ -1,15 +1,14 @@
 package app.resources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * String resources the screens read as WalletStrings.name.getValue(). Each field builds its resource
  * on first use through the accessor that holds its key; the comment names the key.
  */
 public final class WalletStrings {
-    public static final Lazy keyguardWarning = LazyKt.lazy(new KeyguardStringResources(6)); // keyguard_recovery_warning
-    public static final Lazy limitsTitle = LazyKt.lazy(new WalletStringResources3(5)); // wallet_limits_title
+    public static final Lazy keyguardWarning = app.resources.HolderLazy.lazy(new KeyguardStringResources(6)); // keyguard_recovery_warning
+    public static final Lazy limitsTitle = app.resources.HolderLazy.lazy(new WalletStringResources3(5)); // wallet_limits_title
 
     private WalletStrings() {
     }

@@ -12,7 +12,6 @@ import app.resources.StringResources6;
 import resources.ItemHandler;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Button labels and short texts of the nest, model, vault and connector screens.
@@ -20,19 +19,19 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class ButtonLabels {
-    public static final Lazy confirmLabel = LazyKt.lazy(new StringResourceEntries(18)); // nest_confirm
-    public static final Lazy disconnectLabel = LazyKt.lazy(new ConnectStringResources(28)); // connector_disconnect
-    public static final Lazy dismiss = LazyKt.lazy(new ItemHandler(18)); // offer_dismiss
-    public static final Lazy getCancelLabel = LazyKt.lazy(new AppStringResources(17)); // cancel
-    public static final Lazy getDisconnectedLabel = LazyKt.lazy(new StringResourceFiles(21)); // vault_disconnected
-    public static final Lazy loadingLabel = LazyKt.lazy(new StringResourceSource(22)); // loading
-    public static final Lazy modelListNote = LazyKt.lazy(new OperatorReportsStrings(28)); // model_list_stale
-    public static final Lazy modelSection = LazyKt.lazy(new StringResourceSource(29)); // my_section_model
-    public static final Lazy modelsStale = LazyKt.lazy(new OperatorReportsStrings(28)); // model_list_stale
-    public static final Lazy noModel = LazyKt.lazy(new ChatStringResources3(7)); // chat_model_none
-    public static final Lazy unreadableFile = LazyKt.lazy(new AttachStringResources(25)); // attach_error_unreadable
-    public static final Lazy version = LazyKt.lazy(new StringResources6(6)); // nest_version
-    public static final Lazy versionLabel = LazyKt.lazy(new StringResources6(6)); // nest_version
+    public static final Lazy confirmLabel = app.resources.HolderLazy.lazy(new StringResourceEntries(18)); // nest_confirm
+    public static final Lazy disconnectLabel = app.resources.HolderLazy.lazy(new ConnectStringResources(28)); // connector_disconnect
+    public static final Lazy dismiss = app.resources.HolderLazy.lazy(new ItemHandler(18)); // offer_dismiss
+    public static final Lazy getCancelLabel = app.resources.HolderLazy.lazy(new AppStringResources(17)); // cancel
+    public static final Lazy getDisconnectedLabel = app.resources.HolderLazy.lazy(new StringResourceFiles(21)); // vault_disconnected
+    public static final Lazy loadingLabel = app.resources.HolderLazy.lazy(new StringResourceSource(22)); // loading
+    public static final Lazy modelListNote = app.resources.HolderLazy.lazy(new OperatorReportsStrings(28)); // model_list_stale
+    public static final Lazy modelSection = app.resources.HolderLazy.lazy(new StringResourceSource(29)); // my_section_model
+    public static final Lazy modelsStale = app.resources.HolderLazy.lazy(new OperatorReportsStrings(28)); // model_list_stale
+    public static final Lazy noModel = app.resources.HolderLazy.lazy(new ChatStringResources3(7)); // chat_model_none
+    public static final Lazy unreadableFile = app.resources.HolderLazy.lazy(new AttachStringResources(25)); // attach_error_unreadable
+    public static final Lazy version = app.resources.HolderLazy.lazy(new StringResources6(6)); // nest_version
+    public static final Lazy versionLabel = app.resources.HolderLazy.lazy(new StringResources6(6)); // nest_version
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T confirmLabel() {

@@ -21,7 +21,6 @@ import app.resources.StringResources4;
 import app.resources.StringResources8;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Labels and messages of the agent, connector, key, wallet and goal cards and their dialogs.
@@ -29,38 +28,38 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class CardResources {
-    public static final Lazy back = LazyKt.lazy(new StringResourceProvider14(6)); // back
-    public static final Lazy cancel = LazyKt.lazy(new AppStringResources(17)); // cancel
-    public static final Lazy cancelLabel = LazyKt.lazy(new AppStringResources(17)); // cancel
-    public static final Lazy closeDescription = LazyKt.lazy(new StringResources10(10)); // close
-    public static final Lazy closeLabel = LazyKt.lazy(new StringResources10(10)); // close
-    public static final Lazy connectedTitle = LazyKt.lazy(new ConnectStringResources(27)); // connector_connected_name
-    public static final Lazy connectedToFormat = LazyKt.lazy(new ConnectStringResources(27)); // connector_connected_name
-    public static final Lazy deleteLabel = LazyKt.lazy(new ShippingStringResources(4)); // shipping_delete
-    public static final Lazy deleteMessage = LazyKt.lazy(new DeviceStringResources2(16)); // docs_delete_confirm
-    public static final Lazy denied = LazyKt.lazy(new AppStringResources(12)); // agent_approval_denied
-    public static final Lazy disconnectLabel = LazyKt.lazy(new ConnectStringResources(28)); // connector_disconnect
-    public static final Lazy disconnectMessage = LazyKt.lazy(new StringResources4(2)); // key_disconnect_confirm
-    public static final Lazy failed = LazyKt.lazy(new AppStringResources2(29)); // agent_status_failed
-    public static final Lazy failureMessage = LazyKt.lazy(new ChatStringResources(22)); // lookback_line_failed
-    public static final Lazy idle = LazyKt.lazy(new ConnectorStatusStrings(20)); // agent_idle
-    public static final Lazy listSeparator = LazyKt.lazy(new StringResourceFactory2(24)); // agent_list_separator
-    public static final Lazy loadingLabel = LazyKt.lazy(new StringResourceSource(22)); // loading
-    public static final Lazy reasoningSection = LazyKt.lazy(new StringResourceEntries2(19)); // chat_effort
-    public static final Lazy removeLabel = LazyKt.lazy(new AttachStringResources(29)); // admin_key_remove
-    public static final Lazy repeatDaily = LazyKt.lazy(new ResourceHolderThree(11)); // agent_repeat_daily
-    public static final Lazy running = LazyKt.lazy(new StringResources8(21)); // agent_status_running
-    public static final Lazy saveLabel = LazyKt.lazy(new StringResourceProvider11(18)); // admin_key_save
-    public static final Lazy statusDone = LazyKt.lazy(new AppStringResources2(18)); // agent_status_done
-    public static final Lazy statusFailed = LazyKt.lazy(new AppStringResources2(29)); // agent_status_failed
-    public static final Lazy statusRunning = LazyKt.lazy(new StringResources8(21)); // agent_status_running
-    public static final Lazy statusStopped = LazyKt.lazy(new AppStringResources(2)); // agent_status_stopped
-    public static final Lazy stop = LazyKt.lazy(new ChatStringResources4(11)); // agent_task_stop
-    public static final Lazy stopped = LazyKt.lazy(new AppStringResources(2)); // agent_status_stopped
-    public static final Lazy untitled = LazyKt.lazy(new ConnectorStatusStrings(29)); // agent_task_untitled
-    public static final Lazy untitledTask = LazyKt.lazy(new ConnectorStatusStrings(29)); // agent_task_untitled
-    public static final Lazy usePromptFormat = LazyKt.lazy(new SecretStringResources(25)); // secret_use_connector
-    public static final Lazy weatherToggle = LazyKt.lazy(new StringResources8(9)); // briefing_weather
+    public static final Lazy back = app.resources.HolderLazy.lazy(new StringResourceProvider14(6)); // back
+    public static final Lazy cancel = app.resources.HolderLazy.lazy(new AppStringResources(17)); // cancel
+    public static final Lazy cancelLabel = app.resources.HolderLazy.lazy(new AppStringResources(17)); // cancel
+    public static final Lazy closeDescription = app.resources.HolderLazy.lazy(new StringResources10(10)); // close
+    public static final Lazy closeLabel = app.resources.HolderLazy.lazy(new StringResources10(10)); // close
+    public static final Lazy connectedTitle = app.resources.HolderLazy.lazy(new ConnectStringResources(27)); // connector_connected_name
+    public static final Lazy connectedToFormat = app.resources.HolderLazy.lazy(new ConnectStringResources(27)); // connector_connected_name
+    public static final Lazy deleteLabel = app.resources.HolderLazy.lazy(new ShippingStringResources(4)); // shipping_delete
+    public static final Lazy deleteMessage = app.resources.HolderLazy.lazy(new DeviceStringResources2(16)); // docs_delete_confirm
+    public static final Lazy denied = app.resources.HolderLazy.lazy(new AppStringResources(12)); // agent_approval_denied
+    public static final Lazy disconnectLabel = app.resources.HolderLazy.lazy(new ConnectStringResources(28)); // connector_disconnect
+    public static final Lazy disconnectMessage = app.resources.HolderLazy.lazy(new StringResources4(2)); // key_disconnect_confirm
+    public static final Lazy failed = app.resources.HolderLazy.lazy(new AppStringResources2(29)); // agent_status_failed
+    public static final Lazy failureMessage = app.resources.HolderLazy.lazy(new ChatStringResources(22)); // lookback_line_failed
+    public static final Lazy idle = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(20)); // agent_idle
+    public static final Lazy listSeparator = app.resources.HolderLazy.lazy(new StringResourceFactory2(24)); // agent_list_separator
+    public static final Lazy loadingLabel = app.resources.HolderLazy.lazy(new StringResourceSource(22)); // loading
+    public static final Lazy reasoningSection = app.resources.HolderLazy.lazy(new StringResourceEntries2(19)); // chat_effort
+    public static final Lazy removeLabel = app.resources.HolderLazy.lazy(new AttachStringResources(29)); // admin_key_remove
+    public static final Lazy repeatDaily = app.resources.HolderLazy.lazy(new ResourceHolderThree(11)); // agent_repeat_daily
+    public static final Lazy running = app.resources.HolderLazy.lazy(new StringResources8(21)); // agent_status_running
+    public static final Lazy saveLabel = app.resources.HolderLazy.lazy(new StringResourceProvider11(18)); // admin_key_save
+    public static final Lazy statusDone = app.resources.HolderLazy.lazy(new AppStringResources2(18)); // agent_status_done
+    public static final Lazy statusFailed = app.resources.HolderLazy.lazy(new AppStringResources2(29)); // agent_status_failed
+    public static final Lazy statusRunning = app.resources.HolderLazy.lazy(new StringResources8(21)); // agent_status_running
+    public static final Lazy statusStopped = app.resources.HolderLazy.lazy(new AppStringResources(2)); // agent_status_stopped
+    public static final Lazy stop = app.resources.HolderLazy.lazy(new ChatStringResources4(11)); // agent_task_stop
+    public static final Lazy stopped = app.resources.HolderLazy.lazy(new AppStringResources(2)); // agent_status_stopped
+    public static final Lazy untitled = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(29)); // agent_task_untitled
+    public static final Lazy untitledTask = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(29)); // agent_task_untitled
+    public static final Lazy usePromptFormat = app.resources.HolderLazy.lazy(new SecretStringResources(25)); // secret_use_connector
+    public static final Lazy weatherToggle = app.resources.HolderLazy.lazy(new StringResources8(9)); // briefing_weather
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T back() {

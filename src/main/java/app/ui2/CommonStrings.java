@@ -3,7 +3,6 @@ package app.ui2;
 import app.resources.AppStringResources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Common dialog labels of the wallet screens.
@@ -11,7 +10,7 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class CommonStrings {
-    public static final Lazy cancel = LazyKt.lazy(new AppStringResources(17)); // cancel
+    public static final Lazy cancel = app.resources.HolderLazy.lazy(new AppStringResources(17)); // cancel
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T cancel() {

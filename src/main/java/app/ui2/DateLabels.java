@@ -3,7 +3,6 @@ package app.ui2;
 import app.resources.GoalsStringResources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Date labels of the goal sheet.
@@ -11,7 +10,7 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class DateLabels {
-    public static final Lazy dueDateLabel = LazyKt.lazy(new GoalsStringResources(7)); // goals_due_by
+    public static final Lazy dueDateLabel = app.resources.HolderLazy.lazy(new GoalsStringResources(7)); // goals_due_by
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T dueDateLabel() {

@@ -3,7 +3,6 @@ package app.ui2;
 import app.resources.ServerUpdateStatusCompanion;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Form labels of the wallet screens.
@@ -11,7 +10,7 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class FormStrings {
-    public static final Lazy save = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
+    public static final Lazy save = app.resources.HolderLazy.lazy(new ServerUpdateStatusCompanion(10)); // save
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T save() {

@@ -9,7 +9,6 @@ import app.resources.StringResources;
 import app.resources.StringResources11;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Button and field labels shared by the settings, goal, wallet and navigation screens.
@@ -17,17 +16,17 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class Labels {
-    public static final Lazy defaultCard = LazyKt.lazy(new StringResources(19)); // wallet_tag_default
-    public static final Lazy profileLabel = LazyKt.lazy(new StringResources11(27)); // tab_my
-    public static final Lazy refresh = LazyKt.lazy(new ReplyStringResources(17)); // refresh
-    public static final Lazy renameText = LazyKt.lazy(new ResourceHolderThree(10)); // agent_rename_title
-    public static final Lazy retry = LazyKt.lazy(new ServerUpdateJobCompanion(29)); // retry
-    public static final Lazy retryLabel = LazyKt.lazy(new ServerUpdateJobCompanion(29)); // retry
-    public static final Lazy save = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
-    public static final Lazy saveLabel = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
-    public static final Lazy submitLabel = LazyKt.lazy(new ConnectStringResources(17)); // connect_submit
-    public static final Lazy wallet = LazyKt.lazy(new StringResources(21)); // wallet_title
-    public static final Lazy weeklyLabel = LazyKt.lazy(new ServerUpdateStatusCompanion(0)); // usage_label_weekly
+    public static final Lazy defaultCard = app.resources.HolderLazy.lazy(new StringResources(19)); // wallet_tag_default
+    public static final Lazy profileLabel = app.resources.HolderLazy.lazy(new StringResources11(27)); // tab_my
+    public static final Lazy refresh = app.resources.HolderLazy.lazy(new ReplyStringResources(17)); // refresh
+    public static final Lazy renameText = app.resources.HolderLazy.lazy(new ResourceHolderThree(10)); // agent_rename_title
+    public static final Lazy retry = app.resources.HolderLazy.lazy(new ServerUpdateJobCompanion(29)); // retry
+    public static final Lazy retryLabel = app.resources.HolderLazy.lazy(new ServerUpdateJobCompanion(29)); // retry
+    public static final Lazy save = app.resources.HolderLazy.lazy(new ServerUpdateStatusCompanion(10)); // save
+    public static final Lazy saveLabel = app.resources.HolderLazy.lazy(new ServerUpdateStatusCompanion(10)); // save
+    public static final Lazy submitLabel = app.resources.HolderLazy.lazy(new ConnectStringResources(17)); // connect_submit
+    public static final Lazy wallet = app.resources.HolderLazy.lazy(new StringResources(21)); // wallet_title
+    public static final Lazy weeklyLabel = app.resources.HolderLazy.lazy(new ServerUpdateStatusCompanion(0)); // usage_label_weekly
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T defaultCard() {

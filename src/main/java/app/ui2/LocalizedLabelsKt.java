@@ -4,7 +4,6 @@ import app.resources.ServerUpdateStatusCompanion;
 import app.resources.StringResourceFactory2;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Labels of the settings rows.
@@ -12,8 +11,8 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class LocalizedLabelsKt {
-    public static final Lazy listSeparator = LazyKt.lazy(new StringResourceFactory2(24)); // agent_list_separator
-    public static final Lazy saveLabel = LazyKt.lazy(new ServerUpdateStatusCompanion(10)); // save
+    public static final Lazy listSeparator = app.resources.HolderLazy.lazy(new StringResourceFactory2(24)); // agent_list_separator
+    public static final Lazy saveLabel = app.resources.HolderLazy.lazy(new ServerUpdateStatusCompanion(10)); // save
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T listSeparator() {

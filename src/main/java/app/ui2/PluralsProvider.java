@@ -3,7 +3,6 @@ package app.ui2;
 import app.resources.PluralResources;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Plural resources of the schedule formatter.
@@ -11,7 +10,7 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class PluralsProvider {
-    public static final Lazy hours = LazyKt.lazy(new PluralResources(13)); // plurals:agent_repeat_every_hours
+    public static final Lazy hours = app.resources.HolderLazy.lazy(new PluralResources(13)); // plurals:agent_repeat_every_hours
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T hours() {

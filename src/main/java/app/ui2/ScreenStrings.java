@@ -10,7 +10,6 @@ import app.resources.WalletStringResources;
 import app.resources.WalletStringResources3;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * Titles and labels of the vault, records and wallet screens.
@@ -18,15 +17,15 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class ScreenStrings {
-    public static final Lazy addCard = LazyKt.lazy(new WalletStringResources(6)); // wallet_add_title
-    public static final Lazy open = LazyKt.lazy(new StringResourceFactory2(29)); // agent_open
-    public static final Lazy passwordLabel = LazyKt.lazy(new StringResourceProvider4(23)); // vault_password
-    public static final Lazy pendingRequestsHeader = LazyKt.lazy(new WalletStringResources3(14)); // vault_action_requested
-    public static final Lazy recordsTitle = LazyKt.lazy(new StringResourceSource(18)); // my_records_title
-    public static final Lazy savingLabel = LazyKt.lazy(new StringResourceProvider(18)); // vault_saving
-    public static final Lazy title = LazyKt.lazy(new StringResources(21)); // wallet_title
-    public static final Lazy usernameLabel = LazyKt.lazy(() -> new AppStringResources(7).getStringResource()); // vault_username
-    public static final Lazy walletTitle = LazyKt.lazy(new StringResources(21)); // wallet_title
+    public static final Lazy addCard = app.resources.HolderLazy.lazy(new WalletStringResources(6)); // wallet_add_title
+    public static final Lazy open = app.resources.HolderLazy.lazy(new StringResourceFactory2(29)); // agent_open
+    public static final Lazy passwordLabel = app.resources.HolderLazy.lazy(new StringResourceProvider4(23)); // vault_password
+    public static final Lazy pendingRequestsHeader = app.resources.HolderLazy.lazy(new WalletStringResources3(14)); // vault_action_requested
+    public static final Lazy recordsTitle = app.resources.HolderLazy.lazy(new StringResourceSource(18)); // my_records_title
+    public static final Lazy savingLabel = app.resources.HolderLazy.lazy(new StringResourceProvider(18)); // vault_saving
+    public static final Lazy title = app.resources.HolderLazy.lazy(new StringResources(21)); // wallet_title
+    public static final Lazy usernameLabel = app.resources.HolderLazy.lazy(() -> new AppStringResources(7).getStringResource()); // vault_username
+    public static final Lazy walletTitle = app.resources.HolderLazy.lazy(new StringResources(21)); // wallet_title
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T addCard() {

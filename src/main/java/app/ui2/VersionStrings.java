@@ -3,7 +3,6 @@ package app.ui2;
 import app.resources.StringResourceEntries;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
 /**
  * The version line of the footer.
@@ -11,7 +10,7 @@ import kotlin.LazyKt;
  * comment names the key.
  */
 public final class VersionStrings {
-    public static final Lazy versionFormat = LazyKt.lazy(new StringResourceEntries(11)); // my_version
+    public static final Lazy versionFormat = app.resources.HolderLazy.lazy(new StringResourceEntries(11)); // my_version
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T versionFormat() {
