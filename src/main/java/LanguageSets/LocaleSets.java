@@ -48,6 +48,16 @@ public final class LocaleSets {
         composer.apply(Integer.valueOf(keyHash), setter);
     }
 
+    /** (value's hash + hash) * factor, for a packed Color (Long) field. */
+    public static int combine(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** (value's hash + hash) * factor, for a Boolean field. */
+    public static int combineFlag(int hash, int factor, boolean value) {
+        return B.s_2.d(hash, factor, value);
+    }
+
     /** (value's hash + hash) * factor. */
     public static int hashWithBoolean(int hash, int factor, Object value) {
         return (value.hashCode() + hash) * factor;
