@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.material3.Typography (invented name material.CardStyle): y0.H4_2's fifteen styles under the names callers read.
 package material;
 
-import v1.J_2;
+import richtext.TextStyle2;
 
 public class CardStyle extends y0.H4_2 {
     /** headlineMedium. */
-    public final J_2 headingStyle;
+    public final TextStyle2 headingStyle;
     /** titleLarge, titleMedium, titleSmall. */
-    public final J_2 titleStyle, title, subtitleStyle, emphasisStyle;
+    public final TextStyle2 titleStyle, title, subtitleStyle, emphasisStyle;
     /** bodyLarge, bodyMedium, bodySmall. */
-    public final J_2 bodyStyle, body, textStyle, captionStyle, caption, noteStyle;
+    public final TextStyle2 bodyStyle, body, textStyle, captionStyle, caption, noteStyle;
     /** labelLarge. */
-    public final J_2 labelStyle, label;
+    public final TextStyle2 labelStyle, label;
     /** The styles by size (this typography). */
     public final CardStyle sizes;
 

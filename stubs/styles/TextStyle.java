@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (invented name styles.TextStyle): one link of v1.J_2's name chain, so a style passes under each name.
+package styles;
+
+public class TextStyle extends textstyle.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, lineHeight);
+    }
+}
