@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (invented name style.TextStyle): one link of v1.J_2's name chain, so a style passes under each name.
 package style;
 
-public class TextStyle extends styles.TextStyle {
+public class TextStyle extends styles.TextStyle2 {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long lineHeight) {
         super(color, fontSize, fontWeight, fontFamily, lineHeight);
     }
