@@ -55,4 +55,20 @@ public final class j_2 {
     public static i_2 getConstructor() {
         return b;
     }
+
+    public static h_2 getSetModifier() {
+        return d;
+    }
+
+    public static h_2 getSetResolvedCompositionLocals() {
+        return e;
+    }
+
+    public static h_2 getSetMeasurePolicy() {
+        return f;
+    }
+
+    public static h_2 getSetCompositeKeyHash() {
+        return g;
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements androidx.compose.foundation.layout.BoxScope {
+public final class b_2 implements androidx.compose.foundation.layout.BoxScopeInstance {
     public static final b_2 a = new b_2();
 
     private b_2() {}
