@@ -32,11 +32,13 @@ interface BoxScope {
 }
 
 /** A Box's scope with the largest size it may take: the screen's, as nothing is measured. */
-interface BoxWithConstraintsScope : BoxScope {
+interface BoxWithConstraintsScope : BoxScope, c_2 {
     val maxWidth: Dp
     val maxHeight: Dp
     val minWidth: Dp
     val minHeight: Dp
+
+    override fun b(): Float = maxWidth.value
 }
 
 @Composable
