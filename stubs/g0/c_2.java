@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Spacer and window-insets padding helpers (minified name g0.c_2): insets are none here, so the paddings keep the modifier.
+// Stand-in for androidx.compose.foundation.layout's Spacer, BoxWithConstraints and window-insets padding helpers (minified name g0.c_2): insets are none here, so the paddings keep the modifier.
 package g0;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,14 @@ import androidx.compose.ui.node.UiNodes;
 
 public final class c_2 {
     private c_2() {}
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): hands on to Layouts.kt's BoxWithConstraints. */
+    @SuppressWarnings("unchecked")
+    public static void a(O0.q_2 modifier, Object contentAlignment, K0.c_2 content, C0.p_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.BoxWithConstraints((Modifier) modifier,
+                (androidx.compose.ui.Alignment) contentAlignment, false, (kotlin.jvm.functions.Function3) content,
+                (androidx.compose.runtime.Composer) composer, 0, (contentAlignment == null ? 2 : 0) | 4);
+    }
 
     /** Spacer(modifier). */
     public static void b(Object composer, O0.q_2 modifier) {
