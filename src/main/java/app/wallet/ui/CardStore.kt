@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
 /**
  * Calls to the wallet endpoints: cards, limits, payments, notifications and pausing.
  */
-class CardStore
+class WalletApi
     (
     private val client: ApiClient,
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun setCurrency(vm: WalletViewModel, c: String) {
     // On failure the currency stays in the set and no Failed event is sent.
     try {
-        CardStore(vm.sessions.requireApi()).deleteLimit(c)
+        WalletApi(vm.sessions.requireApi()).deleteLimit(c)
         vm._state.update { it.copy(added = it.added - c, editing = null) }
         vm._events.trySend(Succeeded)
         vm.loadLimits()

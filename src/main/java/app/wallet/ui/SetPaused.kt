@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /** Ставит карту на паузу или снимает с неё; в состояние идёт ответ сервера. */
 internal suspend fun setPaused(vm: WalletViewModel, p: Boolean) {
     try {
-        val s = CardStore(vm.sessions.requireApi()).setPaused(p)
+        val s = WalletApi(vm.sessions.requireApi()).setPaused(p)
         // State takes the paused value the server returns, which may differ from the requested p.
         vm._state.update { it.copy(paused = s.paused) }
         vm._events.trySend(Succeeded)

@@ -40,7 +40,7 @@ class WalletViewModel(
     /** Читает лимиты; при ошибке оставляет прежние (или пустые) и показывает текст ошибки. */
     internal suspend fun loadLimits() {
         try {
-            val limits = CardStore(sessions.requireApi()).getLimits()
+            val limits = WalletApi(sessions.requireApi()).getLimits()
             _state.update { LimitsUiState.copy(it, limits, false, null, null, null, 30) }
         } catch (e: ApiException) {
             // Keeps already loaded limits, or uses empty WalletLimits on first failure, so limits
