@@ -1,6 +1,7 @@
 package app.agent.sync
 
 import androidx.compose.runtime.MutableState
+import chat.kelo.app.agent.ScheduleGrant
 
 internal class ItemListLoader(
     private val service: LiveViewModel,

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Exposes the schedule list and status only as read-only state flows.
  */
-class ScheduleRepository(private val api: w_2) {
+class ScheduleRepository(internal val api: w_2) {
 
     private val schedules = MutableStateFlow(Loadable<ScheduleList>())
     val schedulesView = schedules.asStateFlow()
@@ -28,9 +28,9 @@ class ScheduleRepository(private val api: w_2) {
     val statusView = status.asStateFlow()
 
     // Running jobs, keyed by schedule id.
-    private val jobs = mutableMapOf<Long, Job>()
+    internal val jobs = mutableMapOf<Long, Job>()
     // Schedule ids with an archive request in flight.
-    private val archiving = mutableSetOf<Long>()
+    internal val archiving = mutableSetOf<Long>()
 
     suspend fun archiveSchedule(scheduleId: Long) {
         // jobs and archiving share the jobs lock and are changed together, so nothing sees an id
@@ -64,7 +64,7 @@ class ScheduleRepository(private val api: w_2) {
         refreshStatus()
     }
 
-    private fun updateSchedule(replacement: Schedule) {
+    internal fun updateSchedule(replacement: Schedule) {
         // The !! holds because the ?. above skips the copy when data is null; a missing id leaves
         // the list unchanged.
         schedules.update { current ->

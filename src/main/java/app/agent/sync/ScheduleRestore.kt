@@ -3,7 +3,7 @@ package app.agent.sync
 import T7.v_2
 import app.api.ApiClient
 import app.api.ApiException
-import api.ApiSession
+import app.api.SessionManager as ApiSession
 import chat.kelo.app.agent.Schedule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

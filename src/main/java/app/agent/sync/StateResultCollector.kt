@@ -11,7 +11,7 @@ internal suspend fun stateResultCollector(work: suspend () -> Any, stateFlow: Mu
     try {
         val o = work()
         // Success replaces the whole state, so every field other than data takes its default.
-        stateFlow.update { Loadable(data = o) }
+        stateFlow.update { Loadable(o, false, false) }
     } catch (c: CancellationException) {
         // Propagate cancellation instead of swallowing it.
         throw c

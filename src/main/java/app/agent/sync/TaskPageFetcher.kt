@@ -2,7 +2,7 @@ package app.agent.sync
 
 import app.api.ApiClient
 import app.api.ApiException
-import api.Session
+import app.api.SessionManager as Session
 import chat.kelo.app.agent.TaskPage
 import com.google.firebase.messaging.w_2
 import kotlinx.coroutines.CancellationException
