@@ -6,12 +6,12 @@ package app.wallet.ui;
 public final class WalletLockState {
     public boolean dirty;
     public final boolean fixed;
-    public WalletState lockMode;
+    public LockPhase lockMode;
     public boolean visible;
 
     public WalletLockState(boolean fixed) {
         this.fixed = fixed;
-        this.lockMode = WalletState.LOCKED;
+        this.lockMode = LockPhase.LOCKED;
         this.visible = true;
     }
 }
