@@ -32,18 +32,18 @@ class AppApiClient(
     val variant: Int,
 ) {
     suspend fun answerShippingForm(formId: String, answer: JsonObject): ShippingFormAnswer {
-        val element = api.sendRequest("POST", "/api/shipping-forms/${KeloApiClient.encodeSegment(formId)}", answer)
+        val element = api.sendRequest("POST", "/api/shipping-forms/${KeloApiClient.encodePathSegment(formId)}", answer)
         return decode(ShippingFormAnswer.Companion.serializer(), element)
     }
 
     suspend fun fetchPinBlob(pinId: String): E2eBlob {
-        val element = api.sendRequest("GET", "/api/payment-pins/${KeloApiClient.encodeSegment(pinId)}/blob", null)
+        val element = api.sendRequest("GET", "/api/payment-pins/${KeloApiClient.encodePathSegment(pinId)}/blob", null)
         return decode(E2eBlob.Companion.serializer(), element)
     }
 
     suspend fun cancelShippingForm(formId: String) {
         val body = buildJsonObject { put("cancel", true) }
-        val element = api.sendRequest("POST", "/api/shipping-forms/${KeloApiClient.encodeSegment(formId)}", body)
+        val element = api.sendRequest("POST", "/api/shipping-forms/${KeloApiClient.encodePathSegment(formId)}", body)
         // The answer is decoded only so an unreadable reply surfaces as ApiException; its value is
         // discarded.
         decode(JsonElement.serializer(), element)
@@ -63,11 +63,11 @@ class AppApiClient(
     suspend fun delete(id: String) {
         when (variant) {
             1 -> {
-                val element = api.sendRequest("DELETE", "/api/payment-pins/${KeloApiClient.encodeSegment(id)}", null)
+                val element = api.sendRequest("DELETE", "/api/payment-pins/${KeloApiClient.encodePathSegment(id)}", null)
                 decode(JsonElement.serializer(), element)
             }
             else -> {
-                val element = api.sendRequest("DELETE", "/api/wallet/shipping/${KeloApiClient.encodeSegment(id)}", null)
+                val element = api.sendRequest("DELETE", "/api/wallet/shipping/${KeloApiClient.encodePathSegment(id)}", null)
                 decode(JsonElement.serializer(), element)
             }
         }
@@ -101,7 +101,7 @@ class AppApiClient(
             pinBytes.fill(0)
         }
         try {
-            api.sendBytes("POST", "/api/payment-pins/deliveries/${KeloApiClient.encodeSegment(deliveryId)}", body)
+            api.putBytes("POST", "/api/payment-pins/deliveries/${KeloApiClient.encodePathSegment(deliveryId)}", body)
         } finally {
             // The joined body also holds the secret and is wiped whether or not the send succeeds.
             body.fill(0)
@@ -112,7 +112,7 @@ class AppApiClient(
         // Locale.ROOT keeps the result the same on every device locale, so "tr" always becomes
         // "TR" and no locale-specific letter mapping applies.
         val country = countryCode.uppercase(Locale.ROOT)
-        val element = api.sendRequest("GET", "/api/address/form/${KeloApiClient.encodeSegment(country)}", null)
+        val element = api.sendRequest("GET", "/api/address/form/${KeloApiClient.encodePathSegment(country)}", null)
         return decode(AddressForm.Companion.serializer(), element)
     }
 
@@ -123,13 +123,13 @@ class AppApiClient(
     suspend fun list(): Any? = when (variant) {
         0 -> try {
             val element = api.sendRequest("GET", "/api/followups?closed=true", null)
-            FollowupListResult(2, ComponentFactory.parseItems(element))
+            FollowupList(2, heartbeat.ComponentFactory.parseItems(element))
         } catch (e: ApiException) {
             // Any code other than 404, including 0 for an unreadable answer, propagates to the
             // caller.
             if (e.code != 404) throw e
             // Items are null here, unlike the parsed list returned with 2.
-            FollowupListResult(1, null)
+            FollowupList(1, null)
         }
         1 -> {
             val element = api.sendRequest("GET", "/api/payment-pins", null)
@@ -152,30 +152,30 @@ class AppApiClient(
      */
     suspend fun execute(action: FollowupAction): Pair<ActionStatus, String> {
         val request: Triple<String, String, JsonObject?>? = when (action) {
-            is FollowupAction.OpenLogin -> null
-            is FollowupAction.ApprovalAnswer -> Triple(
+            is OpenLogin -> null
+            is ApprovalAnswer -> Triple(
                 "POST",
-                "/api/approvals/${KeloApiClient.encodeSegment(action.approvalId)}",
+                "/api/approvals/${KeloApiClient.encodePathSegment(action.approvalId)}",
                 buildJsonObject { put("approve", action.approve) },
             )
-            is FollowupAction.ResumeWorker -> Triple(
+            is ResumeWorker -> Triple(
                 "POST",
-                "/api/workers/${KeloApiClient.encodeSegment(action.workerId)}/resume",
+                "/api/workers/${KeloApiClient.encodePathSegment(action.workerId)}/resume",
                 null,
             )
-            is FollowupAction.DropFollowup -> Triple(
+            is DropFollowup -> Triple(
                 "POST",
-                "/api/followups/${KeloApiClient.encodeSegment(action.followupId)}/drop",
+                "/api/followups/${KeloApiClient.encodePathSegment(action.followupId)}/drop",
                 null,
             )
-            is FollowupAction.SnoozeFollowup -> Triple(
+            is SnoozeFollowup -> Triple(
                 "POST",
-                "/api/followups/${KeloApiClient.encodeSegment(action.followupId)}/snooze",
+                "/api/followups/${KeloApiClient.encodePathSegment(action.followupId)}/snooze",
                 buildJsonObject { put("minutes", action.minutes) },
             )
-            is FollowupAction.RetryFollowup -> Triple(
+            is RetryFollowup -> Triple(
                 "POST",
-                "/api/followups/${KeloApiClient.encodeSegment(action.followupId)}/retry",
+                "/api/followups/${KeloApiClient.encodePathSegment(action.followupId)}/retry",
                 null,
             )
         }
@@ -191,7 +191,7 @@ class AppApiClient(
             val detail = e.detail
             val code = e.code
             // This must come before the GONE check, or a 409 on retry would be reported as GONE.
-            if (action is FollowupAction.RetryFollowup && code == 409) {
+            if (action is RetryFollowup && code == 409) {
                 Pair(ActionStatus.FAILED, detail)
             } else if (code != 404 && code != 409 && code != 410) {
                 // When hidesDetail() is true, the failure carries empty text instead of the
@@ -238,7 +238,7 @@ class AppApiClient(
     }
 
     suspend fun updateShippingProfile(profileId: String, changes: JsonObject): ShippingProfile {
-        val element = api.sendRequest("PATCH", "/api/wallet/shipping/${KeloApiClient.encodeSegment(profileId)}", changes)
+        val element = api.sendRequest("PATCH", "/api/wallet/shipping/${KeloApiClient.encodePathSegment(profileId)}", changes)
         return decode(ShippingProfile.Companion.serializer(), element)
     }
 

@@ -8,14 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-class FetchExtensionList(private val owner: NestViewModel) {
+class FetchExtensionList(private val owner: NestSessionViewModel) {
   suspend operator fun invoke() {
-    val state = owner.mutableState
+    val state = owner.state
     // Any failure except cancellation becomes configured = false, which replaces the previous
     // state.
     val result =
       try {
-        val api = owner.client.get()
+        val api = owner.sessions.requireApi()
         val response = api.sendRequest("GET", "/api/nest/extensions", null)
         val extensions =
           if (response is v_2) {
@@ -27,13 +27,13 @@ class FetchExtensionList(private val owner: NestViewModel) {
           } else {
             withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), response) }
           }
-        NestShellState(configured = true, maxTabs = extensions.maxTabs, tabs = extensions.places)
+        NestUiState(true, extensions.maxTabs, extensions.places)
       } catch (e: CancellationException) {
         throw e
       } catch (e: ApiException) {
-        NestShellState(configured = false)
+        NestUiState(false, 0, emptyMap<Any?, Any?>())
       } catch (e: Exception) {
-        NestShellState(configured = false)
+        NestUiState(false, 0, emptyMap<Any?, Any?>())
       }
     state.value = result
   }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 suspend fun fetchNestData(viewModel: NestViewModel) {
     val sessions = viewModel.sessions
     val entry = viewModel.entry
-    val mutable = viewModel.mutableState
+    @Suppress("UNCHECKED_CAST") val mutable = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<NestScreenState>
         try {
             val api = sessions.requireApi()
             // Both values are URL-encoded so characters inside packageId or surface cannot alter

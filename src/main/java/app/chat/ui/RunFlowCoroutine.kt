@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import app.chat.ui2.ChatViewModel
 import kotlinx.coroutines.flow.combine
 
 /** Keeps the input state in step with the holder's input, activity and observe flows. */

@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import androidx.lifecycle.viewModelScope
+import app.chat.ui2.ChatViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 

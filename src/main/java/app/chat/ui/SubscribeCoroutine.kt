@@ -2,6 +2,7 @@ package app.chat.ui
 
 import C0.e0_2
 import H7.n_2
+import app.chat.ui2.ChatState
 
 /**
  * Returns Nothing: collecting holder.flow never completes normally, only by cancellation or an

@@ -1,0 +1,4 @@
+package app.actions2
+
+/** Outcome of one follow-up action sent by [AppApiClient.execute]. */
+enum class ActionStatus { DONE, FAILED, GONE }
