@@ -16,11 +16,11 @@ import java.util.concurrent.CancellationException
  * Runs one extension action and applies its result; action.key always leaves runningActions at the
  * end.
  */
-class PostExtensionAction(private val owner: HealthPermissionChecker, private val action: ExtensionAction, private val body: () -> JsonElement, private val params: y_2) {
+class PostExtensionAction(private val owner: NestViewModel, private val action: NestAction2, private val body: () -> JsonElement, private val params: y_2) {
   suspend operator fun invoke() {
     try {
-      val api = owner.client.get()
-      val response = api.sendRequest("POST", "/api/nest/extensions/${ApiClient.encodeUrlComponent(owner.nest.id)}/actions/${ApiClient.encodeUrlComponent(action.id)}", body())
+      val api = owner.sessions.requireApi()
+      val response = api.sendRequest("POST", "/api/nest/extensions/${ApiClient.encodeUrlComponent(owner.entry.packageId)}/actions/${ApiClient.encodeUrlComponent(action.id)}", body())
       val parsed =
         if (response is v_2) {
           try {
@@ -37,11 +37,11 @@ class PostExtensionAction(private val owner: HealthPermissionChecker, private va
           owner.state.update { it.copy(error = if (result.message.isBlank()) null else result.message) }
           if (result.refresh) owner.refresh()
         }
-        is ActionNeedsConfirm -> owner.state.update { it.copy(confirmation = PendingConfirmation(action, params, result)) }
-        is ActionOpenUrl -> if (UrlValidator.isSafe(result.url)) owner.events.trySend(OpenUrl(result.url))
+        is ActionNeedsConfirm -> owner.state.update { it.copy(confirmation = NestConfirm(action, params, result)) }
+        is ActionOpenUrl -> if (UrlValidator.isHttpUrl(result.url)) owner.eventChannel.trySend(OpenUrl(result.url))
         is ActionShowResult -> {
           owner.state.update { it.copy(error = if (result.message.isBlank()) null else result.message) }
-          owner.events.trySend(ShowActionResult(result.message, result.detail))
+          owner.eventChannel.trySend(ShowActionResult(result.message, result.detail))
         }
         ActionNone -> Unit
       }
@@ -55,7 +55,7 @@ class PostExtensionAction(private val owner: HealthPermissionChecker, private va
       owner.state.update { it.copy(error = e.message) }
     } finally {
       // The action is no longer running, whatever the outcome.
-      owner.state.update { it.copy(runningActions = it.runningActions - action.key) }
+      owner.state.update { it.copy(runningActions = it.runningActions - action.key()) }
     }
   }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import app.chat.ui2.ChatViewModel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 
