@@ -4,9 +4,9 @@ package app.agent.sync;
  * Retry decision to stop, carrying why the connection closed.
  */
 public final class EndEvent implements RetryDecision {
-    public final CloseReason reason;
+    public final BrowserTabState reason;
 
-    public EndEvent(CloseReason reason) {
+    public EndEvent(BrowserTabState reason) {
         this.reason = reason;
     }
 

@@ -5,7 +5,7 @@ public final class RetryPlanner {
    public int pollCount;
    public int attempts;
    public boolean active;
-   public CloseReason endReason;
+   public BrowserTabState endReason;
    public boolean paused;
 
    /**
@@ -14,9 +14,9 @@ public final class RetryPlanner {
     */
    public final RetryDecision nextStep() {
       if (this.state == ConnectionState.ENDED) {
-         CloseReason reason = this.endReason;
-         reason = reason == null ? CloseReason.TAB_CLOSED : reason;
-         return new EndAction(reason);
+         BrowserTabState reason = this.endReason;
+         reason = reason == null ? BrowserTabState.TAB_CLOSED : reason;
+         return new EndEvent(reason);
       } else {
          int count = this.pollCount + 1;
          this.pollCount = count;
@@ -24,7 +24,7 @@ public final class RetryPlanner {
          // RetryAction. The next call gives 2, so POLLING from then on.
          if (count >= 2) {
             this.state = ConnectionState.POLLING;
-            return new PollAction();
+            return new PollEvent();
          } else {
             this.state = ConnectionState.WAITING;
             return new RetryAction(1000L);
