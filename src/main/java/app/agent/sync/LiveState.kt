@@ -1,0 +1,12 @@
+package app.agent.sync
+
+import chat.kelo.app.agent.LiveStatus
+
+/** A live session's shown state: its connection mode, why it ended, the tab's status and the busy flags. */
+data class LiveState(
+    val mode: ConnectionState,
+    val end: BrowserTabState?,
+    val status: LiveStatus,
+    val tapBusy: Boolean,
+    val controlBusy: Boolean,
+)
