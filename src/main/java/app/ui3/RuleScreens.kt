@@ -38,11 +38,16 @@ import app.icons.IconCatalog
 import app.resources.AppPlurals
 import app.resources.AppState
 import app.resources.ExtraStrings
-import app.rules.FailureCause
-import app.rules.LookbackStatus
+import app.agent.sync.PromptKind as FailureCause
+import app.agent.sync.AgentRunResult as LookbackStatus
 import app.rules.RuleSections
 import app.rules.RunDay
 import app.agent.sync.RunLine
+import app.agent.sync.cause
+import app.agent.sync.count
+import app.agent.sync.isError
+import app.agent.sync.showsTime
+import app.agent.sync.status
 import app.rules.SuggestionsState
 import app.theme.LocalKeloColors
 import app.ui.components.ActionButton
