@@ -57,6 +57,11 @@ public final class Loadable {
         this((i & 1) != 0 ? null : obj, false, false);
     }
 
+    /** Empty: no data, both flags false. */
+    public Loadable() {
+        this(null, false, false);
+    }
+
     public Loadable(Object obj, boolean z, boolean z2) {
         this.data = obj;
         this.loading = z;
