@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConversationListViewModel extends ViewModel {
    public final SessionManager sessions;
-   public final H7.U_2 uiState;
+   public final H7.U_2<MadeHereState> uiState;
    public final H7.E_2 state;
    public final G7.e_2 events;
    public final H7.b_2 eventFlow;

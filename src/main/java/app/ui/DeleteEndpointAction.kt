@@ -1,5 +1,11 @@
 package app.ui
 
+import app.api.KeloApiClient.Companion.json as JsonCodec
+
+import app.api.ResponseCodec
+
+import app.api.ApiException
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.glue.AppContainer
+
 import app.api.ApiClient
 import app.api.ApiException
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.api.ApiException
+
 import java.util.concurrent.CancellationException
 
 /** Runs [deferred] and passes an [ApiException] it throws to [onError]. */

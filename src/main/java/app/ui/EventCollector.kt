@@ -1,5 +1,7 @@
 package app.ui
 
+import app.glue.AppContainer
+
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.glue.AppContainer
+
 import app.api.ApiException
 import app.api.KeloApiClient
 import chat.kelo.app.my.VaultState

@@ -1,5 +1,11 @@
 package app.ui
 
+import app.api.KeloApiClient.Companion.json as JsonCodec
+
+import app.api.ResponseCodec
+
+import app.api.ApiException
+
 import chat.kelo.app.my.CustomSkill
 import chat.kelo.app.my.HomeFile
 import kotlinx.coroutines.Dispatchers

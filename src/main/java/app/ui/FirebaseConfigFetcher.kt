@@ -1,5 +1,7 @@
 package app.ui
 
+import app.api.ApiException
+
 import chat.kelo.app.my.FirebaseConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -3,5 +3,5 @@ package app.ui
 /**
  * Suspends until refreshChannel yields one value, which is discarded.
  */
-public suspend fun flowRefresh(store: ResourcesViewModel) {
+internal suspend fun flowRefresh(store: ResourcesViewModel) {
     store.refreshChannel.receive()}

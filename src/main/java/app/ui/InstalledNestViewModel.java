@@ -6,7 +6,7 @@ import app.api.SessionManager;
 
 public final class InstalledNestViewModel extends androidx.lifecycle.c0_2 {
     public final SessionManager sessions;
-    public final H7.U_2 uiState;
+    public final H7.U_2<NestLinksState> uiState;
     public final H7.E_2 uiStateFlow;
 
     /**

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.api.ApiException
+
 import chat.kelo.app.chat.ModelList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

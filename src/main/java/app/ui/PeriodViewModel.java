@@ -9,7 +9,7 @@ public final class PeriodViewModel extends ViewModel {
     public final SessionManager sessionManager;
     public final s7.a_2 cancelAction;
     public final s7.a_2 freeText;
-    public final H7.U_2 _state;
+    public final H7.U_2<ActionsUiState> _state;
     public final H7.E_2 periodState;
 
     public PeriodViewModel(SessionManager sessionManager) {

@@ -5,7 +5,7 @@ import app.api.SessionManager;
 public final class RefreshViewModel extends androidx.lifecycle.c0_2 {
     public E7.v0 job;
     public final SessionManager sessions;
-    public final H7.U_2 uiState;
+    public final H7.U_2<UsageByModelState> uiState;
     public final H7.E_2 uiStateFlow;
 
     public RefreshViewModel(SessionManager sessions) {

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.glue.AppContainer
+
 internal suspend fun applyResolvedName(repository: HostRunner, setter: StringConsumer, sessionId: String, session: AppContainer) {
     val resolved = repository.deleteMessages { AppActionDispatcher.projectTitle(session) }
     // Falls back to sessionId when no name is resolved.

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.glue.AppContainer
+
 import app.secret.entry.VaultApi
 import chat.kelo.app.chat.vault.SecretRequest
 

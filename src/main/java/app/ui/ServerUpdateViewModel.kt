@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ServerUpdateViewModel(
-    private val sessions: SessionManager,
+    val sessions: SessionManager,
 ) : ViewModel() {
 
     private val mutableState = MutableStateFlow(ServerUpdateUiState())

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
     public final SessionManager sessions;
-    public final H7.U_2 state;
+    public final H7.U_2<FilesUiState> state;
     public final H7.E_2 stateFlow;
 
     public SessionViewModel3(SessionManager sessionManager) {

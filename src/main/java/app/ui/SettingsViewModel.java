@@ -11,7 +11,7 @@ public final class SettingsViewModel extends ViewModel {
     public final SessionManager sessions;
     public final SettingsProfile profile;
     public final NotificationHelper settingsPages;
-    public final H7.U_2 uiState;
+    public final H7.U_2<BriefingUiState> uiState;
     public final H7.E_2 state;
     public final G7.e_2 events;
     public final H7.b_2 eventFlow;

@@ -1,0 +1,18 @@
+package app.ui
+
+import chat.kelo.app.my.NestInstalledRow
+import chat.kelo.app.my.NestLinkCard
+
+/** A copy of this nest links state with the named fields replaced, as a data class's copy. */
+fun NestLinksState.copy(
+    link: String? = this.link,
+    checking: Boolean = this.checking,
+    card: NestLinkCard? = this.card,
+    installing: Boolean = this.installing,
+    problem: LinkResult? = this.problem,
+    reason: String? = this.reason,
+    installed: List<*>? = this.installed,
+    loaded: Boolean = this.loaded,
+    busy: Set<*>? = this.busy,
+    look: NestInstalledRow? = this.look,
+): NestLinksState = NestLinksState(link, checking, card, installing, problem, reason, installed, loaded, busy, look)
