@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class DeviceListLoadJob(
+internal class DeviceListLoadJob(
     private val api: KeloApiClient,
     private val viewModel: OverviewViewModel,
 ) {

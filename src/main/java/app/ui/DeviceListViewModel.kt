@@ -20,13 +20,13 @@ import kotlinx.serialization.json.JsonObject
  * Die Geräteansicht: die Geräte dieses Kontos, beim Start vom Server geladen.
  */
 class DeviceListViewModel(
-    private val sessions: SessionManager,
+    val sessions: SessionManager,
 ) : ViewModel() {
     private var job: Job? = null
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    private val state = MutableStateFlow(DevicesUiState(emptyList(), null, null, 0L, "", false, false, null))
+    val state = MutableStateFlow(DevicesUiState(emptyList(), null, null, 0L, "", false, false, null))
     val uiState: StateFlow<DevicesUiState> = state.asStateFlow()
 
     init {
@@ -35,7 +35,7 @@ class DeviceListViewModel(
         viewModelScope.launch { fetchDevices() }
     }
 
-    private suspend fun fetchDevices() {
+    suspend fun fetchDevices() {
         try {
             val api = sessions.requireApi()
             val raw = api.sendRequest("GET", "/api/devices", null)

@@ -22,12 +22,12 @@ import kotlinx.serialization.json.JsonObject
  * Cloudflare form, all held in one state flow.
  */
 class OperatorViewModel(
-    private val sessions: SessionManager,
+    val sessions: SessionManager,
     private val files: MediaBridge,
 ) : ViewModel() {
 
     /** The console's one state, one slice per section; [uiState] exposes it read-only. */
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         OperatorUiState(
             firebase = FirebaseUiState(null, false, false, null, null),
             cloudflare = CloudflareUiState(null, false, CloudflareForm(), false, null, null),
@@ -72,7 +72,7 @@ class OperatorViewModel(
     }
 
     // Handled reports are only listed when the screen asks for them.
-    private suspend fun loadReports() {
+    suspend fun loadReports() {
         runCatching {
             // showHandled is read when the load starts, so a toggle made during the request takes
             // effect only on the next load.

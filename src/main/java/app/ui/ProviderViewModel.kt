@@ -76,7 +76,7 @@ class ProviderViewModel(
         }
     }
 
-    internal suspend fun loadProviderDetail() {
+    suspend fun loadProviderDetail() {
         // On failure the cached choices stay and no prompt is shown.
         val choices = runCatching { ProviderApiClient.fetchProviderDetails(sessions) }.getOrNull() ?: return
         _uiState.update { it.copy(providerChoices = choices) }

@@ -35,7 +35,7 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
      * The channel is conflated, so several refresh requests arriving during one load collapse into
      * a single extra reload.
      */
-    internal val refreshChannel = Channel<Unit>(Channel.CONFLATED)
+    val refreshChannel = Channel<Unit>(Channel.CONFLATED)
 
     init {
         LocaleUtils.launchIn(state, viewModelScope) {

@@ -22,11 +22,11 @@ import kotlinx.serialization.builtins.ListSerializer
  * Uploads load once when the view model is created, in viewModelScope.
  */
 class UploadsViewModel(
-    private val sessions: SessionManager,
-    private val files: MediaBridge,
+    val sessions: SessionManager,
+    val files: MediaBridge,
 ) : ViewModel() {
     var refreshJob: Job? = null
-    private val _state = MutableStateFlow(UploadState())
+    val _state = MutableStateFlow(UploadState())
     public val state: StateFlow<UploadState> = _state.asStateFlow()
 
     init {

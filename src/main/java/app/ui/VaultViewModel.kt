@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.ViewModel
+import app.api.SessionManager
 import androidx.lifecycle.viewModelScope
 import chat.kelo.app.chat.vault.SecretRequest
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,10 +12,10 @@ import kotlinx.coroutines.launch
 
 /** Holds the vault state and the pending secret requests. */
 class VaultViewModel(
-    private val sessions: SessionManager,
+    val sessions: SessionManager,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(VaultUiState(null, emptyList(), emptyList(), null, "", "", "", false))
+    val state = MutableStateFlow(VaultUiState(null, emptyList(), emptyList(), null, "", "", "", false))
 
     val uiState: StateFlow<VaultUiState> = state.asStateFlow()
 
