@@ -29,10 +29,10 @@ class OperatorViewModel(
     /** The console's one state, one slice per section; [uiState] exposes it read-only. */
     val mutableState = MutableStateFlow(
         OperatorUiState(
-            firebase = FirebaseUiState(null, false, false, null, null),
-            cloudflare = CloudflareUiState(null, false, CloudflareForm(), false, null, null),
-            beta = BetaUiState(null, false, null, ""),
-            reports = ReportsUiState(null, false, false, ""),
+            FirebaseUiState(null, false, false, null, null),
+            CloudflareUiState(null, false, CloudflareForm(), false, null, null),
+            BetaUiState(null, false, null, ""),
+            ReportsUiState(null, false, false, ""),
         ),
     )
     val uiState = mutableState.asStateFlow()

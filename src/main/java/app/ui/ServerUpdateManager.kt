@@ -124,7 +124,7 @@ internal object ServerUpdateManager {
         delayer: suspend (Long) -> Unit,
         onPoll: (Follow) -> Unit,
     ): Follow {
-        var current = Follow(start, waiting = false, gaveUp = false)
+        var current = Follow(start, false, false)
         val began = clock()
         // Silence counts from the start of the watch. A phone that never gives a usable read is
         // marked as given up after LOST, even with no earlier contact.
@@ -136,7 +136,7 @@ internal object ServerUpdateManager {
             // This is checked before each delay, so the watch can run past WATCH_FOR by up to one
             // poll interval plus one fetch.
             if (clock() - began >= WATCH_FOR) {
-                return Follow(current.status, waiting = false, gaveUp = true).also(onPoll)
+                return Follow(current.status, false, true).also(onPoll)
             }
             // The delay comes before the first fetch, so the start state is not read again at
             // once.
@@ -146,7 +146,7 @@ internal object ServerUpdateManager {
             } catch (error: ApiException) {
                 // Retryable failures and 404 count as a missed read; anything else ends the watch.
                 if (!error.isRetryable && error.code != 404) {
-                    return Follow(current.status, waiting = false, gaveUp = true).also(onPoll)
+                    return Follow(current.status, false, true).also(onPoll)
                 }
                 null
             }
@@ -154,17 +154,17 @@ internal object ServerUpdateManager {
                 // An unusable read keeps the previous status, which is still running, so polling
                 // goes on until WATCH_FOR.
                 polled == null ->
-                    Follow(current.status, waiting = true, gaveUp = clock() - lastContact >= LOST)
+                    Follow(current.status, true, clock() - lastContact >= LOST)
                 polled.job == null || polled.updateState != "ok" ->
-                    Follow(current.status, waiting = true, gaveUp = clock() - lastContact >= LOST)
+                    Follow(current.status, true, clock() - lastContact >= LOST)
                 // A differing id only counts when both ids are non-empty.
                 jobId.isNotEmpty() && polled.job.jobId.isNotEmpty() && polled.job.jobId != jobId ->
-                    Follow(current.status, waiting = true, gaveUp = clock() - lastContact >= LOST)
+                    Follow(current.status, true, clock() - lastContact >= LOST)
                 else -> {
                     // Only a usable read resets the silence clock, which also returns the poll to
                     // DEFAULT_POLL.
                     lastContact = clock()
-                    Follow(polled, waiting = false, gaveUp = false)
+                    Follow(polled, false, false)
                 }
             }
             // This also reports the final state once the job stops running. The return below does
