@@ -37,20 +37,20 @@ internal class UploadFirebaseConfigJob(
                 mutableState.update {
                     it.copy(
                         firebase = it.firebase.copy(
-                            problem = UserFacingProblem.FirebaseMessage(ButtonLabels.unreadableFile()),
+                            problem = AppItem(ButtonLabels.unreadableFile()),
                         ),
                     )
                 }
             }
         } catch (e: ApiException) {
             mutableState.update {
-                it.copy(firebase = it.firebase.copy(problem = UserFacingProblem.ServerMessage(e.userMessage)))
+                it.copy(firebase = it.firebase.copy(problem = ServerMessage(e.detail)))
             }
         } catch (e: IllegalArgumentException) {
             mutableState.update {
                 it.copy(
                     firebase = it.firebase.copy(
-                        problem = UserFacingProblem.FirebaseMessage(ButtonLabels.unreadableFile()),
+                        problem = AppItem(ButtonLabels.unreadableFile()),
                     ),
                 )
             }
