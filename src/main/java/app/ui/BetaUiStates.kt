@@ -4,8 +4,8 @@ import chat.kelo.app.my.BetaRequests
 
 /** A copy of this beta requests state with the named fields replaced, as a data class's copy. */
 fun BetaUiState.copy(
-    data: BetaRequests? = this.data,
+    requests: BetaRequests? = this.data,
     failed: Boolean = this.failed,
     note: ServerTarget? = this.note,
     error: String? = this.error,
-): BetaUiState = BetaUiState(data, failed, note, error)
+): BetaUiState = BetaUiState(requests, failed, note, error)

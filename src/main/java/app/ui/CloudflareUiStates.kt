@@ -11,3 +11,6 @@ fun CloudflareUiState.copy(
     note: ServerTarget? = this.note,
     problem: ServerContent? = this.problem,
 ): CloudflareUiState = CloudflareUiState(config, failed, form, busy, note, problem)
+
+/** An empty Cloudflare form: every field blank. */
+fun CloudflareForm(): CloudflareForm = CloudflareForm("", "", "", "", "")
