@@ -43,7 +43,7 @@ object CalendarSyncer {
 
     fun getApiClient(context: Context): ApiClient? {
         val container = context.applicationContext.getAppContainer()
-        return container.network.api.clientState.value as ApiClient?
+        return container.sessionManager.sessionFlow.value
     }
 
     fun hasReadCalendarPermission(context: Context): Boolean {
@@ -51,7 +51,7 @@ object CalendarSyncer {
     }
 
     fun getPrefs(context: Context): CalendarSyncStore {
-        return context.applicationContext.getAppContainer().calendarSyncStore
+        return context.applicationContext.getAppContainer().calendarSync
     }
 
     fun startSync(context: Context) {
@@ -118,11 +118,11 @@ object CalendarSyncer {
                     if (accessLevel >= CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR) {
                         list.add(
                             PhoneCalendarInfo(
-                                id = cursor.getLong(0),
-                                name = cursor.getString(1) ?: "",
-                                account = cursor.getString(2) ?: "",
-                                primary = cursor.getInt(4) == 1,
-                                visible = cursor.getInt(5) == 1
+                                cursor.getLong(0),
+                                cursor.getString(1) ?: "",
+                                cursor.getString(2) ?: "",
+                                cursor.getInt(4) == 1,
+                                cursor.getInt(5) == 1
                             )
                         )
                     }
@@ -169,7 +169,7 @@ object CalendarSyncer {
                 val apiClient = getApiClient(appContext)
                 if (apiClient != null) {
                     val result = runCatching {
-                        apiClient.sendRequest<JsonElement>("DELETE", "/api/phone-calendar", null)
+                        apiClient.sendRequest("DELETE", "/api/phone-calendar", null)
                     }
                     if (result.isSuccess) {
                         prefs.prefs.edit().putBoolean("wipe", false).apply()
@@ -221,11 +221,11 @@ object CalendarSyncer {
                     events = events,
                     range = range,
                     zoneId = zoneId,
-                    privacyLevel = appContext.getAppContainer().privacyLevel(),
+                    deviceName = appContext.getAppContainer().deviceName,
                     writeCalendar = writeCalendar
                 )
                 
-                apiClient.sendRequest<JsonElement>("PUT", "/api/phone-calendar", payload)
+                apiClient.sendRequest("PUT", "/api/phone-calendar", payload)
                 
                 val now = System.currentTimeMillis()
                 prefs.saveLastSync(now, events.size)
@@ -275,7 +275,7 @@ object CalendarSyncer {
         }
         
         val result = runCatching {
-            apiClient.sendRequest<JsonElement>("DELETE", "/api/phone-calendar", null)
+            apiClient.sendRequest("DELETE", "/api/phone-calendar", null)
             true
         }.getOrDefault(false)
         
