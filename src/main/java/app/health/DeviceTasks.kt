@@ -14,8 +14,10 @@ import android.telephony.SmsManager
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.R
-import app.calendar.PhoneCalendarSync
+import chat.kelo.app.R
+import app.calendar.CalendarSyncer as PhoneCalendarSync
+import app.calendar.getBoolean
+import app.health.HealthSummaryBuilder as PhoneSyncInterpreter
 import app.notifications.NotificationHelper
 import app.notifications.NotificationKinds
 import app.ui3.getAppContainer
@@ -62,7 +64,7 @@ object DeviceTasks {
     suspend fun pollAndRun(context: Context) {
         val appContext = context.applicationContext
         if (!hasGrantedFeature(appContext)) return
-        val client = getAppContainer(appContext).api.client.value ?: return
+        val client = appContext.getAppContainer().sessionManager.sessionFlow.value ?: return
         // The lock is held across the claim, every task and every result post. One text can keep
         // it for up to a minute, so a second poll waits instead of claiming the same tasks.
         mutex.withLock {
@@ -187,7 +189,7 @@ object DeviceTasks {
                             NotificationKinds.notificationId("dial", task.id.toString()),
                             notification,
                         )
-                        NotificationHelper(context).updateGroupSummary()
+                        NotificationHelper(context, 0).updateGroupSummary()
                     }.fold(
                         onSuccess = { Triple(true, "notified", "") },
                         onFailure = { Triple(false, "", "the notification could not be shown") },
@@ -322,7 +324,7 @@ object DeviceTasks {
                 NotificationKinds.notificationId("sms", task.id.toString()),
                 notification,
             )
-            NotificationHelper(context).updateGroupSummary()
+            NotificationHelper(context, 0).updateGroupSummary()
         }
     }
 
@@ -330,7 +332,7 @@ object DeviceTasks {
      *  sent only when every part reports RESULT_OK. */
     private suspend fun sendSms(context: Context, task: DeviceToolRequest): Triple<Boolean, String, String> {
         val smsManager = if (Build.VERSION.SDK_INT >= 31) {
-            context.getSystemService(SmsManager::class.java)
+            context.getSystemService(SmsManager::class.java)!!
         } else {
             SmsManager.getDefault()
         }
