@@ -37,7 +37,7 @@ import settings.DeleteKeyFailure
 import settings.SaveBriefingFailure
 import app.ui.SettingsViewModel
 import app.secret.entry.SavedState
-import app.secret.entry.SessionViewModel
+import app.ui.SessionViewModel
 import app.secret.entry.VaultApi
 
 // Several suspend blocks share this class; [kind] selects which one runs.
