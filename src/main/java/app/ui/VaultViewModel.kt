@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import app.api.SessionManager
+import app.secret.entry.VaultApi
 import androidx.lifecycle.viewModelScope
 import chat.kelo.app.chat.vault.SecretRequest
 import kotlinx.coroutines.flow.MutableStateFlow
