@@ -34,7 +34,7 @@ import app.ui.adaptive.LocalFormFactor
 import app.ui.common.AppDialog
 import app.ui.common.withAlpha
 import app.ui.panels.Panel
-import app.ui.theme.LocalAppColors
+import app.theme.LocalAppColors
 import app.ui.widgets.InfoBanner
 import chat.kelo.app.chat.BriefingOpen
 import chat.kelo.app.chat.StoredMessage
@@ -319,7 +319,7 @@ object ChatComposables {
     }
 
     /** Turns one stored message into its chat row. */
-    fun StoredMessage.toChatMessage(): ChatMessage = ChatMessage(
+    fun StoredMessage.toChatMessage(): ChatMessage = chatMessage(
         key = "m${messageId}",
         isUser = role == "user",
         text = content,
