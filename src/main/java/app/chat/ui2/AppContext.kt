@@ -12,6 +12,10 @@ val ChatViewModel.chatSync: ChatSyncController get() = approvalHandler
 
 val ChatViewModel.session: SessionManager get() = sessions
 
-/** The store's state flow, typed as the chat state it holds. */
-@Suppress("UNCHECKED_CAST")
-val ChatStore.state: MutableStateFlow<ChatState> get() = stateFlow as MutableStateFlow<ChatState>
+/** The store's state flow under the name its Kotlin callers read. */
+val ChatStore.state: MutableStateFlow<ChatState> get() = stateFlow
+
+val ChatStore.session: SessionManager get() = sessions
+
+/** The active session's client; throws ApiException(401) when signed out. */
+fun SessionManager.api(): app.api.ApiClient = requireApi()

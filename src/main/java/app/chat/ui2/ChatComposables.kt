@@ -319,7 +319,7 @@ object ChatComposables {
     }
 
     /** Turns one stored message into its chat row. */
-    fun StoredMessage.toChatMessage(): ChatMessage = chatMessage(
+    @JvmStatic fun StoredMessage.toChatMessage(): ChatMessage = chatMessage(
         key = "m${messageId}",
         isUser = role == "user",
         text = content,

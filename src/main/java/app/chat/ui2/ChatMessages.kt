@@ -19,3 +19,7 @@ fun chatMessage(
     attachmentNames: List<*>,
     autoSend: Boolean,
 ): ChatMessage = ChatMessage(key, isUser, text, messageId, replies, createMillis, reaction, briefing, comparison, imagePaths, attachmentNames, autoSend)
+
+/** A copy of this message with the named fields replaced, as a data class's copy. */
+fun ChatMessage.copy(key: String = this.key): ChatMessage =
+    ChatMessage(key, mine, text, id, replies, sentAt, reaction, briefing, comparison, images, files, autoText)

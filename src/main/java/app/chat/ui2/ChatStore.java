@@ -23,7 +23,7 @@ public final class ChatStore {
     public final ChatScope scope;
     public final SessionRepository repo;
     public final AgentStatusHolder agentStatus;
-    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow<ChatState> stateFlow;
     public final SessionManager sessions;
 
     public ChatStore(ChatScope chatScope, SessionManager sessionManager, MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SessionRepository sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {

@@ -14,9 +14,10 @@ import kotlinx.serialization.json.JsonArray
 
 internal class MessageSyncer(
     private val owner: ChatStore,
-    private val requests: RequestSync,
+    private val requests: ChatSyncController,
     initial: List<StoredMessage>?,
 ) {
+    val store: ChatStore get() = owner
 
     /** The newest synced message id. */
     var lastMessageId: Long = initial?.lastOrNull()?.messageId ?: 0L
@@ -52,7 +53,7 @@ internal class MessageSyncer(
             // runCatching swallows every failure here, cancellation included, and never touches
             // `offline`; on failure lastMessageId keeps its old value.
             runCatching {
-                val keys = owner.sessions.client()
+                val keys = owner.sessions.requireApi()
                 val msgReq = keys.sendRequest("GET", "/api/messages?limit=100", null)
                 val history: List<StoredMessage> =
                     if (msgReq is JsonArray) {
@@ -66,13 +67,13 @@ internal class MessageSyncer(
                     }
                 // An empty history resets the id to 0.
                 lastMessageId = history.lastOrNull()?.messageId ?: 0L
-                owner.sessions.sync(keys, SyncSpecs.messagesSpec, history)
+                owner.sessions.writeSlotFor(keys, SyncSpecs.messagesSpec, history)
             }
         }
     }
 
     suspend fun syncMessages(merge: Boolean) {
-        val keys = owner.sessions.client()
+        val keys = owner.sessions.requireApi()
         val msgReq = keys.sendRequest("GET", "/api/messages?limit=100", null)
         val history: List<StoredMessage> =
             if (msgReq is JsonArray) {
@@ -84,7 +85,7 @@ internal class MessageSyncer(
             } else {
                 withContext(Dispatchers.IO) { msgReq.parseOrThrow<List<StoredMessage>>(ApiClient.json) }
             }
-        owner.sessions.sync(keys, SyncSpecs.messagesSpec, history)
+        owner.sessions.writeSlotFor(keys, SyncSpecs.messagesSpec, history)
         // While a turn is busy the shown transcript is left alone.
         if (owner.state.value.busy) return
         lastMessageId = history.lastOrNull()?.messageId ?: 0L
@@ -154,6 +155,6 @@ internal class MessageSyncer(
         // These run only after a completed, non-busy sync.
         requests.mergeRequests()
         requests.refreshRequests()
-        requests.syncAsks(remotely = true)
+        requests.syncAsks(true)
     }
 }
