@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.serialization.json.put
 import app.api.ApiClient
 import app.api.ApiException
-import app.chat.ui2.AppContext
+import app.core.AppContext
 import app.health.DeviceTasks
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement

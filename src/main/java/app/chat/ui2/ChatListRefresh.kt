@@ -1,6 +1,6 @@
 package app.chat.ui2
 
-import app.chat.ui2.AppContext
+import app.core.AppContext
 import app.wallet.ui.AuthStatus
 import kotlinx.coroutines.flow.update
 

@@ -11,7 +11,7 @@ import app.actions2.RetryFollowup
 import app.actions2.SnoozeFollowup
 import app.actions2.StepResult
 import app.api.ApiClient
-import app.chat.ui2.AppContext
+import app.core.AppContext
 import kotlinx.coroutines.flow.update
 
 /** Runs one FollowupAction, records its outcome, then reports a failure or reloads the chat. */

@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import app.api.ApiException
 import app.api.KeloApiClient
-import app.chat.ui2.AppContext
+import app.core.AppContext
 import app.core.AppStateHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
