@@ -10,3 +10,5 @@ val ChatStore.session: SessionManager get() = sessions
 
 /** The active session's client; throws ApiException(401) when signed out. */
 fun SessionManager.api(): app.api.ApiClient = requireApi()
+
+fun SessionManager.apiClient(): app.api.ApiClient = requireApi()

@@ -32,7 +32,7 @@ class ChatSyncController(val store: ChatStore) {
                 item.id?.let { map.putIfAbsent(it.toLong(), item) }
             }
             // The map is replaced rather than merged, so ids absent from the response disappear.
-            s.copy(followupItemsById = map)
+            s.copy(followups = map)
         }
     }
 
