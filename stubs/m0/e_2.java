@@ -4,9 +4,10 @@ package m0;
 public final class e_2 {
     private e_2() {}
 
-    public static final d_2 a = new d_2(50f);
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a = b(50f);
 
-    public static d_2 b(float radius) {
-        return new d_2(radius);
+    /** Built under the last name of m0.d_2's chain, so it passes under every name. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.b(radius);
     }
 }

@@ -49,23 +49,39 @@ annotation class ExperimentalMaterial3Api
 
 // ---- Theme ----
 
-/** The fifteen text styles, read from y0.H4_2 (display a-c, headline d-f, title g-i, body j-l, label m-o), the typography that LocalTypography holds. */
-class Typography(private val styles: y0.H4_2 = y0.H4_2()) {
-    val displayLarge: TextStyle get() = styles.a
-    val displayMedium: TextStyle get() = styles.b
-    val displaySmall: TextStyle get() = styles.c
-    val headlineLarge: TextStyle get() = styles.d
-    val headlineMedium: TextStyle get() = styles.e
-    val headlineSmall: TextStyle get() = styles.f
-    val titleLarge: TextStyle get() = styles.g
-    val titleMedium: TextStyle get() = styles.h
-    val titleSmall: TextStyle get() = styles.i
-    val bodyLarge: TextStyle get() = styles.j
-    val bodyMedium: TextStyle get() = styles.k
-    val bodySmall: TextStyle get() = styles.l
-    val labelLarge: TextStyle get() = styles.m
-    val labelMedium: TextStyle get() = styles.n
-    val labelSmall: TextStyle get() = styles.o
+/** The fifteen text styles under their minified field names (display a-c, headline d-f, title g-i, body j-l, label m-o); y0.H4_2, the typography that LocalTypography holds, is one. */
+open class Typography(
+    @JvmField val a: TextStyle,
+    @JvmField val b: TextStyle,
+    @JvmField val c: TextStyle,
+    @JvmField val d: TextStyle,
+    @JvmField val e: TextStyle,
+    @JvmField val f: TextStyle,
+    @JvmField val g: TextStyle,
+    @JvmField val h: TextStyle,
+    @JvmField val i: TextStyle,
+    @JvmField val j: TextStyle,
+    @JvmField val k: TextStyle,
+    @JvmField val l: TextStyle,
+    @JvmField val m: TextStyle,
+    @JvmField val n: TextStyle,
+    @JvmField val o: TextStyle,
+) {
+    val displayLarge: TextStyle get() = a
+    val displayMedium: TextStyle get() = b
+    val displaySmall: TextStyle get() = c
+    val headlineLarge: TextStyle get() = d
+    val headlineMedium: TextStyle get() = e
+    val headlineSmall: TextStyle get() = f
+    val titleLarge: TextStyle get() = g
+    val titleMedium: TextStyle get() = h
+    val titleSmall: TextStyle get() = i
+    val bodyLarge: TextStyle get() = j
+    val bodyMedium: TextStyle get() = k
+    val bodySmall: TextStyle get() = l
+    val labelLarge: TextStyle get() = m
+    val labelMedium: TextStyle get() = n
+    val labelSmall: TextStyle get() = o
 }
 
 /** LocalTypography (y0.I4_2.a under its minified name). */
@@ -77,7 +93,7 @@ val LocalTextStyle: ProvidableCompositionLocal<TextStyle> = compositionLocalOf {
 
 object MaterialTheme {
     val typography: Typography
-        @Composable get() = Typography(LocalTypography.current)
+        @Composable get() = LocalTypography.current
 }
 
 // ---- Text and icons ----

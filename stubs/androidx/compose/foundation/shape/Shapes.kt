@@ -11,7 +11,7 @@ class RoundedCornerShape(
     val topEnd: Dp = 0.dp,
     val bottomEnd: Dp = 0.dp,
     val bottomStart: Dp = 0.dp,
-) : m0.d_2(topStart.value) {
+) : m0.RoundedCornerShape(topStart.value) {
     override fun equals(other: Any?): Boolean = other is RoundedCornerShape && topStart == other.topStart &&
         topEnd == other.topEnd && bottomEnd == other.bottomEnd && bottomStart == other.bottomStart
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text's Kotlin API (TextStyle, AnnotatedString and its builder, SpanStyle, link styles): kept as text, as nothing is drawn; TextStyle is v1.J_2 and AnnotatedString v1.f_2.
+// Stand-in for androidx.compose.ui.text's Kotlin API (TextStyle, AnnotatedString and its builder, SpanStyle, link styles): kept as text, as nothing is drawn; TextStyle is the Java class TextStyle.java (the last link of v1.J_2's chain) and AnnotatedString v1.f_2.
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -7,8 +7,6 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
-
-typealias TextStyle = v1.J_2
 
 typealias AnnotatedString = v1.f_2
 
