@@ -31,7 +31,8 @@ public class f0_2 implements g_2, androidx.compose.ui.platform.ClipboardManager 
     }
 
     @Override
-    public Object getText() {
-        return a();
+    public androidx.compose.ui.text.AnnotatedString getText() {
+        Object text = a();
+        return text == null ? null : new androidx.compose.ui.text.AnnotatedString(text.toString());
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 public interface ClipboardManager {
     void setText(Object text);
 
-    Object getText();
+    androidx.compose.ui.text.AnnotatedString getText();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text's Kotlin API (TextStyle, AnnotatedString and its builder, SpanStyle, link styles): kept as text, as nothing is drawn; TextStyle is the Java class TextStyle.java (the last link of v1.J_2's chain) and AnnotatedString v1.f_2.
+// Stand-in for androidx.compose.ui.text's Kotlin API (TextStyle, AnnotatedString and its builder, SpanStyle, link styles): kept as text, as nothing is drawn; TextStyle is the Java class TextStyle.java (the last link of v1.J_2's chain) and AnnotatedString the Java class AnnotatedString.java (the last link of v1.f_2's chain).
 package androidx.compose.ui.text
 
 import androidx.compose.ui.graphics.Color
@@ -7,10 +7,6 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
-
-typealias AnnotatedString = v1.f_2
-
-fun AnnotatedString(text: String): AnnotatedString = v1.f_2(text, null)
 
 /** A span's style, kept with its range; nothing is drawn. */
 data class SpanStyle(
@@ -87,7 +83,7 @@ class AnnotatedStringBuilder {
         while (open.size > index) pop()
     }
 
-    fun toAnnotatedString(): AnnotatedString = v1.f_2(text.toString(), ArrayList(spans))
+    fun toAnnotatedString(): AnnotatedString = AnnotatedString(text.toString(), ArrayList(spans))
 }
 
 inline fun buildAnnotatedString(builder: AnnotatedStringBuilder.() -> Unit): AnnotatedString =
