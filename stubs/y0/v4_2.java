@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.TimePickerKt (minified name y0.v4_2): rememberTimePickerState as t.
+package y0;
+
+import androidx.compose.runtime.Composer;
+
+public final class v4_2 {
+    private static final int STATE_GROUP = 0x54505354;
+
+    private v4_2() {}
+
+    /** rememberTimePickerState(initialHour, initialMinute, is24Hour): one state kept across compositions. */
+    public static y4_2 t(int initialHour, int initialMinute, boolean is24Hour, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(STATE_GROUP);
+        Object state = c.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new y4_2(initialHour, initialMinute, is24Hour);
+            c.updateRememberedValue(state);
+        }
+        c.endReplaceGroup();
+        return (y4_2) state;
+    }
+}
