@@ -20,6 +20,8 @@ public class a_2 {
     public static Modifier j(O0.q_2 modifier, float horizontal, float vertical, int defaults) { return same(modifier); }
     /** padding(horizontal, vertical). */
     public static Modifier k(O0.q_2 modifier, float a, float b, float c, int defaults) { return same(modifier); }
+    /** padding(start, top, end, bottom). */
+    public static Modifier k(O0.q_2 modifier, float start, float top, float end, float bottom) { return same(modifier); }
     /** padding(start, top, end, bottom) with defaults. */
     public static Modifier l(O0.q_2 modifier, float start, float top, float end, float bottom, int defaults) { return same(modifier); }
     /** padding(paddingValues). */
