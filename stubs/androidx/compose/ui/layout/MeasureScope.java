@@ -31,7 +31,7 @@ public interface MeasureScope extends androidx.compose.ui.unit.Density {
             @Override
             @SuppressWarnings("unchecked")
             public void placeChildren() {
-                placementBlock.invoke(new Placeable.PlacementScope());
+                placementBlock.invoke(new k1.P_2());
             }
         };
     }
