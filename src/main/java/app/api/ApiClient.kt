@@ -22,9 +22,14 @@ class ApiClient(
     @Suppress("UNCHECKED_CAST")
     fun <T> writeSlot(slot: Slot<T>, value: T) = slotWriter(slot as Slot<Any?>, value)
 
-    suspend fun send(method: String, path: String, body: JsonElement?): Any = sendRequest(method, path, body)
+    // The same call as sendRequest, under the names its callers use.
+    suspend fun send(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
 
-    suspend fun request(method: String, path: String, body: JsonElement?): Any = sendRequest(method, path, body)
+    suspend fun request(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
+
+    suspend fun requestRaw(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
+
+    suspend fun authed(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
 
     companion object : ApiConfig, ApiSettings, ApiClientCompanion {
         @JvmField val json: Json = KeloApiClient.json

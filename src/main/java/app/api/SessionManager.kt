@@ -136,6 +136,12 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
 
     fun requireApi(): ApiClient = sessionState.value ?: throw ApiException(401, "signed out")
 
+    fun client(): ApiClient = requireApi()
+
+    fun apiClient(): ApiClient = requireApi()
+
+    fun api(): ApiClient = requireApi()
+
     fun setOffline(value: Boolean) {
         offline.value = value
     }

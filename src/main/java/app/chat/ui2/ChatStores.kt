@@ -7,8 +7,3 @@ import kotlinx.coroutines.flow.MutableStateFlow
 val ChatStore.state: MutableStateFlow<ChatState> get() = stateFlow
 
 val ChatStore.session: SessionManager get() = sessions
-
-/** The active session's client; throws ApiException(401) when signed out. */
-fun SessionManager.api(): app.api.ApiClient = requireApi()
-
-fun SessionManager.apiClient(): app.api.ApiClient = requireApi()

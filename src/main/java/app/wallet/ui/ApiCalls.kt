@@ -1,8 +1,0 @@
-package app.wallet.ui
-
-import app.api.ApiClient
-import kotlinx.serialization.json.JsonElement
-
-/** The server's JSON answer to [method] [path], as the wallet calls read it. */
-internal suspend fun ApiClient.requestRaw(method: String, path: String, body: JsonElement?): JsonElement =
-    sendRequest(method, path, body)
