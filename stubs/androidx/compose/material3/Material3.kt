@@ -521,3 +521,8 @@ fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, sn
         if (data != null) snackbar(data)
     }
 }
+
+/** Icon of a vector under its minified name (b1.f_2, which ImageVector extends). */
+@Composable
+fun Icon(imageVector: b1.f_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    IconNode(contentDescription, modifier)

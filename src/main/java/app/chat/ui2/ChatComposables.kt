@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.consent.ConsentDetails
-import app.resources.Res
 import app.resources.file_hint_generic
 import app.resources.file_hint_named
 import app.ui.adaptive.FormFactor
@@ -34,7 +33,7 @@ import app.ui.adaptive.LocalFormFactor
 import app.ui.common.AppDialog
 import app.ui.common.withAlpha
 import app.ui.panels.Panel
-import app.theme.LocalAppColors
+import app.chat.theme.LocalColors as LocalAppColors
 import app.ui.widgets.InfoBanner
 import chat.kelo.app.chat.BriefingOpen
 import chat.kelo.app.chat.StoredMessage
@@ -65,7 +64,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.icons.IconCatalog
 import app.resources.ButtonStrings
 import app.text.getFormattedString
-import app.theme.AppTheme
+import app.chat.theme.ChatTheme as AppTheme
 import app.theme.expandSpec
 import app.theme.fadeSpec
 import app.theme.rotationSpec
@@ -129,7 +128,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.DpOffset
 import app.chat.components.SettingsScreenScaffold
 import app.chat.components.elevatedShadow
-import app.chat.generated.resources.Res
 import app.chat.generated.resources.message_actions
 import app.chat.modifiers.hairlineBorder
 import app.chat.platform.LocalHaptics
@@ -144,7 +142,7 @@ import app.agent.sync.PendingApproval
 import android.text.format.DateFormat
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
-import app.theme.LocalKeloColors
+import app.chat.theme.LocalColors as LocalKeloColors
 import app.text.LocalizedStrings
 import app.ui2.ModifierExt
 import app.ui3.Borders

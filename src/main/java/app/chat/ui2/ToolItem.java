@@ -21,7 +21,7 @@ public final class ToolItem implements Keyed {
     public final String group;
     public final String done;
     public final String detail;
-    public final List members;
+    public final List<ToolItem> members;
 
     /**
      * Seven string fields are checked here, but state, service and members are not. service may be
