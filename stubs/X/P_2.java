@@ -16,4 +16,9 @@ public class P_2 {
     public P_2 a(P_2 other) {
         return this;
     }
+
+    /** plus, under its real name (Kotlin's + on transitions). */
+    public P_2 plus(P_2 other) {
+        return a(other);
+    }
 }

@@ -16,4 +16,9 @@ public class Q_2 {
     public Q_2 a(Q_2 other) {
         return this;
     }
+
+    /** plus, under its real name (Kotlin's + on transitions). */
+    public Q_2 plus(Q_2 other) {
+        return a(other);
+    }
 }

@@ -176,6 +176,7 @@ val WindowInsets.Companion.safeDrawing: WindowInsets get() = NoInsets
 val WindowInsets.Companion.displayCutout: WindowInsets get() = NoInsets
 
 fun WindowInsets(left: Dp = 0.dp, top: Dp = 0.dp, right: Dp = 0.dp, bottom: Dp = 0.dp): WindowInsets = NoInsets
+fun WindowInsets(left: Int, top: Int = 0, right: Int = 0, bottom: Int = 0): WindowInsets = NoInsets
 fun WindowInsets.exclude(insets: WindowInsets): WindowInsets = this
 fun WindowInsets.union(insets: WindowInsets): WindowInsets = this
 fun WindowInsets.add(insets: WindowInsets): WindowInsets = this

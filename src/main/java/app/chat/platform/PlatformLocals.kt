@@ -8,20 +8,22 @@ import app.ui.compose.AppLocalsKt
 import app.ui.compose.Haptics
 import platform.HapticKind
 
-/** The haptic feedback (AppLocalsKt.DeviceStateLocal); null where none is provided. */
+/** The haptic feedback (AppLocalsKt.DeviceStateLocal); silent where none is provided. */
 object LocalHaptics {
-    val current: Haptics?
-        @androidx.compose.runtime.Composable get() = (AppLocalsKt.DeviceStateLocal as ProvidableCompositionLocal<Any?>).current as? Haptics
+    val current: ChatHaptics
+        @androidx.compose.runtime.Composable get() =
+            ChatHaptics((AppLocalsKt.DeviceStateLocal as ProvidableCompositionLocal<Any?>).current as? Haptics)
 }
 
-/** A long-press tick, where haptics are provided. */
-fun Haptics?.longPress() {
-    this?.performHaptic(HapticKind.LONG_PRESS)
-}
+/** The feedback a message menu gives, through [haptics] where they are provided. */
+class ChatHaptics(val haptics: Haptics?) {
+    fun longPress() {
+        haptics?.performHaptic(HapticKind.LONG_PRESS)
+    }
 
-/** A light tick, where haptics are provided. */
-fun Haptics?.tick() {
-    this?.performHaptic(HapticKind.TICK)
+    fun tick() {
+        haptics?.performHaptic(HapticKind.TICK)
+    }
 }
 
 /** The text sharer (AppLocalsKt.SharerLocal); null where sharing is not offered. */

@@ -2,7 +2,27 @@ package app.chat.ui2
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import app.icons.IconCatalog
+import chat.kelo.app.chat.MessageFile
+import chat.kelo.app.chat.ModelFacts
+import chat.kelo.app.chat.ModelList
+import chat.kelo.app.chat.ProviderInfo
+import chat.kelo.app.core.Profile
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
@@ -104,3 +124,101 @@ object LocalWindowLayout {
 /** The typing dots of the agent status line. */
 @Composable
 fun showTypingDots(changed: Int) = ChatComposables.TypingDots()
+
+/** The string of a resource holder (the Lazy fields of the app.resources string classes). */
+@Composable
+fun stringResource(resource: Lazy<*>, vararg formatArgs: Any): String =
+    org.jetbrains.compose.resources.stringResource(resource.value as C8.C_2, *formatArgs)
+
+/** A filled button showing [text]. */
+@Composable
+fun PrimaryButton(text: String, onAction: () -> Unit, modifier: Modifier = Modifier) {
+    Button(onClick = onAction, modifier = modifier) { Text(text) }
+}
+
+/** An outlined button showing [text]. */
+@Composable
+fun SecondaryButton(text: String, onAction: () -> Unit, modifier: Modifier = Modifier) {
+    OutlinedButton(onClick = onAction, modifier = modifier) { Text(text) }
+}
+
+/** A time range of two clock times, as "07:30–22:00". */
+object TimeRangeFormatter {
+    fun format(start: String, end: String): String = "$start\u2013$end"
+}
+
+/** The file's kind: "image", "video" or another. */
+val MessageFile.type: String get() = kind
+
+/** Address of the file's preview image. */
+val MessageFile.thumbnailUrl: String? get() = thumb
+
+/** The provider the list belongs to. */
+val ModelList.providerId: String get() = provider
+
+/** Display names by model id. */
+@Suppress("UNCHECKED_CAST")
+val ModelList.displayNames: Map<String, String> get() = labels as Map<String, String>
+
+/** Facts by model id. */
+@Suppress("UNCHECKED_CAST")
+val ModelList.facts: Map<String, ModelFacts> get() = info as Map<String, ModelFacts>
+
+/** The profile's chosen model. */
+val Profile.modelId: String get() = model
+
+/** The provider of the profile's model. */
+val Profile.providerId: String get() = provider
+
+/** The profile's reasoning effort. */
+val Profile.reasoningEffort: String get() = effort
+
+/** Whether the provider is set up for use; null counts as not. */
+val ProviderInfo.enabled: Boolean? get() = configured
+
+/** ChatComposables.SectionTitle for the composables outside the object. */
+@Composable
+fun SectionTitle(title: String) = ChatComposables.SectionTitle(title)
+
+/** ChatComposables.FileMessageView for the composables outside the object. */
+@Composable
+fun FileMessageView(file: MessageFile, onAction: () -> Unit) = ChatComposables.FileMessageView(file, onAction)
+
+/** ChatComposables.DeliveryStatusPanel for the composables outside the object. */
+@Composable
+fun DeliveryStatusPanel(group: ToolItem) = ChatComposables.DeliveryStatusPanel(group)
+
+/** A full-width rounded card with a hairline outline, holding [content] in a column. */
+@Composable
+fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
+    val colors = LocalColors.current
+    val shape = RoundedCornerShape(14.dp)
+    Column(
+        Modifier.fillMaxWidth().clip(shape).background(colors.card, shape).border(1.dp, colors.line, shape)
+            .padding(horizontal = 14.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+        content = content,
+    )
+}
+
+/** A small caption line, in the muted color when [muted] is set. */
+@Composable
+fun CaptionText(text: String, muted: Boolean = false) {
+    val colors = LocalColors.current
+    Text(text, color = if (muted) colors.muted else colors.ink, style = MaterialTheme.typography.bodySmall)
+}
+
+/** A card holding an answer prompt. */
+@Composable
+fun AnswerCard(content: @Composable ColumnScope.() -> Unit) = SectionCard(content)
+
+/** Icons of the chat rows, from IconCatalog. */
+object AppIcons {
+    val ChevronRight: b1.f_2 get() = IconCatalog.getChevronRight()
+}
+
+/** Icons of the run-source label, from IconCatalog. */
+object ChatIcons {
+    val Timer: b1.f_2 get() = IconCatalog.getClock()
+    val Schedule: b1.f_2 get() = IconCatalog.getCalendar()
+}
