@@ -222,3 +222,12 @@ object ChatIcons {
     val Timer: b1.f_2 get() = IconCatalog.getClock()
     val Schedule: b1.f_2 get() = IconCatalog.getCalendar()
 }
+
+/** An approval asked in the chat. */
+typealias ApprovalAsk = ChatAsk
+
+/** The decision taken on an approval. */
+typealias ApprovalDecision = StepOutcome
+
+/** The decision taken on this approval, or null while it is open. */
+val ChatAsk.decision: StepOutcome? get() = end
