@@ -21,4 +21,8 @@ public interface d_2 extends H1.b_2 {
 
     /** drawCircle(color, radius, center, style) with defaults. */
     static void y0(d_2 scope, long color, float radius, long center, Object style, int blendMode, int defaults) {}
+
+    /** drawRect(color) over the whole size, under its real name; nothing is drawn. */
+    default void drawRect(androidx.compose.ui.graphics.Color color) {
+    }
 }

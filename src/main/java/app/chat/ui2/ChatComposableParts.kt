@@ -231,3 +231,6 @@ typealias ApprovalDecision = StepOutcome
 
 /** The decision taken on this approval, or null while it is open. */
 val ChatAsk.decision: StepOutcome? get() = end
+
+/** One match range of a [matching.TextMatches]. */
+typealias MatchRange = matching.MatchRange

@@ -1,0 +1,7 @@
+package matching
+
+/** The ranges of a search's matches in [text]; they are applied only while [active]. */
+class TextMatches(val text: String, val ranges: List<MatchRange>, val active: Boolean)
+
+/** One match, from [start] (inclusive) to [end] (exclusive) in the matched text. */
+class MatchRange(val start: Int, val end: Int)
