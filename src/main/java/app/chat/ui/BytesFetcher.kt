@@ -13,4 +13,10 @@ class Loader(
     /** Fetches the bytes at [path]; null when anything goes wrong. */
     suspend fun download(path: String): ByteArray? =
         runCatching { session.requireApi().get(path) }.getOrNull()
+
+    /** [download] under the name the loaders call. */
+    suspend fun fetchBytes(path: String): ByteArray? = download(path)
 }
+
+/** The loader of nest images and files under the name its callers use. */
+typealias BytesFetcher = Loader
