@@ -482,4 +482,9 @@ public abstract class IconRegistry {
     public static ImageVector vectorIcon(String str, String... strArr) {
         return IconCatalog.createIcon(str, (String[]) Arrays.copyOf(strArr, strArr.length), false);
     }
+
+    /** A 24x24 stroked icon built straight from its SVG path strings (IconCatalog.createIcon, not mirrored). */
+    public static b1.f_2 directIcon(String name, String... paths) {
+        return IconCatalog.createIcon(name, paths, false);
+    }
 }
