@@ -107,7 +107,7 @@ public abstract class IconRegistry {
      * checkNotNullParameter throws first. Every name in the static list has its own case. Any
      * other string, including "" or "Star", gets the star icon instead of an error.
      */
-    public static ImageVector iconByName(String str) {
+    public static b1.f_2 iconByName(String str) {
         Intrinsics.checkNotNullParameter(str, "name");
         // Each case label must equal String.hashCode() of the literal tested inside it. If a name
         // is renamed without updating its label, it never matches and silently falls through to
