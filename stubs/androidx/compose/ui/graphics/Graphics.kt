@@ -24,7 +24,7 @@ open class Brush internal constructor(val colors: List<Color>) {
 class SolidColor(val value: Color) : Brush(listOf(value))
 
 /** A bitmap image: the Android bitmap it holds. */
-interface ImageBitmap {
+interface ImageBitmap : V0.h_2 {
     val width: Int
     val height: Int
     val bitmap: android.graphics.Bitmap

@@ -8,6 +8,8 @@ import java.util.List;
 /** A pending approval decision. */
 public final class ApprovalRequest implements ApprovalDetail {
    public final String approvalId;
+   /** The approval's id, the same as approvalId. */
+   public final String id;
    public final String name;
    public final kotlinx.serialization.json.JsonObject arguments;
    public final String detail;
@@ -34,6 +36,7 @@ public final class ApprovalRequest implements ApprovalDetail {
     */
    public ApprovalRequest(String approvalId, String name, kotlinx.serialization.json.JsonObject arguments, String detail, String label, PaymentInfo payment, ApprovalCardInfo card, boolean canRememberSchedule, List lines, String askText, String kind, String tab, TaskGrantAsk grant, boolean urgent, String missed, ArrayList items, PinAsk pin, CheckInfo check, String site, boolean canRemember) {
       this.approvalId = approvalId;
+      this.id = approvalId;
       this.name = name;
       this.arguments = arguments;
       this.detail = detail;

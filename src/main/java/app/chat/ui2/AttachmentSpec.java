@@ -15,6 +15,11 @@ public final class AttachmentSpec {
     public final Function0 onCancel;
     public final Function0 onComplete;
 
+    /** An attachment of the given bytes: the size is their length, with no cancel action and the default opener. */
+    public AttachmentSpec(String name, byte[] bytes, String mimeType, V0.h_2 metadata) {
+        this(name, bytes, mimeType, metadata, 0L, null, null, 16 | 32 | 64);
+    }
+
     public AttachmentSpec(String name, byte[] bytes, String mimeType, V0.h_2 metadata, long size, Function0 onCancel, FileOpener fileOpener, int defaults) {
         Function0 opener = fileOpener;
         // Bits of defaults mark the arguments that take their default value.

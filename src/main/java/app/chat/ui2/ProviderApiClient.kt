@@ -10,6 +10,7 @@ import android.os.SystemClock
 import android.provider.OpenableColumns
 import androidx.health.platform.client.proto.k
 import app.agent.sync.PendingApproval
+import app.api.ApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
 import app.api.SessionManager
@@ -112,7 +113,7 @@ class ProviderApiClient(val kind: Int) : TickSource {
         val api = sessions.requireApi()
         // The provider is URL-encoded, so names holding '&' or '=' can't inject extra query
         // parameters.
-        val path = "/api/models?provider=${KeloApiClient.encodeUrlComponent(provider)}" +
+        val path = "/api/models?provider=${ApiClient.encodeUrlComponent(provider)}" +
             if (refresh) "&refresh=true" else ""
         val response = api.sendRequest("GET", path, null)
         val listing = if (response is JsonNull) {
@@ -143,7 +144,7 @@ class ProviderApiClient(val kind: Int) : TickSource {
             put("api_key", key.trim())
         }
         // The answer is only checked for readability; its content is discarded.
-        val response = api.sendRequest("PUT", "/api/providers/${KeloApiClient.encodeUrlComponent(provider)}/key", body)
+        val response = api.sendRequest("PUT", "/api/providers/${ApiClient.encodeUrlComponent(provider)}/key", body)
         if (response is JsonNull) {
             try {
                 KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
@@ -170,7 +171,7 @@ class ProviderApiClient(val kind: Int) : TickSource {
             runCatching {
                 // An unreadable slot counts as empty, so the write below then replaces it with
                 // this listing alone.
-                val models = runCatching { sessions.readCachedSlot(SyncSpecs.modelListsSpec) }.getOrNull()
+                val models = runCatching { sessions.readCachedSlot<Map<String, ModelList>>(SyncSpecs.modelListsSpec) }.getOrNull()
                 // The outer runCatching swallows write failures; a stash never fails the fetch
                 // that triggered it.
                 sessions.writeCachedSlot(
@@ -501,7 +502,7 @@ class ProviderApiClient(val kind: Int) : TickSource {
         fun SessionManager.findCachedModels(provider: String): ModelList? {
             if (provider.isEmpty()) return null
             return runCatching {
-                readCachedSlot(SyncSpecs.modelListsSpec)?.get(provider)
+                readCachedSlot<Map<String, ModelList>>(SyncSpecs.modelListsSpec)?.get(provider)
             }.getOrNull()
         }
 
@@ -519,17 +520,17 @@ class ProviderApiClient(val kind: Int) : TickSource {
             resolved: Map<String, String>,
         ): List<ApprovalEntry> {
             val freshIds = HashSet<String>()
-            for (approval in fresh) freshIds.add(approval.request.id)
+            for (approval in fresh) freshIds.add(approval.event.id)
             val marked = current.map { entry ->
                 val status = resolved[entry.id]
                 // Only entries absent from fresh are marked, so a listed entry never gets an
                 // outcome here; any unknown status becomes GONE.
                 if (entry.isPending && !freshIds.contains(entry.id) && status != null) {
                     val outcome = when (status) {
-                        "skipped" -> ApprovalOutcome.SKIPPED
-                        "progressed" -> ApprovalOutcome.PROGRESSED
-                        "solved" -> ApprovalOutcome.SOLVED
-                        else -> ApprovalOutcome.GONE
+                        "skipped" -> StepOutcome.SKIPPED
+                        "progressed" -> StepOutcome.PROGRESSED
+                        "solved" -> StepOutcome.SOLVED
+                        else -> StepOutcome.GONE
                     }
                     // Marking comes before byId is built, so the listing below sees the settled
                     // copies.
@@ -540,7 +541,7 @@ class ProviderApiClient(val kind: Int) : TickSource {
             }
             val byId = marked.associateBy { it.id }
             val listed = fresh.map { approval ->
-                val entry = byId[approval.request.id]
+                val entry = byId[approval.event.id]
                 if (entry != null) {
                     // A listed entry takes the new payload only while pending; a settled one keeps
                     // its recorded state.

@@ -1,0 +1,30 @@
+package app.chat.ui2
+
+import app.agent.sync.PendingApproval
+import app.wallet.ui.AuthStatus
+
+/** The chat's approval entries are its [ChatAsk]s; these are the names the Kotlin callers use. */
+typealias ApprovalEntry = ChatAsk
+
+typealias EntryComparator = SortComparator
+
+val ChatAsk.id: String get() = approvalId
+
+val ChatAsk.isPending: Boolean get() = isActive
+
+val ChatAsk.keepOpen: Boolean get() = working
+
+val ChatAsk.note: AuthStatus? get() = cardError
+
+val ChatAsk.outcome: StepOutcome? get() = end
+
+val ChatAsk.settledRun: String? get() = endedAfter
+
+/** A copy of this entry with the named fields replaced, as a data class's copy. */
+fun ChatAsk.copy(
+    approval: PendingApproval = this.approval,
+    keepOpen: Boolean = this.working,
+    note: AuthStatus? = this.cardError,
+    outcome: StepOutcome? = this.end,
+    settledRun: String? = this.endedAfter,
+): ChatAsk = ChatAsk(approval, keepOpen, note, outcome, settledRun)
