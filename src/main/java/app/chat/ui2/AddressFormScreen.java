@@ -34,4 +34,17 @@ public final class AddressFormScreen {
         LocalTime time = (LocalTime) timeState.getValue();
         onChange.invoke(date + " " + ReplyAnswers.formatTime(time));
     }
+
+    /** The steps with the one of fresh's id replaced by fresh, or with fresh added last when none has it. */
+    public static java.util.List<PaymentStep> replaceOrAddStep(java.util.List<PaymentStep> steps, PaymentStep fresh) {
+        java.util.ArrayList<PaymentStep> result = new java.util.ArrayList<>(steps);
+        for (int i = 0; i < result.size(); i++) {
+            if (result.get(i).stepId.equals(fresh.stepId)) {
+                result.set(i, fresh);
+                return result;
+            }
+        }
+        result.add(fresh);
+        return result;
+    }
 }

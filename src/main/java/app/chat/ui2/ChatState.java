@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 /** Immutable state of the chat screen. */
 public final class ChatState {
-    public final java.util.List items;
+    public final java.util.List<Keyed> items;
     public final boolean loaded;
     public final boolean busy;
     public final PhaseState phase;
@@ -13,14 +13,14 @@ public final class ChatState {
     public final boolean offline;
     public final java.util.List attachments;
     public final java.util.Map followups;
-    public final java.util.Set acting;
+    public final java.util.Set<String> acting;
     public final java.util.Map outcomes;
-    public final java.util.List asks;
+    public final java.util.List<ChatAsk> asks;
     public final A.SecretAsk secretAsk;
     public final U6.ConsentAsk consentAsk;
-    public final java.util.List secrets;
-    public final java.util.List paymentSteps;
-    public final java.util.List pinNeeds;
+    public final java.util.List<chat.kelo.app.chat.vault.SecretRequest> secrets;
+    public final java.util.List<PaymentStep> paymentSteps;
+    public final java.util.List<PinNeed> pinNeeds;
 
     /**
      * Every collection must be non-null. phase, input, secretAsk and consentAsk are not checked

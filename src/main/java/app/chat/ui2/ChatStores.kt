@@ -7,3 +7,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 val ChatStore.state: MutableStateFlow<ChatState> get() = stateFlow
 
 val ChatStore.session: SessionManager get() = sessions
+
+val ChatStore.services: SessionManager get() = sessions

@@ -122,6 +122,17 @@ class ChatSyncController(val store: ChatStore) {
         store.scope.launch { loadItems() }
     }
 
+    /** Settles the asks again when the agent's status changes. */
+    suspend fun startReconcile(status: Any?) {
+        syncAsks(false)
+    }
+
+    /** Reloads the pending follow-up items. */
+    suspend fun loadPending() = loadItems()
+
+    /** Refreshes the open payment steps. */
+    suspend fun refreshRequests() = MergeFreshSteps(this)
+
     companion object {
         fun syncNow(controller: ChatSyncController) {
             controller.syncAsks(false)

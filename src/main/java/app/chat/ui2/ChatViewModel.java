@@ -446,6 +446,20 @@ public final class ChatViewModel extends ViewModel {
         }
     }
 
+    /** The chat store, under the names the Kotlin jobs read it by (store, eventBus). */
+    public final ChatStore getStore() {
+        return this.chatStore;
+    }
+
+    public final ChatStore getEventBus() {
+        return this.chatStore;
+    }
+
+    /** The message syncer, as processRequest reads it. */
+    public final Object getCurrent() {
+        return this.syncHandler;
+    }
+
     public final StateFlow getLoadingFlow() {
         return loadingFlow;
     }

@@ -10,5 +10,5 @@ class DispatchTask(
     /**
      * Forwards each event to an EventCollector; returns only when collection ends.
      */
-    suspend fun run() = owner.eventBus.events.collect(EventCollector(12, request))
+    suspend fun run(): Nothing = owner.eventBus.events.collect(EventCollector(12, request))
 }

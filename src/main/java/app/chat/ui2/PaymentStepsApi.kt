@@ -14,7 +14,7 @@ import kotlinx.serialization.json.intOrNull
  * - [tapPad] POST /api/payment-steps/(id)/pad/tap with the tap coordinates.
  * - [clearPadTaps] POST /api/payment-steps/(id)/pad/clear.
  */
-class PaymentStepsApi(private val api: ApiClient) {
+class PaymentStepsApi(val api: ApiClient) {
 
     /** GET /api/payment-steps → { items: PaymentStep[], ... } */
     suspend fun getPaymentSteps(): List<PaymentStep> {

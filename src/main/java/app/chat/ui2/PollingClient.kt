@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import app.api.ApiClient
 import app.api.ApiException
+import app.upload.ChatApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
@@ -9,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlin.math.min
 
 // Turn lifecycle as calls against the API service.
-class PollingClient(val api: ApiClient) {
+class PollingClient(val api: ChatApi) {
     /**
      * Time source for the probe cool-down check below; read in milliseconds.
      */

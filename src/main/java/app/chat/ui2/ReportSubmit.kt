@@ -26,7 +26,7 @@ suspend fun ReportSubmit(
         } catch (exception: ApiException) {
             // An error without a code shows the generic submitError; otherwise the detail from the
             // error is shown.
-            onLogged.value = if (exception.hasNoCode) submitError else exception.detail
+            onLogged.value = if (exception.hasNoCode()) submitError else exception.detail
             error(busy.value)
         }
     } finally {
