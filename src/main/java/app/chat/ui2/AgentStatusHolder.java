@@ -21,7 +21,7 @@ public final class AgentStatusHolder {
     public final StateFlowImpl pendingCount;
     public final StateFlowImpl ready;
     public final StateFlowImpl sessionId;
-    public final StateFlowImpl status;
+    public final StateFlowImpl<AgentStatus> status;
     public final StateFlowImpl typing;
     /**
      * Starts at Thinking. The other flows start at false, null or zero.

@@ -53,7 +53,7 @@ class ChatSyncController(val store: ChatStore) {
 
     suspend fun mergeRequests() {
         val result = try {
-            VaultApi.listSecretRequests(store.sessions.apiClient())
+            VaultApi.sharedInstance.listSecretRequests(store.sessions.apiClient())
         } catch (e: ApiException) {
             return
         }

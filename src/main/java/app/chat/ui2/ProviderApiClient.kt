@@ -559,6 +559,15 @@ class ProviderApiClient(val kind: Int) : TickSource {
             return (listed + kept).sortedWith(EntryComparator(0))
         }
 
+        /** [mergeApprovals] under the name the chat's sync reads it by. */
+        @JvmStatic
+        fun mergeSessionStates(
+            current: List<ApprovalEntry>,
+            fresh: List<PendingApproval>,
+            runId: String?,
+            resolved: Map<String, String>,
+        ): List<ApprovalEntry> = mergeApprovals(current, fresh, runId, resolved)
+
         /**
          * Puts [models] at the front of the model lists map, followed by the other entries,
          * at most 16 in all. Returns the map unchanged when the listing carries no usable

@@ -1,0 +1,6 @@
+package app.chat.ui2;
+
+/** One row of the chat list, known by its key. */
+public interface ChatItem {
+    String getKey();
+}
