@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import E7.CoroutineScope;
-import G4.ReplyManager;
+import app.notifications.ReplyManager;
 import H7.MutableSharedFlow;
 import H7.MutableStateFlow;
 import H7.SharedFlow;
@@ -13,7 +13,7 @@ import f7.CollectionsKt___CollectionsKt;
 import java.util.HashSet;
 import t7.Intrinsics;
 import app.api.SessionManager;
-import app.api.SessionRepository;
+import app.api.SecureSessionStore;
 
 public final class ChatStore {
     public final ReplyManager analytics;
@@ -21,12 +21,12 @@ public final class ChatStore {
     public final HashSet generatedKeys;
     public int keyCounter;
     public final ChatScope scope;
-    public final SessionRepository repo;
+    public final SecureSessionStore repo;
     public final AgentStatusHolder agentStatus;
     public final MutableStateFlow<ChatState> stateFlow;
     public final SessionManager sessions;
 
-    public ChatStore(ChatScope chatScope, SessionManager sessionManager, MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SessionRepository sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
+    public ChatStore(ChatScope chatScope, SessionManager sessionManager, MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
         Intrinsics.f(sessionManager, "sessions");
         this.scope = chatScope;
         this.sessions = sessionManager;

@@ -7,7 +7,7 @@ import app.actions.ActionLambda;
 import app.api.ApiClient;
 import app.api.SecureSessionStore;
 import app.api.SessionManager;
-import app.api.SessionStorage;
+import app.api.SecureSessionStore;
 import app.chat.actions.Actions;
 import app.chat.handlers.ActionHandler;
 import app.chat.send.ChatSendController;
@@ -78,8 +78,8 @@ public final class ChatViewModel extends ViewModel {
 
     public ChatViewModel(
             SessionManager sessions,
-            SessionStorage sessionRepository,
-            StepsLoader stepsObserver,
+            SecureSessionStore sessionRepository,
+            AgentStatusHolder stepsObserver,
             ReplyManager replyAnswered) {
         super();
         this.sessions = sessions;

@@ -47,7 +47,7 @@ private suspend fun CoroutineScope.loadModelListCoroutine(
             modelListState.value = loaded
             hasMoreState.value = loaded.models.isEmpty() || request.model.isNotEmpty() && !loaded.models.contains(request.model)
         } catch (e: ApiException) {
-            val fallback = ModelList(provider = provider, tag = tag, models = emptyList())
+            val fallback = ModelList(provider, emptyList<String>(), emptyMap<String, String>(), emptyMap<String, Any>(), tag, false)
             modelListState.value = if (cached != null && fallback.error != null) cached.withStale(true) else fallback
         }
     } finally {

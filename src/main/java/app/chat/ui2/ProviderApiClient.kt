@@ -494,6 +494,18 @@ class ProviderApiClient(val kind: Int) : TickSource {
         fun hasModels(l: ModelList): Boolean =
             l.provider.isNotEmpty() && l.error == null && l.models.isNotEmpty()
 
+        /** [hasModels] under the name the model loaders read it by. */
+        @JvmStatic
+        fun hasUsableModels(l: ModelList): Boolean = hasModels(l)
+
+        /** [findCachedModels] with the session as a plain argument. */
+        @JvmName("cachedModelsOf")
+        fun findCachedModels(sessions: SessionManager, provider: String): ModelList? = sessions.findCachedModels(provider)
+
+        /** One provider's models, fetched through the shared client ([fetchModels] of [REALTIME]). */
+        suspend fun fetchModels(sessions: SessionManager, provider: String, fresh: Boolean): ModelList =
+            REALTIME.fetchModels(sessions, provider, fresh)
+
         /**
          * A provider's cached models from the synced model lists slot. Null for an empty
          * [provider], when nothing is cached, or when the slot can't be read.

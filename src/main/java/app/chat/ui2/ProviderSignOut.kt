@@ -60,7 +60,7 @@ suspend fun ProviderSignOut(
 
     // The text is empty with no error, or when the error has no code.
     val text = (if (message != null) {
-        if (message.hasNoCode) null else message
+        if (message.hasNoCode()) null else message
     } else {
         null
     })?.detail.orEmpty()
