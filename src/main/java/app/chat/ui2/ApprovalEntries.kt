@@ -28,3 +28,14 @@ fun ChatAsk.copy(
     outcome: StepOutcome? = this.end,
     settledRun: String? = this.endedAfter,
 ): ChatAsk = ChatAsk(approval, keepOpen, note, outcome, settledRun)
+
+/** An ask's resolution is its step outcome. */
+typealias Resolution = StepOutcome
+
+/** A copy of this ask under the names of the approval submit: sending flag, wait outcome, resolution, session key. */
+fun ChatAsk.copy(
+    isSending: Boolean = this.working,
+    waitOutcome: AuthStatus? = this.cardError,
+    resolution: StepOutcome? = this.end,
+    sessionKey: String? = this.endedAfter,
+): ChatAsk = ChatAsk(approval, isSending, waitOutcome, resolution, sessionKey)

@@ -150,4 +150,9 @@ public final class ApprovalRequest implements ApprovalDetail {
       // askText is printed under the label "ask=", so log searches must use that name.
       return "ApprovalRequest(approvalId=" + this.approvalId + ", name=" + this.name + ", arguments=" + this.arguments + ", detail=" + this.detail + ", label=" + this.label + ", payment=" + this.payment + ", card=" + this.card + ", canRememberSchedule=" + this.canRememberSchedule + ", lines=" + this.lines + ", ask=" + this.askText + ", kind=" + this.kind + ", tab=" + this.tab + ", grant=" + this.grant + ", urgent=" + this.urgent + ", missed=" + this.missed + ", items=" + this.items + ", pin=" + this.pin + ", check=" + this.check + ", site=" + this.site + ", canRemember=" + this.canRemember + ")";
    }
+
+   /** Whether the user may ask to remember this approval for the site. */
+   public final boolean getCanRememberSite() {
+      return this.canRemember;
+   }
 }

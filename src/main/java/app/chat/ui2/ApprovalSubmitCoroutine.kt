@@ -1,7 +1,7 @@
 package app.chat.ui2
 
-import B4.ApprovalEffects
-import X4.WaitOutcome
+import app.health.DeviceTasks as ApprovalEffects
+import app.wallet.ui.AuthStatus as WaitOutcome
 import g4.StoreHolder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +11,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import app.agent.sync.ApprovalRequest
 import app.api.ApiClient
 import app.api.ApiException
 

@@ -12,3 +12,15 @@ val ChatStore.services: SessionManager get() = sessions
 
 /** The agent's status flows (busy, session, last update) that the chat keeps in step. */
 val ChatStore.timer: AgentStatusHolder? get() = agentStatus
+
+val ChatStore.client: SessionManager get() = sessions
+
+/** The chat's rows, under the name the approval submit reads them by. */
+val ChatState.sessions: List<Keyed> get() = items
+
+/** The app's store, as the approval submit names it, is the chat store. */
+typealias AppStore = ChatStore
+
+val ChatStore.connection: SessionManager get() = sessions
+
+fun ChatStore.showError(error: ErrorState) = appendError(error)

@@ -55,7 +55,7 @@ public final class ChatViewModel extends ViewModel {
     public final SessionManager sessions;
     public final List storedMessages;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ChatState> uiState;
     public final StateFlow uiStateFlow;
     public final SharedFlow eventChannel;
 

@@ -29,7 +29,7 @@ internal suspend fun ChatViewModel.fetchProviders() {
         }
         // Stored only after decoding succeeds, so an unreadable answer never reaches sessions or
         // the UI.
-        sessions.store(client, SyncSpecs.providers, models)
+        sessions.writeCachedSlot(client, SyncSpecs.providersSpec, models)
         models
     }
         .onSuccess { models ->
