@@ -573,12 +573,13 @@ class ProviderApiClient(val kind: Int) : TickSource {
 
         /** [mergeApprovals] under the name the chat's sync reads it by. */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun mergeSessionStates(
             current: List<ApprovalEntry>,
-            fresh: List<PendingApproval>,
+            fresh: List<Any?>,
             runId: String?,
-            resolved: Map<String, String>,
-        ): List<ApprovalEntry> = mergeApprovals(current, fresh, runId, resolved)
+            resolved: Map<Any?, Any?>,
+        ): List<ApprovalEntry> = mergeApprovals(current, fresh as List<PendingApproval>, runId, resolved as Map<String, String>)
 
         /**
          * Puts [models] at the front of the model lists map, followed by the other entries,
