@@ -21,7 +21,7 @@ internal class AndroidDeviceCheckSync(private val api: KeloApiClient, private va
             } catch (e: IllegalArgumentException) {
                 // A body that fails to decode counts as a failure and reaches the fallback below.
                 throw ApiException(0, "unreadable answer", e)
-            } else withContext(Dispatchers.IO) { m.unwrapError() }
+            } else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), m) }
             // The whole state is replaced, and the flag is reset to false.
             stateHolder.stateFlow.update { AndroidDeviceUiState(info, false) }
         } catch (e: CancellationException) {

@@ -2,6 +2,7 @@ package app.ui
 
 import T7.v_2
 import app.api.ApiException
+import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.my.AndroidDeviceInfo
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend inline fun SessionViewModel.fetchAndroidInfo(client: KeloApiClient) {
+private suspend inline fun SessionViewModel.fetchAndroidInfo(client: ApiClient) {
     val closed = try {
         val response = client.request("GET", "/api/android", null)
         if (response is v_2) {

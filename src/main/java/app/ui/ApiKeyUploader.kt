@@ -47,7 +47,7 @@ internal class ApiKeyUploader(
             // Marked saved before the store and caller refresh; any ApiException skips all three.
             current.update { it.copy(aiSaved = true) }
             store.observeChanges()
-            refresher.refresh()
+            refresher()
         } catch (apiError: ApiException) {
             current.update { it.copy(aiMessage = apiError.detail) }
         }

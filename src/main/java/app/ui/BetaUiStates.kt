@@ -8,4 +8,5 @@ fun BetaUiState.copy(
     failed: Boolean = this.failed,
     note: ServerTarget? = this.note,
     error: String? = this.error,
-): BetaUiState = BetaUiState(requests, failed, note, error)
+    notice: ServerTarget? = note,
+): BetaUiState = BetaUiState(requests, failed, notice, error)

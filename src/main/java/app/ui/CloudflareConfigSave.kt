@@ -29,7 +29,7 @@ internal suspend fun `app$cloudflareConfigSave`(operator: OperatorViewModel) {
       ).let { m ->
         if (m is ApiSuccess) {
           try {
-            KeloApiClient.json.decodeFromJsonElement(CloudflareConfig.serializer(), m)
+            KeloApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), m)
           } catch (e: IllegalArgumentException) {
             // Decoding errors become an ApiException, so failed() receives the same kind of cause
             // as request errors.

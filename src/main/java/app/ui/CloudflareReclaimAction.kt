@@ -42,13 +42,13 @@ suspend fun CloudflareViewModel.reclaimCloudflare() {
             val configResponse = sessions.requireApi().send("GET", "/api/operator/cloudflare", null)
             if (configResponse is JsonObject) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.serializer(), configResponse)
+                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), configResponse)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.serializer(), configResponse)
+                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), configResponse)
                 }
             }
         }.getOrNull()

@@ -15,12 +15,12 @@ private class CloudflareSaveTask(
         try {
             val element = store.sessions.client().authed(
                 "PUT", "/api/operator/cloudflare",
-                body = CloudflareConfigMapper.toRequestBody(settings),
+                CloudflareSupport.toJson(settings),
             )
             // This kind of answer is decoded in place; any other is decoded on a background dispatcher.
             val config = if (element is T7.v_2) {
                 try {
-                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), element)
                 } catch (e: IllegalArgumentException) {
                     // A failed in-place decode becomes an ApiException with code 0, so the catch
                     // below shows it as a note like any server error.
@@ -28,7 +28,7 @@ private class CloudflareSaveTask(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.serializer(), element)
+                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), element)
                 }
             }
             // The form is rebuilt from the returned config, so it shows what the server stored
@@ -36,12 +36,12 @@ private class CloudflareSaveTask(
             store.state.update {
                 it.copy(cloudflare = it.cloudflare.copy(
                     config = config,
-                    form = CloudflareConfigMapper.toForm(config),
-                    failed = CloudflareSaved,
+                    form = CloudflareSupport.fromConfig(config),
+                    note = CloudflareSaved,
                 ))
             }
         } catch (e: ApiException) {
-            store.state.update { it.copy(cloudflare = it.cloudflare.copy(note = ServerMessage.Server(e.detail))) }
+            store.state.update { it.copy(cloudflare = it.cloudflare.copy(note = ServerLabel2(e.detail))) }
         } finally {
             // Runs after success, ApiException or any other throw, including cancellation, so busy
             // is always cleared.

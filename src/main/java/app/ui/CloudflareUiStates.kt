@@ -10,7 +10,9 @@ fun CloudflareUiState.copy(
     busy: Boolean = this.busy,
     note: ServerTarget? = this.note,
     problem: ServerContent? = this.problem,
-): CloudflareUiState = CloudflareUiState(config, failed, form, busy, note, problem)
+    notice: ServerTarget? = note,
+    error: ServerContent? = problem,
+): CloudflareUiState = CloudflareUiState(config, failed, form, busy, notice, error)
 
 /** An empty Cloudflare form: every field blank. */
 fun CloudflareForm(): CloudflareForm = CloudflareForm("", "", "", "", "")

@@ -27,7 +27,7 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
                     KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeEntry.Companion.serializer()), m)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
-                } else withContext(Dispatchers.IO) { m.unwrapError() }
+                } else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeEntry.Companion.serializer()), m) }
                 // Only a successful file load clears the failed flag.
                 owner.state.update {
                     it.copy(
@@ -44,7 +44,7 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
                         KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), m)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
-                    } else withContext(Dispatchers.IO) { m.unwrapError() }).items,
+                    } else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), m) }).items,
                 )
                 owner.state.update { it.copy(skills = items) }
             }
@@ -54,7 +54,7 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
                     KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeTrashed.Companion.serializer()), m)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
-                } else withContext(Dispatchers.IO) { m.unwrapError() }
+                } else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeTrashed.Companion.serializer()), m) }
                 // Only the trash field changes; the failed flag keeps its current value.
                 owner.state.update {
                     it.copy(

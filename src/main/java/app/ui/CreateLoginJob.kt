@@ -35,7 +35,7 @@ private class CreateLoginJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { NewLoginLoader(res) }
+                withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(NewLogin.Companion.serializer(), res) }
             }
             // The vault refresh is started before onCreated gets the name.
             viewModel.refresh()

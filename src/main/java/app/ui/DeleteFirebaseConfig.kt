@@ -15,7 +15,7 @@ internal class DeleteFirebaseConfig(private val viewModel: CloudflareViewModel) 
         // Any throw, including the wrapped decode error, lands in onFailure, so the state always
         // gets either a config or an error.
         runCatching {
-            val client = viewModel.clientProvider.get()
+            val client = viewModel.sessions.client()
             val response = client.send("DELETE", "/api/operator/firebase", null)
             if (response is JsonObject) {
                 try {

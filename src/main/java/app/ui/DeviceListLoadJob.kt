@@ -1,6 +1,7 @@
 package app.ui
 
 import app.api.ApiException
+import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.core.DeviceList
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal class DeviceListLoadJob(
-    private val api: KeloApiClient,
+    private val api: ApiClient,
     private val viewModel: OverviewViewModel,
 ) {
     /**
@@ -37,7 +38,7 @@ internal class DeviceListLoadJob(
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.IO) { DeviceListLoader(res) }
+            withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), res) }
         }
     }
 }

@@ -37,6 +37,6 @@ internal class FetchAboutJob(
                 throw ApiException(0, "unreadable answer", e)
             }
         }
-        return withContext(Dispatchers.IO) { LoadAbout(response).load() }
+        return withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(About.Companion.serializer(), response) }
     }
 }

@@ -33,7 +33,7 @@ internal class FetchNestDraftJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                detailsState.value = withContext(Dispatchers.IO) { LoadNestDraftDetails(response).load() }
+                detailsState.value = withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(NestDraftDetails.Companion.serializer(), response) }
             }
         } catch (e: CancellationException) {
             // Rethrown so the general catch below does not swallow coroutine cancellation.

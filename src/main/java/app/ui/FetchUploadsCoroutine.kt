@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonArray
 
-class FetchUploadsCoroutine(
+internal class FetchUploadsCoroutine(
     private val apiClient: ApiClient,
-    private val uploadState: MyOverviewViewModel
+    private val uploadState: OverviewViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<JsonArray> {
         val result = runCatching {

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.api.ApiClient
 import app.api.ApiException
 
 import chat.kelo.app.my.FirebaseConfig
@@ -22,7 +23,7 @@ internal suspend fun fetchFirebase(owner: CloudflareViewModel) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.IO) { readFirebaseConfig(response) }
+            withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response) }
         }
     }
 

@@ -9,4 +9,6 @@ fun FirebaseUiState.copy(
     busy: Boolean = this.busy,
     note: ServerTarget? = this.note,
     problem: ServerContent? = this.problem,
-): FirebaseUiState = FirebaseUiState(config, failed, busy, note, problem)
+    loading: Boolean = busy,
+    error: ServerContent? = problem,
+): FirebaseUiState = FirebaseUiState(config, failed, loading, note, error)

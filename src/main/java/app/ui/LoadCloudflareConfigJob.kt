@@ -16,7 +16,7 @@ internal suspend fun CloudflareViewModel.loadCloudflareConfigJob() {
         val response = sessions.apiClient().sendRequest("GET", "/api/operator/cloudflare", null)
         if (response is JsonObject) {
             try {
-                ApiClient.json.decodeFromJsonElement(CloudflareConfig.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 // An object answer that fails to decode becomes ApiException with code 0, so
                 // callers see one error type.
@@ -27,7 +27,7 @@ internal suspend fun CloudflareViewModel.loadCloudflareConfigJob() {
             withContext(Dispatchers.Default) {
                 // Decoding errors here are not wrapped, but runCatching still sends them to the
                 // form reset.
-                ApiClient.json.decodeFromJsonElement(CloudflareConfig.serializer(), response)
+                ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), response)
             }
         }
     }
@@ -35,7 +35,7 @@ internal suspend fun CloudflareViewModel.loadCloudflareConfigJob() {
             _state.update {
                 // busy is cleared only on success. A failure clears only the form and keeps
                 // config.
-                it.copy(cloudflare = it.cloudflare.copy(config = config, form = cloudflareForm(config), busy = false))
+                it.copy(cloudflare = it.cloudflare.copy(config = config, form = CloudflareSupport.fromConfig(config), busy = false))
             }
         }
         .onFailure { _state.update { it.copy(cloudflare = it.cloudflare.copy(form = null)) } }

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.api.ApiException
+import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.my.NestInstalledRow
 import kotlinx.coroutines.Dispatchers
@@ -11,8 +12,8 @@ import kotlinx.serialization.json.JsonElement
 internal class NestPackageDeleter(
     private val row: NestInstalledRow,
 ) {
-    suspend operator fun invoke(api: KeloApiClient) {
-        val answer = api.request("DELETE", "/api/nest/packages/${KeloApiClient.encodePath(row.id)}", null)
+    suspend operator fun invoke(api: ApiClient) {
+        val answer = api.request("DELETE", "/api/nest/packages/${KeloApiClient.encodePathSegment(row.id)}", null)
         // The body is decoded only to check it is readable and is then dropped. Failures,
         // including an ApiException with status 0, reach the caller.
         if (answer is T7.v_2) {

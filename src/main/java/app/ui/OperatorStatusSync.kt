@@ -1,6 +1,7 @@
 package app.ui
 
 import app.api.ApiException
+import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.my.OperatorStatus
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +13,8 @@ import kotlinx.serialization.json.JsonElement
 // Reads the operator flag from /api/operator/status. A 403 or 404 is resolved
 // without a flag; on 404 /api/operator/firebase is probed first.
 internal class OperatorStatusSync(
-    private val api: KeloApiClient,
-    private val overview: HostRunner,
+    private val api: ApiClient,
+    private val overview: OverviewViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<Boolean?> {
         val result = runCatching {
@@ -34,7 +35,7 @@ internal class OperatorStatusSync(
             }
             me.operator
         }.map { flag ->
-            resolveOperator(null, flag) { null }
+            CloudflareSupport.resolveStatus(null, flag) { null }
         }.recoverCatching { e ->
             val code = (e as? ApiException)?.statusCode?.takeIf { it == 403 || it == 404 } ?: throw e
             // -1 marks a failed probe; a 403 from the probe is passed on as is.
@@ -59,7 +60,7 @@ internal class OperatorStatusSync(
             }.getOrDefault(-1)
             // Reached only for a 403 or 404, since any other failure keeps the Result failed.
             // probe is null after a readable probe, 403, or -1.
-            resolveOperator(code, null) { probe }
+            CloudflareSupport.resolveStatus(code, null) { probe }
         }
         // The state changes only on success, and a null flag leaves operator as it was.
         result.onSuccess { updateOperator(it) }
@@ -68,6 +69,6 @@ internal class OperatorStatusSync(
 
     private fun updateOperator(v: Boolean?) {
         val value = v ?: return
-        overview.state.update { it.copy(overview = it.overview.copy(operator = value)) }
+        overview.uiState.update { it.copy(overview = it.overview.copy(operator = value)) }
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject
  */
 class OperatorViewModel(
     val sessions: SessionManager,
-    private val files: MediaBridge,
+    val files: MediaBridge,
 ) : ViewModel() {
 
     /** The console's one state, one slice per section; [uiState] exposes it read-only. */
@@ -36,6 +36,9 @@ class OperatorViewModel(
         ),
     )
     val uiState = mutableState.asStateFlow()
+    val _state get() = mutableState
+    val _uiState get() = mutableState
+    val state get() = mutableState
 
     init {
         viewModelScope.launch { }
@@ -47,7 +50,7 @@ class OperatorViewModel(
     }
 
     // Any failure, cancellation included, marks the listing as failed.
-    private suspend fun loadBetaRequests() {
+    suspend fun loadBetaRequests() {
         runCatching {
             val response = sessions.requireApi().sendRequest("GET", "/api/operator/beta", null as JsonObject?)
             // A T7.v_2 answer is decoded in place, turning a malformed body into ApiException code

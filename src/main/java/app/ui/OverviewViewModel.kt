@@ -27,12 +27,13 @@ internal class OverviewViewModel(
         OverviewState(
             // Warm offline start: the last persisted answer, so the dashboard
             // renders identically while `refresh()` revalidates.
-            overview = runCatching { sessions.readCached(SyncSpecs.mySpec) as MyOverview? }
+            runCatching { sessions.readCached(SyncSpecs.mySpec) as MyOverview? }
                 .getOrNull() ?: MyOverview(null, null, emptyList(), false, null, null, null, null, null, null, null, null),
-            offline = false,
+            false,
         ),
     )
     val state: StateFlow<OverviewState> = _ui.asStateFlow()
+    val uiState get() = _ui
 
     /**
      * Delete every message on the server, then empty the local cache and dismiss
@@ -57,7 +58,7 @@ internal class OverviewViewModel(
             }
             // The local cache is emptied only after the server delete succeeded. The version bump
             // tells observers to reload.
-            sessions.writeCached(SyncSpecs.messagesSpec, emptyList<Any>())
+            sessions.writeSlot(SyncSpecs.messagesSpec, emptyList<Any>())
             sessions.messagesVersion.update { it + 1 }
             // A failure while dismissing notifications is ignored, so the call still reports
             // success.
@@ -71,7 +72,7 @@ internal class OverviewViewModel(
     suspend fun refresh() {
         // Without a session this returns silently and leaves the state unchanged.
         val client = runCatching { sessions.requireApi() }.getOrNull() ?: return
-        val results: List<Result<*>> = coroutineScope { fetchOverviewSections(client, this@OverviewViewModel) }
+        val results: List<Result<*>> = coroutineScope { SyncAllJob(client, this@OverviewViewModel)(this).map { it as Result<*> } }
         val failures = results.map { it.exceptionOrNull() }
         // Offline only when every request failed and at least one failure was not a server refusal.
         val offline = failures.isNotEmpty() &&
@@ -81,7 +82,7 @@ internal class OverviewViewModel(
         // Persisting only after some success keeps a fully failed refresh from rewriting the
         // cache.
         if (results.any { it.isSuccess }) {
-            sessions.persist(client, SyncSpecs.mySpec, _ui.value.overview)
+            sessions.writeSlotFor(client, SyncSpecs.mySpec, _ui.value.overview)
         }
     }
 }

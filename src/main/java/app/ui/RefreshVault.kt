@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Loads the vault state from the server and copies it into the overview.
  */
-internal suspend fun HostRunner.refreshVault(api: ApiClient): Result<VaultState> {
+internal suspend fun OverviewViewModel.refreshVault(api: ApiClient): Result<VaultState> {
 
     val fresh =
         runCatching {

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.api.ApiException
+import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.my.Usage
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 // Loads /api/usage and, on success, puts it into the overview state.
 internal class UsageFetcher(
-    private val apiClient: KeloApiClient, private val host: HostRunner,
+    private val apiClient: ApiClient, private val host: OverviewViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<Usage> {
         val result = runCatching {
@@ -31,7 +32,7 @@ internal class UsageFetcher(
         // A failed request or decode leaves the stored usage untouched, and the caller still gets
         // the failure in the returned Result.
         result.onSuccess { uses ->
-            host.state.update { it.copy(overview = it.overview.copy(usage = uses)) }
+            host.uiState.update { it.copy(overview = it.overview.copy(usage = uses)) }
         }
         return result
     }

@@ -2,6 +2,7 @@ package app.ui
 
 import T7.v_2
 import app.api.ApiException
+import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.wallet.WalletInfo
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 // Fetches the saved wallet cards and stores their count in the overview.
-internal class WalletCardsSync(private val api: KeloApiClient, private val stateHolder: OverviewViewModel) {
+internal class WalletCardsSync(private val api: ApiClient, private val stateHolder: OverviewViewModel) {
     /**
      * Failures come back inside the Result, and the card count changes only on success.
      */
@@ -22,8 +23,8 @@ internal class WalletCardsSync(private val api: KeloApiClient, private val state
             // error type.
             throw ApiException(0, "unreadable answer", e)
         }
-        else withContext(Dispatchers.IO) { m.unwrapError() }
+        else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(WalletInfo.Companion.serializer(), m) }
     }.onSuccess { info ->
-        stateHolder.uiState.update { it.copy(overview = it.overview.copy(cardsCount = info.cards.size)) }
+        stateHolder.uiState.update { it.copy(overview = it.overview.copy(cards = info.cards.size)) }
     }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import T7.v_2
 import app.api.ApiException
+import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.wallet.WalletNotifications
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.update
 
 /** Fetches the wallet notifications and copies their unseen count into the overview. */
 internal class WalletNotificationCoroutine(
-    private val api: KeloApiClient,
+    private val api: ApiClient,
     private val overview: OverviewViewModel,
 ) {
     /**
@@ -33,5 +34,5 @@ internal class WalletNotificationCoroutine(
                     }
                 }
             }
-            .onSuccess { n -> overview.uiState.update { it.copy(overview = it.overview.copy(cards = n.unseen)) } }
+            .onSuccess { n -> overview.uiState.update { it.copy(overview = it.overview.copy(walletUnseen = n.unseen)) } }
 }

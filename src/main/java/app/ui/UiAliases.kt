@@ -1,0 +1,23 @@
+package app.ui
+
+import app.api.ApiException
+
+/** The update card's view model, as the overview and the cards name it. */
+typealias ServerUpdateStore = ServerUpdateViewModel
+
+/** The operator console's view model and state, as its Cloudflare, Firebase and beta jobs name them. */
+typealias CloudflareViewModel = OperatorViewModel
+typealias AppState = OperatorUiState
+
+/** The server's message of a failed request, shown as is. */
+val ApiException.userMessage: String get() = detail
+val ApiException.uiMessage: String get() = detail
+
+/** The HTTP status of a failed request (0 when none came back). */
+val ApiException.statusCode: Int get() = code
+
+/** The overview screen's state: the server's overview and whether the last refresh found it offline. */
+typealias OverviewState = MyUiState
+
+/** A failure with no HTTP status: the request never got an answer. */
+val ApiException.isNetworkError: Boolean get() = hasNoCode()
