@@ -21,7 +21,7 @@ private suspend inline fun SessionViewModel.fetchAndroidInfo(client: ApiClient) 
             }
         } else {
             // Other responses are parsed off the calling thread on Dispatchers.Default.
-            withContext(Dispatchers.Default) { response.parse<AndroidDeviceInfo>() }
+            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), response) }
         }
     } catch (e: CancellationException) {
         throw e

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.ApiSuccess
 import app.api.KeloApiClient
 import chat.kelo.app.my.CloudflareConfig
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,7 @@ internal suspend fun `app$cloudflareConfigSave`(operator: OperatorViewModel) {
   // stays as it was.
   runCatching {
     operator.sessions
-      .currentClient()
+      .client()
       .sendRequest(
         "PUT",
         "/api/operator/cloudflare",
@@ -27,7 +26,7 @@ internal suspend fun `app$cloudflareConfigSave`(operator: OperatorViewModel) {
           put("api_token", "")
         },
       ).let { m ->
-        if (m is ApiSuccess) {
+        if (m is T7.v_2) {
           try {
             KeloApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), m)
           } catch (e: IllegalArgumentException) {
@@ -36,7 +35,7 @@ internal suspend fun `app$cloudflareConfigSave`(operator: OperatorViewModel) {
             throw ApiException(0, "unreadable answer", e)
           }
         } else {
-          withContext(Dispatchers.Default) { m.decodeNest { obj(it, ::CloudflareConfig) } }
+          withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), m) }
         }
       }
   }.fold(
@@ -47,6 +46,6 @@ internal suspend fun `app$cloudflareConfigSave`(operator: OperatorViewModel) {
         it.copy(cloudflare = it.cloudflare.copy(config = config, failed = false))
       }
     },
-    onFailure = { cause -> operator.mutableState.update { it.copy(cloudflare = it.cloudflare.failed(cause)) } },
+    onFailure = { cause -> operator.mutableState.update { it.copy(cloudflare = it.cloudflare.copy(failed = true)) } },
   )
 }

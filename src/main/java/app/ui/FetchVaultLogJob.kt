@@ -28,7 +28,7 @@ internal class FetchVaultLogJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { LoadVaultLogs(response).load() }
+                withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(ListSerializer(VaultLogRow.Companion.serializer()), response) }
             }
         } catch (e: ApiException) {
             emptyList()

@@ -15,9 +15,9 @@ private class FollowupRefreshJob(
         try {
             // The server's reply replaces followups outright; only ApiException is caught, so any
             // other failure escapes run().
-            owner.uiState.update { it.copy(followups = AppApiClient(owner.sessions.client(), 0).updateFollowupSettings(requestBody)) }
+            owner.uiState.update { it.copy(followups = AppApiClient(owner.sessions.client(), 0).saveFollowupSettings(requestBody)) }
         } catch (e: ApiException) {
-            owner.events.showMessage(e.detail)
+            owner._events.showMessage(e.detail)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.ApiSuccess
 import app.api.KeloApiClient
 import chat.kelo.app.my.NestInstalledRow
 import kotlinx.coroutines.Dispatchers
@@ -16,11 +15,11 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 internal suspend fun `app$nestInstalledFetch`(owner: InstalledNestViewModel) {
   // A failing currentClient() counts as no client, and the state is left unchanged.
-  val client = runCatching { owner.sessions.currentClient() }.getOrNull() ?: return
+  val client = runCatching { owner.sessions.client() }.getOrNull() ?: return
   val installed =
     try {
       val m = client.sendRequest("GET", "/api/nest/installed", null)
-      if (m is ApiSuccess) {
+      if (m is T7.v_2) {
         try {
           KeloApiClient.json.decodeFromJsonElement(ListSerializer(NestInstalledRow.Companion.serializer()), m)
         } catch (e: IllegalArgumentException) {
@@ -29,7 +28,7 @@ internal suspend fun `app$nestInstalledFetch`(owner: InstalledNestViewModel) {
           throw ApiException(0, "unreadable answer", e)
         }
       } else {
-        withContext(Dispatchers.Default) { m.decodeNest { arr(it) { obj(it, ::NestInstalledRow) } } }
+        withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(ListSerializer(NestInstalledRow.Companion.serializer()), m) }
       }
     } catch (cause: CancellationException) {
       throw cause

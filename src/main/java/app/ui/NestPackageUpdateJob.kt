@@ -35,7 +35,7 @@ private class NestPackageUpdateJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { AnswerParser(res) }
+                withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), res) }
             }
             // busy is cleared only after the answer was read without error.
             viewModel.uiState.update { it.copy(busy = null) }

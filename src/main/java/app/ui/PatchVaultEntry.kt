@@ -34,7 +34,7 @@ private suspend inline fun VaultViewModel.patchEntry(
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { response.parse<JsonElement>() }
+            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
         }
         refresh()
     } catch (e: ApiException) {

@@ -1,7 +1,6 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.ApiSuccess
 import app.api.KeloApiClient
 import chat.kelo.app.my.ProactiveSettings
 import kotlinx.coroutines.Dispatchers
@@ -16,10 +15,10 @@ internal suspend fun `app$pushProactiveSettings`(owner: NotifyViewModel, path: S
       it.copy(
         proactive =
           owner.sessions
-            .currentClient()
+            .client()
             .sendRequest("POST", path, null)
             .let { m ->
-              if (m is ApiSuccess) {
+              if (m is T7.v_2) {
                 try {
                   // The nullable serializer lets a JSON null answer be stored as null settings
                   // instead of failing.
@@ -29,12 +28,12 @@ internal suspend fun `app$pushProactiveSettings`(owner: NotifyViewModel, path: S
                   throw ApiException(0, "unreadable answer", e)
                 }
               } else {
-                withContext(Dispatchers.Default) { m.decodeNest { obj(it, ::ProactiveSettings) } }
+                withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, m) }
               }
             },
       )
     }
   } catch (e: ApiException) {
-    owner.events.post(e.detail)
+    owner._events.show(e.detail)
   }
 }

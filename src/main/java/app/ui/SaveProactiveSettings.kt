@@ -2,7 +2,7 @@ package app.ui
 
 import app.api.ApiClient
 import app.api.ApiException
-import app.ui2.SerializersKt.nullableSerializer
+import kotlinx.serialization.builtins.nullable
 import chat.kelo.app.my.ProactiveSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,18 +21,18 @@ suspend fun FollowupViewModel.saveProactiveSettings(body: T7.y_2) {
             val saved = if (response is T7.v_2) {
                 try {
                     // nullableSerializer accepts a null answer, so proactive can end up null.
-                    ApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.Companion.serializer()), response)
+                    ApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, response)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.Companion.serializer()), response)
+                    ApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, response)
                 }
             }
             val updated = current.copy(proactive = saved)
         } while (!uiState.compareAndSet(current, updated))
     } catch (e: ApiException) {
-        events.showError(e.detail)
+        _events.showError(e.detail)
     }
 }

@@ -3,7 +3,7 @@ package app.ui
 import app.actions2.AppApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
-import app.ui2.SerializersKt.nullableSerializer
+import kotlinx.serialization.builtins.nullable
 import chat.kelo.app.my.ChecklistSettings
 import chat.kelo.app.my.ProactiveSettings
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +29,7 @@ class SettingsSyncJob(private val owner: NotifyViewModel) {
                 val raw = api.sendRequest("GET", "/api/proactive", null)
                 val s = if (raw is JsonObject) {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.Companion.serializer()), raw)
+                        KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, raw)
                     } catch (e: IllegalArgumentException) {
                         // Turns a malformed object into an ApiException so the catch below records
                         // it like a server error.
@@ -37,7 +37,7 @@ class SettingsSyncJob(private val owner: NotifyViewModel) {
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ProactiveSettings.Companion.serializer()), raw)
+                        KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, raw)
                     }
                 }
                 it.copy(proactive = s)
@@ -56,13 +56,13 @@ class SettingsSyncJob(private val owner: NotifyViewModel) {
                 val raw = api.sendRequest("GET", "/api/checklist", null)
                 val c = if (raw is JsonObject) {
                     try {
-                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ChecklistSettings.Companion.serializer()), raw)
+                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, raw)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(nullableSerializer(ChecklistSettings.Companion.serializer()), raw)
+                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, raw)
                     }
                 }
                 it.copy(checklist = c)
@@ -75,7 +75,7 @@ class SettingsSyncJob(private val owner: NotifyViewModel) {
 
         // Nachfass
         try {
-            val f = AppApiClient(api).getFollowupSettings()
+            val f = AppApiClient(api, 0).fetchFollowupSettings()
             // A null answer is kept as followups and also marks them as missing.
             owner.uiState.update { it.copy(followups = f, followupsMissing = f == null) }
         } catch (e: ApiException) {

@@ -21,3 +21,6 @@ typealias OverviewState = MyUiState
 
 /** A failure with no HTTP status: the request never got an answer. */
 val ApiException.isNetworkError: Boolean get() = hasNoCode()
+
+/** The uploads screen's state, as its view model names it. */
+typealias UploadState = DocumentsUiState

@@ -37,7 +37,7 @@ internal class UpdateProfileJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { LoadProfile(response).load() }
+                withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response) }
             }
             // stateHolder gets the profile before saved is set. Neither happens if any earlier
             // step throws.

@@ -26,7 +26,7 @@ class UploadsViewModel(
     val files: MediaBridge,
 ) : ViewModel() {
     var refreshJob: Job? = null
-    val _state = MutableStateFlow(UploadState())
+    val _state = MutableStateFlow(UploadState(emptyList<Upload>(), null, false, null, null, null, null, null, null))
     public val state: StateFlow<UploadState> = _state.asStateFlow()
 
     init {

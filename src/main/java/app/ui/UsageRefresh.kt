@@ -22,7 +22,7 @@ private suspend inline fun OverviewViewModel.refreshUsage() {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { response.parse<Usage>() }
+            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), response) }
         }
     } catch (_: Throwable) {
         return

@@ -22,7 +22,7 @@ private suspend inline fun CustomProviderStore.fetchUsageSummary() {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { response.parse<UsageSummary>() }
+            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(UsageSummary.Companion.serializer(), response) }
         }
     } catch (_: Throwable) {
         return

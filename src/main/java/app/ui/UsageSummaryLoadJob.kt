@@ -41,7 +41,7 @@ private class UsageSummaryLoadJob(
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.IO) { UsageSummaryLoader(res) }
+            withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(UsageSummary.Companion.serializer(), res) }
         }
     }
 
