@@ -10,12 +10,12 @@ public final class ActionRunner implements s7.e_2 {
     public final s7.a_2 $callback;
     public final String $device;
     public final SessionViewModel3 $state;
-    public final FilesUiState $uiState;
+    public final KeloFilesUiState $uiState;
 
     /**
      * Here the callback is an s7.a_2, not the s7.c_2 of ScreenActionRunner.
      */
-    public ActionRunner(String str, FilesUiState filesUiState, SessionViewModel3 sessionViewModel3, s7.a_2 callback, int changed, int kind) {
+    public ActionRunner(String str, KeloFilesUiState filesUiState, SessionViewModel3 sessionViewModel3, s7.a_2 callback, int changed, int kind) {
         this.kind = kind;
         this.$device = str;
         this.$uiState = filesUiState;

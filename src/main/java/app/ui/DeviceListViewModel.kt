@@ -22,11 +22,11 @@ import kotlinx.serialization.json.JsonObject
 class DeviceListViewModel(
     val sessions: SessionManager,
 ) : ViewModel() {
-    private var job: Job? = null
+    var job: Job? = null
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    val state = MutableStateFlow(DevicesUiState(emptyList(), null, null, 0L, "", false, false, null))
+    val state = MutableStateFlow(DevicesUiState(emptyList<Any>(), null, null, 0L, "", false, false, null))
     val uiState: StateFlow<DevicesUiState> = state.asStateFlow()
 
     init {

@@ -14,7 +14,7 @@ public final class DocumentsUiState {
 
     public final UploadProgress progress;
 
-    public final UploadType saveNote;
+    public final SaveState saveNote;
 
     public final String viewerError;
 
@@ -28,7 +28,7 @@ public final class DocumentsUiState {
      * The constructor stores every argument as given and checks none of them. Only copy passes
      * viewerError and textError through a call with their names first.
      */
-    public DocumentsUiState(List docs, EmptyMarker note, boolean uploading, UploadProgress progress, UploadType saveNote, String viewerError, String textFor, String text, String textError) {
+    public DocumentsUiState(List docs, EmptyMarker note, boolean uploading, UploadProgress progress, SaveState saveNote, String viewerError, String textFor, String text, String textError) {
         this.docs = docs;
         this.note = note;
         this.uploading = uploading;
@@ -46,7 +46,7 @@ public final class DocumentsUiState {
      * text and 256 textError. For example, mask 509 (511 minus 2) keeps every field except note,
      * which comes from the argument.
      */
-    public static DocumentsUiState copy(DocumentsUiState state, List docs, EmptyMarker note, boolean uploading, UploadProgress progress, UploadType saveNote, String viewerError, String textFor, String text, String textError, int mask) {
+    public static DocumentsUiState copy(DocumentsUiState state, List docs, EmptyMarker note, boolean uploading, UploadProgress progress, SaveState saveNote, String viewerError, String textFor, String text, String textError, int mask) {
         List docs1;
         if ((mask & 1) != 0) {
             docs1 = state.docs;
@@ -71,7 +71,7 @@ public final class DocumentsUiState {
         } else {
             progress1 = progress;
         }
-        UploadType saveNote1;
+        SaveState saveNote1;
         if ((mask & 16) != 0) {
             saveNote1 = state.saveNote;
         } else {
@@ -145,7 +145,7 @@ public final class DocumentsUiState {
         EmptyMarker note = this.note;
         int uploadingHash = LanguageSets.LocaleSets.hashWithBoolean((hash + (note == null ? 0 : note.hashCode())) * 31, 31, this.uploading);
         int progressHash = (this.progress.hashCode() + uploadingHash) * 31;
-        UploadType saveNote = this.saveNote;
+        SaveState saveNote = this.saveNote;
         int combined = HashCombiner.combine(HashCombiner.combine((progressHash + (saveNote == null ? 0 : saveNote.hashCode())) * 31, 31, this.viewerError), 31, this.textFor);
         String text = this.text;
         int textHash = (combined + (text != null ? text.hashCode() : 0)) * 31;

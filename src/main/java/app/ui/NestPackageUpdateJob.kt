@@ -1,5 +1,6 @@
 package app.ui
 
+import app.api.ApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
 import chat.kelo.app.my.NestInstalledRow
@@ -23,7 +24,7 @@ private class NestPackageUpdateJob(
         try {
             val res = client.sendRequest(
                 "POST",
-                "/api/nest/packages/${KeloApiClient.encodeUrlComponent(row.id)}/update",
+                "/api/nest/packages/${ApiClient.encodeUrlComponent(row.id)}/update",
                 buildJsonObject { if (accept) put("accept", update.permissionsHash) },
             )
             if (res is T7.v_2) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.api.ApiClient
 import T7.v_2
 import app.api.ApiException
 import app.api.KeloApiClient
@@ -22,7 +23,7 @@ private suspend inline fun VaultViewModel.patchEntry(
         val client = sessions.client()
         val response = client.request(
             "PATCH",
-            "/api/vault/${KeloApiClient.encodeUrlComponent(id)}",
+            "/api/vault/${ApiClient.encodeUrlComponent(id)}",
             buildJsonObject(build),
         )
         // The answer is decoded only to make sure it is readable

@@ -10,7 +10,7 @@ class ReportDeleter(
 ) {
     suspend fun run() {
         try {
-            store.sessions.current()
+            store.sessions.client()
                 .sendRequest("DELETE", "/api/operator/reports/$reportId", null)
             // Reloading runs only after a successful delete; a failure in either call keeps the
             // list and sets its error.

@@ -11,9 +11,9 @@ public final class ScreenActionRunner implements s7.e_2 {
     public final s7.c_2 $callback;
     public final String $device;
     public final SessionViewModel3 $state;
-    public final FilesUiState $uiState;
+    public final KeloFilesUiState $uiState;
 
-    public ScreenActionRunner(String str, FilesUiState filesUiState, SessionViewModel3 sessionViewModel3, s7.c_2 function1, int changed, int kind) {
+    public ScreenActionRunner(String str, KeloFilesUiState filesUiState, SessionViewModel3 sessionViewModel3, s7.c_2 function1, int changed, int kind) {
         this.kind = kind;
         this.$device = str;
         this.$uiState = filesUiState;

@@ -12,12 +12,12 @@ import java.util.List;
  */
 public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
     public final SessionManager sessions;
-    public final H7.U_2<FilesUiState> state;
+    public final H7.U_2<KeloFilesUiState> state;
     public final H7.E_2 stateFlow;
 
     public SessionViewModel3(SessionManager sessionManager) {
         this.sessions = sessionManager;
-        this.state = H7.i_2.b(new FilesUiState(null, false, null, null, false, null, f7.u_2.P, null, null));
+        this.state = H7.i_2.b(new KeloFilesUiState(null, false, null, null, false, null, f7.u_2.P, null, null));
         this.stateFlow = new H7.E_2(this.state);
     }
 
@@ -42,7 +42,7 @@ public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, FilesUiState.copy((FilesUiState) value, null, false, null, null, false, null, null, null, null, 503)));
+        } while (!mutableStateFlow.i(value, KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, null, false, null, null, null, null, 503)));
     }
 
     public final void refreshAll() {
@@ -57,7 +57,7 @@ public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, FilesUiState.copy((FilesUiState) value, null, false, null, null, false, null, null, null, stringResource, 255)));
+        } while (!mutableStateFlow.i(value, KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, null, false, null, null, null, stringResource, 255)));
     }
 
     public final void selectSession(String str) {
@@ -66,7 +66,7 @@ public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, FilesUiState.copy((FilesUiState) value, null, false, null, null, false, null, null, null, null, 499)));
+        } while (!mutableStateFlow.i(value, KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, null, false, null, null, null, null, 499)));
         // The state is updated before the job is launched, so the job always starts from it.
         launchTask(new ErrorActions(this, 3), new FileAction(this, str, null, 1));
     }
@@ -77,7 +77,7 @@ public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, FilesUiState.copy((FilesUiState) value, null, false, null, null, false, null, null, null, null, 383)));
+        } while (!mutableStateFlow.i(value, KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, null, false, null, null, null, null, 383)));
         launchTask(new ErrorActions(this, 10), new FileAction(this, str, null, 2));
     }
 

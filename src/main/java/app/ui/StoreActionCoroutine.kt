@@ -1,5 +1,6 @@
 package app.ui
 
+import app.api.ApiClient
 import T7.v_2
 import app.agent.sync.PendingApproval
 import app.api.ApiException
@@ -50,7 +51,7 @@ internal suspend fun SessionViewModel3.deleteCustomSkill(
 ) {
     // The id is URL-encoded as one segment, while file paths go through joinPath.
     val deleted =
-        sessions.requireApi().send("DELETE", "/api/skills/custom/${KeloApiClient.encodeUrl(id)}", null)
+        sessions.requireApi().send("DELETE", "/api/skills/custom/${ApiClient.encodeUrlComponent(id)}", null)
     if (deleted is v_2) {
         try {
             KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), deleted)

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.api.ApiClient
 import app.api.DownloadToStream
 import app.api.KeloApiClient
 import chat.kelo.app.my.Upload
@@ -18,8 +19,8 @@ class UploadFileStreamer(
     suspend fun run() {
         // use closes the stream on success, failure or cancellation, so it is not left open.
         provider.openStream().use { stream ->
-            val client = store.sessions.current()
-            val path = "/api/uploads/${KeloApiClient.encodeUrlComponent(upload.relativePath)}/file"
+            val client = store.sessions.client()
+            val path = "/api/uploads/${ApiClient.encodeUrlComponent(upload.relativePath)}/file"
             val call = client.client.newCall(
                 client.newRequest(path).get().build(),
             )

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.api.ApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
 import chat.kelo.app.my.UploadText
@@ -19,10 +20,10 @@ internal class UploadTextLoader(
     suspend fun run() {
         val state = viewModel.state
         try {
-            val client = viewModel.sessions.current()
+            val client = viewModel.sessions.client()
             val element = client.sendRequest(
                 "GET",
-                "/api/uploads/${KeloApiClient.encodeUrlComponent(uploadId)}/text",
+                "/api/uploads/${ApiClient.encodeUrlComponent(uploadId)}/text",
                 null,
             )
             // A shape mismatch in an object answer becomes an ApiException, so the catch below

@@ -1,0 +1,19 @@
+package app.ui
+
+/** A pending pairing, as the pairing job names it. */
+typealias Pairing = LabelText
+
+/** A copy of this devices state with the named fields replaced, as a data class's copy. */
+fun DevicesUiState.copy(
+    devices: List<*> = this.devices,
+    current: Long? = this.current,
+    pairing: LabelText? = this.pairing,
+    secondsLeft: Long = this.secondsLeft,
+    error: String? = this.error,
+    noLinkError: Boolean = this.noLinkError,
+    copied: Boolean = this.copied,
+    keyNote: C8.C_2? = this.keyNote,
+): DevicesUiState = DevicesUiState(devices, current, pairing, secondsLeft, error, noLinkError, copied, keyNote)
+
+/** The devices screen's view model, as its pairing and refresh jobs name it. */
+typealias DeviceRepository = DeviceListViewModel
