@@ -11,12 +11,12 @@ private suspend fun CleanupSelectionState.applyCleanup(paths: List<String>) {
         uiState.update(transform)
     }
     try {
-        val result = StorageCleanup.submitCleanup(sessions.client(), paths)
+        val result = with(StorageCleanup) { sessions.client().submitCleanup(paths) }
         uiState.update { current ->
             val list = CleanupList(result.groups, result.total, current.list?.olderThanDays ?: 14)
             current.copy(
                 list = list,
-                selected = StorageCleanup.filterSelectedPaths(list, current.selected + result.removed),
+                selected = StorageCleanup.filterSelection(list, current.selected + result.removed),
                 result = result,
             )
         }

@@ -9,14 +9,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
 /** Delete key. A failure is ignored; the screen is updated and the callback runs either way. */
-suspend fun AppContainer.deleteProviderKey(provider: String, onDone: () -> Unit) {
+suspend fun VaultViewModel.deleteProviderKey(provider: String, onDone: () -> Unit) {
 
     // The decoded element is not used, and a failed decode or request is swallowed, so
     // observeChanges and onDone still run.
     runCatching {
 
         /** Asking the server to remove the stored API key for this provider. */
-        val response = session.apiClient().sendRequest(
+        val response = sessions.apiClient().sendRequest(
             "DELETE",
             "/api/providers/${ApiClient.encodeUrlComponent(provider)}/key",
             null,

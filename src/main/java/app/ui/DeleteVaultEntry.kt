@@ -6,10 +6,10 @@ import app.secret.entry.VaultApi
 import chat.kelo.app.my.VaultEntry
 
 /** Deletes an entry from the vault; failures are ignored. */
-private suspend fun AppContainer.deleteVaultEntry(entry: VaultEntry) {
+private suspend fun VaultViewModel.deleteVaultEntry(entry: VaultEntry) {
     try {
         // Any thrown error is swallowed, so the caller never learns whether deletion succeeded.
-        VaultApi.deleteDraft(sessions.client(), entry.name)
+        VaultApi.sharedInstance.deleteDraft(sessions.client(), entry.name)
     } catch (_: Throwable) {
     }
 }

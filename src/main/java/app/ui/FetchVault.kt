@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Fetches the vault overview + the Secrets list. */
-internal suspend fun AppContainer.fetchVault() {
+internal suspend fun VaultViewModel.fetchVault() {
     // Failures are ignored, so info keeps its previous value.
     runCatching {
         val state: VaultState = when (val descriptor = sessions.client().sendRequest("GET", "/api/vault", null)) {
@@ -19,7 +19,7 @@ internal suspend fun AppContainer.fetchVault() {
         }
         state
     }.onSuccess { state ->
-        _state.update { it.copy(info = state) }
+        this@fetchVault.state.update { it.copy(info = state) }
     }
     // Runs whether or not the overview load succeeded.
     fetchSecrets()

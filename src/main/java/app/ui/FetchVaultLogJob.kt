@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 
 internal class FetchVaultLogJob(
-    private val container: AppContainer,
+    private val container: VaultViewModel,
 ) {
 
     suspend fun run() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class KeloFilesViewModel extends ViewModel {
 
    public final SessionManager sessions;
-   public final MutableStateFlow uiState;
+   public final MutableStateFlow<CleanupUiState> uiState;
    public final H7.E_2 uiStateFlow;
 
    public KeloFilesViewModel(SessionManager sessions) {

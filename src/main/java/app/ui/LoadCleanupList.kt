@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException
 /** Loads the cleanup list and refreshes the selection against it. */
 private suspend fun CleanupSelectionState.loadCleanupList() {
     try {
-        val list = StorageCleanup.fetchCleanupList(sessions.client())
+        val list = with(StorageCleanup) { sessions.client().fetchCleanupList() }
         // The selection is filtered against the new list.
-        uiState.update { it.copy(list = list, selected = StorageCleanup.filterSelectedPaths(list, it.selected)) }
+        uiState.update { it.copy(list = list, selected = StorageCleanup.filterSelection(list, it.selected)) }
     } catch (cancellation: CancellationException) {
         // Rethrown so cancellation is not shown as a load error.
         throw cancellation

@@ -6,10 +6,10 @@ import app.secret.entry.VaultApi
 import chat.kelo.app.chat.vault.SecretRequest
 
 /** Sends the request's id to the vault. A failure is ignored. */
-suspend fun AppContainer.saveSecret(request: SecretRequest) {
+suspend fun VaultViewModel.saveSecret(request: SecretRequest) {
 
     // Any exception is swallowed here, so refresh below still runs.
-    runCatching { VaultApi.cancelSecretRequest(session.apiClient(), request.id) }
+    runCatching { VaultApi.sharedInstance.cancelSecretRequest(sessions.apiClient(), request.id) }
 
     /** The screen is refreshed either way. */
     refresh()

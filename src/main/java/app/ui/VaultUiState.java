@@ -10,7 +10,7 @@ import java.util.List;
 public final class VaultUiState {
     public final VaultState info;
     public final List providers;
-    public final List waiting;
+    public final List<chat.kelo.app.chat.vault.SecretRequest> waiting;
     public final List log;
     public final String itemError;
     public final String addLoginError;

@@ -16,9 +16,10 @@ class VaultViewModel(
     val sessions: SessionManager,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(VaultUiState(null, emptyList(), emptyList(), null, "", "", "", false))
+    val state = MutableStateFlow(VaultUiState(null, emptyList<Any>(), emptyList<Any>(), null, "", "", "", false))
 
     val uiState: StateFlow<VaultUiState> = state.asStateFlow()
+    val _state get() = state
 
     /**
      * Both jobs run in viewModelScope, so they end when the model is cleared.
@@ -28,16 +29,16 @@ class VaultViewModel(
         observeChanges()
     }
 
-    private suspend fun fetchSecrets() {
+    suspend fun fetchSecrets() {
         // Failures are dropped and the previous waiting list stays.
-        runCatching { VaultApi.listSecretRequests(sessions.requireApi()) }
+        runCatching { VaultApi.sharedInstance.listSecretRequests(sessions.requireApi()) }
             .onSuccess { list -> state.update { it.copy(waiting = list) } }
     }
 
     fun openVault() {
         // Does nothing until vault info has loaded.
         val vault = state.value.info ?: return
-        viewModelScope.launch { SetVaultLocked(vault.locked) }
+        viewModelScope.launch { SetVaultLocked(this, this@VaultViewModel, vault.locked) }
     }
 
     fun dismissRequest(id: String) {
@@ -47,16 +48,16 @@ class VaultViewModel(
     }
 
     fun refresh() {
-        viewModelScope.launch { FetchVault() }
+        viewModelScope.launch { fetchVault() }
     }
 
     fun observeChanges() {
-        viewModelScope.launch { ProvidersCoroutine() }
+        viewModelScope.launch { ProvidersCoroutine(this@VaultViewModel).run() }
     }
 
     fun completeRequest(r: SecretRequest) {
         // The request leaves the list before the save is launched, without waiting for it.
         state.update { it.copy(waiting = it.waiting.filterNot { req -> req.id == r.id }) }
-        viewModelScope.launch { SaveSecret(r) }
+        viewModelScope.launch { saveSecret(r) }
     }
 }
