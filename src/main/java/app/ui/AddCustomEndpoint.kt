@@ -58,9 +58,9 @@ internal class AddCustomEndpoint(
             finisher.finish()
         } catch (e: ApiException) {
             val message =
-                if (e.code == "name_taken") {
+                if (e.errorCode == "name_taken") {
                     viewModel.texts.nameTaken.ifEmpty { e.userMessage }
-                } else if (e.code == "too_many") {
+                } else if (e.errorCode == "too_many") {
                     viewModel.texts.tooMany.ifEmpty { e.userMessage }
                 } else {
                     e.userMessage

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend inline fun SessionViewModel.fetchAndroidInfo(client: ApiClient) {
+internal suspend fun SessionViewModel2.fetchAndroidInfo(client: ApiClient) {
     val closed = try {
         val response = client.request("GET", "/api/android", null)
         if (response is v_2) {
@@ -29,5 +29,5 @@ private suspend inline fun SessionViewModel.fetchAndroidInfo(client: ApiClient) 
         // Any failure clears the stored info
         null
     }
-    _state.update { it.copy(android = closed) }
+    stateFlow.update { it.copy(info = closed) }
 }

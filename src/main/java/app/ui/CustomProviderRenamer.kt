@@ -55,7 +55,7 @@ suspend fun ProviderMutationRunner.renameCustomProvider(providerId: String, rawN
         editor.close()
     } catch (error: KeloApiException) {
         var message = error.uiMessage
-        if (error.code == "name_taken") {
+        if (error.errorCode == "name_taken") {
             val taken = nameTakenMessage.value
             // An empty app message keeps the server's text.
             if (taken.isNotEmpty()) message = taken

@@ -17,13 +17,13 @@ class HomeStartupAction(
     suspend fun run() {
         // Other routes do nothing, and onClose is not called for them.
         if (route != "home") return
-        overview.refreshStatus()
+        overview.refresh()
         // Loads run in each view model's own scope and are skipped without a client. onClose does
         // not wait for them.
-        viewModel.sessions.connection.client.value?.let { client ->
-            viewModel.viewModelScope.launch { AndroidInfoFetch(client, viewModel) }
+        viewModel.sessions.sessionFlow.value?.let { client ->
+            viewModel.viewModelScope.launch { viewModel.fetchAndroidInfo(client) }
         }
-        settings.sessions.connection.client.value?.let { client ->
+        settings.sessions.sessionFlow.value?.let { client ->
             val setting = settings.settings()
             settings.viewModelScope.launch { LoadNoticesJob(client, setting, settings) }
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
-internal class OverviewViewModel(
+class OverviewViewModel(
     internal val sessions: SessionManager, internal val server: ServerUpdateStore,
 ) : ViewModel() {
     /**
@@ -28,7 +28,7 @@ internal class OverviewViewModel(
             // Warm offline start: the last persisted answer, so the dashboard
             // renders identically while `refresh()` revalidates.
             runCatching { sessions.readCached(SyncSpecs.mySpec) as MyOverview? }
-                .getOrNull() ?: MyOverview(null, null, emptyList(), false, null, null, null, null, null, null, null, null),
+                .getOrNull() ?: MyOverview(null, null, emptyList<Any>(), false, null, null, null, null, null, null, null, null),
             false,
         ),
     )
