@@ -15,6 +15,6 @@ class ServerUpdateCheck internal constructor(
         // on.
         runCatching {
             ServerUpdateManager.fetchStatus(source.sessions.client())
-        }.onSuccess { status: ServerUpdateStatus -> source.onStatusChanged(status) }
+        }.onSuccess { status: ServerUpdateStatus? -> source.onStatusChanged(status) }
     }
 }

@@ -14,4 +14,5 @@ fun ServerUpdateUiState.copy(
     checking: Boolean = this.checking,
     error: String? = this.error,
     gone: Boolean = this.gone,
-): ServerUpdateUiState = ServerUpdateUiState(status, waiting, gaveUp, busy, checking, error, gone)
+    updating: Boolean = busy,
+): ServerUpdateUiState = ServerUpdateUiState(status, waiting, gaveUp, updating, checking, error, gone)

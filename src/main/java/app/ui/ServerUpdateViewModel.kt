@@ -3,9 +3,9 @@ package app.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SessionManager
-import app.api.pollUntilFinished
 import chat.kelo.app.my.ServerUpdateStatus
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,13 +18,16 @@ class ServerUpdateViewModel(
 
     private val mutableState = MutableStateFlow(ServerUpdateUiState())
     val uiState: StateFlow<ServerUpdateUiState> = mutableState.asStateFlow()
+    val state get() = mutableState
 
     private var updateJob: Job? = null
 
     fun applyStatus(status: ServerUpdateStatus?) {
         updateStatus(status)
-        mutableState.update { it.copy(statusMissing = status == null) }
+        mutableState.update { it.copy(gone = status == null) }
     }
+
+    fun onStatusChanged(status: ServerUpdateStatus?) = applyStatus(status)
 
     fun launchAction(action: suspend () -> Unit) {
         if (mutableState.value.busy) return
@@ -58,8 +61,10 @@ class ServerUpdateViewModel(
         // Only one poller runs at a time; later running statuses reuse it.
         if (updateJob?.isActive == true) return
 
-        updateJob = pollUntilFinished(mutableState, viewModelScope) { next ->
-            mutableState.update { it.copy(status = next, waiting = false, gaveUp = false) }
+        updateJob = viewModelScope.launch {
+            ServerUpdateManager.pollUntilFinished(status, { ServerUpdateManager.fetchStatus(sessions.requireApi()) }, System::currentTimeMillis, { delay(it) }) { next ->
+                mutableState.update { it.copy(status = next.status, waiting = next.waiting, gaveUp = next.gaveUp) }
+            }
         }
     }
 }
