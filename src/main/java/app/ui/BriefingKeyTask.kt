@@ -34,7 +34,7 @@ private class BriefingKeyTask(
                     ApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), element)
                 }
             }
-            owner.briefing.update { it.copy(settings = fresh) }
+            owner.uiState.update { it.copy(settings = fresh) }
             // onDone receives null on success and the detail on ApiException; any other exception
             // leaves without calling it.
             onDone(null)

@@ -34,7 +34,7 @@ private suspend fun BriefingSourceCheck(controller: SettingsViewModel) {
     } catch (failure: ApiException) {
         // tryEmit never suspends and its result is ignored, so a detail that cannot be taken at
         // once is dropped.
-        controller.events.tryEmit(failure.detail)
+        controller.events.trySend(failure.detail)
     } finally {
         // Runs on success and on any exception, so the checking flag is always cleared.
         controller.uiState.update { it.copy(checkingSources = false) }

@@ -12,4 +12,6 @@ fun BriefingUiState.copy(
     sent: Boolean? = this.sent,
     sources: BriefingSources? = this.sources,
     checkingSources: Boolean = this.checkingSources,
-): BriefingUiState = BriefingUiState(settings, missing, granted, servicesOn, sent, sources, checkingSources)
+    runningBriefing: Boolean? = sent,
+    sendingSources: BriefingSources? = sources,
+): BriefingUiState = BriefingUiState(settings, missing, granted, servicesOn, runningBriefing, sendingSources, checkingSources)

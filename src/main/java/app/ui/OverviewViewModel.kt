@@ -34,6 +34,7 @@ class OverviewViewModel(
     )
     val state: StateFlow<OverviewState> = _ui.asStateFlow()
     val uiState get() = _ui
+    val _uiState get() = _ui
 
     /**
      * Delete every message on the server, then empty the local cache and dismiss

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class HostRunner(private val callback: StringConsumer, private val kind: Int) : FlowCollector<Any?> {
 
     suspend fun resolveText(msg: AgentMessage) {
-        val str = msg.text
+        val str = msg.detail
         // When text is present, it is the only format argument and args are ignored.
         val string = if (str != null) {
             LocalizedStrings.getFormattedString(msg.resource, str)

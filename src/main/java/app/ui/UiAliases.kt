@@ -24,3 +24,7 @@ val ApiException.isNetworkError: Boolean get() = hasNoCode()
 
 /** The uploads screen's state, as its view model names it. */
 typealias UploadState = DocumentsUiState
+
+/** An agent message's string resource and its format arguments, as the message handlers name them. */
+val app.agent.sync.AgentMessage.resource get() = text
+val app.agent.sync.AgentMessage.formatArgs: List<*> get() = args
