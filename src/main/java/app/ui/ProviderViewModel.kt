@@ -27,14 +27,14 @@ class ProviderViewModel(
      */
     val _uiState = MutableStateFlow(run {
         val provider = profile.provider
-        val modelData = ProviderApiClient.findCachedModels(sessions, provider)
+        val modelData = with(ProviderApiClient) { sessions.findCachedModels(provider) }
 
         val fallbackProvider = profile.fallbackProvider
 
         // A fallback equal to the main provider is shown as empty; two empty providers are not
         // treated as equal here.
         val currentFallback = if (fallbackProvider.isNotEmpty() && fallbackProvider == provider) {
-            ModelChoice.EMPTY
+            ModelChoice.Companion
         } else {
             ModelChoice(fallbackProvider, profile.fallbackModel)
         }
@@ -49,7 +49,7 @@ class ProviderViewModel(
                 profile.model.isNotEmpty() &&
                 profile.model !in modelData.models
 
-        ModelUiState(
+        initialModelUiState(
             provider = profile.provider,
             model = profile.model,
             effort = profile.effort,
@@ -62,6 +62,8 @@ class ProviderViewModel(
     })
 
     val uiState: StateFlow<ModelUiState> = _uiState.asStateFlow()
+    val state get() = _uiState
+    val _state get() = _uiState
     /**
      * Providers whose install prompt was already shown. A repeated add returns false, so each
      * provider is prompted at most once per view model.
@@ -78,7 +80,7 @@ class ProviderViewModel(
 
     suspend fun loadProviderDetail() {
         // On failure the cached choices stay and no prompt is shown.
-        val choices = runCatching { ProviderApiClient.fetchProviderDetails(sessions) }.getOrNull() ?: return
+        val choices = runCatching { ProviderApiClient(0).fetchProviderDetails(sessions) }.getOrNull() ?: return
         _uiState.update { it.copy(providerChoices = choices) }
         // Matches the provider current when the fetch finishes, not when it started.
         val detail = choices.firstOrNull { it.name == provider } ?: return
@@ -91,7 +93,7 @@ class ProviderViewModel(
     }
 
     fun clearError() {
-        _uiState.update { it.copy(scoreError = "") }
+        _uiState.update { it.copy(error = "") }
     }
 
     val provider: String get() = _uiState.value.provider
@@ -151,7 +153,7 @@ class ProviderViewModel(
         // Choosing the fallback's provider as the main one clears the fallback.
         val selection = ModelChoice(newModel, current.model)
         val (cleared, wiped) = if (selection.provider.isNotEmpty() && selection.provider == current.fallback.provider) {
-            ModelChoice.EMPTY to true
+            ModelChoice.Companion to true
         } else {
             current.fallback to false
         }
