@@ -37,5 +37,5 @@ suspend fun DeleteProviderKey2(
         }
     }
     session.loadProfiles()
-    onDone.complete()
+    onDone.invoke()
 }

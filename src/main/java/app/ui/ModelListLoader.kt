@@ -1,6 +1,7 @@
 package app.ui
 
 import app.api.ApiException
+import app.chat.ui2.ProviderApiClient
 
 import chat.kelo.app.chat.ModelList
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +17,10 @@ internal suspend fun CoroutineScope.loadModels(
     // Cancelled in finally, so busy is set only when loading takes longer than one second.
     val busyJob = launch { resetStateAfterDelay(store, id) }
     try {
-        val fetched = ProviderApiClient.fetchModels(store.sessions, id, force)
+        val fetched = ProviderApiClient(0).fetchModels(store.sessions, id, force)
         // Drop the answer if the selection moved on in the meantime: the newer request
         // owns the list now.
-        if (id != store.getProviderId()) return
+        if (id != store.provider) return
         // An incomplete or failed answer falls back to live: no answer shows live unchanged, an
         // error answer shows live marked stale.
         val chosen = if (fetched == null || fetched.provider.isEmpty() || fetched.error != null || fetched.models.isEmpty()) {
@@ -42,7 +43,7 @@ internal suspend fun CoroutineScope.loadModels(
             it.copy(models = shown, modelMissing = modelMissing)
         }
     } catch (e: ApiException) {
-        if (id == store.getProviderId()) {
+        if (id == store.provider) {
             store.state.update {
                 var failed = ModelList(provider = id, error = store.messages.modelsFailed as String, models = emptyList())
                 if (live != null && failed.error != null) failed = live.copy(stale = true)
@@ -52,6 +53,6 @@ internal suspend fun CoroutineScope.loadModels(
     } finally {
         busyJob.cancel()
         // Runs after success, error or cancellation, but only for the current provider.
-        if (id == store.getProviderId()) store.state.update { it.copy(installing = false, busy = false) }
+        if (id == store.provider) store.state.update { it.copy(installing = false, busy = false) }
     }
 }

@@ -9,7 +9,7 @@ import chat.kelo.app.my.ProviderDetail
  * A copy of this model settings state with the named fields replaced, as a data class's copy. The
  * provider jobs' own names stand for fields beside them: [providerChoices] for [providers],
  * [showCustomModel] for [customModel], [fallbackWiped] for [fallbackCleared], [pickingProvider]
- * for [saving], [confirmProvider] and [detailProvider] for the install prompt [askInstall],
+ * for [saving], [busy] for [slowModels], [confirmProvider] and [detailProvider] for the install prompt [askInstall],
  * [setupProvider] and [selectedProvider] for the provider awaiting consent [consentFor], [updatingProvider] for [updating], and [endpointError], [customEndpointError] and
  * [addingCustomEndpoint] for the endpoint form's [endpointMessage] and [savingEndpoint].
  */
@@ -49,6 +49,7 @@ fun ModelUiState.copy(
     showCustomModel: Boolean = customModel,
     fallbackWiped: Boolean = fallbackCleared,
     pickingProvider: Boolean = saving,
+    busy: Boolean = slowModels,
     confirmProvider: ProviderDetail? = askInstall,
     detailProvider: ProviderDetail? = confirmProvider,
     setupProvider: ProviderDetail? = consentFor,
@@ -59,7 +60,7 @@ fun ModelUiState.copy(
     addingCustomEndpoint: Boolean = savingEndpoint,
 ): ModelUiState = ModelUiState(
     provider, model, effort, effortTouched, fallback, fallbackCleared, background, backgroundState, providerChoices,
-    models, loadingModels, slowModels, showCustomModel, pickingProvider, error, selectedProvider, keyInput, keyMessage,
+    models, loadingModels, busy, showCustomModel, pickingProvider, error, selectedProvider, keyInput, keyMessage,
     installing, installMessage, updatingProvider, updateOutcome, detailProvider, signOut, signOutDetail, urlInput,
     editingUrl, urlMessage, savingUrl, customEndpointError, addingCustomEndpoint,
 )

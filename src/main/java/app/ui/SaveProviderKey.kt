@@ -44,7 +44,7 @@ suspend fun SaveProviderKey(
             }
             selectedState.value = ButtonStrings.keySaved.value
             session.loadProfiles()
-            onDone.complete()
+            onDone.invoke()
         } catch (error: CancellationException) {
             throw error
         } catch (error: ApiException) {

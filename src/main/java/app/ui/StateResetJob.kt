@@ -8,7 +8,7 @@ internal suspend fun resetStateAfterDelay(store: ProviderViewModel, providerId: 
     delay(1000)
     // Only the request that is still current may set the flag; a stale providerId leaves it to the
     // newer one.
-    if (providerId == store.getProviderId()) {
+    if (providerId == store.provider) {
         store.state.update { it.copy(busy = true) }
     }
 }

@@ -28,3 +28,6 @@ typealias UploadState = DocumentsUiState
 /** An agent message's string resource and its format arguments, as the message handlers name them. */
 val app.agent.sync.AgentMessage.resource get() = text
 val app.agent.sync.AgentMessage.formatArgs: List<*> get() = args
+
+/** The provider keys screen's view model, as its key jobs name it. */
+typealias SessionsViewModel = SessionsViewModel2
