@@ -22,10 +22,3 @@ fun MyOverview.copy(
     cards: Int? = this.cards,
     operator: Boolean? = this.operator,
 ): MyOverview = MyOverview(usage, devices, creds, locked, documents, sizes, storage, storagePercent, version, walletUnseen, cards, operator)
-
-/** A copy of this usage-by-model state with the named fields replaced, as a data class's copy. */
-fun UsageByModelState.copy(
-    days: Int = this.days,
-    summary: chat.kelo.app.my.UsageSummary? = this.summary,
-    failed: Boolean = this.failed,
-): UsageByModelState = UsageByModelState(days, summary, failed)
