@@ -23,7 +23,7 @@ internal class InstallNestFromLink(
      */
     suspend operator fun invoke() {
         try {
-            val client = repository.clientProvider.get()
+            val client = repository.sessions.client()
             // The body is a single field, for example {"url": link}.
             val payload = buildJsonObject { put("url", link) }
             val card = client.send("POST", "/api/nest/install-from-link", payload)

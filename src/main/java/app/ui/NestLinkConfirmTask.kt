@@ -48,8 +48,8 @@ private class NestLinkConfirmTask(
                 e.errorCode == "already_installed" -> LinkResult.ALREADY
                 else -> problem
             }
-            // Only a 422 keeps its detail in installed; other codes clear it.
-            update { it.copy(pending = null, problem = problem, installed = if (e.code == 422) e.detail else "") }
+            // Only a 422 keeps its detail in reason; other codes clear it.
+            update { it.copy(pending = null, problem = problem, reason = if (e.code == 422) e.detail else "") }
         } catch (error: kotlinx.coroutines.CancellationException) {
             throw error
         } catch (e: Exception) {

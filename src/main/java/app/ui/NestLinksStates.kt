@@ -3,7 +3,7 @@ package app.ui
 import chat.kelo.app.my.NestInstalledRow
 import chat.kelo.app.my.NestLinkCard
 
-/** A copy of this nest links state with the named fields replaced, as a data class's copy. */
+/** A copy of this nest links state with the named fields replaced, as a data class's copy; [pending], [reading] and [result] are the link jobs' names for [card], [checking] and [problem]. */
 fun NestLinksState.copy(
     link: String? = this.link,
     checking: Boolean = this.checking,
@@ -15,4 +15,7 @@ fun NestLinksState.copy(
     loaded: Boolean = this.loaded,
     busy: Set<*>? = this.busy,
     look: NestInstalledRow? = this.look,
-): NestLinksState = NestLinksState(link, checking, card, installing, problem, reason, installed, loaded, busy, look)
+    pending: NestLinkCard? = card,
+    reading: Boolean = checking,
+    result: LinkResult? = problem,
+): NestLinksState = NestLinksState(link, reading, pending, installing, result, reason, installed, loaded, busy, look)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
 
@@ -38,7 +39,7 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
     val refreshChannel = Channel<Unit>(Channel.CONFLATED)
 
     init {
-        LocaleUtils.launchIn(state, viewModelScope) {
+        viewModelScope.launch {
             while (true) {
                 loadResources()
                 // Waits for the interval or a refresh signal, whichever comes first. A timeout
