@@ -88,8 +88,8 @@ internal class CliUpdateChecker {
             st.state == "failed" || st.ok == false -> Failed2(st.error.orEmpty())
             st.state == "done" && st.unchanged -> UnchangedProduct(product)
             st.state == "done" -> UpdatedEvent(
-                product = product,
-                version = st.to.orEmpty(),
+                product,
+                st.to.orEmpty(),
             )
             else -> Ignored
         }
