@@ -1,5 +1,6 @@
 package app.ui
 
+import app.chat.ui2.AgentPhase
 import app.glue.AppContainer
 
 import android.os.Build
@@ -9,6 +10,9 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SnackbarHostState
 import app.agent.sync.AgentMessage
 import app.api.KeloApiClient
+import app.chat.ui.NestSessionViewModel
+import app.chat.ui.NestViewModel
+import app.pairing.SessionProfileViewModel
 import chat.kelo.app.chat.AgentStatus
 import chat.kelo.app.wallet.WalletCard
 import kotlinx.coroutines.flow.FlowCollector

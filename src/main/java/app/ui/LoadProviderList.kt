@@ -6,6 +6,6 @@ import app.actions2.AppApiClient
 suspend fun ChatListViewModel.loadProviderList() {
 
     /** Only change the screen if the request was handled. */
-    runCatching { AppApiClient(session.apiClient(), 1).listItems() }
-        .onSuccess { uiState.setItems(it) }
+    runCatching { AppApiClient(sessions.apiClient(), 1).list() }
+        .onSuccess { _ui.value = it }
 }

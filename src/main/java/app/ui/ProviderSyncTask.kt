@@ -1,5 +1,7 @@
 package app.ui
 
+import app.chat.ui2.RateLimitException
+import app.zennolix.resources.DocumentInfo
 import app.api.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
@@ -27,7 +29,7 @@ class ProviderSyncTask(
                 cancelFlag = { owner.job?.isCancelled == true },
             )
 
-            AppStore.loadUploads(owner)
+            owner.loadUploads()
             state.update { it.copy(note = UploadDone) }
         } catch (e: RateLimitException) {
             state.update { it.copy(note = TooLargeFailure(e.retryAfter)) }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.zennolix.resources.StringConsumer
+import app.goals.ui.AppActionDispatcher
 import app.glue.AppContainer
 
 internal suspend fun applyResolvedName(repository: HostRunner, setter: StringConsumer, sessionId: String, session: AppContainer) {

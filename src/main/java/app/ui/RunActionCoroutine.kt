@@ -1,5 +1,6 @@
 package app.ui
 
+import app.input.MediaBridge
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 

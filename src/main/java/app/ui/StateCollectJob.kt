@@ -1,5 +1,6 @@
 package app.ui
 
+import app.chat.ui2.InputHandler
 import androidx.compose.runtime.MutableState
 
 internal class StateCollectJob(

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.actions.WatcherService
 import app.api.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update

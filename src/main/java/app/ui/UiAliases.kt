@@ -35,3 +35,9 @@ typealias SessionsViewModel = SessionsViewModel2
 /** The nest links view model and its state, as the install-from-link job names them. */
 typealias NestLinkManager = InstalledNestViewModel
 val InstalledNestViewModel.desk get() = uiState
+
+/** The uploads view model and its running job, as the upload jobs name them. */
+typealias AppStore = UploadsViewModel
+var UploadsViewModel.job: kotlinx.coroutines.Job?
+    get() = refreshJob
+    set(value) { refreshJob = value }

@@ -8,7 +8,7 @@ import app.actions2.AppApiClient
 suspend fun ChatListViewModel.validateKey(key: String) {
 
     // runCatching swallows any failure, so refresh below still runs.
-    runCatching { AppApiClient(session.apiClient(), 1).removeItem(key) }
+    runCatching { AppApiClient(sessions.apiClient(), 1).delete(key) }
 
     /** Refresh the UI. */
     refresh()
