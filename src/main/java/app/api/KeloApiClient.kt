@@ -56,6 +56,9 @@ open class KeloApiClient(
 ) {
     private val baseUrl = baseUrl.trimEnd('/')
 
+    /** The OkHttp client requests go through, for callers that read the raw response. */
+    val http: OkHttpClient get() = client
+
     companion object {
         private val jsonCodec = Json {
             ignoreUnknownKeys = true

@@ -30,7 +30,7 @@ internal class AgentListLoader(private val watcher: WatcherApi) {
       }
     } catch (c: ApiException) {
       // A 404 means no watchers and yields an empty list rather than an error.
-      if (c.code == 404) WatcherList(0, emptyList()) else throw c
+      if (c.code == 404) WatcherList(0, emptyList<Any>()) else throw c
     }
   }
 
@@ -51,7 +51,7 @@ internal class AgentListLoader(private val watcher: WatcherApi) {
       }
     } catch (c: ApiException) {
       // As with watchers, a 404 gives a default WorkerList instead of an error.
-      if (c.code == 404) WorkerList() else throw c
+      if (c.code == 404) WorkerList(0, 4) else throw c
     }
   }
 }

@@ -20,7 +20,7 @@ object ApprovalSnapshotLoader {
     suspend fun load(state: ObservableState): Permissions {
         // The session must be a SessionManager; any other type fails this cast with
         // ClassCastException before any request is sent.
-        val api = (state.scope.session as SessionManager).client()
+        val api = (state.session.Q as SessionManager).client()
         // The reads run one after another, so a failure in pending, rules or history ends the load
         // with no partial snapshot.
         val pending = PendingApprovalParser.parsePendingApprovals(api.request("GET", "/api/approvals/pending", null))
@@ -41,8 +41,8 @@ object ApprovalSnapshotLoader {
                     KeloApiClient.json.decodeFromJsonElement(RuleList.Companion.serializer(), response)
                 }
             }
-        }.rules
-        // At most 50 entries are requested, so historyTotal can exceed the size of history.
+        }.items
+        // At most 50 entries are requested; nextBefore is the cursor of the older ones.
         val history = api.request("GET", "/api/approvals/history?limit=50", null).let { response ->
             if (response is JsonObject) {
                 try {
@@ -70,19 +70,19 @@ object ApprovalSnapshotLoader {
                         KeloApiClient.json.decodeFromJsonElement(TaskPermissionList.Companion.serializer(), response)
                     }
                 }
-            }.permissions
+            }.items
         } catch (e: ApiException) {
             // Only a 404 turns into an empty list; an unreadable answer (code 0) or any other
             // status still fails the whole load.
-            if (e.code == 404) emptyList() else throw e
+            if (e.code == 404) emptyList<Any>() else throw e
         }
         return Permissions(
-            pending = pending,
-            rules = rules,
-            history = history.entries,
-            historyTotal = history.total,
-            grants = grants,
-            qualifier = emptySet(),
+            pending,
+            rules,
+            history.items,
+            history.nextBefore,
+            grants,
+            emptySet<Any>(),
         )
     }
 

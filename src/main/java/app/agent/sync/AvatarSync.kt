@@ -4,6 +4,7 @@ import chat.kelo.app.agent.AvatarBlob
 import chat.kelo.app.agent.AvatarSaved
 import app.api.ApiClient
 import app.api.ApiException
+import app.api.ResponseCodec
 import app.api.SessionManager
 import app.glue.SyncSpecs
 import graphics.ImageAsset
@@ -69,7 +70,7 @@ class AvatarSync(private val client: SessionManager) {
                 }
             }
             // Slow path: download.
-            val apiClient = client.session.sessionFlow.value ?: return
+            val apiClient = client.sessionFlow.value ?: return
             try {
                 val fetched = apiClient.get("/api/agent/avatar")
                 val asset = withContext(Dispatchers.Default) { ImageAsset.fromBytes(fetched) } ?: return
@@ -102,7 +103,7 @@ class AvatarSync(private val client: SessionManager) {
         val resp = apiClient.execute(request)
         val decoded = ApiClient.json.decodeFromJsonElement(
             AvatarSaved.Companion.serializer(),
-            ApiClient.codec.parseResponse(String(resp, Charsets.UTF_8)),
+            ResponseCodec.parseResponse(String(resp, Charsets.UTF_8)),
         )
         // Force past the equality guard so the returned version is applied.
         mutex.withLock { version = -1 }

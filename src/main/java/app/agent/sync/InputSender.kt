@@ -52,8 +52,8 @@ internal class InputSender(
                 when (error.code) {
                     409 -> // Not the controller anymore.
                         session.onControlChanged("not_controller")
-                    422, 502 -> session.events.tryEmit(ChatIcon.failedSend())
-                    else -> if (error.hasNoCode()) session.events.tryEmit(ChatIcon.failedSend())
+                    422, 502 -> session._events.tryEmit(ChatIcon.failedSend())
+                    else -> if (error.hasNoCode()) session._events.tryEmit(ChatIcon.failedSend())
                 }
             }
         }

@@ -48,7 +48,7 @@ import kotlin.math.max
  * polling fallback, the session state and control requests.
  */
 class LiveSession(
-    private val client: ApiClient,
+    internal val client: ApiClient,
     private val tabId: String,
     private val scope: CoroutineScope,
     private val auth: ValueProvider,
@@ -60,7 +60,7 @@ class LiveSession(
      * Holds up to 4 events for slow collectors; when it is full, tryEmit drops the event instead
      * of suspending.
      */
-    private val _events = MutableSharedFlow<StringResource>(extraBufferCapacity = 4)
+    internal val _events = MutableSharedFlow<StringResource>(extraBufferCapacity = 4)
     val events: SharedFlow<StringResource> = _events.asSharedFlow()
     private val _frames = MutableStateFlow<UiFrame?>(null)
     val frames: StateFlow<UiFrame?> = _frames.asStateFlow()
@@ -95,8 +95,8 @@ class LiveSession(
     internal var started = false
 
     private val sessionStatus = ConnectionTracker().apply { status = ConnectionState.CONNECTING }
-    private val basePath = "/api/browser/sessions/${ApiClient.encodeUrlComponent(tabId)}"
-    private val pendingFrames = Mutex()
+    internal val basePath = "/api/browser/sessions/${ApiClient.encodeUrlComponent(tabId)}"
+    internal val pendingFrames = Mutex()
     /**
      * Conflated, so a slow decoder only ever sees the newest frame and trySend never waits;
      * intermediate frames are dropped.
@@ -133,7 +133,7 @@ class LiveSession(
     }
 
     // Fetches a live ticket and opens the frame socket with it.
-    private suspend fun connect() {
+    internal suspend fun connect() {
         val ticket: String
         try {
             val response = client.sendRequest("POST", "$basePath/live-ticket", null)
@@ -274,10 +274,10 @@ class LiveSession(
                         status =
                         it.status.copy(
                             controlledBy = tab.controlledBy,
-                            controlBy = tab.statusText,
+                            label = tab.statusText,
                             agent =
                             it.status.agent.copy(
-                                running = tab.status == "working",
+                                busy = tab.status == "working",
                             ),
                             viewers = tab.viewers,
                         ),
@@ -316,7 +316,7 @@ class LiveSession(
                         buildJsonObject { put("take", take) },
                     ),
                 )
-            _state.update { it.copy(status = applyControlAnswer(answer, it.status)) }
+            _state.update { it.copy(status = LiveStatusParser.parseStatus(answer, it.status)) }
             return ControlDone
         } catch (err: ApiException) {
             return when (err.code) {

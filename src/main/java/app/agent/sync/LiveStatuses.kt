@@ -16,3 +16,6 @@ fun LiveStatus.copy(
     pageBusy: Boolean = this.pageBusy,
     stale: Boolean = this.stale,
 ): LiveStatus = LiveStatus(controller, controlledBy, youControl, label, agent, viewers, pointer, pageBusy, stale)
+
+/** A copy of this agent state with busy replaced; every field counts as present. */
+fun LiveAgent.copy(busy: Boolean = this.busy): LiveAgent = LiveAgent(31, busy, status, taskId, title, waitingApproval)

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.SessionManager
 import app.ui.ServiceFactory
 import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +21,11 @@ class LiveViewModel(
     private val runner = w_2().apply {
         P = viewModelScope
         Q = sessionManager
+        S = MutableSharedFlow<AgentMessage>(extraBufferCapacity = 8)
     }
+
+    /** The messages the tab shows, from its stores. */
+    val messages: SharedFlow<AgentMessage> = runner.messages
 
     /** The pending approvals, rules, history and task grants, read as one snapshot. */
     @JvmField val approvals = ObservableState(runner) { ApprovalSnapshotLoader.load(it) }

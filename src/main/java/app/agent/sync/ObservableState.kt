@@ -47,6 +47,9 @@ open class ObservableState(
         }
     }
 
+    /** Runs the fetch once and answers what it loaded, leaving the state alone. */
+    suspend fun load(): Any? = fetch?.invoke(this)
+
     /** Drops what was loaded. */
     fun flush() {
         stateFlow.value = Loadable(1, null)

@@ -3,10 +3,13 @@ package app.agent.sync
 import T7.v_2
 import app.api.ApiClient
 import app.api.ApiException
+import app.api.SessionManager
 import chat.kelo.app.agent.Schedule
 import chat.kelo.app.agent.ScheduleList
+import chat.kelo.app.agent.ScheduleRun
 import chat.kelo.app.agent.ScheduleRuns
 import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,11 +23,13 @@ import kotlinx.serialization.json.JsonElement
  * Exposes the schedule list and status only as read-only state flows.
  */
 class ScheduleRepository(internal val api: w_2) {
+    // The runner, under the name the grant loaders read it by.
+    internal val client: w_2 get() = api
 
-    private val schedules = MutableStateFlow(Loadable<ScheduleList>())
+    private val schedules = MutableStateFlow(Loadable())
     val schedulesView = schedules.asStateFlow()
 
-    private val status = MutableStateFlow(Loadable<ScheduleStatus>())
+    private val status = MutableStateFlow(Loadable())
     val statusView = status.asStateFlow()
 
     // Running jobs, keyed by schedule id.
@@ -41,7 +46,7 @@ class ScheduleRepository(internal val api: w_2) {
         }
         try {
             try {
-                val response = api.Q.requireApi().sendRequest("DELETE", "/api/schedules/archive/$scheduleId", null)
+                val response = (api.Q as SessionManager).requireApi().sendRequest("DELETE", "/api/schedules/archive/$scheduleId", null)
                 if (response is v_2) {
                     try {
                         ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
@@ -49,7 +54,7 @@ class ScheduleRepository(internal val api: w_2) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
-                    withContext(Dispatchers.IO) { PaymentModel(response) }
+                    withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
                 }
             } catch (e: ApiException) {
                 // A 404 is not reported.
@@ -69,8 +74,8 @@ class ScheduleRepository(internal val api: w_2) {
         // the list unchanged.
         schedules.update { current ->
             current.copy(
-                data = current.data?.copy(
-                    items = current.data!!.items.map { if (it.scheduleId == replacement.scheduleId) replacement else it },
+                data = (current.data as ScheduleList?)?.copy(
+                    items = (current.data as ScheduleList).items.map { if (it.scheduleId == replacement.scheduleId) replacement else it },
                 ),
             )
         }
@@ -81,20 +86,20 @@ class ScheduleRepository(internal val api: w_2) {
         // launched when no job was running.
         val job = synchronized(jobs) { jobs.remove(scheduleId) }
         job?.cancel()
-        api.P.launch { archiveSchedule(scheduleId) }
+        (api.P as CoroutineScope).launch { archiveSchedule(scheduleId) }
     }
 
     fun refreshStatus() {
-        api.F(status) { requireApi().scheduleStatus() }
+        api.F(status) { ScheduleLoader(true, this@ScheduleRepository).load() }
     }
 
     fun refreshSchedules() {
-        api.F(schedules) { requireApi().schedules() }
+        api.F(schedules) { ScheduleLoader(false, this@ScheduleRepository).load() }
     }
 
-    suspend fun fetchRuns(scheduleId: Long): List<Schedule> {
+    suspend fun fetchRuns(scheduleId: Long): List<ScheduleRun> {
         // The server is asked for at most 20 runs.
-        val response = api.Q.requireApi().sendRequest("GET", "/api/schedules/$scheduleId/runs?limit=20", null)
+        val response = (api.Q as SessionManager).requireApi().sendRequest("GET", "/api/schedules/$scheduleId/runs?limit=20", null)
         val runs = if (response is v_2) {
             try {
                 ApiClient.json.decodeFromJsonElement(ScheduleRuns.Companion.serializer(), response)
@@ -102,7 +107,7 @@ class ScheduleRepository(internal val api: w_2) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.IO) { ScheduleRunsFetch(response) }
+            withContext(Dispatchers.IO, ScheduleRunsFetch(response, null) as suspend CoroutineScope.() -> ScheduleRuns)
         }
         return runs.items
     }

@@ -1,5 +1,6 @@
 package app.agent.sync
 
+import app.api.ApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
 import app.api.SessionManager
@@ -8,10 +9,12 @@ import app.resources.model.StringResource
 import app.agent.sync.TaskContext
 import chat.kelo.app.agent.BuyReady
 import chat.kelo.app.agent.Watcher
+import chat.kelo.app.agent.WatcherEvent
 import chat.kelo.app.agent.WatcherEvents
 import chat.kelo.app.agent.WatcherList
 import chat.kelo.app.agent.WorkerDetail
 import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,7 +41,7 @@ class WatcherApi(
     val watcherListFlow: kotlinx.coroutines.flow.StateFlow<Loadable> = watcherList.asStateFlow()
 
 fun refreshState() {
-        client.F(mutableState) { pullCase() }
+        client.F(mutableState) { AgentListLoader(this@WatcherApi).loadWorkers() }
     }
 /**
  * Replaces list items whose id matches. With no data or no match, nothing changes, and an unknown
@@ -56,7 +59,7 @@ fun updateWatcher(watcher: Watcher) {
 
     // ==================== Event Timeline ====================
 
-    suspend fun fetchEvents(watcherId: Long): List<Event> {
+    suspend fun fetchEvents(watcherId: Long): List<WatcherEvent> {
         val api = (client.Q as SessionManager).api()
         val response = api.sendRequest("GET", "/api/watchers/$watcherId/events", null)
         val events =
@@ -102,7 +105,7 @@ fun updateWatcher(watcher: Watcher) {
     suspend fun fetchWorker(workerId: String): WorkerDetail {
         val api = (client.Q as SessionManager).api()
         // workerId is encoded so that characters such as "/" stay inside one path segment.
-        val response = api.sendRequest("GET", "/api/workers/".plus(KeloApiClient.encodeUrlComponent(workerId)), null)
+        val response = api.sendRequest("GET", "/api/workers/".plus(ApiClient.encodeUrlComponent(workerId)), null)
         return when (response) {
             is T7.v_2 ->
                 try {
@@ -122,11 +125,11 @@ fun updateWatcher(watcher: Watcher) {
      * a successful request.
      */
     fun postWorkerAction(workerId: String, action: String, body: JsonObject, successText: StringResource, afterSuccess: () -> Unit) {
-        client.P.launch {
+        (client.P as CoroutineScope).launch {
             try {
                 val api = (client.Q as SessionManager).api()
                 // The action is inserted unencoded, so it must already be a valid path segment.
-                val response = api.sendRequest("POST", "/api/workers/${KeloApiClient.encodeUrlComponent(workerId)}/$action", body)
+                val response = api.sendRequest("POST", "/api/workers/${ApiClient.encodeUrlComponent(workerId)}/$action", body)
                 // The decoded value is discarded, and decoding serves only as a check.
                 when (response) {
                     is T7.v_2 ->
@@ -162,7 +165,7 @@ fun updateWatcher(watcher: Watcher) {
             refreshState()
             // Runs after success and after an ApiException. Any other exception skips both
             // reloads.
-            scope.client.F(scope.state) { scope.load() }
+            scope.client.F(scope.state) { this@WatcherApi.scope.load() }
         }
     }
 }

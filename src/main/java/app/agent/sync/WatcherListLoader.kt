@@ -1,18 +1,18 @@
 package app.agent.sync
 
 import androidx.compose.runtime.MutableState
-import chat.kelo.app.agent.Watcher
+import chat.kelo.app.agent.ScheduleRun
 
-/** Loads the watchers of a schedule into [state]. The fetch is best-effort:
+/** Loads the runs of a schedule into [state]. The fetch is best-effort:
  * a failure leaves an empty list. */
 internal class WatcherListLoader(
     private val store: LiveViewModel,
     private val scheduleId: Long,
-    private val state: MutableState<List<Watcher>>,
+    private val state: MutableState<List<ScheduleRun>>,
 ) {
     suspend fun load() {
         val fetched = try {
-            store.watchers.fetchEvents(scheduleId)
+            store.tasks.fetchRuns(scheduleId)
         } catch (e: Throwable) {
             emptyList()
         }

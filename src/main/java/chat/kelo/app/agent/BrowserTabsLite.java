@@ -26,7 +26,7 @@ public final class BrowserTabsLite {
      * all read it from here.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(TabLite.$serializer.INSTANCE)};
-    public final List items;
+    public final List<TabLite> items;
 
     /**
      * Used by the generated serializer; each bit of seenFields marks a field present in the input.

@@ -16,7 +16,7 @@ public final class ScheduleArchive {
      * keep_days's serializer itself.
      */
     public static final KSerializer[] fieldSerializers = {new S7.c_2(Schedule.$serializer.INSTANCE), null};
-    public final List items;
+    public final List<Schedule> items;
     /** The same value as items, under the name some callers read it by. */
     public final List schedules;
     public final int keepDays;

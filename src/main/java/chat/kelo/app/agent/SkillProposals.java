@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SkillProposals {
    public final List items;
-   public final List drafting;
+   public final List<SkillDrafting> drafting;
    public final boolean available;
    public static final SkillProposalsCompanion Companion = new SkillProposalsCompanion();
    /**

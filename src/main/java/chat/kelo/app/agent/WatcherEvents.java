@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class WatcherEvents {
     public static final WatcherEventsCompanion Companion = new WatcherEventsCompanion();
-    public final List items;
+    public final List<WatcherEvent> items;
 
     // Bit 0 of seen0 marks whether "items" was present when decoding.
     public WatcherEvents(int seen0, List items) {

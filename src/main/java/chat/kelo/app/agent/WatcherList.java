@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class WatcherList {
     public static final WatcherListCompanion Companion = new WatcherListCompanion();
     public final int limit;
-    public final List items;
+    public final List<Watcher> items;
     // Other names the screens read these fields under.
     public final List watchers;
 

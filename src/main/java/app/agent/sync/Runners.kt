@@ -1,0 +1,46 @@
+package app.agent.sync
+
+import app.api.ApiException
+import app.api.SessionManager
+import app.resources.ButtonStrings
+import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+// The agent tab's runner (w_2): P is the view model's scope, Q the session manager and S the
+// flow of messages the tab shows.
+
+@Suppress("UNCHECKED_CAST")
+internal val w_2.messages: MutableSharedFlow<AgentMessage> get() = S as MutableSharedFlow<AgentMessage>
+
+/** Shows a message: a string resource, or the lazy that holds one. */
+fun w_2.G(message: Any) {
+    val text = if (message is Lazy<*>) message.value else message
+    messages.tryEmit(AgentMessage(text as C8.StringResource, emptyList<Any>(), null, 0))
+}
+
+/** Shows a failed request, with the server's detail. */
+fun w_2.H(error: ApiException) {
+    messages.tryEmit(AgentMessage(ButtonStrings.statusFailed.value as C8.StringResource, emptyList<Any>(), error.detail, 0))
+}
+
+/**
+ * Loads [state] on the runner's scope: marks it loading, then keeps what [block] answers with
+ * the session manager, or marks it failed and shows the error.
+ */
+fun w_2.F(state: MutableStateFlow<Loadable>, block: suspend SessionManager.() -> Any?): Job =
+    (P as CoroutineScope).launch {
+        state.value = Loadable(state.value.data, true, false)
+        try {
+            state.value = Loadable(block(Q as SessionManager), false, false)
+        } catch (e: ApiException) {
+            state.value = Loadable(state.value.data, false, true)
+            H(e)
+        }
+    }
+
+/** The session manager, as the loaders name the runner's Q. */
+internal val w_2.viewModel: SessionManager get() = Q as SessionManager
