@@ -30,7 +30,7 @@ fun ApprovalSubmitJob(
         if (approve && guard != null && !guard()) return@submit
         val client = (model.scope.session as SessionManager).client()
         // The id is encoded as one path segment.
-        val path = "/api/approvals/" + ApiClient.encodeSegment(request.approval.id)
+        val path = "/api/approvals/" + ApiClient.encodeSegment(request.event.approvalId)
         val body = buildJsonObject {
             put("approve", approve)
             // Remember applies only to approvals; site wins over schedule when both are chosen and
@@ -75,7 +75,7 @@ fun ApprovalSubmitJob(
         // Runs even when the guard refuses, so the id always leaves answering; with no data the
         // state stays as is.
         model.state.update { state ->
-            state.copy(data = state.data?.let { it.copy(answering = it.answering - request.approval.id) })
+            state.copy(data = (state.data as Permissions?)?.let { it.copy(answering = it.answering - request.event.approvalId) })
         }
         model.state.update { it.copy(loading = false) }
         model.refresh()

@@ -17,9 +17,9 @@ suspend fun ScheduleManager.delete(scheduleId: Long, forever: Boolean, onResult:
         return
     }
     // The message depends on forever.
-    state.message =
+    state.G(
         if (forever) AgendaStrings.scheduleRemoved
-        else ButtonStrings.stopSession
+        else ButtonStrings.stopSession)
     onResult()
     refreshSchedules()
     refreshStatus()

@@ -36,7 +36,7 @@ internal fun refreshHistory(syncScope: CoroutineScope, model: ApprovalsModel, be
             // Failures leave the timeline as it is.
             model.stateFlow.update { state ->
                 state.copy(
-                    approvals = state.approvals?.copy(history = state.approvals.history + r.items, historyNext = r.nextBefore),
+                    data = (state.data as Permissions?)?.let { it.copy(history = it.history + r.items, historyNext = r.nextBefore) },
                 )
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SessionManager
 import app.ui.ServiceFactory
+import chat.kelo.app.agent.ScheduleGrant
 import com.google.firebase.messaging.w_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -44,6 +45,11 @@ class LiveViewModel(
     @JvmField val timeline = TaskContext(runner, null)
     @JvmField val taskStore = TaskContext(runner, null)
 
+    init {
+        // The feed an answered approval reloads: the tasks go on once it is answered.
+        runner.R = timeline
+    }
+
     @JvmField val tasks = ScheduleRepository(runner)
     @JvmField val repository = tasks
     @JvmField val schedules = tasks.schedulesView
@@ -65,6 +71,9 @@ class LiveViewModel(
     ) {
         viewModelScope.launch(block = ApprovalSubmitJob(approve, guard, approvals, approval, rememberSite, rememberSchedule))
     }
+
+    /** Revokes a grant of a schedule, worker or watcher. */
+    suspend fun syncSchedule(grant: ScheduleGrant) = GrantClient.deleteGrant((runner.Q as SessionManager).requireApi(), grant)
 
     companion object {
         /** markRead with the arguments whose bit is set in mask left at their defaults. */

@@ -1,6 +1,7 @@
 package app.agent.sync
 
 import app.api.ApiException
+import app.feed.ApprovalFeed
 import com.google.firebase.messaging.w_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 open class ObservableState(
     @JvmField val runner: w_2,
     private val fetch: (suspend (ObservableState) -> Any?)?,
-) : StateFlow<Loadable> {
+) : StateFlow<Loadable>, ApprovalFeed {
     @JvmField val stateFlow: H7.U_2<Loadable> = H7.StateFlowKt.MutableStateFlow(Loadable(1, null)) as H7.U_2<Loadable>
 
     @JvmField val client: w_2 = runner
@@ -26,6 +27,7 @@ open class ObservableState(
     @JvmField val contextProvider: w_2 = runner
     @JvmField val launcher: w_2 = runner
     @JvmField val session: w_2 = runner
+    @JvmField val scope: w_2 = runner
 
     @JvmField val state: H7.U_2<Loadable> = stateFlow
     @JvmField val store: H7.U_2<Loadable> = stateFlow
@@ -46,6 +48,11 @@ open class ObservableState(
             }
         }
     }
+
+    /** Reloads, as the approval jobs name [collect]. */
+    fun refresh() = collect()
+
+    override fun reload() = collect()
 
     /** Runs the fetch once and answers what it loaded, leaving the state alone. */
     suspend fun load(): Any? = fetch?.invoke(this)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 internal val w_2.messages: MutableSharedFlow<AgentMessage> get() = S as MutableSharedFlow<AgentMessage>
 
 /** Shows a message: a string resource, or the lazy that holds one. */
-fun w_2.G(message: Any) {
+fun w_2.G(message: Any?) {
     val text = if (message is Lazy<*>) message.value else message
     messages.tryEmit(AgentMessage(text as C8.StringResource, emptyList<Any>(), null, 0))
 }
@@ -44,3 +44,23 @@ fun w_2.F(state: MutableStateFlow<Loadable>, block: suspend SessionManager.() ->
 
 /** The session manager, as the loaders name the runner's Q. */
 internal val w_2.viewModel: SessionManager get() = Q as SessionManager
+
+/** The session manager, as the schedule and watcher jobs name the runner's Q. */
+internal val w_2.sessionManager: SessionManager get() = Q as SessionManager
+
+/** Shows a failed request, as the schedule and watcher jobs name [H]. */
+internal fun w_2.reportError(error: ApiException) = H(error)
+
+// The runner's slots and calls under the names the approval jobs use.
+internal val w_2.session: Any? get() = Q
+internal val w_2.feed: Any? get() = R
+internal fun w_2.setStatus(message: Any?) = G(message)
+internal fun w_2.handleError(error: ApiException) = H(error)
+internal val w_2.manager: SessionManager get() = Q as SessionManager
+internal val w_2.client: SessionManager get() = Q as SessionManager
+
+/** Shows a message whose resource takes [args]. */
+internal fun w_2.notify(message: Any?, vararg args: Any?) {
+    val text = if (message is Lazy<*>) message.value else message
+    messages.tryEmit(AgentMessage(text as C8.StringResource, args.toList(), null, 0))
+}

@@ -1,6 +1,7 @@
 package app.agent.sync
 
 import app.api.ApiException
+import app.api.SessionManager
 import app.api.KeloApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.JsonElement
 /** DELETE one schedule on the server, then refresh the schedules and the status. */
 internal suspend fun scheduleDeleter(owner: ScheduleRepository, scheduleId: Long) {
     try {
-        val api = owner.api.Q.requireApi()
+        val api = (owner.api.Q as SessionManager).requireApi()
         val response = api.requestRaw("DELETE", "/api/schedules/$scheduleId", null)
         // Decode the answer here for one element kind, on the default dispatcher for the others.
         if (response is T7.v_2) {

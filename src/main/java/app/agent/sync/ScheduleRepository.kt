@@ -25,6 +25,7 @@ import kotlinx.serialization.json.JsonElement
 class ScheduleRepository(internal val api: w_2) {
     // The runner, under the name the grant loaders read it by.
     internal val client: w_2 get() = api
+    internal val state: w_2 get() = api
 
     private val schedules = MutableStateFlow(Loadable())
     val schedulesView = schedules.asStateFlow()

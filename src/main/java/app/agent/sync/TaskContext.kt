@@ -2,13 +2,8 @@ package app.agent.sync
 
 import com.google.firebase.messaging.w_2
 
-/**
- * A task store of the agent tab: a runner and the Loadable state flow its fetch fills. Callers
- * also reach the runner as scope.
- */
+/** A task store of the agent tab: a runner and the Loadable state flow its fetch fills. */
 class TaskContext(
     runner: w_2,
     fetch: (suspend (ObservableState) -> Any?)?,
-) : ObservableState(runner, fetch) {
-    @JvmField val scope: w_2 = runner
-}
+) : ObservableState(runner, fetch)

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
 internal suspend fun taskPermissionDeleter(owner: ObservableState, permission: TaskPermission) {
     val scope = owner.scope
     try {
-        val api = scope.Q.requireApi()
+        val api = scope.sessionManager.requireApi()
         val response = api.requestRaw(
             "DELETE",
             "/api/task-permissions/${ResponseCodec.encodeUrlComponent(permission.id)}",
