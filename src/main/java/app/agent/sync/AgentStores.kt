@@ -24,3 +24,6 @@ fun Permissions.copy(
 
 /** The approvals store, as the history pager names it. */
 typealias ApprovalsModel = ObservableState
+
+/** Reloads, as the approval jobs name [ObservableState.collect]. */
+internal fun ObservableState.refresh() = collect()

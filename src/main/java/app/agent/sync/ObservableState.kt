@@ -49,9 +49,6 @@ open class ObservableState(
         }
     }
 
-    /** Reloads, as the approval jobs name [collect]. */
-    fun refresh() = collect()
-
     override fun reload() = collect()
 
     /** Runs the fetch once and answers what it loaded, leaving the state alone. */
