@@ -27,3 +27,30 @@ typealias ApprovalsModel = ObservableState
 
 /** Reloads, as the approval jobs name [ObservableState.collect]. */
 internal fun ObservableState.refresh() = collect()
+
+/** A copy of these proposals with the listed ones replaced; the drafting set stays. */
+fun chat.kelo.app.agent.SkillProposals.copy(items: List<chat.kelo.app.agent.SkillProposal> = this.items) =
+    chat.kelo.app.agent.SkillProposals(items, drafting, available)
+
+/** Reloads the skill proposals of a proposal store (P its runner, Q its state). */
+@Suppress("UNCHECKED_CAST")
+internal fun com.google.firebase.messaging.w_2.z() {
+    (P as com.google.firebase.messaging.w_2).F(Q as kotlinx.coroutines.flow.MutableStateFlow<Loadable>) { fetchSkillProposals(this@z) }
+}
+
+/** Decodes an API answer as [T]; an unreadable answer is an ApiException with code 0. */
+internal inline fun <reified T> decodeOrThrow(element: kotlinx.serialization.json.JsonElement): T =
+    try {
+        app.api.ApiClient.json.decodeFromJsonElement(kotlinx.serialization.serializer<T>(), element)
+    } catch (e: IllegalArgumentException) {
+        throw app.api.ApiException(0, "unreadable answer", e)
+    }
+
+/** The schedule store, as the schedule editor names it. */
+typealias AgentModel = ScheduleRepository
+
+/** The runner, as the schedule editor names it. */
+internal val ScheduleRepository.app: com.google.firebase.messaging.w_2 get() = api
+
+/** Reloads the schedules, as the schedule editor names [ScheduleRepository.refreshSchedules]. */
+internal fun ScheduleRepository.loadSchedules() = refreshSchedules()

@@ -3,7 +3,7 @@ package app.agent.sync
 import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.agent.JournalEntry
-import journal.JournalModel
+import app.wallet.ui.AddressFormViewModel as JournalModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -12,7 +12,7 @@ import app.resources.ButtonStrings
 /** Удаляет запись дневника; если её уже нет (404), ошибка не показывается. */
 private suspend fun JournalModel.deleteJournalEntry(entry: JournalEntry) {
     try {
-        val response = app.Q.requireApi().sendRequest("DELETE", "/api/journal/${entry.id}", null)
+        val response = app.sessionManager.requireApi().sendRequest("DELETE", "/api/journal/${entry.id}", null)
         // T7.v_2 разбирается сразу, прочие ответы — на Dispatchers.Default
         if (response is T7.v_2) {
             try {

@@ -3,7 +3,7 @@ package app.agent.sync
 import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.agent.JournalMonth
-import journal.JournalModel
+import app.wallet.ui.AddressFormViewModel as JournalModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
@@ -19,7 +19,7 @@ private suspend fun JournalModel.fetchJournalWeek(start: LocalDate): WeekDigest 
     // next. distinct() leaves one request when both ends share a month.
     val months = listOf(YearMonth.from(start), YearMonth.from(start.plusDays(6))).distinct()
     val pages = months.map { month ->
-        val response = app.Q.requireApi().sendRequest(
+        val response = app.sessionManager.requireApi().sendRequest(
             "GET",
             "/api/journal?month=$month",
             null,

@@ -17,7 +17,7 @@ internal class ListFetcher(
     suspend fun fetch(): List<SecretRequest> =
         try {
             // Any error other than 404 is thrown on to the caller.
-            VaultApi.listSecretRequests(viewModel.sessions.manager.requireApi())
+            VaultApi.listSecretRequests(viewModel.app.manager.requireApi())
         } catch (error: ApiException) {
             when (error.code) {
                 // Nothing to list.
@@ -28,5 +28,5 @@ internal class ListFetcher(
 
     /** Loads the item list through the current API client. */
     suspend fun listItems() =
-        ItemListRequest(viewModel.sessions.manager.requireApi(), 0).fetch()
+        ItemListRequest(viewModel.app.manager.requireApi(), 0).fetch()
 }

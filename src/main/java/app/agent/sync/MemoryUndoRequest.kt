@@ -48,19 +48,19 @@ class MemoryUndoRequest(
 
             (controller.contextProvider as w_2).G(AppState.memoryUndone)
             // The sheet closes only on success or 404; other failures leave it open.
-            sheet.dismiss()
+            sheet.c()
         } catch (e: ApiException) {
             // 404 is treated as nothing to undo, not as an error.
             if (e.code == 404) {
                 (controller.contextProvider as w_2).G(AppState.nothingToUndo)
-                sheet.dismiss()
+                sheet.c()
             } else {
                 (controller.contextProvider as w_2).H(e)
             }
         } finally {
             // Runs on every exit, including cancellation and non-API exceptions, so state is set
             // false and refresh runs however the request ends.
-            controller.state.value = false
+            controller.collecting.value = false
             controller.refresh()
         }
 

@@ -35,7 +35,7 @@ internal suspend fun decideProposal(
                 client.sendRequest("POST", "/api/skills/proposals/$id/discard")
             }
         // If this throws, neither onDone(true) nor the list removal runs.
-        ResponseCodec.decodeOrThrow<JsonElement>(res)
+        decodeOrThrow<JsonElement>(res)
 
         // Report success first and hold a moment before the card leaves the list.
         onDone(true)
@@ -43,11 +43,11 @@ internal suspend fun decideProposal(
         delay(2_500)
 
         // Drop the decided card from the loaded list.
-        (repository.Q as MutableStateFlow<Loadable<SkillProposals>>).update { state ->
+        (repository.Q as MutableStateFlow<Loadable>).update { state ->
             state.copy(
                 data =
-                    state.data?.let { data ->
-                        data.copy(pending = data.pending.filter { it.id != proposal.id })
+                    (state.data as SkillProposals?)?.let { data ->
+                        data.copy(items = data.items.filter { it.id != proposal.id })
                     },
             )
         }

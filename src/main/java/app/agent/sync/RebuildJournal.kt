@@ -4,9 +4,10 @@ import T7.v_2
 import app.api.ApiClient
 import app.api.ApiException
 import app.resources.ButtonStrings
-import app.wallet.ui.FormsVm
+import app.wallet.ui.AddressFormViewModel as FormsVm
 import com.google.firebase.messaging.w_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -18,7 +19,7 @@ import kotlinx.serialization.json.JsonElement
 private suspend fun FormsVm.rebuildJournal(date: String) {
     val api = sessions as w_2
     try {
-        val response = api.Q.requireApi().sendRequest("POST", "/api/journal/rebuild?date=$date", null)
+        val response = api.sessionManager.requireApi().sendRequest("POST", "/api/journal/rebuild?date=$date", null)
         if (response is v_2) {
             try {
                 ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
@@ -28,14 +29,14 @@ private suspend fun FormsVm.rebuildJournal(date: String) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.IO) { Persister(response) }
+            withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
         }
         api.G(ButtonStrings.journalRebuilt.value)
     } catch (c: ApiException) {
-        if (c.code == 409) api.S.tryEmit(AgentMessage(ButtonStrings.journalRebuildConflict.value)) else api.H(c)
+        if (c.code == 409) api.G(ButtonStrings.journalRebuildConflict.value) else api.H(c)
     } finally {
         scope.update { it - date }
-        countryForms.update { it.copy(loading = false) }
+        (countryForms as MutableStateFlow<Loadable>).update { it.copy(loading = false) }
         refresh()
     }
 }

@@ -7,6 +7,7 @@ import app.ui.ServiceFactory
 import chat.kelo.app.agent.Lookback
 import chat.kelo.app.agent.MemoryChanges
 import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ class ReflectionFetcher(private val host: ServiceFactory) {
     suspend fun fetchLookback(): Lookback {
         val services = host.contextProvider as w_2
         return try {
-            val response = services.Q.requireApi().sendRequest("GET", "/api/reflection", body = null)
+            val response = services.sessionManager.requireApi().sendRequest("GET", "/api/reflection", body = null)
 
             // A v_2 answer is decoded in place; any other answer is parsed on the IO dispatcher.
             if (response is v_2) {
@@ -25,9 +26,7 @@ class ReflectionFetcher(private val host: ServiceFactory) {
                     // Code 0 is not 404, so an unreadable answer is rethrown to the caller.
                     throw ApiException(0, "unreadable answer", e)
                 }
-            } else withContext(Dispatchers.IO) {
-                LookbackAnswerDecoder(response)
-            }
+            } else withContext(Dispatchers.IO, LookbackAnswerDecoder(response, null) as suspend CoroutineScope.() -> Lookback)
         } catch (t: ApiException) {
             // A 404 yields a fixed default Lookback instead of an error.
             if (t.code != 404) throw t
@@ -38,7 +37,7 @@ class ReflectionFetcher(private val host: ServiceFactory) {
     suspend fun fetchMemory(): MemoryChanges {
         val services = host.contextProvider as w_2
         // Unlike fetchLookback, every ApiException, including a 404, reaches the caller.
-        val response = services.Q.requireApi().sendRequest("GET", "/api/reflection/memory", body = null)
+        val response = services.sessionManager.requireApi().sendRequest("GET", "/api/reflection/memory", body = null)
 
         return if (response is v_2) {
             try {
@@ -46,8 +45,6 @@ class ReflectionFetcher(private val host: ServiceFactory) {
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
-        } else withContext(Dispatchers.IO) {
-            MemoryChangesParser(response)
-        }
+        } else withContext(Dispatchers.IO, MemoryChangesParser(response, null) as suspend CoroutineScope.() -> MemoryChanges)
     }
 }

@@ -16,15 +16,16 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 internal val w_2.messages: MutableSharedFlow<AgentMessage> get() = S as MutableSharedFlow<AgentMessage>
 
-/** Shows a message: a string resource, or the lazy that holds one. */
-fun w_2.G(message: Any?) {
+/** Shows a message: a string resource, or the lazy that holds one, formatted with [args]. */
+fun w_2.G(message: Any?, vararg args: Any?) {
     val text = if (message is Lazy<*>) message.value else message
-    messages.tryEmit(AgentMessage(text as C8.StringResource, emptyList<Any>(), null, 0))
+    messages.tryEmit(AgentMessage(text as C8.StringResource, args.toList(), null, 0))
 }
 
-/** Shows a failed request, with the server's detail. */
-fun w_2.H(error: ApiException) {
-    messages.tryEmit(AgentMessage(ButtonStrings.statusFailed.value as C8.StringResource, emptyList<Any>(), error.detail, 0))
+/** Shows a failed request, with the server's detail (or the failure's message). */
+fun w_2.H(error: Exception) {
+    val detail = if (error is ApiException) error.detail else error.message
+    messages.tryEmit(AgentMessage(ButtonStrings.statusFailed.value as C8.StringResource, emptyList<Any>(), detail, 0))
 }
 
 /**
@@ -60,7 +61,4 @@ internal val w_2.manager: SessionManager get() = Q as SessionManager
 internal val w_2.client: SessionManager get() = Q as SessionManager
 
 /** Shows a message whose resource takes [args]. */
-internal fun w_2.notify(message: Any?, vararg args: Any?) {
-    val text = if (message is Lazy<*>) message.value else message
-    messages.tryEmit(AgentMessage(text as C8.StringResource, args.toList(), null, 0))
-}
+internal fun w_2.notify(message: Any?, vararg args: Any?) = G(message, *args)

@@ -22,9 +22,9 @@ private suspend fun AgentModel.saveSchedule(
 ) {
     try {
         val response = if (scheduleId == null) {
-            app.Q.requireApi().sendRequest("POST", "/api/schedules", body)
+            app.sessionManager.requireApi().sendRequest("POST", "/api/schedules", body)
         } else {
-            app.Q.requireApi().sendRequest("PATCH", "/api/schedules/$scheduleId", body)
+            app.sessionManager.requireApi().sendRequest("PATCH", "/api/schedules/$scheduleId", body)
         }
         // T7.v_2 разбирается сразу, прочие ответы — на Dispatchers.Default
         val schedule = if (response is T7.v_2) {

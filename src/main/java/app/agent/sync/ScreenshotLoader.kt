@@ -2,7 +2,7 @@ package app.agent.sync
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.KeloApiClient
+import app.api.ApiClient
 import app.resources.ButtonStrings
 import app.resources.model.StringResource
 import app.ui2.CardResources
@@ -26,7 +26,7 @@ internal class ScreenshotLoader(
           viewModel.controlState.client.viewModel
               .requireApi()
               .getBytes(
-                  "/api/browser/sessions/" + KeloApiClient.encodeUrlComponent(sessionId) + "/screenshot"
+                  "/api/browser/sessions/" + ApiClient.encodeUrlComponent(sessionId) + "/screenshot"
               )
       // Bitmap decoding runs on the default dispatcher, not the calling one.
       imageState.value = withContext(Dispatchers.Default) { bytes.imageBitmap() }

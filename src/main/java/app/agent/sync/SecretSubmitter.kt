@@ -16,12 +16,12 @@ internal class SecretSubmitter(
 ) {
     suspend fun submit() {
         try {
-            VaultApi.submitSecret(session.sessions.manager.requireApi(), request.id)
+            VaultApi.submitSecret(session.app.manager.requireApi(), request.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
             // A 404 means the request is already gone, so it is not reported as an error.
-            if (e.code != 404) session.sessions.handleError(e)
+            if (e.code != 404) session.app.handleError(e)
         } finally {
             // Runs on success, on any handled error, and when cancelled.
             session.observeCountry()

@@ -22,3 +22,9 @@ internal suspend fun ApiClient.requestJson(method: String, path: String, body: J
 
 /** The avatar version the server saved. */
 internal val chat.kelo.app.agent.AvatarSaved.version: Long get() = avatarVersion
+
+/** The raw bytes at [path], as the screenshot loader names [app.api.KeloApiClient.get]. */
+internal suspend fun app.api.KeloApiClient.getBytes(path: String): ByteArray = get(path)
+
+/** These image bytes decoded; null when they are not an image. */
+internal fun ByteArray.imageBitmap(): graphics.ImageAsset? = graphics.ImageAsset.fromBytes(this)

@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
 private suspend fun AgentModel.setScheduleEnabled(schedule: Schedule, enabled: Boolean) {
     try {
         val body = buildJsonObject { put("enabled", enabled) }
-        val response = app.Q.requireApi().sendRequest("PATCH", "/api/schedules/${schedule.scheduleId}", body)
+        val response = app.sessionManager.requireApi().sendRequest("PATCH", "/api/schedules/${schedule.scheduleId}", body)
         // T7.v_2 разбирается сразу, прочие ответы — на Dispatchers.Default
         val updated = if (response is T7.v_2) {
             try {

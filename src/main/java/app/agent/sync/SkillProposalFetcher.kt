@@ -13,7 +13,7 @@ suspend fun requireSkillProposals(
     repository: w_2,
 ): SkillProposals {
     val api = ((repository.P as w_2).Q as SessionManager).requireApi()
-    return ResponseCodec.decodeOrThrow<SkillProposals>(api.sendRequest("GET", "/api/skills/proposals"))
+    return decodeOrThrow<SkillProposals>(api.sendRequest("GET", "/api/skills/proposals"))
 }
 
 suspend fun fetchSkillProposals(
@@ -21,11 +21,11 @@ suspend fun fetchSkillProposals(
 ): SkillProposals {
     try {
         val api = ((repository.P as w_2).Q as SessionManager).requireApi()
-        return ResponseCodec.decodeOrThrow<SkillProposals>(api.sendRequest("GET", "/api/skills/proposals"))
+        return decodeOrThrow<SkillProposals>(api.sendRequest("GET", "/api/skills/proposals"))
     } catch (e: ApiException) {
         // Only 404 becomes an empty result; every other code is rethrown.
         if (e.code != 404) throw e
         // No proposals endpoint: treat as an empty list.
-        return SkillProposals(emptyList(), emptyList(), false)
+        return SkillProposals(emptyList<Any>(), emptyList<Any>(), false)
     }
 }

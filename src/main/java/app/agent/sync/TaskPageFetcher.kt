@@ -3,6 +3,7 @@ package app.agent.sync
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.SessionManager as Session
+import chat.kelo.app.agent.AgentTask
 import chat.kelo.app.agent.TaskPage
 import com.google.firebase.messaging.w_2
 import kotlinx.coroutines.CancellationException
@@ -45,18 +46,18 @@ class TaskPageFetcher(
 
             // Merge older tasks while dropping duplicate ids from the page.
             state.update { current ->
-                val data = current.data ?: return@update current
+                val data = current.data as TaskList? ?: return@update current
                 // Only ids already shown are removed; repeats inside the page itself are kept.
                 // E.g. shown 10, 9, 8 and page 8, 7, 6 append 7 and 6.
-                val seen = data.items.mapTo(HashSet()) { it.id }
+                val seen = data.items.mapTo(HashSet()) { (it as AgentTask).id }
                 val fresh = page.items
                     .filter { it.id !in seen }
 
                 current.copy(
                     data = TaskList(
-                        items = (data.items + fresh),
-                        nextBefore = page.nextBefore,
-                        loadingMore = false
+                        (data.items + fresh),
+                        page.nextBefore,
+                        false
                     )
                 )
             }
@@ -67,7 +68,7 @@ class TaskPageFetcher(
             // Clear the loading flag and keep the tasks already shown.
             state.update { current ->
                 current.copy(
-                    data = current.data?.copy(loadingMore = false)
+                    data = (current.data as TaskList?)?.let { TaskList.copy(it, false) }
                 )
             }
         }

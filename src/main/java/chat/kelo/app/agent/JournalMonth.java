@@ -29,9 +29,9 @@ public final class JournalMonth {
 
     public final String month;
 
-    public final List items;
+    public final List<JournalEntry> items;
 
-    public final List pending;
+    public final List<JournalGap> pending;
 
     // Bits of seen1 mark which fields were present in the decoded input; missing ones get defaults.
     public JournalMonth(int seen1, String month, List items, List pending) {

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
  * the wire, so an empty object decodes.
  */
 public final class SkillProposals {
-   public final List items;
+   public final List<SkillProposal> items;
    public final List<SkillDrafting> drafting;
    public final boolean available;
    public static final SkillProposalsCompanion Companion = new SkillProposalsCompanion();

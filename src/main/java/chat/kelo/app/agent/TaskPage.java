@@ -32,7 +32,7 @@ public final class TaskPage {
      * use typed calls.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(AgentTask.$serializer.INSTANCE), null, null};
-    public final List items;
+    public final List<AgentTask> items;
     public final int unseen;
     public final Long nextBefore;
 
