@@ -1,6 +1,7 @@
 package agentui
 
-import app.agent.sync.BuyStoreRefresh
+import app.agent.sync.AgentListLoader as BuyStoreRefresh
+import app.agent.sync.F
 import app.agent.sync.LiveViewModel
 import app.offers.ui.MyScreenHooksState
 import kotlinx.coroutines.delay
@@ -19,15 +20,15 @@ private suspend fun periodicRefresh(
     // a suspending call.
     while (true) {
         val timeline = client.timeline
-        timeline.launcher.F(timeline.scope, RefreshBlock(timeline, null, 11))
+        timeline.launcher.F(timeline.state, RefreshBlock(timeline, null, 11))
         val buyStore = client.buyStore
         // The buy store is reset before its refresh is launched.
-        buyStore.reset()
-        buyStore.launcher.F(buyStore.scope, BuyStoreRefresh(buyStore, null, 0))
-        client.tasks.reload()
-        client.schedules.refresh()
+        buyStore.refreshState()
+        buyStore.client.F(buyStore.watcherList, BuyStoreRefresh(buyStore, null, 0))
+        client.uiState.collect()
+        client.tasks.refresh()
         val controls = client.controls
-        controls.launcher.F(controls.scope, RefreshBlock(controls, null, 10))
+        controls.launcher.F(controls.state, RefreshBlock(controls, null, 10))
         val liveSession = client.liveSession
         liveSession.observeMonth()
         liveSession.observeCountry()

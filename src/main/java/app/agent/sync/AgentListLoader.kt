@@ -2,13 +2,19 @@ package app.agent.sync
 
 import app.api.ApiException
 import app.api.KeloApiClient
+import app.api.SessionManager
 import chat.kelo.app.agent.WatcherList
 import chat.kelo.app.agent.WorkerList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 
-internal class AgentListLoader(private val watcher: WatcherApi) {
+class AgentListLoader(private val watcher: WatcherApi, private val kind: Int = 0) : suspend (SessionManager) -> Any? {
+  /** The minified form: kind 0 loads the watchers, any other kind the workers. */
+  constructor(watcher: WatcherApi, completion: Continuation<*>?, kind: Int) : this(watcher, kind)
+
+  override suspend fun invoke(manager: SessionManager): Any = if (kind == 0) loadWatchers() else loadWorkers()
 
   suspend fun loadWatchers(): WatcherList {
     return try {

@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SessionManager
 import app.ui.ServiceFactory
+import app.wallet.ui.AddressFormViewModel
 import chat.kelo.app.agent.ScheduleGrant
-import com.google.firebase.messaging.w_2
+import com.google.firebase.messaging.StateLoader
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ class LiveViewModel(
     sessionManager: SessionManager,
     @JvmField val expiring: Any?,
 ) : ViewModel() {
-    private val runner = w_2().apply {
+    private val runner = StateLoader().apply {
         P = viewModelScope
         Q = sessionManager
         S = MutableSharedFlow<AgentMessage>(extraBufferCapacity = 8)
@@ -57,6 +58,9 @@ class LiveViewModel(
     @JvmField val commands = WatcherApi(runner, taskStore)
     @JvmField val watchers = commands.watcherListFlow
     @JvmField val buyStore = commands
+
+    /** The follow-ups model over the watcher store and the approvals. */
+    @JvmField val liveSession = AddressFormViewModel(runner, commands, approvals)
 
     /**
      * Answers a pending approval: approve or deny, optionally remembered for the site or the

@@ -94,6 +94,9 @@ class ScheduleRepository(internal val api: w_2) {
         api.F(status) { ScheduleLoader(true, this@ScheduleRepository).load() }
     }
 
+    /** Reloads the schedules, as the agent actions name [refreshSchedules]. */
+    fun refresh() = refreshSchedules()
+
     fun refreshSchedules() {
         api.F(schedules) { ScheduleLoader(false, this@ScheduleRepository).load() }
     }
