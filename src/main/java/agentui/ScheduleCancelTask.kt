@@ -28,6 +28,6 @@ private suspend fun scheduleCancelTask(
         }
     } else {
         // Any other result hands cancellation to the task store.
-        tasks.cancelJob(scheduleId)
+        tasks.cancelSchedule(scheduleId)
     }
 }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.flow.update
 
 /** Server follow-up action, then refresh state. Refusals are swallowed here. */
 internal suspend fun permissionSyncCoroutine(session: AddressFormViewModel, kind: FollowupAction, request: FollowupState) {
-    val sessions = session.sessions
+    val sessions = session.app
     try {
-        val (outcome, message) = AppApiClient(sessions.Q.requireApi()).applyFollowupAction(kind)
+        val (outcome, message) = AppApiClient(sessions.manager.requireApi()).applyFollowupAction(kind)
         when (outcome) {
             ActionOutcome.Applied -> sessions.G(
                 when (kind) {
