@@ -20,7 +20,7 @@ private suspend fun sectionVisibilityUpdate(
     if (sectionId == null) return
     // Throws if the value is not a Loadable; a user counts as present only when its data is
     // non-null.
-    val me = (userState.value as Loadable<*>).data != null
+    val me = (userState.value as Loadable).data != null
     val shouldShow = when (sectionId) {
         "sec:upcoming" -> me && showUpcoming
         "sec:asks" -> me && showAsks

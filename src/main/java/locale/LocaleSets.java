@@ -61,4 +61,14 @@ public final class LocaleSets {
     public static <T> Set<T> v(String language) {
         return (Set<T>) kotlin.collections.SetsKt.setOf(new C8.f_2(language));
     }
+
+    /** (value's hash + hash) * factor, for a double field of a hashCode. */
+    public static int combineDouble(double value, int hash, int factor) {
+        return (Double.hashCode(value) + hash) * factor;
+    }
+
+    /** (value's hash + hash) * factor, for a boolean field of a hashCode. */
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
 }

@@ -95,7 +95,7 @@ object BlobSubmitter {
             return failure
         }
         // The cast holds because every other outcome returned above.
-        val secret = decryptBlob(blob, (outcome as CipherKeyResult).cipher)
+        val secret = BlobCrypto.decryptBlob(blob, (outcome as CipherKeyResult).cipher)
         if (secret == null) {
             return AuthStatus.NOT_ON_PHONE
         }
@@ -115,7 +115,7 @@ object BlobSubmitter {
         if (blob.alg != "A256GCM-AKS-1") {
             return null
         }
-        val raw = runCatching { Base64.getDecoder().decode(blob.payload) }.getOrNull() ?: return null
+        val raw = runCatching { Base64.getDecoder().decode(blob.blob) }.getOrNull() ?: return null
         // The payload must be longer than 13 bytes. Byte 0 is the version and bytes 1 to 12 are
         // the IV, since copyOfRange's end is exclusive. At least one byte must follow the IV.
         return if (raw.size > 13 && raw[0] == 1.toByte()) raw.copyOfRange(1, 13) else null

@@ -1,0 +1,17 @@
+package text;
+
+/**
+ * Outlined steps shared by the classes that call them: the last field and closing text of a
+ * toString.
+ */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(StringBuilder builder, Object value, Object end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
