@@ -2372,4 +2372,21 @@ public abstract class AgentUiKt {
         return text;
     }
 
+    // The same composables under the names the content lambdas call them by.
+
+    public static final void captionText(String text, C0.p_2 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    public static final void labelText(String text, C0.p_2 composer, int changed) {
+        SecondaryText(text, composer, changed);
+    }
+
+    public static final void slotContent(kotlin.jvm.functions.Function2 content, C0.p_2 composer, int changed) {
+        PreviewContainer(content instanceof s7.e_2 ? (s7.e_2) content : content::invoke, composer, changed);
+    }
+
+    public static final void countHeader(String title, Integer count, boolean failedAccent, s7.e_2 onClick, C0.p_2 composer, int changed, int defaults) {
+        CountRow(title, count, failedAccent, onClick, composer, changed, defaults);
+    }
 }
