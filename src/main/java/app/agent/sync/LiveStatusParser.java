@@ -94,4 +94,17 @@ public abstract class LiveStatusParser {
         jsonObjectBuilder.put("frame_h", T7.n_2.b(i2));
         return jsonObjectBuilder.build();
     }
+
+    /** The JSON format, under the name the socket listener reads it by. */
+    public static final kotlinx.serialization.json.Json json = jsonFormat;
+
+    /** stringValue under the name the socket listener calls it by. */
+    public static final String stringField(kotlinx.serialization.json.JsonObject jsonObject, String str) {
+        return stringValue(jsonObject, str);
+    }
+
+    /** buildPointerEvent under the name the gesture dispatcher calls it by. */
+    public static kotlinx.serialization.json.JsonObject command(String str, FramePoint framePoint, int i, int i2) {
+        return buildPointerEvent(str, framePoint, i, i2);
+    }
 }

@@ -76,4 +76,9 @@ public final class Loadable {
         boolean failed = (i & 4) != 0 ? loadable.failed : true;
         return new Loadable(data, loading, failed);
     }
+
+    /** copy$default under the name the store updates call it by. */
+    public static Loadable copy(Loadable loadable, Object obj, boolean z, int i) {
+        return copy$default(loadable, obj, z, i);
+    }
 }

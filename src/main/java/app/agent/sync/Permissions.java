@@ -100,4 +100,9 @@ public final class Permissions {
     public final String toString() {
         return "Permissions(pending=" + this.pending + ", rules=" + this.rules + ", history=" + this.history + ", historyNext=" + this.historyNext + ", taskGrants=" + this.taskGrants + ", answering=" + this.answering + ")";
     }
+
+    /** copy under the name the approval actions call it by, taking any lists. */
+    public static Permissions copy$default(Permissions permissions, List rules, List history, Double d, List taskGrants, Set set, int i) {
+        return copy(permissions, rules == null ? null : new ArrayList(rules), history, d, taskGrants == null ? null : new ArrayList(taskGrants), set, i);
+    }
 }

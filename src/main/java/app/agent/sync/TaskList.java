@@ -62,4 +62,9 @@ public final class TaskList {
     public final String toString() {
         return "TaskList(items=" + this.items + ", nextBefore=" + this.nextBefore + ", loadingMore=" + this.loadingMore + ")";
     }
+
+    /** copy under the name the task pager calls it by: only loadingMore changes. */
+    public static TaskList withLoadingMore(TaskList taskList, boolean z) {
+        return copy(taskList, z);
+    }
 }

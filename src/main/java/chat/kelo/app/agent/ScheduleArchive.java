@@ -171,4 +171,9 @@ public final class ScheduleArchive {
     public final String toString() {
         return "ScheduleArchive(items=" + this.items + ", keepDays=" + this.keepDays + ")";
     }
+
+    /** copy under the name the archive actions call it by: the keep days stay, the items are replaced. */
+    public static ScheduleArchive copyWith(ScheduleArchive archive, List items) {
+        return copy(archive, new ArrayList(items));
+    }
 }

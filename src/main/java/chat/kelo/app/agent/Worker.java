@@ -36,6 +36,8 @@ public final class Worker {
      */
     public static final Set<String> attentionStatuses =
             f7.C_2.g(new String[]{"needs_input", "blocked", "failed", "stopped", "interrupted"});
+    /** The same statuses, as the retry button reads them. */
+    public static final Set<String> retryableStatuses = attentionStatuses;
     public final String id;
 
     public final String kind;
