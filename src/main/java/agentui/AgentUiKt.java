@@ -1149,7 +1149,7 @@ public abstract class AgentUiKt {
             composer.P();
         } else {
             LabeledSection(
-                    RailStyle.NONE,
+                    TaskStatus.NONE,
                     null,
                     K0.h_2.b(
                             -1760748185,
@@ -2184,7 +2184,7 @@ public abstract class AgentUiKt {
      * spacer, then content that takes the rest of the width. The rail is drawn behind the row
      * according to railStyle.
      */
-    public static final void LabeledSection(RailStyle railStyle, String label, K0.c_2 content, C0.p_2 composer, int changed) {
+    public static final void LabeledSection(TaskStatus railStyle, String label, K0.c_2 content, C0.p_2 composer, int changed) {
         composer.X(1899021377);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2388,5 +2388,25 @@ public abstract class AgentUiKt {
 
     public static final void countHeader(String title, Integer count, boolean failedAccent, s7.e_2 onClick, C0.p_2 composer, int changed, int defaults) {
         CountRow(title, count, failedAccent, onClick, composer, changed, defaults);
+    }
+
+    public static final void statusSection(TaskStatus status, String label, K0.c_2 content, C0.p_2 composer, int changed) {
+        LabeledSection(status, label, content, composer, changed);
+    }
+
+    public static final void actionButton(String label, b1.f_2 icon, boolean loading, s7.a_2 onClick, C0.p_2 composer, int changed, int defaults) {
+        ActionButton(label, icon, loading, onClick, composer, changed, defaults);
+    }
+
+    public static final String badgeLabel(Worker worker, C0.p_2 composer) {
+        return getWorkerBadgeText(worker, composer);
+    }
+
+    public static final long badgeColor(String status, C0.p_2 composer) {
+        return getStatusColor(status, composer);
+    }
+
+    public static final String summary(Worker worker, C0.p_2 composer) {
+        return getWorkerDetailText(worker, composer);
     }
 }

@@ -1832,4 +1832,41 @@ public abstract class ScheduleScreens {
         composer.q(false);
         return stringWithArgs;
     }
+
+    // The same values and composables under the names their other callers use.
+
+    /** The repeat choices, as the sheets and flag setters read them. */
+    public static final List options;
+    public static final List OPTIONS;
+
+    static {
+        options = repeatOptions;
+        OPTIONS = repeatOptions;
+    }
+
+    public static final void SheetTitle(String title, C0.p_2 composer, int changed) {
+        sheetTitle(title, composer, changed);
+    }
+
+    public static final void sectionTitle(String title, C0.p_2 composer, int changed) {
+        sectionHeader(title, composer, changed);
+    }
+
+    public static final void OptionRow(String title, boolean selected, String subtitle, s7.a_2 onClick,
+            C0.p_2 composer, int changed, int defaults) {
+        optionRow(title, selected, subtitle, onClick, composer, changed, defaults);
+    }
+
+    public static final void toggleRow(String title, boolean selected, String subtitle, s7.a_2 onClick,
+            C0.p_2 composer, int changed, int defaults) {
+        optionRow(title, selected, subtitle, onClick, composer, changed, defaults);
+    }
+
+    public static final void pickerRow(String label, String value, s7.a_2 onClick, C0.p_2 composer, int changed) {
+        actionRow(label, value, onClick, composer, changed);
+    }
+
+    public static final void selectionChips(Set selectedDays, kotlin.jvm.functions.Function1 onToggle, C0.p_2 composer, int changed) {
+        weekdayPicker(selectedDays, onToggle instanceof s7.c_2 ? (s7.c_2) onToggle : onToggle::invoke, composer, changed);
+    }
 }
