@@ -58,4 +58,9 @@ public abstract class CardBrands {
                 throw new E7.u_2();
         }
     }
+
+    /** getBrandName under the name the card summary calls it by, when the card carries no brand name. */
+    public static final String getFallbackBrandName(CardBrand brand) {
+        return getBrandName(brand);
+    }
 }

@@ -58,4 +58,9 @@ public abstract class ExpiryDateParser {
         }
         return B7.q_2.Z(string, 4);
     }
+
+    /** sanitizeExpiry under the name the card form calls it by. */
+    public static String normalizeExpiryInput(String str) {
+        return sanitizeExpiry(str);
+    }
 }
