@@ -4,7 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SessionManager
 import app.ui.ServiceFactory
-import com.google.firebase.messaging.w_2
+import app.wallet.ui.AddressFormViewModel
+import chat.kelo.app.agent.ScheduleGrant
+import com.google.firebase.messaging.StateLoader
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -16,10 +20,14 @@ class LiveViewModel(
     sessionManager: SessionManager,
     @JvmField val expiring: Any?,
 ) : ViewModel() {
-    private val runner = w_2().apply {
+    private val runner = StateLoader().apply {
         P = viewModelScope
         Q = sessionManager
+        S = MutableSharedFlow<AgentMessage>(extraBufferCapacity = 8)
     }
+
+    /** The messages the tab shows, from its stores. */
+    val messages: SharedFlow<AgentMessage> = runner.messages
 
     /** The pending approvals, rules, history and task grants, read as one snapshot. */
     @JvmField val approvals = ObservableState(runner) { ApprovalSnapshotLoader.load(it) }
@@ -38,6 +46,11 @@ class LiveViewModel(
     @JvmField val timeline = TaskContext(runner, null)
     @JvmField val taskStore = TaskContext(runner, null)
 
+    init {
+        // The feed an answered approval reloads: the tasks go on once it is answered.
+        runner.R = timeline
+    }
+
     @JvmField val tasks = ScheduleRepository(runner)
     @JvmField val repository = tasks
     @JvmField val schedules = tasks.schedulesView
@@ -45,6 +58,9 @@ class LiveViewModel(
     @JvmField val commands = WatcherApi(runner, taskStore)
     @JvmField val watchers = commands.watcherListFlow
     @JvmField val buyStore = commands
+
+    /** The follow-ups model over the watcher store and the approvals. */
+    @JvmField val liveSession = AddressFormViewModel(runner, commands, approvals)
 
     /**
      * Answers a pending approval: approve or deny, optionally remembered for the site or the
@@ -59,6 +75,9 @@ class LiveViewModel(
     ) {
         viewModelScope.launch(block = ApprovalSubmitJob(approve, guard, approvals, approval, rememberSite, rememberSchedule))
     }
+
+    /** Revokes a grant of a schedule, worker or watcher. */
+    suspend fun syncSchedule(grant: ScheduleGrant) = GrantClient.deleteGrant((runner.Q as SessionManager).requireApi(), grant)
 
     companion object {
         /** markRead with the arguments whose bit is set in mask left at their defaults. */
