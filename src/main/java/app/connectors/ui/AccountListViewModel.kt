@@ -15,6 +15,9 @@ class AccountListViewModel(
 
     val uiState = state.asStateFlow()
 
+    /** Lists the accounts again, as the companion's fetchAccounts. */
+    suspend fun fetchAccounts() = fetchAccounts(this)
+
     companion object {
         suspend fun fetchAccounts(
             viewModel: AccountListViewModel,

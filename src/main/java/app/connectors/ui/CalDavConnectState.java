@@ -10,9 +10,9 @@ public final class CalDavConnectState {
 
     public final List accounts;
     public final boolean busy;
-    public final ConnectorError error;
+    public final ConnectError error;
 
-    public CalDavConnectState(List list, boolean z, ConnectorError errorMessage) {
+    public CalDavConnectState(List list, boolean z, ConnectError errorMessage) {
         this.accounts = list;
         this.busy = z;
         this.error = errorMessage;
@@ -29,7 +29,7 @@ public final class CalDavConnectState {
         if ((i & 2) != 0) {
             z = calDavConnectState.busy;
         }
-        ConnectorError error = errorMessage;
+        ConnectError error = errorMessage;
         if ((i & 4) != 0) {
             error = calDavConnectState.error;
         }
@@ -60,7 +60,7 @@ public final class CalDavConnectState {
         List list = this.accounts;
         // A null accounts or error hashes as 0, matching equals, which treats two nulls as equal.
         int busyHash = B.s_2.d((list == null ? 0 : list.hashCode()) * 31, 31, this.busy);
-        ConnectorError errorMessage = this.error;
+        ConnectError errorMessage = this.error;
         return busyHash + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 

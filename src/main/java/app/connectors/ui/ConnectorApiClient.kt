@@ -65,7 +65,7 @@ object ConnectorApiClient {
     suspend fun startGoogleWebAuth(client: ApiClient, product: String): String {
         // The origin sent is the client's own baseUrl. The returned URL is passed back without
         // checking.
-        val body = buildJsonObject { put("origin", client.baseUrl); put("product", product) }
+        val body = buildJsonObject { put("origin", client.serverUrl.trimEnd('/')); put("product", product) }
         val response = client.request("POST", "/api/google/web/start", body)
         return decodeAnswer(UrlAnswer.Companion.serializer(), response).url
     }
@@ -78,7 +78,7 @@ object ConnectorApiClient {
     }
 
     suspend fun startGithubWebAuth(client: ApiClient, scope: String): String {
-        val body = buildJsonObject { put("origin", client.baseUrl); put("scope", scope) }
+        val body = buildJsonObject { put("origin", client.serverUrl.trimEnd('/')); put("scope", scope) }
         val response = client.request("POST", "/api/github/web/start", body)
         return decodeAnswer(UrlAnswer.Companion.serializer(), response).url
     }
@@ -156,7 +156,7 @@ object ConnectorApiClient {
 
     /** Starts OAuth for an MCP server; returns the URL to open. */
     suspend fun startMcpOAuth(client: ApiClient, alias: String): String {
-        val body = buildJsonObject { put("origin", client.baseUrl) }
+        val body = buildJsonObject { put("origin", client.serverUrl.trimEnd('/')) }
         val response = client.request("POST", "/api/mcp-oauth/${ApiClient.urlComponent(alias)}/start", body)
         return decodeAnswer(UrlAnswer.Companion.serializer(), response).url
     }

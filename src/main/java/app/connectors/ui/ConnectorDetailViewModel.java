@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectorDetailViewModel extends androidx.lifecycle.c0_2 {
     public final SessionManager sessions;
-    public final H7.U_2 state;
+    public final H7.U_2<ConnectorDetailState> state;
     public final H7.E_2 stateFlow;
 
     public ConnectorDetailViewModel(SessionManager sessions) {

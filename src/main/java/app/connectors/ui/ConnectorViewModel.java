@@ -7,7 +7,7 @@ import app.api.SessionManager;
 public final class ConnectorViewModel extends ViewModel {
     public final SessionManager sessions;
     public final String connectorId;
-    public final H7.U_2 state;
+    public final H7.U_2<WatcherService> state;
     public final H7.E_2 stateFlow;
     public ConnectorViewModel(final SessionManager sessions, final String connectorId) {
         super();

@@ -24,7 +24,7 @@ class ConnectorsViewModel(
     /**
      * Starts with nothing loaded, nothing running and no error.
      */
-    private val _state = MutableStateFlow(GoogleConnectState(state = null, failed = false, busy = false, error = null))
+    private val _state = MutableStateFlow(GoogleConnectState(null, false, false, null))
     /** Current Google connector state. */
     val stateFlow: StateFlow<GoogleConnectState> = _state.asStateFlow()
 
@@ -69,7 +69,7 @@ class ConnectorsViewModel(
                 update {
                     copy(
                         busy = false,
-                        error = NoCalendarError,
+                        error = BrowserUnavailable,
                     )
                 }
             }

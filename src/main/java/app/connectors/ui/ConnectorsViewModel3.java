@@ -7,7 +7,7 @@ import java.util.List;
 public final class ConnectorsViewModel3 extends androidx.lifecycle.ViewModel {
 
     public final SessionManager sessions;
-    public final H7.U_2 state;
+    public final H7.U_2<ConnectorsState> state;
     public final H7.E_2 stateFlow;
     public E7.v0 job;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 private suspend fun FetchAttachmentCoroutine(viewModel: KeyFormViewModel, attachmentSink: StateUpdater) {
     val mimes = listOf("application/json", "text/*", "application/octet-stream")
     // A null pick returns quietly, with no error stored.
-    val shared = viewModel.files.shareFiles(mimes) ?: return
+    val shared = viewModel.files.pickDocument(mimes) ?: return
     // Processing runs on the IO dispatcher, off the calling thread.
     val attachJson = withContext(Dispatchers.IO) { AttachmentFetch(shared) }
     if (attachJson != null) {

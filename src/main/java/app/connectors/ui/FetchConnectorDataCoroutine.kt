@@ -11,10 +11,10 @@ internal suspend fun fetchAndDescribe(
     callback: StringConsumer,
     request: ForgetOffer,
 ) {
-    val data = runCatching { ConnectorApiClient.getKey(sessions.requireApi(), request.id) }.getOrNull()
+    val data = runCatching { ConnectorApiClient.forgetConnector(sessions.requireApi(), request.id) }.getOrNull()
     // The session is released before the null check, so a failed fetch still releases it and skips
     // the callback.
-    sessions.release()
+    sessions.resetPending()
     if (data == null) return
     callback.accept(formatResourceString(ButtonStrings.currentStrings.value, describeData(data)))
 }

@@ -9,7 +9,7 @@ suspend fun gmailProviderSync(
 ) {
     try {
         val url = ConnectorApiClient.startGoogleWebAuth(
-            viewModel.sessions.requireApi(), provider = "gmail",
+            viewModel.sessions.requireApi(), product = "gmail",
         )
         // On success, busy is left as it is. Only a failed browser open resets it.
         val opened = viewModel.browser.openInBrowser(url)
@@ -17,7 +17,7 @@ suspend fun gmailProviderSync(
             viewModel.state.update {
                 it.copy(
                     busy = false,
-                    error = NoCalendarError,
+                    error = BrowserUnavailable,
                 )
             }
         }

@@ -2,7 +2,6 @@ package app.connectors.ui
 
 import app.api.ApiException
 import chat.kelo.app.connectors.GoogleBetaState
-import app.chat.ui2.StateSetter
 import kotlinx.coroutines.flow.update
 
 /** Registers the Google beta connector, stores the returned state and calls
@@ -12,16 +11,16 @@ private suspend fun GoogleSignInCoroutine(
     vaultHolder: ConnectorsViewModel2,
     vaultId: String,
     fileName: String,
-    callback: StateSetter,
+    callback: () -> Unit,
 ) {
-    val flow = vaultHolder.state
+    val flow = vaultHolder.mutableState
     try {
         try {
             val api = vaultHolder.sessions.requireApi()
             val info: GoogleBetaState = ConnectorApiClient.registerGoogleBeta(
                 api, vaultId, fileName, vaultHolder.version,
             )
-            flow.update { it.copy(google = info) }
+            flow.update { it.copy(state = info) }
             // Called only after the new state is stored, and skipped when registration throws.
             callback.invoke()
         } catch (e: ApiException) {
@@ -30,6 +29,6 @@ private suspend fun GoogleSignInCoroutine(
     } finally {
         // Runs also on cancellation and on errors other than ApiException, so googleSubmitting is
         // cleared on every exit.
-        flow.update { it.copy(googleSubmitting = false) }
+        flow.update { it.copy(sending = false) }
     }
 }

@@ -18,6 +18,6 @@ private suspend fun loadIconState(
     // Once an icon is set, later runs do not fetch it again.
     if (result.value != null) return
     // The session is read once; when it is null only cached icons can load.
-    val client = (container.services.store.sessionFlow as StateFlow<ApiClient?>).value
+    val client = (container.sessionManager.sessionFlow as StateFlow<ApiClient?>).value
     result.value = container.iconCache.fetch(client, key)
 }

@@ -23,14 +23,13 @@ class LoadConnectorsJob(private val repo: ConnectorsViewModel3) {
             // An ApiException here leaves the credential fetch running in the caller's scope.
             val list = ConnectorApiClient.listConnectors(client)
             // Stored before waiting for the credentials.
-            repo.sessions.store(client, SyncSpecs.connectorsSpec, list)
+            client.writeSlot(SyncSpecs.connectorsSpec, list)
             val fetched = creds.await()
             repo.state.update { s ->
                 s.copy(
                     list = list,
-                    loadFailed = false,
-                    error = false,
-                    message = null,
+                    failed = false,
+                    offline = false,
                     // The open entry stays open only while it is still listed.
                     openId = s.openId?.takeIf { id -> list.any { it.id == id } },
                     // A failed fetch must not wipe out prior entries.
@@ -39,7 +38,7 @@ class LoadConnectorsJob(private val repo: ConnectorsViewModel3) {
             }
         } catch (c: ApiException) {
             // A failed refresh keeps a previously shown list instead of wiping it out.
-            repo.state.update { s -> s.copy(loadFailed = s.list.isEmpty(), error = s.list.isNotEmpty(), message = null) }
+            repo.state.update { s -> s.copy(failed = s.list.isEmpty(), offline = s.list.isNotEmpty()) }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.connectors.ui
 import app.api.ApiException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ConnectorDetailViewModel.loadPermissions(connectorId: String?) {
+internal suspend fun ConnectorDetailViewModel.loadPermissions(connectorId: String) {
     runCatching { ConnectorApiClient.getConnectorPermissions(sessions.requireApi(), connectorId) }.onSuccess { current ->
         state.update { it.copy(permissions = current, permsMissing = false) }
     }.onFailure { t ->

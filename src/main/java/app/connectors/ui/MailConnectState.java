@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MailConnectState {
     public final MailProviders data;
     public final boolean busy;
-    public final ErrorInfo error;
+    public final ConnectError error;
 
-    public MailConnectState(MailProviders mailProviders, boolean z, ErrorInfo errorInfo) {
+    public MailConnectState(MailProviders mailProviders, boolean z, ConnectError errorInfo) {
         this.data = mailProviders;
         this.busy = z;
         this.error = errorInfo;
@@ -21,7 +21,7 @@ public final class MailConnectState {
      * Each set bit keeps the source's field: 1 data, 2 busy, 4 error. For example, mask 5 keeps
      * data and error and takes the given busy.
      */
-    public static MailConnectState copy$default(MailConnectState mailConnectState, MailProviders mailProviders, boolean z, ErrorInfo errorInfo, int i) {
+    public static MailConnectState copy$default(MailConnectState mailConnectState, MailProviders mailProviders, boolean z, ConnectError errorInfo, int i) {
         if ((i & 1) != 0) {
             mailProviders = mailConnectState.data;
         }
@@ -68,7 +68,7 @@ public final class MailConnectState {
         }
         // Each step multiplies the running hash by 31 before adding the next field.
         result = B.s_2.d(result * 31, 31, this.busy);
-        ErrorInfo errorInfo2 = this.error;
+        ConnectError errorInfo2 = this.error;
         return result + (errorInfo2 != null ? errorInfo2.hashCode() : 0);
     }
 

@@ -28,15 +28,18 @@ class MailViewModel(
         viewModelScope.launch { loadProviders(this@MailViewModel) }
     }
 
+    /** Lists the providers again, as [loadProviders]. */
+    suspend fun fetchProviders() = loadProviders(this)
+
     companion object {
         /** Lädt die Provider; bei einem Fehler bleibt der Zustand unverändert. */
         suspend fun loadProviders(
             viewModel: MailViewModel,
         ) {
             // Any failure, including from requireApi, leaves providers unchanged.
-            runCatching { ConnectorApiClient.fetchMailProviders(viewModel.sessions.requireApi()) }
+            runCatching { ConnectorApiClient.listMailProviders(viewModel.sessions.requireApi()) }
                 .getOrNull()?.let {
-                    viewModel.state.update { s -> s.copy(providers = it) }
+                    viewModel.state.update { s -> s.copy(data = it) }
                 }
         }
     }

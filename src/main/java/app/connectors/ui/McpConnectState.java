@@ -6,17 +6,17 @@ package app.connectors.ui;
 public final class McpConnectState {
 
     public final boolean busy;
-    public final ConnectorError error;
+    public final ConnectError error;
 
     /**
      * With bit 1 of i clear, busy is true. With bit 2 set, error is dropped to null. For example,
      * i = 3 gives busy false and error null.
      */
-    public McpConnectState(ConnectorError errorMessage, int i) {
+    public McpConnectState(ConnectError errorMessage, int i) {
         this((i & 1) == 0, (i & 2) != 0 ? null : errorMessage);
     }
 
-    public McpConnectState(boolean z, ConnectorError errorMessage) {
+    public McpConnectState(boolean z, ConnectError errorMessage) {
         this.busy = z;
         this.error = errorMessage;
     }
@@ -40,7 +40,7 @@ public final class McpConnectState {
     public final int hashCode() {
         // A null error adds 0, consistent with equals treating two nulls as equal.
         int busyHash = Boolean.hashCode(this.busy) * 31;
-        ConnectorError errorMessage = this.error;
+        ConnectError errorMessage = this.error;
         return busyHash + (errorMessage == null ? 0 : errorMessage.hashCode());
     }
 

@@ -1,7 +1,6 @@
 package app.connectors.ui
 
 import androidx.lifecycle.viewModelScope
-import app.api.launchCatching
 import kotlinx.coroutines.flow.update
 import kotlin.math.roundToLong
 

@@ -29,7 +29,7 @@ internal suspend fun oauthPollingCoroutine(owner: OAuthViewModel, appId: String)
             owner.stateFlow.update { it.copy(flow = fetched) }
             if (fetched.status != "pending") {
                 owner.resolveProvider()
-                if (fetched.status == "connected") owner.eventChannel.trySend(Unit)
+                if (fetched.status == "connected") owner.eventChannel.tryEmit(Unit)
                 break
             }
         } catch (error: ApiException) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun oauthTokenExchangeCoroutine(owner: OAuthViewModel, flow: OAuthFlow) {
     try {
         val key = owner.sessions.apiClient()
-        ConnectorApiClient.deleteOAuthFlow(key, flow.id)
+        ConnectorApiClient.cancelOAuthFlow(key, flow.id)
     } catch (_: Throwable) {
         // Any failure is ignored.
     }

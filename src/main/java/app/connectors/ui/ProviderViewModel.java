@@ -7,7 +7,7 @@ import app.api.SessionManager;
 public final class ProviderViewModel extends ViewModel {
     public final SessionManager sessions;
     public final String provider;
-    public final H7.U_2 state;
+    public final H7.U_2<OperatorSettingsState> state;
     public final H7.E_2 stateFlow;
 
     public ProviderViewModel(final SessionManager sessions, final String provider) {

@@ -27,6 +27,6 @@ private suspend fun SaveKeyFormCoroutine(
         flow.update { it.copy(error = ErrorMessage(e.detail)) }
     } finally {
         // Cleared on every exit, including cancellation and errors other than ApiException.
-        flow.update { it.copy(submitting = false) }
+        flow.update { it.copy(busy = false) }
     }
 }

@@ -11,9 +11,9 @@ suspend fun sessionValidation(
         val opened = viewModel.browser.openInBrowser(url)
         if (!opened) {
             // Replaces the whole state, so every field except error goes back to its default.
-            viewModel.state.value = McpConnectState(error = NoCalendarError)
+            viewModel.state.value = McpConnectState(false, BrowserUnavailable)
         }
     } catch (e: ApiException) {
-        viewModel.state.value = McpConnectState(error = ErrorMessage(e.detail))
+        viewModel.state.value = McpConnectState(false, ErrorMessage(e.detail))
     }
 }

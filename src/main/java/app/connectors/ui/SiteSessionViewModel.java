@@ -19,7 +19,7 @@ public final class SiteSessionViewModel extends ViewModel {
     public final String site;
     public final String name;
     public final String host;
-    public final H7.U_2 mutableState;
+    public final H7.U_2<BrowserConnectState> mutableState;
     public final H7.E_2 state;
 
     public SiteSessionViewModel(SessionManager sessionManager, ActionRunner actionRunner, String site, String str) {

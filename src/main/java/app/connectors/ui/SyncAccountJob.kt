@@ -23,7 +23,7 @@ class SyncAccountJob(
             // Only the username is trimmed; the url and password are passed as entered.
             ConnectorApiClient.addMailAccount(repo.sessions.client(), url, username.trim(), password)
             // Runs only after the POST succeeded, before the re-listing.
-            callback.run()
+            callback()
             repo.fetchProviders()
         } catch (c: ApiException) {
             repo.state.update { it.copy(error = ErrorMessage(c.detail)) }

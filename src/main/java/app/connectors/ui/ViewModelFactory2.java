@@ -30,7 +30,7 @@ public final class ViewModelFactory2 implements s7.c_2 {
                 SessionManager sessions = appContainer.sessions;
                 Connector connector = this.entry;
                 String name = connector.name;
-                app.input.J_2 browser = appContainer.browser;
+                app.input.MediaBridge browser = appContainer.browser;
                 String browserUrl = connector.browserUrl;
                 // Constructor order differs from the reads above: sessions, browser, url, then
                 // name.
@@ -41,7 +41,7 @@ public final class ViewModelFactory2 implements s7.c_2 {
                 AppContainer appContainer = this.repository;
                 SessionManager sessions = appContainer.sessions;
                 String keyFormId = this.entry.keyFormId;
-                app.input.J_2 keyBrowser = appContainer.keyBrowser;
+                app.input.MediaBridge keyBrowser = appContainer.keyBrowser;
                 // Only keyFormId comes from the connector. The key form gets keyBrowser, not the
                 // general browser.
                 return new KeyFormViewModel(keyFormId, keyBrowser, sessions);
@@ -51,7 +51,7 @@ public final class ViewModelFactory2 implements s7.c_2 {
                 AppContainer appContainer = this.repository;
                 SessionManager sessions = appContainer.sessions;
                 Connector connector = this.entry;
-                app.input.J_2 browser = appContainer.browser;
+                app.input.MediaBridge browser = appContainer.browser;
                 String id = connector.id;
                 // The OAuth flow takes only the connector id from the connector.
                 return new OAuthConnectViewModel(id, browser, sessions);

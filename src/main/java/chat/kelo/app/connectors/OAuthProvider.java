@@ -44,7 +44,7 @@ public final class OAuthProvider {
     public final String settingsUrl;
     public final boolean web;
     public final List help;
-    public final List scopes;
+    public final List<OAuthScope> scopes;
     public final String grantedScope;
     // The name the sign-in panel reads this field under.
     public final boolean webSignIn;
