@@ -1,3 +1,5 @@
+@file:JvmName("RuleScreens")
+
 package app.ui3
 
 import androidx.compose.foundation.background
@@ -34,10 +36,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.feedback.LocalHaptics
-import app.icons.IconCatalog
-import app.resources.AppPlurals
-import app.resources.AppState
-import app.resources.ExtraStrings
+import app.ui3.RuleIcons as IconCatalog
+import app.ui3.RulePlurals as AppPlurals
+import app.ui3.RuleStrings as AppState
+import app.ui3.RuleStrings as ExtraStrings
 import app.agent.sync.PromptKind as FailureCause
 import app.agent.sync.AgentRunResult as LookbackStatus
 import app.rules.RuleSections
@@ -48,12 +50,13 @@ import app.agent.sync.count
 import app.agent.sync.isError
 import app.agent.sync.showsTime
 import app.agent.sync.status
-import app.rules.SuggestionsState
-import app.theme.LocalKeloColors
-import app.ui.components.ActionButton
-import app.ui.components.PrimaryButton
-import app.ui2.confirmDialog
-import app.ui2.rememberExpandedSheetState
+import app.agent.sync.Loadable as SuggestionsState
+import app.ui3.LocalUiColors as LocalKeloColors
+import app.ui3.ActionButton
+import app.ui3.PrimaryButton
+import app.ui3.confirmDialog
+import app.ui3.rememberExpandedSheetState
+import app.ui3.ScheduleDates as ScheduleFormatter
 import chat.kelo.app.agent.LearnedRule
 import chat.kelo.app.agent.LookbackRun
 import chat.kelo.app.agent.MemoryPass

@@ -1,0 +1,137 @@
+package app.ui3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import app.agent.sync.Loadable
+import app.ui.components.ComponentsKt
+import chat.kelo.app.agent.MemoryChange
+import chat.kelo.app.agent.MemoryChanges
+import org.jetbrains.compose.resources.stringResource
+
+// The shared composables of the rule screens, as Kotlin calls them; the buttons and the dialog are
+// the Java ones of app.ui.components and app.ui2.
+
+private val composer: C0.p_2
+    @Composable get() = currentComposer as C0.p_2
+
+private fun action(onClick: () -> Unit) = s7.a_2 { onClick(); Unit }
+
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    ComponentsKt.ActionButton(text, action(onClick), modifier, true, composer, 0, 0)
+
+@Composable
+fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    ComponentsKt.PrimaryButton(text, action(onClick), modifier, true, composer, 0, 0)
+
+@Composable
+fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
+    ComponentsKt.SecondaryButton(text, action(onClick), modifier, true, composer, 0, 0)
+
+/** Asks to confirm [message]; the confirm button reads [title] and is the accent one unless [danger]. */
+@Composable
+fun confirmDialog(title: String, message: String, onConfirm: () -> Unit, onDismiss: () -> Unit, danger: Boolean) =
+    app.ui2.ComponentsKt.confirmDialog(message, title, action(onConfirm), action(onDismiss), !danger, composer, 0, 0)
+
+/** A sheet state that opens fully expanded. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberExpandedSheetState(): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+/** Rules grouped in one rounded surface. */
+@Composable
+fun RuleGroup(content: @Composable () -> Unit) {
+    val colors = LocalUiColors.current
+    Column(
+        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(colors.surface),
+    ) {
+        content()
+    }
+}
+
+/**
+ * The changes of the last memory pass ([state] loads [MemoryChanges]), by memory area, each line
+ * signed; undo is offered when [canUndo] and asks through [onUndoRequest].
+ */
+@Composable
+fun SuggestionsSheet(state: Loadable, canUndo: Boolean, onUndoRequest: () -> Unit) {
+    val colors = LocalUiColors.current
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        Text(
+            text = stringResource(RuleStrings.memoryChangesTitle),
+            color = colors.ink,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        val changes = state.data as MemoryChanges?
+        if (changes == null) {
+            // No data yet: a failed load says so; a running one shows nothing more.
+            if (state.failed) {
+                Text(text = stringResource(app.ui2.CardResources.loadingLabel<C8.C_2>()), color = colors.muted)
+            }
+            return@Column
+        }
+        // Each file belongs to one area: user.md, memory/people/..., AGENTS.md, the rest.
+        val areas = listOf(
+            RuleStrings.aboutYouLabel to { file: String -> file == "user.md" },
+            RuleStrings.peopleLabel to { file: String -> file.startsWith("memory/people/") },
+            RuleStrings.workingNotesLabel to { file: String -> file == "AGENTS.md" },
+            RuleStrings.toRememberLabel to { file: String ->
+                file != "user.md" && file != "AGENTS.md" && !file.startsWith("memory/people/")
+            },
+        )
+        var shown = false
+        for ((label, holds) in areas) {
+            val inArea = changes.changes.map { it as MemoryChange }.filter { holds(it.file) }
+            // Blank lines are dropped; an area with no line left is not listed.
+            val added = inArea.flatMap { it.added as List<String> }.filter { it.isNotBlank() }
+            val removed = inArea.flatMap { it.removed as List<String> }.filter { it.isNotBlank() }
+            if (added.isEmpty() && removed.isEmpty()) continue
+            shown = true
+            Text(
+                text = stringResource(label),
+                modifier = Modifier.padding(start = 4.dp, top = 4.dp),
+                color = colors.muted,
+                style = MaterialTheme.typography.labelLarge,
+            )
+            RuleGroup {
+                Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    added.forEach { showSignedRow(it, true) }
+                    removed.forEach { showSignedRow(it, false) }
+                }
+            }
+        }
+        if (!shown) {
+            Text(text = stringResource(RuleStrings.emptyAreaLabel), color = colors.muted)
+        }
+        if (canUndo) {
+            SecondaryButton(
+                text = stringResource(RuleStrings.undoTitle),
+                onClick = onUndoRequest,
+                modifier = Modifier.fillMaxWidth().padding(top = 4.dp),
+            )
+        }
+    }
+}
+
+/** ScheduleFormatter's dates as Kotlin composables call them. */
+object ScheduleDates {
+    @Composable
+    fun formatDateWithYear(date: java.time.LocalDate): String = ScheduleFormatter.formatDateWithYear(date, composer)
+}
