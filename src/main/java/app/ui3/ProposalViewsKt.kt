@@ -28,8 +28,8 @@ import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.agent.sync.SkillProposalAction
-import app.theme.LocalAppColors
+import app.ui3.SkillAnswer as SkillProposalAction
+import app.ui3.LocalUiColors as LocalAppColors
 import app.ui.compose.LocalInputListener
 import chat.kelo.app.agent.SkillDiffLine
 import chat.kelo.app.agent.SkillProposal
@@ -96,7 +96,7 @@ internal fun SectionHeader(text: String) {
         verticalAlignment = Alignment.Top
     ) {
         Icon(
-            imageVector = app.icons.IconCatalog.tag.value,
+            imageVector = RuleIcons.tag,
             contentDescription = null,
             modifier = Modifier.size(16.dp).padding(top = 1.dp),
             tint = colors.infoInk
@@ -113,9 +113,9 @@ internal fun SectionHeader(text: String) {
 @Composable
 internal fun ExpandToggle(expanded: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
     Column(modifier = modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        app.ui.components.ActionButton(
+        ActionButton(
             text = app.text.LocalizedStrings.getStringWithArgs(
-                if (expanded) app.resources.AgendaStrings.skillDrafting.value else app.resources.AgendaStrings.skillDraftAction.value,
+                if (expanded) app.resources.AgendaStrings.skillDrafting.value else SkillStrings.skillDraftAction,
                 *kotlin.arrayOf()
             ),
             onClick = onClick,
@@ -124,7 +124,7 @@ internal fun ExpandToggle(expanded: Boolean, onClick: () -> Unit, modifier: Modi
         )
         Text(
             text = app.text.LocalizedStrings.getStringWithArgs(
-                app.resources.AgendaStrings.skillDraftHint.value,
+                SkillStrings.skillDraftHint,
                 app.text.LocalizedStrings.getStringWithArgs(app.ui2.Labels.primaryActionLabel(), *kotlin.arrayOf()),
                 app.text.LocalizedStrings.getStringWithArgs(app.ui2.ButtonLabels.secondaryActionLabel(), *kotlin.arrayOf())
             ),
@@ -221,7 +221,7 @@ internal fun ProposalCard(proposal: SkillProposal, onAnswer: (SkillProposalActio
             Text(text = app.text.LocalizedStrings.getStringWithArgs(app.resources.AgendaStrings.skillSecretsRemoved.value, *kotlin.arrayOf()), modifier = Modifier, color = colors.muted, style = MaterialTheme.typography.bodySmall)
         }
 
-        val diff = proposal.diff
+        val diff = proposal.diff as List<SkillDiffLine>
         val text = proposal.text
         // New skills, or changes with no diff lines, show the raw text; every other kind shows the
         // diff.
@@ -265,7 +265,7 @@ internal fun ProposalCard(proposal: SkillProposal, onAnswer: (SkillProposalActio
                 if (expanded) app.resources.AgendaStrings.skillShowLess.value else app.resources.AgendaStrings.skillShowMore.value,
                 *kotlin.arrayOf()
             )
-            app.ui.components.LinkButton(toggleLabel, onClick = { expanded = !expanded })
+            LinkButton(toggleLabel, onClick = { expanded = !expanded })
         }
         val answer = showFull
         if (answer == null) {
@@ -274,9 +274,9 @@ internal fun ProposalCard(proposal: SkillProposal, onAnswer: (SkillProposalActio
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.Top
             ) {
-                app.ui.components.ActionButton(
+                ActionButton(
                     text = app.text.LocalizedStrings.getStringWithArgs(
-                        if (edited && !proposal.neverApproved) app.resources.AgendaStrings.skillApproveEdit.value else app.resources.AgendaStrings.skillApprove.value,
+                        if (edited && !proposal.neverApproved) SkillStrings.skillApproveEdit else app.resources.AgendaStrings.skillApprove.value,
                         *kotlin.arrayOf()
                     ),
                     onClick = { requested = true; showFull = true; onAnswer(SkillProposalAction(proposal, listener, true)) },
@@ -296,7 +296,7 @@ internal fun ProposalCard(proposal: SkillProposal, onAnswer: (SkillProposalActio
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
-                    imageVector = if (answer) app.icons.IconCatalog.check else app.icons.IconCatalog.close,
+                    imageVector = if (answer) RuleIcons.check else RuleIcons.close,
                     contentDescription = null,
                     modifier = Modifier.size(18.dp),
                     tint = if (answer) colors.accent else colors.muted
@@ -338,7 +338,7 @@ internal fun ProposalList(proposals: SkillProposals?, onAnswer: (SkillProposalAc
         color = colors.accent,
         style = MaterialTheme.typography.labelLarge
     )
-    app.ui.components.Panel(app.text.LocalizedStrings.getStringWithArgs(app.resources.AgendaStrings.skillProposalsIntro.value, *kotlin.arrayOf()), highlighted = true)
+    Panel(app.text.LocalizedStrings.getStringWithArgs(app.resources.AgendaStrings.skillProposalsIntro.value, *kotlin.arrayOf()), highlighted = true)
     // The drafting row appears even when no proposal is visible yet.
     if (drafting.isNotEmpty()) {
         Row(modifier = Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {

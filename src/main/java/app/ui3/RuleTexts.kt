@@ -8,6 +8,7 @@ import app.resources.AppPlurals
 import app.resources.AppState
 import app.resources.ChatStringResources
 import app.resources.OperatorReportsStrings
+import app.resources.SkillReviewStrings
 import app.resources.StringResourceProvider7
 import app.resources.StringResourceProvider8
 import app.resources.StringResourceProvider9
@@ -17,6 +18,10 @@ import app.theme.LocalKeloColors
 import app.zennolix.resources.PluralResourceProvider
 import chat.kelo.app.agent.LearnedRule
 import chat.kelo.app.agent.LookbackRun
+import chat.kelo.app.agent.SkillProposal
+import chat.kelo.app.agent.SkillProposals
+import app.text.LocalizedStrings
+import app.ui.compose.InputListener
 import resources.ItemHandler
 
 // The texts, icons and colors of the rule and memory screens (RuleScreens.kt) under the names they
@@ -91,6 +96,7 @@ object RuleIcons {
     val close get() = IconCatalog.close.value as b1.f_2
     val expand get() = IconCatalog.chevronDown.value as b1.f_2
     val memory get() = IconCatalog.book.value as b1.f_2
+    val tag get() = IconCatalog.tag.value as b1.f_2
 }
 
 /**
@@ -137,3 +143,21 @@ val LookbackRun.finishedAt: Double? get() = at
 
 /** The rules the run added. */
 val LookbackRun.count: Int get() = added
+
+/** The skill review strings that AgendaStrings has no field for. */
+object SkillStrings {
+    val skillApproveEdit by lazy { SkillReviewStrings(21).invoke() as C8.C_2 } // skill_review_put_back
+    val skillDraftAction by lazy { SkillReviewStrings(26).invoke() as C8.C_2 } // skill_save
+    val skillDraftHint by lazy { SkillReviewStrings(27).invoke() as C8.C_2 } // skill_save_about
+}
+
+/** LocalizedStrings.getStringWithArgs for a resource read from its lazy holder (AgendaStrings' fields). */
+@Composable
+fun LocalizedStrings.getStringWithArgs(res: Any?, vararg args: Any?): String = getStringWithArgs(res as C8.C_2, *args)
+
+/** An answer to a skill proposal: approve it or not, with the input listener that gives feedback. */
+data class SkillAnswer(val proposal: SkillProposal, val listener: InputListener?, val approve: Boolean)
+
+// SkillProposals' fields under the names the proposal list reads.
+val SkillProposals.present: Boolean get() = available
+val SkillProposals.proposals: List<SkillProposal> get() = items as List<SkillProposal>

@@ -10,6 +10,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -31,8 +32,8 @@ private val composer: C0.p_2
 private fun action(onClick: () -> Unit) = s7.a_2 { onClick(); Unit }
 
 @Composable
-fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
-    ComponentsKt.ActionButton(text, action(onClick), modifier, true, composer, 0, 0)
+fun ActionButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    ComponentsKt.ActionButton(text, action(onClick), modifier, enabled, composer, 0, 0)
 
 @Composable
 fun PrimaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) =
@@ -134,4 +135,24 @@ fun SuggestionsSheet(state: Loadable, canUndo: Boolean, onUndoRequest: () -> Uni
 object ScheduleDates {
     @Composable
     fun formatDateWithYear(date: java.time.LocalDate): String = ScheduleFormatter.formatDateWithYear(date, composer)
+}
+
+/** A text-only button in the accent color. */
+@Composable
+fun LinkButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Text(text = text, color = LocalUiColors.current.accent, style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/** A note set apart in a rounded panel; [highlighted] tints it with the accent. */
+@Composable
+fun Panel(text: String, highlighted: Boolean = false, modifier: Modifier = Modifier) {
+    val colors = LocalUiColors.current
+    Column(
+        modifier = modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp))
+            .background(if (highlighted) colors.accent.copy(alpha = 0.08f) else colors.surface).padding(12.dp),
+    ) {
+        Text(text = text, color = colors.ink, style = MaterialTheme.typography.bodySmall)
+    }
 }
