@@ -103,6 +103,11 @@ public final class ButtonStrings {
     public static final Lazy weekendsAt = app.resources.HolderLazy.lazy(new ResourceHolderThree(22)); // agent_repeat_weekends_at
     public static final Lazy weeklyOnAt = app.resources.HolderLazy.lazy(new ResourceHolderThree(23)); // agent_repeat_weekly_at
     public static final Lazy yearlyOnAt = app.resources.HolderLazy.lazy(new ResourceHolderThree(25)); // agent_repeat_yearly_at
+    // The texts of a connector's forget offer (ConnectorSummaryContent, app.ui3.describeData).
+    public static final Lazy filesCount = app.resources.HolderLazy.lazy(new ChatStringResources4(4)); // connector_forget_files
+    public static final Lazy notesCount = app.resources.HolderLazy.lazy(new ChatStringResources4(12)); // connector_forget_notes
+    public static final Lazy filesNote = app.resources.HolderLazy.lazy(new ChatStringResources4(14)); // connector_forget_trash
+    public static final Lazy currentStrings = app.resources.HolderLazy.lazy(new ChatStringResources4(2)); // connector_forget_done
 
     private ButtonStrings() {
     }

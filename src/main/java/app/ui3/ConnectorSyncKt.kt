@@ -2,10 +2,9 @@ package app.ui3
 
 import app.api.SessionManager
 import app.connectors.ui.ConnectorApiClient
-import app.connectors.ui.ConnectorDataKind
+import app.connectors.ui.ConnectorPartKind as ConnectorDataKind
 import app.connectors.ui.ForgetOffer
 import app.resources.ButtonStrings
-import app.text.getFormattedString
 import chat.kelo.app.connectors.ConnectorData
 import kotlinx.coroutines.flow.update
 

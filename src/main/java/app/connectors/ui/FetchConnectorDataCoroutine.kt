@@ -3,7 +3,7 @@ package app.connectors.ui
 import app.api.SessionManager
 import app.zennolix.resources.StringConsumer
 import app.resources.ButtonStrings
-import app.text.formatResourceString
+import app.ui3.formatResourceString
 import app.ui3.describeData
 
 internal suspend fun fetchAndDescribe(
