@@ -1,13 +1,12 @@
 package app.connectors.ui
 
 import app.keyguard.flow.StateUpdater
-import app.state.StateHolder
 
 /** Sammelt die Ereignisse des ViewModels; kehrt nicht zurück. */
 suspend fun connectorRequestCollector(
     viewModel: OAuthViewModel,
-    flows: StateHolder,
+    flows: C0.e0_2<Any?>,
 ) {
     // collect suspends until the flow completes or the calling coroutine is cancelled.
-    viewModel.events.flow.collect(StateUpdater(2, flows))
+    viewModel.events.collect(StateUpdater(2, flows))
 }
