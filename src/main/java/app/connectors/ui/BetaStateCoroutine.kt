@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Loads Google Calendar beta status independently from account status.
  */
-private suspend fun loadBetaState(
+internal suspend fun loadBetaState(
     sessions: SessionManager,
     state: MutableStateFlow<GoogleBetaConnectState>,
 ) {

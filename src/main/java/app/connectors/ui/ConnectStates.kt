@@ -1,5 +1,6 @@
 package app.connectors.ui
 
+import app.files.PickedFile
 import chat.kelo.app.connectors.CalDavAccount
 import chat.kelo.app.connectors.Connector
 import chat.kelo.app.connectors.ConnectorPermissions
@@ -11,9 +12,20 @@ import chat.kelo.app.connectors.OAuthApp
 import chat.kelo.app.connectors.OAuthFlow
 import chat.kelo.app.connectors.OAuthProvider
 import chat.kelo.app.connectors.OAuthScope
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 
 /** The browser could not be opened for a sign-in page. */
 object BrowserUnavailable : ConnectError
+
+/** The picked key file could not be read as a key. */
+object KeyFileFailed : ConnectError
+
+/** The picked key file's text when it holds a JSON object; null when it does not. */
+internal fun AttachmentFetch(file: PickedFile): String? {
+    val text = file.bytes.toString(Charsets.UTF_8).trim()
+    return text.takeIf { runCatching { Json.parseToJsonElement(it) is JsonObject }.getOrDefault(false) }
+}
 
 /** State of one connector's screen: the connector as last listed, null when it is not listed. */
 data class WatcherService(@JvmField val connector: Connector?)

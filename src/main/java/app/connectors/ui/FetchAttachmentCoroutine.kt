@@ -1,6 +1,5 @@
 package app.connectors.ui
 
-import app.chat.ui2.StateUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -8,7 +7,7 @@ import kotlinx.coroutines.withContext
 /** Lets the user pick a JSON, text or binary file, processes it on the IO
  *  dispatcher and hands the result to [attachmentSink]; when there is no
  *  result an error is stored in the form state. */
-private suspend fun FetchAttachmentCoroutine(viewModel: KeyFormViewModel, attachmentSink: StateUpdater) {
+internal suspend fun FetchAttachmentCoroutine(viewModel: KeyFormViewModel, attachmentSink: (Any?) -> Unit) {
     val mimes = listOf("application/json", "text/*", "application/octet-stream")
     // A null pick returns quietly, with no error stored.
     val shared = viewModel.files.pickDocument(mimes) ?: return
@@ -18,6 +17,6 @@ private suspend fun FetchAttachmentCoroutine(viewModel: KeyFormViewModel, attach
         attachmentSink(attachJson)
     } else {
         // Only a null processing result is reported, not a null pick.
-        viewModel.formState.update { it.copy(error = CardBrand) }
+        viewModel.formState.update { it.copy(error = KeyFileFailed) }
     }
 }

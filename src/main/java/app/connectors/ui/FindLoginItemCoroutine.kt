@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 /** Looks up the vault's login item for the host and stores a reference to
  *  it; when none is found or the API fails, the default is stored. */
-private suspend fun FindLoginItemCoroutine(holder: SiteSessionViewModel) {
+internal suspend fun FindLoginItemCoroutine(holder: SiteSessionViewModel) {
     val st = try {
         val vault: VaultInfo = VaultApi.sharedInstance.getVaultInfo(holder.sessions.requireApi())
         // The first matching login item wins, and later matches are ignored.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /** Registers the Google beta connector, stores the returned state and calls
  *  [callback]; an API error is stored instead. The submitting flag is
  *  always cleared. */
-private suspend fun GoogleSignInCoroutine(
+internal suspend fun GoogleSignInCoroutine(
     vaultHolder: ConnectorsViewModel2,
     vaultId: String,
     fileName: String,

@@ -1,4 +1,4 @@
 package app.connectors.ui
 
 /** Reloads the key form. */
-private suspend fun RefreshSessionCoroutine(viewModel: KeyFormViewModel) = viewModel.loadKeyForm()
+internal suspend fun RefreshSessionCoroutine(viewModel: KeyFormViewModel) = viewModel.loadKeyForm()

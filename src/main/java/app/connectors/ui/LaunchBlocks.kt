@@ -1,0 +1,97 @@
+package app.connectors.ui
+
+import app.goals.ui.ResetAction
+import chat.kelo.app.connectors.ConnectorPermissions
+import chat.kelo.app.connectors.KeyForm
+import kotlinx.coroutines.CoroutineScope
+
+// The connector screens' coroutines as the blocks their callers launch, `new X(arguments..., null)`:
+// each runs the function of the same name in this package. The trailing argument is the completion
+// a compiled suspend lambda takes; a block is started without one.
+
+class AccountsRefresh(private val viewModel: AccountListViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        accountsRefresh(viewModel)
+    }
+}
+
+class BetaStateCoroutine(private val viewModel: ConnectorsViewModel2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBetaState(viewModel.sessions, viewModel.mutableState)
+}
+
+class ConnectionRefreshCoroutine(private val owner: OAuthViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectionRefreshCoroutine(owner)
+}
+
+class ConnectorRequestCollector(private val viewModel: OAuthViewModel, private val flows: C0.e0_2<Any?>, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connectorRequestCollector(viewModel, flows)
+}
+
+class ConnectorsReloadTask(private val repo: ConnectorsViewModel3, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadConnectorsJob(repo).run(scope)
+}
+
+class FetchAttachmentCoroutine(private val viewModel: KeyFormViewModel, private val attachmentSink: (Any?) -> Unit, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FetchAttachmentCoroutine(viewModel, attachmentSink)
+}
+
+class FindLoginItemCoroutine(private val holder: SiteSessionViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FindLoginItemCoroutine(holder)
+}
+
+class GoogleSignInCoroutine(
+    private val vaultHolder: ConnectorsViewModel2,
+    private val vaultId: String,
+    private val fileName: String,
+    private val callback: () -> Unit,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = GoogleSignInCoroutine(vaultHolder, vaultId, fileName, callback)
+}
+
+class KeyFormSubmitCoroutine(private val viewModel: KeyFormViewModel, private val keyForm: KeyForm, private val onDone: () -> Unit, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = KeyFormSubmitCoroutine(viewModel, keyForm, onDone)
+}
+
+class LoadConnectorsCoroutine(private val viewModel: ConnectorViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadConnectors()
+}
+
+class LoadScopesCoroutine(private val viewModel: ConnectorDetailViewModel, private val connectorId: String?, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadScopes(connectorId)
+}
+
+class OAuthAppRegisterCoroutine(
+    private val manager: ProviderViewModel,
+    private val clientId: String,
+    private val clientSecret: String,
+    private val callback: ResetAction,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = oauthAppRegisterCoroutine(manager, clientId, clientSecret, callback)
+}
+
+class RefreshSessionCoroutine(private val viewModel: KeyFormViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RefreshSessionCoroutine(viewModel)
+}
+
+class RunWithPermissionsCoroutine(
+    private val block: suspend () -> ConnectorPermissions?,
+    private val viewModel: ConnectorDetailViewModel,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runWithPermissions(block)
+}
+
+class ServiceStartCoroutine(private val owner: OAuthViewModel, private val service: String, private val onDone: () -> Unit, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serviceStartCoroutine(owner, service, onDone)
+}
+
+class SetEnabledCoroutine(private val manager: ProviderViewModel, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setEnabledCoroutine(manager, enabled)
+}
