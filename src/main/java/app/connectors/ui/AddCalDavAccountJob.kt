@@ -2,6 +2,7 @@ package app.connectors.ui
 
 import app.api.ApiException
 import app.health.SettingsActions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,7 +17,13 @@ class AddCalDavAccountJob(
     private val username: String,
     private val password: String,
     private val callback: SettingsActions,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from Java, with the completion a compiled suspend lambda takes last. */
+    constructor(repo: AccountListViewModel, url: String, username: String, password: String, callback: SettingsActions, completion: Any?) :
+        this(repo, url, username, password, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Save the account and list again; the busy flag is cleared either way. */
     suspend fun run() {
         try {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * index picks the action. With 0, viewModel must be an EmailConnectViewModel and payload a
+ * index picks the action. With 0, viewModel must be a ConnectorsViewModel2 and payload a
  * C0.e0_2. Otherwise viewModel must be a ConnectorDetailViewModel and payload a PermissionKind. A
  * mismatch throws ClassCastException.
  */
@@ -38,14 +38,14 @@ public final class ConnectorDetailCallbacks implements Function1 {
                 String email = (String) obj;
                 Intrinsics.checkNotNullParameter(email, "email");
                 StateSetter setter = new StateSetter(27, (C0.e0_2) extra);
-                EmailConnectViewModel emailModel = (EmailConnectViewModel) model;
+                ConnectorsViewModel2 emailModel = (ConnectorsViewModel2) model;
                 String connectorId = this.id;
-                H7.U_2 mutableStateFlow = emailModel.state;
+                H7.U_2 mutableStateFlow = emailModel.mutableState;
                 // Does nothing while the form is busy. The loop below does not check busy again.
-                if (!((EmailConnectState) mutableStateFlow.getValue()).busy) {
+                if (!((GoogleBetaConnectState) mutableStateFlow.getValue()).sending) {
                     Object value;
                     // Marks the form busy and clears its message.
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), EmailConnectState.copy((EmailConnectState) value, null, true, "", 1))) {}
+                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), GoogleBetaConnectState.copy((GoogleBetaConnectState) value, null, true, "", 1))) {}
                     // Launched only after busy is set and the message cleared.
                     E7.E_2.r(androidx.lifecycle.X_2.j(emailModel), null, null, new GoogleSignInCoroutine(emailModel, email, connectorId, setter, null), 3);
                 }

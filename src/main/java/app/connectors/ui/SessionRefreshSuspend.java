@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * after that call.
  */
 public final class SessionRefreshSuspend extends k7.i_2 implements Function2<Object, Object, Object> {
-    public final EmailConnectViewModel viewModel;
+    public final ConnectorsViewModel2 viewModel;
 
-    public SessionRefreshSuspend(EmailConnectViewModel viewModel, i7.d_2 completion) {
+    public SessionRefreshSuspend(ConnectorsViewModel2 viewModel, i7.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -34,7 +34,7 @@ public final class SessionRefreshSuspend extends k7.i_2 implements Function2<Obj
     @Override
     public final Object o(Object $result) {
         ResultKt.throwOnFailure($result);
-        EmailConnectViewModel model = this.viewModel;
+        ConnectorsViewModel2 model = this.viewModel;
         E7.E_2.r(androidx.lifecycle.X_2.j(model), null, null, new BetaStateCoroutine(model, null), 3);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.connectors.ui
 
 import app.api.ApiException
 import app.ui.UiActionTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,7 +16,13 @@ class SyncAccountJob(
     private val username: String,
     private val password: String,
     private val callback: UiActionTask,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched from Java, with the completion a compiled suspend lambda takes last. */
+    constructor(repo: MailViewModel, url: String, username: String, password: String, callback: UiActionTask, completion: Any?) :
+        this(repo, url, username, password, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Register the account and list again; a failure is put on the state,
      *  and the busy flag is cleared either way. */
     suspend fun run() {
