@@ -30,7 +30,7 @@ internal object OfferApi {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { parseError(answer) }
+            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer) }
         }
     }
 
@@ -44,7 +44,7 @@ internal object OfferApi {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { parseError(body) }
+            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(OfferList.Companion.serializer(), body) }
         }
         return list.items
     }
@@ -62,7 +62,7 @@ internal object OfferApi {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.Default) { parseError(body) }
+                withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(OfferStarted.Companion.serializer(), body) }
             }
         } catch (conflict: ApiException) {
             // A 409 without an error code means the offer has already been taken.

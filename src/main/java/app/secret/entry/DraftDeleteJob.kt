@@ -1,6 +1,6 @@
 package app.secret.entry
 
-import app.chat.ui2.StateSetter
+import s7.a_2 as StateSetter
 
 suspend fun DraftDeleteJob(setter: StateSetter, session: VaultSession) {
     // Failures are ignored; the setter completes either way.
@@ -8,5 +8,5 @@ suspend fun DraftDeleteJob(setter: StateSetter, session: VaultSession) {
         // A non-success status throws from deleteDraft and is swallowed here.
         VaultApi.sharedInstance.deleteDraft(session.provider.client, session.itemName)
     }
-    setter.complete()
+    setter.c()
 }

@@ -9,7 +9,7 @@ suspend fun SaveAnswerJob(
     item: VaultItem,
     username: String,
     password: String,
-    box: BoundingBox,
+    box: ChatState,
     callback: UiActionTask,
 ) {
     try {
@@ -26,7 +26,7 @@ suspend fun SaveAnswerJob(
         // The returned SaveAnswer is not kept, and the state is published before the callback
         // completes.
         session.state.value = SaveResult(null, 3)
-        callback.complete()
+        callback.c()
     } catch (e: ApiException) {
         // The error detail is kept in the state; the callback is not completed.
         session.state.value = SaveResult(e.detail, 1)

@@ -37,7 +37,7 @@ class VaultApi {
                 // ApiException also see unreadable bodies.
                 KeloApiClient.json.decode(SecretRequestList.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
-                throw ApiException(0, detail = "unreadable answer", cause = e)
+                throw ApiException(0, "unreadable answer", e)
             }
         } else {
             withContext(Dispatchers.IO) { listFailure(response) }
@@ -54,13 +54,13 @@ class VaultApi {
                 // The nullable serializer accepts a JSON null body instead of failing.
                 KeloApiClient.json.decode(SaveAnswer.Companion.serializer().nullable, response)
             } catch (e: IllegalArgumentException) {
-                throw ApiException(0, detail = "unreadable answer", cause = e)
+                throw ApiException(0, "unreadable answer", e)
             }
         } else {
             withContext(Dispatchers.IO) { cancelFailure(response) }
         }
         // An empty answer falls back to a default one.
-        return answer ?: SaveAnswer()
+        return answer ?: SaveAnswer(null, 4)
     }
 
     /**
@@ -84,7 +84,7 @@ class VaultApi {
             return try {
                 KeloApiClient.json.decode(VaultInfo.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
-                throw ApiException(0, detail = "unreadable answer", cause = e)
+                throw ApiException(0, "unreadable answer", e)
             }
         } else {
             return withContext(Dispatchers.IO) { vaultFailure(response) }
@@ -96,7 +96,7 @@ class VaultApi {
         name: String,
         username: String,
         password: String,
-        box: BoundingBox,
+        box: ChatState,
     ): SaveAnswer {
         val path = "/api/vault/" + ResponseCodec.encodeUrlComponent(name) + "/login"
         val request = buildJsonObject {
@@ -110,7 +110,7 @@ class VaultApi {
             return try {
                 KeloApiClient.json.decode(SaveAnswer.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
-                throw ApiException(0, detail = "unreadable answer", cause = e)
+                throw ApiException(0, "unreadable answer", e)
             }
         } else {
             return withContext(Dispatchers.IO) { loginFailure(response) }
@@ -127,7 +127,7 @@ class VaultApi {
             return try {
                 KeloApiClient.json.decode(SaveAnswer.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
-                throw ApiException(0, detail = "unreadable answer", cause = e)
+                throw ApiException(0, "unreadable answer", e)
             }
         } else {
             return withContext(Dispatchers.IO) { secretFailure(response) }
@@ -143,7 +143,7 @@ class VaultApi {
                 // delete.
                 KeloApiClient.json.decode(ApiResponse.serializer(), response)
             } catch (e: IllegalArgumentException) {
-                throw ApiException(0, detail = "unreadable answer", cause = e)
+                throw ApiException(0, "unreadable answer", e)
             }
         } else {
             withContext(Dispatchers.IO) { deleteFailure(response) }
@@ -162,7 +162,7 @@ class VaultApi {
             return try {
                 KeloApiClient.json.decode(SaveAnswer.Companion.serializer(), response)
             } catch (e: IllegalArgumentException) {
-                throw ApiException(0, detail = "unreadable answer", cause = e)
+                throw ApiException(0, "unreadable answer", e)
             }
         } else {
             return withContext(Dispatchers.IO) { attachFailure(response) }

@@ -16,6 +16,11 @@ public enum CardBrand {
     DINERS,
     OTHER;
 
+    /** The brand code sent to the server: the name in lower case, as findBrand reads it back. */
+    public final String getWireName() {
+        return name().toLowerCase(Locale.ROOT);
+    }
+
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

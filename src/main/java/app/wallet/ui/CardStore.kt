@@ -193,7 +193,7 @@ class WalletApi
         try {
             val r = client.putBytes("POST", "/api/wallet/deliveries/$idPart", payload)
             try {
-                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), r)
+                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), r as JsonElement)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -335,7 +335,7 @@ class WalletApi
         try {
             val r = client.putBytes("PATCH", "/api/wallet/cards/$idPart", payload)
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r as JsonElement)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
@@ -385,7 +385,7 @@ class WalletApi
         try {
             val r = client.putBytes("PATCH", "/api/wallet/cards/$idPart", payload)
             try {
-                return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r)
+                return ApiClient.json.decodeFromJsonElement(WalletCard.Companion.serializer(), r as JsonElement)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }

@@ -28,7 +28,7 @@ public final class SecretRequestList {
      * through slot 0.
      */
     public static final KSerializer[] $childSerializers = { new S7.c_2(SecretRequest.$serializer.INSTANCE) };
-    public final List items;
+    public final List<SecretRequest> items;
 
     @Override
     public final boolean equals(Object o) {

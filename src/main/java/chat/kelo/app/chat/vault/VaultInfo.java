@@ -40,7 +40,7 @@ public final class VaultInfo {
      * Raw lists. The serializers array fixes their element types: pending holds VaultItem and
      * verifying holds String.
      */
-    public final List pending;
+    public final List<VaultItem> pending;
     public final List verifying;
 
     static {
