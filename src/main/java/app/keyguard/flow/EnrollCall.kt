@@ -27,21 +27,21 @@ class EnrollCall(private val viewModel: KeyguardViewModel, private val request: 
                 it.copy(
                     busy = false,
                     problem = when (prompt) {
-                        is PromptSuccess, PromptCancelled -> null
-                        PromptNoLock -> LockReason.NO_LOCK
-                        PromptKeyLost -> LockReason.KEY_LOST
+                        is PromptSuccess, is PromptCancelled -> null
+                        is PromptNoLock -> LockReason.NO_LOCK
+                        is PromptKeyLost -> LockReason.KEY_LOST
                         is PromptError -> LockReason.FAILED
                     },
                 )
             }
             return
         }
-        val plain = answer.challenge.toByteArray(Charsets.UTF_8)
+        val plain = answer.key.toByteArray(Charsets.UTF_8)
         val sealed = try {
             val cipher = prompt.crypto.cipher
             // The IV is packed with the ciphertext because the cipher from the prompt picks it.
             // Any crypto failure maps to FAILED.
-            SealedBox.pack(cipher.iv, cipher.doFinal(plain))
+            KeyguardTokens.encodeWithIv(cipher.iv, cipher.doFinal(plain))
         } catch (e: Exception) {
             viewModel.state.update { it.copy(busy = false, problem = LockReason.FAILED) }
             return

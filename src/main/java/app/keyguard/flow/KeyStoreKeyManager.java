@@ -59,6 +59,11 @@ public final class KeyStoreKeyManager {
         }
     }
 
+    /** Drops the key of an enrollment that never finished. */
+    public final void discard() {
+        deleteKey();
+    }
+
     public final void deleteKey() {
 
         try {

@@ -3,7 +3,7 @@ package app.keyguard.flow
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.SessionManager
-import app.security.KeyStore
+import app.keyguard.flow.FeatureChecks as KeyStore
 import app.unlock.KeyVerifier
 import chat.kelo.app.core.DeviceList
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ class KeyguardViewModel(
     codeOpen: Boolean,
     confirmTurnOn: Boolean,
 ) : ViewModel() {
-    val state = MutableStateFlow(
+    @JvmField val state: H7.U_2<KeyguardUiState> = H7.StateFlowKt.MutableStateFlow(
         KeyguardUiState(
             view = null,
             deviceCount = null,
@@ -41,13 +41,14 @@ class KeyguardViewModel(
             code = "",
             mode = if (confirmTurnOn) BriefingMode.TURN_ON else null,
         )
-    )
+    ) as H7.U_2<KeyguardUiState>
     val stateFlow = state.asStateFlow()
+    @JvmField val uiState = stateFlow
     /**
      * The channel is buffered so trySend from the flows can succeed while no collector is
      * attached, until the buffer fills.
      */
-    val events = Channel<Unit>(Channel.BUFFERED)
+    @JvmField val events: G7.e_2 = G7.e_2.View(Channel(Channel.BUFFERED))
     val eventFlow = events.receiveAsFlow()
     val verifier = KeyVerifier(sessions, keys)
 
@@ -91,7 +92,7 @@ class KeyguardViewModel(
     suspend fun fetchDevices() {
         try {
             val client = sessions.requireApi()
-            val view = KeyguardApi.fetchView(client)
+            val view = KeyguardApi.fetchKeyguard(client)
             val count = runCatching {
                 val element = client.request("GET", "/api/devices", null)
                 // T7.v_2 elements are decoded on the current thread, with unreadable input
@@ -107,11 +108,11 @@ class KeyguardViewModel(
                         ApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), element)
                     }
                 }
-                list.count
+                list.current
             }.getOrNull()
             state.update { it.copy(view = view, deviceCount = count) }
             // The offline flag follows the server view on every successful load.
-            sessions.setOffline(view.offline)
+            sessions.setOffline(view.locked)
         } catch (e: ApiException) {
             // A 403 here only clears owner. Every other error goes through handleError.
             if (e.status == 403) {
@@ -141,5 +142,11 @@ class KeyguardViewModel(
             startLoading()
             viewModelScope.launch { EnrollCall(this@KeyguardViewModel, p).invoke(this) }
         }
+    }
+
+    /** Drops what an earlier attempt left (problem, message, recovery code, typed code) and reloads. */
+    suspend fun reset() {
+        state.update { it.copy(busy = false, problem = null, message = null, recoveryCode = null, code = "") }
+        fetchDevices()
     }
 }

@@ -10,4 +10,9 @@ public final class ProblemState implements ApprovalDecision {
     public ProblemState(CipherWrapper cipherWrapper) {
         this.cipher = cipherWrapper;
     }
+
+    /** The unlocked cipher, under the name the Kotlin flows read. */
+    public final CipherWrapper getCrypto() {
+        return cipher;
+    }
 }

@@ -1,6 +1,6 @@
 package app.keyguard.flow
 
-import androidx.compose.runtime.MutableState
+import C0.e0_2 as MutableState
 
 /** Collects the view model's events into [state] through a [StateUpdater].  */
 internal suspend fun KeyguardRefreshContinuation(

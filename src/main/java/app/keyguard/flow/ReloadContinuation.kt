@@ -22,9 +22,9 @@ internal suspend fun KeyguardReloadContinuation(
     val enrollment = if (pendingId != null) PendingEnrollment(keys.app, pendingId) else null
     enrollment?.discard()
     // A successful reload also clears any earlier error.
-    viewModel.state.update { it.copy(keyguard = view, error = null) }
+    viewModel.state.update { it.copy(view = view, message = null) }
   } catch (e: ApiException) {
     // Only ApiException is reported; other exceptions propagate to the caller.
-    viewModel.reportError(e)
+    viewModel.handleError(e)
   }
 }

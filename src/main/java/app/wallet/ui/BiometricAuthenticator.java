@@ -124,4 +124,36 @@ public final class BiometricAuthenticator {
         if (msg == null) msg = exception.getClass().getSimpleName();
         return new FailedResult(msg);
     }
+
+    /** The card key store, under the name the Kotlin callers use. */
+    public final KeyStoreHelper getKeyStore() {
+        return keyStoreHelper;
+    }
+
+    /** authenticate with Kotlin function types for the result and the cipher source. */
+    public final void prompt(String title, String subtitle, kotlin.jvm.functions.Function1<? super RemoteOutcome, ?> onResult, kotlin.jvm.functions.Function0<?> cipherSource) {
+        authenticate(title, subtitle, outcome -> onResult.invoke((RemoteOutcome) outcome), cipherSource::invoke);
+    }
+
+    /** A cipher on the card key for sealing a new secret; the key is made when there is none. */
+    public final Cipher encryptCipher() throws Exception {
+        javax.crypto.SecretKey key = keyStoreHelper.secretKey();
+        if (key == null || keyStoreHelper.getKeyId() == null) {
+            key = keyStoreHelper.createKey();
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, key);
+        return cipher;
+    }
+
+    /** A cipher on the card key for opening a secret sealed with iv. */
+    public final Cipher decryptCipher(byte[] iv) throws Exception {
+        javax.crypto.SecretKey key = keyStoreHelper.secretKey();
+        if (key == null) {
+            throw new InvalidInputException("no wallet key on this phone");
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, key, new javax.crypto.spec.GCMParameterSpec(128, iv));
+        return cipher;
+    }
 }

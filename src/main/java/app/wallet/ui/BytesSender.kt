@@ -10,4 +10,4 @@ internal suspend fun ByteStore.sendBytes(
     bytes: ByteArray,
     name: String,
     filename: String,
-) = BlobSubmitter.sendEncryptedRequest(this, bytes, name, filename)
+) = BlobSubmitter.authenticateForDecrypt(this, bytes, name, filename)

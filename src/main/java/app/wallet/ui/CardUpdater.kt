@@ -7,8 +7,8 @@ import chat.kelo.app.wallet.WalletCard
  */
 internal suspend fun WalletApi.updateCardAutoPay(
     card: WalletCard,
-    input: CardInput,
+    input: CardSecret,
 ) {
     // Only the card's cardId is passed; no other card field is sent.
-    enableAutoPay(card.cardId, input)
+    enableAutoPay(card.id, input)
 }

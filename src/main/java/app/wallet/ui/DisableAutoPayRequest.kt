@@ -1,7 +1,7 @@
 package app.wallet.ui
 
-import app.agent.ui.JsonObjectBuilder
-import app.agent.ui.put
+import app.wallet.ui.JsonObjectBuilder
+import app.wallet.ui.put
 
 internal class DisableAutoPayRequest(
     private val viewModel: PaymentModel,

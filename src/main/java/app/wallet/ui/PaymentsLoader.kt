@@ -14,9 +14,9 @@ class PaymentsLoader(private val owner: PaymentsViewModel) {
             val q = owner.sessions.requireApi()
             val payments = WalletApi(q).listPayments(100)
             target.value =
-                PaymentsUiState(items = payments.items)
+                PaymentsUiState("", payments.items)
         } catch (c: ApiException) {
-            target.value = PaymentsUiState(items = emptyList(), message = c.detail)
+            target.value = PaymentsUiState(c.detail, emptyList<Any?>())
         }
     }
 }

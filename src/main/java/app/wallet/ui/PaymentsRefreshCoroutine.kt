@@ -1,6 +1,6 @@
 package app.wallet.ui
 
-import app.agent.ui.mergePayments
+import app.wallet.ui.mergePayments
 import app.api.ApiException
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +13,7 @@ internal class PaymentsRefreshCoroutine(
         try {
             val payments =
                 WalletApi(viewModel.sessions.client())
-                    .listCardPayments(viewModel.cardId, cursor = cursor, limit = 20)
+                    .listCardPayments(viewModel.cardId, beforeId = cursor, limit = 20)
             // A null cursor starts over from an empty list; otherwise the new page is merged onto
             // the items already shown.
             viewModel.state.update { s ->

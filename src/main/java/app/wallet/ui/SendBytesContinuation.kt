@@ -11,5 +11,5 @@ internal class SendBytesContinuation(
     private val key: String,
 ) : suspend (ByteArray) -> Any? {
     override suspend fun invoke(bytes: ByteArray): Any? =
-        BlobSubmitter.sendEncryptedRequest(store, bytes, walletId, key)
+        BlobSubmitter.authenticateForDecrypt(store, bytes, walletId, key)
 }

@@ -14,9 +14,9 @@ internal class SyncWalletContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            when (val outcome = BlobSubmitter.sendRequest(session.cardKeys, request.title, request.subtitle)) {
+            when (val outcome = BlobSubmitter.authenticateForEncrypt(session.cardKeys, request.title, request.subtitle)) {
                 is CipherKeyResult -> {
-                    val api = WalletApi(session.sessions.get())
+                    val api = WalletApi(session.sessions.requireApi())
                     val blob = BlobCrypto.encryptBlob(releaser, outcome.cipher, outcome.keyId)
                     api.updateCardSecret(session.walletCard.id, blob, releaser, session.enabled)
                     if (session.enabled) NoticeStore.markAutopayNoticeShown(session.consent, session.walletCard.id)
@@ -28,7 +28,7 @@ internal class SyncWalletContinuation(
                     session.reenterEvents.trySend(RetryAction)
                 }
                 else -> session.reenterState.update {
-                    it.copy(problem = request.words.messageFor(outcome))
+                    it.copy(problem = request.words.wordFor(outcome))
                 }
             }
         } catch (e: ApiException) {

@@ -1,7 +1,7 @@
 package app.wallet.ui
 
-import app.agent.ui.JsonObjectBuilder
-import app.agent.ui.putString
+import app.wallet.ui.JsonObjectBuilder
+import app.wallet.ui.putString
 
 internal class UpdateLabelRequest(
     private val viewModel: PaymentModel,

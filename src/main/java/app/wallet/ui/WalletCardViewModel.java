@@ -14,18 +14,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the re-entry state for one wallet card, plus a read-only view of it and an event channel.
  */
 public final class WalletCardViewModel extends ViewModel {
-    public final ByteStore cardKeys;
+    public final BiometricAuthenticator cardKeys;
     public final boolean enabled;
     public final CountdownTimer places;
     public final PushRegistrar consent;
-    public final H7.U_2 reenterState;
+    public final H7.U_2<ReenterUiState> reenterState;
     public final H7.E_2 reenterStateView;
     public final G7.e_2 reenterEvents;
     public final H7.b_2 reenterEventsView;
     public final SessionManager sessions;
     public final WalletCard walletCard;
 
-    public WalletCardViewModel(SessionManager sessions, ByteStore cardKeys, CountdownTimer places, PushRegistrar consent, WalletCard walletCard, boolean enabled) {
+    public WalletCardViewModel(SessionManager sessions, BiometricAuthenticator cardKeys, CountdownTimer places, PushRegistrar consent, WalletCard walletCard, boolean enabled) {
         super();
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         Intrinsics.checkNotNullParameter(cardKeys, "cardKeys");

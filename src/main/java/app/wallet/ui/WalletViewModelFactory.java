@@ -24,7 +24,7 @@ public final class WalletViewModelFactory implements s7.c_2 {
         PresenceCheck identity = list.presenceCheck;
         WalletCard walletCard = this.card;
         boolean card = this.enabled;
-        ByteStore walletCard2 = list.byteStore;
+        BiometricAuthenticator walletCard2 = list.biometrics;
         CountdownTimer timers = list.countdownTimer;
         PushRegistrar pushRegistrar = list.pushRegistrar;
         // The local named card holds the enabled flag and walletCard2 holds the byte store, so

@@ -19,7 +19,7 @@ public final class WalletWords {
      * A CipherKeyResult yields "". The three fixed outcomes map to first, second and third. A
      * FailedResult fills its message into template, and any other type throws.
      */
-    public final String wordFor(LocaleTagsBuilder word) {
+    public final String wordFor(RemoteOutcome word) {
         Intrinsics.checkNotNullParameter(word, "a");
         if (word instanceof CipherKeyResult) {
             return "";
