@@ -11,24 +11,24 @@ class AddressFormLoader2(
     suspend fun load() {
         val s = countryCode
         try {
-            val q = owner.sessions.requireApi()
+            val q = (owner.sessions as app.api.SessionManager).requireApi()
             val form =
                 AddressRepository.fetchAddressForm(
                     q,
                     s,
-                    owner.startState
+                    owner.language as String
                 )
             // The form is applied only if pendingValue still matches this country, ignoring case,
             // so a response for a superseded country is dropped.
-            if (owner.pendingValue.equals(s, ignoreCase = true)) {
-                owner.month.value = FormState(form = form)
+            if ((owner.fields as String).equals(s, ignoreCase = true)) {
+                owner.month.value = FormState(form, null as String?)
             }
         } catch (e: ApiException) {
             // Failures keep the existing form state and mark it failed; a missing message becomes
             // "".
-            owner.month.update { FormState.withFailed(it, e.detail) }
+            owner.month.update { FormState.withFailed(it as FormState, e.detail) }
         } catch (e: IllegalStateException) {
-            owner.month.update { FormState.withFailed(it, e.message ?: "") }
+            owner.month.update { FormState.withFailed(it as FormState, e.message ?: "") }
         }
     }
 }

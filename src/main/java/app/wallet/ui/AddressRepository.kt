@@ -1,7 +1,7 @@
 package app.wallet.ui
 
 import app.api.ApiException
-import app.api.SessionApi
+import app.api.KeloApiClient as SessionApi
 import app.actions2.AppApiClient
 import chat.kelo.app.wallet.AddressCountries
 import chat.kelo.app.wallet.AddressForm
@@ -19,7 +19,7 @@ object AddressRepository {
         val key = "$lang:$upper"
         formCache[key]?.let { return it }
         val form =
-            AppApiClient(q, 2).getAddressForm(country)
+            AppApiClient(q, 2).fetchAddressForm(country)
         synchronized(formCache) { formCache[key] = form }
         return form
     }
@@ -27,7 +27,7 @@ object AddressRepository {
     @Throws(ApiException::class)
     suspend fun fetchAddressCountries(q: SessionApi): AddressCountries {
         cachedCountries?.let { return it }
-        val countries = AppApiClient(q, 2).getAddressCountries()
+        val countries = AppApiClient(q, 2).fetchAddressCountries()
         // An empty country list is not cached, so the next call fetches again.
         if (countries.countries.isNotEmpty()) cachedCountries = countries
         return countries

@@ -16,10 +16,10 @@ internal class FetchContinuation(
     // kind 0 submits a signed blob, any other kind verifies the PIN result
     override suspend fun invoke(): Any? = when (kind) {
         0 -> BlobSubmitter.submitSignedBlob(
-            WalletApi(source.sessions.get()), source.cardKeys, token, tag, source.merchantId, source.accountId,
+            WalletApi(source.sessions.requireApi()), source.cardKeys, token, tag, source.merchantId, source.accountId,
         )
         else -> PaymentPinVerifier.verifyPinResult(
-            source.sessions.get(), source.cardKeys, token, tag,
+            source.sessions.requireApi(), source.cardKeys, token, tag,
             source.sessionToken, source.returnUrl,
         )
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.withLock
 class PaymentModeResolver(private val api: BackgroundTasks) {
 
     private val mutex = Mutex()
-    @Volatile private var cachedConfig: PaymentModeConfig? = null
-    @Volatile private var cachedMode: WalletType? = null
+    @Volatile internal var cachedConfig: PaymentModeConfig? = null
+    @Volatile internal var cachedMode: WalletType? = null
 
     suspend fun resolvePaymentMode(): WalletType {
         cachedMode?.let { return it }

@@ -13,3 +13,6 @@ class CipherKeyResult(@JvmField val cipher: app.keyguard.flow.CipherWrapper, @Jv
 
 /** The wallet's key store: the biometric authenticator holding this phone's card key. */
 typealias ByteStore = BiometricAuthenticator
+
+/** What a PIN delivery carries: the PIN itself. */
+typealias PinDeliveryEvent = PinSecret

@@ -12,6 +12,6 @@ internal class VerifyPinContinuation(
      * Sends each delivery event under the captured wallet id and the pin's id.
      */
     override suspend fun invoke(event: PinDeliveryEvent) {
-        repository.sendPinDelivery(walletId, pin.id, event)
+        repository.deliverPin(walletId, pin.id, event)
     }
 }
