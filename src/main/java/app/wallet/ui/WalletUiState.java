@@ -5,6 +5,7 @@ import app.strings.ToStringHelper;
 import app.support.LocaleSets;
 
 import chat.kelo.app.wallet.WalletInfo;
+import chat.kelo.app.wallet.WalletPayment;
 
 import java.util.List;
 
@@ -19,11 +20,11 @@ public final class WalletUiState {
     public final String keyId;
     public final boolean kept;
     public final WalletInfo info;
-    public final List<String> notices;
+    public final List<WalletPayment> notices;
     public final LockPhase phase;
     public final Countable view;
 
-    public WalletUiState(LockPhase lockPhase, boolean z, WalletInfo walletInfo, String str, List<String> list, String str2, Countable countable) {
+    public WalletUiState(LockPhase lockPhase, boolean z, WalletInfo walletInfo, String str, List<WalletPayment> list, String str2, Countable countable) {
         Intrinsics.checkNotNullParameter(lockPhase, "phase");
         Intrinsics.checkNotNullParameter(list, "notices");
         Intrinsics.checkNotNullParameter(countable, "view");
@@ -40,7 +41,7 @@ public final class WalletUiState {
      * Each set mask bit keeps the current field instead of the argument: 1 phase, 2 kept, 4 info,
      * 8 keyId, 16 notices, 32 failed, 64 view. Mask 126 changes only phase.
      */
-    public static WalletUiState copy(WalletUiState walletUiState, LockPhase lockPhase, boolean z, WalletInfo walletInfo, String str, List<String> notices, String str2, Countable countable, int i) {
+    public static WalletUiState copy(WalletUiState walletUiState, LockPhase lockPhase, boolean z, WalletInfo walletInfo, String str, List<WalletPayment> notices, String str2, Countable countable, int i) {
         LockPhase lockPhase2 = lockPhase;
         if ((i & 1) != 0) {
             lockPhase2 = walletUiState.phase;
@@ -60,11 +61,11 @@ public final class WalletUiState {
             str = walletUiState.keyId;
         }
         String str3 = str;
-        List<String> notices2 = notices;
+        List<WalletPayment> notices2 = notices;
         if ((i & 16) != 0) {
             notices2 = walletUiState.notices;
         }
-        List<String> list = notices2;
+        List<WalletPayment> list = notices2;
         String str4 = str2;
         if ((i & 32) != 0) {
             str4 = walletUiState.failed;

@@ -17,23 +17,23 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
-internal class WalletViewModel3(
+class WalletViewModel3(
     private val sessions: SessionManager,
     private val cardKeys: ByteStore,
-    private val scanGuard: CardField,
-    private val places: CountdownTimer,
-    private val settings: MessageItem,
+    @JvmField val scanGuard: CardField,
+    @JvmField val places: CountdownTimer,
+    private val settings: ResultSupplier,
 ) : ViewModel() {
 
     /**
      * 22 and false are passed as they stand; nothing here depends on their meaning.
      */
-    private val throttle = Throttle(22, false)
+    @JvmField val throttle = Throttle(22, false)
     /**
      * The flag is true only on API level 28 and below.
      */
-    private val permissionState = WalletLockState(Build.VERSION.SDK_INT <= 28)
-    private val uiState = MutableStateFlow(WalletUiState(LockPhase.LOCKED, false, null, null, emptyList(), "", ListView))
+    @JvmField val permissionState = WalletLockState(Build.VERSION.SDK_INT <= 28)
+    private val uiState = MutableStateFlow(WalletUiState(LockPhase.LOCKED, false, null, null, emptyList(), "", ListView.INSTANCE))
     val uiStateFlow: StateFlow<WalletUiState> = uiState.asStateFlow()
     private val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
@@ -51,7 +51,7 @@ internal class WalletViewModel3(
      * state returns without refreshing or emitting PromptEvent.
      */
     fun requestCardScan() {
-        if (!settings.invoke()) return
+        if (settings.invoke() != true) return
         val lock = permissionState
         val phase = lock.lockMode
         when {
@@ -139,7 +139,7 @@ internal class WalletViewModel3(
             val value = uiState.value
             // Rebuilt on every retry and holds only unseen items.
             var list = ArrayList<WalletPayment>()
-            val iterator = snapshot.items.iterator()
+            val iterator = (snapshot.items as List<WalletPayment>).iterator()
             loop1@ while (true) {
                 while (true) {
                     if (!iterator.hasNext()) break@loop1
@@ -152,7 +152,7 @@ internal class WalletViewModel3(
             if (uiState.compareAndSet(value, value.copy(notices = list))) break
         }
         // l ends as the largest id, e.g. ids 3, 9, 5 give 9; it stays null for an empty list.
-        val ids = snapshot.items.iterator()
+        val ids = (snapshot.items as List<WalletPayment>).iterator()
         var l: Long? = null
         if (ids.hasNext()) {
             var max = ids.next().id
