@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 object i_2 {
     /** MutableStateFlow(value) */
     @JvmStatic
-    fun b(value: Any?): StateFlowImpl<Any?> = StateFlowImpl(value)
+    fun <T> b(value: T): StateFlowImpl<T> = StateFlowImpl(value)
 
     /** MutableSharedFlow(extraBufferCapacity = capacity), the other arguments left out (mask 5) */
     @JvmStatic

@@ -22,9 +22,7 @@ class ApiClient(
     @Suppress("UNCHECKED_CAST")
     fun <T> writeSlot(slot: Slot<T>, value: T) = slotWriter(slot as Slot<Any?>, value)
 
-    // The same call as sendRequest, under the names its callers use.
-    suspend fun send(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
-
+    // The same call as sendRequest, under the names its callers use (send and requestJson are KeloApiClient's).
     suspend fun request(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
 
     suspend fun requestRaw(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)

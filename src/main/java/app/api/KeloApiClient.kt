@@ -195,6 +195,11 @@ open class KeloApiClient(
         return parsed
     }
 
+    // The same call as sendRequest, under the names its callers use.
+    suspend fun send(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
+
+    suspend fun requestJson(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
+
     /** Request builder for [path], carrying the bearer token if there is one. */
     fun newRequest(path: String): Request.Builder {
         val builder = Request.Builder()

@@ -111,6 +111,9 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
         writeSlotFor(current, slot, value)
     }
 
+    // The goals loader stores what it fetched under this name.
+    fun <T> store(api: ApiClient, slot: Slot<T>, value: T) = writeSlotFor(api, slot, value)
+
     fun <T> writeSlotFor(api: ApiClient, slot: Slot<T>, value: T) {
         // Drops writes from a client that is no longer the active one.
         if (sessionState.value !== api) return

@@ -4,7 +4,7 @@ import app.api.ApiException
 import app.api.PairingLink
 import app.api.PairingLinkParser
 import app.api.Session
-import app.ui2.CardInput
+import app.ui2.KeyCharChecker
 
 /**
  * Signs in with an entered key. The key is first checked against the server;
@@ -30,7 +30,7 @@ internal object PairingClient {
             // "abcd" before the length check.
             val trimmed = code.trim().replace(" ", "")
             if (trimmed.length !in PairingLinkParser.validKeyLengths ||
-                trimmed.any { CardInput.isBlockedChar(it) || it.isISOControl() }
+                trimmed.any { KeyCharChecker.isRejected(it) || it.isISOControl() }
             ) {
                 throw e
             }

@@ -21,7 +21,7 @@ internal class PairingLogin(
     /** Runs the pairing once and updates the connect state with the outcome. */
     suspend fun run() {
         try {
-            val name = owner.deviceNameSource.get()
+            val name = owner.deviceNameSource.invoke() as String
             val session = owner.pairing.pair(credentials, name)
             owner.sessions.signIn(session)
             // The busy flag is cleared on success and on ApiException alike; any other exception

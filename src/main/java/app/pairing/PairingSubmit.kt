@@ -21,7 +21,7 @@ internal class PairingSubmit(
     /** Submits the key once and updates the connect state with the outcome. */
     suspend fun run() {
         try {
-            val name = owner.deviceNameSource.get()
+            val name = owner.deviceNameSource.invoke() as String
             // Only the session is used; the second value of the returned pair is dropped.
             val session = PairingClient.submitPairing(link, key, name, owner.pairing::checkKey, owner.pairing::pair).first
             owner.sessions.signIn(session)

@@ -20,7 +20,7 @@ public final class PairingViewModel extends c0_2 {
     public final SessionManager sessions;
     public final AccountApi pairing;
     public final MultiTaskRunner deviceNameSource;
-    public final H7.U_2 connectState;
+    public final H7.U_2<ConnectState> connectState;
     public final H7.E_2 connectStateFlow;
     public final String savedServerUrl;
 

@@ -37,7 +37,7 @@ internal class ProfileLoad(
             // Storing comes before publishing, so the state shows a profile only after it was
             // written for this client.
             viewModel.sessions.writeSlotFor(api, SyncSpecs.profileSpec, body)
-            viewModel.state.value = ReadyState(body)
+            viewModel._state.value = ReadyState(body)
         } catch (e: ApiException) {
             val current = viewModel.state.value
             val next = when {
@@ -47,7 +47,7 @@ internal class ProfileLoad(
                 current is ReadyState -> current
                 else -> Idle
             }
-            viewModel.state.value = next
+            viewModel._state.value = next
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pairing
 
-import app.agent.ui.JsonUtils
+import kotlinx.serialization.json.put
 import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.core.Profile
@@ -25,8 +25,8 @@ internal class ProfileSaver(
         try {
             val client = session.sessions.client()
             val body = buildJsonObject {
-                JsonUtils.put(this, "user_name", userName.trim())
-                JsonUtils.put(this, "agent_name", agentName.trim())
+                put("user_name", userName.trim())
+                put("agent_name", agentName.trim())
             }
             val reply = client.request("PUT", "/api/profile", body)
             val saved = if (reply is T7.v_2) {

@@ -8,11 +8,11 @@ internal class SessionRefresh(
     suspend fun run(): Nothing {
         viewModel.sessions.sessionFlow.collect { session ->
             if (session != null) {
-                viewModel.loadProfile(viewModel.sessions.client(session))
+                viewModel.refresh(session)
             } else {
                 // A lost session after a profile was shown means signed out; without a shown
                 // profile the state returns to idle.
-                viewModel.state.value = if (viewModel.state.value is ReadyState) {
+                viewModel._state.value = if (viewModel.state.value is ReadyState) {
                     Unauthorized
                 } else {
                     Idle

@@ -9,6 +9,8 @@ import kotlin.Lazy;
 public final class AppStrings {
     public static final Lazy addAccountLabel = app.resources.HolderLazy.lazy(new StringResources14(17)); // gcal_add_account
     public static final Lazy applyLearnedLabel = app.resources.HolderLazy.lazy(new HoursStringResources(7)); // hours_learned_apply
+    public static final Lazy<C8.C_2> conflictLabel = app.resources.HolderLazy.lazy(new StringResources15(20)); // goal_resume_no_model
+    public static final Lazy<C8.C_2> resumingLabel = app.resources.HolderLazy.lazy(new StringResources15(21)); // goal_resume_started
     public static final Lazy approvalDenied = app.resources.HolderLazy.lazy(new AppStringResources(12)); // agent_approval_denied
     public static final Lazy cleanupDelete = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(19)); // storage_delete_button
     public static final Lazy cleanupSelection = app.resources.HolderLazy.lazy(new StringResources11(18)); // storage_selected

@@ -10,6 +10,7 @@ public final class ButtonStrings {
     public static final Lazy actionsEmpty = app.resources.HolderLazy.lazy(new ChatStringResources2(9)); // actions_empty
     public static final Lazy addAdminKey = app.resources.HolderLazy.lazy(new StringResourceProvider11(15)); // admin_key_add
     public static final Lazy addApiKey = app.resources.HolderLazy.lazy(new StringResourceProvider11(20)); // briefing_key_add
+    public static final Lazy<C8.C_2> keyRejected = app.resources.HolderLazy.lazy(new StringResources10(29)); // connect_key_wrong
     public static final Lazy apiKeyConfigured = app.resources.HolderLazy.lazy(new StringResourceProvider11(28)); // briefing_key_saved
     public static final Lazy apiKeyMissing = app.resources.HolderLazy.lazy(new StringResourceProvider11(24)); // briefing_key_none
     public static final Lazy approvalLabel = app.resources.HolderLazy.lazy(new StringResourceProvider11(29)); // briefing_kind_approval

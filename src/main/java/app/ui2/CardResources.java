@@ -40,6 +40,7 @@ public final class CardResources {
     public static final Lazy denied = app.resources.HolderLazy.lazy(new AppStringResources(12)); // agent_approval_denied
     public static final Lazy disconnectLabel = app.resources.HolderLazy.lazy(new ConnectStringResources(28)); // connector_disconnect
     public static final Lazy disconnectMessage = app.resources.HolderLazy.lazy(new StringResources4(2)); // key_disconnect_confirm
+    public static final Lazy fallbackText = app.resources.HolderLazy.lazy(new StringResources10(22)); // connect_failed
     public static final Lazy failed = app.resources.HolderLazy.lazy(new AppStringResources2(29)); // agent_status_failed
     public static final Lazy failureMessage = app.resources.HolderLazy.lazy(new ChatStringResources(22)); // lookback_line_failed
     public static final Lazy idle = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(20)); // agent_idle
@@ -64,6 +65,18 @@ public final class CardResources {
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T back() {
         return (T) back.getValue();
+    }
+
+    // The generic pairing failure text.
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T fallbackText() {
+        return (T) fallbackText.getValue();
+    }
+
+    // The generic failure text the goal screen shows when resuming fails for another reason than a conflict.
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T fallbackErrorMessage() {
+        return (T) failed.getValue();
     }
 
     @SuppressWarnings("unchecked")

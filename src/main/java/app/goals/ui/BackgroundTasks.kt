@@ -29,7 +29,7 @@ suspend fun backgroundTasks(taskId: Int, target: Any?): Any? {
 
         1 -> {
             val session = target as GoalsViewModel
-            session.refreshMsState.collectLatest { goalRefreshLoop(session) }
+            session.refreshFlow.collectLatest { session.goalRefreshLoop(it) }
         }
 
         2 -> {

@@ -49,8 +49,8 @@ private suspend fun GoalsViewModel.deleteGoal(
         // Runs on every exit, so a failed delete still leaves the goal unmarked.
         _state.update { current ->
             current.copy(
-                deleting = current.deleting - goal.goalId,
-                pending = current.pending - goal.goalId,
+                removing = current.removing - goal.goalId,
+                pauseSchedules = current.pauseSchedules - goal.goalId,
             )
         }
     }

@@ -25,7 +25,7 @@ suspend fun goalActionCompletion(
     }
     // On the action, add the goal id to both sets; otherwise call toggleGoal.
     if (result == SnackbarResult.ActionPerformed) {
-        repository.state.update {
+        repository._state.update {
             goal.goalId.let { id ->
                 it.copy(
                     removing = it.removing + id,

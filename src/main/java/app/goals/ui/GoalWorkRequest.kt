@@ -29,17 +29,17 @@ suspend fun goalWorkRequest(viewModel: GoalViewModel, onDone: () -> Unit) {
                     KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
                 }
             }
-            viewModel.mutableState.update { it.copy(resumed = AppStrings.resumingLabel.value) }
+            viewModel._state.update { it.copy(resumed = AppStrings.resumingLabel.value) }
             // onDone runs only after a successful request and once the resumed label is set.
             onDone()
         } catch (error: ApiException) {
             // 409 gets its own message; other failures a generic one.
             val message = if (error.code == 409) AppStrings.conflictLabel.value else CardResources.fallbackErrorMessage()
-            viewModel.mutableState.update { it.copy(resumed = message) }
+            viewModel._state.update { it.copy(resumed = message) }
         }
     } finally {
         // resuming is cleared on every outcome, including cancellation and errors that are not
         // ApiException.
-        viewModel.mutableState.update { it.copy(resuming = false) }
+        viewModel._state.update { it.copy(resuming = false) }
     }
 }

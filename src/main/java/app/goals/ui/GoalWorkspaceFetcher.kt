@@ -24,13 +24,13 @@ suspend fun goalWorkspaceFetcher(viewModel: GoalViewModel) {
                 KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.Companion.serializer(), element)
             }
         }
-        viewModel.mutableState.update {
+        viewModel._state.update {
             // Success clears failed and resets ticking.
             it.copy(workspace = workspace, failed = false, ticking = emptyMap())
         }
         // The poll loop in backgroundTasks task 0 collects this interval.
-        viewModel.refreshFlow.value = viewModel.refresher.transform(listOf(workspace.goal))
+        viewModel.refreshFlow.value = viewModel.refresher.invoke(listOf(workspace.goal)) as Long?
     } catch (error: ApiException) {
-        viewModel.mutableState.update { it.copy(failed = true) }
+        viewModel._state.update { it.copy(failed = true) }
     }
 }

@@ -43,7 +43,7 @@ internal class GoalsLoader(
                 state.copy(goals = goals, loaded = false, failed = false)
             }
             // trySend never suspends, so the loader does not wait for a receiver.
-            repository.refreshMsState.trySend(repository.refreshMsFunction(goals))
+            repository.refreshFlow.value = repository.refreshMsFunction(goals) as Long?
         } catch (error: ApiException) {
             // A retryable error after an earlier load sets failed and keeps the current goals. Any
             // other error only sets loaded.

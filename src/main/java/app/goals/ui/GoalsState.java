@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Snapshot of the goals screen. The derived lists are rebuilt on every call, not cached.
  */
 public final class GoalsState {
-    public final List goals;
+    public final List<Goal> goals;
     public final boolean loaded;
     public final boolean failed;
     public final boolean offline;
-    public final Set removing;
-    public final Set pauseSchedules;
-    public final List suggestions;
-    public final Set settling;
+    public final Set<Long> removing;
+    public final Set<Long> pauseSchedules;
+    public final List<GoalSuggestion> suggestions;
+    public final Set<Long> settling;
 
     public GoalsState(List goals, boolean loaded, boolean failed, boolean offline, Set removing, Set pauseSchedules, List suggestions, Set settling) {
         Intrinsics.checkNotNullParameter(goals, "goals");
