@@ -22,7 +22,12 @@ import java.security.MessageDigest
 class ReleaseDownloader(
     private val updates: UpdateManager,
     private val release: Release,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // UpdateManager launches it as a coroutine lambda, passing no completion.
+    constructor(updates: UpdateManager, release: Release, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(updates, release)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val state = updates.state
         val target = updates.apkFileFor(release)
@@ -35,7 +40,7 @@ class ReleaseDownloader(
 
             // null when the release URL is not on the list's own https address
             val url =
-                UpdateUrls.resolveSafeUrl(updates.baseUrl, release.url)
+                ReleaseVerifier.resolveSafeUrl(updates.baseUrl, release.url)
                     ?: throw IOException("not on this list's own https address")
             val request =
                 Request.Builder()
@@ -97,7 +102,7 @@ class ReleaseDownloader(
             state.update { it.copy(phase = UpdateStatus.READY) }
             // onDownloadReady runs on the main dispatcher.
             withContext(Dispatchers.Main) {
-                updates.onDownloadReady()
+                updates.installUpdate()
             }
         } catch (_: IOException) {
             // On failure the partial file is removed, so no unverified file is left behind.

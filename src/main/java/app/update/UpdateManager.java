@@ -48,7 +48,7 @@ public final class UpdateManager {
     public final HttpClient client;
     public final ReadOnlyStateFlow observableState;
     public Long lastCheckMillis;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<UpdateState> state;
     public CoroutineJob downloadJob;
     public final SharedPreferences prefs;
     public final ContextScope scope;

@@ -33,9 +33,9 @@ class ImageCacheLoader(
 
         try {
             // Unknown size: spool to a temp file once so the plan can be made from its real length.
-            if (effectiveSize < 0L && plan !is UploadPlan.Streamed) {
+            if (effectiveSize < 0L && plan != UploadPlan.KnownSize) {
                 // Null unless the plan is TooLarge; passed to spooling as its limit.
-                val limit = (plan as? UploadPlan.TooLarge)?.limit
+                val limit = (plan as? TooLarge)?.limit
                 tempFile = UploadPlanner.spoolUnknownSizeFile(open, limit)
                 effectiveSize = tempFile!!.length()
                 // Each call opens a new stream on the spooled file rather than reusing the
@@ -45,17 +45,17 @@ class ImageCacheLoader(
             }
 
             return when (plan) {
-                UploadPlan.Streamed -> {
+                UploadPlan.KnownSize -> {
                     fetcher.uploadFile(name, effectiveSize, mimeType, effectiveOpen, onProgress)
                 }
                 // Reaching this branch throws IllegalStateException.
-                UploadPlan.KnownSize ->
+                UploadPlan.StreamingParts ->
                     error("the size is known here")
-                is UploadPlan.Parts -> {
+                is Parts -> {
                     MultipartDownloader(fetcher::uploadChunk, backoffMs).downloadFile(name, effectiveSize, effectiveOpen, onProgress)
                 }
-                is UploadPlan.TooLarge -> {
-                    throw RateLimitException((plan as UploadPlan.TooLarge).limit)
+                else -> {
+                    throw RateLimitException((plan as TooLarge).limit)
                 }
             }
         } finally {

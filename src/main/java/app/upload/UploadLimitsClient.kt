@@ -11,6 +11,9 @@ class UploadLimitsClient(private val api: ApiClient) {
     @Volatile
     private var cached: UploadLimits? = null
 
+    // The image loader asks for the limits under this name.
+    suspend fun fetchLimits(): UploadLimits = limits()
+
     suspend fun limits(): UploadLimits {
         cached?.let { return it }
         mutex.withLock {
@@ -22,7 +25,7 @@ class UploadLimitsClient(private val api: ApiClient) {
             } catch (exception: ApiException) {
                 // A 404 or a code-less IllegalArgumentException caches the defaults. Other errors
                 // return them uncached, so a later call asks again.
-                if (exception.code == 404 || (exception.hasNoCode && exception.cause is IllegalArgumentException)) UploadLimits.DEFAULT.also { cached = it  } else return UploadLimits.DEFAULT
+                if (exception.code == 404 || (exception.hasNoCode() && exception.cause is IllegalArgumentException)) UploadLimits.DEFAULT.also { cached = it  } else return UploadLimits.DEFAULT
             }
             cached = fetched
             return fetched
