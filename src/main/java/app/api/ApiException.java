@@ -38,6 +38,12 @@ public final class ApiException extends Exception {
         return false;
     }
 
+    // An error with no server status carries a local detail (an unreadable answer, a failed
+    // connection), which is not shown to the user.
+    public final boolean hidesDetail() {
+        return hasNoCode();
+    }
+
     public final boolean isRetryable() {
         String str = this.errorCode;
         boolean retryable = true;

@@ -200,6 +200,11 @@ open class KeloApiClient(
 
     suspend fun requestJson(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
 
+    suspend fun json(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
+
+    // The upload calls build their requests under this name.
+    fun requestBuilder(path: String): Request.Builder = newRequest(path)
+
     /** Request builder for [path], carrying the bearer token if there is one. */
     fun newRequest(path: String): Request.Builder {
         val builder = Request.Builder()

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.put
 class GoalEditContinuation(
     private val holder: GoalsViewModel,
     private val goal: Goal,
-    private val onDone: EditDoneAction,
+    private val onDone: () -> Any?,
     private val title: String,
     private val note: String,
     private val category: String
@@ -42,10 +42,10 @@ class GoalEditContinuation(
             }
         } else {
             // Other responses are handled on the IO dispatcher
-            withContext(Dispatchers.IO, GoalEditFailure(response))
+            withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
         }
         // onDone runs before the refresh. Any thrown error skips both calls.
-        onDone.run()
+        onDone()
         holder.refresh()
     }
 }
