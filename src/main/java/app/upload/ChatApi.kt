@@ -34,6 +34,11 @@ class ChatApi(val client: ApiClient) {
         return path?.takeIf { it.isString }?.content.orEmpty()
     }
 
+    // The uploader opens, finishes and cleans up uploads under these names.
+    suspend fun prepareFile(uploadId: String, size: Long): FileInfo = startUpload(uploadId, size)
+
+    suspend fun finish(uploadId: String): String = finishUpload(uploadId)
+
     /** Store one slice of a received upload. */
     suspend fun uploadPart(uploadId: String, index: Int, part: CountingRequestBody) {
         val builder = client.requestBuilder("/api/uploads/parts/${ApiClient.encodeUrlComponent(uploadId)}/$index")

@@ -17,7 +17,7 @@ class ImageCacheLoader(
         sizeBytes: Long,
         mimeType: String?,
         open: () -> InputStream,
-        onProgress: (Float, String) -> Unit
+        onProgress: (Long, Long) -> Unit
     ): String {
         // Limits are fetched on every call, before any planning.
         val limits = uploadLimitsClient.fetchLimits()
@@ -52,7 +52,7 @@ class ImageCacheLoader(
                 UploadPlan.StreamingParts ->
                     error("the size is known here")
                 is Parts -> {
-                    MultipartDownloader(fetcher::uploadChunk, backoffMs).downloadFile(name, effectiveSize, effectiveOpen, onProgress)
+                    MultipartDownloader(ChatApi(fetcher), backoffMs).downloadFile(name, effectiveSize, effectiveOpen, onProgress)
                 }
                 else -> {
                     throw RateLimitException((plan as TooLarge).limit)

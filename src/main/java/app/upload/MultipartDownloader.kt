@@ -11,21 +11,21 @@ import kotlinx.coroutines.withContext
  * Sends a file to the server in parts of the size the server chooses, then asks the server to
  * join them. Failed parts and requests are retried with the delays in [backoffMs].
  */
-class MultipartDownloader(private val service: UploadApi, private val backoffMs: List<Long> = DEFAULT_BACKOFF_MS) {
+class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Long> = DEFAULT_BACKOFF_MS) {
 
-    suspend fun downloadFile(fileName: String, totalLength: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit) {
+    suspend fun downloadFile(fileName: String, totalLength: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit): String {
         val info = service.prepareFile(fileName, totalLength)
         try {
-            downloadInParts(info, totalLength, source, onProgress)
+            return downloadInParts(info, totalLength, source, onProgress)
         } catch (error: Throwable) {
             // NonCancellable lets the server-side cleanup run even when the failure is a
             // cancellation; the original error is then rethrown.
-            withContext(NonCancellable) { service.deleteUploadPart(info.name) }
+            withContext(NonCancellable) { DelayedDeleteUploadPart(this@MultipartDownloader, info.name).run() }
             throw error
         }
     }
 
-    private suspend fun downloadInParts(info: FileInfo, total: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit) {
+    private suspend fun downloadInParts(info: FileInfo, total: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit): String {
         val chunk = info.partSize
         // Ceiling division: total 10 with partSize 4 gives 3 parts of lengths 4, 4 and 2.
         val partCount = ((total + chunk - 1) / chunk).toInt()
@@ -43,7 +43,7 @@ class MultipartDownloader(private val service: UploadApi, private val backoffMs:
             downloadPart(info, source, partLengths, received, total, progress, onProgress, index)
         }
 
-        retryFailedParts(info.name, partLengths.indices, received) { index ->
+        return retryFailedParts(info.name, partLengths.indices, received) { index ->
             downloadPart(info, source, partLengths, received, total, progress, onProgress, index)
         }
     }
@@ -53,7 +53,7 @@ class MultipartDownloader(private val service: UploadApi, private val backoffMs:
         val partPosition = index * info.partSize
         var attempt = 0
         while (true) {
-            val part = PartSource(source, partPosition, partLengths[index], report = { within ->
+            val part = PartSource(source, partPosition, partLengths[index], { within ->
                 report(total, partPosition + within, onProgress, progress)
             })
             try {
@@ -89,7 +89,7 @@ class MultipartDownloader(private val service: UploadApi, private val backoffMs:
      * Asks the server to join the parts; if it answers that parts are missing, sends those again
      * and asks once more.
      */
-    private suspend fun retryFailedParts(fileName: String, indices: IntRange, received: HashSet<Int>, retryPart: suspend (Int) -> Unit) {
+    private suspend fun retryFailedParts(fileName: String, indices: IntRange, received: HashSet<Int>, retryPart: suspend (Int) -> Unit): String {
         // Success returns at once; only the incomplete-part-set error is kept for rethrowing
         // below.
         val incomplete = try {
@@ -112,16 +112,15 @@ class MultipartDownloader(private val service: UploadApi, private val backoffMs:
         if (lostParts.isEmpty()) throw incomplete
         lostParts.forEach { retryPart(it) }
         // This second join gets no further resend round; its failure propagates.
-        retryWithBackoff(fileName)
+        return retryWithBackoff(fileName)
     }
 
-    private suspend fun retryWithBackoff(fileName: String) {
+    private suspend fun retryWithBackoff(fileName: String): String {
         // A fresh iterator gives each call the full backoff list.
         var wait = backoffMs.iterator()
         while (true) {
             try {
-                service.finish(fileName)
-                return
+                return service.finish(fileName)
             } catch (error: ApiException) {
                 if (!error.isNotFound() || !wait.hasNext()) throw error
                 delay(wait.next())
@@ -129,7 +128,7 @@ class MultipartDownloader(private val service: UploadApi, private val backoffMs:
         }
     }
 
-    private companion object {
+    companion object {
         val DEFAULT_BACKOFF_MS = listOf(1_000L, 2_000L, 4_000L)
 
         const val INCOMPLETE_PART_SET = 422

@@ -24,7 +24,7 @@ public final class PartSource extends RequestBody {
   public final long length;
   public final long offset;
 
-  public PartSource(Function0 opener, long offset, long length, ChartCanvasDraw listener) {
+  public PartSource(Function0 opener, long offset, long length, Function1<? super Long, kotlin.Unit> listener) {
     super();
     this.opener = opener;
     this.offset = offset;
@@ -110,5 +110,10 @@ public final class PartSource extends RequestBody {
       }
     }
 
+  }
+
+  // The uploader reads the recorded failure under this name.
+  public IOException getReadFailure() {
+    return this.error;
   }
 }
