@@ -22,7 +22,7 @@ class ImageCacheLoader(
         // Limits are fetched on every call, before any planning.
         val limits = uploadLimitsClient.fetchLimits()
 
-        val fileType = FileTypes.fileCategory(name)
+        val fileType = FileTypes.attachmentKind(name)
         val isImage = fileType == "image" || (mimeType?.startsWith("image/") == true)
 
         var effectiveSize = sizeBytes
