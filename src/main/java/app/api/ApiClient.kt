@@ -22,13 +22,6 @@ class ApiClient(
     @Suppress("UNCHECKED_CAST")
     fun <T> writeSlot(slot: Slot<T>, value: T) = slotWriter(slot as Slot<Any?>, value)
 
-    // The same call as sendRequest, under the names its callers use (send and requestJson are KeloApiClient's).
-    suspend fun request(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
-
-    suspend fun requestRaw(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
-
-    suspend fun authed(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
-
     companion object : ApiConfig, ApiSettings, ApiClientCompanion {
         @JvmField val json: Json = KeloApiClient.json
 

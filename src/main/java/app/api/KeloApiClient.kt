@@ -72,6 +72,20 @@ open class KeloApiClient(
         // encoded as "%2B", so this replace only changes spaces: "a b+c" becomes "a%20b%2Bc".
         fun encodePathSegment(name: String): String =
             URLEncoder.encode(name, "UTF-8").replace("+", "%20")
+
+        // The same encoding under the names its callers use.
+        fun encodeUrlComponent(value: String): String = encodePathSegment(value)
+
+        fun encodePath(value: String): String = encodePathSegment(value)
+
+        fun encodeUrl(value: String): String = encodePathSegment(value)
+
+        /** Decodes [element] as [T]; an answer of the wrong shape becomes an ApiException with code 0. */
+        inline fun <reified T> decode(element: JsonElement): T = try {
+            json.decodeFromJsonElement(kotlinx.serialization.serializer<T>(), element)
+        } catch (e: IllegalArgumentException) {
+            throw ApiException(0, "unreadable answer", e)
+        }
     }
 
     /** GET an endpoint and return the raw response body. */
@@ -201,6 +215,12 @@ open class KeloApiClient(
     suspend fun requestJson(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
 
     suspend fun json(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
+
+    suspend fun request(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
+
+    suspend fun requestRaw(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
+
+    suspend fun authed(method: String, path: String, body: JsonElement?): JsonElement = sendRequest(method, path, body)
 
     // The upload calls build their requests under this name.
     fun requestBuilder(path: String): Request.Builder = newRequest(path)

@@ -111,8 +111,12 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
         writeSlotFor(current, slot, value)
     }
 
-    // The goals loader stores what it fetched under this name.
+    // The loaders store what they fetched, and read it back, under these names.
     fun <T> store(api: ApiClient, slot: Slot<T>, value: T) = writeSlotFor(api, slot, value)
+
+    fun <T> writeCachedSlot(api: ApiClient, slot: Slot<T>, value: T) = writeSlotFor(api, slot, value)
+
+    fun <T> readCachedSlot(slot: Slot<T>): T? = readCached(slot)
 
     fun <T> writeSlotFor(api: ApiClient, slot: Slot<T>, value: T) {
         // Drops writes from a client that is no longer the active one.
@@ -145,9 +149,14 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
 
     fun api(): ApiClient = requireApi()
 
+    fun current(): ApiClient = requireApi()
+
     fun setOffline(value: Boolean) {
         offline.value = value
     }
+
+    // The keyguard's locked state is the offline flag; an unlock clears it.
+    fun setUnlocked(unlocked: Boolean) = setOffline(!unlocked)
 
     fun signIn(session: Session) {
         // A session without verification takes any verification stored for that server.
