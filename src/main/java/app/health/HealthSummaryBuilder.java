@@ -23,6 +23,8 @@ public final class HealthSummaryBuilder {
     public static final List DAY_RANGES = f7.n_2.h(new Integer[]{7, 30, 90});
     public static final List TYPES = f7.n_2.h(new String[]{"steps", "sleep", "heart_rate", "weight", "exercise"});
     public static final Set DEFAULT_TYPES = f7.C_2.g(new String[]{"steps", "sleep"});
+    /** HealthPrefs names TYPES this way. */
+    public static final List METRIC_TYPES = TYPES;
 
     static {
         // The resulting set is not kept.
