@@ -31,4 +31,7 @@ public class F_2 {
         a.put(key, viewModel);
         return viewModel;
     }
+
+    /** CameraX's processor node reads its surface processor here (the node's minified class shares this name). */
+    public Object Q;
 }

@@ -33,4 +33,13 @@ public class E_2 {
     public String toString() {
         return "TextFieldValue(text='" + a + "')";
     }
+
+    /** The composition range, or null (TextFieldValue.composition). */
+    public v1.I_2 c;
+
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public E_2(v1.f_2 text, long selection, v1.I_2 composition) {
+        this(text == null ? "" : text.toString(), selection);
+        this.c = composition;
+    }
 }

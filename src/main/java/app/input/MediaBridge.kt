@@ -26,8 +26,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.player.compose.ActivityHolder
 import app.api.ApiException
-import app.api.SessionStore
-import app.api.joinLanguageTags
+import app.api.SessionManager as SessionStore
+import app.input.joinLanguageTags
 import app.glue.AppContainer
 import app.container.LocalAppContainer
 import app.files.PickedFile
@@ -607,7 +607,7 @@ class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
 
   suspend fun pickImage(maxBytes: Long): PickedFile? {
     val activity = (primary as ActivityHolder).activity ?: return null
-    val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
+    val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
     val uri = launchForResult(ActivityResultContracts.PickVisualMedia(), request) ?: return null
     val image = withContext(Dispatchers.IO) {
       val resolver = activity.contentResolver
@@ -628,7 +628,7 @@ class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
       answer = KeyguardApi.fetchBlob((primary as SessionStore).current())
     } catch (e: ApiException) {
       // A 404 is reported as LOCKED_OTHER, and every other status as FAILED.
-      return UnlockFailed(if (e.status != 404) UnlockFailure.FAILED else UnlockFailure.LOCKED_OTHER)
+      return UnlockFailed(if (e.code != 404) UnlockFailure.FAILED else UnlockFailure.LOCKED_OTHER)
     }
     // Blob layout: version byte 1, a 12-byte IV, then the ciphertext.
     val blob = answer.blob
@@ -650,9 +650,9 @@ class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
     }
     if (auth !is AuthSucceeded) {
       val failure = when (auth) {
-        is AuthSucceeded, AuthCancelled -> null
-        NoDeviceLock -> UnlockFailure.NO_LOCK
-        KeyInvalidated -> UnlockFailure.KEY_LOST
+        is AuthSucceeded, is AuthCancelled -> null
+        is NoDeviceLock -> UnlockFailure.NO_LOCK
+        is KeyInvalidated -> UnlockFailure.KEY_LOST
         is AuthFailed -> UnlockFailure.FAILED
       }
       // A cancelled prompt becomes UnlockCancelled, not an UnlockFailed.
@@ -665,13 +665,13 @@ class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
       return UnlockFailed(UnlockFailure.KEY_LOST)
     }
     try {
-      KeyguardApi.submitKey((primary as SessionStore).current(), key)
+      KeyguardApi.unlock((primary as SessionStore).current(), key)
       (primary as SessionStore).setLocked(false)
       return Unlocked
     } catch (e: ApiException) {
       // The server code "wrong_key" means the decrypted key was rejected, so it maps to KEY_LOST
       // like a decryption failure.
-      return UnlockFailed(if (e.code == "wrong_key") UnlockFailure.KEY_LOST else UnlockFailure.FAILED)
+      return UnlockFailed(if (e.errorCode == "wrong_key") UnlockFailure.KEY_LOST else UnlockFailure.FAILED)
     } finally {
       // The plaintext key is zeroed on every path, including after a successful return.
       key.fill(0)
