@@ -7,10 +7,13 @@ import android.content.SharedPreferences;
 public final class CalendarSyncStore {
 
     public final SharedPreferences prefs;
+    /** The same preferences, under the name the settings screens read. */
+    public final SharedPreferences sharedPreferences;
 
     public CalendarSyncStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = context.getSharedPreferences("kelo_phonecal", 0);
+        this.sharedPreferences = prefs;
     }
 
     public final void saveLastSync(long at, int count) {

@@ -102,7 +102,7 @@ public abstract class AppSettingsHelper {
      * Lists every permission type not marked hidden, each with its state chip, and draws
      * PermissionScreen for pendingType while it holds a value.
      */
-    public static final void PermissionList(O0.q_2 modifier, boolean includeNotifications, PermissionType type, s7.a_2 onClick, C0.p_2 composer, int changed) {
+    public static final void PermissionList(O0.q_2 modifier, boolean includeNotifications, ConsentType type, s7.a_2 onClick, C0.p_2 composer, int changed) {
         composer.X(876846288);
         // includeNotifications is never checked. Its two bits are set outright, so this parameter
         // on its own can never stop the body from being skipped.
@@ -167,10 +167,10 @@ public abstract class AppSettingsHelper {
             if (typesSlot == empty) {
                 // Filtered once, while the slot is empty. No dependency is checked, so the list is
                 // not rebuilt while the slot holds it. Types marked hidden never get a row.
-                f7.e_2 entries = PermissionType.ENTRIES;
+                f7.e_2 entries = ConsentType.ENTRIES;
                 ArrayList visibleTypes = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (!((PermissionType) entry).hidden) {
+                    if (!((ConsentType) entry).hidden) {
                         visibleTypes.add(entry);
                     }
                 }
@@ -248,7 +248,7 @@ public abstract class AppSettingsHelper {
                     f7.n_2.m();
                     throw null;
                 }
-                PermissionType itemType = (PermissionType) next;
+                ConsentType itemType = (ConsentType) next;
                 composer.V(1727524098);
                 // The divider is drawn before every row except the first, so it only ever appears
                 // between two rows.
@@ -283,7 +283,7 @@ public abstract class AppSettingsHelper {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            PermissionType pending = (PermissionType) pendingType.getValue();
+            ConsentType pending = (ConsentType) pendingType.getValue();
             // PermissionScreen is drawn only while pendingType holds a type. Both of its callbacks
             // are created once and capture the same pendingType and refreshCounter.
             if (pending != null) {
@@ -318,7 +318,7 @@ public abstract class AppSettingsHelper {
      * One row with an icon, the type's description as its title, a fixed subtitle, and a chip
      * whose text and colours follow denied, granted or neither.
      */
-    public static final void PermissionItem(PermissionType hardware, boolean granted, boolean denied, s7.a_2 onClick, C0.p_2 composer, int changed) {
+    public static final void PermissionItem(ConsentType hardware, boolean granted, boolean denied, s7.a_2 onClick, C0.p_2 composer, int changed) {
         composer.X(-2001199432);
         int condition = changed | (composer.g(hardware) ? 4 : 2) | (composer.h(granted) ? 32 : 16) | (composer.h(denied) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if ((condition & 0x493) == 1170 && composer.C()) {
@@ -425,7 +425,7 @@ public abstract class AppSettingsHelper {
      * Screen for one permission type. The granted, enabled, denied, requested and dialog flags are
      * seeded once per slot and then change only through the callbacks built here.
      */
-    public static final void PermissionScreen(PermissionType type, s7.a_2 onDone, s7.a_2 onBack, C0.p_2 composer, int changed) {
+    public static final void PermissionScreen(ConsentType type, s7.a_2 onDone, s7.a_2 onBack, C0.p_2 composer, int changed) {
         composer.X(-41819905);
         int condition = changed | (composer.g(type) ? 4 : 2);
         if ((condition & 0x93) == 146 && composer.C()) {
@@ -602,7 +602,7 @@ public abstract class AppSettingsHelper {
      * cleared in both state and storage. All of these writes happen before the task is started, so
      * a denied mark the task writes later is not undone by this call.
      */
-    public static final void startRequest(Context context, PermissionType type, E7.B_2 scope, C0.e0_2 requestedState, C0.e0_2 deniedState,
+    public static final void startRequest(Context context, ConsentType type, E7.B_2 scope, C0.e0_2 requestedState, C0.e0_2 deniedState,
             C0.e0_2 busyState, s7.a_2 onDone, C0.i0_2 refreshCounter) {
         Boolean on = Boolean.TRUE;
         requestedState.setValue(on);
@@ -614,7 +614,7 @@ public abstract class AppSettingsHelper {
         E7.E_2.r(scope, null, null, new RequestPermissionTask(context, type, onDone, refreshCounter, null), 3);
     }
 
-    public static final void PermissionIcon(PermissionType type, float size, C0.p_2 composer, int changed) {
+    public static final void PermissionIcon(ConsentType type, float size, C0.p_2 composer, int changed) {
         composer.X(1211261532);
         if ((((composer.g(type) ? 4 : 2) | changed) & 0x13) == 18 && composer.C()) {
             composer.P();
@@ -644,7 +644,7 @@ public abstract class AppSettingsHelper {
             }
             C0.d_2.a0(composer, materialized, m1.j_2.d);
             b1.f_2 icon;
-            // The cases follow PermissionType ordinals 0 to 6. A new entry reaches the default
+            // The cases follow ConsentType ordinals 0 to 6. A new entry reaches the default
             // branch and throws E7.u_2, while reordering the enum silently swaps icons.
             // getTitleRes and getDescriptionRes depend on the same order.
             switch (type.ordinal()) {
@@ -686,8 +686,8 @@ public abstract class AppSettingsHelper {
      * other type uses "denied." followed by its key in the setup prefs, so a type with key k is
      * read from "denied.k". A missing entry reads as false.
      */
-    public static final boolean isDenied(Context context, PermissionType type) {
-        if (type == PermissionType.CALENDAR) {
+    public static final boolean isDenied(Context context, ConsentType type) {
+        if (type == ConsentType.CALENDAR) {
             return PhoneCalendarSync.store(context).sharedPreferences.getBoolean("denied", false);
         }
         SetupPrefs prefs = PermissionState.prefs(context);
@@ -699,8 +699,8 @@ public abstract class AppSettingsHelper {
      * This has to write where isDenied reads: the calendar store's "denied" key for the calendar
      * type, and SetupPrefs.setDenied for every other type.
      */
-    public static final void setDenied(Context context, PermissionType type, boolean denied) {
-        if (type == PermissionType.CALENDAR) {
+    public static final void setDenied(Context context, ConsentType type, boolean denied) {
+        if (type == ConsentType.CALENDAR) {
             m4.c_2.r(PhoneCalendarSync.store(context).sharedPreferences, "denied", denied);
             return;
         }
@@ -712,7 +712,7 @@ public abstract class AppSettingsHelper {
      * branch. The default label sits before case 0, but it still only catches ordinals that have
      * no case of their own.
      */
-    public static final void PermissionSettingsSection(PermissionType type, s7.a_2 onOpenSettings, C0.p_2 composer, int changed) {
+    public static final void PermissionSettingsSection(ConsentType type, s7.a_2 onOpenSettings, C0.p_2 composer, int changed) {
         composer.X(-1817840075);
         int condition = (composer.g(type) ? 4 : 2) | changed | (composer.i(onOpenSettings) ? 32 : 16);
         if ((condition & 0x13) == 18 && composer.C()) {
@@ -1380,7 +1380,7 @@ public abstract class AppSettingsHelper {
      * Maps each type to a string resource by ordinal, and ordinals outside 0 to 6 throw E7.u_2.
      * The order must stay in step with getDescriptionRes and PermissionIcon.
      */
-    public static final int getTitleRes(PermissionType type) {
+    public static final int getTitleRes(ConsentType type) {
         switch (type.ordinal()) {
             case 0:
                 return 2131821115;
@@ -1401,7 +1401,7 @@ public abstract class AppSettingsHelper {
         }
     }
 
-    public static final int getDescriptionRes(PermissionType type) {
+    public static final int getDescriptionRes(ConsentType type) {
         switch (type.ordinal()) {
             case 0:
                 return 2131821113;

@@ -65,13 +65,13 @@ import material.TypeScale;
 import material.TypeScaleLocal;
 
 /**
- * Renders the sheet section for one BriefingMode: a header row with icon and title, a description
+ * Renders the sheet section for one ConsentType: a header row with icon and title, a description
  * column, the enable toggle, then either a provider notice, a permission prompt or the sync status
  * row, and finally the actions row. All collaborators and state holders are fixed at construction
  * and read on each pass.
  */
 public final class StatsSheetContent implements Callback3 {
-    public final BriefingMode category;
+    public final ConsentType category;
     public final RecomposeHandle coordinator;
     public final InputListener inputListener;
     public final Context context;
@@ -90,7 +90,7 @@ public final class StatsSheetContent implements Callback3 {
     public final MutableValue statsByCategory;
     public final LongHolder formatter;
 
-    public StatsSheetContent(BriefingMode category, RecomposeHandle coordinator, InputListener inputListener, Context context, HealthPrefs preferences, TaskScope scope, Callback0 actionHandler, ResultLauncher permissionLauncher, ResultLauncher settingsLauncher, ThemeColors theme, MutableValue showSheet, MutableValue hasData, MutableValue showNotice, MutableValue showWarning, MutableValue showDialog, MutableValue calendarStats, MutableValue statsByCategory, LongHolder formatter) {
+    public StatsSheetContent(ConsentType category, RecomposeHandle coordinator, InputListener inputListener, Context context, HealthPrefs preferences, TaskScope scope, Callback0 actionHandler, ResultLauncher permissionLauncher, ResultLauncher settingsLauncher, ThemeColors theme, MutableValue showSheet, MutableValue hasData, MutableValue showNotice, MutableValue showWarning, MutableValue showDialog, MutableValue calendarStats, MutableValue statsByCategory, LongHolder formatter) {
         this.category = category;
         this.coordinator = coordinator;
         this.inputListener = inputListener;
@@ -127,7 +127,7 @@ public final class StatsSheetContent implements Callback3 {
         } else {
             // This runs on every pass that is not skipped, before any node is emitted.
             this.coordinator.invalidate();
-            BriefingMode mode = this.category;
+            ConsentType mode = this.category;
             String title = StringResources.string(BriefingComponents.titleRes(mode), composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             UiModifier insetModifier = LayoutHelpers.insetsPadding(ModifierHelper.withInsets(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0f), ModifierHelper.insets(composer)));
@@ -221,7 +221,7 @@ public final class StatsSheetContent implements Callback3 {
             }
             NodeUpdater.set(composer, textModifier, setModifier);
             // Maps ordinals 0 to 6 to a description string, and any other ordinal throws. A new
-            // BriefingMode needs a case here and in the count switch further down.
+            // ConsentType needs a case here and in the count switch further down.
             int descriptionRes;
             switch (mode.ordinal()) {
                 case 0:
@@ -251,7 +251,7 @@ public final class StatsSheetContent implements Callback3 {
             String description = StringResources.string(descriptionRes, composer);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
             Texts.text(description, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            BriefingMode messagesMode = BriefingMode.MESSAGES;
+            ConsentType messagesMode = ConsentType.MESSAGES;
             HealthPrefs healthPrefs = this.preferences;
             String summary;
             // Only MESSAGES appends a day count to its summary. The two branches use different
@@ -313,7 +313,7 @@ public final class StatsSheetContent implements Callback3 {
             Callback1 onToggle = (Callback1) toggleHandler;
             composer.end(false);
             BriefingComponents.toggleRow(toggleLabel, toggleChecked, title, null, onToggle, composer, 0, 8);
-            BriefingMode calendarMode = BriefingMode.CALENDAR;
+            ConsentType calendarMode = ConsentType.CALENDAR;
             ValueHolder calendarStatsState = (runtime.ValueHolder) this.calendarStats;
             ValueHolder statsState = (runtime.ValueHolder) this.statsByCategory;
             boolean syncing;
@@ -336,7 +336,7 @@ public final class StatsSheetContent implements Callback3 {
                 SyncState state = (SyncState) ((Map) statsState.getValue()).get(mode);
                 failed = state != null && state.failed;
             }
-            BriefingMode healthMode = BriefingMode.HEALTH;
+            ConsentType healthMode = ConsentType.HEALTH;
             // Breaking out of this block skips the permission and status section only. The actions
             // row and the trailing spacer below it still render.
             healthCheck: {
@@ -411,7 +411,7 @@ public final class StatsSheetContent implements Callback3 {
                             ComposeCompat.applyKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, statusModifier, setModifier);
-                        BriefingMode dialerMode = BriefingMode.DIALER;
+                        ConsentType dialerMode = ConsentType.DIALER;
                         int syncingRes = 2131821187;
                         String statusText;
                         // Status text is chosen in priority order. DIALER always gets a fixed

@@ -5,11 +5,11 @@ package app.health;
  * onSet. A null mode leaves state untouched and onSet is never called.
  */
 public final class ValueSetter extends k7.SuspendLambda implements s7.Function2 {
-    public final BriefingMode mode;
+    public final ConsentType mode;
     public final s7.Function0 onSet;
     public final C0.MutableState state;
 
-    public ValueSetter(BriefingMode briefingMode, s7.Function0 onSet, C0.MutableState mutableState, i7.Continuation continuation) {
+    public ValueSetter(ConsentType briefingMode, s7.Function0 onSet, C0.MutableState mutableState, i7.Continuation continuation) {
         super(2, continuation);
         this.mode = briefingMode;
         this.onSet = onSet;
@@ -29,7 +29,7 @@ public final class ValueSetter extends k7.SuspendLambda implements s7.Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         e7.ResultKt.throwOnFailure(obj);
-        BriefingMode briefingMode = this.mode;
+        ConsentType briefingMode = this.mode;
         if (briefingMode != null) {
             e7.o_2 iconDefinition = AppSettingsHelper.iconDefinition;
             // State is written before onSet runs, so the callback already sees the new mode.
