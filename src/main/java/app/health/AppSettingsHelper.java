@@ -53,6 +53,8 @@ public abstract class AppSettingsHelper {
      */
     public static final e7.o_2 fourthTypeIcon = e7.a_2.d(new IconBuilder(1));
     public static final e7.o_2 sixthTypeIcon = e7.a_2.d(new IconBuilder(2));
+    /** The first icon lazy, under the name ValueSetter reads. */
+    public static final e7.o_2 iconDefinition = fourthTypeIcon;
 
     /**
      * Selectable pill-shaped label. selected switches the text, fill and border to the accent
