@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (minified name V0.t_2): what a layer draws into.
+package V0;
+
+public interface t_2 {
+}
