@@ -34,4 +34,46 @@ public class i_2 {
             }
         });
     }
+
+    // The class also stands for the vector PathParser and kotlin's SpreadBuilder, which share its shape.
+
+    /** What F collected: a path's nodes, or the spread elements. */
+    public Object Q;
+
+    /** A PathParser or SpreadBuilder with the given initial capacity. */
+    public i_2(int capacity) {
+        this.activity = null;
+        this.Q = new java.util.ArrayList<Object>(capacity);
+    }
+
+    /**
+     * parsePathString(path): one node per command of an SVG path (its letter and numbers, e.g. "M9 2"); or, for an array
+     * or collection, addSpread: every element.
+     */
+    @SuppressWarnings("unchecked")
+    public void F(Object source) {
+        java.util.ArrayList<Object> list = (java.util.ArrayList<Object>) Q;
+        if (source instanceof String) {
+            String path = (String) source;
+            int start = -1;
+            for (int i = 0; i < path.length(); i++) {
+                char ch = path.charAt(i);
+                if (Character.isLetter(ch) && ch != 'e' && ch != 'E') {
+                    if (start >= 0) {
+                        list.add(path.substring(start, i).trim());
+                    }
+                    start = i;
+                }
+            }
+            if (start >= 0) {
+                list.add(path.substring(start).trim());
+            }
+        } else if (source instanceof Object[]) {
+            java.util.Collections.addAll(list, (Object[]) source);
+        } else if (source instanceof java.util.Collection) {
+            list.addAll((java.util.Collection<Object>) source);
+        } else if (source != null) {
+            list.add(source);
+        }
+    }
 }
