@@ -1,9 +1,9 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (real name; extends its minified name g.c_2).
+// Stand-in for androidx.activity.result.ActivityResultLauncher (real name; extends its minified name g.c_2 and is the permissions.PermissionLauncher the settings screens name).
 package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class ActivityResultLauncher<I> extends g.c_2 {
+public abstract class ActivityResultLauncher<I> extends g.c_2 implements permissions.PermissionLauncher<I> {
     public abstract ActivityResultContract<I, ?> getContract();
 
     public void launch(I input) {

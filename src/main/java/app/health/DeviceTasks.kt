@@ -42,7 +42,7 @@ import kotlinx.serialization.json.put
 object DeviceTasks {
 
     lateinit var context: Context
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Serializes the poll so two callers can't claim and run the same tasks at once. */
     private val mutex = Mutex()
@@ -59,6 +59,13 @@ object DeviceTasks {
             (mode == BriefingMode.MESSAGES || mode == BriefingMode.DIALER || mode == BriefingMode.CALENDAR)
                 && FeatureChecks.isEnabled(context, mode)
         }
+
+    // The names the chat's jobs call these by.
+    val appContext: Context? get() = if (::context.isInitialized) context else null
+    fun isEnabled(context: Context): Boolean = hasGrantedFeature(context)
+    fun canPush(context: Context): Boolean = hasGrantedFeature(context)
+    suspend fun run(context: Context) = pollAndRun(context)
+    suspend fun repush(context: Context) = pollAndRun(context)
 
     /** Claims the waiting tasks, runs each one once and posts its result. */
     suspend fun pollAndRun(context: Context) {

@@ -1,0 +1,10 @@
+// Stand-in for media3's MediaCodecAdapter.Configuration (invented name media.CodecRequest): the format (a mediaformat.TrackFormat) a codec is made for.
+package media;
+
+public final class CodecRequest {
+    public final Object format;
+
+    public CodecRequest(Object format) {
+        this.format = format;
+    }
+}
