@@ -16,7 +16,7 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.IconBuilder;
+import app.actions.DefaultValueProvider;
 import app.actions.MappingFunction;
 import app.calendar.CalendarSyncStore;
 import app.calendar.PhoneCalendarInfo;
@@ -51,8 +51,8 @@ public abstract class AppSettingsHelper {
     /**
      * Read through getValue() in PermissionIcon, for ordinals 3 and 5.
      */
-    public static final e7.o_2 fourthTypeIcon = e7.a_2.d(new IconBuilder(1));
-    public static final e7.o_2 sixthTypeIcon = e7.a_2.d(new IconBuilder(2));
+    public static final e7.o_2 fourthTypeIcon = e7.a_2.d(new DefaultValueProvider(1));
+    public static final e7.o_2 sixthTypeIcon = e7.a_2.d(new DefaultValueProvider(2));
     /** The first icon lazy, under the name ValueSetter reads. */
     public static final e7.o_2 iconDefinition = fourthTypeIcon;
 

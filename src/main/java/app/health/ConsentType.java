@@ -11,10 +11,25 @@ public enum ConsentType {
     MESSAGES("messages"),
     DIALER("dialer"),
     NOTIFICATIONS("notif"),
-    LOCATION("location"),
+    CALL_LOG("calls"),
     HEALTH("health");
 
     public final String key;
+    /** True for a type the permission list leaves out; every type is listed. */
+    public final boolean hidden = false;
+
+    /** The constants in order, as a read-only list. */
+    public static final f7.e_2<ConsentType> ENTRIES = new f7.e_2<ConsentType>() {
+        @Override
+        public int getSize() {
+            return values().length;
+        }
+
+        @Override
+        public ConsentType get(int index) {
+            return values()[index];
+        }
+    };
 
     ConsentType(String key) {
         this.key = key;

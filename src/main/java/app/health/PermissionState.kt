@@ -49,7 +49,7 @@ object PermissionState {
             ConsentType.NOTIFICATIONS ->
                 (Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners") ?: "")
                     .contains(context.packageName)
-            ConsentType.LOCATION -> has(context, Manifest.permission.ACCESS_COARSE_LOCATION)
+            ConsentType.CALL_LOG -> has(context, Manifest.permission.READ_CALL_LOG)
             ConsentType.HEALTH -> prefs(context).getBoolean("health.granted", false)
         }
 

@@ -181,6 +181,22 @@ public final class IconCatalog {
         return "M" + (cx - radius) + " " + cy + "a" + radius + " " + radius + " 0 1 0 " + (2 * radius) + " 0a" + radius + " " + radius + " 0 1 0 " + (-2 * radius) + " 0Z";
     }
 
+    // The consent types' icons, under the names the settings screens read.
+    public static final o_2 secondTypeIcon = user;
+    public static final o_2 healthIcon = pulse;
+
+    public static f_2 calendarIcon() {
+        return getCalendar();
+    }
+
+    public static f_2 messageIcon() {
+        return (f_2) send.getValue();
+    }
+
+    public static f_2 notificationIcon() {
+        return getBell();
+    }
+
     public static f_2 getAlert() {
         return (f_2) IconCatalog.alert.getValue();
     }
