@@ -258,6 +258,7 @@ object ChatComposables {
      * message follows that row, or the row is a user message, or an assistant message
      * with any message after it.
      */
+    @JvmStatic
     fun findAnchorText(itemKey: String, rows: List<ChatRow>): String? {
         val index = rows.indexOfFirst { it.key == itemKey }
         if (index < 0) return null
@@ -297,6 +298,7 @@ object ChatComposables {
      * Navigation target for a briefing's open action, or null when the kind is unknown
      * or lacks its data.
      */
+    @JvmStatic
     fun BriefingOpen?.toOpenTarget(): OpenTarget? {
         val open = this ?: return null
         return when (open.kind) {
@@ -412,6 +414,7 @@ object ChatComposables {
      * Delivery status chip for a tool group.
      * Collapsed by default; tapping the chip toggles a per-item list.
      */
+    @JvmStatic
     @Composable
     fun DeliveryStatusPanel(group: ToolItem) {
         val colors = ThemeJson.Colors.current
@@ -519,6 +522,7 @@ object ChatComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun BriefingHoursRow(hours: BriefingHours, onAction: (BriefingHours, Boolean) -> Unit) {
         val colors = ThemeJson.Colors.current
@@ -598,6 +602,7 @@ object ChatComposables {
 
 
     /** Small, understated section label above a block. */
+    @JvmStatic
     @Composable
     fun SectionTitle(title: String) {
         val t = LocalKeloColors.current
@@ -618,6 +623,7 @@ object ChatComposables {
      * icon-titled block per non-empty section, with a divider above every
      * section that follows other content.
      */
+    @JvmStatic
     @Composable
     fun BriefingCardContent(
         card: BriefingCard,
@@ -784,6 +790,7 @@ object ChatComposables {
 
 
 
+    @JvmStatic
     @Composable
     fun showAgentStatus(
         p: PhaseState,
@@ -870,6 +877,7 @@ object ChatComposables {
             )
         }
     }
+    @JvmStatic
     @Composable
     fun showActionMenu(
         actions: List<MessageAction>,
@@ -909,6 +917,7 @@ object ChatComposables {
             onDismiss = content,
         )
     }
+    @JvmStatic
     @Composable
     fun showClickableItem(
         text: String,
@@ -946,6 +955,7 @@ object ChatComposables {
             )
         }
     }
+    @JvmStatic
     @Composable
     fun showBulletItem(
         text: String,
@@ -969,6 +979,67 @@ object ChatComposables {
             )
         }
     }
+
+    // The file's top-level functions under the object's name, which their Java callers use.
+
+    @JvmStatic
+    fun replaceMatchRanges(text: String, a: TextMatches, reference: String, expected: String?): String =
+        app.chat.ui2.replaceMatchRanges(text, a, reference, expected)
+
+    @JvmStatic
+    fun readJsonString(obj: JsonObject, key: String): String = app.chat.ui2.readJsonString(obj, key)
+
+    @JvmStatic
+    @Composable
+    fun clickableText(label: String, onClick: (() -> Unit)?) = app.chat.ui2.clickableText(label, onClick)
+
+    @JvmStatic
+    @Composable
+    fun sessionLabel(approval: PendingApproval) = app.chat.ui2.sessionLabel(approval)
+
+    @JvmStatic
+    @Composable
+    fun renderMessageFile(file: MessageFile, cellSize: Float) = app.chat.ui2.renderMessageFile(file, cellSize)
+
+    @JvmStatic
+    @Composable
+    fun renderChatImage(img: ChatImage) = app.chat.ui2.renderChatImage(img)
+
+    @JvmStatic
+    @Composable
+    fun renderAskDialog(ask: ApprovalAsk, inProgress: (() -> Unit)?, onAnswer: (ApprovalAsk, ApprovalDecision, String?) -> Unit) =
+        app.chat.ui2.renderAskDialog(ask, inProgress, onAnswer)
+
+    @JvmStatic
+    fun launchCamera(pending: MutableState<String?>, context: Context, cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>, viewModel: ChatState) =
+        app.chat.ui2.launchCamera(pending, context, cameraLauncher, viewModel)
+
+    @JvmStatic
+    @Composable
+    fun iconWithTitle(icon: ImageVector, title: String, content: @Composable () -> Unit) = app.chat.ui2.iconWithTitle(icon, title, content)
+
+    @JvmStatic
+    @Composable
+    fun FileAttachmentLabel(file: MessageFile) = app.chat.ui2.FileAttachmentLabel(file)
+
+    @JvmStatic
+    @Composable
+    fun Caption(text: String) = app.chat.ui2.Caption(text)
+
+    @JvmStatic
+    @Composable
+    fun ModelPicker(profile: Profile, providers: List<ProviderInfo>, modelList: ModelList?, onProfile: (Profile) -> Unit, onEffort: (String) -> Unit, onMore: () -> Unit, onClose: () -> Unit) =
+        app.chat.ui2.ModelPicker(profile, providers, modelList, onProfile, onEffort, onMore, onClose)
+
+    @JvmStatic
+    @Composable
+    fun MessageContent(message: Outcome, time: String, open: Boolean, onToggle: () -> Unit, onAction: (Boolean) -> Unit, shimmer: Boolean) =
+        app.chat.ui2.MessageContent(message, time, open, onToggle, onAction, shimmer)
+
+    @JvmStatic
+    @Composable
+    fun ProfileScreen(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
+        app.chat.ui2.ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
 }
 
 // Composable building blocks of the chat view.
