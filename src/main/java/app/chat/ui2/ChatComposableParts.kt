@@ -234,3 +234,6 @@ val ChatAsk.decision: StepOutcome? get() = end
 
 /** One match range of a [matching.TextMatches]. */
 typealias MatchRange = matching.MatchRange
+
+/** Where a briefing's open action leads: a chat event for ChatEventHandler. */
+typealias OpenTarget = ChatEvent

@@ -989,6 +989,18 @@ object ChatComposables {
     @JvmStatic
     fun readJsonString(obj: JsonObject, key: String): String = app.chat.ui2.readJsonString(obj, key)
 
+    /** readTrimmedJsonString under the name the event parser calls. */
+    @JvmStatic
+    fun readCheckString(obj: JsonObject, key: String): String = readTrimmedJsonString(obj, key)
+
+    /** decodeDataUrlImage under the name its Java callers use. */
+    @JvmStatic
+    fun parseDataUrlImage(dataUrl: String): ImageBitmap? = decodeDataUrlImage(dataUrl)
+
+    /** toOpenTarget under the name its Java callers use. */
+    @JvmStatic
+    fun toChatEvent(open: BriefingOpen?): OpenTarget? = open.toOpenTarget()
+
     @JvmStatic
     @Composable
     fun clickableText(label: String, onClick: (() -> Unit)?) = app.chat.ui2.clickableText(label, onClick)
