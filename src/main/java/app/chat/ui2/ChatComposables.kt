@@ -1048,6 +1048,26 @@ object ChatComposables {
     fun MessageContent(message: Outcome, time: String, open: Boolean, onToggle: () -> Unit, onAction: (Boolean) -> Unit, shimmer: Boolean) =
         app.chat.ui2.MessageContent(message, time, open, onToggle, onAction, shimmer)
 
+    /** renderMessageFiles under the name its Java callers use. */
+    @JvmStatic
+    @Composable
+    fun MessageFiles(files: List<MessageFile>, modifier: Modifier) = renderMessageFiles(files, modifier)
+
+    /** MessageActionMenu under the name its Java callers use. */
+    @JvmStatic
+    @Composable
+    fun ActionMenu(actions: List<MessageAction>, copyText: () -> String, shape: RoundedCornerShape, isMine: Boolean, onAction: (MessageAction) -> Unit, content: @Composable () -> Unit) =
+        MessageActionMenu(actions, copyText, shape, isMine, onAction, content)
+
+    @JvmStatic
+    @Composable
+    fun SelectableTextSheet(text: String, onClose: () -> Unit) = app.chat.ui2.SelectableTextSheet(text, onClose)
+
+    @JvmStatic
+    @Composable
+    fun ProviderPicker(providers: List<ProviderInfo>, value: ModelChoice, onChange: (ModelChoice) -> Unit, autoLabel: String?, currentProvider: String? = null, allowConfigure: ProviderConsentState?) =
+        app.chat.ui2.ProviderPicker(providers, value, onChange, autoLabel, currentProvider, allowConfigure)
+
     @JvmStatic
     @Composable
     fun ProfileScreen(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
