@@ -237,3 +237,7 @@ typealias MatchRange = matching.MatchRange
 
 /** Where a briefing's open action leads: a chat event for ChatEventHandler. */
 typealias OpenTarget = ChatEvent
+
+/** The string of a resource holder, read in composition (app.text's getFormattedString reads it in a coroutine). */
+@Composable
+fun getFormattedString(resource: Lazy<*>, vararg formatArgs: Any): String = stringResource(resource, *formatArgs)
