@@ -241,3 +241,12 @@ typealias OpenTarget = ChatEvent
 /** The string of a resource holder, read in composition (app.text's getFormattedString reads it in a coroutine). */
 @Composable
 fun getFormattedString(resource: Lazy<*>, vararg formatArgs: Any): String = stringResource(resource, *formatArgs)
+
+/** A reasoning outcome that offers effort levels. */
+typealias ThinkingItem = LevelList
+
+/** The effort levels a model offers. */
+typealias EffortOptions = LevelList
+
+/** What a model offers for reasoning effort (ReasoningEffort.resolveContent). */
+fun modelEffort(provider: ProviderInfo?, facts: ModelFacts?): Outcome = ReasoningEffort.resolveContent(provider, facts)
