@@ -26,8 +26,8 @@ class UploadsViewModel(
     val files: MediaBridge,
 ) : ViewModel() {
     var refreshJob: Job? = null
-    val _state = MutableStateFlow(UploadState())
-    public val state: StateFlow<UploadState> = _state.asStateFlow()
+    val _state = MutableStateFlow(UploadState(emptyList<Upload>(), null, false, null, null, null, null, null, null))
+    public val state: MutableStateFlow<UploadState> = _state
 
     init {
         viewModelScope.launch { loadUploads() }
