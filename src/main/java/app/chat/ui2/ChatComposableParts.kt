@@ -19,6 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import app.icons.IconCatalog
 import chat.kelo.app.chat.MessageFile
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.api.SessionManager
+import chat.kelo.app.chat.ChatImage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import chat.kelo.app.chat.ModelFacts
 import chat.kelo.app.chat.ModelList
 import chat.kelo.app.chat.ProviderInfo
@@ -242,6 +250,11 @@ typealias OpenTarget = ChatEvent
 @Composable
 fun getFormattedString(resource: Lazy<*>, vararg formatArgs: Any): String = stringResource(resource, *formatArgs)
 
+/** The string of a string resource, read in composition. */
+@Composable
+fun getFormattedString(resource: C8.C_2, vararg formatArgs: Any): String =
+    org.jetbrains.compose.resources.stringResource(resource, *formatArgs)
+
 /** A reasoning outcome that offers effort levels. */
 typealias ThinkingItem = LevelList
 
@@ -250,3 +263,21 @@ typealias EffortOptions = LevelList
 
 /** What a model offers for reasoning effort (ReasoningEffort.resolveContent). */
 fun modelEffort(provider: ProviderInfo?, facts: ModelFacts?): Outcome = ReasoningEffort.resolveContent(provider, facts)
+
+/** Loads a message file's thumbnail (else the file itself) into [target]; a failed load or undecodable bytes leave null. */
+suspend fun loadMediaJob(file: MessageFile, sessions: SessionManager, target: MutableState<ImageBitmap?>) {
+    val path = file.thumbnailUrl?.takeIf { it.isNotEmpty() } ?: file.url?.takeIf { it.isNotEmpty() } ?: return
+    target.value = runCatching {
+        val bytes = sessions.requireApi().get(path)
+        withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
+    }.getOrNull()
+}
+
+/** Loads a chat image into [target]; a failed load or undecodable bytes leave null. */
+suspend fun loadChatImage(sessions: SessionManager, img: ChatImage, target: MutableState<ImageBitmap?>) {
+    val path = img.url?.takeIf { it.isNotEmpty() } ?: return
+    target.value = runCatching {
+        val bytes = sessions.requireApi().get(path)
+        withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
+    }.getOrNull()
+}

@@ -63,7 +63,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.icons.IconCatalog
 import app.resources.ButtonStrings
-import app.text.getFormattedString
+import app.chat.ui2.getFormattedString
 import app.chat.theme.ChatTheme as AppTheme
 import app.theme.expandSpec
 import app.theme.fadeSpec
