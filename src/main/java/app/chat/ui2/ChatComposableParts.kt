@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -21,6 +22,7 @@ import app.icons.IconCatalog
 import chat.kelo.app.chat.MessageFile
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.api.SessionManager
@@ -281,3 +283,8 @@ suspend fun loadChatImage(sessions: SessionManager, img: ChatImage, target: Muta
         withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
     }.getOrNull()
 }
+
+/** An icon of IconCatalog, whose vectors are built lazily. */
+@Composable
+fun Icon(imageVector: Lazy<*>, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(imageVector.value as b1.f_2, contentDescription, modifier, tint)
