@@ -534,7 +534,7 @@ object ChatComposables {
         // parseTime must return a value for wakeStart, or this throws. The result is treated as
         // minutes after midnight, so 450 gives 7:30.
         val startMinutes = HoursParser.parseTime(hours.wakeStart)!!.toInt()
-        val startLabel = ScheduleFormatter.formatTimeOfDay(startMinutes / 60, startMinutes % 60)
+        val startLabel = ScheduleFormatter.formatTimeOfDay(startMinutes / 60, startMinutes % 60, androidx.compose.runtime.currentComposer as C0.p_2)
         // Only the exact string "weekend" selects the weekend text. Any other dayType reads as a
         // weekday.
         val isWeekend = hours.dayType == "weekend"
