@@ -16,6 +16,8 @@ public final class Attachment {
     public final String name;
     public final long sent;
     public final String stored;
+    /** The path the server stored the upload under: the same as stored. */
+    public final String uploadedPath;
     public final UploadState state;
     public final ImageAsset thumbnail;
     public final long total;
@@ -31,6 +33,7 @@ public final class Attachment {
         this.sent = j;
         this.total = j2;
         this.stored = str3;
+        this.uploadedPath = str3;
         this.error = messageSource;
         this.thumbnail = imageAsset;
     }

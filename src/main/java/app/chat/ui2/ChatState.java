@@ -62,7 +62,7 @@ public final class ChatState {
      * Copies [chatState], taking each field from the arguments unless its bit in [i] is set.
      * There is no argument for [loaded]: without bit 2 it becomes true.
      */
-    public static ChatState copy$default(ChatState chatState, java.util.List list, boolean z2, PhaseState phaseState, java.lang.String str, java.util.List list2, boolean z3, boolean z4, boolean z5, java.util.List list3, java.util.HashMap map, java.util.LinkedHashSet set, java.util.Map map2, java.util.List list4, A.SecretAsk secretAsk, U6.ConsentAsk consentAsk, java.util.List list5, java.util.List list6, java.util.ArrayList list7, int i) {
+    public static ChatState copy$default(ChatState chatState, java.util.List list, boolean z2, PhaseState phaseState, java.lang.String str, java.util.List list2, boolean z3, boolean z4, boolean z5, java.util.List list3, java.util.Map map, java.util.Set set, java.util.Map map2, java.util.List list4, A.SecretAsk secretAsk, U6.ConsentAsk consentAsk, java.util.List list5, java.util.List list6, java.util.List list7, int i) {
         java.util.List list1;
         // Bit k of i keeps the k-th field, in constructor order, from chatState. Example: i = 1 |
         // 16 = 17 keeps items and input and takes everything else from the arguments.
@@ -162,6 +162,11 @@ public final class ChatState {
         // Collections are passed by reference, so the copy shares them with chatState or the
         // caller.
         return new ChatState(list1, z6, z7, phaseState2, str2, list8, z8, z9, z10, list9, map3, set2, map4, list10, secretAsk2, consentAsk2, list11, list12, list13);
+    }
+
+    /** copy$default under the name its Java callers use. */
+    public static ChatState copy(ChatState chatState, java.util.List list, boolean z2, PhaseState phaseState, java.lang.String str, java.util.List list2, boolean z3, boolean z4, boolean z5, java.util.List list3, java.util.Map map, java.util.Set set, java.util.Map map2, java.util.List list4, A.SecretAsk secretAsk, U6.ConsentAsk consentAsk, java.util.List list5, java.util.List list6, java.util.List list7, int i) {
+        return copy$default(chatState, list, z2, phaseState, str, list2, z3, z4, z5, list3, map, set, map2, list4, secretAsk, consentAsk, list5, list6, list7, i);
     }
 
     public final java.util.List getAttachments() {

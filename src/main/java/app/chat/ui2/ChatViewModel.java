@@ -233,11 +233,11 @@ public final class ChatViewModel extends ViewModel {
                 break;
             }
             found = iterator.next();
-        } while (!Intrinsics.areEqual(((Ask) found).getId(), id));
-        Ask ask = (Ask) found;
+        } while (!Intrinsics.areEqual(((ChatAsk) found).getApprovalId(), id));
+        ChatAsk ask = (ChatAsk) found;
         // Returns silently for an unknown id, an ask that cannot be answered, or one already being
         // answered, so a repeated tap does not start a second answer job.
-        if (ask == null || !ask.isAnswerable() || ask.answering) {
+        if (ask == null || !ask.isActive() || ask.working) {
             return;
         }
         Object oldValue;
@@ -250,9 +250,9 @@ public final class ChatViewModel extends ViewModel {
             state = (ChatState) oldValue;
             Iterable asks = state.asks;
             updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(asks, 10));
-            for (Ask item : (Iterable<Ask>) asks) {
-                if (Intrinsics.areEqual(item.getId(), id)) {
-                    item = Ask.copy(item, null, true, null, null, null, 25);
+            for (ChatAsk item : (Iterable<ChatAsk>) asks) {
+                if (Intrinsics.areEqual(item.getApprovalId(), id)) {
+                    item = ChatAsk.copy$default(item, null, true, null, null, null, 25);
                 }
                 updated.add(item);
             }
@@ -260,7 +260,7 @@ public final class ChatViewModel extends ViewModel {
                 ChatState.copy(state, null, false, null, null, null, false, false, false, null, null, null, null, updated,
                 null, null, null, null, null, 516095)));
         // The request is taken from the ask read before the state update.
-        AnswerAskJob job = new AnswerAskJob(isSelected, rejectValue, actions, id, ask.request, denyAllValue, denyBackgroundValue, null);
+        AnswerAskJob job = new AnswerAskJob(isSelected, rejectValue, actions, id, ask.approval, denyAllValue, denyBackgroundValue, null);
         BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
@@ -580,7 +580,7 @@ public final class ChatViewModel extends ViewModel {
                 Keyed finalItem = item;
                 if (Intrinsics.areEqual(item.getKey(), key)) {
                     if (item instanceof Vault && ((Vault) item).state == ApprovalState.OPEN) {
-                        finalItem = Vault.copy((Vault) item, ApprovalState.DONE);
+                        finalItem = Vault.withState((Vault) item, ApprovalState.DONE);
                     } else if (item instanceof Connect) {
                         Connect connect = (Connect) item;
                         if (connect.state == ApprovalState.OPEN) {
