@@ -148,7 +148,7 @@ public final class EventParser {
                     PaymentInfo payment = paymentObject != null ? AddressFormScreen.parseOrderSummary(paymentObject) : null;
                     Object cardValue = json.get("card");
                     kotlinx.serialization.json.JsonObject cardObject = cardValue instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) cardValue : null;
-                    ApprovalCard card;
+                    ApprovalCardInfo card;
                     // A missing or non-object card gives a null ApprovalCard. Inside it, auto_pay
                     // and needs_card count only when they read as true.
                     if (cardObject != null) {
@@ -165,7 +165,7 @@ public final class EventParser {
                         boolean needsCard = needsCardPrimitive != null ? Intrinsics.areEqual(T7.n_2.e(needsCardPrimitive), Boolean.TRUE) : false;
                         String reason = AddressFormScreen.readCardField(cardObject, "reason");
                         String reasonText = AddressFormScreen.readCardField(cardObject, "reason_text");
-                        card = new ApprovalCard(cardBrief, autoPay, needsCard, reason, reasonText);
+                        card = new ApprovalCardInfo(cardBrief, autoPay, needsCard, reason, reasonText);
                     } else {
                         card = null;
                     }
@@ -335,7 +335,7 @@ public final class EventParser {
                             Object urgentValue = json.get("urgent");
                             kotlinx.serialization.json.JsonPrimitive urgentPrimitive = urgentValue instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) urgentValue : null;
                             boolean urgent = urgentPrimitive != null ? Intrinsics.areEqual(T7.n_2.e(urgentPrimitive), Boolean.TRUE) : false;
-                            AccountStore accountStore = AccountStore.DEFAULT;
+                            SendMethod accountStore = SendDefault.INSTANCE;
                             pinNeed = new PinNeed(approvalId, pinId, pinLabel, site, amountText, digits, expiresAt, urgent, accountStore);
                         }
                     }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-public interface ModelDefaults {
+public interface ModelDefaults extends ApprovalDetail {
     /**
      * Interface fields are implicitly static and final. This one is the EventParser instance.
      */
