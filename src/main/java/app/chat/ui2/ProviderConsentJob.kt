@@ -1,6 +1,6 @@
 package app.chat.ui2
 
-import app.chat.api.ApiClient
+import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.chat.ProviderInfo
 import kotlinx.coroutines.withContext

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.chat.gestures.RefreshTapHandler
+import app.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PointerInputScope.RefreshCacheCoroutine(
