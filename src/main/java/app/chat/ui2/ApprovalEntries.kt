@@ -39,3 +39,6 @@ fun ChatAsk.copy(
     resolution: StepOutcome? = this.end,
     sessionKey: String? = this.endedAfter,
 ): ChatAsk = ChatAsk(approval, isSending, waitOutcome, resolution, sessionKey)
+
+/** A follow-up step's recorded outcome. */
+typealias FollowupState = ApprovalStatus

@@ -9,7 +9,7 @@ import app.actions2.OpenLogin
 import app.actions2.ResumeWorker
 import app.actions2.RetryFollowup
 import app.actions2.SnoozeFollowup
-import app.actions2.StepResult
+import app.actions2.ActionStatus as StepResult
 import app.api.ApiClient
 import app.core.AppContext
 import kotlinx.coroutines.flow.update
@@ -22,11 +22,11 @@ internal class StepResultHandler(
     private val stepKey: FollowupStepKey,
 ) {
     suspend operator fun invoke() {
-        val (result, message) = AppApiClient(api).applyFollowupAction(step)
+        val (result, message) = AppApiClient(api, 0).execute(step)
         // FAILED records no outcome; GONE is recorded whatever the step type.
         val outcome: FollowupState? =
             when (result) {
-                StepResult.OK ->
+                StepResult.DONE ->
                     when (step) {
                         is ApprovalAnswer -> if (step.approve) FollowupState.APPROVED else FollowupState.DENIED
                         is ResumeWorker, is RetryFollowup -> FollowupState.RESUMED
