@@ -5,9 +5,9 @@ import app.api.KeloApiClient
 import app.api.SessionManager
 import app.api.Slot
 
-/** Writes [value] to the screen-cache [slot] while [api] is the active client. */
+/** SessionManager.writeCachedSlot for a client typed as the base KeloApiClient (every session client is an ApiClient). */
 fun <T> SessionManager.writeCachedSlot(api: KeloApiClient, slot: Slot<T>, value: T) = writeSlotFor(api as ApiClient, slot, value)
 
-/** The value cached in [slot] for the active session, or null. */
+/** SessionManager.readCachedSlot for the untyped slots of SyncSpecs: the caller names the value type. */
 @Suppress("UNCHECKED_CAST")
 fun <T> SessionManager.readCachedSlot(slot: Slot<*>): T? = readCached(slot as Slot<Any?>) as T?
