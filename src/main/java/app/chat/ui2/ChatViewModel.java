@@ -455,6 +455,15 @@ public final class ChatViewModel extends ViewModel {
         return this.chatStore;
     }
 
+    /** The message syncer and the sync controller, under the names the secret-request cleanup reads them by. */
+    public final MessageSyncer getShowVault() {
+        return this.syncHandler;
+    }
+
+    public final ChatSyncController getShowVault1() {
+        return this.approvalHandler;
+    }
+
     /** The message syncer, as processRequest reads it. */
     public final Object getCurrent() {
         return this.syncHandler;
