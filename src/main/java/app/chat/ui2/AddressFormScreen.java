@@ -47,4 +47,9 @@ public final class AddressFormScreen {
         result.add(fresh);
         return result;
     }
+
+    /** A payment step event's step: PaymentStep.parseStep. */
+    public static PaymentStep parseStep(kotlinx.serialization.json.JsonObject json) {
+        return PaymentStep.parseStep(json);
+    }
 }

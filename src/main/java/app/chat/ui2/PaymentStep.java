@@ -176,4 +176,58 @@ public final class PaymentStep {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The step a server object describes, its keys the fields' names in snake case ("id" for
+     * stepId), or null when the element is not an object or has no id. Missing texts read as "",
+     * missing optional values as null, flags as false and counts as 0.
+     */
+    public static PaymentStep parseStep(kotlinx.serialization.json.JsonElement element) {
+        if (!(element instanceof kotlinx.serialization.json.JsonObject json)) {
+            return null;
+        }
+        String id = text(json, "id");
+        if (id == null || id.isEmpty()) {
+            return null;
+        }
+        java.util.ArrayList<String> items = new java.util.ArrayList<>();
+        if (json.get("items") instanceof kotlinx.serialization.json.JsonArray array) {
+            for (kotlinx.serialization.json.JsonElement item : array) {
+                if (item instanceof kotlinx.serialization.json.JsonPrimitive primitive) {
+                    items.add(primitive.getContent());
+                }
+            }
+        }
+        kotlinx.serialization.json.JsonPrimitive expires = primitive(json, "expires_at");
+        kotlinx.serialization.json.JsonPrimitive seconds = primitive(json, "seconds_total");
+        kotlinx.serialization.json.JsonPrimitive taps = primitive(json, "taps");
+        kotlinx.serialization.json.JsonPrimitive openedAt = primitive(json, "opened_at");
+        return new PaymentStep(id, orEmpty(text(json, "kind")), orEmpty(text(json, "state")), orEmpty(text(json, "site")),
+                orEmpty(text(json, "summary")), orEmpty(text(json, "amount_text")), orEmpty(text(json, "pay_with")), items,
+                text(json, "code"), text(json, "code_shown"), text(json, "qr"),
+                expires != null ? kotlinx.serialization.json.JsonElementKt.getLongOrNull(expires) : null,
+                seconds != null ? kotlinx.serialization.json.JsonElementKt.getIntOrNull(seconds) : null,
+                text(json, "instruction"), flag(json, "can_resend"), flag(json, "needs_code"),
+                taps != null && kotlinx.serialization.json.JsonElementKt.getIntOrNull(taps) != null ? kotlinx.serialization.json.JsonElementKt.getIntOrNull(taps) : 0,
+                flag(json, "can_clear"), text(json, "tab"),
+                openedAt != null && kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(openedAt) != null ? kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(openedAt) : 0.0);
+    }
+
+    private static kotlinx.serialization.json.JsonPrimitive primitive(kotlinx.serialization.json.JsonObject json, String key) {
+        return json.get(key) instanceof kotlinx.serialization.json.JsonPrimitive primitive && !(primitive instanceof kotlinx.serialization.json.JsonNull) ? primitive : null;
+    }
+
+    private static String text(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonPrimitive primitive = primitive(json, key);
+        return primitive != null && primitive.isString() ? primitive.getContent() : null;
+    }
+
+    private static boolean flag(kotlinx.serialization.json.JsonObject json, String key) {
+        kotlinx.serialization.json.JsonPrimitive primitive = primitive(json, key);
+        return primitive != null && Boolean.TRUE.equals(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive));
+    }
+
+    private static String orEmpty(String text) {
+        return text != null ? text : "";
+    }
 }
