@@ -12,3 +12,6 @@ internal inline fun <reified T> asErrorOrDecode(answer: JsonElement): T =
     } catch (cause: IllegalArgumentException) {
         throw ApiException(0, "unreadable answer", cause)
     }
+
+/** Reads a plain server answer, checking only that it is readable JSON. */
+internal fun readReplyForUser(answer: JsonElement): JsonElement = asErrorOrDecode(answer)
