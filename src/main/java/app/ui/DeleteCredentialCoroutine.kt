@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 
-class DeleteCredentialCoroutine(private val owner: AppContainer, private val credentialId: String, private val onDone: () -> Unit) {
+class DeleteCredentialCoroutine(private val owner: VaultViewModel, private val credentialId: String, private val onDone: () -> Unit) {
     suspend operator fun invoke() {
         try {
             val api = owner.sessions.requireApi()

@@ -145,7 +145,7 @@ class ProviderViewModel(
                 s.copy(loadingModels = true)
             }
         }
-        viewModelScope.launch { loadModelList(provider, force, cached) }
+        viewModelScope.launch { loadModels(this@ProviderViewModel, provider, force, cached) }
     }
 
     fun updateModel(newModel: String) {
