@@ -41,3 +41,6 @@ typealias AppStore = UploadsViewModel
 var UploadsViewModel.job: kotlinx.coroutines.Job?
     get() = refreshJob
     set(value) { refreshJob = value }
+
+/** The overview view model, as the resources job names it. */
+typealias OverviewStore = OverviewViewModel
