@@ -7,7 +7,7 @@ import app.actions.ActionLambda;
 import app.api.ApiClient;
 import app.api.SecureSessionStore;
 import app.api.SessionManager;
-import app.api.SessionStorage;
+import app.api.SecureSessionStore;
 import app.chat.actions.Actions;
 import app.chat.handlers.ActionHandler;
 import app.chat.send.ChatSendController;
@@ -55,7 +55,7 @@ public final class ChatViewModel extends ViewModel {
     public final SessionManager sessions;
     public final List storedMessages;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ChatState> uiState;
     public final StateFlow uiStateFlow;
     public final SharedFlow eventChannel;
 
@@ -78,8 +78,8 @@ public final class ChatViewModel extends ViewModel {
 
     public ChatViewModel(
             SessionManager sessions,
-            SessionStorage sessionRepository,
-            StepsLoader stepsObserver,
+            SecureSessionStore sessionRepository,
+            AgentStatusHolder stepsObserver,
             ReplyManager replyAnswered) {
         super();
         this.sessions = sessions;
@@ -444,6 +444,20 @@ public final class ChatViewModel extends ViewModel {
             // The upload job is stored under the attachment's key in the handler's map.
             jobs.put(key, BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job));
         }
+    }
+
+    /** The chat store, under the names the Kotlin jobs read it by (store, eventBus). */
+    public final ChatStore getStore() {
+        return this.chatStore;
+    }
+
+    public final ChatStore getEventBus() {
+        return this.chatStore;
+    }
+
+    /** The message syncer, as processRequest reads it. */
+    public final Object getCurrent() {
+        return this.syncHandler;
     }
 
     public final StateFlow getLoadingFlow() {

@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
  * the wire, so an empty object decodes.
  */
 public final class SkillProposals {
-   public final List items;
-   public final List drafting;
+   public final List<SkillProposal> items;
+   public final List<SkillDrafting> drafting;
    public final boolean available;
    public static final SkillProposalsCompanion Companion = new SkillProposalsCompanion();
    /**
