@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel extends ViewModel {
     public final SessionManager sessions;
-    public final H7.U_2 state;
+    public final H7.U_2<SavedState> state;
     public final H7.E_2 stateFlow;
 
     public SessionViewModel(SessionManager sessions) {
