@@ -35,11 +35,11 @@ class FetchContactHoursJob(private val repository: HoursStore) : suspend (Corout
       }
     }.getOrNull()
     val parser = HoursParser.instance
-    fun useful(s: HoursSuggestion?): HoursSuggestion? = s?.takeIf { parser.hasChanges(it) }
+    fun useful(s: HoursSuggestion?): HoursSuggestion? = s?.takeIf { HoursParser.hasChanges(it) }
     // The main suggestion wins. The weekend one is used, tagged as weekend, only when the main one
     // has no changes. If neither has changes, hours becomes null.
     val suggestion = useful(hours?.suggestion)
       ?: useful(hours?.weekendSuggestion)?.withDayType("weekend")
-    repository.state.update { it.copy(hours = suggestion) }
+    repository._state.update { it.copy(hours = suggestion) }
   }
 }

@@ -7,7 +7,7 @@ import app.api.SessionManager;
  */
 public final class SessionsViewModel4 extends androidx.lifecycle.ViewModel {
     public final SessionManager sessions;
-    public final H7.U_2 _state;
+    public final H7.U_2<HoursUiState> _state;
     public final H7.E_2 state;
 
     public SessionsViewModel4(SessionManager sessions) {
