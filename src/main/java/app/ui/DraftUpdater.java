@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class DraftUpdater implements s7.c_2 {
     public final int kind;
-    public final CustomProviderStore store;
+    public final ProviderViewModel store;
 
-    public DraftUpdater(CustomProviderStore store, int kind) {
+    public DraftUpdater(ProviderViewModel store, int kind) {
         this.kind = kind;
         this.store = store;
     }

@@ -9,9 +9,11 @@ import chat.kelo.app.my.ProviderDetail
  * A copy of this model settings state with the named fields replaced, as a data class's copy. The
  * provider jobs' own names stand for fields beside them: [providerChoices] for [providers],
  * [showCustomModel] for [customModel], [fallbackWiped] for [fallbackCleared], [pickingProvider]
- * for [saving], [busy] for [slowModels], [confirmProvider] and [detailProvider] for the install prompt [askInstall],
- * [setupProvider] and [selectedProvider] for the provider awaiting consent [consentFor], [updatingProvider] for [updating], and [endpointError], [customEndpointError] and
- * [addingCustomEndpoint] for the endpoint form's [endpointMessage] and [savingEndpoint].
+ * for [saving], [backgroundModel] for [background], [busy] for [slowModels], [confirmProvider] and
+ * [detailProvider] for the install prompt [askInstall], [setupProvider] and [selectedProvider] for
+ * the provider awaiting consent [consentFor], [updatingProvider] for [updating], and
+ * [endpointError], [customEndpointError] and [addingCustomEndpoint] for the endpoint form's
+ * [endpointMessage] and [savingEndpoint].
  */
 fun ModelUiState.copy(
     provider: String = this.provider,
@@ -49,6 +51,7 @@ fun ModelUiState.copy(
     showCustomModel: Boolean = customModel,
     fallbackWiped: Boolean = fallbackCleared,
     pickingProvider: Boolean = saving,
+    backgroundModel: ModelChoice = background,
     busy: Boolean = slowModels,
     confirmProvider: ProviderDetail? = askInstall,
     detailProvider: ProviderDetail? = confirmProvider,
@@ -59,7 +62,7 @@ fun ModelUiState.copy(
     customEndpointError: String? = endpointError,
     addingCustomEndpoint: Boolean = savingEndpoint,
 ): ModelUiState = ModelUiState(
-    provider, model, effort, effortTouched, fallback, fallbackCleared, background, backgroundState, providerChoices,
+    provider, model, effort, effortTouched, fallback, fallbackCleared, backgroundModel, backgroundState, providerChoices,
     models, loadingModels, busy, showCustomModel, pickingProvider, error, selectedProvider, keyInput, keyMessage,
     installing, installMessage, updatingProvider, updateOutcome, detailProvider, signOut, signOutDetail, urlInput,
     editingUrl, urlMessage, savingUrl, customEndpointError, addingCustomEndpoint,

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProviderAction implements Function0 {
    public final int kind;
-   public final CustomProviderStore handler;
+   public final ProviderViewModel handler;
    public final ProviderDetail detail;
 
-   public ProviderAction(CustomProviderStore handler, ProviderDetail detail, int kind) {
+   public ProviderAction(ProviderViewModel handler, ProviderDetail detail, int kind) {
       this.kind = kind;
       this.handler = handler;
       this.detail = detail;

@@ -48,7 +48,7 @@ public final class ProviderDetailContent implements Function2 {
     public final Object info;
 
     /**
-     * Kind 0 expects first to be a CustomProviderStore, detail a ProviderDetail, and text and info
+     * Kind 0 expects first to be a ProviderViewModel, detail a ProviderDetail, and text and info
      * to be C0.e0_2 states. The default kind expects first to be a PendingTask, detail AppColors,
      * text a C0.e0_2 and info a LiveViewModel.
      */
@@ -87,7 +87,7 @@ public final class ProviderDetailContent implements Function2 {
                 } else {
                     String string = LocalizedStrings.getStringWithArgs(Labels.renameText(), new Object[0], composer$, 0);
                     composer$.V(-529814254);
-                    CustomProviderStore store = (CustomProviderStore) this.first;
+                    ProviderViewModel store = (ProviderViewModel) this.first;
                     boolean changedStore = composer$.i(store);
                     ProviderDetail providerDetail = (ProviderDetail) this.detail;
                     // The two checks are joined with | rather than ||, so i() runs for both inputs

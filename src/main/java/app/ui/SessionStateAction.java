@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class SessionStateAction implements s7.a_2 {
     public final int kind;
-    public final CustomProviderStore store;
+    public final ProviderViewModel store;
     public final String value;
 
-    public SessionStateAction(CustomProviderStore store, String value, int kind) {
+    public SessionStateAction(ProviderViewModel store, String value, int kind) {
         this.kind = kind;
         this.store = store;
         this.value = value;

@@ -44,3 +44,6 @@ var UploadsViewModel.job: kotlinx.coroutines.Job?
 
 /** The overview view model, as the resources job names it. */
 typealias OverviewStore = OverviewViewModel
+
+/** The provider screen's view model, as its profile and usage jobs name it. */
+typealias CustomProviderStore = ProviderViewModel

@@ -27,5 +27,5 @@ private suspend inline fun CustomProviderStore.fetchUsageSummary() {
     } catch (_: Throwable) {
         return
     }
-    _state.update { it.copy(background = summary.background) }
+    _state.update { it.copy(backgroundState = summary.background) }
 }
