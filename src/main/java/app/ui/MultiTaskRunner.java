@@ -255,16 +255,16 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14:
-                ((ServerUpdateStore) this.Q).checkForUpdate();
+                ((ServerUpdateViewModel) this.Q).checkForUpdate();
                 return Unit.INSTANCE;
             case 15:
-                ((ServerUpdateStore) this.Q).updateServer();
+                ((ServerUpdateViewModel) this.Q).updateServer();
                 return Unit.INSTANCE;
             case 16:
-                ((ServerUpdateStore) this.Q).updateServer();
+                ((ServerUpdateViewModel) this.Q).updateServer();
                 return Unit.INSTANCE;
             case 17:
-                ((ServerUpdateStore) this.Q).checkForUpdate();
+                ((ServerUpdateViewModel) this.Q).checkForUpdate();
                 return Unit.INSTANCE;
             case 18:
                 ((NestSessionViewModel) this.Q).retry();

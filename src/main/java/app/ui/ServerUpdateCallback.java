@@ -2,9 +2,9 @@ package app.ui;
 
 public final class ServerUpdateCallback implements s7.c_2 {
     public final int action;
-    public final ServerUpdateStore store;
+    public final ServerUpdateViewModel store;
 
-    public ServerUpdateCallback(ServerUpdateStore store, int action) {
+    public ServerUpdateCallback(ServerUpdateViewModel store, int action) {
         this.action = action;
         this.store = store;
     }
@@ -18,7 +18,7 @@ public final class ServerUpdateCallback implements s7.c_2 {
                 {
                     // Unboxing a null input throws NullPointerException.
                     boolean booleanValue = (Boolean) input;
-                    ServerUpdateStore model = store;
+                    ServerUpdateViewModel model = store;
                     model.launch(new ToggleSettingTask(model, booleanValue, null));
                     return e7.z.a;
                 }

@@ -21,10 +21,10 @@ public final class ServerUpdateCard implements s7.f_2 {
     public final ActionHost actionHost;
     public final C0.e0_2 dialogState;
     public final boolean uploading;
-    public final ServerUpdateStore viewModel;
+    public final ServerUpdateViewModel viewModel;
 
     public ServerUpdateCard(ServerUpdateStatus status, boolean updating, boolean waiting, boolean failed, boolean busy,
-            ActionHost actionHost, C0.e0_2 dialogState, boolean uploading, ServerUpdateStore viewModel) {
+            ActionHost actionHost, C0.e0_2 dialogState, boolean uploading, ServerUpdateViewModel viewModel) {
         this.status = status;
         this.updating = updating;
         this.waiting = waiting;

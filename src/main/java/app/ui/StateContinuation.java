@@ -4,16 +4,16 @@ import app.api.ApiException;
 import coroutines.ContinuationImpl;
 
 /**
- * Holds state across suspensions of ServerUpdateStore.refreshStatus. owner is fixed at
+ * Holds state across suspensions of ServerUpdateViewModel.refreshStatus. owner is fixed at
  * construction.
  */
 public final class StateContinuation extends ContinuationImpl {
-    public ServerUpdateStore machine;
-    public final ServerUpdateStore owner;
+    public ServerUpdateViewModel machine;
+    public final ServerUpdateViewModel owner;
     public Object result;
     public int stateFlags;
 
-    public StateContinuation(ServerUpdateStore store, ContinuationImpl continuation) {
+    public StateContinuation(ServerUpdateViewModel store, ContinuationImpl continuation) {
         this.owner = store;
         super(continuation);
     }

@@ -20,9 +20,9 @@ public final class UpdateStatusRow implements s7.f_2 {
     public final boolean uploading;
     public final ServerUpdateStatus status;
     public final boolean busy;
-    public final ServerUpdateStore viewModel;
+    public final ServerUpdateViewModel viewModel;
 
-    public UpdateStatusRow(boolean uploading, ServerUpdateStatus status, boolean busy, ServerUpdateStore serverUpdateStore) {
+    public UpdateStatusRow(boolean uploading, ServerUpdateStatus status, boolean busy, ServerUpdateViewModel serverUpdateStore) {
         this.uploading = uploading;
         this.status = status;
         this.busy = busy;
