@@ -1,13 +1,10 @@
 package app.ui
 
-/** A pending pairing, as the pairing job names it. */
-typealias Pairing = LabelText
-
 /** A copy of this devices state with the named fields replaced, as a data class's copy. */
 fun DevicesUiState.copy(
     devices: List<*> = this.devices,
     current: Long? = this.current,
-    pairing: LabelText? = this.pairing,
+    pairing: Pairing? = this.pairing,
     secondsLeft: Long = this.secondsLeft,
     error: String? = this.error,
     noLinkError: Boolean = this.noLinkError,

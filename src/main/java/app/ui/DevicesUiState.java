@@ -9,14 +9,14 @@ import java.util.List;
 public final class DevicesUiState {
     public final List devices;
     public final Long current;
-    public final LabelText pairing;
+    public final Pairing pairing;
     public final long secondsLeft;
     public final String error;
     public final boolean noLinkError;
     public final boolean copied;
     public final C8.C_2 keyNote;
 
-    public DevicesUiState(List list, Long l, LabelText labelText, long j, String str, boolean noLinkError, boolean copied, C8.C_2 stringResource) {
+    public DevicesUiState(List list, Long l, Pairing labelText, long j, String str, boolean noLinkError, boolean copied, C8.C_2 stringResource) {
         t7.i_2.f(list, "devices");
         this.devices = list;
         this.current = l;
@@ -33,10 +33,10 @@ public final class DevicesUiState {
      * pairing, 8 secondsLeft, 16 error, 32 noLinkError, 64 copied, 128 keyNote. For example, i =
      * 254 replaces only devices and keeps the rest.
      */
-    public static DevicesUiState copy$default(DevicesUiState devicesUiState, List list, Long l, LabelText labelText, long j, String str, boolean noLinkError, boolean copied, C8.C_2 stringResource, int i) {
+    public static DevicesUiState copy$default(DevicesUiState devicesUiState, List list, Long l, Pairing labelText, long j, String str, boolean noLinkError, boolean copied, C8.C_2 stringResource, int i) {
         List list2;
         Long l2;
-        LabelText labelText2;
+        Pairing labelText2;
         long j2;
         String str2;
         boolean noLinkError2;
@@ -117,7 +117,7 @@ public final class DevicesUiState {
             currentHash = l.hashCode();
         }
         int i = (devicesHash + currentHash) * 31;
-        LabelText labelText = this.pairing;
+        Pairing labelText = this.pairing;
         if (labelText != null) {
             iHashCode = labelText.hashCode();
         }

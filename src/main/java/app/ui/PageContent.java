@@ -333,7 +333,7 @@ public final class PageContent implements s7.f_2 {
                         index = nextIndex;
                     }
                     composer.q(false);
-                    PairingRequest pairing = ((DevicesUiState) devicesState.getValue()).pairing;
+                    Pairing pairing = ((DevicesUiState) devicesState.getValue()).pairing;
                     DevicesViewModel devicesVm = (DevicesViewModel) upload;
                     // A pending pairing replaces the add button with a pairing card. That card's
                     // first argument is true only when there are no devices.

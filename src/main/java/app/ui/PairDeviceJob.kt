@@ -49,7 +49,7 @@ class PairDeviceJob(private val owner: DeviceRepository) : suspend (CoroutineSco
         // The deadline is in milliseconds: an expiresIn of 300 gives now plus 300000.
         owner.state.update {
           it.copy(
-            pairing = Pairing(link, owner.dispatcher.now().toLong() + seconds * 1000L),
+            pairing = Pairing(owner.dispatcher.now().toLong() + seconds * 1000L, link),
             secondsLeft = seconds,
           )
         }

@@ -11,14 +11,14 @@ import s7.Function2;
  */
 public final class ScreenContent2 implements Function2 {
     public final g0.w_2 scope;
-    public final LabelText content;
+    public final Pairing content;
     public final long expiresAt;
     public final boolean enabled;
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final int changed;
 
-    public ScreenContent2(g0.w_2 cardScope, LabelText lt, long j, boolean b, Function0 first, Function0 second, int i) {
+    public ScreenContent2(g0.w_2 cardScope, Pairing lt, long j, boolean b, Function0 first, Function0 second, int i) {
         this.scope = cardScope;
         this.content = lt;
         this.expiresAt = j;
