@@ -8,6 +8,6 @@ import app.chat.ui.NestEvents
 class SyncLauncher internal constructor(private val owner: SyncRepository) {
     suspend operator fun invoke() {
         // Returns only when the events flow completes or the caller cancels.
-        NestEvents.events.collect(app.ui.EventCollector())
+        NestEvents.events.collect(app.ui.EventCollector(0, owner))
     }
 }
