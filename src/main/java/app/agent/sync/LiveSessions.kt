@@ -1,9 +1,7 @@
 package app.agent.sync
 
 import app.api.ApiClient
-import chat.kelo.app.agent.FrameHeader
 import chat.kelo.app.agent.LivePointer
-import graphics.ImageAsset
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.serializer
@@ -14,9 +12,6 @@ typealias AgentState = LiveSession
 
 /** The remote pointer of a live tab; stopAll clears it with the frame. */
 typealias TabTicket = LivePointer
-
-/** A decoded frame of the live tab with the header it came with. */
-data class UiFrame(val image: ImageAsset, val header: FrameHeader)
 
 /** The auth values as a query string (`key=value&...`, URL-encoded); a non-map value gives "". */
 internal fun Any?.toQueryString(): String =
