@@ -54,6 +54,8 @@ class LiveViewModel(
     @JvmField val tasks = ScheduleRepository(runner)
     @JvmField val repository = tasks
     @JvmField val schedules = tasks.schedulesView
+    /** The schedule archive, as the schedule screens read it. */
+    @JvmField val archiveSettings = tasks.statusView
 
     @JvmField val commands = WatcherApi(runner, taskStore)
     @JvmField val watchers = commands.watcherListFlow

@@ -214,7 +214,7 @@ public abstract class ScheduleScreens {
      * Loads and shows the chips of one schedule: a header, the chip row and a hint. Nothing at all
      * is drawn until the loaded list has at least one entry.
      */
-    public static final void chipSection(AgentViewModel viewModel, long scheduleId, C0.p_2 composer, int changed) {
+    public static final void chipSection(LiveViewModel viewModel, long scheduleId, C0.p_2 composer, int changed) {
         composer.X(-351106434);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.f(scheduleId) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
@@ -498,7 +498,7 @@ public abstract class ScheduleScreens {
      * shows a loading indicator, an empty list shows a hint, and anything else shows one bordered
      * card with a row per run.
      */
-    public static final void runHistory(AgentViewModel viewModel, long scheduleId, C0.p_2 composer, int changed) {
+    public static final void runHistory(LiveViewModel viewModel, long scheduleId, C0.p_2 composer, int changed) {
         composer.X(-318351507);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.f(scheduleId) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
@@ -698,7 +698,7 @@ public abstract class ScheduleScreens {
      * yet among the loaded schedules, only a placeholder screen is shown and a load is started.
      * The form appears once the schedule turns up in viewModel.schedules.
      */
-    public static final void scheduleDetail(AgentViewModel viewModel, Long scheduleId, s7.a_2 onBack, C0.p_2 composer,
+    public static final void scheduleDetail(LiveViewModel viewModel, Long scheduleId, s7.a_2 onBack, C0.p_2 composer,
             int changed) {
         t7.i_2.f(onBack, "onBack");
         composer.X(1199158880);
@@ -718,7 +718,7 @@ public abstract class ScheduleScreens {
             // a list that isn't loaded yet, leaves schedule null.
             if (scheduleId != null) {
                 long id = scheduleId.longValue();
-                ScheduleList scheduleList = (ScheduleList) ((LoadState) schedulesState.getValue()).data;
+                ScheduleList scheduleList = (ScheduleList) ((Loadable) schedulesState.getValue()).data;
                 if (scheduleList != null) {
                     Iterable items = scheduleList.items;
                     if (items != null) {
@@ -1291,7 +1291,7 @@ public abstract class ScheduleScreens {
             // The dialog needs an existing schedule. For a new schedule the flag has no visible
             // effect.
             if ((Boolean) showArchiveDialog.getValue() && schedule != null) {
-                ScheduleArchive archive = (ScheduleArchive) ((LoadState) StateCollector.collect(viewModel.archiveSettings,
+                ScheduleArchive archive = (ScheduleArchive) ((Loadable) StateCollector.collect(viewModel.archiveSettings,
                         composer).getValue()).data;
                 // Retention falls back to 30 days while the archive settings are not loaded.
                 int retentionDays = archive != null ? archive.retentionDays : 30;
@@ -1342,7 +1342,7 @@ public abstract class ScheduleScreens {
      * Card for one schedule: the enable switch with its state text, next run, last run, error and
      * flag notices, then the run history and chips.
      */
-    public static final void scheduleCard(AgentViewModel viewModel, Schedule schedule, C0.p_2 composer, int changed) {
+    public static final void scheduleCard(LiveViewModel viewModel, Schedule schedule, C0.p_2 composer, int changed) {
         composer.X(1035722546);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(schedule) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {

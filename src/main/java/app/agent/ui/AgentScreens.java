@@ -20,7 +20,7 @@ import res.CommonStrings;
 import res.WatcherStrings;
 
 import app.agent.sync.LiveViewModel;
-import sync.LoadState;
+import app.agent.sync.Loadable;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -447,7 +447,7 @@ public abstract class AgentScreens {
             int shifted = dirty >> 3;
             C0.d_2.g(composer, idKey, refreshBlock);
             // Find the watcher with this id in the loaded list.
-            WatcherList list = (WatcherList) ((LoadState) watchersState.getValue()).data;
+            WatcherList list = (WatcherList) ((Loadable) watchersState.getValue()).data;
             Iterable items;
             Watcher watcher;
             // Linear scan that keeps the first watcher whose id equals watcherId. watcher stays
