@@ -4,7 +4,6 @@ import app.api.ApiClient
 import app.api.SessionManager
 import app.api.Slot
 import chat.kelo.app.agent.AvatarBlob
-import kotlinx.serialization.json.JsonElement
 
 /** The value cached for [slot] by the active session, as the avatar sync reads it. */
 @Suppress("UNCHECKED_CAST")
@@ -15,10 +14,6 @@ internal fun <T> SessionManager.publishSlot(api: ApiClient, slot: Slot<T>, value
 
 /** The avatar bytes, Base64-encoded. */
 internal val AvatarBlob.bytesB64: String get() = data
-
-/** The same call as sendRequest. */
-internal suspend fun ApiClient.requestJson(method: String, path: String, body: JsonElement?): JsonElement =
-    sendRequest(method, path, body)
 
 /** The avatar version the server saved. */
 internal val chat.kelo.app.agent.AvatarSaved.version: Long get() = avatarVersion
