@@ -54,3 +54,10 @@ internal val ScheduleRepository.app: com.google.firebase.messaging.w_2 get() = a
 
 /** Reloads the schedules, as the schedule editor names [ScheduleRepository.refreshSchedules]. */
 internal fun ScheduleRepository.loadSchedules() = refreshSchedules()
+
+/** The first page of the task list, newest first, as the tasks timeline shows it. */
+internal suspend fun loadTasks(store: ObservableState): TaskList {
+    val answer = (store.runner.Q as SessionManager).requireApi().sendRequest("GET", "/api/tasks?limit=50", null)
+    val page = app.api.ApiClient.json.decodeFromJsonElement(chat.kelo.app.agent.TaskPage.Companion.serializer(), answer)
+    return TaskList(page.items, page.nextBefore, false)
+}

@@ -43,8 +43,8 @@ class LiveViewModel(
     @JvmField val controls: ServiceFactory = ServiceFactory(runner) { ReflectionFetcher(it as ServiceFactory).fetchLookback() }
     @JvmField val status = StatusRepository(runner, null)
 
-    @JvmField val timeline = TaskContext(runner, null)
-    @JvmField val taskStore = TaskContext(runner, null)
+    @JvmField val timeline = TaskContext(runner) { loadTasks(it) }
+    @JvmField val taskStore = timeline
 
     init {
         // The feed an answered approval reloads: the tasks go on once it is answered.
