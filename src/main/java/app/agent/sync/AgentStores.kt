@@ -61,3 +61,9 @@ internal suspend fun loadTasks(store: ObservableState): TaskList {
     val page = app.api.ApiClient.json.decodeFromJsonElement(chat.kelo.app.agent.TaskPage.Companion.serializer(), answer)
     return TaskList(page.items, page.nextBefore, false)
 }
+
+/** The browser tabs the agent has open, as the browser tab list shows them. */
+internal suspend fun loadBrowserTabs(store: ObservableState): chat.kelo.app.agent.BrowserTabs {
+    val answer = (store.runner.Q as SessionManager).requireApi().sendRequest("GET", "/api/browser/sessions", null)
+    return app.api.ApiClient.json.decodeFromJsonElement(chat.kelo.app.agent.BrowserTabs.Companion.serializer(), answer)
+}

@@ -35,7 +35,7 @@ class LiveViewModel(
     @JvmField val uiState = approvals
     @JvmField val prefsState = approvals
 
-    @JvmField val tabs = ObservableState(runner, null)
+    @JvmField val tabs = ObservableState(runner) { loadBrowserTabs(it) }
     @JvmField val browserTabs = tabs
     @JvmField val browser = BrowserController(runner, null)
 
