@@ -3,17 +3,17 @@ package agentui
 import app.agent.sync.LiveViewModel
 import chat.kelo.app.agent.Schedule
 import y0.F3_2
-import y0.w3_2
+import androidx.compose.material3.SnackbarHostState
 
 private suspend fun scheduleCancelTask(
-    repository: w3_2,
+    repository: SnackbarHostState,
     key: String,
     subject: String,
     scheduler: LiveViewModel,
     schedule: Schedule
 ) {
-    repository.a()?.a()
-    val result = repository.c(key, subject, 1)
+    repository.currentSnackbarData?.dismiss()
+    val result = repository.showSnackbar(key, subject)
     val tasks = scheduler.tasks
     val scheduleId = schedule.scheduleId
     if (result == F3_2.ActionPerformed) {

@@ -137,7 +137,7 @@ public abstract class LiveBrowserUi {
         }
     }
 
-    public static final void ControlPanel(SyncRepository viewModel, boolean isAndroid, C0.p_2 composer, int changed) {
+    public static final void ControlPanel(ZoomPanViewModel viewModel, boolean isAndroid, C0.p_2 composer, int changed) {
         composer.X(2066008592);
         if (((changed | (composer.i(viewModel) ? 4 : 2) | (composer.h(isAndroid) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.P();
@@ -375,10 +375,10 @@ public abstract class LiveBrowserUi {
      * example, 4500 characters become messages of 2000, 2000 and 500. The field is cleared only
      * after every piece has been handed to session.k.
      */
-    public static final void sendMessage(SyncRepository viewModel, C0.e0_2 textState) {
+    public static final void sendMessage(ZoomPanViewModel viewModel, C0.e0_2 textState) {
         if (((String) textState.getValue()).length() > 0) {
             String text = (String) textState.getValue();
-            LiveSession session = viewModel.b;
+            LiveSession session = viewModel.model;
             // Long text is sent in chunks of at most 2000 characters.
             for (String chunk : text.length() == 0 ? f7.u_2.P : B7.q_2.r(text, 2000)) {
                 kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
@@ -390,7 +390,7 @@ public abstract class LiveBrowserUi {
         }
     }
 
-    public static final void LiveViewport(SyncRepository viewModel, LiveFrame frame, boolean controlling, boolean isAndroid,
+    public static final void LiveViewport(ZoomPanViewModel viewModel, LiveFrame frame, boolean controlling, boolean isAndroid,
             s7.a_2 onControlAction, C0.p_2 composer, int changed) {
         composer.X(-2094783749);
         // Each argument contributes two flags, three bits apart: 4/2, 32/16, 256/128, 2048/1024
@@ -425,8 +425,8 @@ public abstract class LiveBrowserUi {
             }
             C0.e0_2 sizeState = (C0.e0_2) rememberedSize;
             composer.q(false);
-            C0.e0_2 zoomState = K5.i3_2.a(viewModel.h, composer);
-            C0.e0_2 panState = K5.i3_2.a(viewModel.j, composer);
+            C0.e0_2 zoomState = K5.i3_2.a(viewModel.zoomView, composer);
+            C0.e0_2 panState = K5.i3_2.a(viewModel.offsetView, composer);
             C0.e0_2 frameState = C0.d_2.W(frame, composer);
             C0.e0_2 latestZoom = C0.d_2.W(((Number) zoomState.getValue()).floatValue(), composer);
             long pan = ((U0.c_2) panState.getValue()).a;
@@ -475,7 +475,7 @@ public abstract class LiveBrowserUi {
             }
             boolean isMac = (Boolean) rememberedIsMac;
             composer.q(false);
-            C0.e0_2 pointerState = K5.i3_2.a(viewModel.e, composer);
+            C0.e0_2 pointerState = K5.i3_2.a(viewModel.participantCount, composer);
             composer.V(1820038935);
             Object rememberedPointerVisible = composer.L();
             if (rememberedPointerVisible == empty) {
@@ -614,7 +614,7 @@ public abstract class LiveBrowserUi {
             s7.e_2 pressEffect = (s7.e_2) rememberedPressEffect;
             composer.q(false);
             C0.d_2.g(composer, pressed, pressEffect);
-            LiveState liveState = (LiveState) K5.i3_2.a(viewModel.d, composer).getValue();
+            LiveState liveState = (LiveState) K5.i3_2.a(viewModel.networkQuality, composer).getValue();
             LiveStatus status = liveState.c;
             // The overlay is shown when any one of the three flags is set.
             int showOverlay = !status.h && !status.i && !liveState.e ? 0 : 1;
@@ -1136,14 +1136,14 @@ public abstract class LiveBrowserUi {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            t7.d_2 viewModelClass = t7.u_2.a(SyncRepository.class);
+            t7.d_2 viewModelClass = t7.u_2.a(ZoomPanViewModel.class);
             W.b_2 initializer = new W.b_2(1);
-            initializer.a(t7.u_2.a(SyncRepository.class), factory);
+            initializer.a(t7.u_2.a(ZoomPanViewModel.class), factory);
             androidx.lifecycle.c0_2 created = K5.x3_2.a(viewModelClass, storeOwner, viewModelKey, initializer.b(),
                     storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : a3.a_2.b,
                     composer);
             composer.q(false);
-            SyncRepository viewModel = (SyncRepository) created;
+            ZoomPanViewModel viewModel = (ZoomPanViewModel) created;
             composer.V(-507775959);
             boolean eventChanged = composer.i(viewModel);
             Object rememberedEvent = composer.L();
@@ -1154,8 +1154,8 @@ public abstract class LiveBrowserUi {
             s7.c_2 onEvent = (s7.c_2) rememberedEvent;
             composer.q(false);
             K5.j3_2.b(viewModel, null, onEvent, composer, 0);
-            C0.e0_2 frameState = K5.i3_2.a(viewModel.c, composer);
-            C0.e0_2 liveState = K5.i3_2.a(viewModel.d, composer);
+            C0.e0_2 frameState = K5.i3_2.a(viewModel.frameStream, composer);
+            C0.e0_2 liveState = K5.i3_2.a(viewModel.networkQuality, composer);
             ConnectionHolder connection = ((AppContainer) composer.l(containerLocal)).f;
             LivePhase phase = ((LiveState) liveState.getValue()).a;
             BrowserConnection browserConnection = ((LiveState) liveState.getValue()).b;

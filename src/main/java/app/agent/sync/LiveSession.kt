@@ -90,7 +90,7 @@ class LiveSession(
     private var controlJob: Job? = null
     private var framePollJob: Job? = null
     private var sessionPollJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: E7.n0_2? = null
     private var liveTicketJob: Job? = null
     internal var started = false
 
@@ -449,5 +449,13 @@ class LiveSession(
                 }
             }
         }
+    }
+
+    // The flows under the names ZoomPanViewModel reads them by.
+    @JvmField val uuids = H7.E_2(frames)
+    @JvmField val socketStatus = H7.E_2(state)
+    @JvmField val participants = H7.E_2(tickets)
+    @JvmField val callError: H7.D_2<StringResource> = object : H7.D_2<StringResource>, SharedFlow<StringResource> by events {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<StringResource>): Nothing = events.collect(collector)
     }
 }

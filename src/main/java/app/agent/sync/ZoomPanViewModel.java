@@ -18,8 +18,8 @@ public final class ZoomPanViewModel extends ViewModel {
     public final H7.U_2 offsetState;
     public final H7.E_2 offsetView;
 
-    public ZoomPanViewModel(LiveSessionFactory factory) {
-        this.model = (LiveSession) factory.create(androidx.lifecycle.X_2.j(this));
+    public ZoomPanViewModel(ViewModelFactory factory) {
+        this.model = (LiveSession) factory.invoke(androidx.lifecycle.X_2.j(this));
         this.frameStream = this.model.uuids;
         this.networkQuality = this.model.socketStatus;
         this.participantCount = this.model.participants;
