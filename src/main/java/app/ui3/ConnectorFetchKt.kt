@@ -1,3 +1,5 @@
+@file:JvmName("ConnectorFetchKt")
+
 package app.ui3
 
 import app.api.SessionManager

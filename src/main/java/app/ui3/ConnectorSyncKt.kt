@@ -1,3 +1,5 @@
+@file:JvmName("ConnectorSyncKt")
+
 package app.ui3
 
 import app.api.SessionManager

@@ -1,3 +1,5 @@
+@file:JvmName("ProposalViewsKt")
+
 package app.ui3
 
 import androidx.compose.foundation.background

@@ -19,6 +19,7 @@ class AccountListViewModel(
     suspend fun fetchAccounts() = fetchAccounts(this)
 
     companion object {
+        @JvmStatic
         suspend fun fetchAccounts(
             viewModel: AccountListViewModel,
         ) {

@@ -117,4 +117,10 @@ class ConnectorsViewModel(
         }
         viewModelScope.launch { refreshCalendar() }
     }
+
+    companion object {
+        /** Reloads [owner]'s calendar state from the server, as Java calls it. */
+        @JvmStatic
+        suspend fun reloadServer(owner: ConnectorsViewModel) = owner.loadCalendarState()
+    }
 }

@@ -30,4 +30,10 @@ class KeyFormViewModel(
             formState.update { it.copy(form = form) }
         }
     }
+
+    companion object {
+        /** [loadKeyForm] as Java calls it, on [viewModel]. */
+        @JvmStatic
+        suspend fun loadKeyForm(viewModel: KeyFormViewModel) = viewModel.loadKeyForm()
+    }
 }

@@ -32,6 +32,10 @@ class MailViewModel(
     suspend fun fetchProviders() = loadProviders(this)
 
     companion object {
+        /** [fetchProviders] as Java calls it, on [viewModel]. */
+        @JvmStatic
+        suspend fun fetchProviders(viewModel: MailViewModel) = viewModel.fetchProviders()
+
         /** Lädt die Provider; bei einem Fehler bleibt der Zustand unverändert. */
         suspend fun loadProviders(
             viewModel: MailViewModel,

@@ -90,4 +90,10 @@ class OAuthViewModel(
             block()
         }
     }
+
+    companion object {
+        /** [resolveProvider] as Java calls it, on [owner]. */
+        @JvmStatic
+        suspend fun resolveProvider(owner: OAuthViewModel) = owner.resolveProvider()
+    }
 }
