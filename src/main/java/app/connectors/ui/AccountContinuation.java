@@ -20,7 +20,7 @@ public final class AccountContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so loadAccounts picks up from this object.
         this.label |= Integer.MIN_VALUE;

@@ -19,7 +19,7 @@ public final class ConnectorActionContinuation3 extends k7.c_2 {
     }
 
     @Override
-    public final Object o(Object $result) throws ApiException {
+    public final Object o(Object $result) {
         this.result = $result;
         // Marks the continuation as resumed.
         this.label |= 0x80000000;

@@ -20,7 +20,7 @@ public final class ConnectorRepoLoadContinuation extends k7.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this as a resumption when the call is re-entered.
         this.label |= Integer.MIN_VALUE;

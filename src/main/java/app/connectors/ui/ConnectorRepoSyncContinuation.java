@@ -20,7 +20,7 @@ public final class ConnectorRepoSyncContinuation extends k7.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this as a resumption of setConnectorPermissions.
         this.label |= Integer.MIN_VALUE;

@@ -24,7 +24,7 @@ public final class ConnectorStepOneContinuation extends k7.c_2 {
 
     /** Marks the frame as resumed and re-enters the state machine. */
     @Override
-    public Object o(final Object result) throws ApiException {
+    public Object o(final Object result) {
         this.result = result;
         // Integer.MIN_VALUE sets only the top bit of labelBits, so the lower label bits that
         // record the resume point are left untouched.

@@ -20,7 +20,7 @@ public final class FetchProvidersContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so fetchProviders continues with this object
         // instead of starting over.

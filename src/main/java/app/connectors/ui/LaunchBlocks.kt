@@ -95,3 +95,16 @@ class ServiceStartCoroutine(private val owner: OAuthViewModel, private val servi
 class SetEnabledCoroutine(private val manager: ProviderViewModel, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = setEnabledCoroutine(manager, enabled)
 }
+
+class LoadSettingsLambda(private val manager: ProviderViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = oauthAppFetchCoroutine(manager)
+}
+
+/** Reloads what the detail screen shows of one connector: its granted scope, then its permissions. */
+class DeviceReloadTask(private val viewModel: ConnectorDetailViewModel, private val connectorId: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadScopes(connectorId)
+        viewModel.loadPermissions(connectorId)
+    }
+}

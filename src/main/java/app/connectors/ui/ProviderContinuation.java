@@ -20,7 +20,7 @@ public final class ProviderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so fetchProvider continues with this object.
         this.label |= Integer.MIN_VALUE;

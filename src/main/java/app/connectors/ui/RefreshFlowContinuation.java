@@ -19,7 +19,7 @@ public final class RefreshFlowContinuation extends k7.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws ApiException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Marks the call as resumed.
         this.stateBits |= Integer.MIN_VALUE;

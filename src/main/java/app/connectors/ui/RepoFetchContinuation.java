@@ -18,7 +18,7 @@ public final class RepoFetchContinuation extends k7.c_2 {
     }
 
     @Override
-    public final Object o(Object outcome) throws ApiException {
+    public final Object o(Object outcome) {
         result = outcome;
         // The sign bit marks a resumed call.
         label |= 0x80000000;
