@@ -108,6 +108,7 @@ public final class ButtonStrings {
     public static final Lazy notesCount = app.resources.HolderLazy.lazy(new ChatStringResources4(12)); // connector_forget_notes
     public static final Lazy filesNote = app.resources.HolderLazy.lazy(new ChatStringResources4(14)); // connector_forget_trash
     public static final Lazy currentStrings = app.resources.HolderLazy.lazy(new ChatStringResources4(2)); // connector_forget_done
+    public static final Lazy forgetOfferTitle = app.resources.HolderLazy.lazy(new ChatStringResources4(13)); // connector_forget_title
     // The reasons a connector needs reconnecting (ErrorKind).
     public static final Lazy missingLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(6)); // connector_reconnect_missing
     public static final Lazy refusedLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(9)); // connector_reconnect_refused
