@@ -4,7 +4,7 @@ import java.net.URI;
 
 import androidx.lifecycle.ViewModel;
 import app.api.SessionManager;
-import app.wallet.ui.ActionRunner;
+import app.input.MediaBridge;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SiteSessionViewModel extends ViewModel {
     public final SessionManager sessions;
-    public final ActionRunner browser;
+    public final MediaBridge browser;
     public final String site;
     public final String name;
     public final String host;
     public final H7.U_2<BrowserConnectState> mutableState;
     public final H7.E_2 state;
 
-    public SiteSessionViewModel(SessionManager sessionManager, ActionRunner actionRunner, String site, String str) {
+    public SiteSessionViewModel(SessionManager sessionManager, MediaBridge actionRunner, String site, String str) {
         Intrinsics.checkNotNullParameter(sessionManager, "sessions");
         Intrinsics.checkNotNullParameter(actionRunner, "browser");
         Intrinsics.checkNotNullParameter(site, "site");

@@ -34,13 +34,13 @@ public final class ViewModelFactory2 implements s7.c_2 {
                 String browserUrl = connector.browserUrl;
                 // Constructor order differs from the reads above: sessions, browser, url, then
                 // name.
-                return new BrowserConnectViewModel(sessions, browser, browserUrl, name);
+                return new SiteSessionViewModel(sessions, browser, browserUrl, name);
             }
             case 1: {
                 t7.i_2.f(scope, "$this$viewModel");
                 AppContainer appContainer = this.repository;
                 SessionManager sessions = appContainer.sessions;
-                String keyFormId = this.entry.keyFormId;
+                String keyFormId = this.entry.via;
                 app.input.MediaBridge keyBrowser = appContainer.keyBrowser;
                 // Only keyFormId comes from the connector. The key form gets keyBrowser, not the
                 // general browser.
