@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Loads an icon asset into Compose state once for the requested URL.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun loadIconState(
+internal suspend fun loadIconState(
     container: AppContainer,
     key: String,
     result: ProduceStateScope<ImageAsset?>,
