@@ -2,6 +2,7 @@ package app.ui
 
 import T7.v_2
 import app.api.ApiException
+import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.my.AndroidDeviceInfo
 import kotlinx.coroutines.CancellationException
@@ -9,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend inline fun SessionViewModel.fetchAndroidInfo(client: KeloApiClient) {
+internal suspend fun SessionViewModel2.fetchAndroidInfo(client: ApiClient) {
     val closed = try {
         val response = client.request("GET", "/api/android", null)
         if (response is v_2) {
@@ -20,7 +21,7 @@ private suspend inline fun SessionViewModel.fetchAndroidInfo(client: KeloApiClie
             }
         } else {
             // Other responses are parsed off the calling thread on Dispatchers.Default.
-            withContext(Dispatchers.Default) { response.parse<AndroidDeviceInfo>() }
+            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), response) }
         }
     } catch (e: CancellationException) {
         throw e
@@ -28,5 +29,5 @@ private suspend inline fun SessionViewModel.fetchAndroidInfo(client: KeloApiClie
         // Any failure clears the stored info
         null
     }
-    _state.update { it.copy(android = closed) }
+    stateFlow.update { it.copy(info = closed) }
 }
