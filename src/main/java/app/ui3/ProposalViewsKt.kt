@@ -127,8 +127,8 @@ internal fun ExpandToggle(expanded: Boolean, onClick: () -> Unit, modifier: Modi
         Text(
             text = app.text.LocalizedStrings.getStringWithArgs(
                 SkillStrings.skillDraftHint,
-                app.text.LocalizedStrings.getStringWithArgs(app.ui2.Labels.primaryActionLabel(), *kotlin.arrayOf()),
-                app.text.LocalizedStrings.getStringWithArgs(app.ui2.ButtonLabels.secondaryActionLabel(), *kotlin.arrayOf())
+                app.text.LocalizedStrings.getStringWithArgs(SkillStrings.primaryActionLabel, *kotlin.arrayOf()),
+                app.text.LocalizedStrings.getStringWithArgs(SkillStrings.secondaryActionLabel, *kotlin.arrayOf())
             ),
             modifier = Modifier.padding(4.dp, 0.dp),
             color = LocalAppColors.current.muted,
@@ -355,5 +355,5 @@ internal fun ProposalList(proposals: SkillProposals?, onAnswer: (SkillProposalAc
 
 @Composable
 internal fun buildLabels(): List<String> {
-    return listOf(app.text.LocalizedStrings.getStringWithArgs(app.ui2.Labels.primaryActionLabel(), *kotlin.arrayOf()), app.text.LocalizedStrings.getStringWithArgs(app.ui2.ButtonLabels.secondaryActionLabel(), *kotlin.arrayOf()))
+    return listOf(app.text.LocalizedStrings.getStringWithArgs(SkillStrings.primaryActionLabel, *kotlin.arrayOf()), app.text.LocalizedStrings.getStringWithArgs(SkillStrings.secondaryActionLabel, *kotlin.arrayOf()))
 }

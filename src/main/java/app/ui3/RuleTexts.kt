@@ -149,6 +149,9 @@ object SkillStrings {
     val skillApproveEdit by lazy { SkillReviewStrings(21).invoke() as C8.C_2 } // skill_review_put_back
     val skillDraftAction by lazy { SkillReviewStrings(26).invoke() as C8.C_2 } // skill_save
     val skillDraftHint by lazy { SkillReviewStrings(27).invoke() as C8.C_2 } // skill_save_about
+    // The labels of a proposal's two answers, which the draft hint names.
+    val primaryActionLabel by lazy { app.resources.AgendaStrings.skillApprove.value as C8.C_2 } // skill_review_approve
+    val secondaryActionLabel by lazy { app.resources.AgendaStrings.skillDecline.value as C8.C_2 } // skill_review_discard
 }
 
 /** LocalizedStrings.getStringWithArgs for a resource read from its lazy holder (AgendaStrings' fields). */
