@@ -1,6 +1,5 @@
 package app.ui3
 
-import app.api.ApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
 import chat.kelo.app.core.DeviceList
@@ -12,7 +11,7 @@ import kotlinx.serialization.json.JsonObject
  * The current id from the device list, as text, or `"owner"` when the list names none.
  */
 @Throws(ApiException::class)
-suspend fun fetchOwnerId(client: ApiClient): String {
+suspend fun fetchOwnerId(client: KeloApiClient): String {
         // A JsonObject answer is decoded here; any other answer is decoded on Dispatchers.Default.
         val page = when (val response = client.request("GET", "/api/devices", null)) {
     is JsonObject -> try {

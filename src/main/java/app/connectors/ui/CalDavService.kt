@@ -1,6 +1,5 @@
 package app.connectors.ui
 
-import app.api.ApiClient
 import app.api.KeloApiClient
 import chat.kelo.app.connectors.CalDavAccount
 import chat.kelo.app.connectors.CalDavAccounts
@@ -14,14 +13,14 @@ import kotlinx.serialization.json.put
  */
 object CalDavService {
     /** The CalDAV accounts, `GET /api/caldav`. */
-    suspend fun fetchAccounts(client: ApiClient): List<CalDavAccount> {
+    suspend fun fetchAccounts(client: KeloApiClient): List<CalDavAccount> {
         // The list is taken from the `accounts` field of the decoded [CalDavAccounts] wrapper.
         return KeloApiClient.decode<CalDavAccounts>(client.request("GET", "/api/caldav", null)).accounts
     }
 
     /** Save credentials, `POST /api/caldav/accounts` with
      *  `{url, username, password}`; the answer only has to be readable JSON. */
-    suspend fun addAccount(client: ApiClient, url: String, username: String, password: String) {
+    suspend fun addAccount(client: KeloApiClient, url: String, username: String, password: String) {
         // The values go out as given; trimming is the caller's job, and the password is never
         // trimmed there.
         val body =
