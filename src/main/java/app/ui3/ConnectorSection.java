@@ -29,6 +29,12 @@ import shared.LocaleSets;
 import java.util.List;
 
 public abstract class ConnectorSection {
+    /** ConnectorSection as its restart lambda (ConnectorPermissionsContent) calls it, with plain function types. */
+    public static final void Content(Connector connector, kotlin.jvm.functions.Function0 onChanged, kotlin.jvm.functions.Function1 onSendMessage,
+            kotlin.jvm.functions.Function0 onSecondaryClick, C0.p_2 composer, int changed) {
+        ConnectorSection(connector, onChanged::invoke, onSendMessage::invoke, onSecondaryClick::invoke, composer, changed);
+    }
+
     public static final void ConnectorSection(Connector connector, s7.a_2 onChanged, s7.c_2 onSendMessage,
             s7.a_2 onSecondaryClick, C0.p_2 composer, int changed) {
         composer.X(2066216230);

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Maps connector ids to a ConnectorCategory. It is built once, when the class is initialized.
  */
 public abstract class ConnectorCatalog {
-    public static final g7.e_2 catalog;
+    public static final java.util.Map catalog;
 
     static {
         g7.e_2 builder = new g7.e_2();

@@ -138,11 +138,11 @@ public final class ConnectorGrouping {
                 if (byCategory) {
                     key = "cat:" + connector.category;
                 } else {
-                    ConnectorGroup group = (ConnectorGroup) ConnectorGroups.byId.get(connector.id);
-                    // A connector missing from ConnectorGroups.byId falls into OTHER, both here
+                    ConnectorCategory group = (ConnectorCategory) ConnectorCatalog.catalog.get(connector.id);
+                    // A connector missing from ConnectorCatalog.catalog falls into OTHER, both here
                     // and in the grouping below.
                     if (group == null) {
-                        group = ConnectorGroup.OTHER;
+                        group = ConnectorCategory.OTHER;
                     }
                     key = u.q_2.d("grp:", group.name());
                 }
@@ -228,9 +228,9 @@ public final class ConnectorGrouping {
                 Object item = rest.get(index);
                 index++;
                 Connector connector = (Connector) item;
-                ConnectorGroup group = (ConnectorGroup) ConnectorGroups.byId.get(connector.id);
+                ConnectorCategory group = (ConnectorCategory) ConnectorCatalog.catalog.get(connector.id);
                 if (group == null) {
-                    group = ConnectorGroup.OTHER;
+                    group = ConnectorCategory.OTHER;
                 }
                 Object bucket = map.get(group);
                 if (bucket == null) {
@@ -239,9 +239,9 @@ public final class ConnectorGrouping {
                 }
                 ((List) bucket).add(item);
             }
-            // Group sections follow the order of ConnectorGroup.ENTRIES, not first-seen order.
+            // Group sections follow the order of ConnectorCategory.ENTRIES, not first-seen order.
             // Groups with no members get no section.
-            for (ConnectorGroup group : (Iterable<ConnectorGroup>) ConnectorGroup.ENTRIES) {
+            for (ConnectorCategory group : (Iterable<ConnectorCategory>) ConnectorCategory.ENTRIES) {
                 List members = (List) map.get(group);
                 if (members != null) {
                     sections.add(new ConnectorSection(u.q_2.d("grp:", group.name()), group.title, "", members));
