@@ -114,6 +114,8 @@ public final class ButtonStrings {
     public static final Lazy missingLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(6)); // connector_reconnect_missing
     public static final Lazy refusedLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(9)); // connector_reconnect_refused
     public static final Lazy serverLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(10)); // connector_reconnect_server
+    // The connectors list's section of connected connectors (ConnectorGrouping).
+    public static final Lazy connectedTitle = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(16)); // connector_status_connected
 
     private ButtonStrings() {
     }
