@@ -54,6 +54,23 @@ public final class ConnectorGrouping {
         return Objects.equals(x.status, "connected") || blockReason(x, creds) != null;
     }
 
+    // The same helpers under the names the detail screen (ConnectorDetailKt) calls.
+    public static AuthMethod fallbackAuth(String kind) {
+        return parseKind(kind);
+    }
+
+    public static boolean isConnected(Connector x, List creds) {
+        return isReady(x, creds);
+    }
+
+    public static ErrorKind problem(Connector x, List creds) {
+        return blockReason(x, creds);
+    }
+
+    public static ArrayList group(int mask, String section, List shown, List creds) {
+        return groupConnectors(mask, section, shown, creds);
+    }
+
     /**
      * What's wrong with the connector, if anything; null = usable.
      */
