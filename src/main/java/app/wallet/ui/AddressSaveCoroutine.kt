@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun SyncOwner.saveAddress(snapshot: SyncState, form: AddressForm) {
     try {
-        val client = AppApiClient(session.client())
+        val client = AppApiClient(session.client(), 2)
         val edit = snapshot.edit
         val prof = profile
         val makeDefault = edit.isSaved
@@ -16,9 +16,9 @@ private suspend fun SyncOwner.saveAddress(snapshot: SyncState, form: AddressForm
         val changesDefault = makeDefault && (prof == null || !prof.isDefault)
         val req = AddressFormHelper.toDefaultRequest(
             form,
-            address = edit.address,
-            name = if (edit.label.isBlank()) fallbackName else edit.label,
-            setDefault = if (!changesDefault && prof != null) null else makeDefault,
+            edit.address,
+            if (edit.label.isBlank()) fallbackName else edit.label,
+            if (!changesDefault && prof != null) null else makeDefault,
         )
         // A null profile means this form creates a new one.
         if (prof == null) client.createShippingProfile(req) else client.updateShippingProfile(prof.profileId, req)

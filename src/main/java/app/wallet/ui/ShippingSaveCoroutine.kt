@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 /** Deletes the profile by its id, then refreshes the places and goes back; API errors land in the state. */
 private suspend fun SyncOwner.remove(profile: ShippingProfile) {
     try {
-        val client = AppApiClient(session.client())
-        client.removeItem(profile.profileId)
+        val client = AppApiClient(session.client(), 2)
+        client.delete(profile.profileId)
         // Places reload only after the server removal succeeded; an ApiException skips the refresh
         // and both events.
         places.refresh(null)
