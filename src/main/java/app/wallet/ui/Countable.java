@@ -1,8 +1,8 @@
 package app.wallet.ui;
 
 /**
- * A single int-returning method. Reenter answers it through HashHelper.hashOf.
+ * A single int-returning method: the view's place in ViewOrder.
  */
 public interface Countable {
-    int count();
+    int index();
 }

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import app.agent.ui.HashHelper;
+import app.wallet.common.ViewOrder;
 import t7.Intrinsics;
 
 /**
@@ -17,8 +17,8 @@ public final class Reenter implements Countable {
     }
 
     @Override
-    public final int count() {
-        return HashHelper.hashOf(this);
+    public final int index() {
+        return ViewOrder.indexOf(this);
     }
 
     @Override
