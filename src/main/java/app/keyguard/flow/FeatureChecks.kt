@@ -10,17 +10,15 @@ import javax.crypto.SecretKey
 
 /**
  * The app lock: this phone's keyguard key for the paired server, an AES-GCM key in the Android
- * keystore that opens only after the user passes the device lock. [Q] is true when the device has
- * a screen lock at all; without one nothing here can be used.
+ * keystore that opens only after the user passes the device lock. [Q] (and [enabled]) is true when
+ * the device has a screen lock at all; without one nothing here can be used.
  */
 open class FeatureChecks(
     @JvmField val app: Context,
     private val activityProvider: () -> Any?,
     private val serverProvider: () -> Any?,
-) {
-    @JvmField val Q: Boolean = (app.getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager)?.isDeviceSecure == true
-
-    val enabled: Boolean get() = Q
+) : AuthStateHolder((app.getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager)?.isDeviceSecure == true) {
+    @JvmField val Q: Boolean = enabled
 
     /** The server whose enrollment started on this phone and has not finished yet. */
     @JvmField val pending = PendingServer(app)
@@ -64,7 +62,7 @@ open class FeatureChecks(
         // From API 30 the prompt is bound to the cipher; below that the key opens for a while
         // after the device lock is passed.
         val bound = Build.VERSION.SDK_INT >= 30
-        val callback = CryptoAuthCallback(bound, { _: Any? -> cipher }, this, onResult, AuthStateHolder)
+        val callback = CryptoAuthCallback(bound, { _: Any? -> cipher }, this, onResult, this)
         val prompt = o2.F_2(activity, P1.b_2.c(activity), callback)
         val info = r.s_2()
         info.a = title

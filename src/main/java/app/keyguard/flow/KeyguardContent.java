@@ -32,14 +32,14 @@ public final class KeyguardContent implements s7.f_2 {
     public final KeloColors colors;
     public final C0.U_2 state;
     public final KeyguardView view;
-    public final KeyguardActions actions;
+    public final KeyguardViewModel actions;
     public final LocaleTags callbacks;
     /**
-     * Read through getValue and cast to ActionState at each use; any other value type throws.
+     * Read through getValue and cast to KeyguardUiState at each use; any other value type throws.
      */
     public final C0.e0_2 selection;
 
-    public KeyguardContent(KeloColors colors, C0.U_2 state, KeyguardView view, KeyguardActions actions, LocaleTags callbacks, C0.e0_2 selection) {
+    public KeyguardContent(KeloColors colors, C0.U_2 state, KeyguardView view, KeyguardViewModel actions, LocaleTags callbacks, C0.e0_2 selection) {
         index = 0;
         this.colors = colors;
         this.state = state;
@@ -49,7 +49,7 @@ public final class KeyguardContent implements s7.f_2 {
         this.selection = selection;
     }
 
-    public KeyguardContent(KeloColors colors, KeyguardView view, C0.U_2 state, KeyguardActions actions, LocaleTags callbacks, C0.e0_2 selection) {
+    public KeyguardContent(KeloColors colors, KeyguardView view, C0.U_2 state, KeyguardViewModel actions, LocaleTags callbacks, C0.e0_2 selection) {
         index = 1;
         this.colors = colors;
         this.view = view;
@@ -64,7 +64,7 @@ public final class KeyguardContent implements s7.f_2 {
         e7.z unit = e7.z.a;
         LocaleTags callbacks = this.callbacks;
         O0.n_2 modifier = O0.n_2.P;
-        KeyguardActions actions = this.actions;
+        KeyguardViewModel actions = this.actions;
         C0.Y_2 empty = C0.l_2.a;
         C0.U_2 state = this.state;
         b1_2 selectionState = selection;
@@ -90,12 +90,12 @@ public final class KeyguardContent implements s7.f_2 {
                             c1_2 sectionLocal = ListSection.DEFAULT;
                             // Only this path returns early, after closing both groups it opened;
                             // the Body below is then skipped.
-                            if (view.containsPhone(((ActionState) selectionState.getValue()).me)) {
+                            if (view.containsPhone(((KeyguardUiState) selectionState.getValue()).me)) {
                                 composer.V(1684098888);
                                 // While busy, the button shows busyLabel and is disabled.
-                                String label = S4.c_2.c(((ActionState) selectionState.getValue()).busy ? (C8.C_2) AppStrings.busyLabel.getValue()
+                                String label = S4.c_2.c(((KeyguardUiState) selectionState.getValue()).busy ? (C8.C_2) AppStrings.busyLabel.getValue()
                                         : ChatIcon.subtitle(), new Object[0], composer, 0);
-                                boolean enabled = !((ActionState) selectionState.getValue()).busy;
+                                boolean enabled = !((KeyguardUiState) selectionState.getValue()).busy;
                                 O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                                 composer.V(-499858615);
                                 boolean invalid = composer.i(actions) | composer.g(callbacks);
@@ -137,7 +137,7 @@ public final class KeyguardContent implements s7.f_2 {
                             long deviceId = phone.deviceId;
                             c1_2 sectionLocal = ListSection.DEFAULT;
                             // A null me leaves every name unchanged.
-                            Long me = ((ActionState) selectionState.getValue()).me;
+                            Long me = ((KeyguardUiState) selectionState.getValue()).me;
                             String label = phone.name;
                             // Marks the entry for the current device.
                             if (me != null && deviceId == me.longValue()) {
@@ -158,9 +158,9 @@ public final class KeyguardContent implements s7.f_2 {
                         // is not among the phones. The button is disabled while busy.
                         if (ready && !locked) {
                             c1_2 sectionLocal = ListSection.DEFAULT;
-                            if (!view.containsPhone(((ActionState) selectionState.getValue()).me)) {
+                            if (!view.containsPhone(((KeyguardUiState) selectionState.getValue()).me)) {
                                 String label = S4.c_2.c((C8.C_2) AppStrings.disconnectLabel.getValue(), new Object[0], composer, 0);
-                                boolean enabled = !((ActionState) selectionState.getValue()).busy;
+                                boolean enabled = !((KeyguardUiState) selectionState.getValue()).busy;
                                 O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                                 composer.V(-499830615);
                                 boolean invalid = composer.i(actions) | composer.g(callbacks);
@@ -179,9 +179,9 @@ public final class KeyguardContent implements s7.f_2 {
                         c1_2 sectionLocal = ListSection.DEFAULT;
                         // Add shows only when me is among the phones, whatever the value of
                         // locked.
-                        if (view.containsPhone(((ActionState) selectionState.getValue()).me)) {
+                        if (view.containsPhone(((KeyguardUiState) selectionState.getValue()).me)) {
                             String label = S4.c_2.c((C8.C_2) AppStrings.addLabel.getValue(), new Object[0], composer, 0);
-                            boolean enabled = !((ActionState) selectionState.getValue()).busy;
+                            boolean enabled = !((KeyguardUiState) selectionState.getValue()).busy;
                             O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             composer.V(-499823659);
                             boolean actionsChanged = composer.i(actions);
@@ -199,7 +199,7 @@ public final class KeyguardContent implements s7.f_2 {
                         // It is hidden whenever the view is locked.
                         if (!locked) {
                             String label = S4.c_2.c((C8.C_2) AppStrings.removeLabel.getValue(), new Object[0], composer, 0);
-                            boolean enabled = !((ActionState) selectionState.getValue()).busy;
+                            boolean enabled = !((KeyguardUiState) selectionState.getValue()).busy;
                             O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             composer.V(-499816777);
                             boolean actionsChanged = composer.i(actions);

@@ -127,6 +127,9 @@ class KeyguardViewModel(
         state.update { it.copy(mode = mode) }
     }
 
+    /** setMode under the name the keyguard buttons call. */
+    fun onModeChange(mode: BriefingMode?) = setMode(mode)
+
     /**
      * Clears problem, message and unlocked so results from an earlier attempt are not shown during
      * a new one.

@@ -1,16 +1,16 @@
 package app.keyguard.flow;
 
 /**
- * Click action that passes one {@link CardBrand} mode, selected by {@link #index}, to the keyguard actions.
+ * Click action that passes one {@link LockAction} mode, selected by {@link #index}, to the keyguard actions.
  */
 public final class PhoneActionHandler implements s7.a_2 {
     public final int index;
-    public final KeyguardActions actions;
+    public final KeyguardViewModel actions;
 
     /**
      * The actions argument comes first and the index second, the reverse of the field order.
      */
-    public PhoneActionHandler(KeyguardActions actions, int index) {
+    public PhoneActionHandler(KeyguardViewModel actions, int index) {
         this.index = index;
         this.actions = actions;
     }
@@ -21,19 +21,19 @@ public final class PhoneActionHandler implements s7.a_2 {
         switch (index) {
             case 0:
                 {
-                    CardBrand mode = CardBrand.TURN_ON;
+                    LockAction mode = LockAction.TURN_ON;
                     actions.onModeChange(mode);
                     return e7.z.a;
                 }
             case 1:
                 {
-                    CardBrand mode = CardBrand.REMOVE;
+                    LockAction mode = LockAction.REMOVE;
                     actions.onModeChange(mode);
                     return e7.z.a;
                 }
             default:
                 {
-                    CardBrand mode = CardBrand.TURN_OFF;
+                    LockAction mode = LockAction.TURN_OFF;
                     actions.onModeChange(mode);
                     return e7.z.a;
                 }
