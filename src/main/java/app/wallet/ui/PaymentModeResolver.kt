@@ -17,7 +17,7 @@ class PaymentModeResolver(private val api: BackgroundTasks) {
             cachedMode?.let { return it }
             // A failed call counts as an all-false config, which resolves to NONE and is cached
             // like any other result.
-            val cfg = runCatching { api.invoke() }.getOrNull()
+            val cfg = runCatching { api.invoke() as PaymentModeConfig? }.getOrNull()
                 ?: PaymentModeConfig(available = false, eligible = false, googlePay = false, onDevice = false)
             cachedConfig = cfg
             val resolved = when {
