@@ -47,7 +47,7 @@ open class FeatureChecks(
             return
         }
         if (!Q) {
-            onResult(LockedOutState.INSTANCE)
+            onResult(LockedOutState)
             return
         }
         val cipher = try {

@@ -11,8 +11,12 @@ public final class ProblemState implements ApprovalDecision {
         this.cipher = cipherWrapper;
     }
 
-    /** The unlocked cipher, under the name the Kotlin flows read. */
+    /** The unlocked cipher, under the names the Kotlin flows read. */
     public final CipherWrapper getCrypto() {
+        return cipher;
+    }
+
+    public final CipherWrapper getHandle() {
         return cipher;
     }
 }
