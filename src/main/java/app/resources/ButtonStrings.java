@@ -10,6 +10,7 @@ public final class ButtonStrings {
     public static final Lazy actionsEmpty = app.resources.HolderLazy.lazy(new ChatStringResources2(9)); // actions_empty
     public static final Lazy addAdminKey = app.resources.HolderLazy.lazy(new StringResourceProvider11(15)); // admin_key_add
     public static final Lazy addApiKey = app.resources.HolderLazy.lazy(new StringResourceProvider11(20)); // briefing_key_add
+    public static final Lazy<C8.C_2> keyRejected = app.resources.HolderLazy.lazy(new StringResources10(29)); // connect_key_wrong
     public static final Lazy apiKeyConfigured = app.resources.HolderLazy.lazy(new StringResourceProvider11(28)); // briefing_key_saved
     public static final Lazy apiKeyMissing = app.resources.HolderLazy.lazy(new StringResourceProvider11(24)); // briefing_key_none
     public static final Lazy approvalLabel = app.resources.HolderLazy.lazy(new StringResourceProvider11(29)); // briefing_kind_approval
@@ -103,6 +104,15 @@ public final class ButtonStrings {
     public static final Lazy weekendsAt = app.resources.HolderLazy.lazy(new ResourceHolderThree(22)); // agent_repeat_weekends_at
     public static final Lazy weeklyOnAt = app.resources.HolderLazy.lazy(new ResourceHolderThree(23)); // agent_repeat_weekly_at
     public static final Lazy yearlyOnAt = app.resources.HolderLazy.lazy(new ResourceHolderThree(25)); // agent_repeat_yearly_at
+    // The texts of a connector's forget offer (ConnectorSummaryContent, app.ui3.describeData).
+    public static final Lazy filesCount = app.resources.HolderLazy.lazy(new ChatStringResources4(4)); // connector_forget_files
+    public static final Lazy notesCount = app.resources.HolderLazy.lazy(new ChatStringResources4(12)); // connector_forget_notes
+    public static final Lazy filesNote = app.resources.HolderLazy.lazy(new ChatStringResources4(14)); // connector_forget_trash
+    public static final Lazy currentStrings = app.resources.HolderLazy.lazy(new ChatStringResources4(2)); // connector_forget_done
+    // The reasons a connector needs reconnecting (ErrorKind).
+    public static final Lazy missingLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(6)); // connector_reconnect_missing
+    public static final Lazy refusedLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(9)); // connector_reconnect_refused
+    public static final Lazy serverLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(10)); // connector_reconnect_server
 
     private ButtonStrings() {
     }
