@@ -17,8 +17,6 @@ import app.keyguard.flow.VerifyResult
 import app.keyguard.flow.VerifySuccess
 import java.util.Arrays
 import java.util.Base64
-import javax.crypto.Cipher
-import javax.crypto.spec.GCMParameterSpec
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -34,9 +32,7 @@ class KeyVerifier(private val sessions: SessionManager, private val keys: Featur
             val packed = Base64.getDecoder().decode(KeyguardApi.fetchBlob(client).blob)
             val iv = packed.copyOfRange(1, 13)
             val prompt = suspendCancellableCoroutine<ApprovalDecision> { cont ->
-                keys.authenticate(title, negativeText, { cont.resume(it) }) {
-                    it.init(Cipher.DECRYPT_MODE, keys.key(false), GCMParameterSpec(128, iv))
-                }
+                keys.authenticate(title, negativeText, { cont.resume(it) }) { iv }
             }
             when (prompt) {
                 is ProblemState -> {

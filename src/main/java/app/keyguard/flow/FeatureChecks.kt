@@ -7,6 +7,7 @@ import chat.kelo.app.MainActivity
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
 
 /**
  * The app lock: this phone's keyguard key for the paired server, an AES-GCM key in the Android
@@ -38,9 +39,10 @@ open class FeatureChecks(
 
     /**
      * Shows the device lock prompt and hands [onResult] the outcome; on success it holds the
-     * cipher on the keyguard key, set up for encryption and then passed through [prepare].
+     * cipher on the keyguard key: for opening a blob sealed with the IV [ivSource] gives, or for
+     * sealing a new one (a key is made when there is none) when it gives no IV.
      */
-    fun authenticate(title: String, negativeText: String, onResult: (ApprovalDecision) -> Unit, prepare: (Cipher) -> Unit) {
+    fun authenticate(title: String, negativeText: String, onResult: (ApprovalDecision) -> Unit, ivSource: () -> Any?) {
         val activity = activityProvider() as? MainActivity
         if (activity == null) {
             onResult(FailedState("no activity"))
@@ -51,9 +53,10 @@ open class FeatureChecks(
             return
         }
         val cipher = try {
+            val iv = ivSource() as? ByteArray
             Cipher.getInstance("AES/GCM/NoPadding").also {
-                it.init(Cipher.ENCRYPT_MODE, key(true))
-                prepare(it)
+                if (iv != null) it.init(Cipher.DECRYPT_MODE, key(false), GCMParameterSpec(128, iv))
+                else it.init(Cipher.ENCRYPT_MODE, key(true))
             }
         } catch (e: Exception) {
             onResult(AuthStateHolder.toAuthFailure(this, e))
