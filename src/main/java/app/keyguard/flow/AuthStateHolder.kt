@@ -15,10 +15,10 @@ abstract class AuthStateHolder(@JvmField val enabled: Boolean) {
             // The key went with a changed device lock: it is dropped and reported lost.
             is KeyPermanentlyInvalidatedException -> {
                 checks.keyManager()?.deleteKey()
-                NoCipherState
+                NoCipherState.INSTANCE
             }
-            is UserNotAuthenticatedException -> CancelledState
-            else -> if (!checks.enabled) LockedOutState else FailedState(error.message ?: error.javaClass.simpleName)
+            is UserNotAuthenticatedException -> CancelledState.INSTANCE
+            else -> if (!checks.enabled) LockedOutState.INSTANCE else FailedState(error.message ?: error.javaClass.simpleName)
         }
     }
 }

@@ -49,7 +49,7 @@ open class FeatureChecks(
             return
         }
         if (!Q) {
-            onResult(LockedOutState)
+            onResult(LockedOutState.INSTANCE)
             return
         }
         val cipher = try {
