@@ -86,9 +86,9 @@ object BlobSubmitter {
         val outcome = authenticateForDecrypt(authenticator, iv, title, subtitle)
         val failure: AuthStatus? = when (outcome) {
             is CipherKeyResult -> null
-            RemoteCancelled -> AuthStatus.CANCELLED
-            RemoteNoLock -> AuthStatus.NO_LOCK
-            RemoteMismatch -> AuthStatus.NOT_ON_PHONE
+            is RemoteCancelled -> AuthStatus.CANCELLED
+            is RemoteNoLock -> AuthStatus.NO_LOCK
+            is RemoteMismatch -> AuthStatus.NOT_ON_PHONE
             is FailedResult -> AuthStatus.OTHER
         }
         if (failure != null) {
