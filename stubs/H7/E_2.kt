@@ -7,4 +7,7 @@ open class E_2<T>(@JvmField val P: kotlinx.coroutines.flow.StateFlow<T>) : State
     override suspend fun collect(collector: FlowCollector<T>): Nothing = P.collect(collector)
 
     override fun toString() = P.toString()
+
+    /** The backing flow, under the name Java reads it by. */
+    @JvmField val flow: kotlinx.coroutines.flow.StateFlow<T> = P
 }

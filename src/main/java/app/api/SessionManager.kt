@@ -29,14 +29,20 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
      * Restores the saved session at construction; it is null unless both the server URL and the
      * device token are stored.
      */
-    private val sessionState = MutableStateFlow<ApiClient?>(run {
+    @JvmField val sessionState = H7.StateFlowImpl<ApiClient?>(run {
         val url = store.readValue("server_url.enc")
         val token = store.readValue("device_token.enc")
         val session = if (url != null && token != null) Session(url, token, store.readVerification(url)) else null
         session?.let(::createApi)
     })
 
-    val sessionFlow: StateFlow<ApiClient?> = sessionState.asStateFlow()
+    @JvmField val sessionFlow: H7.E_2<ApiClient?> = H7.E_2(sessionState)
+
+    // Java reads the session's client flow under these names.
+    @JvmField val clientHolder = sessionFlow
+    @JvmField val clientState = sessionFlow
+    @JvmField val apiClient = sessionFlow
+    @JvmField val api = sessionFlow
 
     val pendingRequest = MutableStateFlow<ForgetOffer?>(null)
 
@@ -58,7 +64,7 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
 
     val unauthorizedFlow: StateFlow<Boolean> = unauthorized.asStateFlow()
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = E7.E_2.a(SupervisorJob() + Dispatchers.IO)
 
     private val refreshMutex = Mutex()
 

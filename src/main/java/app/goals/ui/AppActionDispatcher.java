@@ -171,7 +171,7 @@ public final class AppActionDispatcher implements Function0 {
                 }
             case 20:
                 {
-                    KeloApiClient client = (KeloApiClient) ((H7.U_2) container.session.client.flow).getValue();
+                    KeloApiClient client = (KeloApiClient) ((H7.U_2) container.session.clientHolder.flow).getValue();
                     return client != null ? client.baseUrl : none;
                 }
             default:

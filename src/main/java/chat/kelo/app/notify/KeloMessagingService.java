@@ -100,7 +100,7 @@ public final class KeloMessagingService extends FirebaseMessagingService {
             return;
         }
         AppContainer appContainer = AppContextKt.getAppContainer(this);
-        KeloApiClient keloApiClient = (KeloApiClient) ((U_2) appContainer.session.store.clientState).getValue();
+        KeloApiClient keloApiClient = (KeloApiClient) ((U_2) appContainer.session.clientState.P).getValue();
         // Without a client the push is dropped, and nothing is kept to retry it later.
         if (keloApiClient == null) {
             return;
@@ -117,7 +117,7 @@ public final class KeloMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         i_2.f(token, "token");
-        KeloApiClient keloApiClient = (KeloApiClient) ((U_2) AppContextKt.getAppContainer(this).session.store.clientState).getValue();
+        KeloApiClient keloApiClient = (KeloApiClient) ((U_2) AppContextKt.getAppContainer(this).session.clientState.P).getValue();
         // With no client the new token is not synced here and not stored for a later try.
         if (keloApiClient == null) {
             return;

@@ -46,7 +46,7 @@ public final class PollJobService extends JobService {
         Context applicationContext = getApplicationContext();
         i_2.e(applicationContext, "getApplicationContext(...)");
         AppContainer appContainer = AppContextKt.getAppContainer(applicationContext);
-        KeloApiClient keloApiClient = (KeloApiClient) ((U_2) appContainer.session.store.clientState).getValue();
+        KeloApiClient keloApiClient = (KeloApiClient) ((U_2) appContainer.session.clientState.P).getValue();
         if (keloApiClient == null) {
             // Returning false tells the system the job is already finished, with no work left
             // running.
