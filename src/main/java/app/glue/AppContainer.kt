@@ -33,6 +33,7 @@ import app.notifications.PushRegistrar
 import app.notifications.ReplyManager
 import app.player.compose.ActivityHolder
 import app.resources.ResourceRegistry
+import app.share.ShareHandler
 import app.startup.CacheWarmTask
 import app.timers.TimerRegistry
 import app.update.UpdateManager
@@ -123,12 +124,9 @@ class AppContainer(app: KeloApp) {
         )
     )
 
-    // Warm the screen cache on a background thread.
-    init {
-        // Property initializers and init blocks run in declaration order, so sessionManager is
-        // already assigned when this starts.
-        Thread(CacheWarmTask(18, this), "app-cache-warm").start()
-    }
+    // Warms the screen cache on a background thread; KeloApp starts it once the container is built,
+    // so sessionManager is already assigned when it runs.
+    @JvmField val startup = Thread(CacheWarmTask(18, this), "app-cache-warm")
 
     val nestAction = AccountApi(client, SettingsActionLambda(this, 10))
 
@@ -162,13 +160,21 @@ class AppContainer(app: KeloApp) {
 
     @JvmField val replyManager = ReplyManager(appContext, notificationHelper, foregroundTracker)
 
-    val pendingFlow = MutableStateFlow<Any?>(null)
+    val pendingFlow = H7.StateFlowImpl<Any?>(null)
+    // The pending navigation command, under the names the activity, the action dispatcher and the
+    // chat router use.
+    @JvmField val navigation = pendingFlow
+    @JvmField val tabState = pendingFlow
+    @JvmField val navEvents = pendingFlow
 
     val draftFlow = MutableStateFlow<String?>(null)
 
     val errorFlow = MutableStateFlow<String?>(null)
 
-    @JvmField val statusFlow = MutableStateFlow<Map<String, Any>?>(null)
+    @JvmField val statusFlow = H7.StateFlowImpl<Map<String, Any>?>(null)
+
+    // What was last shared into the app, until the chat takes it.
+    @JvmField val shareHandler = ShareHandler()
 
     val handoffStore = HandoffStore()
     @JvmField val handoff = handoffStore

@@ -182,7 +182,7 @@ public final class MainActivity extends m_2 implements a_2 {
         // The saved language is applied before the base context is attached, so this activity's
         // resources use it. When Languages.supported returns null, the system configuration is
         // kept unchanged.
-        String language = Languages.supported(((SharedPreferences) AppContextKt.getAppContainer(newBase).settings.store.prefs).getString("language", null));
+        String language = Languages.supported(((SharedPreferences) AppContextKt.getAppContainer(newBase).getSessionStore().prefs.store).getString("language", null));
         if (language != null) {
             Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
             configuration.setLocales(new LocaleList(Locale.forLanguageTag(language)));
@@ -567,7 +567,7 @@ public final class MainActivity extends m_2 implements a_2 {
             // The note sync is independent of the route. It runs only for a positive id while a
             // session client exists, and a missing extra reads as -1, so it is skipped.
             long longExtra = intent.getLongExtra("kelo.note", -1L);
-            ApiClient client = (ApiClient) ((U_2) appContainer.sessionHolder.sessionState.stateFlow).getValue();
+            ApiClient client = (ApiClient) ((U_2) appContainer.sessionManager.sessionFlow.flow).getValue();
             if (longExtra > 0L && client != null) {
                 E_2.r(X_2.h(this), null, null, new NoteSync(client, longExtra, null), 3);
             }
