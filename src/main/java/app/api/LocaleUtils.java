@@ -201,7 +201,7 @@ public abstract class LocaleUtils {
         return text;
     }
 
-    public static final v0 launchIn(H7.U_2 flow, c3.a_2 scope, s7.c_2 action) {
+    public static final v0 launchIn(H7.U_2 flow, c3.a_2 scope, kotlin.jvm.functions.Function1 action) {
         t7.i_2.f(flow, "<this>");
         return E7.E_2.r(scope, null, null, new StateCollectJob(flow, action, null), 3);
     }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
-class StateCollectJob(private val stateFlow: MutableStateFlow<Boolean>, private val collector: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+class StateCollectJob(private val stateFlow: MutableStateFlow<*>, private val collector: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
     // Java launches it as a coroutine lambda, passing no completion.
-    constructor(stateFlow: MutableStateFlow<Boolean>, collector: suspend () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(stateFlow, collector)
+    constructor(stateFlow: MutableStateFlow<*>, collector: suspend () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(stateFlow, collector)
 
     // Runs the collector while the state flow has at least one subscriber.
     override suspend operator fun invoke(scope: CoroutineScope) {

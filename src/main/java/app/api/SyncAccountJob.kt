@@ -2,7 +2,12 @@ package app.api
 
 import kotlinx.coroutines.CoroutineScope
 
-class SyncAccountJob(private val repository: SessionManager) {
+class SyncAccountJob(private val repository: SessionManager) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(repository: SessionManager, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository)
+
+    override suspend fun invoke(scope: CoroutineScope) = sync(scope)
+
   /**
    * Every throwable from refreshSession stops here, so sync never throws.
    */

@@ -7,6 +7,7 @@ import app.api.PairingLink
 import app.api.ResourceText
 import app.resources.AppStrings
 import app.ui2.CardResources
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,7 +17,11 @@ import kotlinx.coroutines.flow.update
 internal class PairingLogin(
     private val owner: PairingViewModel,
     private val credentials: PairingLink,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(owner: PairingViewModel, credentials: PairingLink, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, credentials)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /** Runs the pairing once and updates the connect state with the outcome. */
     suspend fun run() {

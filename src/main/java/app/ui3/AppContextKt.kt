@@ -1,3 +1,5 @@
+@file:JvmName("AppContextKt")
+
 package app.ui3
 
 import android.content.Context

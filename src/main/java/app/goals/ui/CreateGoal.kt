@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Create a goal by hand, then notify the caller and reload the list. */
-private suspend fun GoalsViewModel.createGoal(
+internal suspend fun GoalsViewModel.createGoal(
     onDelivered: VoidActionWrapper,
     title: String,
     note: String?,

@@ -16,8 +16,11 @@ internal class GoalDeleter(
     private val goalIds: Set<Long>,
     private val client: KeloApiClient,
     private val deleteIds: Set<Long>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(goalIds: Set<Long>, client: KeloApiClient, deleteIds: Set<Long>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(goalIds, client, deleteIds)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         for (id in goalIds) {
             // A failure ends only this goal's attempt. The loop continues and no error is
             // reported.

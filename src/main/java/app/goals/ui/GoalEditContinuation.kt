@@ -18,6 +18,8 @@ class GoalEditContinuation(
     private val note: String,
     private val category: String
 ) : suspend () -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(holder: GoalsViewModel, goal: Goal, onDone: () -> Any?, title: String, note: String, category: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(holder, goal, onDone, title, note, category)
 
     override suspend fun invoke() {
         // Every edit sends title, note and category together, so unchanged or empty values

@@ -10,8 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class GoalSyncFallback(
     private val action: suspend () -> Unit,
     private val repository: GoalsViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(action: suspend () -> Unit, repository: GoalsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(action, repository)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             action()
         } catch (error: ApiException) {

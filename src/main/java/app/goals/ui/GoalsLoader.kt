@@ -17,8 +17,11 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal class GoalsLoader(
     private val repository: GoalsViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(repository: GoalsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val client = repository.sessions.client()
             val response = client.send("GET", "/api/goals", null)

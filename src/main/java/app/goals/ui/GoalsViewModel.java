@@ -82,7 +82,7 @@ public final class GoalsViewModel extends androidx.lifecycle.c0_2 {
         this.launchAction(new ParseScheduleResponse(this, goal, paused, null));
     }
 
-    public final void launchAction(s7.c_2 function1) {
+    public final void launchAction(kotlin.jvm.functions.Function1 function1) {
         // Unlike the deletion in d, these actions are cancelled with the view model scope.
         E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new GoalSyncFallback(function1, this, null), 3);
     }
