@@ -136,7 +136,7 @@ interface LazyListLayoutInfo {
 }
 
 /** A lazy list's scroll position: the first visible item, which scrollToItem sets. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, app.lambda.B_2 {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     private val total = mutableIntStateOf(0)
@@ -173,6 +173,12 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** Moves to [index] at the next layout, without suspending. */
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = index.coerceAtLeast(0)
+        offset.intValue = scrollOffset
+    }
 
     override fun dispatchRawDelta(delta: Float): Float = 0f
 

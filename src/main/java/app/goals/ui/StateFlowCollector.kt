@@ -1,6 +1,6 @@
 package app.goals.ui
 
-import control.FormController
+import app.lambda.B_2 as FormController
 import app.ui.compose.FormHolder
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified name app.lambda.B_2); the stand-in LazyListState implements it, so one list state passes under both names.
+package app.lambda
+
+import androidx.compose.foundation.lazy.LazyListState
+
+interface B_2 {
+    companion object {
+        /** state.scrollToItem(index) */
+        @JvmStatic
+        suspend fun f(state: B_2, index: Int) = (state as LazyListState).scrollToItem(index)
+
+        /** state.requestScrollToItem(0): back to the first item without suspending */
+        @JvmStatic
+        fun j(state: B_2) = (state as LazyListState).requestScrollToItem(0)
+    }
+}
