@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.wallet.ui.PinSecret
-import secrets.SecretJson
+import app.api.KeloApiClient as SecretJson
 
 /**
  * Server calls for follow-ups, payment pins and shipping. [variant] picks what [list] and [delete] act on:
