@@ -15,9 +15,9 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
-import turns.TurnEvent
+import app.chat.ui2.ApprovalDetail as TurnEvent
 import app.chat.ui2.TurnPoll
-import turns.TurnSocketListener
+import app.chat.ui2.EventStreamListener as TurnSocketListener
 
 /**
  * Turn and upload API calls that go through the JSON client: chunked uploads, long polling of a
@@ -113,21 +113,21 @@ class ChatApi(val client: ApiClient) {
         val ans = client.json("GET", "/api/turns/${ApiClient.encodeUrlComponent(job)}?after=$after&wait=20", null)
         // An unreadable answer means no events, cursor 0 and not done.
         val obj = ans as? JsonObject ?: JsonObject(emptyMap())
-        val events = (obj["events"] as? JsonArray ?: emptyList<JsonElement>()).map { TurnEvent.parse(it) }
+        val events = (obj["events"] as? JsonArray ?: emptyList<JsonElement>()).map { app.chat.ui2.EventParser.parseEvent(it) }
         val next = (obj["next"] as? JsonPrimitive)?.intOrNull ?: 0
         val done = (obj["done"] as? JsonPrimitive)?.booleanOrNull == true
-        return TurnPoll(next, events, done)
+        return TurnPoll(next, ArrayList<Any?>(events), done)
     }
 
     /** The same feed over a WebSocket from a cursor; each event goes to [onEvent] with its cursor. */
     suspend fun streamTurnEvents(job: String, after: Int, onEvent: (Int, TurnEvent) -> Unit) {
         // An unlimited buffer means the listener never waits for onEvent to catch up.
         val messages = Channel<Pair<Int, TurnEvent>>(Channel.UNLIMITED)
-        val finished = CompletableDeferred<Unit>()
+        val finished = CompletableDeferred<Any?>()
 
         val socket = client.openWebSocket(
             "/api/turns/${ApiClient.encodeUrlComponent(job)}/ws?after=$after",
-            TurnSocketListener(messages, finished),
+            @Suppress("UNCHECKED_CAST") TurnSocketListener(G7.e_2.View(messages as Channel<Any?>), E7.DeferredView(finished)),
             true,
         )
         // ends the loop below once the socket's work is over
