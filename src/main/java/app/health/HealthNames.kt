@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** DeviceTasks names the consent types and their checks this way. */
 typealias BriefingMode = ConsentType
-typealias FeatureChecks = PermissionState
 
 fun getAppContainer(context: Context): AppContainer = context.getAppContainer()
 

@@ -14,10 +14,13 @@ import java.util.Set;
  */
 public final class HealthPrefs {
     public final SharedPreferences prefs;
+    /** The same preferences, under the name the settings lambdas read. */
+    public final SharedPreferences sharedPrefs;
 
     public HealthPrefs(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
         prefs = context.getSharedPreferences("kelo_device", 0);
+        sharedPrefs = prefs;
     }
 
     /**
@@ -36,6 +39,14 @@ public final class HealthPrefs {
             }
         }
         return f7.m_2.c0(filtered);
+    }
+
+    public final void setGranted(boolean granted) {
+        saveGranted(granted);
+    }
+
+    public final Set<String> getHealthTypes() {
+        return loadHealthTypes();
     }
 
     public final void saveGranted(boolean granted) {

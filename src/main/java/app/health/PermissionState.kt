@@ -61,17 +61,4 @@ object PermissionState {
         } else {
             prefs(context).getBoolean("on." + type.key, false)
         }
-
-    /** Turns texting off: this build cannot send texts. */
-    @JvmStatic
-    fun resetMessages(context: Context) {
-        prefs(context).sharedPreferences.edit().putBoolean("messages.send", false).apply()
-        changes.value = changes.value + 1
-    }
-
-    /** Stores when the feature was last used for a task. */
-    @JvmStatic
-    fun recordUse(context: Context, type: ConsentType) {
-        prefs(context).sharedPreferences.edit().putLong("used.at." + type.key, System.currentTimeMillis()).apply()
-    }
 }
