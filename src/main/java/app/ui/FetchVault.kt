@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Fetches the vault overview + the Secrets list. */
-internal suspend fun AppContainer.fetchVault() {
+internal suspend fun VaultViewModel.fetchVault() {
     // Failures are ignored, so info keeps its previous value.
     runCatching {
         val state: VaultState = when (val descriptor = sessions.client().sendRequest("GET", "/api/vault", null)) {
             is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
-            else -> withContext(Dispatchers.IO) { LoadVaultState(descriptor) }
+            else -> withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), descriptor) }
         }
         state
     }.onSuccess { state ->
-        _state.update { it.copy(info = state) }
+        this@fetchVault.state.update { it.copy(info = state) }
     }
     // Runs whether or not the overview load succeeded.
     fetchSecrets()

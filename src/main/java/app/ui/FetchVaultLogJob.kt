@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 
 internal class FetchVaultLogJob(
-    private val container: AppContainer,
+    private val container: VaultViewModel,
 ) {
 
     suspend fun run() {
@@ -28,7 +28,7 @@ internal class FetchVaultLogJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { LoadVaultLogs(response).load() }
+                withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(ListSerializer(VaultLogRow.Companion.serializer()), response) }
             }
         } catch (e: ApiException) {
             emptyList()
