@@ -1,10 +1,8 @@
 package app.container
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import app.glue.AppContainer
 
-/** The app's container, provided at the root of the composition. */
-@JvmField
-val LocalAppContainer: ProvidableCompositionLocal<AppContainer> =
-    staticCompositionLocalOf { error("No AppContainer provided") }
+/** The app's container, the one local the root provides (app.glue's), under the name MediaBridge reads. */
+val LocalAppContainer: ProvidableCompositionLocal<AppContainer>
+    get() = app.glue.LocalAppContainer
