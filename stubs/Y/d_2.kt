@@ -26,10 +26,10 @@ class d_2(initialValue: Any?, val typeConverter: Any?, val visibilityThreshold: 
 
     suspend fun snapTo(target: Any?) = f(target)
 
-    /** animateTo(target, spec): ends at once at the target. */
-    suspend fun c(target: Any?, spec: Any? = null): Any? {
+    /** animateTo(target, spec): ends at once at the target; the result holds the end value (a) and the end reason (b). */
+    suspend fun c(target: Any?, spec: Any? = null): Result {
         c.Q.value = target
-        return target
+        return Result(target, androidx.compose.animation.core.AnimationEndReason.Finished)
     }
 
     suspend fun animateTo(target: Any?, spec: Any? = null): Any? = c(target, spec)
@@ -39,4 +39,7 @@ class d_2(initialValue: Any?, val typeConverter: Any?, val visibilityThreshold: 
         @JvmStatic
         suspend fun c(animatable: d_2, target: Any?, spec: Any?, block: Any?, defaults: Int): Any? = animatable.c(target, spec)
     }
+
+    /** AnimationResult: the end value (a) and why the animation ended (b). */
+    class Result(@JvmField val a: Any?, @JvmField val b: androidx.compose.animation.core.AnimationEndReason)
 }
