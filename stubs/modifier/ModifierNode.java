@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name modifier.ModifierNode: a modifier chain's node, told when it is attached and detached.
+package modifier;
+
+public abstract class ModifierNode implements nodes.DelegatableNode {
+    /** Called when the node joins a laid-out chain. */
+    public void onAttach() {
+    }
+
+    /** Called when the node leaves its chain. */
+    public void onDetach() {
+    }
+}
