@@ -39,4 +39,7 @@ public final class AppStrings {
     public static final Lazy X5 = app.resources.HolderLazy.lazy(new StringResourceProvider3(27)); // live_key_tab
     public static final Lazy Y5 = app.resources.HolderLazy.lazy(new StringResourceProvider3(28)); // live_key_tab_desc
     public static final Lazy Z5 = app.resources.HolderLazy.lazy(new StringResourceProvider3(29)); // live_key_up
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy keyVerified = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("key_verified", 6367L, 12L, false));
 }

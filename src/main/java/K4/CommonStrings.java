@@ -16,4 +16,8 @@ public final class CommonStrings {
     public static final Lazy B1 = app.resources.HolderLazy.lazy(new ConnectStringResources(22)); // agent_tab_working
     public static final Lazy o1 = app.resources.HolderLazy.lazy(new ChatStringResources2(6)); // agent_tab_browser
     public static final Lazy u1 = app.resources.HolderLazy.lazy(new ChatStringResources3(23)); // agent_tab_idle
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy primaryActionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("primary_action_label", 9422L, 20L, false));
+    public static final Lazy walletPickerTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("wallet_picker_title", 14608L, 24L, false));
 }

@@ -26,4 +26,22 @@ public final class AgentStrings {
     public static final Lazy scheduleAttentionFallback = app.resources.HolderLazy.lazy(new StringResourceFactory(15)); // work_schedule_paused_unknown
     public static final Lazy scheduleAttentionReason = app.resources.HolderLazy.lazy(new StringResourceFactory(14)); // work_schedule_paused_reason
     public static final Lazy scheduleByAgent = app.resources.HolderLazy.lazy(new StringResourceFactory(9)); // work_schedule_by_agent
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy approvalBlocking = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("approval_blocking", 580L, 17L, false));
+    public static final Lazy approvalWaiting = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("approval_waiting", 649L, 16L, false));
+    public static final Lazy issueCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("issue_count", 6057L, 16L, false));
+    public static final Lazy jobStatus = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("job_status", 6168L, 10L, false));
+    public static final Lazy listNotice = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("list_notice", 6920L, 11L, false));
+    public static final Lazy noIssues = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_issues", 8125L, 14L, false));
+    public static final Lazy scheduleAttention = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("schedule_attention", 11000L, 18L, false));
+    public static final Lazy statusBlocked = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("status_blocked", 12517L, 14L, false));
+    public static final Lazy statusInterrupted = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("status_interrupted", 12577L, 18L, false));
+    public static final Lazy statusNeedsInput = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("status_needs_input", 12744L, 18L, false));
+    public static final Lazy statusWaiting = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("status_waiting", 12933L, 14L, false));
+    public static final Lazy stopWorkerConfirm = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("stop_worker_confirm", 13069L, 19L, false));
+    public static final Lazy waitingAt = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("waiting_at", 14539L, 15L, false));
+    public static final Lazy waitingTomorrow = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("waiting_tomorrow", 14586L, 21L, false));
+    public static final Lazy workerKind = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("worker_kind", 14836L, 16L, false));
+    public static final Lazy workerProgress = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("worker_progress", 14870L, 15L, false));
 }

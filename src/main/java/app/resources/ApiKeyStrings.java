@@ -15,4 +15,7 @@ public final class ApiKeyStrings {
 
     private ApiKeyStrings() {
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy pasteHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("paste_hint", 8976L, 10L, false));
 }

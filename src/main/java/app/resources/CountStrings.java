@@ -11,4 +11,7 @@ public final class CountStrings {
 
     private CountStrings() {
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy cards = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("cards", 1770L, 11L, true));
 }

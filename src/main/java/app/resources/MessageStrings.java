@@ -16,4 +16,11 @@ public final class MessageStrings {
 
     private MessageStrings() {
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy authUrlMessage = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("auth_url_message", 916L, 21L, false));
+    public static final Lazy delete = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("delete", 3315L, 6L, false));
+    public static final Lazy keyHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("key_hint", 6304L, 8L, false));
+    public static final Lazy keyTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("key_title", 6357L, 9L, false));
+    public static final Lazy openAuthUrl = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("open_auth_url", 8608L, 13L, false));
 }

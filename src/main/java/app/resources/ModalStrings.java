@@ -13,4 +13,10 @@ public final class ModalStrings {
 
     private ModalStrings() {
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy modalConfirm = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("modal_confirm", 7526L, 13L, false));
+    public static final Lazy modalDetail = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("modal_detail", 7558L, 17L, false));
+    public static final Lazy modalLink = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("modal_link", 7576L, 10L, false));
+    public static final Lazy modalSubtitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("modal_subtitle", 7587L, 14L, false));
 }

@@ -13,4 +13,14 @@ public final class PluralStrings {
 
     private PluralStrings() {
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy capsRequested = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caps_requested", 1520L, 19L, false));
+    public static final Lazy days = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("days", 3151L, 15L, true));
+    public static final Lazy daysAgo = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("days_ago", 3167L, 19L, true));
+    public static final Lazy inDays = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("in_days", 5661L, 18L, true));
+    public static final Lazy inHours = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("in_hours", 5680L, 19L, true));
+    public static final Lazy itemCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("item_count", 6116L, 15L, false));
+    public static final Lazy minutes = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("minutes", 7475L, 18L, true));
+    public static final Lazy paymentsCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("payments_count", 9011L, 19L, false));
 }

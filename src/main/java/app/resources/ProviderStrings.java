@@ -16,4 +16,19 @@ public final class ProviderStrings {
 
     private ProviderStrings() {
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy backgroundModelPickerLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("background_model_picker_label", 1041L, 29L, false));
+    public static final Lazy customModelOption = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("custom_model_option", 2993L, 19L, false));
+    public static final Lazy endpointHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("endpoint_hint", 4185L, 13L, false));
+    public static final Lazy enterCustomKey = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("enter_custom_key", 4239L, 16L, false));
+    public static final Lazy fallbackPickerLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("fallback_picker_label", 4573L, 21L, false));
+    public static final Lazy loginCommand = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("login_command", 7050L, 13L, false));
+    public static final Lazy modelFieldLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("model_field_label", 7726L, 17L, false));
+    public static final Lazy noEndpoint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_endpoint", 8113L, 11L, false));
+    public static final Lazy providerAction = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("provider_action", 9738L, 15L, false));
+    public static final Lazy reachableEndpoint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("reachable_endpoint", 9969L, 18L, false));
+    public static final Lazy signIn = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("sign_in", 12068L, 7L, false));
+    public static final Lazy unreachableEndpoint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("unreachable_endpoint", 13999L, 25L, false));
+    public static final Lazy useOwnKey = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("use_own_key", 14419L, 11L, false));
 }

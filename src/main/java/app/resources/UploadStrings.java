@@ -12,4 +12,8 @@ public final class UploadStrings {
 
     private UploadStrings() {
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy fileTooLargeMessage = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("file_too_large_message", 4701L, 22L, false));
+    public static final Lazy uploadsMedia = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("uploads_media", 14344L, 13L, false));
 }

@@ -16,4 +16,7 @@ public final class CommonStrings {
     public static <T extends C8.l_2> T cancel() {
         return (T) cancel.getValue();
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy locationHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("location_hint", 6968L, 13L, false));
 }

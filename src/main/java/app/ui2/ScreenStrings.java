@@ -66,4 +66,10 @@ public final class ScreenStrings {
     public static <T extends C8.l_2> T walletTitle() {
         return (T) walletTitle.getValue();
     }
+
+    // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
+    public static final Lazy helpMessage = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("help_message", 5535L, 12L, false));
+    public static final Lazy helpTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("help_title", 5548L, 10L, false));
+    public static final Lazy pendingRequestsIntro = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("pending_requests_intro", 9080L, 22L, false));
+    public static final Lazy settingsTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("settings_title", 11944L, 14L, false));
 }
