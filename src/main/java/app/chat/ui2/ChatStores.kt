@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import app.api.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /** The store's state flow under the name its Kotlin callers read. */
 val ChatStore.state: MutableStateFlow<ChatState> get() = stateFlow
@@ -24,3 +25,17 @@ typealias AppStore = ChatStore
 val ChatStore.connection: SessionManager get() = sessions
 
 fun ChatStore.showError(error: ErrorState) = appendError(error)
+
+/** Updates the chat state, as the jobs that hold the store (AppContext.chatStore) write it. */
+fun ChatStore.update(function: (ChatState) -> ChatState) = stateFlow.update(function)
+
+/** The location request's id (the approval id the answer is posted under). */
+val LocationAsk.requestId: String get() = approvalId
+
+fun LocationAsk.withState(state: String): LocationAsk = LocationAsk.withState(this, state)
+
+fun PaymentStep.withRenewing(): PaymentStep = PaymentStep.withRenewingState(this)
+
+/** Stores a secret under a name: the vault's credential-secret call. */
+suspend fun app.secret.entry.VaultApi.storeSecret(client: app.api.KeloApiClient, name: String, secret: String) =
+    setCredentialSecret(client, name, secret)

@@ -1,6 +1,7 @@
 package app.chat.ui2
 
 import app.wallet.ui.AuthStatus
+import app.core.AppContext
 import java.util.concurrent.CancellationException
 
 suspend fun ProviderStateRefresh(

@@ -1,0 +1,23 @@
+package app.chat.actions;
+
+import app.chat.ui2.ChatStore;
+import app.chat.ui2.ChatSyncController;
+import app.core.AppContext;
+
+/** The chat view model's message and answer actions, over the chat store (see AppContext). */
+public final class Actions extends AppContext {
+    public final int variant;
+    public final Object sendController;
+
+    public Actions(ChatStore store, ChatSyncController chatSync) {
+        super(store, chatSync);
+        this.variant = 0;
+        this.sendController = null;
+    }
+
+    public Actions(ChatStore store, int variant, Object sendController) {
+        super(store, null);
+        this.variant = variant;
+        this.sendController = sendController;
+    }
+}

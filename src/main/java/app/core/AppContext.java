@@ -1,0 +1,28 @@
+package app.core;
+
+import app.api.SessionManager;
+import app.chat.ui2.ChatStore;
+import app.chat.ui2.ChatSyncController;
+
+/**
+ * What the chat's jobs act on: the chat store (read as store and as chatStore), its session
+ * manager and the sync controller. ChatViewModel builds it as app.chat.actions.Actions.
+ */
+public class AppContext {
+    public final ChatStore store;
+    public final ChatStore chatStore;
+    public final SessionManager session;
+    public final ChatSyncController chatSync;
+
+    public AppContext(ChatStore store, ChatSyncController chatSync) {
+        this.store = store;
+        this.chatStore = store;
+        this.session = store.sessions;
+        this.chatSync = chatSync;
+    }
+
+    /** The context of this holder, as the payment-step and location submits read it: itself. */
+    public final AppContext getContext() {
+        return this;
+    }
+}
