@@ -33,7 +33,7 @@ import app.chat.core.LocalContainer
 import app.chat.core.SessionKeys
 import app.chat.icons.KeloIcons
 import app.chat.resources.*
-import app.chat.theme.LocalKeloColors
+import app.theme.LocalKeloColors
 import chat.kelo.app.chat.ModelList
 import chat.kelo.app.chat.ProviderInfo
 import kotlin.coroutines.cancellation.CancellationException
