@@ -50,11 +50,11 @@ class ProviderKeyUpload(
             // another try.
             store.state.update { it.copy(keyInput = "", keyMessage = "") }
 
-            ProviderViewModel.loadProviderDetail(store)
+            store.loadProviderDetail()
             // The model list is reloaded with force set, since it may depend on the key just
             // stored.
             store.loadModelsFor(
-                providerId = providerId,
+                provider = providerId,
                 force = true,
             )
         } catch (e: ApiException) {
