@@ -33,7 +33,7 @@ internal class DeleteEndpointAction(
             state.update { it.copy(endpointError = "") }
             repository.loadProviderDetail()
             // A selection pointing at the removed endpoint falls back to the empty model.
-            if (repository.selectedModel() == endpointId) repository.updateModel("")
+            if (repository.state.value.model == endpointId) repository.updateModel("")
             onDone()
         } catch (e: ApiException) {
             // Exceptions other than ApiException leave run() without touching endpointError.

@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.loadModels(
             // An empty list always counts as missing; otherwise only a non-empty selection absent
             // from the list does.
             val modelMissing = shown.models.isEmpty() ||
-                it.selectedModel.isNotEmpty() && it.selectedModel !in shown.models
+                it.model.isNotEmpty() && it.model !in shown.models
             it.copy(models = shown, modelMissing = modelMissing)
         }
     } catch (e: ApiException) {
