@@ -17,7 +17,7 @@ internal class ListFetcher(
     suspend fun fetch(): List<SecretRequest> =
         try {
             // Any error other than 404 is thrown on to the caller.
-            VaultApi.listSecretRequests(viewModel.app.manager.requireApi())
+            VaultApi.sharedInstance.listSecretRequests(viewModel.app.manager.requireApi())
         } catch (error: ApiException) {
             when (error.code) {
                 // Nothing to list.

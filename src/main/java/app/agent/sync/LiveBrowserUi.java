@@ -976,7 +976,7 @@ public abstract class LiveBrowserUi {
                 composer.q(false);
             }
             Badge((String) badge.P, ((V0.w_2) badge.Q).a, composer, 0);
-            LivePhase phase = state.a;
+            ConnectionState phase = state.a;
             int ordinal = phase.ordinal();
             String detail;
             // The branches follow LivePhase ordinals: 0 uses one fixed string, 3 uses another, and
@@ -1027,7 +1027,7 @@ public abstract class LiveBrowserUi {
             composer.q(false);
             composer.V(-1925117746);
             // A POLLING phase adds a second badge after the status text.
-            if (phase == LivePhase.POLLING) {
+            if (phase == ConnectionState.POLLING) {
                 Badge(S4.c_2.c((C8.C_2) AppState.h.getValue(), new Object[0], composer, 0), colors.d, composer, 0);
             }
             composer.q(false);
@@ -1157,8 +1157,8 @@ public abstract class LiveBrowserUi {
             C0.e0_2 frameState = K5.i3_2.a(viewModel.frameStream, composer);
             C0.e0_2 liveState = K5.i3_2.a(viewModel.networkQuality, composer);
             ConnectionHolder connection = ((AppContainer) composer.l(containerLocal)).f;
-            LivePhase phase = ((LiveState) liveState.getValue()).a;
-            BrowserConnection browserConnection = ((LiveState) liveState.getValue()).b;
+            ConnectionState phase = ((LiveState) liveState.getValue()).a;
+            BrowserTabState browserConnection = ((LiveState) liveState.getValue()).b;
             composer.V(-507762756);
             boolean connectionChanged = composer.g(liveState) | composer.i(connection);
             Object rememberedConnection = composer.L();
@@ -1369,7 +1369,7 @@ public abstract class LiveBrowserUi {
             }
             m1.h_2 setModifier = m1.j_2.d;
             C0.d_2.a0(composer, columnMaterialized, setModifier);
-            LivePhase ended = LivePhase.ENDED;
+            ConnectionState ended = ConnectionState.ENDED;
             // The stop action is handed down only off Android, while not controlling, and while
             // the phase is not ENDED. In every other case null is passed, and TabHeader then draws
             // no stop button.
@@ -1425,7 +1425,7 @@ public abstract class LiveBrowserUi {
             // weighted slot. An ended session with NO_BROWSER shows only endedContent. Any other
             // phase shows the live viewport.
             if (((LiveState) liveState.getValue()).a == ended
-                    && ((LiveState) liveState.getValue()).b != BrowserConnection.NO_BROWSER) {
+                    && ((LiveState) liveState.getValue()).b != BrowserTabState.NO_BROWSER) {
                 composer.V(-1196370365);
                 O0.q_2 endedModifier = androidx.compose.foundation.layout.a_2.j(fillMax, 4, 0.0F, 2);
                 g0.v_2 endedPolicy = g0.u_2.a(g0.j_2.g(10), start, composer, 6);

@@ -9,4 +9,11 @@ data class LiveState(
     val status: LiveStatus,
     val tapBusy: Boolean,
     val controlBusy: Boolean,
-)
+) {
+    // The fields under the names LiveBrowserUi reads them by.
+    @JvmField val a = mode
+    @JvmField val b = end
+    @JvmField val c = status
+    @JvmField val d = tapBusy
+    @JvmField val e = controlBusy
+}
