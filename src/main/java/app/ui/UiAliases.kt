@@ -41,3 +41,9 @@ typealias AppStore = UploadsViewModel
 var UploadsViewModel.job: kotlinx.coroutines.Job?
     get() = refreshJob
     set(value) { refreshJob = value }
+
+/** The overview view model, as the resources job names it. */
+typealias OverviewStore = OverviewViewModel
+
+/** The provider screen's view model, as its profile and usage jobs name it. */
+typealias CustomProviderStore = ProviderViewModel

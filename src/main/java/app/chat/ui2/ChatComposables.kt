@@ -63,7 +63,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import app.icons.IconCatalog
 import app.resources.ButtonStrings
-import app.text.getFormattedString
+import app.chat.ui2.getFormattedString
 import app.chat.theme.ChatTheme as AppTheme
 import app.theme.expandSpec
 import app.theme.fadeSpec
@@ -258,6 +258,7 @@ object ChatComposables {
      * message follows that row, or the row is a user message, or an assistant message
      * with any message after it.
      */
+    @JvmStatic
     fun findAnchorText(itemKey: String, rows: List<ChatRow>): String? {
         val index = rows.indexOfFirst { it.key == itemKey }
         if (index < 0) return null
@@ -297,6 +298,7 @@ object ChatComposables {
      * Navigation target for a briefing's open action, or null when the kind is unknown
      * or lacks its data.
      */
+    @JvmStatic
     fun BriefingOpen?.toOpenTarget(): OpenTarget? {
         val open = this ?: return null
         return when (open.kind) {
@@ -412,6 +414,7 @@ object ChatComposables {
      * Delivery status chip for a tool group.
      * Collapsed by default; tapping the chip toggles a per-item list.
      */
+    @JvmStatic
     @Composable
     fun DeliveryStatusPanel(group: ToolItem) {
         val colors = ThemeJson.Colors.current
@@ -519,6 +522,7 @@ object ChatComposables {
         }
     }
 
+    @JvmStatic
     @Composable
     fun BriefingHoursRow(hours: BriefingHours, onAction: (BriefingHours, Boolean) -> Unit) {
         val colors = ThemeJson.Colors.current
@@ -530,7 +534,7 @@ object ChatComposables {
         // parseTime must return a value for wakeStart, or this throws. The result is treated as
         // minutes after midnight, so 450 gives 7:30.
         val startMinutes = HoursParser.parseTime(hours.wakeStart)!!.toInt()
-        val startLabel = ScheduleFormatter.formatTimeOfDay(startMinutes / 60, startMinutes % 60)
+        val startLabel = ScheduleFormatter.formatTimeOfDay(startMinutes / 60, startMinutes % 60, androidx.compose.runtime.currentComposer as C0.p_2)
         // Only the exact string "weekend" selects the weekend text. Any other dayType reads as a
         // weekday.
         val isWeekend = hours.dayType == "weekend"
@@ -598,6 +602,7 @@ object ChatComposables {
 
 
     /** Small, understated section label above a block. */
+    @JvmStatic
     @Composable
     fun SectionTitle(title: String) {
         val t = LocalKeloColors.current
@@ -618,6 +623,7 @@ object ChatComposables {
      * icon-titled block per non-empty section, with a divider above every
      * section that follows other content.
      */
+    @JvmStatic
     @Composable
     fun BriefingCardContent(
         card: BriefingCard,
@@ -784,6 +790,7 @@ object ChatComposables {
 
 
 
+    @JvmStatic
     @Composable
     fun showAgentStatus(
         p: PhaseState,
@@ -870,6 +877,7 @@ object ChatComposables {
             )
         }
     }
+    @JvmStatic
     @Composable
     fun showActionMenu(
         actions: List<MessageAction>,
@@ -909,6 +917,7 @@ object ChatComposables {
             onDismiss = content,
         )
     }
+    @JvmStatic
     @Composable
     fun showClickableItem(
         text: String,
@@ -946,6 +955,7 @@ object ChatComposables {
             )
         }
     }
+    @JvmStatic
     @Composable
     fun showBulletItem(
         text: String,
@@ -969,6 +979,99 @@ object ChatComposables {
             )
         }
     }
+
+    // The file's top-level functions under the object's name, which their Java callers use.
+
+    @JvmStatic
+    fun replaceMatchRanges(text: String, a: TextMatches, reference: String, expected: String?): String =
+        app.chat.ui2.replaceMatchRanges(text, a, reference, expected)
+
+    @JvmStatic
+    fun readJsonString(obj: JsonObject, key: String): String = app.chat.ui2.readJsonString(obj, key)
+
+    /** readTrimmedJsonString under the name the event parser calls. */
+    @JvmStatic
+    fun readCheckString(obj: JsonObject, key: String): String = readTrimmedJsonString(obj, key)
+
+    /** decodeDataUrlImage under the name its Java callers use. */
+    @JvmStatic
+    fun parseDataUrlImage(dataUrl: String): ImageBitmap? = decodeDataUrlImage(dataUrl)
+
+    /** toOpenTarget under the name its Java callers use. */
+    @JvmStatic
+    fun toChatEvent(open: BriefingOpen?): OpenTarget? = open.toOpenTarget()
+
+    @JvmStatic
+    @Composable
+    fun clickableText(label: String, onClick: (() -> Unit)?) = app.chat.ui2.clickableText(label, onClick)
+
+    @JvmStatic
+    @Composable
+    fun sessionLabel(approval: PendingApproval) = app.chat.ui2.sessionLabel(approval)
+
+    @JvmStatic
+    @Composable
+    fun renderMessageFile(file: MessageFile, cellSize: Float) = app.chat.ui2.renderMessageFile(file, cellSize)
+
+    @JvmStatic
+    @Composable
+    fun renderChatImage(img: ChatImage) = app.chat.ui2.renderChatImage(img)
+
+    @JvmStatic
+    @Composable
+    fun renderAskDialog(ask: ApprovalAsk, inProgress: (() -> Unit)?, onAnswer: (ApprovalAsk, ApprovalDecision, String?) -> Unit) =
+        app.chat.ui2.renderAskDialog(ask, inProgress, onAnswer)
+
+    @JvmStatic
+    fun launchCamera(pending: MutableState<String?>, context: Context, cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>, viewModel: ChatState) =
+        app.chat.ui2.launchCamera(pending, context, cameraLauncher, viewModel)
+
+    @JvmStatic
+    @Composable
+    fun iconWithTitle(icon: ImageVector, title: String, content: @Composable () -> Unit) = app.chat.ui2.iconWithTitle(icon, title, content)
+
+    @JvmStatic
+    @Composable
+    fun FileAttachmentLabel(file: MessageFile) = app.chat.ui2.FileAttachmentLabel(file)
+
+    @JvmStatic
+    @Composable
+    fun Caption(text: String) = app.chat.ui2.Caption(text)
+
+    @JvmStatic
+    @Composable
+    fun ModelPicker(profile: Profile, providers: List<ProviderInfo>, modelList: ModelList?, onProfile: (Profile) -> Unit, onEffort: (String) -> Unit, onMore: () -> Unit, onClose: () -> Unit) =
+        app.chat.ui2.ModelPicker(profile, providers, modelList, onProfile, onEffort, onMore, onClose)
+
+    @JvmStatic
+    @Composable
+    fun MessageContent(message: Outcome, time: String, open: Boolean, onToggle: () -> Unit, onAction: (Boolean) -> Unit, shimmer: Boolean) =
+        app.chat.ui2.MessageContent(message, time, open, onToggle, onAction, shimmer)
+
+    /** renderMessageFiles under the name its Java callers use. */
+    @JvmStatic
+    @Composable
+    fun MessageFiles(files: List<MessageFile>, modifier: Modifier) = renderMessageFiles(files, modifier)
+
+    /** MessageActionMenu under the name its Java callers use. */
+    @JvmStatic
+    @Composable
+    fun ActionMenu(actions: List<MessageAction>, copyText: () -> String, shape: RoundedCornerShape, isMine: Boolean, onAction: (MessageAction) -> Unit, content: @Composable () -> Unit) =
+        MessageActionMenu(actions, copyText, shape, isMine, onAction, content)
+
+    @JvmStatic
+    @Composable
+    fun SelectableTextSheet(text: String, onClose: () -> Unit) = app.chat.ui2.SelectableTextSheet(text, onClose)
+
+    @JvmStatic
+    @Composable
+    fun ProviderPicker(providers: List<ProviderInfo>, value: ModelChoice, onChange: (ModelChoice) -> Unit, autoLabel: String?, currentProvider: String? = null, allowConfigure: ProviderConsentState?) =
+        app.chat.ui2.ProviderPicker(providers, value, onChange, autoLabel, currentProvider, allowConfigure)
+
+    @JvmStatic
+    @Composable
+    fun ProfileScreen(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
+        app.chat.ui2.ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
 }
 
 // Composable building blocks of the chat view.

@@ -7,20 +7,19 @@ import chat.kelo.app.MainActivity
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
 
 /**
  * The app lock: this phone's keyguard key for the paired server, an AES-GCM key in the Android
- * keystore that opens only after the user passes the device lock. [Q] is true when the device has
- * a screen lock at all; without one nothing here can be used.
+ * keystore that opens only after the user passes the device lock. [Q] (and [enabled]) is true when
+ * the device has a screen lock at all; without one nothing here can be used.
  */
 open class FeatureChecks(
     @JvmField val app: Context,
     private val activityProvider: () -> Any?,
     private val serverProvider: () -> Any?,
-) {
-    @JvmField val Q: Boolean = (app.getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager)?.isDeviceSecure == true
-
-    val enabled: Boolean get() = Q
+) : AuthStateHolder((app.getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager)?.isDeviceSecure == true) {
+    @JvmField val Q: Boolean = enabled
 
     /** The server whose enrollment started on this phone and has not finished yet. */
     @JvmField val pending = PendingServer(app)
@@ -40,9 +39,10 @@ open class FeatureChecks(
 
     /**
      * Shows the device lock prompt and hands [onResult] the outcome; on success it holds the
-     * cipher on the keyguard key, set up for encryption and then passed through [prepare].
+     * cipher on the keyguard key: for opening a blob sealed with the IV [ivSource] gives, or for
+     * sealing a new one (a key is made when there is none) when it gives no IV.
      */
-    fun authenticate(title: String, negativeText: String, onResult: (ApprovalDecision) -> Unit, prepare: (Cipher) -> Unit) {
+    fun authenticate(title: String, negativeText: String, onResult: (ApprovalDecision) -> Unit, ivSource: () -> Any?) {
         val activity = activityProvider() as? MainActivity
         if (activity == null) {
             onResult(FailedState("no activity"))
@@ -53,9 +53,10 @@ open class FeatureChecks(
             return
         }
         val cipher = try {
+            val iv = ivSource() as? ByteArray
             Cipher.getInstance("AES/GCM/NoPadding").also {
-                it.init(Cipher.ENCRYPT_MODE, key(true))
-                prepare(it)
+                if (iv != null) it.init(Cipher.DECRYPT_MODE, key(false), GCMParameterSpec(128, iv))
+                else it.init(Cipher.ENCRYPT_MODE, key(true))
             }
         } catch (e: Exception) {
             onResult(AuthStateHolder.toAuthFailure(this, e))
@@ -64,7 +65,7 @@ open class FeatureChecks(
         // From API 30 the prompt is bound to the cipher; below that the key opens for a while
         // after the device lock is passed.
         val bound = Build.VERSION.SDK_INT >= 30
-        val callback = CryptoAuthCallback(bound, { _: Any? -> cipher }, this, onResult, AuthStateHolder)
+        val callback = CryptoAuthCallback(bound, { _: Any? -> cipher }, this, onResult, this)
         val prompt = o2.F_2(activity, P1.b_2.c(activity), callback)
         val info = r.s_2()
         info.a = title
