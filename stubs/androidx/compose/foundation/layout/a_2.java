@@ -26,4 +26,6 @@ public class a_2 {
     public static Modifier l(O0.q_2 modifier, float start, float top, float end, float bottom, int defaults) { return same(modifier); }
     /** padding(paddingValues). */
     public static Modifier g(O0.q_2 modifier, Object paddingValues) { return same(modifier); }
+    /** padding(horizontal, vertical). */
+    public static Modifier i(O0.q_2 modifier, float horizontal, float vertical) { return same(modifier); }
 }
