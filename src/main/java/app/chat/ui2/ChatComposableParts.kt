@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -19,6 +20,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import app.icons.IconCatalog
 import chat.kelo.app.chat.MessageFile
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.api.SessionManager
+import chat.kelo.app.chat.ChatImage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import chat.kelo.app.chat.ModelFacts
 import chat.kelo.app.chat.ModelList
 import chat.kelo.app.chat.ProviderInfo
@@ -234,3 +244,47 @@ val ChatAsk.decision: StepOutcome? get() = end
 
 /** One match range of a [matching.TextMatches]. */
 typealias MatchRange = matching.MatchRange
+
+/** Where a briefing's open action leads: a chat event for ChatEventHandler. */
+typealias OpenTarget = ChatEvent
+
+/** The string of a resource holder, read in composition (app.text's getFormattedString reads it in a coroutine). */
+@Composable
+fun getFormattedString(resource: Lazy<*>, vararg formatArgs: Any): String = stringResource(resource, *formatArgs)
+
+/** The string of a string resource, read in composition. */
+@Composable
+fun getFormattedString(resource: C8.C_2, vararg formatArgs: Any): String =
+    org.jetbrains.compose.resources.stringResource(resource, *formatArgs)
+
+/** A reasoning outcome that offers effort levels. */
+typealias ThinkingItem = LevelList
+
+/** The effort levels a model offers. */
+typealias EffortOptions = LevelList
+
+/** What a model offers for reasoning effort (ReasoningEffort.resolveContent). */
+fun modelEffort(provider: ProviderInfo?, facts: ModelFacts?): Outcome = ReasoningEffort.resolveContent(provider, facts)
+
+/** Loads a message file's thumbnail (else the file itself) into [target]; a failed load or undecodable bytes leave null. */
+suspend fun loadMediaJob(file: MessageFile, sessions: SessionManager, target: MutableState<ImageBitmap?>) {
+    val path = file.thumbnailUrl?.takeIf { it.isNotEmpty() } ?: file.url?.takeIf { it.isNotEmpty() } ?: return
+    target.value = runCatching {
+        val bytes = sessions.requireApi().get(path)
+        withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
+    }.getOrNull()
+}
+
+/** Loads a chat image into [target]; a failed load or undecodable bytes leave null. */
+suspend fun loadChatImage(sessions: SessionManager, img: ChatImage, target: MutableState<ImageBitmap?>) {
+    val path = img.url?.takeIf { it.isNotEmpty() } ?: return
+    target.value = runCatching {
+        val bytes = sessions.requireApi().get(path)
+        withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap() }
+    }.getOrNull()
+}
+
+/** An icon of IconCatalog, whose vectors are built lazily. */
+@Composable
+fun Icon(imageVector: Lazy<*>, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(imageVector.value as b1.f_2, contentDescription, modifier, tint)
