@@ -11,11 +11,11 @@ import app.common.ScanCallbacks;
 public final class ScanAnalyzer implements B.E_2 {
     public final AtomicBoolean stopped;
     public final T6.f_2 barcodeScanner;
-    public final ScanDeepLinkResolver resolver;
+    public final CardStore resolver;
     public final C0.e0_2 resultHandler;
     public final C0.e0_2 scanHandler;
 
-    public ScanAnalyzer(AtomicBoolean atomicBoolean, T6.f_2 barcodeScanner, ScanDeepLinkResolver resolver, C0.e0_2 resultHandler, C0.e0_2 scanHandler) {
+    public ScanAnalyzer(AtomicBoolean atomicBoolean, T6.f_2 barcodeScanner, CardStore resolver, C0.e0_2 resultHandler, C0.e0_2 scanHandler) {
         this.stopped = atomicBoolean;
         this.barcodeScanner = barcodeScanner;
         this.resolver = resolver;

@@ -14,12 +14,12 @@ public final class ScannerStarter implements Runnable {
     public final R.k previewView;
     public final AtomicBoolean stopped;
     public final T6.f_2 barcodeScanner;
-    public final ScanDeepLinkResolver resolver;
+    public final CardStore resolver;
     public final C0.e0_2 resultHandler;
     public final C0.e0_2 scanHandler;
     public final C0.e0_2 errorHandler;
 
-    public ScannerStarter(g6.s_2 providerFuture, ExecutorService executorService, androidx.lifecycle.v_2 lifecycleOwner, R.k previewView, AtomicBoolean stopped, T6.f_2 barcodeScanner, ScanDeepLinkResolver resolver, C0.e0_2 resultHandler, C0.e0_2 scanHandler, C0.e0_2 errorHandler) {
+    public ScannerStarter(g6.s_2 providerFuture, ExecutorService executorService, androidx.lifecycle.v_2 lifecycleOwner, R.k previewView, AtomicBoolean stopped, T6.f_2 barcodeScanner, CardStore resolver, C0.e0_2 resultHandler, C0.e0_2 scanHandler, C0.e0_2 errorHandler) {
         this.providerFuture = providerFuture;
         this.executorService = executorService;
         this.lifecycleOwner = lifecycleOwner;
@@ -45,7 +45,7 @@ public final class ScannerStarter implements Runnable {
         R.k previewView = this.previewView;
         AtomicBoolean stopped = this.stopped;
         T6.f_2 barcodeScanner = this.barcodeScanner;
-        ScanDeepLinkResolver resolver = this.resolver;
+        CardStore resolver = this.resolver;
         C0.e0_2 resultHandler = this.resultHandler;
         C0.e0_2 scanHandler = this.scanHandler;
         try {
