@@ -38,6 +38,11 @@ public final class ApiException extends Exception {
         return false;
     }
 
+    // An error with no server status is a failed connection or an unreadable answer.
+    public final boolean isNetworkError() {
+        return hasNoCode();
+    }
+
     // An error with no server status carries a local detail (an unreadable answer, a failed
     // connection), which is not shown to the user.
     public final boolean hidesDetail() {

@@ -136,6 +136,9 @@ class AppContainer(app: KeloApp) {
     @JvmField val pairing = nestAction
 
     @JvmField val agentStatus = AgentStatusHolder()
+    // The chat view model takes the session store and the status holder under these names.
+    @JvmField val secureStore = sessionStore
+    @JvmField val statusHolder = agentStatus
 
     val timers = TimerRegistry(19)
 
@@ -159,6 +162,7 @@ class AppContainer(app: KeloApp) {
     val healthPrefs = HealthPrefs(appContext)
 
     @JvmField val replyManager = ReplyManager(appContext, notificationHelper, foregroundTracker)
+    @JvmField val replies = replyManager
 
     val pendingFlow = H7.StateFlowImpl<Any?>(null)
     // The pending navigation command, under the names the activity, the action dispatcher and the
@@ -191,6 +195,8 @@ class AppContainer(app: KeloApp) {
     val activityBridge = MediaBridge(activityHolder)
     val secondaryNotificationHelper = NotificationHelper(appContext, 1)
     val contextBridge = MediaBridge(appContext, activityHolder)
+    // The bridge built on the context and the activity holder opens links in the browser.
+    @JvmField val browser = contextBridge
     val resources = ResourceRegistry
     val iconCache = IconCache(
         File(appContext.cacheDir, "connector-icons")

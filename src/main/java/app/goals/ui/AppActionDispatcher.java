@@ -82,7 +82,7 @@ public final class AppActionDispatcher implements Function0 {
                 }
             case 5:
                 {
-                    container.browser.open("https://code.example/app#android");
+                    container.browser.openInBrowser("https://code.example/app#android");
                     return Unit.INSTANCE;
                 }
             case 6:
