@@ -35,4 +35,5 @@ public final class ActivityTab implements Message2 {
   }
 
   public static final ActivityTab instance = new ActivityTab();
+  public static final ActivityTab INSTANCE = instance;
 }

@@ -35,4 +35,5 @@ public final class ApprovalsTab implements Message2 {
   }
 
   public static final ApprovalsTab instance = new ApprovalsTab();
+  public static final ApprovalsTab INSTANCE = instance;
 }
