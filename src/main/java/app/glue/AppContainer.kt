@@ -179,6 +179,7 @@ class AppContainer(app: KeloApp) {
 
     // What was last shared into the app, until the chat takes it.
     @JvmField val shareHandler = ShareHandler()
+    @JvmField val sharedInbox = shareHandler
 
     val handoffStore = HandoffStore()
     @JvmField val handoff = handoffStore

@@ -247,6 +247,11 @@ public final class NotificationHelper implements MetadataLoader, AdapterFactory 
         updateGroupSummary();
     }
 
+    /** clearNotifications under the name the activity calls on resume. */
+    public void cancelStaleNotifications() {
+        clearNotifications();
+    }
+
     /** Whether notifications may be shown (app-enabled + POST_NOTIFICATIONS on API 33+). */
     public boolean areNotificationsAllowed() {
         if (!getNotificationManager().manager.areNotificationsEnabled()) return false;

@@ -42,7 +42,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.x_2;
 
 import app.api.ApiClient;
-import app.api.FileContent;
+import app.api.SharedFileSource;
 import app.api.Languages;
 import app.api.MessageContent;
 import app.api.NoContent;
@@ -606,7 +606,7 @@ public final class MainActivity extends m_2 implements a_2 {
                 // A stream wins over text unless its type starts with "text/". A null type is
                 // compared as the empty string, so a stream with no type is sent as a file.
                 if (hasStream && !B7.x_2.n(type == null ? "" : type, "text/", false)) {
-                    content = new FileContent(type);
+                    content = new SharedFileSource(type);
                 } else if (text != null && !B7.q_2.C(text)) {
                     String body = B7.q_2.b0(text.toString()).toString();
                     String subjectText = subjectExtra != null ? subjectExtra.toString() : null;
@@ -618,7 +618,7 @@ public final class MainActivity extends m_2 implements a_2 {
                     content = new TextContent(B7.q_2.Z(subject.length() > 0 && !B7.x_2.n(body, subject, false) ? s_2.k(subject, "\n", body) : body,
                             20000));
                 } else if (hasStream) {
-                    content = new FileContent(type);
+                    content = new SharedFileSource(type);
                 } else {
                     content = none;
                 }
@@ -635,7 +635,7 @@ public final class MainActivity extends m_2 implements a_2 {
                 flow.k(null, textBody);
                 return;
             }
-            if (content instanceof FileContent) {
+            if (content instanceof SharedFileSource) {
                 if (uri != null) {
                     E_2.r(X_2.h(this), null, null, new SendFile(shareHandler, this, uri, content, null), 3);
                 }
