@@ -553,11 +553,11 @@ public final class NotificationHelper implements MetadataLoader, AdapterFactory 
             case "approval_waiting":
             case "proactive":
             case "briefing":
-                message = Channel.INSTANCE;
+                message = NoTarget.INSTANCE;
                 break;
             case "followup":
                 Long followupId = evt.messageId;
-                message = followupId != null ? new CompactHashMapValues(followupId.longValue()) : Channel.INSTANCE;
+                message = followupId != null ? new ChatMessage(followupId.longValue()) : NoTarget.INSTANCE;
                 break;
             case "schedule_paused":
             case "schedule_disabled":
@@ -568,7 +568,7 @@ public final class NotificationHelper implements MetadataLoader, AdapterFactory 
                 message = WatchersMessage.INSTANCE;
                 break;
             case "cli_update":
-                message = new NestAction(evt.provider);
+                message = new ModelSettingsMessage(evt.provider);
                 break;
             case "payment_auto":
                 message = WalletMessage.INSTANCE;
@@ -588,7 +588,7 @@ public final class NotificationHelper implements MetadataLoader, AdapterFactory 
             default:
                 // Types without a target open the task when there is a task id, else the default
                 // target.
-                message = taskId != null ? new TaskMessage(taskId.longValue()) : Channel.INSTANCE;
+                message = taskId != null ? new TaskMessage(taskId.longValue()) : NoTarget.INSTANCE;
         }
 
         Long note = evt.notificationId;
@@ -720,7 +720,7 @@ public final class NotificationHelper implements MetadataLoader, AdapterFactory 
         // Shows the notification immediately when used by a foreground service instead of letting
         // the system defer it.
         builder.foregroundServiceBehavior = Notification.FOREGROUND_SERVICE_IMMEDIATE;
-        builder.contentIntent = createContentIntent(7001, Channel.INSTANCE, null);
+        builder.contentIntent = createContentIntent(7001, NoTarget.INSTANCE, null);
         String stop = context.getString(R.string.notif_action_stop);
         // 7001 is also used by the content intent, but getService and getActivity PendingIntents
         // do not collide.
