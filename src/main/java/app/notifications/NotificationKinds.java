@@ -9,6 +9,7 @@ public abstract class NotificationKinds {
 
     public static final Set KINDS = f7.C_2.g(new String[]{"watch_fired", "watch_disabled", "proactive", "beta_request",
             "cli_update", "server_update", "storage"});
+    public static final Set knownKinds = KINDS;
 
     public static final int SUMMARY_ID = notificationId("summary", "kelo");
 

@@ -147,14 +147,14 @@ public final class ReplyManager {
             }
             // Done and approval-ask notifications share id 7002, so a newer one replaces the
             // older.
-            this.notifier.postNotification(7002, channelType, string2, str, Channel.DEFAULT, null, EmptyList.INSTANCE);
+            this.notifier.postNotification(7002, channelType, string2, str, NoTarget.INSTANCE, null, EmptyList.INSTANCE);
             return;
         }
         if (replyMessage.equals(ApprovalAsk.INSTANCE)) {
             ChannelType channelType2 = ChannelType.REPLIES;
             String string3 = this.context.getString(2131822026);
             String string4 = this.context.getString(2131822027);
-            this.notifier.postNotification(7002, channelType2, string3, string4, Channel.DEFAULT, null, EmptyList.INSTANCE);
+            this.notifier.postNotification(7002, channelType2, string3, string4, NoTarget.INSTANCE, null, EmptyList.INSTANCE);
             return;
         }
         if (replyMessage instanceof ApprovalMessage) {
@@ -169,7 +169,7 @@ public final class ReplyManager {
             } else {
                 string = this.context.getString(2131821995);
             }
-            this.notifier.postNotification(notificationId, channelType3, string, approvalMessage.label, Channel.DEFAULT, null, EmptyList.INSTANCE);
+            this.notifier.postNotification(notificationId, channelType3, string, approvalMessage.label, NoTarget.INSTANCE, null, EmptyList.INSTANCE);
             return;
         }
         if (replyMessage instanceof ShippingMessage) {
@@ -182,7 +182,7 @@ public final class ReplyManager {
             if (str2.length() == 0) {
                 str2 = this.context.getString(2131822018);
             }
-            this.notifier.postNotification(notificationId2, channelType4, string5, str2, Channel.DEFAULT, null, EmptyList.INSTANCE);
+            this.notifier.postNotification(notificationId2, channelType4, string5, str2, NoTarget.INSTANCE, null, EmptyList.INSTANCE);
             return;
         }
         // Any other message type ends in a throw.
