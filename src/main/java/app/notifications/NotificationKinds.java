@@ -9,11 +9,16 @@ public abstract class NotificationKinds {
 
     public static final Set KINDS = f7.C_2.g(new String[]{"watch_fired", "watch_disabled", "proactive", "beta_request",
             "cli_update", "server_update", "storage"});
-    public static final Set knownKinds = KINDS;
 
     public static final int SUMMARY_ID = notificationId("summary", "kelo");
 
-    public static final DefaultTab DEFAULT_TAB = DefaultTab.instance;
+    public static final Message2 DEFAULT_TAB = NoTarget.INSTANCE;
+
+    // The same values under the names the notification helper reads.
+    public static final int summaryId = SUMMARY_ID;
+    public static final Message2 summaryTarget = DEFAULT_TAB;
+    public static final Set serverTitleTypes = KINDS;
+    public static final Set knownKinds = KINDS;
 
     /**
      * Stable, non-negative id derived from kind and key.
