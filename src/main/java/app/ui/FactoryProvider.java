@@ -39,7 +39,7 @@ public final class FactoryProvider implements Function0 {
             case 7:
                 return new NestSessionViewModel(this.provider);
             case 8:
-                return new SyncRepository(this.provider);
+                return new ConversationListViewModel(this.provider);
             // Variant 9 builds the same type as 3. Likewise 10 matches 6 and 13 matches 7.
             case 9:
                 return new SessionViewModel3(this.provider);

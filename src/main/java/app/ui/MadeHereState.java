@@ -8,7 +8,7 @@ import java.util.Set;
 import intrinsics.Intrinsics;
 
 public final class MadeHereState {
-    public final ConnectTarget connectFor;
+    public final MadeItem connectFor;
     public final boolean failed;
     public final boolean loaded;
 
@@ -22,7 +22,7 @@ public final class MadeHereState {
      * items and busy must not be null and are stored as passed. connectFor and message may be
      * null.
      */
-    public MadeHereState(boolean loaded, boolean failed, List items, Set busy, ConnectTarget connectFor, String message) {
+    public MadeHereState(boolean loaded, boolean failed, List items, Set busy, MadeItem connectFor, String message) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(busy, "busy");
         this.loaded = loaded;
@@ -34,7 +34,7 @@ public final class MadeHereState {
     }
 
     // Each set bit of mask keeps the current value of that field; loaded is true otherwise.
-    public static MadeHereState copy$default(MadeHereState madeHereState, boolean failed, ArrayList items, LinkedHashSet busy, ConnectTarget connectFor, String message, int mask) {
+    public static MadeHereState copy$default(MadeHereState madeHereState, boolean failed, ArrayList items, LinkedHashSet busy, MadeItem connectFor, String message, int mask) {
         Set newBusy = busy;
         List newItems = items;
         // loaded has no parameter. Whenever bit 1 is clear it becomes true, never false. For
@@ -77,7 +77,7 @@ public final class MadeHereState {
     @Override
     public final int hashCode() {
         int iHashCode = (((((Boolean.hashCode(this.loaded) * 31) + Boolean.hashCode(this.failed)) * 31) + this.items.hashCode()) * 31) + this.busy.hashCode();
-        ConnectTarget connectTarget = this.connectFor;
+        MadeItem connectTarget = this.connectFor;
         // A null connectFor or message contributes 0, which keeps the hash consistent with equals.
         int i = ((iHashCode * 31) + (connectTarget == null ? 0 : connectTarget.hashCode())) * 31;
         String message = this.message;

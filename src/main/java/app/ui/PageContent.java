@@ -94,7 +94,7 @@ public final class PageContent implements s7.f_2 {
      * Kind 2. stateA must hold EntriesUiState, and dataD is the copy state handed to each row's
      * copy callback.
      */
-    public PageContent(C0.e0_2 stateA, EntryNavigator navigator, C0.e0_2 stateB, SyncRepository repository, AppContainer container, C0.e0_2 copyState) {
+    public PageContent(C0.e0_2 stateA, EntryNavigator navigator, C0.e0_2 stateB, ConversationListViewModel repository, AppContainer container, C0.e0_2 copyState) {
         this.kind = 2;
         this.stateA = stateA;
         this.dataC = navigator;
@@ -564,7 +564,7 @@ public final class PageContent implements s7.f_2 {
                             s7.a_2 onToggle = (s7.a_2) rememberedToggle;
                             composer.q(false);
                             composer.V(-513198895);
-                            SyncRepository repository = (SyncRepository) upload;
+                            ConversationListViewModel repository = (ConversationListViewModel) upload;
                             boolean changedSave = composer.i(repository) | composer.g(item);
                             Object rememberedSave = composer.L();
                             if (changedSave || rememberedSave == empty) {

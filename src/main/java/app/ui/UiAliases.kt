@@ -47,3 +47,13 @@ typealias OverviewStore = OverviewViewModel
 
 /** The provider screen's view model, as its profile and usage jobs name it. */
 typealias CustomProviderStore = ProviderViewModel
+
+/** The conversation list's view model, as its share, retry and sync jobs name it. */
+typealias SyncRepository = ConversationListViewModel
+
+/** The item a share is asked for, as the share job names it. */
+typealias ShareSkillRequest = MadeItem
+
+/** The conversation list's state flow and event channel, as the share job names them. */
+val ConversationListViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<MadeHereState> get() = uiState
+val ConversationListViewModel._events: kotlinx.coroutines.channels.Channel<Any?> get() = events
