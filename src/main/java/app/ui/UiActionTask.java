@@ -16,7 +16,7 @@ import app.chat.ui2.ChatThreadViewModel;
 import app.chat.ui2.RefreshAfterCheck;
 import app.chat.ui2.ThreadActionTask;
 import app.connectors.model.Connector;
-import app.connectors.ui.ConnectorsState;
+import app.connectors.ui.ForgetOffer;
 import app.connectors.ui.FetchConnectorDataCoroutine;
 import app.connectors.ui.OAuthAppRegisterCoroutine;
 import app.connectors.ui.OperatorSettingsState;
@@ -388,10 +388,10 @@ public final class UiActionTask implements s7.a_2 {
                 }
             case 18:
                 {
-                    ConnectorsState connectorsState = (ConnectorsState) stateArg;
+                    ForgetOffer offer = (ForgetOffer) stateArg;
                     SessionManager sessionManager = (SessionManager) inputArg;
-                    Connector connector = (Connector) extraArg;
-                    FetchConnectorDataCoroutine task = new FetchConnectorDataCoroutine(sessionManager, connector, connectorsState, null);
+                    app.zennolix.resources.StringConsumer consumer = (app.zennolix.resources.StringConsumer) extraArg;
+                    FetchConnectorDataCoroutine task = new FetchConnectorDataCoroutine(sessionManager, consumer, offer, null);
                     E7.E_2.r((K7.c_2) receiverArg, null, null, task, 3);
                     return unit;
                 }

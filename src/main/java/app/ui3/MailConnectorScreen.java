@@ -18,12 +18,12 @@ import handlers.ForwardAction;
 import handlers.SubmitAction;
 import app.ui.compose.AppLocals;
 import mailsetup.AccountRemoval;
-import mailsetup.InitialProvider;
-import mailsetup.MailConnectorState;
+import app.connectors.ui.ProviderLabelSource;
+import app.connectors.ui.MailConnectState;
 import mailsetup.MailConnectorViewModel;
-import mailsetup.ScreenRecompose;
-import mailsetup.StateFlag;
-import mailsetup.TextSetter;
+import app.connectors.ui.ConnectorActionRunner;
+import app.connectors.ui.FlagSetter;
+import app.connectors.ui.FieldSetter;
 import outline.ComposerOutlines;
 import outline.GroupOutlines;
 import outline.Outlines;
@@ -103,13 +103,13 @@ public abstract class MailConnectorScreen {
             boolean gmailChanged = composer.h(isGmail);
             Object initialProviderValue = composer.L();
             if (gmailChanged || initialProviderValue == empty) {
-                initialProviderValue = new InitialProvider(0, isGmail);
+                initialProviderValue = new ProviderLabelSource(0, isGmail);
                 composer.f0(initialProviderValue);
             }
             s7.a_2 initialProvider = (s7.a_2) initialProviderValue;
             composer.q(false);
             // The selected provider is saved with connectorId as its key. Switching connectors
-            // starts again from the value InitialProvider gives for the new isGmail.
+            // starts again from the value ProviderLabelSource gives for the new isGmail.
             C0.e0_2 selectedProvider = (C0.e0_2) J5.W6_2.c(providerKeys, null, initialProvider, composer, 0, 6);
             composer.V(1403640952);
             boolean idChanged = composer.g(connectorId);
@@ -171,7 +171,7 @@ public abstract class MailConnectorScreen {
             composer.q(false);
             // Registers the view model callback with the host under this connector's id.
             callbackHost.i(connectorId, callback, composer, 0);
-            MailProviders mailProviders = ((MailConnectorState) uiState.getValue()).providers;
+            MailProviders mailProviders = ((MailConnectState) uiState.getValue()).data;
             composer.V(1403656447);
             // A null provider list means loading is still in progress. The code shows the
             // indicator, closes the group opened above, registers the restart and returns before
@@ -181,7 +181,7 @@ public abstract class MailConnectorScreen {
                 composer.q(false);
                 C0.v0 loadingScope = composer.u();
                 if (loadingScope != null) {
-                    loadingScope.d = new ScreenRecompose(connector, onChanged, onContinue, changed, 4);
+                    loadingScope.d = new ConnectorActionRunner(connector, onChanged, onContinue, changed, 4);
                     return;
                 }
                 return;
@@ -245,7 +245,7 @@ public abstract class MailConnectorScreen {
                 s7.a_2 onRemove = (s7.a_2) removeValue;
                 Object dismissValue = GroupOutlines.restartGroupRemembered(-370348411, composer, false);
                 if (dismissValue == empty) {
-                    dismissValue = new StateFlag(2, pendingRemoval);
+                    dismissValue = new FlagSetter(2, pendingRemoval);
                     composer.f0(dismissValue);
                 }
                 s7.a_2 onDismiss = (s7.a_2) dismissValue;
@@ -365,7 +365,7 @@ public abstract class MailConnectorScreen {
                 boolean skipChanged = composer.g(googleSkipped);
                 Object skipValue = composer.L();
                 if (skipChanged || skipValue == empty) {
-                    skipValue = new StateFlag(3, googleSkipped);
+                    skipValue = new FlagSetter(3, googleSkipped);
                     composer.f0(skipValue);
                 }
                 s7.a_2 onSkip = (s7.a_2) skipValue;
@@ -377,7 +377,7 @@ public abstract class MailConnectorScreen {
                 String signInLabel;
                 // While busy, the label switches to the signing-in text and the button below is
                 // disabled, which blocks a second sign-in.
-                if (((MailConnectorState) uiState.getValue()).busy) {
+                if (((MailConnectState) uiState.getValue()).busy) {
                     composer.V(-370310826);
                     signInLabel = S4.c_2.c(CommonStrings.signingIn(), new Object[0], composer, 0);
                 } else {
@@ -385,7 +385,7 @@ public abstract class MailConnectorScreen {
                     signInLabel = S4.c_2.c((C8.C_2) MailStrings.signInWithGoogle.getValue(), new Object[0], composer, 0);
                 }
                 composer.q(false);
-                boolean signInEnabled = !((MailConnectorState) uiState.getValue()).busy;
+                boolean signInEnabled = !((MailConnectState) uiState.getValue()).busy;
                 composer.V(-370306234);
                 boolean signInChanged = composer.i(viewModel);
                 Object signInValue = composer.L();
@@ -402,7 +402,7 @@ public abstract class MailConnectorScreen {
                 boolean skipChanged = composer.g(googleSkipped);
                 Object skipValue = composer.L();
                 if (skipChanged || skipValue == empty) {
-                    skipValue = new StateFlag(4, googleSkipped);
+                    skipValue = new FlagSetter(4, googleSkipped);
                     composer.f0(skipValue);
                 }
                 s7.a_2 onSkip = (s7.a_2) skipValue;
@@ -428,7 +428,7 @@ public abstract class MailConnectorScreen {
                     boolean selectChanged = composer.g(selectedProvider);
                     Object selectValue = composer.L();
                     if (selectChanged || selectValue == empty) {
-                        selectValue = new TextSetter(1, selectedProvider);
+                        selectValue = new FieldSetter(1, selectedProvider);
                         composer.f0(selectValue);
                     }
                     s7.c_2 onSelect = (s7.c_2) selectValue;
@@ -449,7 +449,7 @@ public abstract class MailConnectorScreen {
                 boolean emailChanged = composer.g(email);
                 Object emailSetterValue = composer.L();
                 if (emailChanged || emailSetterValue == empty) {
-                    emailSetterValue = new TextSetter(2, email);
+                    emailSetterValue = new FieldSetter(2, email);
                     composer.f0(emailSetterValue);
                 }
                 s7.c_2 onEmailChange = (s7.c_2) emailSetterValue;
@@ -462,17 +462,17 @@ public abstract class MailConnectorScreen {
                 boolean passwordChanged = composer.g(password);
                 Object passwordSetterValue = composer.L();
                 if (passwordChanged || passwordSetterValue == empty) {
-                    passwordSetterValue = new TextSetter(3, password);
+                    passwordSetterValue = new FieldSetter(3, password);
                     composer.f0(passwordSetterValue);
                 }
                 s7.c_2 onPasswordChange = (s7.c_2) passwordSetterValue;
                 composer.q(false);
                 Controls.textField(passwordText, onPasswordChange, passwordLabel, null, true, false, passwordKeyboard, null, 200, null, null, composer, 102260736, 0, 1704);
-                String connectLabel = S4.c_2.c(((MailConnectorState) uiState.getValue()).busy ? (C8.C_2) MailStrings.connecting.getValue() : CommonStrings.connect(),
+                String connectLabel = S4.c_2.c(((MailConnectState) uiState.getValue()).busy ? (C8.C_2) MailStrings.connecting.getValue() : CommonStrings.connect(),
                         new Object[0], composer, 0);
                 // Connect needs a state that is not busy, the check on the email text to pass, and
                 // a non-empty password.
-                boolean connectEnabled = !((MailConnectorState) uiState.getValue()).busy && !B7.q_2.C((String) email.getValue())
+                boolean connectEnabled = !((MailConnectState) uiState.getValue()).busy && !B7.q_2.C((String) email.getValue())
                         && ((String) password.getValue()).length() > 0;
                 composer.V(-370262822);
                 // Rebuilt when the view model, any of the four state holders or onChanged changes.
@@ -495,7 +495,7 @@ public abstract class MailConnectorScreen {
                     boolean cancelChanged = composer.g(addingAccount);
                     Object cancelValue = composer.L();
                     if (cancelChanged || cancelValue == empty) {
-                        cancelValue = new StateFlag(5, addingAccount);
+                        cancelValue = new FlagSetter(5, addingAccount);
                         composer.f0(cancelValue);
                     }
                     s7.a_2 onCancel = (s7.a_2) cancelValue;
@@ -510,7 +510,7 @@ public abstract class MailConnectorScreen {
                 boolean addChanged = composer.g(addingAccount);
                 Object addValue = composer.L();
                 if (addChanged || addValue == empty) {
-                    addValue = new StateFlag(6, addingAccount);
+                    addValue = new FlagSetter(6, addingAccount);
                     composer.f0(addValue);
                 }
                 s7.a_2 onAdd = (s7.a_2) addValue;
@@ -523,7 +523,7 @@ public abstract class MailConnectorScreen {
             }
             // The error text renders below whichever branch ran, including the branch that shows
             // nothing.
-            MailTexts.errorText(((MailConnectorState) uiState.getValue()).error, composer, 0);
+            MailTexts.errorText(((MailConnectState) uiState.getValue()).error, composer, 0);
             composer.V(-370247381);
             // Gmail only: load is registered with ReturnObserver under "google".
             if (isGmail) {
@@ -548,7 +548,7 @@ public abstract class MailConnectorScreen {
         // with the same arguments.
         C0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRecompose(connector, onChanged, onContinue, changed, 5);
+            scope.d = new ConnectorActionRunner(connector, onChanged, onContinue, changed, 5);
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.chat.ui2;
 
 import app.connect.BrowserLinkRetryTask;
-import app.connect.BrowserLinkState;
+import app.connectors.ui.BrowserConnectState;
 import app.connect.BrowserLinkViewModel;
-import app.connect.BrowserUnavailable;
+import app.connectors.ui.BrowserUnavailable;
 import app.connect.LoaderState;
 import app.connect.LoaderTask;
 import app.connect.LoaderViewModel;
 import app.connect.OAuthPollTask;
 import app.connect.OAuthStartTask;
-import app.connect.OAuthState;
+import app.connectors.ui.DeviceConnectState;
 import app.connect.OAuthStepTask;
 import app.connectors.ui.OAuthViewModel;
 import app.connect.PromptState;
@@ -215,7 +215,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                         Object value;
                         do {
                             state = viewModel.state;
-                        } while (!state.i(value = state.getValue(), BrowserLinkState.copy((BrowserLinkState) value, null, null, BrowserUnavailable.INSTANCE, 3)));
+                        } while (!state.i(value = state.getValue(), BrowserConnectState.copy((BrowserConnectState) value, null, null, BrowserUnavailable.INSTANCE, 3)));
                     }
                     return Unit.INSTANCE;
                 }
@@ -225,7 +225,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                     H7.U_2 state = viewModel.state;
                     Object value;
                     // The unavailable marker is cleared before the retry task runs.
-                    while (!state.i(value = state.getValue(), BrowserLinkState.copy((BrowserLinkState) value, null, null, null, 3))) {}
+                    while (!state.i(value = state.getValue(), BrowserConnectState.copy((BrowserConnectState) value, null, null, null, 3))) {}
                     E7.E_2.r(androidx.lifecycle.X_2.j(viewModel), null, null, new BrowserLinkRetryTask(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -267,7 +267,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
             case 18:
                 {
                     OAuthViewModel viewModel = (OAuthViewModel) Q;
-                    OAuthProvider provider = ((OAuthState) viewModel.state.getValue()).provider;
+                    OAuthProvider provider = ((DeviceConnectState) viewModel.state.getValue()).provider;
                     String url;
                     if (provider != null) {
                         url = provider.url;
@@ -288,7 +288,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                 {
                     OAuthViewModel viewModel = (OAuthViewModel) Q;
                     H7.U_2 state = viewModel.state;
-                    OAuthFlow flow = ((OAuthState) state.getValue()).flow;
+                    OAuthFlow flow = ((DeviceConnectState) state.getValue()).flow;
                     if (flow != null) {
                         String url = flow.url;
                         // A flow without a url does nothing. A failed open marks
@@ -296,7 +296,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                         if (url != null && !viewModel.browser.open(url)) {
                             Object value;
                             while (!state.i(value = state.getValue(),
-                                    OAuthState.copy((OAuthState) value, null, null, 0L, null, false, BrowserUnavailable.INSTANCE, false, 95))) {}
+                                    DeviceConnectState.copy((DeviceConnectState) value, null, null, 0L, null, false, BrowserUnavailable.INSTANCE, false, 95))) {}
                         }
                     }
                     return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
             case 20:
                 {
                     OAuthViewModel viewModel = (OAuthViewModel) Q;
-                    OAuthFlow flow = ((OAuthState) viewModel.state.getValue()).flow;
+                    OAuthFlow flow = ((DeviceConnectState) viewModel.state.getValue()).flow;
                     if (flow != null) {
                         E7.n0_2 pollJob = viewModel.pollJob;
                         // f(null) runs on the previous poll job before the new poll task is
