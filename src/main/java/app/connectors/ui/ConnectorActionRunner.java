@@ -16,10 +16,10 @@ public final class ConnectorActionRunner implements s7.Function2 {
     public final int variant;
     public final Connector connector;
     public final s7.a_2 onDismiss;
-    public final s7.Function1 onChange;
+    public final s7.c_2 onChange;
     public final int changed;
 
-    public ConnectorActionRunner(Connector connector, s7.a_2 onDismiss, s7.Function1 function1, int i, int i2) {
+    public ConnectorActionRunner(Connector connector, s7.a_2 onDismiss, s7.c_2 function1, int i, int i2) {
         this.variant = i2;
         this.connector = connector;
         this.onDismiss = onDismiss;
@@ -38,43 +38,43 @@ public final class ConnectorActionRunner implements s7.Function2 {
                 // Every branch sets the lowest bit of changed before passing it on. The stored
                 // value is never modified.
                 int flags = C0.d_2.e0(this.changed | 1);
-                s7.Function1 function1 = this.onChange;
+                s7.c_2 function1 = this.onChange;
                 ConnectorDetailScreens.ConnectorDetailScreen(this.connector, this.onDismiss, function1, composer, flags);
                 return e7.Unit.a;
             }
             case 1: {
                 int flags = C0.d_2.e0(this.changed | 1);
-                s7.Function1 function1 = this.onChange;
+                s7.c_2 function1 = this.onChange;
                 ConnectorDetailScreens.ConnectorDetailScreen(this.connector, this.onDismiss, function1, composer, flags);
                 return e7.Unit.a;
             }
             case 2: {
                 int flags = C0.d_2.e0(this.changed | 1);
-                s7.Function1 function1 = this.onChange;
+                s7.c_2 function1 = this.onChange;
                 KeyFormScreens.KeyFormScreen(this.connector, this.onDismiss, function1, composer, flags);
                 return e7.Unit.a;
             }
             case 3: {
                 int flags = C0.d_2.e0(this.changed | 1);
-                s7.Function1 function1 = this.onChange;
+                s7.c_2 function1 = this.onChange;
                 KeyFormScreens.KeyFormScreen(this.connector, this.onDismiss, function1, composer, flags);
                 return e7.Unit.a;
             }
             case 4: {
                 int flags = C0.d_2.e0(this.changed | 1);
-                s7.Function1 function1 = this.onChange;
+                s7.c_2 function1 = this.onChange;
                 MailConnectorScreen.renderConnector(this.connector, this.onDismiss, function1, composer, flags);
                 return e7.Unit.a;
             }
             case 5: {
                 int flags = C0.d_2.e0(this.changed | 1);
-                s7.Function1 function1 = this.onChange;
+                s7.c_2 function1 = this.onChange;
                 MailConnectorScreen.renderConnector(this.connector, this.onDismiss, function1, composer, flags);
                 return e7.Unit.a;
             }
             default: {
                 int flags = C0.d_2.e0(this.changed | 1);
-                s7.Function1 function1 = this.onChange;
+                s7.c_2 function1 = this.onChange;
                 ConnectorScreens.ConnectorScreen(this.connector, this.onDismiss, function1, composer, flags);
                 return e7.Unit.a;
             }
