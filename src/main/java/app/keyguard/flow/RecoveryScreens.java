@@ -588,7 +588,7 @@ public abstract class RecoveryScreens {
             composer.q(true);
             // Unlocking is not offered when the lock is off or held by another reason
             int lockedOther;
-            if (lockSettings.Q && ((UnlockUiState) uiState.getValue()).lockReason != LockReason.LOCKED_OTHER) {
+            if (lockSettings.Q && ((UnlockUiState) uiState.getValue()).problem != LockReason.LOCKED_OTHER) {
                 lockedOther = 0;
             } else {
                 lockedOther = 1;
@@ -597,7 +597,7 @@ public abstract class RecoveryScreens {
             // lockedOther is set, and the active text otherwise.
             PanelWidgets.StatusText(S4.c_2.c(!lockSettings.Q ? (C8.C_2) AppStrings.inactiveStatus.getValue() : lockedOther != 0 ? ChatIcon.otherLockText() : (C8.C_2) AppStrings.activeStatus.getValue(),
                     new Object[0], composer, 0), null, true, composer, 384, 2);
-            LockReason lockReason = ((UnlockUiState) uiState.getValue()).lockReason;
+            LockReason lockReason = ((UnlockUiState) uiState.getValue()).problem;
             // The warning appears only when a reason is set and unlocking is offered, so it never
             // sits beside the inactive or other-lock status.
             if (lockReason == null || lockedOther != 0) {
@@ -612,9 +612,9 @@ public abstract class RecoveryScreens {
             // The unlock button exists only when lockedOther is 0. While unlocking is under way it
             // is disabled and shows the unlocking label.
             if (lockedOther == 0) {
-                String unlockText = S4.c_2.c(((UnlockUiState) uiState.getValue()).unlocking ? (C8.C_2) AppStrings.unlockingLabel.getValue() : ChatIcon.unlockLabel(),
+                String unlockText = S4.c_2.c(((UnlockUiState) uiState.getValue()).busy ? (C8.C_2) AppStrings.unlockingLabel.getValue() : ChatIcon.unlockLabel(),
                         new Object[0], composer, 0);
-                boolean enabled = !((UnlockUiState) uiState.getValue()).unlocking;
+                boolean enabled = !((UnlockUiState) uiState.getValue()).busy;
                 O0.q_2 modifierButton = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 composer.V(-52134389);
                 boolean zChanged5 = composer.i(unlockViewModel) | composer.g(localeTags);
