@@ -33,6 +33,7 @@ import app.notifications.PushRegistrar
 import app.notifications.ReplyManager
 import app.player.compose.ActivityHolder
 import app.resources.ResourceRegistry
+import app.share.ShareHandler
 import app.startup.CacheWarmTask
 import app.timers.TimerRegistry
 import app.update.UpdateManager
@@ -123,12 +124,9 @@ class AppContainer(app: KeloApp) {
         )
     )
 
-    // Warm the screen cache on a background thread.
-    init {
-        // Property initializers and init blocks run in declaration order, so sessionManager is
-        // already assigned when this starts.
-        Thread(CacheWarmTask(18, this), "app-cache-warm").start()
-    }
+    // Warms the screen cache on a background thread; KeloApp starts it once the container is built,
+    // so sessionManager is already assigned when it runs.
+    @JvmField val startup = Thread(CacheWarmTask(18, this), "app-cache-warm")
 
     val nestAction = AccountApi(client, SettingsActionLambda(this, 10))
 
@@ -138,6 +136,9 @@ class AppContainer(app: KeloApp) {
     @JvmField val pairing = nestAction
 
     @JvmField val agentStatus = AgentStatusHolder()
+    // The chat view model takes the session store and the status holder under these names.
+    @JvmField val secureStore = sessionStore
+    @JvmField val statusHolder = agentStatus
 
     val timers = TimerRegistry(19)
 
@@ -161,14 +162,24 @@ class AppContainer(app: KeloApp) {
     val healthPrefs = HealthPrefs(appContext)
 
     @JvmField val replyManager = ReplyManager(appContext, notificationHelper, foregroundTracker)
+    @JvmField val replies = replyManager
 
-    val pendingFlow = MutableStateFlow<Any?>(null)
+    val pendingFlow = H7.StateFlowImpl<Any?>(null)
+    // The pending navigation command, under the names the activity, the action dispatcher and the
+    // chat router use.
+    @JvmField val navigation = pendingFlow
+    @JvmField val tabState = pendingFlow
+    @JvmField val navEvents = pendingFlow
 
     val draftFlow = MutableStateFlow<String?>(null)
 
     val errorFlow = MutableStateFlow<String?>(null)
 
-    @JvmField val statusFlow = MutableStateFlow<Map<String, Any>?>(null)
+    @JvmField val statusFlow = H7.StateFlowImpl<Map<String, Any>?>(null)
+
+    // What was last shared into the app, until the chat takes it.
+    @JvmField val shareHandler = ShareHandler()
+    @JvmField val sharedInbox = shareHandler
 
     val handoffStore = HandoffStore()
     @JvmField val handoff = handoffStore
@@ -185,6 +196,8 @@ class AppContainer(app: KeloApp) {
     val activityBridge = MediaBridge(activityHolder)
     val secondaryNotificationHelper = NotificationHelper(appContext, 1)
     val contextBridge = MediaBridge(appContext, activityHolder)
+    // The bridge built on the context and the activity holder opens links in the browser.
+    @JvmField val browser = contextBridge
     val resources = ResourceRegistry
     val iconCache = IconCache(
         File(appContext.cacheDir, "connector-icons")

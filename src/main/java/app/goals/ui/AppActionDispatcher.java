@@ -82,7 +82,7 @@ public final class AppActionDispatcher implements Function0 {
                 }
             case 5:
                 {
-                    container.browser.open("https://code.example/app#android");
+                    container.browser.openInBrowser("https://code.example/app#android");
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -171,7 +171,7 @@ public final class AppActionDispatcher implements Function0 {
                 }
             case 20:
                 {
-                    KeloApiClient client = (KeloApiClient) ((H7.U_2) container.session.client.flow).getValue();
+                    KeloApiClient client = (KeloApiClient) ((H7.U_2) container.session.clientHolder.flow).getValue();
                     return client != null ? client.baseUrl : none;
                 }
             default:

@@ -42,7 +42,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.x_2;
 
 import app.api.ApiClient;
-import app.api.FileContent;
+import app.api.SharedFileSource;
 import app.api.Languages;
 import app.api.MessageContent;
 import app.api.NoContent;
@@ -182,7 +182,7 @@ public final class MainActivity extends m_2 implements a_2 {
         // The saved language is applied before the base context is attached, so this activity's
         // resources use it. When Languages.supported returns null, the system configuration is
         // kept unchanged.
-        String language = Languages.supported(((SharedPreferences) AppContextKt.getAppContainer(newBase).settings.store.prefs).getString("language", null));
+        String language = Languages.supported(((SharedPreferences) AppContextKt.getAppContainer(newBase).getSessionStore().prefs.store).getString("language", null));
         if (language != null) {
             Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
             configuration.setLocales(new LocaleList(Locale.forLanguageTag(language)));
@@ -567,7 +567,7 @@ public final class MainActivity extends m_2 implements a_2 {
             // The note sync is independent of the route. It runs only for a positive id while a
             // session client exists, and a missing extra reads as -1, so it is skipped.
             long longExtra = intent.getLongExtra("kelo.note", -1L);
-            ApiClient client = (ApiClient) ((U_2) appContainer.sessionHolder.sessionState.stateFlow).getValue();
+            ApiClient client = (ApiClient) ((U_2) appContainer.sessionManager.sessionFlow.flow).getValue();
             if (longExtra > 0L && client != null) {
                 E_2.r(X_2.h(this), null, null, new NoteSync(client, longExtra, null), 3);
             }
@@ -606,7 +606,7 @@ public final class MainActivity extends m_2 implements a_2 {
                 // A stream wins over text unless its type starts with "text/". A null type is
                 // compared as the empty string, so a stream with no type is sent as a file.
                 if (hasStream && !B7.x_2.n(type == null ? "" : type, "text/", false)) {
-                    content = new FileContent(type);
+                    content = new SharedFileSource(type);
                 } else if (text != null && !B7.q_2.C(text)) {
                     String body = B7.q_2.b0(text.toString()).toString();
                     String subjectText = subjectExtra != null ? subjectExtra.toString() : null;
@@ -618,7 +618,7 @@ public final class MainActivity extends m_2 implements a_2 {
                     content = new TextContent(B7.q_2.Z(subject.length() > 0 && !B7.x_2.n(body, subject, false) ? s_2.k(subject, "\n", body) : body,
                             20000));
                 } else if (hasStream) {
-                    content = new FileContent(type);
+                    content = new SharedFileSource(type);
                 } else {
                     content = none;
                 }
@@ -635,7 +635,7 @@ public final class MainActivity extends m_2 implements a_2 {
                 flow.k(null, textBody);
                 return;
             }
-            if (content instanceof FileContent) {
+            if (content instanceof SharedFileSource) {
                 if (uri != null) {
                     E_2.r(X_2.h(this), null, null, new SendFile(shareHandler, this, uri, content, null), 3);
                 }
