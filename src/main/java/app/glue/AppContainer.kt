@@ -171,6 +171,16 @@ class AppContainer(app: KeloApp) {
     @JvmField val tabState = pendingFlow
     @JvmField val navEvents = pendingFlow
 
+    // The tab the "my" screen opens next ("wallet", "model:x", "keyguard:code"), under the names the
+    // chat router, the setup actions and the screen use.
+    @JvmField val tabFlow = H7.StateFlowImpl<String?>(null)
+    @JvmField val pendingAction = tabFlow
+    @JvmField val currentTab = tabFlow
+
+    // The thread and the chat the chat screen opens next, set by the chat router.
+    val threadFlow = MutableStateFlow<String?>(null)
+    val providerRequests = MutableStateFlow<Long?>(null)
+
     val draftFlow = MutableStateFlow<String?>(null)
 
     val errorFlow = MutableStateFlow<String?>(null)

@@ -47,10 +47,11 @@ class TabMessage(@JvmField val tab: String, @JvmField val error: Boolean? = fals
     override fun hashCode() = tab.hashCode()
 }
 
-class EntryMessage(@JvmField val id: String) : Message2 {
-    override fun describe() = "entry:$id"
-    override fun equals(other: Any?) = other is EntryMessage && other.id == id
-    override fun hashCode() = id.hashCode()
+/** One thread of the chat. */
+class EntryMessage(@JvmField val threadId: String) : Message2 {
+    override fun describe() = "entry:$threadId"
+    override fun equals(other: Any?) = other is EntryMessage && other.threadId == threadId
+    override fun hashCode() = threadId.hashCode()
 }
 
 class TaskMessage(@JvmField val id: Long) : Message2 {
@@ -69,6 +70,7 @@ class ScheduleMessage(@JvmField val id: Long) : Message2 {
 typealias ChatHomeMessage = NoTarget
 typealias Channel = NoTarget
 typealias ChatOpenMessage = ChatMessage
+typealias ThreadOpenMessage = EntryMessage
 typealias CompactHashMapValues = ChatMessage
 typealias ProviderMessage = ModelSettingsMessage
 typealias NestAction = ModelSettingsMessage
