@@ -35,7 +35,7 @@ class LiveViewModel(
     @JvmField val uiState = approvals
     @JvmField val prefsState = approvals
 
-    @JvmField val tabs = ObservableState(runner, null)
+    @JvmField val tabs = ObservableState(runner) { loadBrowserTabs(it) }
     @JvmField val browserTabs = tabs
     @JvmField val browser = BrowserController(runner, null)
 
@@ -43,8 +43,8 @@ class LiveViewModel(
     @JvmField val controls: ServiceFactory = ServiceFactory(runner) { ReflectionFetcher(it as ServiceFactory).fetchLookback() }
     @JvmField val status = StatusRepository(runner, null)
 
-    @JvmField val timeline = TaskContext(runner, null)
-    @JvmField val taskStore = TaskContext(runner, null)
+    @JvmField val timeline = TaskContext(runner) { loadTasks(it) }
+    @JvmField val taskStore = timeline
 
     init {
         // The feed an answered approval reloads: the tasks go on once it is answered.
@@ -54,6 +54,8 @@ class LiveViewModel(
     @JvmField val tasks = ScheduleRepository(runner)
     @JvmField val repository = tasks
     @JvmField val schedules = tasks.schedulesView
+    /** The schedule archive, as the schedule screens read it. */
+    @JvmField val archiveSettings = tasks.statusView
 
     @JvmField val commands = WatcherApi(runner, taskStore)
     @JvmField val watchers = commands.watcherListFlow
