@@ -184,6 +184,12 @@ public final class IconCatalog {
     // The consent types' icons, under the names the settings screens read.
     public static final o_2 secondTypeIcon = user;
     public static final o_2 healthIcon = pulse;
+    // Other names under which the chat screens read existing icons.
+    public static final o_2 chevron = chevronRight, weather = cloud, Image = image, PhotoCamera = camera, AttachFile = file;
+
+    public static f_2 arrowRight() {
+        return (f_2) arrowRight.getValue();
+    }
 
     public static f_2 calendarIcon() {
         return getCalendar();

@@ -118,7 +118,7 @@ public abstract class KeloDefaults {
     /**
      * Despite its name, LocaleAwareTheme provides the active KeloColors through this local.
      */
-    public static final StaticLocal localTypography = new StaticLocal(new ServiceLocator(14));
+    public static final StaticLocal<KeloColors> localTypography = new StaticLocal(new ServiceLocator(14));
 
     /** Other names of localTypography, under which screens read the active KeloColors. */
     public static final StaticLocal localColors = localTypography, LocalColors = localTypography, colors = localTypography,

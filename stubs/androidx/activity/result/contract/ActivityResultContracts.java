@@ -250,6 +250,13 @@ public final class ActivityResultContracts {
             List<Uri> uris = clipDataUris(intent);
             return uris.isEmpty() ? null : uris.get(0);
         }
+
+        /** The image-only type as a value, so Kotlin can pass PickVisualMedia.ImageOnly itself (Java keeps ImageOnly.INSTANCE). */
+        public static final ImageOnly ImageOnly = imageOnly();
+
+        private static ImageOnly imageOnly() {
+            return ImageOnly.INSTANCE;
+        }
     }
 
     public static class PickMultipleVisualMedia extends ActivityResultContract<PickVisualMediaRequest, List<Uri>> {

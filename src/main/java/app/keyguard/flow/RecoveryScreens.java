@@ -244,6 +244,8 @@ public abstract class RecoveryScreens {
         mutableState.setValue(value);
     }
 
+    public static final void updateState(C0.e0_2 mutableState, boolean value) { setBooleanState(mutableState, value); }
+
     /**
      * Recovery screen driven by KeyguardViewModel. The bits in defaults are 2 for firstFlag, 4 for
      * secondFlag and 8 for onFinished. A set bit replaces that argument: false, false, or a
