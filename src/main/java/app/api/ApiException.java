@@ -1,6 +1,6 @@
 package app.api;
 
-public final class ApiException extends Exception {
+public final class ApiException extends RuntimeException {
 
     public final int code;
     public final String detail;
