@@ -15,7 +15,7 @@ object LocalHaptics {
             ChatHaptics((AppLocalsKt.DeviceStateLocal as ProvidableCompositionLocal<Any?>).current as? Haptics)
 }
 
-/** The feedback a message menu gives, through [haptics] where they are provided. */
+/** The feedback a message menu or a control gives, through [haptics] where they are provided. */
 class ChatHaptics(val haptics: Haptics?) {
     fun longPress() {
         haptics?.performHaptic(HapticKind.LONG_PRESS)
@@ -24,6 +24,9 @@ class ChatHaptics(val haptics: Haptics?) {
     fun tick() {
         haptics?.performHaptic(HapticKind.TICK)
     }
+
+    /** A tap on a control (the rule screens' name for [tick]). */
+    fun tap() = tick()
 }
 
 /** The text sharer (AppLocalsKt.SharerLocal); null where sharing is not offered. */
