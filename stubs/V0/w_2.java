@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (minified name V0.w_2): an ARGB colour packed in the high 32 bits of a long (value a); kept, as nothing is drawn.
 package V0;
 
-public final class w_2 {
+public class w_2 {
     /** Black. */
     public static final long b = M_2.c(0xff000000);
     /** White. */

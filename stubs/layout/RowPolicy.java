@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy under the name layout.RowPolicy (g0.v_2 and g0.l0_2 implement it).
 package layout;
 
-public interface RowPolicy extends k1.F_2 {
+public interface RowPolicy extends k1.F_2, arrangement.RowMeasure {
 }

@@ -3,7 +3,7 @@ package material;
 
 import richtext.TextStyle2;
 
-public class CardStyle extends y0.H4_2 {
+public class CardStyle extends TextStyles {
     /** headlineMedium. */
     public final TextStyle2 headingStyle;
     /** titleLarge, titleMedium, titleSmall. */

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Typography (invented name material.TextStyles): bodyLarge as primary and bodyMedium as secondary (material.CardStyle extends it).
+package material;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class TextStyles extends TypeScale {
+    public final TextStyle primary, secondary;
+
+    public TextStyles() {
+        primary = j;
+        secondary = k;
+    }
+}

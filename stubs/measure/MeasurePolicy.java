@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.MeasurePolicy (layout.MeasurePolicy, and so k1.F_2, extends it).
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.RoundedShapes: RoundedCornerShape(dp), as m0.e_2.b.
+package shapes;
+
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
+        return m0.e_2.b(radius);
+    }
+}
