@@ -1,18 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layouts.Insets: the four paddings in dp, kept (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name layouts.Insets: a layout.PaddingInsets.
 package layouts;
 
-public final class Insets {
-    public final float start, top, end, bottom;
-
+public class Insets extends layout.PaddingInsets {
     public Insets(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
+        super(start, top, end, bottom);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions (minified name n0.i0_2): the done, go, next and search actions.
 package n0;
 
-public final class i0_2 {
+public class i0_2 {
     public final Object onDone;
     public final Object onGo;
     public final Object onNext;

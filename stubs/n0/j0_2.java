@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (minified name n0.j0_2): capitalization (a), keyboard type (b), ime action (c); kept, as no keyboard is shown.
 package n0;
 
-public final class j0_2 {
+public class j0_2 {
     public static final j0_2 g = new j0_2(0, 0, 0, 127);
 
     public final int a;

@@ -3,7 +3,7 @@ package y0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class y4_2 implements androidx.compose.material3.TimePickerState {
+public class y4_2 implements androidx.compose.material3.TimePickerState, material.TimeSelection {
     /** The minute. */
     public final C0.i0_2 e;
     private final C0.i0_2 hour;

@@ -57,7 +57,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
 import outlined.HashCombiner;
-import platform.ContextUtils;
+import android.content.Context;
 import platform.LocalContext;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -268,7 +268,7 @@ public abstract class ConnectScreenKt {
             composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeDefaults.localColors);
-            ContextUtils contextUtils = (ContextUtils) composer.consume(LocalContext.local);
+            Context contextUtils = (Context) composer.consume(LocalContext.local);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(-824006268);
             // (dirty & 0x380) == 256 means onCancelled changed. In that case the address

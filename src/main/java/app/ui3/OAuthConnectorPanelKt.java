@@ -68,7 +68,7 @@ import layout.RowPolicies;
 import layout.RowScope;
 import node.ComposeNode;
 import owner.LocalViewModelStoreOwner;
-import platform.ContextUtils;
+import android.content.Context;
 import platform.LocalContext;
 import remember.RememberCache;
 import runtime.CompositionLocals;
@@ -147,7 +147,7 @@ public abstract class OAuthConnectorPanelKt {
             composer.endGroup(false);
             OAuthViewModel viewModel = (OAuthViewModel) model;
             MutableState state = StateCollector.collectAsState(viewModel.state, composer);
-            ContextUtils context = (ContextUtils) composer.consume(LocalContext.key);
+            Context context = (Context) composer.consume(LocalContext.key);
             // Wrapping onChanged in updated state lets the long-running collector call the newest
             // callback. The effect does not have to restart every time the caller passes a new
             // lambda.
