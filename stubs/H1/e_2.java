@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.Dp (minified name H1.e_2): a length in dp (a).
 package H1;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 extends units.Dimension implements Comparable<e_2> {
     public final float a;
 
     public e_2(float value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (minified name U0.c_2): x and y floats packed in a long (a).
 package U0;
 
-public final class c_2 {
+public final class c_2 extends geometry.Offset {
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

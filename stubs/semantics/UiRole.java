@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.Role under the name semantics.UiRole (t1.h_2 implements it).
+package semantics;
+
+public interface UiRole {
+}
