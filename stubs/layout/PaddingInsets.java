@@ -11,6 +11,10 @@ public class PaddingInsets {
         this.bottom = bottom;
     }
 
+    public float top() {
+        return top;
+    }
+
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

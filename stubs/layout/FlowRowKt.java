@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under the name layout.FlowRowKt: FlowRow composes its content as a FlowRow node, as g0.K_2.a.
+package layout;
+
+public final class FlowRowKt {
+    private FlowRowKt() {}
+
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow, Object content, Object composer, int changed, int defaults) {
+        g0.K_2.a(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
+    }
+}
