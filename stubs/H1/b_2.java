@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (minified name H1.b_2): dp and px conversions at a density and font scale.
 package H1;
 
-public interface b_2 {
+public interface b_2 extends unit.Density {
     float getDensity();
 
     float getFontScale();
