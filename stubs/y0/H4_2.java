@@ -11,4 +11,10 @@ public class H4_2 extends androidx.compose.material3.Typography {
     private static TextStyle s(int size) {
         return new TextStyle(0L, J5.k6_2.b(size), null, null, 0L);
     }
+
+    /** Typography(displayLarge, ..., labelSmall): the fifteen styles given. */
+    public H4_2(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h,
+                TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
+        super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+    }
 }
