@@ -8,4 +8,9 @@ public class Color extends V0.w_2 {
         super(value);
         this.value = value;
     }
+
+    /** copy(alpha): the colour with a new alpha, as V0.w_2.b. */
+    public static long withAlpha(float alpha, long color) {
+        return V0.w_2.b(alpha, color);
+    }
 }

@@ -4,6 +4,6 @@ package graphics;
 public final class Shapes {
     private Shapes() {}
 
-    public static final Object rectangle = V0.M_2.a;
+    public static final androidx.compose.ui.graphics.Shape rectangle = (androidx.compose.ui.graphics.Shape) V0.M_2.a;
     public static final Object RECTANGLE = V0.M_2.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name layout.StartArrangement (layout.SpacedArrangement, which g0.g_2 implements, extends it).
 package layout;
 
-public interface StartArrangement {
+public interface StartArrangement extends FlexArrangement {
 }

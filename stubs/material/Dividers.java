@@ -7,4 +7,8 @@ public final class Dividers {
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         y0.H1_2.d(modifier, thickness, color, composer, changed, defaults);
     }
+
+    public static void horizontal(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        y0.H1_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
 }

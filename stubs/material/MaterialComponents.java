@@ -18,4 +18,14 @@ public final class MaterialComponents {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         y0.H1_2.g(onClick, modifier, enabled, shape, colors, null, contentPadding, null, content, composer, changed, defaults);
     }
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack). */
+    public static ButtonColors switchColors(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer, int defaults) {
+        return MaterialSwitch.switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, composer, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        y0.H1_2.d(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,25 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp, boxed (invented name unit.Dp): a length in dp (value); the top of H1.e_2's name chain.
+// Stand-in for androidx.compose.ui.unit.Dp, boxed (invented name unit.Dp): one link of H1.e_2's name chain (H1.e_2 extends it).
 package unit;
 
-public class Dp {
-    public final float value;
-
+public class Dp extends unit.DpValue {
     public Dp(float value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return value + ".dp";
+        super(value);
     }
 }

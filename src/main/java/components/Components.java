@@ -29,4 +29,8 @@ public final class Components {
     public static void notice(String text, Object modifier, boolean emphasized, Object composer, int changed, int defaults) {
         ComponentsKt.Notice(text, (O0.q_2) modifier, emphasized, (C0.p_2) composer, changed, defaults);
     }
+
+    public static void topBar(String title, Object onBack, Object modifier, Object actions, Object composer, int changed, int defaults) {
+        app.ui.components.ComponentsKt.TopBar(title, (s7.a_2) onBack, (O0.n_2) modifier, (s7.f_2) actions, (C0.p_2) composer, changed, defaults);
+    }
 }
