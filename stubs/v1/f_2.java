@@ -4,7 +4,7 @@ package v1;
 import java.util.Collections;
 import java.util.List;
 
-public class f_2 implements CharSequence, text.TextValue {
+public class f_2 implements CharSequence, text.TextValue, text.StyledText {
     public final String P;
     public final List<?> spans;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name text.StyledText (v1.f_2, and so every AnnotatedString, implements it).
+package text;
+
+public interface StyledText {
+}
