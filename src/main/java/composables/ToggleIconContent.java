@@ -1,0 +1,29 @@
+package composables;
+
+/**
+ * The content of the week header's next button (kind 1): the right chevron, in the text colour
+ * while the button is enabled and in the muted colour while it is not.
+ */
+public final class ToggleIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean enabled;
+    private final theme.AppColors colors;
+    private final int kind;
+
+    public ToggleIconContent(boolean enabled, theme.AppColors colors, int kind) {
+        this.enabled = enabled;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            y0.y1_2.a(app.icons.IconCatalog.chevronRight.getValue(), null, null,
+                    enabled ? colors.primaryText : colors.mutedText, c, 48, 4);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
