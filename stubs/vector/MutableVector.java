@@ -22,4 +22,15 @@ public class MutableVector extends E0.d_2 {
         size = R;
         return removed;
     }
+
+    /** Removes the first element equal to the given one; whether there was one. */
+    public final boolean remove(Object element) {
+        for (int i = 0; i < R; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ class FormHolder(
     @JvmField val bottom: Float,
     @JvmField val flow: B_2<Any?>,
     @JvmField val hide: Function2<Any?, Any?, Any?>,
-) {
+) : navigation.Route {
     /** The same event flow, as the goals screen's collector names it. */
     val source: B_2<Any?> get() = flow
 }
