@@ -13,4 +13,9 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft (packed Offset). */
+    public long c() {
+        return c_2.pack(a, b);
+    }
 }

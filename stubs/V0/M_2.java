@@ -26,4 +26,13 @@ public final class M_2 {
     public static int y(long color) {
         return (int) (color >>> 32);
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return U0.c_2.pack(pivotFractionX, pivotFractionY);
+    }
+
+    /** drawOutline(outline, color); nothing is drawn. */
+    public static void m(X0.d_2 scope, K_2 outline, long color) {
+    }
 }

@@ -2,4 +2,12 @@
 package V0;
 
 public interface t_2 {
+
+    /** save(); nothing is drawn, so there is no state to keep. */
+    default void n() {
+    }
+
+    /** restore(). */
+    default void restore() {
+    }
 }

@@ -3,4 +3,9 @@ package t1;
 
 public interface k extends semantics.SemanticsScope, semantics.SemanticsConfig {
     void set(String key, Object value);
+
+    /** set(key, value); an AccessibilityAction is kept as its action, as the tree's click handlers are. */
+    default void h(Object key, Object value) {
+        set(String.valueOf(key), value instanceof a_2 ? ((a_2) value).b : value);
+    }
 }

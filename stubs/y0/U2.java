@@ -1,12 +1,17 @@
-// Stand-in for androidx.compose.material3.SheetState (minified name y0.U2): a sheet shown at once in full (no drag or animation here); b is its offset.
+// Stand-in for androidx.compose.material3.SheetState (minified name y0.U2): a sheet shown at once in full (no drag or animation here); b is its draggable state, whose offset (j) stays 0.
 package y0;
 
 public class U2 {
     public final boolean skipPartiallyExpanded;
-    /** requireOffset: 0, as the sheet is shown in full. */
-    public float b;
+    /** anchoredDraggableState: its offset is 0, as the sheet is shown in full. */
+    public final Draggable b = new Draggable();
 
     public U2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+
+    /** AnchoredDraggableState: the offset (j), a float state. */
+    public static class Draggable {
+        public final C0.h0_2 j = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
     }
 }

@@ -27,4 +27,14 @@ public final class g2_2 {
         c.endReplaceGroup();
         return (U2) state;
     }
+
+    /** The predictive-back scale of the sheet's width at a progress from 0 to 1: a tenth narrower at full progress (48dp of a phone's width). */
+    public static float d(Object layerScope, float progress) {
+        return 1f - 0.1f * Math.max(0f, Math.min(1f, progress));
+    }
+
+    /** The predictive-back scale of the sheet's height at a progress from 0 to 1: a twentieth shorter at full progress. */
+    public static float e(Object layerScope, float progress) {
+        return 1f - 0.05f * Math.max(0f, Math.min(1f, progress));
+    }
 }

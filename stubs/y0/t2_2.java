@@ -43,4 +43,7 @@ public final class t2_2 {
                          int defaults) {
         field(composer, value, onValueChange, modifier, visualTransformation instanceof B1.x_2, placeholder, prefix, suffix);
     }
+
+    /** OutlinedTextFieldTopPadding (dp). */
+    public static final float a = 8f;
 }

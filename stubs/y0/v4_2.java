@@ -20,4 +20,10 @@ public final class v4_2 {
         c.endReplaceGroup();
         return (y4_2) state;
     }
+
+    /** The clock hand's end (packed DpOffset): on a 100dp radius around the 128dp centre of the dial, at the state's angle. */
+    public static long q(m_2 state) {
+        float angle = ((Number) state.d.d()).floatValue();
+        return U0.c_2.pack(128f + 100f * (float) Math.cos(angle), 128f + 100f * (float) Math.sin(angle));
+    }
 }

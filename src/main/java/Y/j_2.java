@@ -60,4 +60,10 @@ public final class j_2 {
         content.invoke(composer, Integer.valueOf(changed));
         composer.end(isNode);
     }
+
+    /** The end of a clipped draw: the canvas saved before it is restored and the draw context's size put back. */
+    public static void u(X0.b_2.DrawContext context, long size) {
+        context.k().restore();
+        context.setSize(size);
+    }
 }

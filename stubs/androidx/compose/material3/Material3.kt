@@ -352,7 +352,7 @@ class SheetState(
         if (confirmValueChange(SheetValue.Hidden)) value.value = SheetValue.Hidden
     }
 
-    fun requireOffset(): Float = b
+    fun requireOffset(): Float = b.j.j()
 }
 
 @Composable

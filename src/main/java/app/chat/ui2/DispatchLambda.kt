@@ -152,7 +152,7 @@ class DispatchLambda(val content: Any?, val id: Int, val approval: Any?) : (Any?
             14 -> {
                 val scope = input as X0.d_2
                 val strokeWidth = scope.E(y0.I2_2.c)
-                val colorState = content as C0.b1_2
+                val colorState = content as C0.b1_2<*>
                 val color = (colorState.value as V0.w_2).a
                 val size = B0.s_2.a
                 val two = 2f
@@ -161,10 +161,10 @@ class DispatchLambda(val content: Any?, val id: Int, val approval: Any?) : (Any?
                 // 9.
                 val halfStroke = strokeWidth / two
                 X0.d_2.y0(scope, color, radius - halfStroke, 0L, X0.h_2(strokeWidth, 0.0f, 0, 0, 30), 0, 108)
-                val dotState = approval as C0.b1_2
+                val dotState = approval as C0.b1_2<*>
                 // The second circle is drawn only for a strictly positive value.
-                if ((dotState.value as H1.e_2).P.compareTo(0f) > 0) {
-                    X0.d_2.y0(scope, (colorState.value as V0.w_2).a, scope.E((dotState.value as H1.e_2).P) - halfStroke, 0L,
+                if ((dotState.value as H1.e_2).a.compareTo(0f) > 0) {
+                    X0.d_2.y0(scope, (colorState.value as V0.w_2).a, scope.E((dotState.value as H1.e_2).a) - halfStroke, 0L,
                         X0.g_2.a, 0, 108)
                 }
                 Unit
@@ -174,9 +174,9 @@ class DispatchLambda(val content: Any?, val id: Int, val approval: Any?) : (Any?
                 val parent = coordinates.m()
                 // Without a parent the stored size is 0.
                 val parentSize = if (parent != null) J5.j6_2.b(parent.z()) else 0L
-                (content as C0.e0_2).value = H1.h_2(parentSize)
+                (content as C0.e0_2<Any?>).value = H1.h_2(parentSize)
                 val position = k1.X_2.d(coordinates).c()
-                (approval as C0.e0_2).value = U0.c_2(position)
+                (approval as C0.e0_2<Any?>).value = U0.c_2(position)
                 Unit
             }
             16 -> {
