@@ -36,6 +36,7 @@ class ChatColors(val source: KeloColors) {
     val error get() = c(source.danger)
     val statusBg get() = c(source.neutralSoft)
     val link get() = accent
+    val panel get() = card
 }
 
 /** The active theme colors as [ChatColors]. */

@@ -26,21 +26,21 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.chat.components.HintNote
-import app.chat.components.KeloTextField
-import app.chat.components.WarningNote
-import app.chat.core.LocalContainer
-import app.chat.core.SessionKeys
-import app.chat.icons.KeloIcons
+import app.chat.ui2.HintNote
+import app.chat.ui2.KeloTextField
+import app.chat.ui2.WarningNote
+import app.glue.LocalAppContainer as LocalContainer
+import app.chat.ui2.SessionKeys
+import app.icons.IconCatalog as KeloIcons
 import app.chat.resources.*
-import app.theme.LocalKeloColors
+import app.chat.theme.LocalColors as LocalKeloColors
 import chat.kelo.app.chat.ModelList
 import chat.kelo.app.chat.ProviderInfo
 import kotlin.coroutines.cancellation.CancellationException
 import org.jetbrains.compose.resources.stringResource
 import app.icons.IconCatalog
 import app.resources.AppStrings
-import app.resources.generated.Res
+
 import app.resources.generated.item_list_hide
 import app.resources.generated.item_list_show
 import app.resources.generated.section_collapsed
@@ -48,14 +48,14 @@ import app.resources.generated.section_expanded
 import app.resources.generated.select_text_hint
 import app.resources.generated.select_text_title
 import app.theme.AppMotion
-import app.theme.LocalAppColors
-import app.theme.LocalReducedMotion
-import app.ui.components.TextAction
+import app.chat.theme.LocalColors as LocalAppColors
+import app.chat.theme.LocalReduceMotion as LocalReducedMotion
+import app.chat.ui2.TextAction
 import app.ui.compose.LocalBackAction
 import app.ui.compose.LocalOverlayTracker
-import app.ui.scroll.appVerticalScroll
-import app.ui.scroll.rememberAppScrollState
-import app.ui.sheet.rememberExpandedSheetState
+import app.chat.ui2.appVerticalScroll
+import app.chat.ui2.rememberAppScrollState
+import app.ui3.rememberExpandedSheetState
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.animateFloatAsState
@@ -127,8 +127,8 @@ import device.topBarPadding
 import formatting.AppharedContext
 import kotlinx.coroutines.launch
 import menu.rememberExtraActions
-import services.LocalAppServices
-import services.SessionKeys
+import app.glue.LocalAppContainer as LocalAppServices
+
 import theme.LocalLayoutMetrics
 import theme.LocalReduceMotion
 import theme.enterSlideSpec
@@ -194,7 +194,7 @@ fun ProviderPicker(
         } catch (e: Exception) {
             // A failed fetch leaves an empty list plus the message. Since the list is empty,
             // hasModels is false and the free-text field is shown instead.
-            modelList = ModelList(provider = selectedProvider, models = emptyList(), message = loadFailedText)
+            modelList = ModelList(0, selectedProvider, loadFailedText, emptyList<String>())
         } finally {
             // Runs on cancellation too, so neither flag can stay set after a provider switch.
             loading = false
@@ -250,7 +250,7 @@ fun ProviderPicker(
                     // goes through. The model is always reset to "".
                     allowConfigure?.request(info)
                 }
-                onChange(ModelChoice(provider = provider, model = ""))
+                onChange(ModelChoice(provider, ""))
             },
         )
 
@@ -261,7 +261,7 @@ fun ProviderPicker(
         if (selectedProvider.isNotEmpty()) {
             // While the list loads, keep the current model selectable.
             val models = modelList ?: if (loading && selectedProvider.isNotEmpty() && selectedModel.isNotEmpty()) {
-                ModelList(provider = selectedProvider, models = listOf(selectedModel))
+                ModelList(16, selectedProvider, null, listOf(selectedModel))
             } else {
                 null
             }
@@ -281,8 +281,8 @@ fun ProviderPicker(
                         )
                     }
                     val listed = models!!
-                    val modelLabels = ModelNameFormatter.labels(listed.models, listed.names)
-                    for (model in listed.models) {
+                    val modelLabels = ModelNameFormatter.labels(listed.models, listed.labels)
+                    for (model in listed.models as List<String>) {
                         // getValue throws if the labels map lacks any listed model.
                         add(SelectOption(value = model, label = modelLabels.getValue(model)))
                     }
@@ -299,7 +299,7 @@ fun ProviderPicker(
                             customModel = true
                         } else {
                             customModel = false
-                            onChange(ModelChoice(provider = value.provider, model = model))
+                            onChange(ModelChoice(value.provider, model))
                         }
                     },
                 )
@@ -310,13 +310,13 @@ fun ProviderPicker(
             if (customModel || !hasModels) {
                 KeloTextField(
                     value = value.model,
-                    onValueChange = { onChange(ModelChoice(provider = value.provider, model = it)) },
+                    onValueChange = { onChange(ModelChoice(value.provider, it)) },
                     label = stringResource(Res.string.custom_model_label),
                     maxLength = 200,
                 )
             }
 
-            val message = models?.message
+            val message = models?.error
             if (message != null) {
                 HintNote(message, compact = true)
             }
@@ -387,7 +387,7 @@ fun TitledRow(
                 )
 
                 selected -> Icon(
-                    imageVector = KeloIcons.Check,
+                    imageVector = KeloIcons.getCheck(),
                     contentDescription = null,
                     modifier = Modifier.size(22.dp),
                     tint = colors.accent,
@@ -409,7 +409,7 @@ fun ItemCountList(items: List<String>) {
         // items.size is passed as the format argument, so the label shows the count in both
         // states.
         TextAction(
-            AppStrings.str(if (expanded) Res.string.item_list_hide else Res.string.item_list_show, items.size),
+            stringResource(if (expanded) Res.string.item_list_hide else Res.string.item_list_show, items.size),
             onClick = { expanded = !expanded }
         )
         if (expanded) {
@@ -453,7 +453,7 @@ fun ExpandableSectionHeader(
     )
     // Spoken state for accessibility; the chevron's contentDescription is null because this
     // already conveys it.
-    val stateLabel = AppStrings.str(if (expanded) Res.string.section_expanded else Res.string.section_collapsed)
+    val stateLabel = stringResource(if (expanded) Res.string.section_expanded else Res.string.section_collapsed)
     Row(
         modifier
             .fillMaxWidth()
@@ -467,7 +467,7 @@ fun ExpandableSectionHeader(
     ) {
         Text(title, Modifier.weight(1f), color = colors.textPrimary, style = MaterialTheme.typography.labelLarge)
         Icon(
-            imageVector = IconCatalog.chevronRight,
+            imageVector = IconCatalog.getChevronRight(),
             contentDescription = null,
             modifier = Modifier.size(18.dp).rotate(rotation),
             tint = colors.textPrimary
@@ -526,7 +526,7 @@ fun SelectableTextSheet(text: String, onClose: () -> Unit) {
     ) {
         Column(Modifier.fillMaxSize().padding(top = contentTop)) {
             Text(
-                AppStrings.str(Res.string.select_text_title),
+                stringResource(Res.string.select_text_title),
                 Modifier.padding(horizontal = 20.dp, vertical = 4.dp),
                 color = colors.textPrimary,
                 style = MaterialTheme.typography.bodySmall
@@ -556,10 +556,10 @@ fun SelectableTextSheet(text: String, onClose: () -> Unit) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconButton(onClick = onClose) {
-                    Icon(IconCatalog.close, contentDescription = null, tint = colors.textPrimary)
+                    Icon(IconCatalog.getClose(), contentDescription = null, tint = colors.textPrimary)
                 }
                 Text(
-                    AppStrings.str(Res.string.select_text_hint),
+                    stringResource(Res.string.select_text_hint),
                     Modifier.weight(1f),
                     color = colors.textSecondary,
                     overflow = TextOverflow.Ellipsis,
@@ -588,7 +588,7 @@ internal object ParserCoroutines {
             ModelCatalog.fetchModels(manager, provider, false)
         } catch (e: ApiException) {
             // A failed request still yields an entry that carries the error message.
-            ModelList(44, provider, errorMessage, emptyList())
+            ModelList(44, provider, errorMessage, emptyList<String>())
         }
         val cached = cache[provider]
         // An unusable result falls back to the cached list, marked stale when the request failed.
@@ -599,7 +599,7 @@ internal object ParserCoroutines {
             if (cached != null && list == null) {
                 list = cached
             } else if (cached != null && list != null && list.error != null) {
-                list = ModelList.withStale(cached, true)
+                list = cached.withStale(true)
             }
         }
         // This is null only when the fetch returned null and nothing was cached.
@@ -624,28 +624,28 @@ internal object ParserCoroutines {
         permissionLauncher: ManagedActivityResultLauncher<String, *>,
         cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
         chatState: ChatState,
-        pendingCapture: MutableState<Boolean>,
+        pendingCapture: MutableState<String?>,
         source: AttachmentSource,
     ) {
         // When no activity can handle a launch, the exception is dropped and the tap does nothing.
         try {
             when (source) {
-                AttachmentSource.Camera -> {
+                AttachmentSource.CAMERA -> {
                     if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) ==
                         PackageManager.PERMISSION_GRANTED
                     ) {
-                        ParserCoroutines.launchCamera(pendingCapture, context, cameraLauncher, chatState)
+                        launchCamera(pendingCapture, context, cameraLauncher, chatState)
                     } else {
                         // The camera is not launched here. The outcome arrives through the
                         // permission launcher's own callback.
                         permissionLauncher.launch(Manifest.permission.CAMERA)
                     }
                 }
-                AttachmentSource.Gallery -> {
+                AttachmentSource.PHOTO -> {
                     val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
                     settingsLauncher.launch(request)
                 }
-                AttachmentSource.Document -> documentLauncher.launch(ParserCoroutines.supportedMimeTypes)
+                AttachmentSource.FILE -> documentLauncher.launch(ParserCoroutines.supportedMimeTypes)
             }
         } catch (e: ActivityNotFoundException) {
         }
@@ -670,7 +670,7 @@ internal object ParserCoroutines {
             // The handler is rebuilt only when info, scope, manager or onAction change. The
             // captured state holders are not keys.
             val onSignOut = remember(info, scope, manager, onAction) {
-                SignOutHandler(info, scope, accountState, statusText, pendingState, onAction, manager, providers)
+                SignOutHandler(info, scope as K7.c_2, accountState as C0.e0_2<*>, statusText as C0.e0_2<*>, pendingState as C0.e0_2<*>, onAction, manager, providers as C0.e0_2<*>)
             }
             showProviderItem(
                 info.name,

@@ -1,0 +1,149 @@
+package app.chat.ui2
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.agent.sync.DefaultValueSupplier
+import app.api.SessionManager
+import app.api.Slot
+import app.chat.theme.LocalColors
+import app.glue.SyncSpecs
+import app.ui.widgets.InfoBanner
+import chat.kelo.app.chat.ModelList
+import chat.kelo.app.chat.ProviderInfo
+
+// The names the provider picker and the chat's shared rows (ParserCoroutines) read, joined to the classes that hold them.
+
+/** The model catalog: one provider's models fetched through the shared client. */
+typealias ModelCatalog = ProviderApiClient
+
+/** The session's keys the picker reads. */
+object SessionKeys {
+    /** The synced model lists slot: each provider's last model list. */
+    @JvmField val ModelCache: Slot<*> = SyncSpecs.modelListsSpec
+
+    /** The same slot under the name the chat screen reads. */
+    @JvmField val modelLists: Slot<*> = SyncSpecs.modelListsSpec
+}
+
+/** The cached value of a session slot, null when nothing is cached. */
+fun SessionManager.get(slot: Slot<*>): Any? = readCachedSlot(slot)
+
+/** One provider's models, fetched without asking the server to refresh them. */
+suspend fun SessionManager.fetchModels(provider: String): ModelList = ProviderApiClient.fetchModels(this, provider, false)
+
+/** Asks consent for [info] where it needs it; the choice itself goes through either way. */
+fun ProviderConsentState.request(info: ProviderInfo) = ProviderConsentState.requestConsent(this, info, DefaultValueSupplier(0))
+
+/** The provider list carries no recommendation, so no provider row is marked recommended. */
+val ProviderInfo.recommended: Boolean get() = false
+
+/** A muted note under a field; [compact] tightens its padding. */
+@Composable
+fun HintNote(text: String, compact: Boolean = false, modifier: Modifier = Modifier) {
+    Text(
+        text,
+        modifier.padding(horizontal = if (compact) 0.dp else 4.dp, vertical = if (compact) 0.dp else 4.dp),
+        color = LocalColors.current.muted,
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+/** A warning on a soft background; [compact] tightens its padding. */
+@Composable
+fun WarningNote(text: String, compact: Boolean = false, modifier: Modifier = Modifier) {
+    InfoBanner(text, modifier.padding(vertical = if (compact) 0.dp else 4.dp))
+}
+
+/** A labelled one-line text field that keeps at most [maxLength] characters. */
+@Composable
+fun KeloTextField(value: String, onValueChange: (String) -> Unit, label: String, maxLength: Int = Int.MAX_VALUE, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(label, color = LocalColors.current.muted, style = MaterialTheme.typography.labelMedium)
+        y0.t2_2.b(
+            value, { typed: Any? -> onValueChange(typed.toString().take(maxLength)) }, Modifier.fillMaxWidth(), true, null,
+            null, null, null, false, null, null, null, true, 1, 1, null, null, currentComposer as C0.p_2, 0, 0, 0, 0,
+        )
+    }
+}
+
+/**
+ * A labelled choice among [options]: the chosen row's label (or [placeholder]) opens a menu of the rows;
+ * disabled rows can't be picked, dimmed rows are muted. With [searchable], a field above the rows narrows
+ * them to those whose label or search text holds the typed text.
+ */
+@Composable
+fun Select(
+    label: String,
+    options: List<SelectOption>,
+    value: String,
+    searchable: Boolean = false,
+    placeholder: String? = null,
+    onValueChange: (String) -> Unit,
+) {
+    val colors = LocalColors.current
+    var expanded by remember { mutableStateOf(false) }
+    var query by remember { mutableStateOf("") }
+    val current = options.firstOrNull { it.value == value }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(label, color = colors.muted, style = MaterialTheme.typography.labelMedium)
+        Box(Modifier.fillMaxWidth().clickable { expanded = true }.padding(vertical = 10.dp)) {
+            Text(current?.label ?: placeholder ?: "", color = if (current == null) colors.muted else colors.ink)
+        }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false; query = "" }) {
+            if (searchable) {
+                KeloTextField(query, { query = it }, placeholder ?: label)
+            }
+            val shown = if (query.isBlank()) options else options.filter {
+                it.label.contains(query, ignoreCase = true) || it.searchText?.contains(query, ignoreCase = true) == true
+            }
+            for (option in shown) {
+                DropdownMenuItem(
+                    text = { Text(option.label, color = if (option.dimmed) colors.muted else colors.ink) },
+                    onClick = {
+                        expanded = false
+                        query = ""
+                        onValueChange(option.value)
+                    },
+                    enabled = option.enabled,
+                )
+            }
+        }
+    }
+}
+
+/** A text button. */
+@Composable
+fun TextAction(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) { Text(text) }
+}
+
+/** A copy-to-clipboard button for [text] (RenderKt's). */
+@Composable
+fun CopyButton(text: String, modifier: Modifier?) = RenderKt.CopyButton(text, modifier as O0.n_2?, currentComposer as C0.p_2, 0)
+
+/** The app's scroll state. */
+@Composable
+fun rememberAppScrollState(): ScrollState = rememberScrollState()
+
+/** Vertical scrolling by [state]. */
+fun Modifier.appVerticalScroll(state: ScrollState): Modifier = verticalScroll(state)
