@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -18,15 +19,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.agent.sync.DefaultValueSupplier
 import app.api.SessionManager
 import app.api.Slot
 import app.chat.theme.LocalColors
+import app.glue.LocalAppContainer
 import app.glue.SyncSpecs
+import app.resources.ModelSheetStrings
+import app.resources.SigninStrings
+import app.resources.StringResources10
+import app.ui.UiActionTask
+import functions.ResourceProvider
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
 import app.ui.widgets.InfoBanner
 import chat.kelo.app.chat.ModelList
 import chat.kelo.app.chat.ProviderInfo
@@ -147,3 +158,67 @@ fun rememberAppScrollState(): ScrollState = rememberScrollState()
 
 /** Vertical scrolling by [state]. */
 fun Modifier.appVerticalScroll(state: ScrollState): Modifier = verticalScroll(state)
+
+private fun res(build: () -> Any?): Lazy<C8.C_2> = lazy { build() as C8.C_2 }
+
+private val signedInAs = res { ModelSheetStrings(16).c() } // model_signin_account
+private val signedInLabel = res { ModelSheetStrings(17).c() } // model_signin_connected
+private val signOut = res { ModelSheetStrings(18).c() } // model_signout
+private val signOutBusy = res { ModelSheetStrings(20).c() } // model_signout_busy
+private val inUse = res { StringResources10(4).c() } // chooser_in_use
+private val signIn = res { SigninStrings(15).c() } // signin_open_browser
+private val signOutMessages = mapOf(
+    ScanOutcome.DONE to res { ModelSheetStrings(22).c() }, // model_signout_done
+    ScanOutcome.DONE_ENV_LEFT to res { ModelSheetStrings(23).c() }, // model_signout_env_left
+    ScanOutcome.FAILED to res { ModelSheetStrings(24).c() }, // model_signout_failed
+    ScanOutcome.DONE_FALLBACK_CLEARED to res { ModelSheetStrings(25).c() }, // model_signout_fallback_cleared
+    ScanOutcome.MAIN_MODEL to res { ModelSheetStrings(26).c() }, // model_signout_main
+)
+
+/**
+ * A signed-in provider's row: its name, the account it is signed in with (and whether it is the provider in
+ * use), and, while [signedIn], a sign-out button that signs the provider out and hands the outcome to [onSignOut].
+ */
+@Composable
+fun showProviderItem(name: String, displayName: String, account: String?, currentProvider: String, signedIn: Boolean, onSignOut: SignOutHandler) {
+    val colors = LocalColors.current
+    val sessions = LocalAppContainer.current.sessions
+    val scope = rememberCoroutineScope()
+    val busy = remember { mutableStateOf(false) }
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(if (name == currentProvider) "$displayName · ${stringResource(inUse.value)}" else displayName, color = colors.ink)
+            Text(
+                if (account.isNullOrEmpty()) stringResource(signedInLabel.value) else stringResource(signedInAs.value, account),
+                color = colors.muted,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        if (signedIn) {
+            TextButton(
+                onClick = {
+                    busy.value = true
+                    scope.launch { ProviderSignOut(sessions, name, { outcome, result, detail -> onSignOut.g(outcome, result, detail) }, busy) }
+                },
+                enabled = !busy.value,
+            ) { Text(stringResource(if (busy.value) signOutBusy.value else signOut.value)) }
+        }
+    }
+}
+
+/** The outcome of a provider's sign-out, with the server's detail when it failed. */
+@Composable
+fun showStatusMessage(outcome: ScanOutcome, detail: String) {
+    val message = stringResource(signOutMessages.getValue(outcome).value)
+    HintNote(if (outcome == ScanOutcome.FAILED && detail.isNotEmpty()) "$message $detail" else message, compact = true)
+}
+
+/** The sign-in button of a provider that offers sign-in: once consent is given where needed, [onSignIn] runs. */
+@Composable
+fun signInWithProvider(info: ProviderInfo, consentState: ProviderConsentState, onSignIn: UiActionTask) {
+    TextButton(onClick = {
+        ProviderConsentState.requestConsent(consentState, info, object : ResourceProvider {
+            override fun c(): Any? = onSignIn.c()
+        })
+    }) { Text(stringResource(signIn.value)) }
+}
