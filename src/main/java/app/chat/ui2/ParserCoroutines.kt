@@ -130,10 +130,10 @@ import menu.rememberExtraActions
 import app.glue.LocalAppContainer as LocalAppServices
 
 import theme.LocalLayoutMetrics
-import theme.LocalReduceMotion
+import app.chat.theme.LocalReduceMotion
 import theme.enterSlideSpec
 import theme.exitSlideSpec
-import theme.fadeSpec
+import app.theme.fadeSpec
 import widgets.ConnectionBanner
 
 @Composable
@@ -795,7 +795,7 @@ internal object ParserCoroutines {
                 when (action) {
                     MessageAction.ViewImage -> previewImage = payload
                     MessageAction.OpenCode -> openedBlock = payload
-                    MessageAction.Edit -> {
+                    MessageAction.EDIT -> {
                         state.editMessage(messageId)
                         focusTrigger++
                     }

@@ -41,6 +41,7 @@ import org.jetbrains.compose.resources.stringResource
 import app.ui.widgets.InfoBanner
 import chat.kelo.app.chat.ModelList
 import chat.kelo.app.chat.ProviderInfo
+import chat.kelo.app.core.Profile
 
 // The names the provider picker and the chat's shared rows (ParserCoroutines) read, joined to the classes that hold them.
 
@@ -222,3 +223,22 @@ fun signInWithProvider(info: ProviderInfo, consentState: ProviderConsentState, o
         })
     }) { Text(stringResource(signIn.value)) }
 }
+
+/** The model picker sheet (ModelPicker). */
+@Composable
+fun ModelPickerSheet(
+    profile: Profile,
+    providers: List<ProviderInfo>,
+    models: ModelList?,
+    onProfile: (Profile) -> Unit,
+    onEffort: (String) -> Unit,
+    onMore: () -> Unit,
+    onClose: () -> Unit,
+) = ModelPicker(profile, providers, models, onProfile, onEffort, onMore, onClose)
+
+/** The profile setup dialog (the profile form, ProfileContent). */
+@Composable
+fun ProfileSetupDialog(profile: Profile, onSaved: (Profile) -> Unit, onClose: () -> Unit) = ProfileContent(profile, onSaved, onClose)
+
+/** The slash commands that [input] starts (SlashCommands'). */
+fun matchCommands(input: String): List<*> = SlashCommands.matchCommands(input)
