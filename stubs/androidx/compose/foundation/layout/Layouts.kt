@@ -164,6 +164,9 @@ enum class IntrinsicSize { Min, Max }
 /** Window insets: none here, as nothing is laid out in a window (as g0.c_2). */
 interface WindowInsets {
     companion object
+
+    /** The bottom inset in px: none here. */
+    fun getBottom(density: androidx.compose.ui.unit.Density): Int = 0
 }
 
 private object NoInsets : WindowInsets

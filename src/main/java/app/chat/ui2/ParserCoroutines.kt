@@ -120,10 +120,10 @@ import app.chat.resources.format_secondary
 import app.chat.resources.format_title
 import app.chat.resources.snackbar_message
 import device.LocalFileHandler
-import device.LocalPlatform
+import app.ui.adaptive.LocalFormFactor as LocalPlatform
 import device.LocalPlatformBridge
-import device.Platform
-import device.topBarPadding
+import app.ui.adaptive.FormFactor as Platform
+import app.chat.ui2.statusBarTop as topBarPadding
 import formatting.AppharedContext
 import kotlinx.coroutines.launch
 import menu.rememberExtraActions
@@ -131,8 +131,8 @@ import app.glue.LocalAppContainer as LocalAppServices
 
 import theme.LocalLayoutMetrics
 import app.chat.theme.LocalReduceMotion
-import theme.enterSlideSpec
-import theme.exitSlideSpec
+import app.chat.ui2.enterSlideSpec
+import app.chat.ui2.exitSlideSpec
 import app.theme.fadeSpec
 import widgets.ConnectionBanner
 

@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -8,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenu
@@ -24,18 +26,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.agent.sync.DefaultValueSupplier
 import app.api.SessionManager
 import app.api.Slot
 import app.chat.theme.LocalColors
+import app.chat.theme.Motion
 import app.glue.LocalAppContainer
 import app.glue.SyncSpecs
 import app.resources.ModelSheetStrings
 import app.resources.SigninStrings
 import app.resources.StringResources10
+import app.text.LocalizedStrings
 import app.ui.UiActionTask
 import functions.ResourceProvider
+import java.util.Locale
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import app.ui.widgets.InfoBanner
@@ -242,3 +250,27 @@ fun ProfileSetupDialog(profile: Profile, onSaved: (Profile) -> Unit, onClose: ()
 
 /** The slash commands that [input] starts (SlashCommands'). */
 fun matchCommands(input: String): List<*> = SlashCommands.matchCommands(input)
+
+/** Requests focus on [requester] on desktop (ChatComposables.DesktopAutoFocus). */
+@Composable
+fun FocusRequesterEffect(requester: FocusRequester) = ChatComposables.DesktopAutoFocus(requester)
+
+/** The locale the app's strings are shown in. */
+@Composable
+fun currentLocale(): Locale = LocalizedStrings.getCurrentLocale()
+
+/** The chosen model's title (modelTitle). */
+@Composable
+fun currentModelName(profile: Profile, providers: List<ProviderInfo>, models: ModelList?): String = modelTitle(profile, providers, models)
+
+/** The larger of two lengths. */
+fun maxOfDp(a: Dp, b: Dp): Dp = maxOf(a, b)
+
+/** Caps the width at [width]. */
+fun Modifier.limitContentWidth(width: Dp): Modifier = widthIn(max = width)
+
+/** How sliding panels enter: the chat's motion timing, snapping under reduced motion. */
+fun enterSlideSpec(reduceMotion: Boolean): FiniteAnimationSpec<IntOffset> = Motion.spec(reduceMotion)
+
+/** How sliding panels leave: the chat's motion timing, snapping under reduced motion. */
+fun exitSlideSpec(reduceMotion: Boolean): FiniteAnimationSpec<IntOffset> = Motion.spec(reduceMotion)
