@@ -29,6 +29,7 @@ private val customModel = res { StringResourceProvider9(4).c() } // model_picker
 private val modelLabel = res { StringResourceProvider9(28).c() } // model_picker_model
 private val customModelLabel = res { StringResourceProvider9(15).c() } // model_picker_custom_placeholder
 private val modelsStale = res { OperatorReportsStrings(28).c() } // model_list_stale
+private val snackbarMessage = res { StringResourceProvider9(9).c() } // md_copied
 private val unsetLabel = res { StringResources7(9).c() } // model_not_chosen
 
 val Res.string.load_models_failed: C8.C_2 get() = loadModelsFailed.value
@@ -46,3 +47,4 @@ val Res.string.model_label: C8.C_2 get() = modelLabel.value
 val Res.string.custom_model_label: C8.C_2 get() = customModelLabel.value
 val Res.string.models_stale: C8.C_2 get() = modelsStale.value
 val Res.string.unset: C8.C_2 get() = unsetLabel.value
+val Res.string.snackbar_message: C8.C_2 get() = snackbarMessage.value

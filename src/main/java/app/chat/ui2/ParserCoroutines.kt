@@ -134,7 +134,7 @@ import app.chat.theme.LocalReduceMotion
 import app.chat.ui2.enterSlideSpec
 import app.chat.ui2.exitSlideSpec
 import app.theme.fadeSpec
-import widgets.ConnectionBanner
+import app.chat.ui2.ConnectionBanner
 
 @Composable
 fun ProviderPicker(
@@ -735,7 +735,7 @@ internal object ParserCoroutines {
         // Starts from the cached list so the picker has data on the first frame. It reloads when
         // the provider or sessions change and replaces the value with the loaded list.
         val models by produceState(cached, profile.provider, sessions) {
-            value = sessions.loadModels(profile)
+            ModelListLoader(sessions, profile)(this)
         }
 
         // Loads once per state instance. The attach effect re-runs when the bridge changes.

@@ -37,6 +37,7 @@ import app.chat.theme.LocalColors
 import app.chat.theme.Motion
 import app.glue.LocalAppContainer
 import app.glue.SyncSpecs
+import app.resources.ChatStringResources3
 import app.resources.ModelSheetStrings
 import app.resources.SigninStrings
 import app.resources.StringResources10
@@ -175,6 +176,7 @@ private val signedInLabel = res { ModelSheetStrings(17).c() } // model_signin_co
 private val signOut = res { ModelSheetStrings(18).c() } // model_signout
 private val signOutBusy = res { ModelSheetStrings(20).c() } // model_signout_busy
 private val inUse = res { StringResources10(4).c() } // chooser_in_use
+private val reconnecting = res { ChatStringResources3(11).c() } // chat_notice_reconnecting
 private val signIn = res { SigninStrings(15).c() } // signin_open_browser
 private val signOutMessages = mapOf(
     ScanOutcome.DONE to res { ModelSheetStrings(22).c() }, // model_signout_done
@@ -274,3 +276,11 @@ fun enterSlideSpec(reduceMotion: Boolean): FiniteAnimationSpec<IntOffset> = Moti
 
 /** How sliding panels leave: the chat's motion timing, snapping under reduced motion. */
 fun exitSlideSpec(reduceMotion: Boolean): FiniteAnimationSpec<IntOffset> = Motion.spec(reduceMotion)
+
+/** The notice that the connection is being restored, shown while [visible]; tapping it dismisses it. */
+@Composable
+fun ConnectionBanner(visible: Boolean, modifier: Modifier = Modifier, onDismiss: () -> Unit) {
+    if (visible) {
+        InfoBanner(stringResource(reconnecting.value), modifier.clickable(onClick = onDismiss))
+    }
+}
