@@ -40,7 +40,6 @@ import kotlin.coroutines.cancellation.CancellationException
 import org.jetbrains.compose.resources.stringResource
 import app.icons.IconCatalog
 import app.resources.AppStrings
-
 import app.resources.generated.item_list_hide
 import app.resources.generated.item_list_show
 import app.resources.generated.section_collapsed
@@ -128,7 +127,6 @@ import formatting.AppharedContext
 import kotlinx.coroutines.launch
 import menu.rememberExtraActions
 import app.glue.LocalAppContainer as LocalAppServices
-
 import theme.LocalLayoutMetrics
 import app.chat.theme.LocalReduceMotion
 import app.chat.ui2.enterSlideSpec
@@ -659,7 +657,7 @@ internal object ParserCoroutines {
         onAction: (Any?) -> Unit,
         consentState: ProviderConsentState,
         providers: MutableState<List<ProviderInfo>>,
-        accountState: MutableState<Pair<String, ScanOutcome>?>,
+        accountState: MutableState<e7.j_2?>,
         statusText: MutableState<String>,
         pendingState: MutableState<Any?>,
         choice: ModelChoice,
@@ -685,14 +683,14 @@ internal object ParserCoroutines {
         // The status only belongs to this row when it was recorded for the chosen provider.
         val account = accountState.value?.takeIf { it.first == choice.provider }
         if (account != null) {
-            showStatusMessage(account.second, statusText.value)
+            showStatusMessage(account.second as ScanOutcome, statusText.value)
         }
 
         // A null signedIn counts as signed out, so the sign-in row appears for any provider that
         // offers sign-in.
         if (info?.signin == true && info.signedIn != true) {
             val onSignIn = remember(scope, manager) {
-                UiActionTask(scope, accountState, manager, providers, 13)
+                UiActionTask(scope, accountState as C0.e0_2<*>, manager, providers, 13)
             }
             signInWithProvider(info, consentState, onSignIn)
         }
