@@ -123,7 +123,7 @@ import app.ui.adaptive.LocalFormFactor as LocalPlatform
 import device.LocalPlatformBridge
 import app.ui.adaptive.FormFactor as Platform
 import app.chat.ui2.statusBarTop as topBarPadding
-import formatting.AppharedContext
+import app.chat.ui2.AppharedContext
 import kotlinx.coroutines.launch
 import menu.rememberExtraActions
 import app.glue.LocalAppContainer as LocalAppServices

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,9 +12,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
@@ -251,7 +256,8 @@ fun ModelPickerSheet(
 fun ProfileSetupDialog(profile: Profile, onSaved: (Profile) -> Unit, onClose: () -> Unit) = ProfileContent(profile, onSaved, onClose)
 
 /** The slash commands that [input] starts (SlashCommands'). */
-fun matchCommands(input: String): List<*> = SlashCommands.matchCommands(input)
+@Suppress("UNCHECKED_CAST")
+fun matchCommands(input: String): List<SlashCommand> = SlashCommands.matchCommands(input) as List<SlashCommand>
 
 /** Requests focus on [requester] on desktop (ChatComposables.DesktopAutoFocus). */
 @Composable
@@ -282,5 +288,44 @@ fun exitSlideSpec(reduceMotion: Boolean): FiniteAnimationSpec<IntOffset> = Motio
 fun ConnectionBanner(visible: Boolean, modifier: Modifier = Modifier, onDismiss: () -> Unit) {
     if (visible) {
         InfoBanner(stringResource(reconnecting.value), modifier.clickable(onClick = onDismiss))
+    }
+}
+
+/** The slash commands matching the input, each a row of its command word and description; picking one hands it to [onPick]. */
+@Composable
+fun SuggestionList(suggestions: List<SlashCommand>, onPick: (SlashCommand) -> Unit, modifier: Modifier = Modifier) {
+    val colors = LocalColors.current
+    Column(modifier.clip(RoundedCornerShape(12.dp)).background(colors.surface)) {
+        for (command in suggestions) {
+            Row(
+                Modifier.fillMaxWidth().clickable { onPick(command) }.padding(horizontal = 12.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                // The command word is fixed (SlashCommands matches "/new").
+                Text("/new", color = colors.ink)
+                Text(stringResource(command.about), color = colors.muted, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** The formatters and title the attachment picker shows sizes and its heading with. */
+class AppharedContext(val primary: (Long) -> String, val secondary: (Long) -> String, val title: String)
+
+/** One row of the chat's action menu. */
+class MenuAction(val label: String, val icon: Any?, val detail: String?, val key: String, val onClick: () -> Unit)
+
+/** The chat's action menu as a sheet: each row shows its label and detail, and runs its action when tapped. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ActionMenuSheet(items: List<MenuAction>, onDismiss: () -> Unit) {
+    val colors = LocalColors.current
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        for (item in items) {
+            Column(Modifier.fillMaxWidth().clickable(onClick = item.onClick).padding(horizontal = 20.dp, vertical = 12.dp)) {
+                Text(item.label, color = colors.ink)
+                item.detail?.let { Text(it, color = colors.muted, style = MaterialTheme.typography.bodySmall) }
+            }
+        }
     }
 }
