@@ -18,46 +18,46 @@ class DispatchLambda(val content: Any?, val id: Int, val approval: Any?) : (Any?
             0 -> {
                 val index = (input as Number).toInt()
                 val item = (approval as B7.i_2).get(index)
-                (content as Y4.A0_2).a(item)
+                (content as s7.c_2).a(item)
             }
             1 -> {
                 val index = (input as Number).toInt()
                 val item = (approval as B7.i_2).get(index)
-                (content as Y4.A0_2).a(item)
+                (content as s7.c_2).a(item)
             }
             2 -> {
                 val index = (input as Number).toInt()
                 val item = (approval as B7.i_2).get(index)
-                (content as Y4.A0_2).a(item)
+                (content as s7.c_2).a(item)
             }
             3 -> {
                 // Unlike ids 0 to 2, this branch and ids 5 and 7 discard the result of a and
                 // return a fixed string.
                 val index = (input as Number).toInt()
                 val item = (approval as B7.i_2).get(index)
-                (content as Y4.A0_2).a(item)
+                (content as s7.c_2).a(item)
                 "ask"
             }
             4 -> {
                 val index = (input as Number).toInt()
                 val item = (approval as B7.i_2).get(index)
-                (content as Y4.A0_2).a(item)
+                (content as s7.c_2).a(item)
             }
             5 -> {
                 val index = (input as Number).toInt()
                 val item = (approval as B7.i_2).get(index)
-                (content as Y4.A0_2).a(item)
+                (content as s7.c_2).a(item)
                 "pin"
             }
             6 -> {
                 val index = (input as Number).toInt()
                 val item = (approval as B7.i_2).get(index)
-                (content as Y4.A0_2).a(item)
+                (content as s7.c_2).a(item)
             }
             7 -> {
                 val index = (input as Number).toInt()
                 val item = (approval as B7.i_2).get(index)
-                (content as Y4.A0_2).a(item)
+                (content as s7.c_2).a(item)
                 "step"
             }
             8 -> {
