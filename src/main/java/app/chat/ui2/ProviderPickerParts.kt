@@ -329,3 +329,29 @@ fun ActionMenuSheet(items: List<MenuAction>, onDismiss: () -> Unit) {
         }
     }
 }
+
+/**
+ * The chat's input bar (ComposerBar2.ComposerBar): the typed text, the stop button while a reply runs, the send
+ * button while [sendEnabled], the attach button, the model chip and the bar's extra tools.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ChatInputBar(
+    input: String,
+    isRunning: Boolean,
+    sendEnabled: Boolean,
+    focusRequester: FocusRequester,
+    onFocus: (Boolean) -> Unit,
+    onInput: (String) -> Unit,
+    onSend: () -> Unit,
+    onStop: () -> Unit,
+    onAttach: () -> Unit,
+    modelName: String,
+    onChip: () -> Unit,
+    modifier: Modifier,
+    inputTools: Any?,
+    onKeyAction: () -> Unit,
+) = ComposerBar2.ComposerBar(
+    input, isRunning, sendEnabled, focusRequester, onFocus, onInput, onSend, onStop, onAttach, modelName, onChip, modifier,
+    inputTools as ((Any?, Any?, Any?, Any?) -> Any?)?, onKeyAction, currentComposer as C0.p_2, 0,
+)
