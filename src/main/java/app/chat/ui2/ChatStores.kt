@@ -39,3 +39,46 @@ fun PaymentStep.withRenewing(): PaymentStep = PaymentStep.withRenewingState(this
 /** Stores a secret under a name: the vault's credential-secret call. */
 suspend fun app.secret.entry.VaultApi.storeSecret(client: app.api.KeloApiClient, name: String, secret: String) =
     setCredentialSecret(client, name, secret)
+
+/** The session refresh the payment-step submit runs after a failed answer: the session manager's. */
+typealias SessionRefresher = SessionManager
+
+val app.core.AppContext.refresher: SessionManager get() = session
+
+/** The view model's app state, as the profile saves read it: its chat store. */
+val ChatViewModel.appState: ChatStore get() = chatStore
+
+fun ChatStore.post(error: ErrorState) = appendError(error)
+
+/** An error shown by its text: the chat's Message error state. */
+typealias ErrorNotice = Message2
+
+typealias FailureMessage = Message2
+
+val app.api.ApiException.reason: String get() = detail
+
+/** Who holds the store's sessions, as the upload delete reads it: the store itself. */
+typealias SessionHolder = ChatStore
+
+val ChatStore.owner: ChatStore get() = this
+
+/** The payment-step pad that answers a tap with the count of taps so far. */
+typealias ItemSizeSource = PaymentStepsApi
+
+suspend fun PaymentStepsApi.measure(stepId: String, x: Float, y: Float): Int = tapPad(stepId, x, y)
+
+val PaymentStep.id: String get() = stepId
+
+/** The sign-in poll's clock, a long-valued state. */
+typealias LongState = androidx.compose.runtime.MutableLongState
+
+fun ProviderConsentState.requestConsent(info: chat.kelo.app.chat.ProviderInfo, action: functions.ResourceProvider) =
+    ProviderConsentState.requestConsent(this, info, action)
+
+fun chat.kelo.app.chat.ProviderInfo.withoutConsent(): chat.kelo.app.chat.ProviderInfo =
+    chat.kelo.app.chat.ProviderInfo.withoutConsent(this)
+
+fun consentRequiredDetail(error: app.api.ApiException): String? = ProviderHelpers.consentRequiredDetail(error)
+
+/** The consent holder the profile save asks a provider's consent through. */
+typealias ComposerState = ProviderConsentState

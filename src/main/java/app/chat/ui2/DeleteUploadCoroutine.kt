@@ -20,13 +20,13 @@ private suspend fun deleteUploadCoroutine(store: ChatStore, uploadKey: String) {
         // Only T7.v_2 answers turn a decode failure into ApiException code 0.
         if (response is T7.v_2) {
             try {
-                ResponseCodec.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                app.api.KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
             withContext(Dispatchers.Default) {
-                ResponseCodec.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                app.api.KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
     }

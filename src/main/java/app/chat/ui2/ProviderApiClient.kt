@@ -22,6 +22,7 @@ import app.secret.entry.VaultApi
 import chat.kelo.app.chat.ModelList
 import chat.kelo.app.chat.ProviderInfo
 import chat.kelo.app.connectors.KeyForm
+import chat.kelo.app.connectors.KeyField
 import chat.kelo.app.my.ProviderDetail
 import graphics.ImageAsset
 import kotlinx.coroutines.Dispatchers
@@ -317,8 +318,8 @@ class ProviderApiClient(val kind: Int) : TickSource {
         @JvmStatic
         @Throws(ApiException::class)
         suspend fun saveKeyForm(api: KeloApiClient, form: KeyForm, key: String, extra: Map<String?, String>) {
-            val keyName = form.fields.firstOrNull { it.secret }?.name
-                ?: form.fields.firstOrNull().let { if (it != null) it.name else "key" }
+            val keyName = form.fields.filterIsInstance<KeyField>().firstOrNull { it.secret }?.id
+                ?: form.fields.filterIsInstance<KeyField>().firstOrNull().let { if (it != null) it.id else "key" }
             // Map '+' lets the key win over an entry of the same name already in extra.
             CredentialsApi.saveForm(api, form.id, extra + (keyName to key.trim()))
         }

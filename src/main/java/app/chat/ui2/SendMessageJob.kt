@@ -38,10 +38,10 @@ private suspend fun sendMessageJob(
         val requireApi = client.requireApi()
         val currentMode = modeState.value
         when (currentMode) {
-            CredentialKind.Passkey ->
+            CredentialKind.AI_KEY ->
                 setApiKey(requireApi, session.account.id, conversationId)
 
-            CredentialKind.ApiKey -> {
+            CredentialKind.CONNECTOR_KEY -> {
                 if (keyForm == null) {
                     // Without a key form nothing is saved and no message is sent.
                     return
@@ -49,10 +49,10 @@ private suspend fun sendMessageJob(
                     saveApiKey(requireApi, keyForm, conversationId, appContext.current().storage)
                 }
             }
-            CredentialKind.Oauth2 -> {
+            CredentialKind.CARD -> {
                 return
             }
-            CredentialKind.Outlook ->
+            CredentialKind.LOGIN ->
                 storeCredential(
                     requireApi,
                     titleState.value,
@@ -60,7 +60,7 @@ private suspend fun sendMessageJob(
                     bodyState.value,
                     conversationId
                 )
-            CredentialKind.Oauth2Create ->
+            CredentialKind.SERVICE_KEY ->
                 createCredential(
                     requireApi,
                     recipientState.value,
