@@ -12,6 +12,9 @@ public final class Strings {
     public static final Lazy statusDone = app.resources.HolderLazy.lazy(new app.resources.AppStringResources2(18)); // agent_status_done
     public static final Lazy statusFailed = app.resources.HolderLazy.lazy(new app.resources.AppStringResources2(29)); // agent_status_failed
 
+    // Fields the chat screens read that no key of the resources held: keys made from their names (strings.chat.cvr).
+    public static final Lazy imageDescription = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("image_description", 397L, 17L));
+
     private Strings() {
     }
 }

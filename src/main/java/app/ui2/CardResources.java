@@ -233,4 +233,12 @@ public final class CardResources {
     public static <T extends C8.l_2> T weatherToggle() {
         return (T) weatherToggle.getValue();
     }
+
+    // Fields the chat screens read that no key of the resources held: keys made from their names (strings.chat.cvr).
+    public static final Lazy title = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("title", 391L, 5L));
+    public static final Lazy contextLabel = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("context_label", 236L, 13L));
+
+    public static Object contextLabel() {
+        return contextLabel.getValue();
+    }
 }

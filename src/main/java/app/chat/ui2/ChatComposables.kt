@@ -168,7 +168,7 @@ import app.goals.ui.ImageViewer
 import app.health.Strings
 import app.layout.adaptiveValue
 import app.resources.model.StringResource
-import app.theme.KeloColors
+import app.chat.theme.ChatColors as KeloColors
 import app.theme.KeloDefaults
 import app.ui.compose.ComposeFrame
 import app.ui.window.DialogOptions
@@ -810,7 +810,7 @@ object ChatComposables {
             }
         }
         val statusRes = when (p.kind) {
-            AgentPhase.SENDING -> ButtonStrings.statusSending
+            AgentPhase.WAITING -> ButtonStrings.statusSending
             AgentPhase.THINKING -> {
                 // Measured from p.since, so a phase started 61 s ago gives 61000 ms and picks the
                 // long-thinking text; 59000 ms keeps the normal one.
@@ -821,8 +821,8 @@ object ChatComposables {
                 }
             }
             AgentPhase.TOOL -> ButtonStrings.statusTool
-            AgentPhase.DELIVERING -> ButtonStrings.statusDelivering
-            AgentPhase.COMPACTING -> ButtonStrings.statusCompacting
+            AgentPhase.WRITING -> ButtonStrings.statusDelivering
+            AgentPhase.APPROVAL -> ButtonStrings.statusCompacting
             AgentPhase.SWITCHING -> ButtonStrings.statusSwitching
         }
         val statusText = stringResource(statusRes)
@@ -1814,10 +1814,10 @@ fun sessionLabel(
     }
 
     val sourceName = when (source) {
-        RunSource.JOB -> stringResource(buttonStrings.jobTitle)
-        RunSource.SCHEDULE -> stringResource(buttonStrings.scheduleTitle)
-        RunSource.CHAT -> stringResource(scheduleStrings.scheduleLabel)
-        RunSource.AUTO -> stringResource(buttonStrings.chatTitle)
+        RunSource.JOB -> stringResource(ButtonStrings.jobTitle)
+        RunSource.SCHEDULE -> stringResource(ButtonStrings.scheduleTitle)
+        RunSource.CHAT -> stringResource(ButtonStrings.scheduleLabel)
+        RunSource.AUTO -> stringResource(ButtonStrings.chatTitle)
     }
 
     // The title is shown only for non-chat runs. A title that is blank after trimming becomes
@@ -1838,7 +1838,7 @@ fun sessionLabel(
             palette.textSecondary
         )
         Text(
-            if (title != null) stringResource(buttonStrings.sourceWithTitle, sourceName, title) else sourceName,
+            if (title != null) stringResource(ButtonStrings.sourceWithTitle, sourceName, title) else sourceName,
             Modifier.weight(1f),
             palette.textSecondary,
             overflow = TextOverflow.Ellipsis,
@@ -2002,7 +2002,7 @@ fun iconWithTitle(
 
 @Composable
 fun renderMessageFile(file: MessageFile, cellSize: Float) {
-    val colors: KeloColors = (KeloDefaults.localTypography.current)
+    val colors: KeloColors = KeloColors(KeloDefaults.localTypography.current)
     val client: AppContainer = DispatcherHolder.client.current
     val sessionManager: SessionManager = (client.sessionManager)
     // Keying on both URLs resets the bitmap to null when either changes, so a recycled cell never
@@ -2073,7 +2073,7 @@ fun renderTransferStatus(tool: ToolItem) {
 
 @Composable
 fun renderChatImage(img: ChatImage) {
-    val colors: KeloColors = (KeloDefaults.localTypography.current)
+    val colors: KeloColors = KeloColors(KeloDefaults.localTypography.current)
     val client: AppContainer = DispatcherHolder.client.current
     val sessionManager: SessionManager = (client.sessionManager)
     val url = img.url
