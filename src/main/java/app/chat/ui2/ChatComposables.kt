@@ -2003,7 +2003,7 @@ fun iconWithTitle(
 @Composable
 fun renderMessageFile(file: MessageFile, cellSize: Float) {
     val colors: KeloColors = KeloColors(KeloDefaults.localTypography.current)
-    val client: AppContainer = DispatcherHolder.client.current
+    val client: AppContainer = DispatcherHolder.client.current as AppContainer
     val sessionManager: SessionManager = (client.sessionManager)
     // Keying on both URLs resets the bitmap to null when either changes, so a recycled cell never
     // shows the previous file's image.
@@ -2061,7 +2061,7 @@ fun renderTransferStatus(tool: ToolItem) {
     }
     // Strings are chosen by declaration order of AuthStatus, so reordering or adding constants
     // changes or breaks this mapping; an ordinal above 3 throws.
-    val value: StringResource = when (status.ordinal) {
+    val value = when (status.ordinal) {
         0 -> Strings.statusQueued.value
         1 -> Strings.statusRunning.value
         2 -> Strings.statusDone.value
@@ -2074,7 +2074,7 @@ fun renderTransferStatus(tool: ToolItem) {
 @Composable
 fun renderChatImage(img: ChatImage) {
     val colors: KeloColors = KeloColors(KeloDefaults.localTypography.current)
-    val client: AppContainer = DispatcherHolder.client.current
+    val client: AppContainer = DispatcherHolder.client.current as AppContainer
     val sessionManager: SessionManager = (client.sessionManager)
     val url = img.url
     val image = remember(url) { mutableStateOf<ImageBitmap?>(null) }

@@ -19,3 +19,6 @@ fun LocalizedStrings.getFormattedString(res: Any?, args: Array<out Any?>): Strin
 @Composable
 fun iconWithTitle(icon: Lazy<*>, title: String, content: @Composable () -> Unit) =
     iconWithTitle(icon.value as ImageVector, title, content)
+
+/** A tool group's label with a count, as its delivery chip shows it ("label · count"). */
+fun ToolItem.formatCountLabel(count: Int): String = "${displayLabel()} \u00b7 $count"

@@ -28,6 +28,11 @@ public final class EventParser {
     public static final EventParser INSTANCE = new EventParser();
     public static final kotlinx.serialization.json.Json json = JsonBuilder.build(new UsageFetch(14));
 
+    /** parseEvent under the name the pending-approval parser calls it by. */
+    public static ApprovalDetail parse(kotlinx.serialization.json.JsonElement eventJson) {
+        return parseEvent(eventJson);
+    }
+
     public static ApprovalDetail parseEvent(kotlinx.serialization.json.JsonElement eventJson) {
         // This local json shadows the static json field for the rest of parseEvent.
         kotlinx.serialization.json.JsonObject json = eventJson instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) eventJson : null;
