@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
-private suspend fun deleteUploadCoroutine(store: ChatStore, uploadKey: String) {
+internal suspend fun deleteUploadCoroutine(store: ChatStore, uploadKey: String) {
     // Every failure is swallowed here, including the ApiException below, and the decoded body is
     // discarded.
     runCatching {
