@@ -2,7 +2,14 @@ package app.chat.ui2
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.api.KeloApiClient
+import app.api.SessionManager
+import app.glue.SyncSpecs
 import app.text.LocalizedStrings
+import chat.kelo.app.chat.ModelList
+import chat.kelo.app.core.Profile
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 // The chat screens' names for things the app holds under other names.
 
@@ -22,3 +29,31 @@ fun iconWithTitle(icon: Lazy<*>, title: String, content: @Composable () -> Unit)
 
 /** A tool group's label with a count, as its delivery chip shows it ("label · count"). */
 fun ToolItem.formatCountLabel(count: Int): String = "${displayLabel()} \u00b7 $count"
+
+/** The session manager, as the model picker names the store it reads and saves through. */
+typealias SessionStore = SessionManager
+
+/** The synced slots the model picker reads by key. */
+object StoreKeys {
+    @JvmField
+    val ModelLists = SyncSpecs.modelListsSpec
+}
+
+fun SessionManager.read(slot: app.api.Slot<*>): Any? = readCached(slot)
+
+/** One provider's models, fetched through the shared provider client (cached lists are not refreshed). */
+suspend fun SessionManager.fetchModels(provider: String): ModelList = ProviderApiClient.fetchModels(this, provider, false)
+
+/** Saves the profile's provider and model (`PUT /api/profile`) and gives the profile the server keeps. */
+suspend fun SessionManager.saveProfile(profile: Profile): Profile {
+    val body = buildJsonObject {
+        put("provider", profile.provider)
+        put("model", profile.model)
+    }
+    return KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), requireApi().request("PUT", "/api/profile", body))
+}
+
+fun Profile.copy(provider: String = this.provider, model: String = this.model): Profile = Profile(
+    userName, agentName, provider, model, fallbackProvider, fallbackModel, backgroundProvider, backgroundModel,
+    effort, tone, avatarVersion, modelReady, minAppVersion,
+)
