@@ -4,6 +4,7 @@ import app.chat.handlers.ActionHandler
 import app.core.AppStateHolder
 import chat.kelo.app.core.Profile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // The chat's coroutines as the blocks their Java callers launch, `new X(arguments..., null)`: each runs the
 // function of the same name in this package. The trailing argument is the completion a compiled suspend
@@ -32,4 +33,26 @@ class SaveProfileEffort(
 class DeleteUploadCoroutine(private val tracker: ActionHandler, private val uploadKey: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = deleteUploadCoroutine(tracker.store, uploadKey)
+}
+
+/** Runs the profile save again once the provider's consent is given: the save is marked loading and restarted. */
+class OnConsentGranted(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>,
+    private val resumer: (Any?) -> Unit,
+    private val apiClient: app.api.SessionManager,
+    private val finisher: () -> Unit,
+    private val router: ComposerState,
+    private val providerState: androidx.compose.runtime.MutableState<ModelChoice>,
+    private val fallbackState: androidx.compose.runtime.MutableState<ModelChoice>,
+    private val providers: androidx.compose.runtime.MutableState<List<chat.kelo.app.chat.ProviderInfo>>,
+) : functions.ResourceProvider {
+    override fun c(): Any? {
+        loadingState.value = true
+        scope.launch {
+            SaveProfileTask(resumer, apiClient, finisher, router, providerState, fallbackState, providers, errorState, loadingState, scope).run()
+        }
+        return Unit
+    }
 }
