@@ -120,6 +120,31 @@ public final class ButtonStrings {
     private ButtonStrings() {
     }
 
+    // Fields the chat screens read that no key of the resources held: keys made from their names (strings.chat.cvr).
+    public static final Lazy deliveryRunning = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_running", 87L, 31L));
+    public static final Lazy deliveryNotSent = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_not_sent", 119L, 22L));
+    public static final Lazy deliveryAllDenied = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_all_denied", 142L, 24L));
+    public static final Lazy deliverySentWithErrors = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_sent_with_errors", 167L, 35L));
+    public static final Lazy deliverySent = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_sent", 203L, 18L));
+    public static final Lazy contextTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("context_title", 222L, 13L));
+    public static final Lazy upcomingLabel = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("upcoming_label", 250L, 14L));
+    public static final Lazy calendarTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("calendar_title", 265L, 14L));
+    public static final Lazy linksTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("links_title", 280L, 11L));
+    public static final Lazy statusFormat = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("status_format", 292L, 18L));
+    public static final Lazy statusDetailFormat = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("status_detail_format", 311L, 30L));
+    public static final Lazy reasoningHint = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("reasoning_hint", 342L, 14L));
+    public static final Lazy empty = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("empty", 357L, 5L));
+    public static final Lazy model_with_effort = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("model_with_effort", 363L, 27L));
+    public static final Lazy jobTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("job_title", 415L, 9L));
+    public static final Lazy scheduleTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("schedule_title", 425L, 14L));
+    public static final Lazy chatTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("chat_title", 440L, 10L));
+    public static final Lazy sourceWithTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("source_with_title", 451L, 27L));
+    public static final Lazy goalsTitle = AppStrings.goalsTitle; // goals_title
+    // The agent phases the status line names by other words: the phase strings of the resources.
+    public static final Lazy statusSending = app.resources.HolderLazy.lazy(new ChatStringResources3(28)); // chat_phase_waiting
+    public static final Lazy statusDelivering = app.resources.HolderLazy.lazy(new ChatStringResources3(29)); // chat_phase_writing
+    public static final Lazy statusCompacting = app.resources.HolderLazy.lazy(new ChatStringResources3(22)); // chat_phase_approval
+
     // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
     public static final Lazy actionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("action_label", 134L, 12L, false));
     public static final Lazy actionsFooter = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("actions_footer", 147L, 14L, false));
@@ -286,29 +311,4 @@ public final class ButtonStrings {
     public static final Lazy weatherNote = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("weather_note", 14731L, 12L, false));
     public static final Lazy weekdaysLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("weekdays_label", 14769L, 14L, false));
     public static final Lazy workSelectionTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("work_selection_title", 14799L, 20L, false));
-
-    // Fields the chat screens read that no key of the resources held: keys made from their names (strings.chat.cvr).
-    public static final Lazy deliveryRunning = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_running", 87L, 31L));
-    public static final Lazy deliveryNotSent = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_not_sent", 119L, 22L));
-    public static final Lazy deliveryAllDenied = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_all_denied", 142L, 24L));
-    public static final Lazy deliverySentWithErrors = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_sent_with_errors", 167L, 35L));
-    public static final Lazy deliverySent = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("delivery_sent", 203L, 18L));
-    public static final Lazy contextTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("context_title", 222L, 13L));
-    public static final Lazy upcomingLabel = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("upcoming_label", 250L, 14L));
-    public static final Lazy calendarTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("calendar_title", 265L, 14L));
-    public static final Lazy linksTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("links_title", 280L, 11L));
-    public static final Lazy statusFormat = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("status_format", 292L, 18L));
-    public static final Lazy statusDetailFormat = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("status_detail_format", 311L, 30L));
-    public static final Lazy reasoningHint = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("reasoning_hint", 342L, 14L));
-    public static final Lazy empty = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("empty", 357L, 5L));
-    public static final Lazy model_with_effort = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("model_with_effort", 363L, 27L));
-    public static final Lazy jobTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("job_title", 415L, 9L));
-    public static final Lazy scheduleTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("schedule_title", 425L, 14L));
-    public static final Lazy chatTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("chat_title", 440L, 10L));
-    public static final Lazy sourceWithTitle = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("source_with_title", 451L, 27L));
-    public static final Lazy goalsTitle = AppStrings.goalsTitle; // goals_title
-    // The agent phases the status line names by other words: the phase strings of the resources.
-    public static final Lazy statusSending = app.resources.HolderLazy.lazy(new ChatStringResources3(28)); // chat_phase_waiting
-    public static final Lazy statusDelivering = app.resources.HolderLazy.lazy(new ChatStringResources3(29)); // chat_phase_writing
-    public static final Lazy statusCompacting = app.resources.HolderLazy.lazy(new ChatStringResources3(22)); // chat_phase_approval
 }

@@ -62,6 +62,14 @@ public final class CardResources {
     public static final Lazy usePromptFormat = app.resources.HolderLazy.lazy(new SecretStringResources(25)); // secret_use_connector
     public static final Lazy weatherToggle = app.resources.HolderLazy.lazy(new StringResources8(9)); // briefing_weather
 
+    // Fields the chat screens read that no key of the resources held: keys made from their names (strings.chat.cvr).
+    public static final Lazy title = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("title", 391L, 5L));
+    public static final Lazy contextLabel = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("context_label", 236L, 13L));
+
+    public static Object contextLabel() {
+        return contextLabel.getValue();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T back() {
         return (T) back.getValue();
@@ -232,13 +240,5 @@ public final class CardResources {
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T weatherToggle() {
         return (T) weatherToggle.getValue();
-    }
-
-    // Fields the chat screens read that no key of the resources held: keys made from their names (strings.chat.cvr).
-    public static final Lazy title = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("title", 391L, 5L));
-    public static final Lazy contextLabel = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("context_label", 236L, 13L));
-
-    public static Object contextLabel() {
-        return contextLabel.getValue();
     }
 }

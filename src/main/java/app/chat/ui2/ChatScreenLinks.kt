@@ -6,7 +6,6 @@ import app.api.KeloApiClient
 import app.api.SessionManager
 import app.glue.SyncSpecs
 import app.text.LocalizedStrings
-import chat.kelo.app.chat.ModelList
 import chat.kelo.app.core.Profile
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -40,9 +39,6 @@ object StoreKeys {
 }
 
 fun SessionManager.read(slot: app.api.Slot<*>): Any? = readCached(slot)
-
-/** One provider's models, fetched through the shared provider client (cached lists are not refreshed). */
-suspend fun SessionManager.fetchModels(provider: String): ModelList = ProviderApiClient.fetchModels(this, provider, false)
 
 /** Saves the profile's provider and model (`PUT /api/profile`) and gives the profile the server keeps. */
 suspend fun SessionManager.saveProfile(profile: Profile): Profile {
