@@ -28,19 +28,19 @@ internal suspend fun ActionsFetcher(client: ApiClient, period: ApprovalDecision,
             withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(ActionList.Companion.serializer(), result) }
         }
         val today = screenState.cancelAction()
-        val zone = screenState.retryAction()
+        val zone = screenState.freeText() as java.time.ZoneId
         // Items are grouped by calendar date in zone, so an instant near midnight can land in a
         // different month than in UTC.
         val months = groupMonths(list.items, today) { instant: Instant -> instant.atZone(zone).toLocalDate() }
-        screenState.periodState.update {
+        screenState._state.update {
             // The state is replaced as a whole, which clears any earlier error and failed flag.
             ActionsUiState(
-                period = period,
-                items = list.items,
-                months = months,
-                loading = false,
-                failed = false,
-                error = null,
+                period,
+                list.items,
+                months,
+                false,
+                false,
+                null,
             )
         }
     } catch (cancel: CancellationException) {
@@ -49,9 +49,9 @@ internal suspend fun ActionsFetcher(client: ApiClient, period: ApprovalDecision,
     } catch (que: ApiException) {
         // Caught before the general branch so the error shows the exception's detail, not its
         // message.
-        screenState.periodState.update { it.copy(loading = false, failed = true, error = que.detail) }
+        screenState._state.update { it.copy(loading = false, failed = true, error = que.detail) }
     } catch (oops: Exception) {
         // message can be null, which leaves error null while failed is true.
-        screenState.periodState.update { it.copy(loading = false, failed = true, error = oops.message) }
+        screenState._state.update { it.copy(loading = false, failed = true, error = oops.message) }
     }
 }

@@ -44,15 +44,15 @@ class EventCollector(private val kind: Int, private val target: Any) : FlowColle
             }
             3 -> {
                 value as String
-                (target as NestSessionViewModel).refresh()
+                (target as NestSessionViewModel).reload()
             }
             4 -> {
                 value as KeloApiClient?
                 val vm = target as SessionProfileViewModel
                 if (value != null) {
-                    vm.refresh(value)
+                    vm.refresh(value as app.api.ApiClient)
                 } else {
-                    vm.state.value = SessionCleared
+                    vm._state.value = SessionCleared
                 }
             }
             5 -> {
@@ -170,12 +170,12 @@ class EventCollector(private val kind: Int, private val target: Any) : FlowColle
         // one.
         snackbar.currentSnackbarData?.dismiss()
         val detail = message.detail
-        val resource = message.resource
+        val resource = message.text
         // A non-null detail wins over formatArgs.
         val text = if (detail != null) {
             resolveString(resource, detail)
         } else {
-            resolveString(resource, *message.formatArgs.toTypedArray())
+            resolveString(resource, *message.args.toTypedArray())
         }
         snackbar.showSnackbar(text)
     }

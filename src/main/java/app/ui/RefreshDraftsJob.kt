@@ -67,7 +67,7 @@ internal class RefreshDraftsJob(private val syncRepository: ConversationListView
                     KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), response)
                 }
             }
-            list.items
+            list.items as List<CustomSkillRow>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

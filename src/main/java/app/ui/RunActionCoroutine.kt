@@ -5,13 +5,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class RunActionCoroutine(
-    private val action: (String) -> Unit,
+    private val action: (chat.kelo.app.core.Profile) -> Unit,
     private val owner: AccountStore,
     private val path: String,
 ) {
     suspend operator fun invoke() {
         try {
-            val result = owner.sessions.requireApi().let { api -> MediaBridge.fetchImage(api, path) }
+            val result = owner.sessions.requireApi().let { api -> ToneRepository.setTone(api, path) }
             // If the action throws, ActionDone is skipped and FileStore is sent instead.
             action(result)
             owner.eventChannel.trySend(ActionDone)

@@ -12,21 +12,21 @@ class SyncPollCoroutine(private val owner: AccountStore) {
         owner.pageState.update { it.copy(working = true) }
         try {
             val maxId = 2_000_000L
-            val picked = owner.mediaBridge.openInBrowser(maxId)
+            val picked = owner.mediaBridge.pickImage(maxId)
             // A null pick means nothing was chosen, and no event is sent.
             if (picked != null) {
-                owner.avatarSync.syncToVersion(owner.sessions.requireApi(), picked.bytes, picked.name)
+                owner.avatarSync.uploadAvatar(owner.sessions.requireApi(), picked.bytes, picked.mimeType)
                 owner.eventChannel.trySend(ActionDone)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the broad Exception catch below does not report it as a
             // failure.
             throw e
-        } catch (e: WatcherService) {
+        } catch (e: androidx.health.platform.client.proto.k) {
             owner.eventChannel.trySend(FileTooLarge)
         } catch (e: ApiException) {
             // 413 means the server refused the file as too large
-            val event = if (e.status != 413) {
+            val event = if (e.code != 413) {
                 // Network errors never show server text and fall back to ActionFailed.
                 val text = if (e.isNetworkError()) null else e.message
                 if (text != null) ServerText(text) else ActionFailed
