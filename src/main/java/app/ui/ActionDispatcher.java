@@ -37,10 +37,10 @@ public final class ActionDispatcher implements H7.g_2 {
         } else {
             // Any card outside these five kinds throws E7.u_2, so a new KnownSize kind must get
             // its own branch here.
-            if (!(calendarCard instanceof CompactHashMapValues)) {
+            if (!(calendarCard instanceof ServerText)) {
                 throw new E7.u_2();
             }
-            this.navigator.accept(((CompactHashMapValues) calendarCard).link);
+            this.navigator.accept(((ServerText) calendarCard).text);
         }
         return e7.z.a;
     }

@@ -14,9 +14,9 @@ import app.resources.model.StringResource;
 public final class ErrorActions implements Function1 {
 
    public final int kind;
-   public final RustBridge viewModel;
+   public final SessionViewModel3 viewModel;
 
-   public ErrorActions(RustBridge viewModel, int kind) {
+   public ErrorActions(SessionViewModel3 viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }

@@ -49,7 +49,7 @@ internal class FileAction(
                     else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(HomeFile.Companion.serializer(), response) }
                     // The fetched file becomes the new draft, and editedContent is reset to null
                     // so no stale edit stays on it.
-                    viewModel.state.update { it.copy(draft = file, editedContent = null) }
+                    viewModel.state.update { it.copy(open = file, editedContent = null) }
                 }
                 2 -> {
                     val client = viewModel.sessions.apiClient()
@@ -68,7 +68,7 @@ internal class FileAction(
                         else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                     // The trash listing is reloaded through SwitchAction with index 1, the same
                     // step used after a restore.
-                    viewModel.launchTask(SwitchAction(viewModel, 1)) { it.docsFetchContinuation() }
+                    viewModel.launchSync(ErrorActions(viewModel, 1)) { ContentListSync(2, viewModel)() }
                 }
                 4 -> {
                     val client = viewModel.sessions.apiClient()
@@ -89,7 +89,7 @@ internal class FileAction(
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
                         else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                     viewModel.setTarget(AppStrings.fileRestoredNotice.value)
-                    viewModel.launchTask(SwitchAction(viewModel, 1)) { it.docsFetchContinuation() }
+                    viewModel.launchSync(ErrorActions(viewModel, 1)) { ContentListSync(2, viewModel)() }
                     // The restore notice is set first, then the trash list and all data are
                     // reloaded.
                     viewModel.refreshAll()

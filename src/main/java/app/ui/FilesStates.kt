@@ -1,12 +1,15 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
+import app.api.ApiException
 import app.resources.model.StringResource
+import kotlinx.coroutines.launch
 import chat.kelo.app.my.CustomSkill
 import chat.kelo.app.my.HomeFile
 
 /**
- * A copy of this files state with the named fields replaced, as a data class's copy; [editing] and
- * [skillDetail] are the names the file and skill jobs give [KeloFilesUiState.draft] and
+ * A copy of this files state with the named fields replaced, as a data class's copy; [editing] (and
+ * [editedContent]) and [skillDetail] are the names the file and skill jobs give [KeloFilesUiState.draft] and
  * [KeloFilesUiState.skill].
  */
 fun KeloFilesUiState.copy(
@@ -21,7 +24,25 @@ fun KeloFilesUiState.copy(
     note: StringResource? = this.note,
     editing: String? = draft,
     skillDetail: CustomSkill? = skill,
-): KeloFilesUiState = KeloFilesUiState(entries, failed, open, editing, busy, trash, skills, skillDetail, note)
+    editedContent: String? = editing,
+    // Whether a reset waits for confirmation is the screen's own state, which this state does not
+    // hold: the reset job passes its clearing here.
+    @Suppress("UNUSED_PARAMETER") resetPending: Boolean = false,
+): KeloFilesUiState = KeloFilesUiState(entries, failed, open, editedContent, busy, trash, skills, skillDetail, note)
 
 /** [path] split on '/', empty segments dropped, each segment URL-encoded, rejoined with '/'. */
 fun SessionViewModel3.joinPath(path: String): String = SessionViewModel3.joinPath(this, path)
+
+/** A copy of this file with its text replaced. */
+fun HomeFile.copy(content: String = this.content): HomeFile = HomeFile(path, content)
+
+/** Runs [work] in the view model's scope; an API failure goes to [onError] instead. */
+internal fun SessionViewModel3.launchSync(onError: (ApiException) -> Any?, work: suspend () -> Unit) {
+    viewModelScope.launch {
+        try {
+            work()
+        } catch (e: ApiException) {
+            onError(e)
+        }
+    }
+}

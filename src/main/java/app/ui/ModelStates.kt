@@ -13,7 +13,7 @@ import chat.kelo.app.my.ProviderDetail
  * [detailProvider] for the install prompt [askInstall], [setupProvider] and [selectedProvider] for
  * the provider awaiting consent [consentFor], [updatingProvider] for [updating], and
  * [endpointError], [customEndpointError] and [addingCustomEndpoint] for the endpoint form's
- * [endpointMessage] and [savingEndpoint].
+ * [endpointMessage] and [savingEndpoint], [currentAnnouncement] for [installMessage].
  */
 fun ModelUiState.copy(
     provider: String = this.provider,
@@ -61,10 +61,16 @@ fun ModelUiState.copy(
     endpointError: String? = endpointMessage,
     customEndpointError: String? = endpointError,
     addingCustomEndpoint: Boolean = savingEndpoint,
+    currentAnnouncement: String? = installMessage,
+    // The model picker's query and expansion and the background model's query are the screen's
+    // own state, which this state does not hold: a provider switch passes their reset here.
+    @Suppress("UNUSED_PARAMETER") pickerQuery: String = "",
+    @Suppress("UNUSED_PARAMETER") pickerExpanded: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") backgroundQuery: String = "",
 ): ModelUiState = ModelUiState(
     provider, model, effort, effortTouched, fallback, fallbackCleared, backgroundModel, backgroundState, providerChoices,
     models, loadingModels, busy, showCustomModel, pickingProvider, error, selectedProvider, keyInput, keyMessage,
-    installing, installMessage, updatingProvider, updateOutcome, detailProvider, signOut, signOutDetail, urlInput,
+    installing, currentAnnouncement, updatingProvider, updateOutcome, detailProvider, signOut, signOutDetail, urlInput,
     editingUrl, urlMessage, savingUrl, customEndpointError, addingCustomEndpoint,
 )
 

@@ -34,6 +34,6 @@ internal class ProviderLoader(
                     ApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), response)
                 }
             }
-        }.onSuccess { providers -> repository.navigator.setProviders(providers) }
+        }.onSuccess { providers -> repository.profilesState.value = providers }
     }
 }

@@ -41,7 +41,7 @@ class ProviderViewModel(
 
         val backgroundSel = ModelChoice(profile.backgroundProvider, profile.backgroundModel)
         // A failed cache read gives an empty choice list instead of failing construction.
-        val choices = runCatching { sessions.readCached(SyncSpecs.providerDetailsSpec) }.getOrNull() ?: emptyList()
+        val choices = runCatching { sessions.readCached(SyncSpecs.providerDetailsSpec) as List<ProviderDetail>? }.getOrNull() ?: emptyList()
 
         // The custom-model input is off when no model list is known, when no model is set, or when
         // the model is in the list.
@@ -133,7 +133,7 @@ class ProviderViewModel(
         val cached = if (provider.isEmpty()) {
             null
         } else {
-            runCatching { sessions.readCached(SyncSpecs.modelListsSpec)?.get(provider) }.getOrNull()
+            runCatching { (sessions.readCached(SyncSpecs.modelListsSpec) as Map<String, chat.kelo.app.chat.ModelList>?)?.get(provider) }.getOrNull()
         }
 
         // An existing list for the same provider stays during the reload. For another provider it
@@ -171,7 +171,7 @@ class ProviderViewModel(
                 val cachedModels = if (newModel.isEmpty()) {
                     null
                 } else {
-                    runCatching { sessions.readCached(SyncSpecs.modelListsSpec)?.get(newModel) }.getOrNull()
+                    runCatching { (sessions.readCached(SyncSpecs.modelListsSpec) as Map<String, chat.kelo.app.chat.ModelList>?)?.get(newModel) }.getOrNull()
                 }
 
                 updated.copy(

@@ -1,16 +1,17 @@
 package app.ui
 
-import app.actions.ActionTarget
-import app.ui.ActionDispatcher
+import app.zennolix.resources.StringConsumer
+import app.ui.compose.InputListener
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.receiveAsFlow
 
-// Sends a SwitchAction built from the captured values to the host's action queue.
+// Shows the agent page's events through an ActionDispatcher built from the captured values.
 internal class RequestRunner(
-    private val repository: ActionHost, private val request: ActionDispatcher, private val settings: ActionTarget,
+    private val repository: AccountStore, private val request: InputListener, private val settings: StringConsumer,
     private val first: String, private val second: String, private val third: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // first, second and third reach SwitchAction in the same order they were captured.
-        repository.actions.send(SwitchAction(request, settings, first, second, third))
+        // first, second and third reach the ActionDispatcher in the same order they were captured.
+        repository.eventChannel.receiveAsFlow().collect(ActionDispatcher(request, settings, first, second, third))
     }
 }

@@ -21,7 +21,7 @@ internal class ResolveHoursSuggestion(
     /** Accept the suggested contact hours, or keep the current ones. */
     suspend operator fun invoke() {
         // Without a client the call returns quietly and leaves the state untouched.
-        val client = runCatching { store.clientProvider.get() }.getOrNull() ?: return
+        val client = runCatching { store.sessions.requireApi() }.getOrNull() ?: return
         try {
             // The id is encoded as one path segment so its characters cannot change the route.
             val segment = ApiClient.encodeUrlComponent(suggestion.id)
@@ -44,16 +44,16 @@ internal class ResolveHoursSuggestion(
         } catch (failed: ApiException) {
             // A 404 is neither reported nor allowed to clear the failure.
             if (failed.code != 404) {
-                store.state.update { it.copy(failure = null) }
+                store._state.update { it.copy(failure = null) }
                 errorReporter.report(failed)
             }
         }
         // Only a failure that is still set leads to the delayed reset below.
-        if (store.state.value.failure == null) {
+        if (store._state.value.failure == null) {
             return
         }
         // The state is reset after 2500 ms, i.e. 2.5 s.
         delay(2500L)
-        store.state.update { HoursUiState(null, null) }
+        store._state.update { HoursUiState(null, null) }
     }
 }

@@ -10,22 +10,22 @@ public suspend fun resolveStartup(permissions: LocationPermission, viewModel: Se
         // nothing is requested.
         if (!permissions.isLocationEnabled()) {
             viewModel.uiState.update { it.copy(missing = false) }
-            viewModel.settingsPages.value = SettingsTarget.LOCATION
+            viewModel.settingsPages.openSettings(SettingsTarget.LOCATION)
             return
         }
         // An existing grant skips the prompt.
         if (permissions.isGranted()) {
             viewModel.uiState.update { it.copy(granted = true) }
-            viewModel.dispatch(PermissionGrantedJob(viewModel, null, 1))
+            viewModel.runAction(PermissionGrantedJob(viewModel, null, 1))
             return
         }
         when (permissions.requestPermission()) {
             PermissionState.GRANTED -> {
                 viewModel.uiState.update { it.copy(granted = true) }
-                viewModel.dispatch(PermissionGrantedJob(viewModel, null, 1))
+                viewModel.runAction(PermissionGrantedJob(viewModel, null, 1))
             }
             // A plain denial re-reads the grant state instead of assuming false.
             PermissionState.DENIED -> viewModel.uiState.update { it.copy(granted = permissions.isGranted()) }
-            PermissionState.PERMANENTLY_DENIED -> viewModel.settingsPages.value = SettingsTarget.APP_DETAILS
+            PermissionState.BLOCKED -> viewModel.settingsPages.openSettings(SettingsTarget.APP_DETAILS)
         }
     }

@@ -14,11 +14,14 @@ public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
     public final SessionManager sessions;
     public final H7.U_2<KeloFilesUiState> state;
     public final H7.E_2 stateFlow;
+    // The error handlers write the state under this name.
+    public final H7.U_2<KeloFilesUiState> uiState;
 
     public SessionViewModel3(SessionManager sessionManager) {
         this.sessions = sessionManager;
         this.state = H7.i_2.b(new KeloFilesUiState(null, false, null, null, false, null, f7.u_2.P, null, null));
         this.stateFlow = new H7.E_2(this.state);
+        this.uiState = this.state;
     }
 
     public static final String joinPath(SessionViewModel3 sessionViewModel3, String str) {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.resources.model.StringResource
 
 /** Deletes the file at [path], refreshes and then calls [onDone]. */
 internal suspend fun SessionViewModel3.deleteFile(path: String, onDone: () -> Unit) {
@@ -39,7 +40,7 @@ internal suspend fun SessionViewModel3.deleteFile(path: String, onDone: () -> Un
     }
     // This is reached only when the delete and the check succeed. If either throws, busy keeps its
     // old value and onDone is not called.
-    state.update { it.copy(busy = false, note = AppStrings.fileDeleted) }
+    state.update { it.copy(busy = false, note = AppStrings.fileDeleted.value as StringResource) }
     refreshAll()
     onDone()
 }
@@ -79,7 +80,7 @@ internal suspend fun SessionViewModel3.deleteCustomSkill(
                         KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), skillsResponse)
                     }
                 }
-            CustomSkillFilter.filterCustomSkills(skillList.skills)
+            CustomSkillFilter.filterCustomSkills(skillList.items)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
@@ -114,7 +115,7 @@ internal suspend fun SessionViewModel3.saveFile(file: HomeFile, content: String)
     // editing to null leaves edit mode.
     state.update {
         it.copy(
-            note = AppStrings.fileSaved,
+            note = AppStrings.fileSaved.value as StringResource,
             open = file.copy(content = content),
             editing = null,
             busy = false,
@@ -131,11 +132,11 @@ internal suspend fun requestApproval(
     cardInfo: ApprovalCardInfo,
     status: MutableState<AuthStatus?>,
 ): Boolean =
-    gateway
+    (gateway
         .requestApproval(
-            scope = pending.event.scope,
-            card = cardInfo.card.id,
-        )
+            pending.event.approvalId,
+            cardInfo.card.id,
+        ) as suspend () -> AuthStatus?)
         .invoke()
         .also { status.value = it }
         ?.let { false } ?: true
