@@ -13,10 +13,10 @@ private suspend fun CleanupSelectionState.applyCleanup(paths: List<String>) {
     try {
         val result = with(StorageCleanup) { sessions.client().submitCleanup(paths) }
         uiState.update { current ->
-            val list = CleanupList(result.groups, result.total, current.list?.olderThanDays ?: 14)
+            val list = CleanupList(result.groups as List<chat.kelo.app.my.CleanupGroup>, result.total, current.list?.olderThanDays ?: 14)
             current.copy(
                 list = list,
-                selected = StorageCleanup.filterSelection(list, current.selected + result.removed),
+                selected = StorageCleanup.filterSelection(list, (current.selected + result.removed) as Set<String>),
                 result = result,
             )
         }
@@ -24,7 +24,7 @@ private suspend fun CleanupSelectionState.applyCleanup(paths: List<String>) {
         // Rethrown so cancellation stops the coroutine instead of showing an error.
         throw cancellation
     } catch (_: Exception) {
-        update { it.copy(error = AgendaStrings.cleanupFailed.value) }
+        update { it.copy(error = AgendaStrings.cleanupFailed.value as C8.C_2) }
     } finally {
         // Busy is cleared on every outcome, including cancellation.
         update { it.copy(busy = false) }

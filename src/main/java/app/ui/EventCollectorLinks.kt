@@ -44,3 +44,21 @@ fun Keyed.isPending(): Boolean = when (this) {
     is LocationAsk -> isPending()
     else -> false
 }
+
+/** A signal the app raises once; [await] waits for it at most the given time. */
+class ContainerSignal {
+    private val raised = kotlinx.coroutines.CompletableDeferred<Unit>()
+
+    fun raise() {
+        raised.complete(Unit)
+    }
+
+    /** Whether the signal was raised within [timeoutMillis]. */
+    suspend fun await(timeoutMillis: Long): Boolean =
+        kotlinx.coroutines.withTimeoutOrNull(timeoutMillis) { raised.await() } != null
+}
+
+private val containerSignal = ContainerSignal()
+
+/** The signal the home screen's delayed close waits on. */
+val AppContainer.signal: ContainerSignal get() = containerSignal

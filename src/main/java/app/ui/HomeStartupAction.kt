@@ -25,7 +25,7 @@ class HomeStartupAction(
         }
         settings.sessions.sessionFlow.value?.let { client ->
             val setting = settings.settings()
-            settings.viewModelScope.launch { LoadNoticesJob(client, setting, settings) }
+            settings.viewModelScope.launch { settings.loadNoticesJob(client, setting) }
         }
         appComponents.onClose()
     }

@@ -18,4 +18,7 @@ fun NestLinksState.copy(
     pending: NestLinkCard? = card,
     reading: Boolean = checking,
     result: LinkResult? = problem,
+    // The installed list shows a failed load as an empty list and keeps no error of its own: the
+    // fetch passes its clearing here.
+    @Suppress("UNUSED_PARAMETER") installedError: String? = null,
 ): NestLinksState = NestLinksState(link, reading, pending, installing, result, reason, installed, loaded, busy, look)

@@ -43,7 +43,7 @@ private class NestPackageUpdateJob(
         } catch (e: ApiException) {
             // "look_again" keeps the row marked so the user can review it; anything else propagates.
             if (e.errorCode == "look_again") {
-                viewModel.uiState.update { it.copy(busy = row) }
+                viewModel.uiState.update { it.copy(look = row) }
             } else {
                 throw e
             }

@@ -25,3 +25,6 @@ object NoticeCodec {
     fun parseNotices(text: String): List<Notice> =
         KeloApiClient.json.decodeFromString(NoticesAnswer.Companion.serializer(), text).notices as List<Notice>
 }
+
+/** The language notices are asked in: the app's current one. */
+fun SessionsViewModel3.settings(): String = java.util.Locale.getDefault().language

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.agent.ui.consentRequiredDetail
+import app.chat.ui2.ProviderHelpers.consentRequiredDetail
 import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.core.Profile
@@ -77,7 +77,7 @@ class ProfileSaveJob internal constructor(
             val needConsent = consentRequiredDetail(error)
             val provider =
                 if (needConsent != null) {
-                    source.state.value.providers.firstOrNull { it.name == needConsent }
+                    (source.state.value.providers as List<chat.kelo.app.my.ProviderDetail>).firstOrNull { it.name == needConsent }
                 } else {
                     null
                 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ProviderViewModel(
     val sessions: SessionManager,
     profile: Profile,
-    val navigator: ProviderNavigator
+    val navigator: ServiceFactory
 ) : ViewModel() {
 
     /**

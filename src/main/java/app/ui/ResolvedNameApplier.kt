@@ -5,7 +5,7 @@ import app.goals.ui.AppActionDispatcher
 import app.glue.AppContainer
 
 internal suspend fun applyResolvedName(repository: HostRunner, setter: StringConsumer, sessionId: String, session: AppContainer) {
-    val resolved = repository.deleteMessages { AppActionDispatcher.projectTitle(session) }
+    val resolved: String? = runCatching { session.deviceName }.getOrNull()
     // Falls back to sessionId when no name is resolved.
     setter.accept(resolved ?: sessionId)
 }

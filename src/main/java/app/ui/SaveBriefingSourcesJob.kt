@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.BriefingPayloads.buildAccountsPayload
 import app.api.ApiException
 import app.api.KeloApiClient
 import chat.kelo.app.my.BriefingSources

@@ -19,7 +19,7 @@ suspend fun shareSkillDraft(
     request: ShareSkillRequest,
 ) {
     try {
-        val client = viewModel.client
+        val client = viewModel.sessions.client()
         if (!request.draft) {
             try {
                 val created =
@@ -82,7 +82,7 @@ suspend fun shareSkillDraft(
             viewModel._uiState.update { it.copy(connectFor = request) }
         } else {
             // Errors flagged noCode set an empty message.
-            viewModel._uiState.update { it.copy(message = if (e.noCode) "" else e.errorDetail) }
+            viewModel._uiState.update { it.copy(message = if (e.hasNoCode()) "" else e.detail) }
         }
     } catch (e: CancellationException) {
         throw e

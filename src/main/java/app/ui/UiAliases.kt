@@ -57,3 +57,25 @@ typealias ShareSkillRequest = MadeItem
 /** The conversation list's state flow and event channel, as the share job names them. */
 val ConversationListViewModel._uiState: kotlinx.coroutines.flow.MutableStateFlow<MadeHereState> get() = uiState
 val ConversationListViewModel._events: kotlinx.coroutines.channels.Channel<Any?> get() = events
+
+/** The conversation list's events, as the share job names them. */
+object SyncEvent {
+    /** Opens the chat on the turn that shares the skill. */
+    @Suppress("FunctionName")
+    fun ShowMessage(turnId: String): OpenChat = OpenChat(turnId)
+}
+
+/** Where a downloaded upload is written, as the streamer names it. */
+typealias PipeProvider = app.files.SaveTarget
+
+fun app.files.SaveTarget.openStream(): java.io.OutputStream? = open()
+
+private val messagesVersions = java.util.WeakHashMap<app.api.SessionManager, kotlinx.coroutines.flow.MutableStateFlow<Int>>()
+
+/** Bumped when the session's cached messages were cleared, so that their readers reload. */
+val app.api.SessionManager.messagesVersion: kotlinx.coroutines.flow.MutableStateFlow<Int>
+    get() = synchronized(messagesVersions) { messagesVersions.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(0) } }
+
+/** The connector row a credential call answered with. */
+fun app.connectors.ui.ConnectorApiClient.toConnectorData(answer: kotlinx.serialization.json.JsonElement): chat.kelo.app.connectors.ConnectorData =
+    app.api.ApiClient.json.decodeFromJsonElement(chat.kelo.app.connectors.ConnectorData.Companion.serializer(), answer)

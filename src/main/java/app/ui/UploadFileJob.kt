@@ -19,12 +19,12 @@ class UploadFileJob internal constructor(
         val uploads = store
         val path = upload.relativePath
         val sink =
-            uploads.files.open(path, upload.type.ifEmpty { "application/octet-stream" })
+            uploads.files.openDocument(path, upload.type.ifEmpty { "application/octet-stream" })
                 ?: return
         uploads.state.update { it.copy(saveNote = SaveState.SAVING) }
         try {
             // The copy runs on the IO dispatcher because file writes block.
-            withContext(Dispatchers.IO) { uploads.files.copy(upload, sink) }
+            withContext(Dispatchers.IO) { UploadFileStreamer(sink, uploads, upload).run() }
             uploads.state.update { it.copy(saveNote = SaveState.SAVED) }
         } catch (error: ApiException) {
             // An API error clears the note and shows the server's detail. A local I/O failure is

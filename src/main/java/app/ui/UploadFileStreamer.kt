@@ -1,7 +1,6 @@
 package app.ui
 
 import app.api.ApiClient
-import app.api.DownloadToStream
 import app.api.KeloApiClient
 import chat.kelo.app.my.Upload
 import kotlinx.coroutines.Dispatchers
@@ -21,12 +20,10 @@ class UploadFileStreamer(
         provider.openStream().use { stream ->
             val client = store.sessions.client()
             val path = "/api/uploads/${ApiClient.encodeUrlComponent(upload.relativePath)}/file"
-            val call = client.client.newCall(
-                client.newRequest(path).get().build(),
-            )
-            // The IO dispatcher keeps the download's stream writes off the caller's thread.
+            val bytes = client.execute(client.newRequest(path).get().build())
+            // The IO dispatcher keeps the stream writes off the caller's thread.
             withContext(Dispatchers.IO) {
-                DownloadToStream(call, client, stream).run()
+                stream?.write(bytes)
             }
         }
     }

@@ -9,11 +9,11 @@ internal class UploadJob(
 ) {
 
     /**
-     * Checks state.Q, then writes state.value; the upload runs only when Q is null.
+     * Checks the state's value, then writes it; the upload runs only while the value is null.
      */
-    suspend fun run(state: C0.r0_2) {
+    suspend fun run(state: androidx.compose.runtime.ProduceStateScope<Any?>) {
         // An already produced value is kept.
-        if (state.Q.value != null) return
+        if (state.value != null) return
         state.value = store.uploadFile(upload, position)
     }
 }
