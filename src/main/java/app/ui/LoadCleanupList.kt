@@ -10,7 +10,7 @@ private suspend fun CleanupSelectionState.loadCleanupList() {
     try {
         val list = with(StorageCleanup) { sessions.client().fetchCleanupList() }
         // The selection is filtered against the new list.
-        uiState.update { it.copy(list = list, selected = StorageCleanup.filterSelection(list, it.selected)) }
+        uiState.update { it.copy(list = list, selected = StorageCleanup.filterSelection(list, it.selected as Set<String>)) }
     } catch (cancellation: CancellationException) {
         // Rethrown so cancellation is not shown as a load error.
         throw cancellation
@@ -18,8 +18,8 @@ private suspend fun CleanupSelectionState.loadCleanupList() {
         uiState.update { it.copy(
             failed = when ((exception as? ApiException)?.code) {
                 // Only 403 gets its own message; any other exception uses the generic one.
-                403 -> AgendaStrings.cleanupForbidden.value
-                else -> AgendaStrings.cleanupLoadFailed.value
+                403 -> AgendaStrings.cleanupForbidden.value as C8.C_2
+                else -> AgendaStrings.cleanupLoadFailed.value as C8.C_2
             },
         ) }
     }

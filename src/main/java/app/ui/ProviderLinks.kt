@@ -24,3 +24,6 @@ suspend fun ProviderApiClient.Companion.confirmProviderInstall(sessions: Session
 
 /** Reloads the providers' details, whose sign-in state an install changes. */
 internal suspend fun ProviderViewModel.loadSessions() = loadProviderDetail()
+
+/** Clears the last error before the profile load. */
+internal fun ProviderViewModel.prepare() = clearError()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend inline fun VaultViewModel.deleteScheduleGrant(entry: ScheduleGrant) {
     try {
-        GrantClient.delete(sessions.client(), entry)
+        GrantClient.deleteGrant(sessions.client(), entry)
         // Reached only if the delete succeeded; an ApiException skips the reload.
         refresh()
     } catch (e: ApiException) {

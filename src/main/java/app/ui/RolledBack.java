@@ -1,0 +1,51 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * An update that was rolled back, from version (null when unknown); as a Toggleable it reports
+ * auto as enabled and has no name.
+ */
+public final class RolledBack implements Toggleable {
+    public final String version;
+    public final boolean dataRestored;
+    public final boolean auto;
+
+    public RolledBack(String version, boolean dataRestored, boolean auto) {
+        this.version = version;
+        this.dataRestored = dataRestored;
+        this.auto = auto;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.auto;
+    }
+
+    @Override
+    public final String getName() {
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RolledBack)) {
+            return false;
+        }
+        RolledBack that = (RolledBack) other;
+        return Intrinsics.areEqual(this.version, that.version) && this.dataRestored == that.dataRestored && this.auto == that.auto;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((this.version == null ? 0 : this.version.hashCode()) * 31 + Boolean.hashCode(this.dataRestored)) * 31 + Boolean.hashCode(this.auto);
+    }
+
+    @Override
+    public final String toString() {
+        return "RolledBack(version=" + this.version + ", dataRestored=" + this.dataRestored + ", auto=" + this.auto + ')';
+    }
+}
