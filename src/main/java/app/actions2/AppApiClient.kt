@@ -29,7 +29,7 @@ import app.api.KeloApiClient as SecretJson
  */
 class AppApiClient(
     val api: KeloApiClient,
-    val variant: Int,
+    val variant: Int = 0,
 ) {
     suspend fun answerShippingForm(formId: String, answer: JsonObject): ShippingFormAnswer {
         val element = api.sendRequest("POST", "/api/shipping-forms/${KeloApiClient.encodePathSegment(formId)}", answer)
@@ -202,6 +202,9 @@ class AppApiClient(
             }
         }
     }
+
+    /** [execute] under the name the follow-up callers use. */
+    suspend fun applyFollowupAction(action: FollowupAction): Pair<ActionStatus, String> = execute(action)
 
     suspend fun savePin(site: String, label: String, digits: Int, blob: E2eBlob, requestId: String?): PinSaved {
         val body = buildJsonObject {

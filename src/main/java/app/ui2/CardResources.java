@@ -233,4 +233,18 @@ public final class CardResources {
     public static <T extends C8.l_2> T weatherToggle() {
         return (T) weatherToggle.getValue();
     }
+
+    public static final Lazy errorDetail = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(8)); // agent_error_detail
+    public static final Lazy genericError = app.resources.HolderLazy.lazy(new StringResourceEntries2(4)); // chat_card_error_other
+
+    /** The generic card error, shown where a failure brings no text of its own. */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T genericErrorMessage() {
+        return (T) genericError.getValue();
+    }
+
+    /** A remediation that came back blank shows the generic card error. */
+    public static <T extends C8.l_2> T blankRemediation() {
+        return genericErrorMessage();
+    }
 }

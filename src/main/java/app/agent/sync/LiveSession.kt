@@ -171,7 +171,7 @@ class LiveSession(
             "browser" -> _events.tryEmit(ChatIcon.browserControlText())
             "held", "not_controller" -> {
                 _state.update { it.copy(status = it.status.copy(youControl = false)) }
-                _events.tryEmit(AppStrings.controlTaken)
+                _events.tryEmit(AppStrings.controlTaken.value as StringResource)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.agent.sync
 
-import app.actions2.ActionOutcome
+import app.actions2.ActionStatus as ActionOutcome
 import app.actions2.AppApiClient
 import app.actions2.ApprovalAnswer
 import app.actions2.DropFollowup
@@ -21,7 +21,7 @@ internal suspend fun permissionSyncCoroutine(session: AddressFormViewModel, kind
     try {
         val (outcome, message) = AppApiClient(sessions.manager.requireApi()).applyFollowupAction(kind)
         when (outcome) {
-            ActionOutcome.Applied -> sessions.G(
+            ActionOutcome.DONE -> sessions.G(
                 when (kind) {
                     is DropFollowup -> AppStrings.followupDropped.value
                     is SnoozeFollowup -> AppStrings.followupSnoozed.value
@@ -31,18 +31,18 @@ internal suspend fun permissionSyncCoroutine(session: AddressFormViewModel, kind
                 }
             )
             // Refused shows nothing here; the finally block still clears the marker and refreshes.
-            ActionOutcome.Refused -> Unit
-            ActionOutcome.Remediation -> {
+            ActionOutcome.GONE -> Unit
+            ActionOutcome.FAILED -> {
                 // A blank remediation falls back to a generic card text instead of posting an
                 // empty chat message.
                 if (message.isBlank()) {
                     sessions.G(CardResources.blankRemediation())
                 } else {
                     // Show the server's remediation text as a message in the chat.
-                    sessions.S.r(
+                    sessions.messages.tryEmit(
                         AgentMessage(
-                            id = CardResources.newId(),
-                            text = message,
+                            CardResources.errorDetail.value as C8.StringResource, emptyList<Any>(),
+                            message, 0,
                         )
                     )
                 }

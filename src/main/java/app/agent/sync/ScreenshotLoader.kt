@@ -48,7 +48,7 @@ internal class ScreenshotLoader(
       } else {
         errorState.value =
             when (error.code) {
-              404 -> ButtonStrings.sessionNotFound
+              404 -> ButtonStrings.sessionNotFound.value as StringResource
               else -> CardResources.genericErrorMessage()
             }
       }

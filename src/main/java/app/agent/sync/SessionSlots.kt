@@ -23,3 +23,21 @@ internal suspend fun app.api.KeloApiClient.getBytes(path: String): ByteArray = g
 
 /** These image bytes decoded; null when they are not an image. */
 internal fun ByteArray.imageBitmap(): graphics.ImageAsset? = graphics.ImageAsset.fromBytes(this)
+
+/** What [block] answers, or null when it fails; a cancellation still passes on. */
+internal inline fun <T> catchingIfCoroutineCanceled(block: () -> T): T? =
+    try {
+        block()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }
+
+/** The image the app's Compose resources hold under this name; throws when there is none. */
+internal fun String.loadComposeImage(): graphics.ImageAsset {
+    val path = "composeResources/chat.kelo.app.res/drawable/$this.png"
+    val bytes = (Thread.currentThread().contextClassLoader ?: ClassLoader.getSystemClassLoader())
+        .getResourceAsStream(path)?.use { it.readBytes() } ?: throw java.util.MissingResourceException(path, "drawable", this)
+    return graphics.ImageAsset.fromBytes(bytes) ?: throw IllegalArgumentException("not an image: $path")
+}

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * need the SessionManager form. refreshCountries, refreshMonth, loadWeek and refresh cast sessions
  * to StateLoader, so they need an instance built with one.
  */
-public final class AddressFormViewModel {
+public class AddressFormViewModel {
     public final StateFlow countryFlow;
     public final MutableStateFlow countryForms;
     public Object fields;
