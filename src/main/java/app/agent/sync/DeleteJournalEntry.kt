@@ -36,3 +36,11 @@ private suspend fun JournalModel.deleteJournalEntry(entry: JournalEntry) {
         }
     }
 }
+
+/** [deleteJournalEntry] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class DeleteJournalEntry(private val model: JournalModel, private val entry: JournalEntry) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(model: JournalModel, entry: JournalEntry, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(model, entry)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.deleteJournalEntry(entry)
+}

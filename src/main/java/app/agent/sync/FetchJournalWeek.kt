@@ -47,3 +47,10 @@ private suspend fun JournalModel.fetchJournalWeek(start: LocalDate): WeekDigest 
         pages.flatMap { it.pending }.filter { inWeek(it.date) }.distinctBy { it.date },
     )
 }
+
+/** [fetchJournalWeek] as the block the runner's load calls with its session manager; the completion Java passes is unused. */
+internal class FetchJournalWeek(private val start: LocalDate, private val model: JournalModel) : suspend (Any?) -> Any? {
+    constructor(start: LocalDate, model: JournalModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(start, model)
+
+    override suspend fun invoke(manager: Any?): Any? = model.fetchJournalWeek(start)
+}

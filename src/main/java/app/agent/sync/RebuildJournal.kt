@@ -40,3 +40,11 @@ private suspend fun FormsVm.rebuildJournal(date: String) {
         refresh()
     }
 }
+
+/** [rebuildJournal] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class RebuildJournal(private val model: FormsVm, private val date: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(model: FormsVm, date: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(model, date)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.rebuildJournal(date)
+}

@@ -33,3 +33,11 @@ internal suspend fun scheduleDeleter(owner: ScheduleRepository, scheduleId: Long
     owner.refreshSchedules()
     owner.refreshStatus()
 }
+
+/** [scheduleDeleter] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class ScheduleDeleter(private val owner: ScheduleRepository, private val scheduleId: Long) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ScheduleRepository, scheduleId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, scheduleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scheduleDeleter(owner, scheduleId)
+}

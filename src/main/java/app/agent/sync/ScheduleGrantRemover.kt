@@ -23,3 +23,19 @@ internal suspend fun scheduleGrantRemover(
     }
     if (gone) grantsState.value = grantsState.value - grant
 }
+
+/** [scheduleGrantRemover] as the coroutine lambda Java launches, on the scope it runs in; the completion it passes is unused. */
+internal class ScheduleGrantRemover(
+    private val grant: ScheduleGrant,
+    private val delegate: suspend (ScheduleGrant) -> Unit,
+    private val grantsState: MutableState<List<ScheduleGrant>>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        grant: ScheduleGrant,
+        delegate: suspend (ScheduleGrant) -> Unit,
+        grantsState: MutableState<List<ScheduleGrant>>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(grant, delegate, grantsState)
+
+    override suspend fun invoke(scope: CoroutineScope) = scheduleGrantRemover(scope, grant, delegate, grantsState)
+}

@@ -40,3 +40,11 @@ internal suspend fun ScheduleRepository.resumeSchedule(scheduleId: Long) {
     // Runs whether or not the resume succeeded, so the list is reloaded after a failure too.
     refreshSchedules()
 }
+
+/** [resumeSchedule] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class ScheduleResumeCall(private val repository: ScheduleRepository, private val scheduleId: Long) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: ScheduleRepository, scheduleId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, scheduleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repository.resumeSchedule(scheduleId)
+}

@@ -37,3 +37,11 @@ private suspend fun AgentModel.setScheduleEnabled(schedule: Schedule, enabled: B
         app.H(error)
     }
 }
+
+/** [setScheduleEnabled] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class SetScheduleEnabled(private val model: AgentModel, private val schedule: Schedule, private val enabled: Boolean) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(model: AgentModel, schedule: Schedule, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(model, schedule, enabled)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.setScheduleEnabled(schedule, enabled)
+}
