@@ -8,3 +8,11 @@ suspend fun ScheduleManager.runScheduleLater(scheduleId: Long) {
     delay(6_000)
     runSchedule(scheduleId)
 }
+
+/** [runScheduleLater] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class DelayedStopScheduleJob(private val manager: ScheduleManager, private val scheduleId: Long) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(manager: ScheduleManager, scheduleId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(manager, scheduleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.runScheduleLater(scheduleId)
+}

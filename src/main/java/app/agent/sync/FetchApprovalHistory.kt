@@ -42,3 +42,13 @@ internal fun refreshHistory(syncScope: CoroutineScope, model: ApprovalsModel, be
         }
     }
 }
+
+/** [refreshHistory] as the coroutine lambda Java launches, loading on the scope it runs in; the completion it passes is unused. */
+internal class FetchApprovalHistory(private val model: ApprovalsModel, private val beforeCursor: Double) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(model: ApprovalsModel, beforeCursor: Double, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(model, beforeCursor)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshHistory(scope, model, beforeCursor)
+    }
+}

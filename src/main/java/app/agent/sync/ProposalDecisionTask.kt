@@ -61,3 +61,11 @@ internal suspend fun decideProposal(
         repository.z()
     }
 }
+
+/** [decideProposal] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class ProposalDecisionTask(private val approve: Boolean, private val repository: w_2, private val proposal: SkillProposal, private val onDone: (Boolean) -> Unit) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(approve: Boolean, repository: w_2, proposal: SkillProposal, onDone: (Boolean) -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(approve, repository, proposal, onDone)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = decideProposal(approve, repository, proposal, onDone)
+}

@@ -39,3 +39,11 @@ internal suspend fun ScheduleRepository.runSchedule(scheduleId: Long) {
         }
     }
 }
+
+/** [runSchedule] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class ScheduleRunCall(private val repository: ScheduleRepository, private val scheduleId: Long) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: ScheduleRepository, scheduleId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, scheduleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repository.runSchedule(scheduleId)
+}

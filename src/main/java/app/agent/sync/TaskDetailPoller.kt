@@ -24,3 +24,11 @@ internal suspend fun pollTaskDetail(
         delay(3_000)
     }
 }
+
+/** [pollTaskDetail] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class TaskDetailPoller(private val repository: LiveViewModel, private val taskId: Long, private val detail: MutableState<TaskDetail?>, private val loading: MutableState<Boolean>) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: LiveViewModel, taskId: Long, detail: MutableState<TaskDetail?>, loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, taskId, detail, loading)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollTaskDetail(repository, taskId, detail, loading)
+}

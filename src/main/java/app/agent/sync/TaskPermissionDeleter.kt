@@ -48,3 +48,11 @@ internal suspend fun taskPermissionDeleter(owner: ObservableState, permission: T
         }
     }
 }
+
+/** [taskPermissionDeleter] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class TaskPermissionDeleter(private val owner: ObservableState, private val permission: TaskPermission) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: ObservableState, permission: TaskPermission, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, permission)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = taskPermissionDeleter(owner, permission)
+}

@@ -10,3 +10,9 @@ suspend fun DraftDeleteJob(setter: StateSetter, session: VaultSession) {
     }
     setter.c()
 }
+
+/** [DraftDeleteJob] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class DraftDeleteJob(private val setter: StateSetter, private val session: VaultSession, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DraftDeleteJob(setter, session)
+}

@@ -32,3 +32,9 @@ suspend fun SaveAnswerJob(
         session.state.value = SaveResult(e.detail, 1)
     }
 }
+
+/** [SaveAnswerJob] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class SaveAnswerJob(private val session: VaultContext, private val item: VaultItem, private val username: String, private val password: String, private val box: ChatState, private val callback: UiActionTask, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveAnswerJob(session, item, username, password, box, callback)
+}

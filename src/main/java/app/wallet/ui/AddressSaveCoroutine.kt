@@ -34,3 +34,11 @@ private suspend fun SyncOwner.saveAddress(snapshot: SyncState, form: AddressForm
         _state.update { it.copy(busy = false) }
     }
 }
+
+/** [saveAddress] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class AddressSaveCoroutine(private val owner: SyncOwner, private val snapshot: SyncState, private val form: AddressForm) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SyncOwner, snapshot: SyncState, form: AddressForm, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, snapshot, form)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.saveAddress(snapshot, form)
+}

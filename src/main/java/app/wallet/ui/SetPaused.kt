@@ -13,3 +13,11 @@ internal suspend fun setPaused(vm: WalletViewModel, p: Boolean) {
         vm._events.trySend(PauseToggled)
     } catch (e: ApiException) { vm.setError(e, reset = true) }
 }
+
+/** [setPaused] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class SetPaused(private val vm: WalletViewModel, private val paused: Boolean) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: WalletViewModel, paused: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(vm, paused)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setPaused(vm, paused)
+}

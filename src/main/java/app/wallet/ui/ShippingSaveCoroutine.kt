@@ -20,3 +20,11 @@ private suspend fun SyncOwner.remove(profile: ShippingProfile) {
         events.trySend(PaymentUiEvent.EndAction)
     }
 }
+
+/** [remove] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class ShippingSaveCoroutine(private val owner: SyncOwner, private val profile: ShippingProfile) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: SyncOwner, profile: ShippingProfile, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, profile)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.remove(profile)
+}

@@ -43,3 +43,11 @@ internal suspend fun submitShipping(
         ui.update { it.copy(loading = false) }
     }
 }
+
+/** [submitShipping] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class SubmitShipping(private val vm: WalletViewModel2, private val form: AddressForm, private val draft: AddressDraft, private val verifyStrict: Boolean, private val lastName: String, private val county: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: WalletViewModel2, form: AddressForm, draft: AddressDraft, verifyStrict: Boolean, lastName: String, county: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(vm, form, draft, verifyStrict, lastName, county)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitShipping(vm, form, draft, verifyStrict, lastName, county)
+}
