@@ -59,6 +59,11 @@ public abstract class ExpiryDateParser {
         return B7.q_2.Z(string, 4);
     }
 
+    /** parseExpiry under the name the card form calls it by; every outcome is a CleanupState. */
+    public static app.wallet.ui.CleanupState parse(String str, YearMonth yearMonth) {
+        return (app.wallet.ui.CleanupState) parseExpiry(str, yearMonth);
+    }
+
     /** sanitizeExpiry under the name the card form calls it by. */
     public static String normalizeExpiryInput(String str) {
         return sanitizeExpiry(str);

@@ -41,7 +41,7 @@ import app.ui.SessionViewModel
 import app.secret.entry.VaultApi
 
 // Several suspend blocks share this class; [kind] selects which one runs.
-class LastLocationContinuation(
+open class LastLocationContinuation(
     private val firstArg: Any?,
     private val secondArg: Any?,
     private val thirdArg: Any?,
