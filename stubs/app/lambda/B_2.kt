@@ -13,4 +13,7 @@ interface B_2 {
         @JvmStatic
         fun j(state: B_2) = (state as LazyListState).requestScrollToItem(0)
     }
+
+    /** scrollToItem(index) on this list state, as Kotlin callers call it. */
+    suspend fun f(index: Int) = (this as LazyListState).scrollToItem(index)
 }

@@ -234,6 +234,7 @@ public final class CardResources {
         return (T) weatherToggle.getValue();
     }
 
+    public static final Lazy allowed = app.resources.HolderLazy.lazy(new StringResources8(18)); // agent_approval_allowed
     public static final Lazy errorDetail = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(8)); // agent_error_detail
     public static final Lazy genericError = app.resources.HolderLazy.lazy(new StringResourceEntries2(4)); // chat_card_error_other
 
@@ -246,5 +247,11 @@ public final class CardResources {
     /** A remediation that came back blank shows the generic card error. */
     public static <T extends C8.l_2> T blankRemediation() {
         return genericErrorMessage();
+    }
+
+    /** An approval let through without remembering it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T neutral() {
+        return (T) allowed.getValue();
     }
 }

@@ -11,12 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @Suppress("UNCHECKED_CAST")
 internal val AddressFormViewModel.markers: MutableStateFlow<List<String>> get() = fields as MutableStateFlow<List<String>>
 
-/** Reloads the follow-up items. */
-internal fun AddressFormViewModel.observeMonth() = refreshMonth()
-
-/** Reloads the secret requests. */
-internal fun AddressFormViewModel.observeCountry() = refreshCountries()
-
 internal val AddressFormViewModel.replyWatcher: WatcherApi get() = listener as WatcherApi
 
 internal val AddressFormViewModel.observer: ObservableState get() = language as ObservableState

@@ -126,6 +126,16 @@ public class AddressFormViewModel {
         ((StateLoader)this.sessions).load(this.month, fetcher);
     }
 
+    /** refreshCountries under the name the agent board's callers use (its secret requests). */
+    public void observeCountry() {
+        refreshCountries();
+    }
+
+    /** refreshMonth under the name the agent board's callers use (its follow-up items). */
+    public void observeMonth() {
+        refreshMonth();
+    }
+
     public void loadWeek(LocalDate start) {
         Intrinsics.checkNotNullParameter(start, "start");
         MutableStateFlow week = (MutableStateFlow)this.language;
