@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.BorderKt (invented name app.agent.ui.SurfaceBorders): border(width, color, shape); hands on to BorderModifiers, the same border.
+package app.agent.ui;
+
+public final class SurfaceBorders {
+    private SurfaceBorders() {
+    }
+
+    public static androidx.compose.ui.Modifier border(O0.q_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+}
