@@ -18,3 +18,6 @@ fun ShippingEditUiState.copy(
     busy: Boolean = this.busy,
     msg: String = this.msg,
 ): ShippingEditUiState = ShippingEditUiState(edit, countries, form, tried, busy, msg)
+
+/** The API client of the signed-in session; the app's one Sessions is its SessionManager. */
+internal fun app.api.Sessions.client(): app.api.ApiClient = (this as app.api.SessionManager).client()
