@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * need the SessionManager form. refreshCountries, refreshMonth, loadWeek and refresh cast sessions
  * to StateLoader, so they need an instance built with one.
  */
-public final class AddressFormViewModel {
+public class AddressFormViewModel {
     public final StateFlow countryFlow;
     public final MutableStateFlow countryForms;
     public Object fields;
@@ -124,6 +124,16 @@ public final class AddressFormViewModel {
     public void refreshMonth() {
         ListFetcher fetcher = new ListFetcher(this, null, 1);
         ((StateLoader)this.sessions).load(this.month, fetcher);
+    }
+
+    /** refreshCountries under the name the agent board's callers use (its secret requests). */
+    public void observeCountry() {
+        refreshCountries();
+    }
+
+    /** refreshMonth under the name the agent board's callers use (its follow-up items). */
+    public void observeMonth() {
+        refreshMonth();
     }
 
     public void loadWeek(LocalDate start) {
