@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (minified name g0.l0_2): a row's arrangement and alignment, kept; nothing is measured.
 package g0;
 
-public class l0_2 implements k1.F_2, layout.RowPolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy, g0.RowMeasurePolicy {
+public class l0_2 implements k1.F_2, layout.RowPolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy, g0.RowMeasurePolicy, app.compose.layout.RowLayout {
     public final Object arrangement;
     public final Object alignment;
 

@@ -5,7 +5,7 @@ package t7;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
-public class d_2 implements z7.b_2, ClassReference, intrinsics.KClass, jvm.KClass, internal.KClass, jvm.KotlinClass, jvm.ClassRef,
+public class d_2 implements z7.b_2, ClassReference, intrinsics.KClass, app.intrinsics.KClass, jvm.KClass, internal.KClass, jvm.KotlinClass, jvm.ClassRef,
         jvm.KotlinClassRef, jvm.ClassReference, internal.ClassRef, lang.ClassRef,
         ClassBasedDeclarationContainer {
     private final Class jClass;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.reflect.KCallable;
 
-public class g_2 extends CallableReference implements FunctionBase<Object>, e7.e_2, intrinsics.KFunction, internal.CallableRef {
+public class g_2 extends CallableReference implements FunctionBase<Object>, e7.e_2, intrinsics.KFunction, internal.CallableRef, app.intrinsics.FunctionAdapter {
     private final int arity;
     private final int flags;
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (invented name app.compose.text.TextStyle): one link of v1.J_2's name chain, so a style passes under each name.
+package app.compose.text;
+
+public class TextStyle extends v1.J_2 {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long lineHeight) {
+        super(color, fontSize, fontWeight, fontFamily, lineHeight);
+    }
+}
