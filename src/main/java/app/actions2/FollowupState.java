@@ -1,0 +1,28 @@
+package app.actions2;
+
+import java.util.ArrayList;
+
+/**
+ * A follow-up the agent keeps open for the owner: its id and kind, its status ("open", "dropped",
+ * ...; statusText is the same value under the name the sign-in row reads), what triggered it, the
+ * items it waits on (FollowupItem) and the actions it offers.
+ */
+public final class FollowupState {
+    public final String id;
+    public final String kind;
+    public final String status;
+    public final String statusText;
+    public final String trigger;
+    public final ArrayList items;
+    public final ArrayList actions;
+
+    public FollowupState(String id, String kind, String status, String trigger, ArrayList items, ArrayList actions) {
+        this.id = id;
+        this.kind = kind;
+        this.status = status;
+        this.statusText = status;
+        this.trigger = trigger;
+        this.items = items;
+        this.actions = actions;
+    }
+}
