@@ -17,7 +17,7 @@ class ApiClient(
     unauthorizedHandler: () -> Unit,
     val verification: KeyPin?,
     private val slotWriter: (Slot<Any?>, Any?) -> Unit,
-) : KeloApiClient(serverUrl, token, client, unauthorizedHandler, verification, {}) {
+) : KeloApiClient(serverUrl, token, client, unauthorizedHandler, verification, {}), AgentApiClient {
 
     @Suppress("UNCHECKED_CAST")
     fun <T> writeSlot(slot: Slot<T>, value: T) = slotWriter(slot as Slot<Any?>, value)

@@ -46,7 +46,7 @@ public final class ViewModelFactory implements Function1 {
                 Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                 BooleanSupplier booleanSupplier2 = this.network;
                 ValueProvider valueProvider = new ValueProvider(0, booleanSupplier2);
-                return new LiveSession(this.repository, this.tabId, coroutineScope, valueProvider);
+                return new LiveSession((app.api.ApiClient) this.repository, this.tabId, coroutineScope, valueProvider);
         }
     }
 }
