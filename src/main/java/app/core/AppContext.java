@@ -8,7 +8,7 @@ import app.chat.ui2.ChatSyncController;
  * What the chat's jobs act on: the chat store (read as store and as chatStore), its session
  * manager and the sync controller. ChatViewModel builds it as app.chat.actions.Actions.
  */
-public class AppContext {
+public class AppContext extends app.state.AppContext {
     public final ChatStore store;
     public final ChatStore chatStore;
     public final SessionManager session;

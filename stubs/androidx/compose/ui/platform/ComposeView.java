@@ -125,7 +125,7 @@ public class ComposeView extends FrameLayout {
     }
 
     /** The focus manager of this host: the focused node's owner drops its focus on clearFocus. */
-    public static final class FocusOwner implements T0.g_2 {
+    public static final class FocusOwner implements app.focus.node.StepsSink {
         public LayoutNode focused;
 
         @Override

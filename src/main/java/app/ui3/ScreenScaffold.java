@@ -1,0 +1,20 @@
+package app.ui3;
+
+/**
+ * A titled page with a back button, optional top-bar actions and its content, under the names the
+ * agent and schedule screens call it by: SettingsCommon.subPageScaffold.
+ */
+public final class ScreenScaffold {
+    private ScreenScaffold() {
+    }
+
+    public static final void TitledScaffold(String title, s7.a_2 onBack, K0.c_2 actions, K0.c_2 content, C0.p_2 composer,
+            int changed) {
+        app.ui2.SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, actions == null ? 4 : 0);
+    }
+
+    public static final void screen(String title, s7.a_2 onBack, K0.c_2 actions, K0.c_2 content, C0.p_2 composer,
+            int changed) {
+        TitledScaffold(title, onBack, actions, content, composer, changed);
+    }
+}
