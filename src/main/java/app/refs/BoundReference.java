@@ -18,20 +18,20 @@ public abstract class BoundReference extends t7.g_2 implements s7.a_2, s7.c_2, s
 
     @Override
     public final Object c() {
-        return call();
+        return callNamed();
     }
 
     @Override
     public final Object a(Object first) {
-        return call(first);
+        return callNamed(first);
     }
 
     @Override
     public final Object h(Object first, Object second) {
-        return call(first, second);
+        return callNamed(first, second);
     }
 
-    private Object call(Object... args) {
+    private Object callNamed(Object... args) {
         Object receiver = getBoundReceiver();
         for (Class type = receiver.getClass(); type != null; type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
