@@ -134,7 +134,7 @@ value class IntOffset(val packedValue: Long) {
 fun IntOffset(x: Int, y: Int): IntOffset = IntOffset((x.toLong() shl 32) or (y.toLong() and 0xffffffffL))
 
 /** The density: dp, sp and pixel conversions (H1.b_2 under its minified name; DensityImpl is the one made from display metrics). */
-interface Density : H1.b_2 {
+interface Density : H1.b_2, app.unit.Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(toPx())
     fun Int.toDp(): Dp = Dp(this / density)
