@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * animatable's offset (a row being swiped), other kinds (15: a pressed button) scale it by the
  * state's value on both axes.
  */
-public final class LayerBlock implements s7.c_2 {
+public class LayerBlock implements s7.c_2 {
     public final int kind;
     public final Object state;
 
@@ -17,7 +17,7 @@ public final class LayerBlock implements s7.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public Object a(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         if (kind == 2) {
             layer.setTranslationX(((Number) ((Y.d_2) state).d()).floatValue());

@@ -5,7 +5,7 @@ import app.actions.KeyPin;
 import app.actions.ServerKey;
 import t7.Intrinsics;
 
-public final class Session {
+public final class Session implements app.session.Session {
     public final String serverUrl;
     public final String token;
     public final KeyPin verification;
