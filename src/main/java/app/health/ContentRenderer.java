@@ -1,0 +1,55 @@
+package app.health;
+
+import chat.kelo.app.my.CleanupItem;
+import chat.kelo.app.my.CustomSkill;
+import chat.kelo.app.my.HomeFile;
+
+/**
+ * Composable content with two captures, picked by kind: 3 is a cleanup item's chip label, 5 a
+ * file's text, 8 a skill's text and 13 a draft's text, each in the style given. The other kinds the
+ * screens build (buttons and rows whose texts their callers don't show) draw nothing here.
+ */
+public final class ContentRenderer implements s7.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ContentRenderer(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        C0.p_2 composer = (C0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+            return e7.z.a;
+        }
+        switch (kind) {
+            case 3:
+                y0.W3.b(((CleanupItem) first).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131070);
+                break;
+            case 5:
+                text(((HomeFile) first).content, composer);
+                break;
+            case 8:
+                text(((CustomSkill) first).text, composer);
+                break;
+            case 13:
+                text((String) first, composer);
+                break;
+            default:
+                break;
+        }
+        return e7.z.a;
+    }
+
+    /** The text in the captured style. */
+    private void text(String text, C0.p_2 composer) {
+        y0.W3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (v1.J_2) second, composer, 0, 0,
+                65534);
+    }
+}
