@@ -69,9 +69,9 @@ public final class H1_2 {
     }
 
     /** SwitchDefaults.colors(...). */
-    public static Object n(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer,
+    public static P3_2 n(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer,
                            int defaults) {
-        return new long[] {checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack};
+        return new P3_2(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack);
     }
 
     /** Radio button colours. */

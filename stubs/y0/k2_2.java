@@ -7,9 +7,10 @@ public final class k2_2 {
     private k2_2() {}
 
     /** colors(focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer, disabledContainer, errorContainer, cursor, errorCursor, focusedBorder, unfocusedBorder). */
-    public static Object c(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+    public static R3_2 c(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
                            long unfocusedContainer, long disabledContainer, long errorContainer, long cursor,
                            long errorCursor, long focusedBorder, long unfocusedBorder, Object composer, int changed) {
-        return new long[] {focusedText, unfocusedText, focusedBorder, unfocusedBorder};
+        return new R3_2(focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer,
+                disabledContainer, errorContainer, cursor, errorCursor, focusedBorder, unfocusedBorder);
     }
 }

@@ -5,14 +5,17 @@ public final class v_2 {
     private v_2() {}
 
     /** buttonColors(container, content, disabledContainer, disabledContent). */
-    public static Object a(long container, long content, long disabledContainer, long disabledContent, Object composer,
+    public static u_2 a(long container, long content, long disabledContainer, long disabledContent, Object composer,
                            int defaults) {
-        return new long[] {container, content, disabledContainer, disabledContent};
+        return new ButtonColors(container, content, disabledContainer, disabledContent);
     }
 
     /** textButtonColors / outlinedButtonColors. */
-    public static Object c(long container, long content, long disabledContainer, long disabledContent, Object composer,
+    public static u_2 c(long container, long content, long disabledContainer, long disabledContent, Object composer,
                            int defaults) {
-        return new long[] {container, content, disabledContainer, disabledContent};
+        return new ButtonColors(container, content, disabledContainer, disabledContent);
     }
+
+    /** ContentPadding (24dp, 8dp, 24dp, 8dp). */
+    public static final g0.f0_2 a = new g0.PaddingValuesImpl(24f, 8f, 24f, 8f);
 }
