@@ -5,7 +5,7 @@ public final class K_2 {
     private K_2() {}
 
     /** The default spring spec for transitions. */
-    public static final Object a = Y.e_2.q();
+    public static final Y.D0_2 a = Y.e_2.q();
 
     /** slideInVertically / expandIn with defaults. */
     public static P_2 b(Object spec, int defaults) { return new P_2("slideIn"); }

@@ -5,7 +5,7 @@ public final class B_2 {
     private B_2() {}
 
     /** FastOutSlowInEasing. */
-    public static final Object a = "FastOutSlowInEasing";
+    public static final A_2 a = new w_2(0.4f, 0.0f, 0.2f, 1.0f);
     /** LinearEasing. */
-    public static final Object c = "LinearEasing";
+    public static final A_2 c = fraction -> fraction;
 }

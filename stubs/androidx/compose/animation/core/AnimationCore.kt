@@ -14,19 +14,21 @@ import androidx.compose.ui.unit.Dp
 
 // ---- Specs and easings ----
 
-interface AnimationSpec<T>
+interface AnimationSpec<T> : Y.C_2
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, Y.g0_2
 
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 
 /** Maps a fraction of the time to a fraction of the change. */
-fun interface Easing {
+fun interface Easing : Y.A_2 {
     fun transform(fraction: Float): Float
+
+    override fun a(fraction: Float): Float = transform(fraction)
 }
 
 /** A cubic Bézier easing from (0,0) to (1,1) through (a,b) and (c,d) (anim.CurveEasing does the work under its invented name). */
-class CubicBezierEasing(a: Float, b: Float, c: Float, d: Float) : anim.CurveEasing(a, b, c, d)
+class CubicBezierEasing(a: Float, b: Float, c: Float, d: Float) : Y.w_2(a, b, c, d)
 
 val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f)
 val LinearOutSlowInEasing: Easing = CubicBezierEasing(0.0f, 0.0f, 0.2f, 1.0f)
@@ -38,7 +40,7 @@ val EaseInOut: Easing = CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)
 class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
     Y.C0_2(durationMillis, delay, easing), DurationBasedAnimationSpec<T>, anim.MotionSpec<T>
 
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : FiniteAnimationSpec<T>, Y.D0_2
 
 class SnapSpec<T>(val delay: Int = 0) : DurationBasedAnimationSpec<T>, anim.MotionSpec<T>
 
@@ -277,7 +279,7 @@ fun <T, V : AnimationVector> InfiniteTransition.animateValue(
 // ---- Seekable transitions ----
 
 /** A transition's state that can be seeked: animateTo and snapTo end at once at their target; seekTo keeps the fraction toward a target. */
-class SeekableTransitionState<S>(initialState: S) {
+class SeekableTransitionState<S>(initialState: S) : Y.d0_2 {
     var currentState: S by mutableStateOf(initialState)
         private set
     var targetState: S by mutableStateOf(initialState)
