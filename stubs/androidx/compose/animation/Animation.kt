@@ -66,7 +66,7 @@ interface AnimatedVisibilityScope {
     ): Modifier = this
 }
 
-private object VisibleScope : AnimatedVisibilityScope
+private object VisibleScope : X.x_2
 
 @Composable
 private fun Visibility(visible: Boolean, modifier: Modifier, content: @Composable AnimatedVisibilityScope.() -> Unit) {

@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {}
 
     /** The receiver that the content lambda is given. */
-    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {};
+    private static final AnimatedVisibilityScope SCOPE = new X.x_2() {};
 
     /** ColumnScope/RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
