@@ -1,6 +1,6 @@
 package agentui;
 
-import K5.WatcherStatus;
+import app.agent.ui.WatcherStatus;
 import L5.T_2;
 import chat.kelo.app.agent.AgentTask;
 import chat.kelo.app.agent.Schedule;

@@ -1,7 +1,7 @@
 package app.actions2;
 
-import A4.KeyPin;
-import A4.ServerKey;
+import app.actions.KeyPin;
+import app.actions.ServerKey;
 
 import B4.ContentRenderer;
 
@@ -16,7 +16,7 @@ import app.goals.ui.GoalsViewModel;
 import D4.OfferActionBridge;
 import D4.OfferResultHandler;
 
-import E4.ProbeResult;
+import app.keyguard.flow.ProbeResult;
 
 import E7.BuildersKt;
 
@@ -35,16 +35,16 @@ import app.ui.VaultViewModel;
 
 import F7.HandlerContext;
 
-import G4.NotificationHelper;
+import app.notifications.NotificationHelper;
 
 import app.offers.ui.MyScreenHooksState;
-import H4.OfferDismissal;
+import app.offers.ui.OfferDismissal;
 
 import H7.MutableStateFlow;
 
-import J4.StringConsumer;
+import app.zennolix.resources.StringConsumer;
 
-import J5.PublicKeyParser;
+import app.ui2.PublicKeyParser;
 
 import K4.AppStrings;
 

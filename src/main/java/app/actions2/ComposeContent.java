@@ -3,7 +3,7 @@ package app.actions2;
 import C0.Composer;
 import C0.RecomposeScopeImplKt;
 
-import J5.SignInScreens;
+import app.ui2.SignInScreens;
 import K5.WalletScreens;
 
 import s7.Function0;

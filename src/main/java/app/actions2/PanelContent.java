@@ -100,7 +100,7 @@ import theme.ThemeLocals;
 
 import toggles.ActionDispatcher;
 
-import ui.AlertLevel;
+import app.ui.AlertLevel;
 import app.ui.AutoAllowPatch;
 import app.ui.ComposableBlock;
 import app.ui.DeviceListViewModel;

@@ -28,7 +28,7 @@ public abstract class NestDialogs {
         // cannot re-run this call.
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new B4.ActionDispatcher(title, changed, onDismiss, flags, 5);
+            endRestartGroup.d = new app.health.ActionDispatcher(title, changed, onDismiss, flags, 5);
         }
     }
 
@@ -48,7 +48,7 @@ public abstract class NestDialogs {
             // The initial-value provider is stored in the slot once and reused on every later
             // recomposition.
             if (rememberedValue == empty) {
-                rememberedValue = new A4.DefaultValueProvider(18);
+                rememberedValue = new app.actions.DefaultValueProvider(18);
                 composer.f0(rememberedValue);
             }
             s7.a_2 initialValue = (s7.a_2) rememberedValue;
@@ -176,7 +176,7 @@ public abstract class NestDialogs {
                         boolean changed = composer.g(mutableState) | composer.g(file);
                         Object rememberedValue2 = composer.L();
                         if (changed || rememberedValue2 == empty) {
-                            rememberedValue2 = new B4.ActionCallbacks(file, 24, mutableState);
+                            rememberedValue2 = new app.health.ActionCallbacks(file, 24, mutableState);
                             composer.f0(rememberedValue2);
                         }
                         s7.a_2 onClick = (s7.a_2) rememberedValue2;
@@ -225,7 +225,7 @@ public abstract class NestDialogs {
         }
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new B4.CallbackDispatcher(flags, 6, contents, resolvedModifier);
+            endRestartGroup.d = new app.health.CallbackDispatcher(flags, 6, contents, resolvedModifier);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class NestDialogs {
         }
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new B4.CallbackDispatcher(flags, 5, contents, onDismiss);
+            endRestartGroup.d = new app.health.CallbackDispatcher(flags, 5, contents, onDismiss);
         }
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 
 /** A focus requester: requestFocus records the request (T0.p_2 under its minified name). */
-class FocusRequester : T0.p_2() {
+class FocusRequester : T0.FocusRequester() {
     fun freeFocus(): Boolean = true
     fun captureFocus(): Boolean = true
 

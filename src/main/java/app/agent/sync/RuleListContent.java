@@ -1,6 +1,6 @@
 package app.agent.sync;
 
-import L5.RuleScreens;
+import app.ui3.RuleScreens;
 import app.ui.compose.InputListener;
 import T4.ThemeColors;
 import chat.kelo.app.agent.LearnedRule;

@@ -1,6 +1,6 @@
 package app.agent.sync;
 
-import L5.BrowserTabViews;
+import app.ui3.BrowserTabViews;
 import chat.kelo.app.agent.BrowserTab;
 import chat.kelo.app.connectors.Connector;
 import java.util.List;

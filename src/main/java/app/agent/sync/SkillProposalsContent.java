@@ -1,6 +1,6 @@
 package app.agent.sync;
 
-import L5.ProposalViewsKt;
+import app.ui3.ProposalViewsKt;
 import chat.kelo.app.agent.SkillProposals;
 
 /**

@@ -3,7 +3,7 @@ package app.agent.sync;
 import E7.BuildersKt;
 import E7.Job;
 import H7.MutableStateFlow;
-import K5.JsonBuilders;
+import app.agent.ui.JsonBuilders;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import W7.WebSocket;

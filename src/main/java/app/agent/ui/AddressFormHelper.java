@@ -317,4 +317,9 @@ public abstract class AddressFormHelper {
 
         return new kotlinx.serialization.json.JsonObject(b.b());
     }
+
+    /** mergeDraft, under the name the address form's updater calls. */
+    public static AddressDraft merge(AddressDraft draft, AddressForm next) {
+        return mergeDraft(draft, next);
+    }
 }

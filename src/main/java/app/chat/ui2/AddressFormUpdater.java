@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import C0.MutableState;
 import E7.CoroutineScope;
-import K5.AddressFormHelper;
+import app.agent.ui.AddressFormHelper;
 import app.wallet.ui.AddressDraft;
 import chat.kelo.app.wallet.AddressForm;
 import e7.ResultKt;

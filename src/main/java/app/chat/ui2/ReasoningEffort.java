@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import B7.StringsKt__StringsJVMKt;
 import E7.NoWhenBranchMatchedException;
-import K5.SingletonLists;
+import app.agent.ui.SingletonLists;
 import chat.kelo.app.chat.ModelFacts;
 import chat.kelo.app.chat.ProviderInfo;
 import e7.Pair;

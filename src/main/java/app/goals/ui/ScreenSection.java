@@ -14,12 +14,12 @@ import G4.ActionButtonContent;
 import G4.OverlayMessage;
 import G4.PushStore;
 
-import J4.StringConsumer;
+import app.zennolix.resources.StringConsumer;
 
 import J5.CardResources;
 import J5.ComponentsKt;
 import J5.GoalComposeKt;
-import J5.ModifierExt;
+import app.ui2.ModifierExt;
 import J5.MySettingsScreens;
 import J5.RememberHelpers;
 import J5.ScreenStrings;
@@ -47,7 +47,7 @@ import Q4.AppIcons;
 import T4.AppColors;
 import T4.ThemeLocals;
 
-import W4.StateSetter;
+import app.speech.StateSetter;
 
 import app.wallet.ui.CardIdSetterLambda;
 import X4.EditViewModel;
