@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.Role (minified name t1.h_2): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList.
 package t1;
 
-public final class h_2 {
+public class h_2 {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
     public final int a;
 

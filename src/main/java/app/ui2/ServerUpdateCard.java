@@ -71,8 +71,8 @@ import s7.Function2;
 import t1.Role;
 import t1.SemanticsModifierKt;
 import t7.Intrinsics;
-import v1.TextStyle;
-import y0.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 import java.util.ArrayList;
 import java.util.List;

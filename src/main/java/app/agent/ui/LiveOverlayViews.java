@@ -1,6 +1,6 @@
 package app.agent.ui;
 
-import A4.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import C0.Composer;
 import C0.CompositionLocalMap;
 import C0.MutableState;
@@ -108,7 +108,7 @@ import g0.BoxKt;
 import g0.PaddingValuesImpl;
 import app.lambda.LazyListState;
 import app.lambda.LazyListStateKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import m0.RoundedCornerShape;
 import m0.RoundedCornerShapeKt;
 import m1.ComposeUiNode;
