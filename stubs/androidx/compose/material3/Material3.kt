@@ -442,7 +442,7 @@ interface SnackbarVisuals {
 }
 
 /** The snackbar shown: its visuals, and how it ends. */
-interface SnackbarData {
+interface SnackbarData : y0.t3_2 {
     val visuals: SnackbarVisuals
     fun performAction()
     fun dismiss()
