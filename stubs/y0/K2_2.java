@@ -4,10 +4,10 @@ package y0;
 public final class K2_2 {
     private K2_2() {}
 
-    private static final Object RIPPLE = new Object();
+    private static final L2_2 RIPPLE = new L2_2(true, Float.NaN, 16L);
 
     /** ripple(). */
-    public static Object b() {
+    public static L2_2 b() {
         return RIPPLE;
     }
 }
