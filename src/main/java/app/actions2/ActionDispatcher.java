@@ -95,7 +95,7 @@ import e7.Unit;
 
 import f7.MapsKt;
 
-import g4.AppContext;
+import app.core.AppContext;
 
 import m3.ExoPlayerImpl;
 
