@@ -51,7 +51,7 @@ import K4.AppStrings;
 import L4.DisposableEffectResult;
 import app.chat.ui.NestEntryItem;
 
-import L5.MathUtils;
+import app.ui3.MathUtils;
 
 import app.player.compose.ErrorListenerAdapter;
 import app.player.compose.LifecycleObserverAdapter;

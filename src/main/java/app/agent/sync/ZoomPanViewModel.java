@@ -1,7 +1,7 @@
 package app.agent.sync;
 
 import K5.PackUtils;
-import L5.MathUtils;
+import app.ui3.MathUtils;
 import androidx.lifecycle.ViewModel;
 
 /**
