@@ -46,4 +46,9 @@ public final class k implements text.search.MatchResult {
         Matcher following = matcher.pattern().matcher(input);
         return following.find(next) ? new k(following, input) : null;
     }
+
+    /** The match of [matcher] in [input] from [from], or null (kotlin.text's findNext). */
+    public static k find(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new k(matcher, input) : null;
+    }
 }
