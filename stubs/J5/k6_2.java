@@ -8,4 +8,14 @@ public final class k6_2 {
     public static long b(float value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** isUnspecified: no type bits. */
+    public static boolean c(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
+    }
+
+    /** pack(value, type): the type bits with the float's bits. */
+    public static long d(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -7,7 +7,7 @@ import app.icons.IconCatalog;
 import app.ui.MultiActionLambda;
 import app.ui2.Overlays;
 import chat.kelo.app.shell.NestEntry;
-import u.StringConcat;
+import strings.StringConcat;
 
 import java.util.ArrayList;
 import java.util.List;
