@@ -6,7 +6,7 @@ package androidx.compose.ui
  * (`Modifier.padding(...)`); the names Java callers use for it are its supertypes.
  */
 interface Modifier : O0.q_2, O0.Modifier, ui.Modifier, ui.UiModifier, ui.Modifier2, ui.MaterializedModifier, modifier.Modifier,
-    modifier.Modifier2, modifiers.UiModifier, uicore.Modifier, app.compose.ui.Modifier2 {
+    modifier.Modifier2, modifiers.UiModifier, uicore.Modifier, app.compose.ui.Modifier2, ui.ModifierNode {
 
     /** One element of the chain. */
     interface Element : Modifier {
