@@ -5,7 +5,7 @@ public final class M_2 {
     private M_2() {}
 
     /** RectangleShape. */
-    public static final Object a = new androidx.compose.ui.graphics.Shape() {
+    public static final T_2 a = new androidx.compose.ui.graphics.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -25,5 +25,15 @@ public final class M_2 {
     /** Color.toArgb(). */
     public static int y(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Path(): a new, empty path. */
+    public static j_2 h() {
+        return new j_2(new android.graphics.Path());
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
     }
 }
