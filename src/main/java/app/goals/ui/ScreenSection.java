@@ -10,7 +10,7 @@ import app.ui.PulseAnimation;
 import app.ui.ToggleStateAction;
 import app.ui.UiActionTask;
 
-import G4.ActionButtonContent;
+import app.notifications.ActionButtonContent;
 import G4.OverlayMessage;
 import G4.PushStore;
 
