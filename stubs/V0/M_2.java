@@ -5,7 +5,7 @@ public final class M_2 {
     private M_2() {}
 
     /** RectangleShape. */
-    public static final Object a = new androidx.compose.ui.graphics.Shape() {
+    public static final T_2 a = new androidx.compose.ui.graphics.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -27,6 +27,7 @@ public final class M_2 {
         return (int) (color >>> 32);
     }
 
+<<<<<<< HEAD
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     public static long i(float pivotFractionX, float pivotFractionY) {
         return U0.c_2.pack(pivotFractionX, pivotFractionY);
@@ -34,5 +35,15 @@ public final class M_2 {
 
     /** drawOutline(outline, color); nothing is drawn. */
     public static void m(X0.d_2 scope, K_2 outline, long color) {
+=======
+    /** Path(): a new, empty path. */
+    public static j_2 h() {
+        return new j_2(new android.graphics.Path());
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long i(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
+>>>>>>> d-min
     }
 }
