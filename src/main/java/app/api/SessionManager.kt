@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.connectors.ui.ForgetOffer
 
-class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) {
+class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : repo.Repository, session.Session {
     private val allowRetry = true
 
     /**

@@ -133,6 +133,7 @@ class AppContainer(app: KeloApp) {
     // Java reads the session manager and the pairing client under these names.
     @JvmField val sessions = sessionManager
     @JvmField val session = sessionManager
+    @JvmField val repository = sessionManager
     @JvmField val pairing = nestAction
 
     @JvmField val agentStatus = AgentStatusHolder()
