@@ -20,4 +20,10 @@ public final class v4_2 {
         c.endReplaceGroup();
         return (y4_2) state;
     }
+
+    /** TimePicker(state, modifier, colors, layoutType): shows the picked time; nothing is drawn, so there is no dial. */
+    public static void a(y4_2 state, Object modifier, Object colors, int layoutType, Object composer, int changed, int defaults) {
+        W3.b(String.format(java.util.Locale.ROOT, "%02d:%02d", state.f(), state.getMinute()), modifier, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
 }
