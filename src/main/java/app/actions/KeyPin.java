@@ -1,7 +1,7 @@
 package app.actions;
 
 /** 已固定的服务器公钥，以及它是否已验证。 */
-public final class KeyPin {
+public final class KeyPin implements appcore.E2eConfig {
     public final ServerKey key;
     public final boolean verified;
 
