@@ -1,0 +1,25 @@
+package actions
+
+import androidx.compose.runtime.MutableState
+import app.agent.sync.LiveViewModel
+import chat.kelo.app.agent.Watcher
+
+/**
+ * A watcher panel's primary button (kind 8): while the busy flag is up the button is off; the view model switches the
+ * watcher on or off and lowers the flag when done.
+ */
+class ToggleAction(
+    private val model: Any?,
+    private val watcher: Any?,
+    private val busy: Any?,
+    private val kind: Int,
+) : kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val flag = busy as MutableState<Any?>
+        val shown = watcher as Watcher
+        flag.value = true
+        (model as LiveViewModel).setWatcherEnabled(shown.id, !shown.enabled) { flag.value = false }
+        return Unit
+    }
+}
