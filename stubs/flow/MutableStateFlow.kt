@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.MutableStateFlow); hands on to kotlinx-coroutines.
 package flow
 
-interface MutableStateFlow<T> : H7.U_2<T> {
+interface MutableStateFlow<T> : H7.U_2<T>, streams.ValueStream<T> {
     /** updateState(expected, value): sets value when expected is null, else compareAndSet */
     fun assign(expected: T?, value: T): Boolean = k(expected, value)
 }

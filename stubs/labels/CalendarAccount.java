@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (invented name labels.CalendarAccount); an e7.j_2.
+package labels;
+
+public final class CalendarAccount extends e7.j_2 {
+    public CalendarAccount(Object first, Object second) {
+        super(first, second);
+    }
+}
