@@ -1,5 +1,4 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow (invented name streams.ValueStream); flow.MutableStateFlow extends it.
-package streams;
+package streams
 
-public interface ValueStream<T> extends kotlinx.coroutines.flow.StateFlow<T> {
-}
+interface ValueStream<T> : kotlinx.coroutines.flow.StateFlow<T>
