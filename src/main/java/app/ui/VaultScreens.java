@@ -11,7 +11,7 @@ import app.ui2.ButtonLabels;
 import app.ui2.CardResources;
 import components.ComponentsKt;
 import components.VaultStrings;
-import glue.AppContainer;
+import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import app.goals.ui.ActionLambda2;
 import app.goals.ui.DispatchLambda;

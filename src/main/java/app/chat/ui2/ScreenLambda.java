@@ -12,7 +12,7 @@ import chat.kelo.app.connectors.OAuthFlow;
 import codes.CodeSemantics;
 import app.connectors.ui.AuthMethod;
 import app.connectors.ui.ConnectorDetailKt;
-import core.AppContext;
+import app.core.AppContext;
 import labels.SettingLabels;
 import picker.SheetContent;
 import remote.RemoteSession;
