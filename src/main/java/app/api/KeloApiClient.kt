@@ -53,7 +53,7 @@ open class KeloApiClient(
     private val e2eConfig: KeyPin?,
     /** Error feedback: invoked with every error built from a non-2xx response. */
     private val errorListener: (ApiException) -> Unit,
-) : api.SessionInfo(e2eConfig) {
+) : api.SessionInfo(e2eConfig), session.Session {
     private val baseUrl = baseUrl.trimEnd('/')
 
     /** The OkHttp client requests go through, for callers that read the raw response. */
