@@ -27,15 +27,6 @@ public final class M_2 {
         return (int) (color >>> 32);
     }
 
-<<<<<<< HEAD
-    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
-    public static long i(float pivotFractionX, float pivotFractionY) {
-        return U0.c_2.pack(pivotFractionX, pivotFractionY);
-    }
-
-    /** drawOutline(outline, color); nothing is drawn. */
-    public static void m(X0.d_2 scope, K_2 outline, long color) {
-=======
     /** Path(): a new, empty path. */
     public static j_2 h() {
         return new j_2(new android.graphics.Path());
@@ -43,7 +34,10 @@ public final class M_2 {
 
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
     public static long i(float pivotFractionX, float pivotFractionY) {
-        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xffffffffL);
->>>>>>> d-min
+        return U0.c_2.pack(pivotFractionX, pivotFractionY);
+    }
+
+    /** drawOutline(outline, color); nothing is drawn. */
+    public static void m(X0.d_2 scope, K_2 outline, long color) {
     }
 }
