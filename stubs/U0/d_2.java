@@ -14,4 +14,9 @@ public final class d_2 extends geometry.Bounds {
         this.c = right;
         this.d = bottom;
     }
+
+    /** topLeft (packed Offset). */
+    public long c() {
+        return c_2.pack(a, b);
+    }
 }

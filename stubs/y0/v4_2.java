@@ -20,4 +20,16 @@ public final class v4_2 {
         c.endReplaceGroup();
         return (y4_2) state;
     }
+
+    /** The clock hand's end (packed DpOffset): on a 100dp radius around the 128dp centre of the dial, at the state's angle. */
+    public static long q(m_2 state) {
+        float angle = ((Number) state.d.d()).floatValue();
+        return U0.c_2.pack(128f + 100f * (float) Math.cos(angle), 128f + 100f * (float) Math.sin(angle));
+    }
+
+    /** TimePicker(state, modifier, colors, layoutType): shows the picked time; nothing is drawn, so there is no dial. */
+    public static void a(y4_2 state, Object modifier, Object colors, int layoutType, Object composer, int changed, int defaults) {
+        W3.b(String.format(java.util.Locale.ROOT, "%02d:%02d", state.f(), state.getMinute()), modifier, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
 }

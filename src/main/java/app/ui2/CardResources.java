@@ -62,6 +62,14 @@ public final class CardResources {
     public static final Lazy usePromptFormat = app.resources.HolderLazy.lazy(new SecretStringResources(25)); // secret_use_connector
     public static final Lazy weatherToggle = app.resources.HolderLazy.lazy(new StringResources8(9)); // briefing_weather
 
+    // Fields the chat screens read that no key of the resources held: keys made from their names (strings.chat.cvr).
+    public static final Lazy title = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("title", 391L, 5L));
+    public static final Lazy contextLabel = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("context_label", 236L, 13L));
+
+    public static Object contextLabel() {
+        return contextLabel.getValue();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T back() {
         return (T) back.getValue();
@@ -232,5 +240,26 @@ public final class CardResources {
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T weatherToggle() {
         return (T) weatherToggle.getValue();
+    }
+
+    public static final Lazy allowed = app.resources.HolderLazy.lazy(new StringResources8(18)); // agent_approval_allowed
+    public static final Lazy errorDetail = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(8)); // agent_error_detail
+    public static final Lazy genericError = app.resources.HolderLazy.lazy(new StringResourceEntries2(4)); // chat_card_error_other
+
+    /** The generic card error, shown where a failure brings no text of its own. */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T genericErrorMessage() {
+        return (T) genericError.getValue();
+    }
+
+    /** A remediation that came back blank shows the generic card error. */
+    public static <T extends C8.l_2> T blankRemediation() {
+        return genericErrorMessage();
+    }
+
+    /** An approval let through without remembering it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T neutral() {
+        return (T) allowed.getValue();
     }
 }
