@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name design.BoundingBox: the 36 colour roles, kept (nothing is drawn).
+// Stand-in for androidx.compose.material3.ColorScheme under the name design.BoundingBox: a y0.T_2 with the 36 colour roles, kept (nothing is drawn).
 package design;
 
-public class BoundingBox {
+public class BoundingBox extends y0.T_2 {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
