@@ -9,7 +9,7 @@ import functions.Fn1;
 
 import runtime.ComposerHandle;
 
-public final class QrScannerScreen {
+public final class QrScannerScreen extends platform.QrScanner {
     public static final QrScannerScreen INSTANCE = new QrScannerScreen();
 
     public static void QrScanner(int changed, ComposerHandle composer, Fn0 onClose, Fn1 accept, Fn1 onScanned) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui's node interfaces (LayoutAwareModifierNode, GlobalPositionAwareModifierNode) under the name layout.PositionAware.
+package layout;
+
+public interface PositionAware {
+}
