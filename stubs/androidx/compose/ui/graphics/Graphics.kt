@@ -53,20 +53,10 @@ value class TransformOrigin(val packedValue: Long) {
 fun TransformOrigin(pivotFractionX: Float, pivotFractionY: Float): TransformOrigin =
     TransformOrigin((pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL))
 
-/** The receiver of a graphicsLayer block: its values are kept; nothing is drawn. */
-class GraphicsLayerScope {
-    var scaleX: Float = 1f
-    var scaleY: Float = 1f
-    var alpha: Float = 1f
-    var translationX: Float = 0f
-    var translationY: Float = 0f
-    var rotationX: Float = 0f
-    var rotationY: Float = 0f
-    var rotationZ: Float = 0f
-    var shadowElevation: Float = 0f
+/** The receiver of a graphicsLayer block: its values are kept (scale, alpha, translation, rotation, elevation and clip on graphics.LayerScope); nothing is drawn. */
+class GraphicsLayerScope : graphics.GraphicsLayerScope() {
     var transformOrigin: TransformOrigin = TransformOrigin.Center
     var shape: Shape = RectangleShape
-    var clip: Boolean = false
 }
 
 /** graphicsLayer(block): the layer is kept out, as nothing is drawn. */
