@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (minified name U0.d_2): left (a), top (b), right (c), bottom (d).
 package U0;
 
-public final class d_2 extends geometry.Bounds {
+public final class d_2 extends geometry.FloatRect {
     public final float a;
     public final float b;
     public final float c;
