@@ -136,7 +136,7 @@ interface LazyListLayoutInfo {
 }
 
 /** A lazy list's scroll position: the first visible item, which scrollToItem sets. */
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, app.lambda.B_2, app.lambda.LazyListState, lazy.ListState {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState, app.lambda.B_2, app.lambda.LazyListState, lazy.ListState, scroll.ListState {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     private val total = mutableIntStateOf(0)
