@@ -53,3 +53,6 @@ fun Profile.copy(provider: String = this.provider, model: String = this.model): 
     userName, agentName, provider, model, fallbackProvider, fallbackModel, backgroundProvider, backgroundModel,
     effort, tone, avatarVersion, modelReady, minAppVersion,
 )
+
+/** The approval row the answer prompt shows (Java hands it in as an Approval). */
+typealias BannerItem = Approval
