@@ -56,3 +56,6 @@ fun Profile.copy(provider: String = this.provider, model: String = this.model): 
 
 /** The approval row the answer prompt shows (Java hands it in as an Approval). */
 typealias BannerItem = Approval
+
+/** The provider consent prompt's state, as the model picker names it. */
+typealias ProviderPromptState = ProviderConsentState

@@ -7,5 +7,5 @@ import app.ui.SliderDragHandler
 /** Runs [AgentRunner.runHandler] on this scope with a [SliderDragHandler] over [store] and [stopFlag]. */
 internal suspend fun FlowScopeHost.retryingSend(store: C0.h0_2, stopFlag: MutableState<Boolean>) {
     // maxRetries is fixed at 1 for every send started here.
-    AgentRunner.runHandler(this, SliderDragHandler(store, stopFlag, maxRetries = 1))
+    AgentRunner.runHandler(this, SliderDragHandler(store, stopFlag, 1))
 }
