@@ -82,3 +82,8 @@ fun consentRequiredDetail(error: app.api.ApiException): String? = ProviderHelper
 
 /** The consent holder the profile save asks a provider's consent through. */
 typealias ComposerState = ProviderConsentState
+
+/** A secret request with another creation time, as the request merge keeps the local one. */
+fun chat.kelo.app.chat.vault.SecretRequest.copy(createdAt: Double = this.createdAt) = chat.kelo.app.chat.vault.SecretRequest(
+    id, kind, name, label, hosts, reason, check, source, turnId, state, messageId, createdAt, expiresAt, result,
+)
