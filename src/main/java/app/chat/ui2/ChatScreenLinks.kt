@@ -1,11 +1,13 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.api.KeloApiClient
 import app.api.SessionManager
 import app.glue.SyncSpecs
 import app.text.LocalizedStrings
+import chat.kelo.app.chat.BriefingCard
 import chat.kelo.app.core.Profile
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -59,3 +61,9 @@ typealias BannerItem = Approval
 
 /** The provider consent prompt's state, as the model picker names it. */
 typealias ProviderPromptState = ProviderConsentState
+
+/** A briefing card's list section, as BriefingContent draws it: kind 0 the day's events, any other the missed mail. */
+@Composable
+fun KnownSize(card: BriefingCard, onSelect: ((String) -> Unit)?, onTap: (String) -> Unit, kind: Int) {
+    BriefingContent(card, onSelect, onTap, kind).invoke(currentComposer, 0)
+}
