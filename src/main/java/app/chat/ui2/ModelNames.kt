@@ -38,3 +38,9 @@ object ModelNameFormatter {
     @JvmStatic
     fun labels(models: List<*>, labels: Map<*, *>): LinkedHashMap<String, String> = displayNames(models, labels)
 }
+
+/** The known model names under the name the profile screen reads them by. */
+object ModelLabels {
+    @JvmField
+    val knownModels: Set<String> = ModelNames.KNOWN
+}
