@@ -67,3 +67,9 @@ typealias ProviderPromptState = ProviderConsentState
 fun KnownSize(card: BriefingCard, onSelect: ((String) -> Unit)?, onTap: (String) -> Unit, kind: Int) {
     BriefingContent(card, onSelect, onTap, kind).invoke(currentComposer, 0)
 }
+
+/** The server's providers, as the chat screen loads them: the shared provider client's listing. */
+object ProviderDirectory {
+    suspend fun fetchProviders(sessions: SessionManager): List<chat.kelo.app.chat.ProviderInfo> =
+        ProviderApiClient.REALTIME.fetchProviders(sessions)
+}
