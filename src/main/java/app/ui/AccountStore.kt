@@ -8,13 +8,14 @@ import app.input.MediaBridge
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The agent page: picks and uploads the avatar through [avatarSync] and [mediaBridge]; its jobs
  * show progress in [pageState] and report outcomes as [KnownSize] events on [eventChannel].
  */
-class AccountStore(
+open class AccountStore(
     @JvmField val sessions: SessionManager,
     @JvmField val avatarSync: AvatarSync,
     @JvmField val mediaBridge: MediaBridge,
@@ -22,7 +23,12 @@ class AccountStore(
     // The delete job names the avatar sync this way.
     @JvmField val avatar = avatarSync
 
-    @JvmField val pageState = MutableStateFlow(AgentPageState(false, null))
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val pageState: MutableStateFlow<AgentPageState> = H7.StateFlowKt.MutableStateFlow(AgentPageState(false, null)) as H7.U_2<AgentPageState>
+
+    // The profile screen reads and writes the page state under these names.
+    @JvmField val mutableState = pageState
+    @JvmField val state: StateFlow<AgentPageState> = pageState
 
     @JvmField val eventChannel = Channel<KnownSize>(Channel.BUFFERED)
 
@@ -33,6 +39,10 @@ class AccountStore(
         viewModelScope.launch { SyncPollCoroutine(this@AccountStore)() }
     }
 }
+
+/** The agent page's view model under the name the profile screen and its actions know it by. */
+class SessionsViewModel(sessions: SessionManager, avatarSync: AvatarSync, mediaBridge: MediaBridge) :
+    AccountStore(sessions, avatarSync, mediaBridge)
 
 /** A copy of the page state with the named fields replaced. */
 fun AgentPageState.copy(working: Boolean = this.working, savingTone: String? = this.savingTone): AgentPageState =

@@ -7,6 +7,10 @@ public final class AgentPageState {
 
     public final String savingTone;
 
+    // The profile screen reads the two fields under these names.
+    public final boolean loading;
+    public final String pendingAvatar;
+
     // Bit 0 of the mask keeps the current working flag, bit 1 the current tone.
     public static AgentPageState copy(AgentPageState agentPageState, boolean z, String str, int i) {
         // Example: copy(s, true, null, 2) sets working to true and keeps s.savingTone. Mask 3
@@ -14,6 +18,10 @@ public final class AgentPageState {
         boolean working = (i & 1) != 0 ? agentPageState.working : z;
         String savingTone = (i & 2) != 0 ? agentPageState.savingTone : str;
         return new AgentPageState(working, savingTone);
+    }
+
+    public static AgentPageState copy$default(AgentPageState agentPageState, boolean z, String str, int i) {
+        return copy(agentPageState, z, str, i);
     }
 
     public final boolean equals(Object obj) {
@@ -44,5 +52,7 @@ public final class AgentPageState {
     public AgentPageState(boolean z, String str) {
         this.working = z;
         this.savingTone = str;
+        this.loading = z;
+        this.pendingAvatar = str;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonElement
 
 suspend fun DeleteProviderKey2(
     scope: CoroutineScope,
-    session: SessionsViewModel,
+    session: SessionsViewModel2,
     onDone: VoidActionWrapper,
     providerId: String,
 ) {

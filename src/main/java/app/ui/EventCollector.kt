@@ -170,12 +170,12 @@ class EventCollector(private val kind: Int, private val target: Any) : FlowColle
         // one.
         snackbar.currentSnackbarData?.dismiss()
         val detail = message.detail
-        val resource = message.text
+        val resource = message.resource
         // A non-null detail wins over formatArgs.
         val text = if (detail != null) {
             resolveString(resource, detail)
         } else {
-            resolveString(resource, *message.args.toTypedArray())
+            resolveString(resource, *message.formatArgs.toTypedArray())
         }
         snackbar.showSnackbar(text)
     }

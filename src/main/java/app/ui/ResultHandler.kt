@@ -15,10 +15,10 @@ class HostRunner(private val callback: StringConsumer, private val kind: Int) : 
         val str = msg.detail
         // When text is present, it is the only format argument and args are ignored.
         val string = if (str != null) {
-            LocalizedStrings.getFormattedString(msg.text as app.resources.model.StringResource, str)
+            LocalizedStrings.getFormattedString(msg.resource as app.resources.model.StringResource, str)
         } else {
             val array = msg.args.toTypedArray()
-            LocalizedStrings.getFormattedString(msg.text as app.resources.model.StringResource, *array)
+            LocalizedStrings.getFormattedString(msg.resource as app.resources.model.StringResource, *array)
         }
         callback.accept(string)
     }

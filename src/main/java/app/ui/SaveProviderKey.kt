@@ -14,7 +14,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 suspend fun SaveProviderKey(
-    session: SessionsViewModel,
+    session: SessionsViewModel2,
     providerId: String,
     onDone: VoidActionWrapper,
     apiKey: String,

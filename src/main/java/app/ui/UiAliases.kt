@@ -29,9 +29,6 @@ typealias UploadState = DocumentsUiState
 val app.agent.sync.AgentMessage.resource get() = text
 val app.agent.sync.AgentMessage.formatArgs: List<*> get() = args
 
-/** The provider keys screen's view model, as its key jobs name it. */
-typealias SessionsViewModel = SessionsViewModel2
-
 /** The nest links view model and its state, as the install-from-link job names them. */
 typealias NestLinkManager = InstalledNestViewModel
 val InstalledNestViewModel.desk get() = uiState

@@ -27,11 +27,11 @@ public final class ViewModelFactory implements s7.c_2 {
         switch (kind) {
             case 0:
                 // Only kinds 0, 1, 2 and 8 take dependencies beyond the session manager.
-                return new AccountStore(this.dependencies.sessionManager, this.dependencies.accounts, this.dependencies.settings);
+                return new AccountStore(this.dependencies.sessionManager, this.dependencies.avatar, this.dependencies.getActivityBridge());
             case 1:
-                return new UploadsViewModel(this.dependencies.sessionManager, this.dependencies.settings);
+                return new UploadsViewModel(this.dependencies.sessionManager, this.dependencies.getActivityBridge());
             case 2:
-                return new OperatorViewModel(this.dependencies.sessionManager, this.dependencies.settings);
+                return new OperatorViewModel(this.dependencies.sessionManager, this.dependencies.getActivityBridge());
             case 3:
                 return new LiveViewModel(this.dependencies.sessionManager);
             case 4:
