@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import T7.v_2
 import app.api.ApiException
 import app.api.KeloApiClient
@@ -11,7 +13,12 @@ import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
 // Asks the server to check this Android device and stores the answer.
-internal class AndroidDeviceCheckSync(private val api: KeloApiClient, private val stateHolder: SessionViewModel2) {
+internal class AndroidDeviceCheckSync(private val api: KeloApiClient, private val stateHolder: SessionViewModel2) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(api: KeloApiClient, stateHolder: SessionViewModel2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(api, stateHolder)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // POST with an empty JSON object as body.

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiClient
 import app.api.ApiException
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +20,12 @@ internal class ApiKeyUploader(
     private val provider: String,
     private val refresher: ResetAction,
     private val apiKey: String,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(store: VaultViewModel, provider: String, refresher: ResetAction, apiKey: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, provider, refresher, apiKey)
+
+    override suspend fun run(scope: CoroutineScope) = upload()
+
 
     /**
      * Nothing reaches the state unless the server answers and the answer decodes; the key is sent

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiException
 import app.api.KeloApiClient
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +14,12 @@ import kotlinx.serialization.json.JsonObject
  * Asks the server to run the briefing now and records on the settings state
  * whether that worked; a failure is also passed on as an event with its detail.
  */
-internal class BriefingRunner(private val owner: SettingsViewModel) {
+internal class BriefingRunner(private val owner: SettingsViewModel) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val response = owner.sessions.requireApi().sendRequest("POST", "/api/briefing/run", null as JsonObject?)

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonObject
 
 /** Asks the server to re-check the briefing sources and stores the answer in the UI state. The request runs inside the
  * state update, so it is sent again if the state changed meanwhile. */
-private suspend fun BriefingSourceCheck(controller: SettingsViewModel) {
+internal suspend fun BriefingSourceCheck(controller: SettingsViewModel) {
     try {
         controller.uiState.update { state ->
             val client = controller.sessions.client()

@@ -14,7 +14,12 @@ import kotlinx.serialization.builtins.nullable
 internal class ChecklistSaver(
     private val repository: FollowupViewModel,
     private val settingsPayload: T7.y_2,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(repository: FollowupViewModel, settingsPayload: T7.y_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, settingsPayload)
+
+    override suspend fun run(scope: CoroutineScope) = invoke(scope)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             repository.state.update { current ->

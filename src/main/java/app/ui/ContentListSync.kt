@@ -14,7 +14,12 @@ import kotlinx.serialization.builtins.ListSerializer
 
 // Loads one of the home lists into the owner's state: 0 the files, 1 the custom
 // skills, anything else the trash.
-internal class ContentListSync(private val kind: Int, private val owner: SessionViewModel3) {
+internal class ContentListSync(private val kind: Int, private val owner: SessionViewModel3) : SuspendBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: SessionViewModel3, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, owner)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Nothing is caught here, so a request or decode error leaves the state unchanged and
         // reaches the caller.

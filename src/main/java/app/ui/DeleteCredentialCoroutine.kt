@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.glue.AppContainer
 
 import app.api.ApiClient
@@ -11,7 +13,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 
-class DeleteCredentialCoroutine(private val owner: VaultViewModel, private val credentialId: String, private val onDone: () -> Unit) {
+class DeleteCredentialCoroutine(private val owner: VaultViewModel, private val credentialId: String, private val onDone: () -> Unit) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: VaultViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, credentialId: String, onDone: () -> Unit) : this(owner, credentialId, onDone)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val api = owner.sessions.requireApi()

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.KeloApiClient.Companion.json as JsonCodec
 
 import app.api.ResponseCodec
@@ -19,7 +21,12 @@ internal class DeleteEndpointAction(
     private val repository: ProviderViewModel,
     private val endpointId: String,
     private val onDone: () -> Unit,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(repository: ProviderViewModel, endpointId: String, onDone: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, endpointId, onDone)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = repository.state
         try {

@@ -10,7 +10,12 @@ internal class DispatchCoroutine(
     private val path: String,
     private val sessions: SessionManager,
     private val state: MutableState<ChatUiState>,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(path: String, sessions: SessionManager, state: MutableState<ChatUiState>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(path, sessions, state)
+
+    override suspend fun run(scope: CoroutineScope) = scope.dispatch()
+
     /**
      * One DraftTask gets every event, and its work runs in the caller's scope.
      */

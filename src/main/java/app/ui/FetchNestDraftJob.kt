@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.ApiException
@@ -14,7 +16,12 @@ internal class FetchNestDraftJob(
     private val draftId: String,
     private val detailsState: MutableState<NestDraftDetails?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(api: SessionManager, draftId: String, detailsState: MutableState<NestDraftDetails?>, loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(api, draftId, detailsState, loadingState)
+
+    override suspend fun run(scope: CoroutineScope) = load()
+
 
     /**
      * Errors never reach the caller, except cancellation.

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.glue.AppContainer
 
 import app.api.ApiClient
@@ -12,7 +14,12 @@ import kotlinx.serialization.builtins.ListSerializer
 
 internal class FetchVaultLogJob(
     private val container: VaultViewModel,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(container: VaultViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(container)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         // An ApiException yields an empty list, so the shown log is cleared, not kept. Other

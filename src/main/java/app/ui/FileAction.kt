@@ -21,12 +21,15 @@ internal class FileAction(
     private val viewModel: SessionViewModel3,
     private val fileId: String,
     private val caseIndex: Int
-) {
+) : SuspendBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(viewModel: SessionViewModel3, fileId: String, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int) : this(viewModel, fileId, caseIndex)
+
     /**
      * Any other index restores from trash. Exceptions from the request or decoding leave run()
      * before any state change.
      */
-    suspend fun run() {
+    override suspend fun run() {
         when (caseIndex) {
                 0 -> {
                     val client = viewModel.sessions.apiClient()

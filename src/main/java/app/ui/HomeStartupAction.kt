@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +15,12 @@ class HomeStartupAction(
     private val viewModel: SessionViewModel2,
     private val settings: SessionsViewModel3,
     private val appComponents: HomeScreenState,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(route: String, overview: OverviewViewModel, viewModel: SessionViewModel2, settings: SessionsViewModel3, appComponents: HomeScreenState, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(route, overview, viewModel, settings, appComponents)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Other routes do nothing, and onClose is not called for them.
         if (route != "home") return

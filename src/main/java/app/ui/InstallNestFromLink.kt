@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.my.NestLinkCard
@@ -17,7 +19,12 @@ import kotlinx.serialization.json.put
 internal class InstallNestFromLink(
     private val repository: NestLinkManager,
     private val link: String,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(repository: NestLinkManager, link: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, link)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     /**
      * Send an add an app link to the server and show the card it answers with, or the reason it was refused.
      */

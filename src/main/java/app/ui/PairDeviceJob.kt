@@ -16,6 +16,9 @@ import kotlinx.serialization.json.put
 
 /** Gets us a pairing code and a countdown. */
 class PairDeviceJob(private val owner: DeviceRepository) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: DeviceRepository, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
   override suspend fun invoke(scope: CoroutineScope) {
     try {
       val client = owner.sessions.client()

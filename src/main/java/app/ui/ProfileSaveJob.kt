@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.chat.ui2.ProviderHelpers.consentRequiredDetail
 import app.api.ApiClient
 import app.api.ApiException
@@ -20,7 +22,12 @@ class ProfileSaveJob internal constructor(
     private val owner: ProviderViewModel,
     private val profileSink: (Profile) -> Unit,
     private val draft: ModelUiState,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: ProviderViewModel, profileSink: (Profile) -> Unit, draft: ModelUiState, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, profileSink, draft)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     /**
      * The finally block clears loadingModels after success, after an API error, after any other
      * exception and after cancellation.

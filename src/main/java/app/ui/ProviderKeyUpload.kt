@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiException
 import app.api.KeloApiClient
 import app.api.ResponseCodec
@@ -14,7 +16,12 @@ import kotlinx.serialization.json.put
 class ProviderKeyUpload(
     private val store: ProviderViewModel,
     private val providerId: String,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(store: ProviderViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, providerId: String) : this(store, providerId)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val kelo = store.sessions.requireApi()

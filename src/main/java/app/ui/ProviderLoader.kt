@@ -13,6 +13,9 @@ import kotlinx.serialization.builtins.ListSerializer
 internal class ProviderLoader(
     private val repositoryOwner: SessionsViewModel2,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(repositoryOwner: SessionsViewModel2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repositoryOwner)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = repositoryOwner

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiException
 import app.api.KeloApiClient
 import app.ui2.CustomSkillFilter
@@ -20,7 +22,12 @@ import kotlinx.coroutines.withContext
  * as one failure; the state is only marked as failed when both lists failed. Cancellation
  * is not a failure and is rethrown.
  */
-internal class RefreshDraftsJob(private val syncRepository: ConversationListViewModel) {
+internal class RefreshDraftsJob(private val syncRepository: ConversationListViewModel) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(syncRepository: ConversationListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(syncRepository)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // Without a client there is nothing to refresh.

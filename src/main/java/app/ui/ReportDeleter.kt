@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiException
 import kotlinx.coroutines.flow.update
 
@@ -7,7 +9,12 @@ import kotlinx.coroutines.flow.update
 class ReportDeleter(
     private val store: OperatorViewModel,
     private val reportId: Long,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(store: OperatorViewModel, reportId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, reportId)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             store.sessions.client()

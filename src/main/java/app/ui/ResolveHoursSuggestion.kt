@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.my.ContactHours
@@ -17,7 +19,12 @@ internal class ResolveHoursSuggestion(
     private val suggestion: HoursSuggestion,
     private val store: HoursStore,
     private val errorReporter: ErrorReporter,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(accept: Boolean, suggestion: HoursSuggestion, store: HoursStore, errorReporter: ErrorReporter, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(accept, suggestion, store, errorReporter)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     /** Accept the suggested contact hours, or keep the current ones. */
     suspend operator fun invoke() {
         // Without a client the call returns quietly and leaves the state untouched.

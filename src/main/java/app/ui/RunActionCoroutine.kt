@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.input.MediaBridge
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
@@ -8,7 +10,12 @@ class RunActionCoroutine(
     private val action: (chat.kelo.app.core.Profile) -> Unit,
     private val owner: AccountStore,
     private val path: String,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(action: (chat.kelo.app.core.Profile) -> Unit, owner: AccountStore, path: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(action, owner, path)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val result = owner.sessions.requireApi().let { api -> ToneRepository.setTone(api, path) }

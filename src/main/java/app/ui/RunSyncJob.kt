@@ -3,7 +3,7 @@ package app.ui
 import java.util.concurrent.CancellationException
 
 /** Deletes the stored avatar; any failure is reported through the event channel. */
-private suspend fun AccountStore.runSyncJob() {
+internal suspend fun AccountStore.runSyncJob() {
     try {
         avatar.deleteAvatar(sessions.client())
     } catch (cancellation: CancellationException) {

@@ -18,6 +18,9 @@ class SaveBriefingSourcesJob(
   private val key: String,
   private val on: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: SettingsViewModel, name: String, key: String, on: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, name, key, on)
+
   override suspend fun invoke(scope: CoroutineScope) {
     // Only ApiException is caught here, so other failures leave this job.
     try {

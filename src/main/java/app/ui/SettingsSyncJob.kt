@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.actions2.AppApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
@@ -11,7 +13,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
-class SettingsSyncJob(private val owner: NotifyViewModel) {
+class SettingsSyncJob(private val owner: NotifyViewModel) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: NotifyViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     /** Die drei Einstellungen gemeinsam nachziehen: Pro-aktiv, Spielverderber, Nachfass. */
     suspend fun run() {
         // Without an API session the job ends here and no state field is touched.

@@ -1,11 +1,18 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.actions.WatcherService
 import app.api.ApiException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-class SyncPollCoroutine(private val owner: AccountStore) {
+class SyncPollCoroutine(private val owner: AccountStore) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: AccountStore, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The flag is set before any work and cleared in finally, so it resets on success, failure
         // and cancellation alike.

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.core.Profile
@@ -14,7 +16,12 @@ internal class UpdateProfileJob(
     private val viewModel: SessionViewModel,
     private val userName: String,
     private val agentName: String,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(stateHolder: (Profile) -> Unit, viewModel: SessionViewModel, userName: String, agentName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(stateHolder, viewModel, userName, agentName)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
 
     /**
      * Only ApiException is caught and shown as the error. Other exceptions, including

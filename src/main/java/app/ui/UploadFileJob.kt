@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiException
 import chat.kelo.app.my.Upload
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +16,12 @@ import java.io.IOException
 class UploadFileJob internal constructor(
     private val store: UploadsViewModel,
     private val upload: Upload,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(store: UploadsViewModel, upload: Upload, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, upload)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val uploads = store
         val path = upload.relativePath

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiException
 import app.api.KeloApiClient
 import app.ui2.ButtonLabels
@@ -18,7 +20,12 @@ import kotlinx.coroutines.withContext
 internal class UploadFirebaseConfigJob(
     private val connectionStore: OperatorViewModel,
     private val configEntries: List<*>,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(connectionStore: OperatorViewModel, configEntries: List<*>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(connectionStore, configEntries)
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() = with(connectionStore) {
         // Null means nothing to upload, so the job returns before touching state and busy is never
         // set.

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.KeloApiClient
@@ -16,7 +18,12 @@ import kotlinx.serialization.json.JsonObject
 internal class UploadTextLoader(
     private val viewModel: UploadsViewModel,
     private val uploadId: String,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(viewModel: UploadsViewModel, uploadId: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, uploadId)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val state = viewModel.state
         try {
