@@ -5,9 +5,9 @@ package app.ui;
  * each new job holds just the view model and the completion.
  */
 public final class ClearSessionJob extends k7.i_2 implements s7.e_2 {
-    public final WorkspaceViewModel viewModel;
+    public final SessionViewModel3 viewModel;
 
-    public ClearSessionJob(WorkspaceViewModel viewModel, i7.d_2 completion) {
+    public ClearSessionJob(SessionViewModel3 viewModel, i7.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Screen state for files, trash and skills; skills is the only field that may not be null.
  */
-public final class KeloFilesUiState {
+public final class KeloFilesUiState extends MyFilesUiState {
 
    public final List entries;
    public final boolean failed;
@@ -31,7 +31,7 @@ public final class KeloFilesUiState {
 		List skills,
 		CustomSkill skill,
 		StringResource note) {
-	   super();
+	   super(entries, failed, open, draft, busy, trash, skills, skill, note);
 	   // Only skills is checked, since hashCode calls skills.hashCode with no null guard; every
 	   // other field may be null.
 	   Intrinsics.checkNotNullParameter(skills, "skills");

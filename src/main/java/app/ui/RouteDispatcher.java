@@ -2,9 +2,9 @@ package app.ui;
 
 public final class RouteDispatcher extends k7.i_2 implements s7.e_2 {
     public final String route;
-    public final WorkspaceViewModel viewModel;
+    public final SessionViewModel3 viewModel;
 
-    public RouteDispatcher(WorkspaceViewModel viewModel, i7.d_2 completion, String route) {
+    public RouteDispatcher(SessionViewModel3 viewModel, i7.d_2 completion, String route) {
         super(2, completion);
         this.route = route;
         this.viewModel = viewModel;
@@ -33,9 +33,9 @@ public final class RouteDispatcher extends k7.i_2 implements s7.e_2 {
         } else if (route.equals("trash")) {
             // trash and skills pair the WorkspaceAction and ContentListSync kinds the other way
             // round: 1 with 2 for trash, 2 with 1 for skills.
-            this.viewModel.launchTask(new WorkspaceAction(this.viewModel, 1), new ContentListSync(this.viewModel, null, 2));
+            this.viewModel.launchTask(new ErrorActions(this.viewModel, 1), new ContentListSync(this.viewModel, null, 2));
         } else if (route.equals("skills")) {
-            this.viewModel.launchTask(new WorkspaceAction(this.viewModel, 2), new ContentListSync(this.viewModel, null, 1));
+            this.viewModel.launchTask(new ErrorActions(this.viewModel, 2), new ContentListSync(this.viewModel, null, 1));
         } else if (B7.x_2.n(route, "skill:", false)) {
             this.viewModel.setLabel(B7.q_2.K(route, "skill:"));
         }
