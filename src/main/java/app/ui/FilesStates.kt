@@ -46,3 +46,11 @@ internal fun SessionViewModel3.launchSync(onError: (ApiException) -> Any?, work:
         }
     }
 }
+
+/** The files view model, as the note timer names it. */
+typealias FollowupViewModel3 = SessionViewModel3
+
+/** The note the files screen shows; setting it to null clears it. */
+var SessionViewModel3.target: C8.C_2?
+    get() = state.value.note
+    set(value) = setTarget(value)

@@ -97,6 +97,8 @@ class ProviderViewModel(
     }
 
     val provider: String get() = _uiState.value.provider
+    // Java and the sync job read it under this name.
+    val providerId: String get() = provider
 
     fun selectProvider(choice: ProviderDetail) {
         _uiState.update { it.copy(pickingProvider = true, error = "") }

@@ -76,3 +76,9 @@ val app.api.SessionManager.messagesVersion: kotlinx.coroutines.flow.MutableState
 /** The connector row a credential call answered with. */
 fun app.connectors.ui.ConnectorApiClient.toConnectorData(answer: kotlinx.serialization.json.JsonElement): chat.kelo.app.connectors.ConnectorData =
     app.api.ApiClient.json.decodeFromJsonElement(chat.kelo.app.connectors.ConnectorData.Companion.serializer(), answer)
+
+/** Reloads the operator console's beta requests and received reports. */
+suspend fun OperatorViewModel.refresh() {
+    loadBetaRequests()
+    loadReports()
+}
