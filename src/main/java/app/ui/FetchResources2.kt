@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Reads usage + warnings; a failed load keeps Overview's last usage. */
-private suspend fun OverviewStore.fetchResources(client: ApiClient): Result<Resources> = runCatching {
+internal suspend fun OverviewStore.fetchResources(client: ApiClient): Result<Resources> = runCatching {
     // A decode failure becomes ApiException code 0, so callers see one error type; other answers
     // are parsed on the IO dispatcher.
     val resources: Resources = when (val descriptor = client.sendRequest("GET", "/api/resources", null)) {

@@ -88,3 +88,8 @@ class BriefingSourceCheck(private val controller: SettingsViewModel, @Suppress("
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = BriefingSourceCheck(controller)
 }
+
+/** The overview's resources fetch, as the overview sync runs it. */
+internal class FetchResources2(private val api: app.api.ApiClient, private val owner: OverviewViewModel) {
+    suspend fun run() = owner.fetchResources(api)
+}

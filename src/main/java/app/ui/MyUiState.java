@@ -2,11 +2,12 @@ package app.ui;
 
 import chat.kelo.app.my.MyOverview;
 
-public final class MyUiState {
+public final class MyUiState extends MyOverviewState {
     public final boolean offline;
     public final MyOverview overview;
 
     public MyUiState(MyOverview overview, boolean z) {
+        super(overview);
         this.overview = overview;
         this.offline = z;
     }
