@@ -93,3 +93,20 @@ class BriefingSourceCheck(private val controller: SettingsViewModel, @Suppress("
 internal class FetchResources2(private val api: app.api.ApiClient, private val owner: OverviewViewModel) {
     suspend fun run() = owner.fetchResources(api)
 }
+
+/** Marks the received report [reportId] handled or not. */
+class SendReportHandledJob(private val viewModel: OperatorViewModel, private val reportId: Long, private val handled: Boolean) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OperatorViewModel, reportId: Long, handled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, reportId, handled)
+
+    override suspend fun invoke(scope: CoroutineScope) = sendReportHandled(viewModel, reportId, handled)
+}
+
+/** Loads the profile for the agent page and hands it to [onProfile]. */
+class ProfileLoader(private val owner: AccountStore, private val onProfile: (chat.kelo.app.core.Profile) -> Unit) : CoroutineBlock() {
+    constructor(owner: AccountStore, @Suppress("UNUSED_PARAMETER") completion: Any?, onProfile: (chat.kelo.app.core.Profile) -> Unit) :
+        this(owner, onProfile)
+
+    override suspend fun run(scope: CoroutineScope) = owner.fetchProfile(onProfile)
+}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class KeloFilesViewModel extends ViewModel {
+public final class KeloFilesViewModel extends ViewModel implements ResettableViewModel {
 
    public final SessionManager sessions;
    public final MutableStateFlow<CleanupUiState> uiState;

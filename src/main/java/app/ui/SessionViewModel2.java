@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * ViewModel that keeps Android device info for the given SessionManager in a state flow.
  */
-public final class SessionViewModel2 extends ViewModel {
+public final class SessionViewModel2 extends DeviceViewModel {
     public final SessionManager sessions;
     public final MutableStateFlow<AndroidDeviceUiState> _deviceInfo;
     public final H7.E_2 stateView;
