@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Key compared by name only. It never equals an ItemName, even one with the same name, because
  * equals checks the exact class.
  */
-public final class AiName implements ItemKey {
+public final class AiName extends AiRoute implements ItemKey {
    public final String name;
 
    public AiName(String name) {
+      super(name);
       Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
    }

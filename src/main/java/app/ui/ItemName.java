@@ -6,10 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Key compared by name only. It never equals an AiName with the same name, because equals checks
  * the exact class.
  */
-public final class ItemName implements ItemKey {
+public final class ItemName extends ItemRoute implements ItemKey {
    public final String name;
 
    public ItemName(String name) {
+      super(name);
       Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
    }

@@ -966,10 +966,10 @@ public abstract class VaultScreens {
   public static final VaultRoute parseRoute(String key) {
     if (B7.x_2.n(key, "item:", false)) {
       String name = B7.q_2.K(key, "item:");
-      return new ItemRoute(name);
+      return new ItemName(name);
     } else if (B7.x_2.n(key, "ai:", false)) {
       String packageName = B7.q_2.K(key, "ai:");
-      return new AiRoute(packageName);
+      return new AiName(packageName);
     } else if (key.equals("addLogin")) {
       return AddLoginRoute.INSTANCE;
     } else if (key.equals("log")) {
