@@ -124,6 +124,11 @@ public abstract class WalletComponents {
      * Draws text in a rounded pill coloured by style. Bit 2 of defaults means style was omitted,
      * and PLAIN is then used.
      */
+    /** tag under the name the card row's badges call it by. */
+    public static final void styledText(String text, TagStyle style, Object composer, int changed, int defaults) {
+        tag(text, style, (Composer) composer, changed, defaults);
+    }
+
     public static final void tag(String text, TagStyle style, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(483476908);
         // Each parameter takes a three-bit slot in the dirty flags: 4 means changed since the last
