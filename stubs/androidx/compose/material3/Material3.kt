@@ -352,7 +352,7 @@ class SheetState(
         if (confirmValueChange(SheetValue.Hidden)) value.value = SheetValue.Hidden
     }
 
-    fun requireOffset(): Float = b
+    fun requireOffset(): Float = b.j.j()
 }
 
 @Composable
@@ -442,7 +442,7 @@ interface SnackbarVisuals {
 }
 
 /** The snackbar shown: its visuals, and how it ends. */
-interface SnackbarData {
+interface SnackbarData : y0.t3_2 {
     val visuals: SnackbarVisuals
     fun performAction()
     fun dismiss()
