@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import chat.kelo.app.agent.TaskDetail
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun pollTaskDetail(
     repository: LiveViewModel,
@@ -25,10 +26,14 @@ internal suspend fun pollTaskDetail(
     }
 }
 
-/** [pollTaskDetail] as the coroutine lambda Java launches; the completion it passes is unused. */
+/** [pollTaskDetail] as the effect Java remembers (an s7.e_2); the completion it passes at construction is unused. */
 internal class TaskDetailPoller(private val repository: LiveViewModel, private val taskId: Long, private val detail: MutableState<TaskDetail?>, private val loading: MutableState<Boolean>) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    s7.e_2 {
     constructor(repository: LiveViewModel, taskId: Long, detail: MutableState<TaskDetail?>, loading: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, taskId, detail, loading)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollTaskDetail(repository, taskId, detail, loading)
+    /** Runs the poll as the effect's body; [completion] is the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, completion: Any?): Any? =
+        suspend { pollTaskDetail(repository, taskId, detail, loading) }
+            .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 }
