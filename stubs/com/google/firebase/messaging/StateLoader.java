@@ -6,4 +6,10 @@ public class StateLoader extends w_2 {
     public kotlinx.coroutines.Job load(Object state, kotlin.jvm.functions.Function2 block) {
         return F(state, block);
     }
+
+    /** load with a block that takes no session manager (a suspend () -> T): it runs the same way. */
+    public kotlinx.coroutines.Job load(Object state, kotlin.jvm.functions.Function1 block) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> withManager = (manager, completion) -> block.invoke(completion);
+        return F(state, withManager);
+    }
 }

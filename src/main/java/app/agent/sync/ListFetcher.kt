@@ -9,7 +9,17 @@ import chat.kelo.app.chat.vault.SecretRequest
 /** Loads lists through the view model's current API client. */
 internal class ListFetcher(
     private val viewModel: AddressFormViewModel,
-) {
+) : suspend (Any?) -> Any? {
+    private var kind = 0
+
+    // Java hands it to the runner's load with a kind, 0 the secret requests and 1 the follow-up
+    // items; the completion it passes is unused.
+    constructor(viewModel: AddressFormViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(manager: Any?): Any? = if (kind == 0) fetch() else listItems()
+
     /**
      * Loads the open secret requests through the Vault API; a 404 yields an
      * empty list.
