@@ -32,3 +32,11 @@ class AddressFormLoader2(
         }
     }
 }
+
+/** [AddressFormLoader2] as the coroutine lambda the address form's loadForm launches; the completion it passes is unused. */
+class AddressFormLoad(private val owner: AddressFormViewModel, private val countryCode: String) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: AddressFormViewModel, countryCode: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, countryCode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AddressFormLoader2(owner, countryCode).load()
+}

@@ -32,6 +32,11 @@ public final class FormState {
         return new FormState(addressForm, str);
     }
 
+    /** withFailed under the name the address form's loadForm calls it by. */
+    public static FormState copy(FormState formState, String str) {
+        return withFailed(formState, str);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
