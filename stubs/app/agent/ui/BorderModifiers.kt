@@ -11,4 +11,8 @@ object BorderModifiers {
     @JvmStatic
     fun border(modifier: O0.q_2, width: Float, color: Long, shape: Shape): Modifier =
         (modifier as Modifier).border(Dp(width), Color(color.toULong()), shape)
+
+    /** border under the name the action buttons call. */
+    @JvmStatic
+    fun outline(modifier: O0.q_2, width: Float, color: Long, shape: Shape): Modifier = border(modifier, width, color, shape)
 }

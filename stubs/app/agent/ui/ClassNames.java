@@ -9,4 +9,14 @@ public final class ClassNames {
     public static String canonicalName(kotlin.reflect.KClass<?> kClass) {
         return kClass.getQualifiedName();
     }
+
+    /** canonicalName under the name the view model helper calls. */
+    public static String resolveName(kotlin.reflect.KClass<?> kClass) {
+        return canonicalName(kClass);
+    }
+
+    /** canonicalName under the name the PIN screen calls. */
+    public static String qualifiedNameOf(kotlin.reflect.KClass<?> kClass) {
+        return canonicalName(kClass);
+    }
 }
