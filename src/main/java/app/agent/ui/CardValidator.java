@@ -18,10 +18,10 @@ public abstract class CardValidator {
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(expiry, "expiry");
         Intrinsics.checkNotNullParameter(cvc, "cvc");
-        boolean zIsNumberValid = ApprovalState.isNumberValid(number);
+        boolean zIsNumberValid = CardNumbers.isValidNumber(number);
         // The CVC is checked only when the expiry parses to MonthYearOk.
         if (ExpiryDateParser.parseExpiry(expiry, yearMonth) instanceof MonthYearOk) {
-            CardBrand cardBrandBrandOf = ApprovalState.brandOf(number);
+            CardBrand cardBrandBrandOf = CardNumbers.brandOf(number);
             // AMEX needs 4 CVC digits and every other brand needs 3.
             int length = cardBrandBrandOf == CardBrand.AMEX ? 4 : 3;
             boolean z2 = cvc.length() == length;
