@@ -40,7 +40,7 @@ internal class PairingLogin(
                         // An outdated server gets a formatted text naming the minimum app version
                         // instead of the server's detail.
                         e.errorCode == "e2e_server_old" ->
-                            ResourceText(AppStrings.serverOldText.value, listOf(AppVersion.minVersion))
+                            ResourceText(AppStrings.serverOldText.value as C8.C_2, listOf(AppVersion.minVersion))
                         // Without an error code, show the generic fallback text.
                         e.hasNoCode() -> ResourceText(CardResources.fallbackText())
                         else -> LiteralText(e.detail)
