@@ -26,7 +26,7 @@ interface ColumnScope {
 }
 
 /** The receiver of a Box's content (b_2.a, BoxScopeInstance, implements it). */
-interface BoxScope {
+interface BoxScope : g0.t_2 {
     fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(this, alignment)
     fun Modifier.matchParentSize(): Modifier = b_2.a.b(this)
 }

@@ -30,13 +30,15 @@ class PointerInputChange(
     val previousPosition: Offset,
     val previousPressed: Boolean,
     val type: PointerType = PointerType.Touch,
-) {
+) : g1.r_2(position.packedValue, previousPosition.packedValue) {
     var isConsumed: Boolean = false
         private set
 
     fun consume() {
         isConsumed = true
     }
+
+    override fun a() = consume()
 }
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
