@@ -131,4 +131,9 @@ public class H_2<E> {
     public final boolean isEmpty() {
         return size == 0;
     }
+
+    /** isEmpty, under its minified name. */
+    public final boolean g() {
+        return isEmpty();
+    }
 }
