@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The offers the server proposes: the open list, the offer being started and the last outcome.
  * refreshOffers, startOffer and dismissOffer read and write [state] through [clientHolder].
  */
-abstract class DefaultProvider(@JvmField val clientHolder: SessionManager) : ViewModel() {
+abstract class DefaultProvider(@JvmField val clientHolder: SessionManager) : ViewModel(), D4.OfferActionBridge {
     val state = MutableStateFlow(OffersState(emptyList<Offer>(), null, null))
 
     @JvmField
@@ -36,7 +36,7 @@ abstract class DefaultProvider(@JvmField val clientHolder: SessionManager) : Vie
     }
 
     /** Takes the offer off the list at once and tells the server why. */
-    fun dismiss(offer: Offer, dismissal: OfferDismissal) {
+    override fun dismiss(offer: Offer, dismissal: OfferDismissal) {
         state.update { current -> OffersState.copy(current, current.items.filter { (it as Offer).id != offer.id }, null, null, 6) }
         viewModelScope.launch { dismissOffer(this@DefaultProvider, offer, dismissal) }
     }
