@@ -1,0 +1,12 @@
+package J5;
+
+/** The goal screen's "my" route: the settings navigation (app.ui2.MySettingsScreens.MyNavigation) for the profile, with its hooks. */
+public final class MySettingsScreens {
+    private MySettingsScreens() {}
+
+    public static void profileScreen(Object profile, Object onProfile, Object onSignedOut, Object hooks, Object composer,
+                                     int changed) {
+        app.ui2.MySettingsScreens.MyNavigation((chat.kelo.app.core.Profile) profile, (functions.Function1) onProfile,
+                (functions.ResourceProvider) onSignedOut, (app.ui.HomeScreenState) hooks, (runtime.Composer) composer, changed);
+    }
+}
