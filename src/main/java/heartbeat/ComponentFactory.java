@@ -73,7 +73,7 @@ import mediacodec.JsonUtils;
 import media.DeviceState;
 import media.ProfileProvider;
 
-import di.ApiClient;
+import app.api.ApiClient;
 
 import audio.AppContext;
 

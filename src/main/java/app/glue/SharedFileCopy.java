@@ -2,7 +2,7 @@ package app.glue;
 
 import E7.CoroutineScope;
 
-import L5.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 
 import app.api.EmptyResult;
 import app.api.FileContent;
