@@ -4,7 +4,7 @@ import app.icons.IconCatalog;
 
 /** The icons of the goal screen's cards: cache is the catalog's lazy icon set; push a bell, primary a check, secondary a close, open a chevron. */
 public final class AppIcons {
-    public static final e7.o_2 cache = IconCatalog.lazyIcon;
+    public static final e7.o_2 cache = IconCatalog.bell;
 
     private AppIcons() {}
 
