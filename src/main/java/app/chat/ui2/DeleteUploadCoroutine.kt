@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
-private suspend fun deleteUploadCoroutine(store: ChatStore, uploadKey: String) {
+internal suspend fun deleteUploadCoroutine(store: ChatStore, uploadKey: String) {
     // Every failure is swallowed here, including the ApiException below, and the decoded body is
     // discarded.
     runCatching {
@@ -20,13 +20,13 @@ private suspend fun deleteUploadCoroutine(store: ChatStore, uploadKey: String) {
         // Only T7.v_2 answers turn a decode failure into ApiException code 0.
         if (response is T7.v_2) {
             try {
-                ResponseCodec.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                app.api.KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             } catch (e: IllegalArgumentException) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
             withContext(Dispatchers.Default) {
-                ResponseCodec.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                app.api.KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
     }
