@@ -124,7 +124,7 @@ import app.ui.StorageScreens;
 import app.ui.ToggleStateAction;
 
 import app.wallet.ui.ActionRunner;
-import wallet.CardStyle;
+import app.wallet.ui.CardStyle;
 import app.wallet.ui.CardViewModel;
 import app.wallet.ui.LimitsUiState;
 import app.wallet.ui.PaymentsUiState;
