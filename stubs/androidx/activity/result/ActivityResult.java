@@ -3,11 +3,12 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-public final class ActivityResult {
+public final class ActivityResult extends result.ActivityResult {
     private final int resultCode;
     private final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
+        super(resultCode, data);
         this.resultCode = resultCode;
         this.data = data;
     }
