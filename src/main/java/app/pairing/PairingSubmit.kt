@@ -31,7 +31,7 @@ internal class PairingSubmit(
                 // The server-too-old code is checked before the status, so it wins even when the
                 // status is 401.
                 e.errorCode == "e2e_server_old" ->
-                    ResourceText(AppStrings.serverOldText.value, listOf(AppVersion.minVersion))
+                    ResourceText(AppStrings.serverOldText.value as C8.C_2, listOf(AppVersion.minVersion))
                 // 401 means the key was rejected.
                 e.code == 401 -> ResourceText(ButtonStrings.keyRejected.value)
                 // Anything else shows the generic fallback text.
