@@ -700,7 +700,7 @@ internal object ParserCoroutines {
     // Chat screen: message list, input bar, overlays and the dialogs and sheets opened from them.
     @Composable
     fun ProfileContent(
-        state: ChatState,
+        state: ChatViewModel,
         profile: Profile,
         onProfile: (Profile) -> Unit,
         cardConfig: CardLayoutConfig,
@@ -791,16 +791,17 @@ internal object ParserCoroutines {
         val onMessageAction: (String, MessageAction, String) -> Unit = remember(fileHandler, focusManager, state) {
             { messageId, action, payload ->
                 when (action) {
-                    MessageAction.ViewImage -> previewImage = payload
-                    MessageAction.OpenCode -> openedBlock = payload
+                    MessageAction.SELECT -> previewImage = payload
+                    MessageAction.COPY -> openedBlock = payload
                     MessageAction.EDIT -> {
                         state.editMessage(messageId)
                         focusTrigger++
                     }
-                    MessageAction.Save -> {
+                    MessageAction.SHARE -> {
                         focusManager.clearFocus()
                         fileHandler.save(payload)
                     }
+                    else -> {}
                 }
             }
         }
@@ -860,7 +861,7 @@ internal object ParserCoroutines {
                             { state.attachFiles(actions) },
                             state::stopGeneration,
                             { showMenu = true },
-                            currentModelName(profile, chat.providers, models),
+                            currentModelName(profile, chat.providers as List<ProviderInfo>, models),
                             {
                                 focusManager.clearFocus()
                                 showPicker = true
@@ -974,7 +975,7 @@ internal object ParserCoroutines {
         if (showPicker) {
             ModelPickerSheet(
                 profile,
-                chat.providers,
+                chat.providers as List<ProviderInfo>,
                 models,
                 onProfile,
                 { state.switchProfile(it, onProfile) },

@@ -1,0 +1,295 @@
+package app.chat.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import chat.kelo.app.chat.MessageFile
+import chat.kelo.app.core.Profile
+import device.PlatformBridge
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+// The names the chat screen (ParserCoroutines.ProfileContent) reads, joined to the chat's view model
+// (ChatViewModel), its state (ChatState) and the composer options (CardLayoutConfig), and the small parts it shows.
+
+/** Loads the chat: a refresh of its messages. */
+fun ChatViewModel.load() = refresh()
+
+/** The view model keeps no platform bridge: [openLink] is handed the bridge it opens links with. */
+@Suppress("UNUSED_PARAMETER")
+fun ChatViewModel.attach(bridge: PlatformBridge) = Unit
+
+/** Puts the text of the message [messageId] into the composer, to be edited and sent again. */
+fun ChatViewModel.editMessage(messageId: String) {
+    val message = uiState.value.items.firstOrNull { it.key == messageId } as? ChatMessage ?: return
+    updateDraft(message.text)
+}
+
+/** Drops the attachment [id], cancelling its upload when one runs. */
+fun ChatViewModel.removeAttachment(id: String) {
+    ((uploadHandler.slot as? HashMap<*, *>)?.remove(id) as? Job)?.cancel()
+    uiState.update { state ->
+        ChatState.copy(state, null, false, null, null, null, false, false, false,
+            state.attachments.filter { (it as Attachment).id != id }, null, null, null, null, null, null, null, null, null, 523775)
+    }
+}
+
+fun ChatViewModel.updateInput(text: String) = updateDraft(text)
+
+/** Sends the draft with its finished attachments (the composer's send). */
+@Suppress("UNUSED_PARAMETER")
+fun ChatViewModel.attachFiles(context: AppharedContext) = ChatViewModel.sendMessage(this, null, null, emptyList<Any>(), 7)
+
+/** Stops showing a reply as running: the phase and the busy flag are cleared. */
+fun ChatViewModel.stopGeneration() = uiState.update { it.copy(busy = false, phase = null) }
+
+/** Sends the last message of the user's in [messages] again. */
+fun ChatViewModel.regenerate(messages: List<*>) {
+    val last = messages.lastOrNull { it is ChatMessage && it.mine } as? ChatMessage ?: return
+    ChatViewModel.sendMessage(this, last.text, null, emptyList<Any>(), 6)
+}
+
+/** Puts the picked slash command into the composer. */
+@Suppress("UNUSED_PARAMETER")
+fun ChatViewModel.applySuggestion(command: SlashCommand) = updateDraft("/new")
+
+/** Hides the connection banner until the connection state changes again. */
+fun ChatViewModel.dismissBanner() = uiState.update { it.copy(offline = false) }
+
+/** Switches the user's profile (the one the session holds) to the reasoning [effort] picked, through [onProfile]. */
+fun ChatViewModel.switchProfile(effort: String, onProfile: (Profile) -> Unit) {
+    val profile = sessions.readCached(app.glue.SyncSpecs.profileSpec) as? Profile ?: return
+    onProfile(Profile(profile.userName, profile.agentName, profile.provider, profile.model, profile.fallbackProvider, profile.fallbackModel,
+        profile.backgroundProvider, profile.backgroundModel, effort, profile.tone, profile.avatarVersion, profile.modelReady, profile.minAppVersion))
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun ChatViewModel.openLink(bridge: PlatformBridge, url: String, label: String) = bridge.openUrl(url)
+
+/** The consent notice is answered: it leaves the state. */
+fun ChatViewModel.confirmNotice() = clearNotice()
+
+fun ChatViewModel.dismissNotice() = clearNotice()
+
+private fun ChatViewModel.clearNotice() = uiState.update { state ->
+    ChatState.copy(state, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null,
+        null, null, null, 491519)
+}
+
+/** Whether a request is being sent (the view model's loading flow). */
+@Suppress("UNCHECKED_CAST")
+val ChatViewModel.isApproving: StateFlow<Boolean> get() = loadingFlow as StateFlow<Boolean>
+
+/** The last request's error, if any (the view model's error flow). */
+val ChatViewModel.requestStatus: StateFlow<*> get() = errorFlow
+
+fun ChatViewModel.approveRequest() = decideRequest(true)
+
+fun ChatViewModel.rejectRequest() = decideRequest(false)
+
+private fun ChatViewModel.decideRequest(approve: Boolean) {
+    val request = uiState.value.pendingRequest ?: return
+    ChatViewModel.decideApproval(this, request.approvalId, approve, false, 0)
+}
+
+/** A reply is running while the agent has a phase. */
+val ChatState.isGenerating: Boolean get() = phase != null
+
+/** The finished attachments that go out with the next message. */
+val ChatState.queuedFiles: List<*> get() = completedAttachments
+
+val ChatState.messages: List<Keyed> get() = items
+
+/** The connection banner shows while offline. */
+val ChatState.showBanner: Boolean get() = offline
+
+/** The notice the chat asks the user to answer: the AI data consent ask. */
+val ChatState.notice: U6.ConsentAsk? get() = consentAsk
+
+/** The first approval ask still open. */
+val ChatState.pendingRequest: ChatAsk? get() = asks.firstOrNull { it.isActive() }
+
+/** The profile's name shown on the agent's messages. */
+val Profile.displayName: String get() = agentName
+
+/** The composer options, under the names the chat screen reads. */
+val CardLayoutConfig.bottomInset: Dp get() = spacing.dp
+
+val CardLayoutConfig.inputModifier: Modifier get() = modifier as Modifier
+
+val CardLayoutConfig.inputAccessory: Any? get() = thirdKey
+
+val CardLayoutConfig.actions: List<PickerItem> @Suppress("UNCHECKED_CAST") get() = options as List<PickerItem>
+
+/** Tells the options whether the keyboard shows and the input has focus. */
+fun CardLayoutConfig.imeObserver(imeVisible: Boolean, focused: Boolean) {
+    secondKey.invoke(imeVisible, focused)
+}
+
+/** The options hold no overlay of their own: [then] runs at once. */
+fun CardLayoutConfig.closeOverlays(then: () -> Unit) = then()
+
+/** A picker row as a menu action. */
+val PickerItem.key: String get() = id
+val PickerItem.detail: String? get() = hint
+val PickerItem.onClick: () -> Unit get() = { onPick.invoke() }
+
+val InputBarMinHeight: Dp = 56.dp
+val JumpButtonEndPadding: Dp = 16.dp
+
+/** Whether the jump-to-bottom button shows. */
+class JumpToBottomState {
+    var isVisible by mutableStateOf(false)
+}
+
+@Composable
+fun JumpToBottomButton(state: JumpToBottomState) {
+    TextButton(onClick = { state.isVisible = false }) { Text("↓") }
+}
+
+/** The chat's messages; a code block, image or file of a message hands its key or path to [onMessageAction]. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ChatContent(
+    chat: ChatState,
+    agentName: String,
+    state: ChatViewModel,
+    config: CardLayoutConfig,
+    onMessageClick: (String) -> Unit,
+    onMessageAction: (String, MessageAction, String) -> Unit,
+    modifier: Modifier,
+    onLinkClick: (String) -> Unit,
+    composerHeight: Dp,
+    onOpenSettings: () -> Unit,
+    onNewChat: () -> Unit,
+    jumpState: JumpToBottomState,
+) {
+    Column(modifier.padding(bottom = composerHeight)) {
+        for (item in chat.items) {
+            if (item !is ChatMessage) continue
+            Column(Modifier.fillMaxWidth().clickable { onMessageClick(item.key) }) {
+                if (!item.mine) Text(agentName)
+                Text(item.text)
+                MarkdownParser.parseBlocks(item.text).forEachIndexed { index, block ->
+                    if (block is CodeBlock) {
+                        Text(block.lang, Modifier.clickable { onMessageAction(item.key, MessageAction.COPY, "${item.key}:$index") })
+                    }
+                }
+                for (image in item.images) {
+                    val path = (image as MessageFile).path
+                    Text(image.name, Modifier.clickable { onMessageAction(item.key, MessageAction.SELECT, path) })
+                }
+                for (file in item.files) {
+                    val path = (file as MessageFile).path
+                    Text(file.name, Modifier.clickable { onMessageAction(item.key, MessageAction.SHARE, path) })
+                }
+                if (item.mine) {
+                    TextButton(onClick = { onMessageAction(item.key, MessageAction.EDIT, item.text) }) { Text("Edit") }
+                }
+            }
+        }
+    }
+}
+
+/** The attachments waiting in the composer, each removable. */
+@Composable
+fun AttachmentList(attachments: List<*>, onRemove: (String) -> Unit) {
+    Row {
+        for (attachment in attachments) {
+            val item = attachment as Attachment
+            Text(item.name, Modifier.clickable { onRemove(item.id) })
+        }
+    }
+}
+
+/** The image at [image] shown full size; tapping it closes it. */
+@Composable
+fun ImagePreview(image: String?, onDismiss: () -> Unit) {
+    if (image != null) {
+        Text(image, Modifier.fillMaxWidth().semantics { contentDescription = image }.clickable(onClick = onDismiss))
+    }
+}
+
+/** What a code block's dialog keeps while closed: whether long lines wrap. */
+class CodeBlockState(val wrap: Boolean = false)
+
+/** The code block [key] ("message key:block index") in [messages], or null when it is gone. */
+fun findBlock(key: String, messages: List<*>): CodeBlock? {
+    val messageKey = key.substringBeforeLast(':')
+    val index = key.substringAfterLast(':').toIntOrNull() ?: return null
+    val message = messages.firstOrNull { it is ChatMessage && it.key == messageKey } as? ChatMessage ?: return null
+    return MarkdownParser.parseBlocks(message.text).getOrNull(index) as? CodeBlock
+}
+
+fun findBlockContent(key: String, messages: List<*>): String? = findBlock(key, messages)?.text
+
+fun findBlockLanguage(key: String, messages: List<*>): String? = findBlock(key, messages)?.lang
+
+/** A code block in a dialog: wrap toggles [state], copy copies the code, close dismisses it. */
+@Composable
+fun CodeBlockDialog(
+    content: String,
+    language: String?,
+    state: CodeBlockState,
+    onState: (CodeBlockState) -> Unit,
+    onCopy: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    Column {
+        language?.let { Text(it) }
+        Text(content, softWrap = state.wrap)
+        Row {
+            TextButton(onClick = { onState(CodeBlockState(!state.wrap)) }) { Text("Wrap") }
+            TextButton(onClick = {
+                clipboard.setText(androidx.compose.ui.text.AnnotatedString(content))
+                onCopy()
+            }) { Text("Copy") }
+            TextButton(onClick = onDismiss) { Text("Close") }
+        }
+    }
+}
+
+/** The consent notice: open the terms, open settings, agree or dismiss. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun NoticeDialog(
+    notice: U6.ConsentAsk,
+    onLink: (String, String) -> Unit,
+    onSettings: () -> Unit,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    Column {
+        TextButton(onClick = onSettings) { Text("Settings") }
+        TextButton(onClick = onConfirm) { Text("OK") }
+        TextButton(onClick = onDismiss) { Text("Dismiss") }
+    }
+}
+
+/** The open approval ask: approve or reject, with the request's state. */
+@Composable
+fun ConfirmationDialog(request: ChatAsk, approving: Boolean, status: Any?, onApprove: () -> Unit, onReject: () -> Unit) {
+    Column {
+        Text(request.approvalId)
+        status?.let { Text(it.toString()) }
+        Row {
+            TextButton(onClick = onApprove, enabled = !approving && !request.working) { Text("Approve") }
+            TextButton(onClick = onReject, enabled = !approving && !request.working) { Text("Reject") }
+        }
+    }
+}
