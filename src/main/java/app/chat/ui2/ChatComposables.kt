@@ -195,6 +195,7 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ui2.ChatViewModel as ChatState
 import app.chat.input.ImageReceiveListener
 import app.glue.LocalAppContainer
 import app.navigation.OnTabReselected
@@ -2270,7 +2271,7 @@ fun ProfileScreen(
     }
     val onRetry: () -> Unit = { viewModel.retry(container) }
     val options = ComposerOptions(attachOptions, receiveContent, bottomInset, scrollRequests, onOpenLink, onRetry)
-    ProfileContent(viewModel, profile, onProfile, options, onSignOut, onDelete, onBack, onOpenSettings, null)
+    ParserCoroutines.ProfileContent(viewModel, profile, onProfile, options, onSignOut, onDelete, onBack, onOpenSettings, Modifier)
     val hasPending = uiState.value.pendingMessage != null || uiState.value.pendingAttachment != null
     // Keyed on hasPending, so the flag is dropped once when something becomes pending, and the
     // dialog does not come back when the pending item clears.

@@ -603,4 +603,14 @@ public final class ChatViewModel extends ViewModel {
                 ChatState.copy(state, items, false, null, null, null, false, false, false, null, null, null, null, null,
                 null, null, null, null, null, 524286)));
     }
+
+    /** The view model of the chat screen, built from the app's container (as the screen's factory builds it). */
+    public ChatViewModel(SessionManager sessions, app.glue.AppContainer container) {
+        this(sessions, container.secureStore, container.statusHolder, container.replyManager);
+    }
+
+    /** The composer's text, under the name the action dispatcher binds. */
+    public final void setInput(String text) {
+        this.updateDraft(text);
+    }
 }

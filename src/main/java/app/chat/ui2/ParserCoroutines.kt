@@ -621,7 +621,7 @@ internal object ParserCoroutines {
         context: Context,
         permissionLauncher: ManagedActivityResultLauncher<String, *>,
         cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
-        chatState: ChatState,
+        chatState: ChatViewModel,
         pendingCapture: MutableState<String?>,
         source: AttachmentSource,
     ) {

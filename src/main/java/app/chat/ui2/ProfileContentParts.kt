@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -129,7 +130,7 @@ val Profile.displayName: String get() = agentName
 /** The composer options, under the names the chat screen reads. */
 val CardLayoutConfig.bottomInset: Dp get() = spacing.dp
 
-val CardLayoutConfig.inputModifier: Modifier get() = modifier as Modifier
+val CardLayoutConfig.inputModifier: Modifier get() = modifier as? Modifier ?: Modifier
 
 val CardLayoutConfig.inputAccessory: Any? get() = thirdKey
 
@@ -291,5 +292,100 @@ fun ConfirmationDialog(request: ChatAsk, approving: Boolean, status: Any?, onApp
             TextButton(onClick = onApprove, enabled = !approving && !request.working) { Text("Approve") }
             TextButton(onClick = onReject, enabled = !approving && !request.working) { Text("Reject") }
         }
+    }
+}
+
+// The names the profile screen (ChatComposables.ProfileScreen) reads on the chat's view model and state.
+
+/** The screen is shown again: the chat reloads. */
+fun ChatViewModel.onResume() = refresh()
+
+/** The screen is hidden: the draft is written now. */
+fun ChatViewModel.onStop() = saveDraft()
+
+@Suppress("UNUSED_PARAMETER")
+fun ChatViewModel.retry(container: app.glue.AppContainer) = refresh()
+
+/** Marks the chat offline or back online. */
+@Suppress("UNUSED_PARAMETER")
+fun ChatViewModel.onOfflineChanged(offline: Boolean, notice: String, container: app.glue.AppContainer) =
+    uiState.update { it.copy(offline = offline) }
+
+/** Uploads each picked image, labelled [label]. */
+fun ChatViewModel.addImages(uris: List<android.net.Uri>, label: String, resolver: android.content.ContentResolver) =
+    uris.forEach { uploadUri(it, label, resolver, true) }
+
+/** Uploads each picked file under its last path segment. */
+@Suppress("UNUSED_PARAMETER")
+fun ChatViewModel.addFiles(uris: List<android.net.Uri>, resolver: android.content.ContentResolver, context: android.content.Context) =
+    uris.forEach { uploadUri(it, it.lastPathSegment ?: "file", resolver, false) }
+
+/** Uploads the camera's capture at [pending] when the camera saved it; the path is cleared either way. */
+@Suppress("UNUSED_PARAMETER")
+fun ChatViewModel.onPhotoCaptured(
+    saved: Boolean,
+    pending: androidx.compose.runtime.MutableState<String?>,
+    context: android.content.Context,
+    label: String,
+    resolver: android.content.ContentResolver,
+) {
+    val path = pending.value
+    pending.value = null
+    if (saved && path != null) {
+        uploadFile(label, { AttachmentSpec(label, java.io.File(path).readBytes(), "image/jpeg", null) }, true)
+    }
+}
+
+private fun ChatViewModel.uploadUri(uri: android.net.Uri, label: String, resolver: android.content.ContentResolver, isImage: Boolean) =
+    uploadFile(label, {
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+        AttachmentSpec(label, bytes, resolver.getType(uri) ?: "application/octet-stream", null)
+    }, isImage)
+
+/** A message held back until the user answers: a found secret or the AI consent ask. */
+val ChatState.pendingMessage: Any? get() = secretAsk ?: consentAsk
+
+/** An attachment still uploading. */
+val ChatState.pendingAttachment: Any? get() = attachments.firstOrNull { (it as Attachment).state == UploadState.UPLOADING }
+
+/** A picker row whose icon is one of IconCatalog's lazily built images. */
+fun PickerItem(id: String, icon: Lazy<*>, label: String, hint: String, onPick: () -> Unit): PickerItem =
+    PickerItem(id, icon.value as b1.f_2, label, hint) { onPick() }
+
+/** The height of the system navigation bar. */
+@Composable
+fun navigationBarHeight(): Dp {
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    return with(density) { androidx.compose.foundation.layout.WindowInsets.navigationBars.getBottom(density).toDp() }
+}
+
+/**
+ * The composer options (CardLayoutConfig): the attach options, the input's content receiver, the bottom inset,
+ * the scroll requests, and what opening a link and retrying do.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+fun ComposerOptions(
+    options: List<PickerItem>,
+    inputModifier: Modifier,
+    bottomInset: Dp,
+    scrollRequests: kotlinx.coroutines.flow.MutableSharedFlow<Unit>,
+    onOpenLink: (String) -> Unit,
+    onRetry: () -> Unit,
+): CardLayoutConfig = CardLayoutConfig(
+    options,
+    // The receiver element when the modifier is one; another modifier leaves the slot empty.
+    inputModifier as? androidx.compose.foundation.content.ReceiveContentElement,
+    bottomInset.value,
+    scrollRequests as? H7.B_2<Unit> ?: object : H7.B_2<Unit>, kotlinx.coroutines.flow.MutableSharedFlow<Unit> by scrollRequests {},
+    s7.c_2 { onOpenLink(it as String) },
+    s7.a_2 { onRetry() },
+)
+
+/** The dialog about the user's profile, named [userName]; it closes with [onDismiss]. */
+@Composable
+fun ProfileDialog(userName: String, onDismiss: () -> Unit) {
+    Column {
+        Text(userName)
+        TextButton(onClick = onDismiss) { Text("OK") }
     }
 }
