@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -352,13 +351,6 @@ val ChatState.pendingAttachment: Any? get() = attachments.firstOrNull { (it as A
 fun PickerItem(id: String, icon: Lazy<*>, label: String, hint: String, onPick: () -> Unit): PickerItem =
     PickerItem(id, icon.value as b1.f_2, label, hint) { onPick() }
 
-/** The height of the system navigation bar. */
-@Composable
-fun navigationBarHeight(): Dp {
-    val density = androidx.compose.ui.platform.LocalDensity.current
-    return with(density) { androidx.compose.foundation.layout.WindowInsets.navigationBars.getBottom(density).toDp() }
-}
-
 /**
  * The composer options (CardLayoutConfig): the attach options, the input's content receiver, the bottom inset,
  * the scroll requests, and what opening a link and retrying do.
@@ -381,11 +373,3 @@ fun ComposerOptions(
     s7.a_2 { onRetry() },
 )
 
-/** The dialog about the user's profile, named [userName]; it closes with [onDismiss]. */
-@Composable
-fun ProfileDialog(userName: String, onDismiss: () -> Unit) {
-    Column {
-        Text(userName)
-        TextButton(onClick = onDismiss) { Text("OK") }
-    }
-}
