@@ -29,9 +29,6 @@ typealias UploadState = DocumentsUiState
 val app.agent.sync.AgentMessage.resource get() = text
 val app.agent.sync.AgentMessage.formatArgs: List<*> get() = args
 
-/** The provider keys screen's view model, as its key jobs name it. */
-typealias SessionsViewModel = SessionsViewModel2
-
 /** The nest links view model and its state, as the install-from-link job names them. */
 typealias NestLinkManager = InstalledNestViewModel
 val InstalledNestViewModel.desk get() = uiState
@@ -79,3 +76,9 @@ val app.api.SessionManager.messagesVersion: kotlinx.coroutines.flow.MutableState
 /** The connector row a credential call answered with. */
 fun app.connectors.ui.ConnectorApiClient.toConnectorData(answer: kotlinx.serialization.json.JsonElement): chat.kelo.app.connectors.ConnectorData =
     app.api.ApiClient.json.decodeFromJsonElement(chat.kelo.app.connectors.ConnectorData.Companion.serializer(), answer)
+
+/** Reloads the operator console's beta requests and received reports. */
+suspend fun OperatorViewModel.refresh() {
+    loadBetaRequests()
+    loadReports()
+}
