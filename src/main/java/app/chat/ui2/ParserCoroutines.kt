@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.chat.ui2.parts.MessageAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -791,17 +792,16 @@ internal object ParserCoroutines {
         val onMessageAction: (String, MessageAction, String) -> Unit = remember(fileHandler, focusManager, state) {
             { messageId, action, payload ->
                 when (action) {
-                    MessageAction.SELECT -> previewImage = payload
-                    MessageAction.COPY -> openedBlock = payload
-                    MessageAction.EDIT -> {
+                    MessageAction.ViewImage -> previewImage = payload
+                    MessageAction.OpenCode -> openedBlock = payload
+                    MessageAction.Edit -> {
                         state.editMessage(messageId)
                         focusTrigger++
                     }
-                    MessageAction.SHARE -> {
+                    MessageAction.Save -> {
                         focusManager.clearFocus()
                         fileHandler.save(payload)
                     }
-                    else -> {}
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import app.chat.ui2.parts.MessageAction
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -186,19 +187,19 @@ fun ChatContent(
                 Text(item.text)
                 MarkdownParser.parseBlocks(item.text).forEachIndexed { index, block ->
                     if (block is CodeBlock) {
-                        Text(block.lang, Modifier.clickable { onMessageAction(item.key, MessageAction.COPY, "${item.key}:$index") })
+                        Text(block.lang, Modifier.clickable { onMessageAction(item.key, MessageAction.OpenCode, "${item.key}:$index") })
                     }
                 }
                 for (image in item.images) {
                     val path = (image as MessageFile).path
-                    Text(image.name, Modifier.clickable { onMessageAction(item.key, MessageAction.SELECT, path) })
+                    Text(image.name, Modifier.clickable { onMessageAction(item.key, MessageAction.ViewImage, path) })
                 }
                 for (file in item.files) {
                     val path = (file as MessageFile).path
-                    Text(file.name, Modifier.clickable { onMessageAction(item.key, MessageAction.SHARE, path) })
+                    Text(file.name, Modifier.clickable { onMessageAction(item.key, MessageAction.Save, path) })
                 }
                 if (item.mine) {
-                    TextButton(onClick = { onMessageAction(item.key, MessageAction.EDIT, item.text) }) { Text("Edit") }
+                    TextButton(onClick = { onMessageAction(item.key, MessageAction.Edit, item.text) }) { Text("Edit") }
                 }
             }
         }
