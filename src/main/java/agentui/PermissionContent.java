@@ -3,6 +3,7 @@ package agentui;
 import app.agent.sync.LiveViewModel;
 
 import chat.kelo.app.agent.TaskPermission;
+import app.goals.ui.ListSection;
 
 public final class PermissionContent implements s7.e_2 {
     public final int variant;

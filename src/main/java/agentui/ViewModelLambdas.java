@@ -43,6 +43,7 @@ import s7.Function1;
 import s7.Function2;
 import t7.Intrinsics;
 import B7.StringsKt;
+import app.wallet.ui.PaymentModel;
 
 /**
  * The kind picks the lambda. first and second hold its two captured values, cast per kind without

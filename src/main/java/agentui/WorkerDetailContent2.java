@@ -67,6 +67,8 @@ import y0.H4_2;
 import y0.I4_2;
 import y0.W3;
 import y0.w3_2;
+import app.goals.ui.ListSection;
+import app.wallet.ui.PaymentModel;
 
 /**
  * Composable body shared by three screens; {@link #kind} selects the worker detail (0),

@@ -185,6 +185,7 @@ import y0.H4_2;
 import y0.I4_2;
 import y0.W3;
 import y0.y1_2;
+import app.health.SetupStep;
 
 /**
  * One Function3 body shared by many screens: kind picks the branch in invoke(), and owner, state

@@ -41,6 +41,7 @@ import y0.I4_2;
 import y0.W3;
 import y0.g2_2;
 import y0.y1_2;
+import app.ui.DispatchCoroutine;
 
 /**
  * Compose UI for the permission setup list and per-permission settings, plus the stored denied

@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import chat.kelo.app.my.VaultEntryCompanion;
 
 /** Single-argument callback over recorded values; {@code kind} selects which body runs. */
 public final class ContentBuilder implements Function1 {

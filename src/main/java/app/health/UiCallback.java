@@ -87,6 +87,7 @@ import theme.AppColors;
 
 import widgets.EffectDisposal;
 import app.chat.ui.FormField;
+import content.ItemContent;
 
 /**
  * One callback class whose behaviour is chosen by {@code branch}; the three held values mean

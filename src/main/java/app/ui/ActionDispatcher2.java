@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import app.ui2.CachedState;
 
 /**
  * Bound function reference of arity 2. variant selects one of six calls, and any value of 5 or

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
+import app.api.TextItem;
 
 /**
  * Renders one of twelve bodies chosen by variant; captured must be of the type that variant casts

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.resources.model.StringResource;
+import app.chat.ui2.ComposerState;
 
 /**
  * One Function3 implementation that renders seven unrelated content blocks. The constructor fixes

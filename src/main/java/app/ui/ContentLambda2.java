@@ -95,6 +95,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.chat.ui.SectionContentLambda;
 
 /**
  * Renders one of several Compose bodies picked by kind; each constructor fixes kind and what

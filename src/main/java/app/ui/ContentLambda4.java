@@ -83,6 +83,7 @@ import text.TextStyle2;
 import text.TextValue;
 import app.theme.KeloColors;
 import app.theme.KeloDefaults;
+import app.glue.AppContainer;
 
 /**
  * One class serves five composable bodies chosen by kind, and the fields change meaning per kind:

@@ -25,6 +25,7 @@ import E7.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import s7.Function0;
 import java.util.Locale;
+import app.wallet.ui.SyncState;
 
 /**
  * One zero-argument callback type for many screens; kind picks the action and Q holds the object

@@ -62,6 +62,7 @@ import chat.kelo.app.wallet.WalletInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import app.health.AppSettingsHelper;
 
 /**
  * Composable content with two layouts, picked by variant. Each constructor fixes the variant and

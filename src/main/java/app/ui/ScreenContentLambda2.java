@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.glue.AppContainer;
 
 /**
  * Kind 0 draws the add-login card body. Any other kind wraps a new kind 0 instance inside a sub

@@ -5,6 +5,7 @@ import app.connectors.ui.ConnectorViews;
 import chat.kelo.app.connectors.Connector;
 import chat.kelo.app.my.VaultState;
 import java.util.List;
+import app.chat.ui2.ComposerState;
 
 /**
  * A composable body shared by three screens. The constructor used fixes kind, and the generic

@@ -51,6 +51,8 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.wallet.ui.DismissAction;
+import text.TextValue;
 
 public abstract class UsageComposables {
     public static final ArrayList darkProviderColors;

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import app.glue.AppContainer;
+import app.ui2.CachedState;
 
 /**
  * Card body for one vault entry; every display flag is fixed at construction, so changing one

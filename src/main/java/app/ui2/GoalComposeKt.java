@@ -31,6 +31,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.ui.DispatchCoroutine;
 
 /**
  * Composables for the goals screen. Each method folds its arguments into a dirty bit set with

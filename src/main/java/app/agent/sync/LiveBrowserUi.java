@@ -43,6 +43,16 @@ import chat.kelo.app.agent.LiveStatus;
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
+import F4.S1_2;
+import K5.X2_2;
+import K5.Y2_2;
+import K5.Z2_2;
+import y0.M2_2;
+import y0.O2_2;
+import y0.P2_2;
+import y0.T2_2;
+import y0.U2;
+import y0.V2_2;
 
 /**
  * Compose screens for viewing and controlling a live remote browser tab.

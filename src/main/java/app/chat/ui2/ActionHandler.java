@@ -1,4 +1,5 @@
 package app.chat.ui2;
+import app.connectors.ui.TextMessage;
 
 /** Passes an action on a message, together with the message's text, to the dispatcher. */
 public final class ActionHandler implements s7.Function1 {

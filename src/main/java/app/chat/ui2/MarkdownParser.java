@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.agent.ui.SingletonLists;
 import util.PlatformUtils;
+import ui.HorizontalAlignment;
 
 public abstract class MarkdownParser {
     public static final B7.n_2 inlinePattern = new B7.n_2("(`[^`\\n]+`|\\*\\*[^*\\n]+\\*\\*|\\*[^*\\s][^*\\n]*\\*|\\[[^\\]\\n]+\\]\\(https?://[^\\s)]+\\)|https?://[^\\s<>()\\[\\]]+)");

@@ -18,6 +18,7 @@ import theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.ui2.SettingsCommon;
 
 public abstract class RenderKt {
     public static final float ContainerWidth = 240;

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import app.ui.ChatUiState;
 
 /**
  * A zero-argument action bound to receiver Q. kind picks which body runs, and Q must be the type

@@ -211,6 +211,8 @@ import widgets.Dialogs;
 import widgets.Loading;
 import widgets.ModifierClips;
 import widgets.ScopedOwners;
+import app.goals.ui.ListContent;
+import app.ui.components.SectionRestart;
 
 public abstract class ConnectorDetailKt {
 

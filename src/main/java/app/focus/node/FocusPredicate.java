@@ -3,6 +3,7 @@ package app.focus.node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.sync.FocusableNode;
 
 /**
  * Shared one-argument lambdas chosen by predicateKind. Kinds 3 and 4 run the same traversal, and

@@ -8,6 +8,7 @@ import nodes.DelegatingNode;
 import nodes.NodeChainUtils;
 
 import vector.MutableVector;
+import app.sync.FocusableNode;
 
 /**
  * Collects the requester nodes attached to it. DEFAULT and CANCEL are sentinels that throw on any

@@ -29,6 +29,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.ChatListViewModel;
 
 // Runs one of the app container's actions or builds one of its view models, chosen by id.
 public final class AppActionDispatcher implements Function0 {

@@ -8,6 +8,7 @@ import app.refs.MethodRef;
 import chat.kelo.app.core.Goal;
 import java.util.List;
 import java.util.Set;
+import app.chat.ui.RefreshPolicy;
 
 public final class GoalsViewModel extends androidx.lifecycle.c0_2 {
     public final H7.U_2 refreshMsState;

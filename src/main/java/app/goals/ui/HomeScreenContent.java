@@ -115,6 +115,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import app.connectors.ui.ProviderSectionContent;
+import app.ui.AccountStore;
 
 /**
  * One instance serves three layouts, chosen by kind: 0 for the goals list, 1 for the provider card

@@ -104,6 +104,7 @@ import app.connectors.ui.ForgetOffer;
 
 import app.api.Account;
 import app.api.SessionManager;
+import actions.CallbackAction;
 
 // Composable content lambdas shared by several screens; kind selects which body h runs.
 public final class ScreenSection implements s7.e_2 {

@@ -21,6 +21,7 @@ import chat.kelo.app.wallet.WalletCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.actions2.SessionInitializer;
 
 /**
  * Builds a different object for each kind. Kinds 0 to 4 are initializers whose argument is only

@@ -1,6 +1,7 @@
 package app.keyguard.flow;
 
 import app.goals.ui.ResetAction;
+import app.ui3.DataSource;
 
 /**
  * Coroutine body that builds a DataSource from two ResetActions and publishes it into the holder's

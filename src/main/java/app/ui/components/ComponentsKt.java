@@ -43,6 +43,7 @@ import y0.R3_2;
 import y0.W3;
 import y0.k2_2;
 import y0.t2_2;
+import app.ui.TextUpdate;
 
 /**
  * Shared Compose UI components: top bar, cards, panels, text styles, buttons and input fields.

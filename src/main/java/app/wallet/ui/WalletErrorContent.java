@@ -12,6 +12,7 @@ import app.notifications.ActionButtonContent;
 import theme.AppColors;
 import y0.H4_2;
 import y0.I4_2;
+import app.ui2.FieldAccessor;
 
 /**
  * Two composable bodies share the title and subtitle states, chosen by kind. Kind 0 draws a reset

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.resources.ScheduleStrings;
 import app.ui3.OperatorSettingsScreens;
 import theme.AppColors;
+import app.ui2.FieldAccessor;
 
 /**
  * Several composable bodies chosen by kind. data and payload hold different types per kind, and
