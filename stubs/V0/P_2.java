@@ -46,4 +46,7 @@ public class P_2 {
     public float e() {
         return density;
     }
+
+    /** The layer's horizontal translation (the live frame's pan). */
+    public float translationX;
 }
