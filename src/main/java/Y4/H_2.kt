@@ -1,0 +1,14 @@
+package Y4
+
+import app.agent.sync.LiveViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The detail screen's load effect: it reloads the state of the view model's watcher store. */
+class H_2(private val vm: LiveViewModel, completion: Any?) : s7.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { vm.commands.refreshState() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}
