@@ -262,4 +262,9 @@ public class d_2 {
     public static Void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** derivedStateOf(calculation) under its minified name. */
+    public static State H(Function0 calculation) {
+        return derivedStateOf(calculation);
+    }
 }

@@ -18,10 +18,10 @@ import app.ui.StorageCleanup;
 import app.ui.MadeItem;
 import app.ui.DeviceListViewModel;
 import app.ui.PeriodViewModel;
-import app.ui.PeriodOption;
+import app.ui.ApprovalDecision;
 import app.ui.ActionsUiState;
 import app.ui.SettingsViewModel;
-import app.ui.CleanupViewModel;
+import app.ui.KeloFilesViewModel;
 import app.ui.CleanupUiState;
 import app.ui.ApplyCleanup;
 
@@ -135,7 +135,7 @@ public final class ActionCallbacks implements s7.a_2 {
             // the update.
             case 8:
                 PeriodViewModel periodViewModel = (PeriodViewModel) second;
-                PeriodOption periodOption = (PeriodOption) first;
+                ApprovalDecision periodOption = (ApprovalDecision) first;
                 H7.U_2 periodState = periodViewModel._state;
                 if (((ActionsUiState) periodState.getValue()).period != periodOption || ((ActionsUiState) periodState.getValue()).items.isEmpty()) {
                     Object periodValue;
@@ -152,7 +152,7 @@ public final class ActionCallbacks implements s7.a_2 {
                 settingsViewModel.dispatch(new ApiCallContinuation(settingsViewModel, id, null, 1));
                 return unit;
             case 10:
-                CleanupViewModel cleanupViewModel = (CleanupViewModel) second;
+                KeloFilesViewModel cleanupViewModel = (KeloFilesViewModel) second;
                 CleanupGroup cleanupGroup = (CleanupGroup) first;
                 H7.U_2 cleanupState;
                 Object cleanupValue;
@@ -182,7 +182,7 @@ public final class ActionCallbacks implements s7.a_2 {
                 return unit;
             case 11:
                 String itemId = ((CleanupItem) first).id;
-                CleanupViewModel filesViewModel = (CleanupViewModel) second;
+                KeloFilesViewModel filesViewModel = (KeloFilesViewModel) second;
                 H7.U_2 itemState;
                 Object itemValue;
                 CleanupUiState itemUiState;
@@ -199,7 +199,7 @@ public final class ActionCallbacks implements s7.a_2 {
                 return unit;
             case 12:
                 ((C0.e0_2) first).setValue(Boolean.FALSE);
-                CleanupViewModel applyViewModel = (CleanupViewModel) second;
+                KeloFilesViewModel applyViewModel = (KeloFilesViewModel) second;
                 H7.U_2 applyState = applyViewModel.uiState;
                 // selectedIds is read before the state is updated. The job below receives that
                 // list, so later changes to the selection do not reach it.

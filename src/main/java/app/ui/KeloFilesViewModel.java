@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class KeloFilesViewModel extends ViewModel implements ResettableViewModel {
 
    public final SessionManager sessions;
-   public final MutableStateFlow<CleanupUiState> uiState;
+   public final H7.U_2<CleanupUiState> uiState;
    public final H7.E_2 uiStateFlow;
 
    public KeloFilesViewModel(SessionManager sessions) {
@@ -18,7 +18,7 @@ public final class KeloFilesViewModel extends ViewModel implements ResettableVie
 	   Intrinsics.checkNotNullParameter(sessions, "sessions");
 	   this.sessions = sessions;
 	   // Starts from a CleanupUiState built from these fixed values.
-	   uiState = StateFlowKt.MutableStateFlow(
+	   uiState = H7.i_2.b(
           new CleanupUiState(
              null, null, f7.w_2.P, false, null, null
           )
