@@ -3,7 +3,7 @@ package g0;
 
 import androidx.compose.ui.Modifier;
 
-public final class w_2 implements androidx.compose.foundation.layout.ColumnScopeInstance, app.layout.CardScope, app.compose.layout.CardScope, layout.ContentScope {
+public final class w_2 implements androidx.compose.foundation.layout.ColumnScopeInstance, app.layout.CardScope, app.compose.layout.CardScope, layout.ContentScope, app.ui.layout.CardScope {
     public static final w_2 a = new w_2();
 
     private w_2() {}
