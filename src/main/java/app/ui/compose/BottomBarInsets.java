@@ -1,0 +1,10 @@
+package app.ui.compose;
+
+/** The space the goals screen's bottom bar takes, which its list and floating button keep clear. */
+public class BottomBarInsets {
+    public final float height;
+
+    public BottomBarInsets(float height) {
+        this.height = height;
+    }
+}
