@@ -25,7 +25,7 @@ public final class AppLocalsKt {
     /** The press and dismiss feedback (an InputListener); null where none is provided. */
     public static final StaticLocal DeviceStateLocal = new StaticLocal(new ServiceLocator(9));
     public static final StaticLocal LocalInputListener = DeviceStateLocal, localInputListener = DeviceStateLocal,
-            localFeedback = DeviceStateLocal;
+            localFeedback = DeviceStateLocal, LocalPointerInputEventHandler = DeviceStateLocal;
 
     /** The back handler content: (onBack, composer, changed). */
     public static final StaticLocal ContentLocal = new StaticLocal(() -> ComposableLambdaCache.appContentLambda);
