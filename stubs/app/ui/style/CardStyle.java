@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.Typography (invented name app.ui.style.CardStyle): bodyMedium as textStyle and bodySmall as contentColor, the styles the settings pages read; material.CardStyle extends it, so the default typography passes under this name.
+package app.ui.style;
+
+public class CardStyle extends material.TextStyles {
+    /** bodyMedium, bodySmall. */
+    public final app.compose.text.TextStyle textStyle, contentColor;
+
+    public CardStyle() {
+        textStyle = k;
+        contentColor = l;
+    }
+}
