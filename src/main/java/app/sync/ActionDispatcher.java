@@ -90,7 +90,6 @@ import units.WatcherService;
 import app.chat.ui2.Attachment;
 import conversation.ChatState;
 import app.chat.ui2.ChatStore;
-import conversation.ChatUiState;
 import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.DeleteUploadCoroutine;
 import app.chat.ui2.UploadState;
@@ -388,7 +387,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 ChatStore chatStore = (ChatStore) attachmentTracker.store;
                 MutableStateFlow chatStateFlow = chatStore.state;
                 Attachment attachment = null;
-                for (Object item : ((ChatUiState) chatStateFlow.getValue()).items) {
+                for (Object item : ((app.chat.ui2.ChatState) chatStateFlow.getValue()).attachments) {
                     if (Intrinsics.areEqual(((Attachment) item).id, str4)) {
                         attachment = (Attachment) item;
                         break;
@@ -402,20 +401,20 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                     if (upload != null) {
                         upload.cancel(null);
                     }
-                    ChatUiState chatUiState;
+                    app.chat.ui2.ChatState chatUiState;
                     ArrayList arrayList;
                     // The filtered list is rebuilt from a fresh read on every retry, so a
                     // concurrent state change is never overwritten.
                     do {
                         current = chatStateFlow.getValue();
-                        chatUiState = (ChatUiState) current;
+                        chatUiState = (app.chat.ui2.ChatState) current;
                         arrayList = new ArrayList();
-                        for (Object item : chatUiState.items) {
+                        for (Object item : chatUiState.attachments) {
                             if (!Intrinsics.areEqual(((Attachment) item).id, str4)) {
                                 arrayList.add(item);
                             }
                         }
-                    } while (!chatStateFlow.compareAndSet(current, ChatUiState.copy(chatUiState, null, false, null, null, null, false, false, false, arrayList, null, null, null, null, null, null, null, null, null, 523775)));
+                    } while (!chatStateFlow.compareAndSet(current, app.chat.ui2.ChatState.copy(chatUiState, null, false, null, null, null, false, false, false, arrayList, null, null, null, null, null, null, null, null, null, 523775)));
                     // The stored copy is deleted only for finished uploads that have a stored
                     // reference; unfinished ones are only cancelled.
                     if (attachment.state == UploadState.DONE) {

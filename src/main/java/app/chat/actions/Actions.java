@@ -5,7 +5,7 @@ import app.chat.ui2.ChatSyncController;
 import app.core.AppContext;
 
 /** The chat view model's message and answer actions, over the chat store (see AppContext). */
-public final class Actions extends AppContext {
+public final class Actions extends MessageActions {
     public final int variant;
     public final Object sendController;
 

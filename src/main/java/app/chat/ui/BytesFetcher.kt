@@ -8,8 +8,8 @@ import app.glue.AppContainer
  */
 class Loader(
     private val session: SessionManager,
-    private val container: AppContainer,
-) {
+    container: AppContainer,
+) : TurnListener(container) {
     /** Fetches the bytes at [path]; null when anything goes wrong. */
     suspend fun download(path: String): ByteArray? =
         runCatching { session.requireApi().get(path) }.getOrNull()

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A value type whose equality covers all seven fields. The constructor rejects null for type,
  * item, data and url; id and label may be null.
  */
-public final class NestAction2 implements NestAction
+public final class NestAction2 extends FormAction implements NestAction
 {
     public final String id;
     public final String type;
@@ -32,6 +32,7 @@ public final class NestAction2 implements NestAction
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(url, "url");
 
+        super(item, data);
         this.id = id;
         this.type = type;
         this.confirm = confirm;

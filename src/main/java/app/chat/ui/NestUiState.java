@@ -3,7 +3,7 @@ package app.chat.ui;
 import java.util.Map;
 import f7.EmptyMap;
 
-public final class NestUiState {
+public final class NestUiState implements EntryNavigator {
     /**
      * Mask 7 has bit 0 set, so DEFAULT is not loaded, has maxTabs 0 and has an empty byPlace map.
      */

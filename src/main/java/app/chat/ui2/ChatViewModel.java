@@ -50,7 +50,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Chat screen state and the actions that change it.
  */
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends ViewModel implements conversation.ChatInput {
 
     public final SessionManager sessions;
     public final List storedMessages;

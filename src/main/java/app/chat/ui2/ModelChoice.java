@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-public final class ModelChoice {
+public final class ModelChoice implements ModelSelection {
     /**
      * Companion is the empty pair, equal to any ModelChoice("", "").
      */

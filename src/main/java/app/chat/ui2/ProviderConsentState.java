@@ -19,7 +19,7 @@ import scopesupport.BoundScope;
  * State of the consent prompt: the provider awaiting consent, approved provider ids, an error, and
  * the prompt's callbacks.
  */
-public final class ProviderConsentState {
+public final class ProviderConsentState implements conversation.ConsentGate, ProviderSettings {
     public final MemoryStore memory;
     public final ConsentStore store;
     public final BoundScope scope;

@@ -5,7 +5,7 @@ package app.chat.ui2;
  * lands in the state. 1 and 2 write the report draft's comment and its include-conversation flag; the
  * others (the vault form's name, secret and mode fields, typed or autofilled) store the value as it is.
  */
-public final class StateUpdater implements s7.c_2 {
+public class StateUpdater implements s7.c_2 {
     public final int variant;
     public final C0.e0_2 state;
 

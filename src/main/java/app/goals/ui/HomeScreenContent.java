@@ -686,7 +686,7 @@ public final class HomeScreenContent implements s7.f_2 {
                 }
                 // Only LevelList gets a level picker. Refusal shows its message, FromModelNote
                 // shows its note, and any other result shows nothing.
-                ReasoningEffort effort = ReasoningRules.support(info, modelFacts);
+                Outcome effort = ReasoningRules.support(info, modelFacts);
                 if (effort instanceof LevelList) {
                     composer.V(1318951004);
                     ScreenComposables.sectionHeader(S4.c_2.c(CardResources.reasoningSection(), new Object[0], composer, 0), composer, 0);
