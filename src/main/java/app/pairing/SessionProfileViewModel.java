@@ -25,7 +25,7 @@ import H7.StateFlowKt;
  * (or NoProfileState when there is none) and then refreshes it in the
  * background.
  */
-public final class SessionProfileViewModel extends ViewModel {
+public final class SessionProfileViewModel extends ViewModel implements app.profile.ProfileViewModel {
     public v0 job;
     public final StateFlowImpl<SessionProfileState> _state;
     public final SessionManager sessions;

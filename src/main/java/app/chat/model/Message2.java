@@ -1,8 +1,8 @@
 package app.chat.model;
 
 /**
- * The location permission state a location ask's buttons act on; the ask's actions only pass it on to
- * the approval and permission-request steps.
+ * The container's message channel to the user (app.messaging.Message2) as a location ask's buttons take
+ * it: they only pass it on to the approval and permission-request steps.
  */
 public interface Message2 {
 }

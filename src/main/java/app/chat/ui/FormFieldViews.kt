@@ -1,0 +1,50 @@
+@file:JvmName("FormFieldViews")
+
+package app.chat.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * One field of an extension screen's form: its label, then a switch for a "toggle" field, the options to
+ * pick from for a "select" field (each shows its label and gives its value), or a text field ("text",
+ * "multiline", "number", "date", "time") that keeps at most the field's maxLength characters. A disabled
+ * field takes no input.
+ */
+@Composable
+fun FieldEditor(field: FormField, value: String, enabled: Boolean, onChange: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(if (field.required) field.label + " *" else field.label, style = MaterialTheme.typography.labelMedium)
+        val options = field.options
+        when {
+            field.type == "toggle" ->
+                Switch(checked = value == "true", onCheckedChange = { if (enabled) onChange(it.toString()) })
+            field.type == "select" && options != null ->
+                options.forEach { option ->
+                    option as NestOption
+                    Text(
+                        if (option.value == value) "● ${option.label}" else "○ ${option.label}",
+                        Modifier.fillMaxWidth().clickable(enabled = enabled) { onChange(option.value) }.padding(vertical = 6.dp),
+                    )
+                }
+            else -> {
+                val limit = field.maxLength ?: Int.MAX_VALUE
+                y0.t2_2.b(
+                    value, { typed: Any? -> if (enabled) onChange(typed.toString().take(limit)) }, Modifier.fillMaxWidth(), enabled, null,
+                    field.placeholder, null, null, false, null, null, null, field.type != "multiline", if (field.type == "multiline") 6 else 1, 1,
+                    null, null, currentComposer as C0.p_2, 0, 0, 0, 0,
+                )
+            }
+        }
+    }
+}

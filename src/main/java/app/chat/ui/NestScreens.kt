@@ -1,0 +1,231 @@
+@file:JvmName("NestScreens")
+
+package app.chat.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.CountdownTimer
+import app.glue.LocalAppContainer
+import chat.kelo.app.shell.NestEntry
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+// An extension's ("nest") screens: the page of one entry with the components its screen is made of, the rows
+// that open entries, and the sheet that confirms an action. A component's action is submitted through the
+// entry's view model, which NestStateLocal gives the components below the page.
+
+/** The view model of the nest page being shown; null outside a page. */
+@JvmField
+val NestStateLocal: C0.c1_2<NestViewModel?> = C0.c1_2 { null }
+
+/** Submits [action] with [data] through the page's view model; nothing outside a page. */
+@Composable
+private fun actionRunner(): (NestAction, JsonObject?) -> Unit {
+    val viewModel = NestStateLocal.current
+    return { action, data -> viewModel?.submit(action, data) {} }
+}
+
+/** One entry's page: its view model for the entry and its state; the view model is the components' NestStateLocal. */
+@Composable
+fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
+    val container = LocalAppContainer.current
+    val viewModel = viewModel(key = entry.key) { NestViewModel(container.sessionManager, entry) }
+    val state = viewModel.uiState.collectAsState().value as NestScreenState
+    CompositionLocalProvider(NestStateLocal provides viewModel) {
+        renderNestPage(entry, state, container.countdownTimer, onBack, Modifier)
+    }
+}
+
+/** A page: a back button and the title, then the error, a spinner while loading, or the screen's components. */
+@Composable
+fun renderNestPage(entry: NestEntry, state: NestScreenState, clock: CountdownTimer, onBack: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("‹") }
+            Text(state.screen?.title?.takeIf { it.isNotEmpty() } ?: entry.title, style = MaterialTheme.typography.titleLarge)
+        }
+        val screen = state.screen
+        when {
+            state.error != null -> Text(state.error, style = MaterialTheme.typography.bodyMedium)
+            screen == null -> CircularProgressIndicator()
+            else -> renderComponentList(screen.components, clock)
+        }
+        state.message?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/** The components in their order. */
+@Composable
+fun renderComponentList(components: List<*>, clock: CountdownTimer) {
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        components.forEach { renderContent(it as NestComponent, clock) }
+    }
+}
+
+/** One component, shown by its kind. */
+@Composable
+fun renderContent(component: NestComponent, clock: CountdownTimer) {
+    val run = actionRunner()
+    when (component) {
+        is Text -> Text(component.text, style = if (component.style == "muted") MaterialTheme.typography.bodySmall else MaterialTheme.typography.bodyMedium)
+        is Header -> Column {
+            Text(component.text, style = MaterialTheme.typography.titleMedium)
+            if (!component.subtitle.isNullOrEmpty()) Text(component.subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+        is Card -> renderLeadingAction(component, clock)
+        is Image2 -> renderPadded(component, clock)
+        is Form -> renderFormSection(component, clock)
+        is Stat -> ActionCard(component)
+        is Unsupported -> ActionCard(component)
+        is Button -> TextButton(onClick = { run(component.action, null) }) { Text(component.label) }
+        is ListView ->
+            if (component.rows.isEmpty()) {
+                Text(component.emptyText ?: "", style = MaterialTheme.typography.bodySmall)
+            } else {
+                component.rows.forEach { row -> nestRow(row as NestRow) { row.action?.let { run(it, null) } } }
+            }
+        is Empty -> Column {
+            Text(component.text, style = MaterialTheme.typography.bodyMedium)
+            component.action?.let { action -> TextButton(onClick = { run(action, null) }) { Text((action as? NestAction2)?.label ?: "") } }
+        }
+        is Chart -> Column {
+            Text(component.label ?: "", style = MaterialTheme.typography.labelMedium)
+            component.points.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
+        }
+        else -> ActionCard(Unsupported())
+    }
+}
+
+/** A card: title and subtitle, its child components, the whole card running its action when tapped. */
+@Composable
+fun renderLeadingAction(card: Card, clock: CountdownTimer) {
+    val run = actionRunner()
+    val action = card.action
+    val tap = if (action != null) Modifier.clickable { run(action, null) } else Modifier
+    Column(tap.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(card.title, style = MaterialTheme.typography.titleMedium)
+        if (!card.subtitle.isNullOrEmpty()) Text(card.subtitle, style = MaterialTheme.typography.bodySmall)
+        renderComponentList(card.children, clock)
+    }
+}
+
+/** An image's place, of the image's height, with its alternative text (images are not drawn). */
+@Composable
+fun renderPadded(image: Image2, clock: CountdownTimer) {
+    Box(Modifier.fillMaxWidth().height(if (image.height > 0) image.height.dp else 160.dp).padding(vertical = 4.dp)) {
+        Text(image.alt ?: "", style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A form: its fields, starting at their default values, and the submit button that sends them as the action's form. */
+@Composable
+fun renderFormSection(form: Form, clock: CountdownTimer) {
+    val run = actionRunner()
+    val values = remember(form) {
+        mutableStateMapOf<String, String>().apply { form.fields.forEach { put((it as FormField).id, it.defaultValue ?: "") } }
+    }
+    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        form.fields.forEach { field ->
+            field as FormField
+            FieldEditor(field, values[field.id] ?: "", true) { values[field.id] = it }
+        }
+        val complete = form.fields.all { !(it as FormField).required || !values[it.id].isNullOrEmpty() }
+        TextButton(onClick = { if (complete) run(form.submit, JsonObject(values.mapValues { JsonPrimitive(it.value) })) }) {
+            Text(form.submitLabel)
+        }
+    }
+}
+
+/** A list row: title, subtitle and the trailing text, tapped to run its action. */
+@Composable
+private fun nestRow(row: NestRow, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(row.title, style = MaterialTheme.typography.bodyMedium)
+            if (!row.subtitle.isNullOrEmpty()) Text(row.subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+        if (!row.trailing.isNullOrEmpty()) Text(row.trailing, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A screen's state in a shell tab: the error, a spinner while loading, or its components; a list row hands its row to [onOpen]. */
+@Composable
+fun nestScreen(state: NestScreenState, shell: Any?, onOpen: (Any?) -> Unit) {
+    val screen = state.screen
+    when {
+        state.error != null -> Text(state.error, style = MaterialTheme.typography.bodyMedium)
+        screen == null -> CircularProgressIndicator()
+        else -> Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val clock = LocalAppContainer.current.countdownTimer
+            screen.components.forEach { component ->
+                if (component is ListView) component.rows.forEach { row -> nestRow(row as NestRow) { onOpen(row) } }
+                else renderContent(component as NestComponent, clock)
+            }
+        }
+    }
+}
+
+/** An entry in a list of extensions: its title, [subtitle] under it, opened by a tap. */
+@Composable
+fun nestEntryRow(entry: NestEntry, subtitle: String?, onClick: () -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp)) {
+        Text(entry.title, style = MaterialTheme.typography.bodyMedium)
+        if (!subtitle.isNullOrEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A row opened from an entry: the entry's title over the row's title, subtitle and trailing text. */
+@Composable
+fun nestEntryDetail(row: NestRow, shell: Any?, entry: NestEntry) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(entry.title, style = MaterialTheme.typography.labelMedium)
+        Text(row.title, style = MaterialTheme.typography.titleMedium)
+        if (!row.subtitle.isNullOrEmpty()) Text(row.subtitle, style = MaterialTheme.typography.bodyMedium)
+        if (!row.trailing.isNullOrEmpty()) Text(row.trailing, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** An entry's tile: its title and the extension's name under it. */
+@Composable
+fun renderEntryContent(entry: NestEntry, modifier: Modifier) {
+    Column(modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(entry.title, style = MaterialTheme.typography.bodyMedium)
+        if (!entry.packageName.isNullOrEmpty()) Text(entry.packageName, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** Asks before an action that wants confirming: the action's label, then confirm and cancel. */
+@Composable
+fun ConfirmSheet(confirm: NestConfirm, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text((confirm.action as? NestAction2)?.label ?: "", style = MaterialTheme.typography.titleMedium)
+            HorizontalDivider()
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = onDismiss) { Text("✕") }
+                TextButton(onClick = onConfirm) { Text("✓") }
+            }
+        }
+    }
+}
