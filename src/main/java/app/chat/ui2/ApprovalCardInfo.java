@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Approval card details. card and reasonText must be non-null because hashCode calls hashCode on
  * both; reason may be null.
  */
-public final class ApprovalCardInfo {
+public final class ApprovalCardInfo implements CardInfo {
     public final CardBrief card;
     public final boolean needsCard;
     public final boolean autoPay;
