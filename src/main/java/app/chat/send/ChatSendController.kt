@@ -1,0 +1,131 @@
+package app.chat.send
+
+import app.api.ApiException
+import app.chat.handlers.ActionHandler
+import app.chat.ui2.ApprovalRequest
+import app.chat.ui2.ChatMessage
+import app.chat.ui2.ChatState
+import app.chat.ui2.ChatStore
+import app.chat.ui2.ChatSyncController
+import app.chat.ui2.ErrorInfo
+import app.chat.ui2.Followup
+import app.chat.ui2.HumanCheck
+import app.chat.ui2.Message2
+import app.chat.ui2.MessageSyncer
+import app.chat.ui2.PhaseState
+import app.chat.ui2.ReplyText
+import app.chat.ui2.state
+import app.upload.ChatApi
+import chat.kelo.app.chat.MessageFile
+import chat.kelo.app.chat.ReplyAnswer
+import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Sends the chat's messages as turns and follows each turn's event stream: the user's message is shown at
+ * once and the chat marked busy; the agent's reply text grows as it streams; an error is shown in the chat.
+ * When the turn ends the chat is no longer busy and the transcript is synced from the server. [turnRunning]
+ * and [turnError] tell whether a turn is being followed and why the last one failed.
+ */
+class ChatSendController(
+    @JvmField val store: ChatStore,
+    private val sync: ChatSyncController,
+    private val syncer: MessageSyncer,
+    private val drafts: ActionHandler,
+) {
+    val turnRunning = MutableStateFlow(false)
+    val turnError = MutableStateFlow<String?>(null)
+
+    /**
+     * Sends [text] as a new turn with the [answers] to earlier questions and the uploaded [files]
+     * (MessageFile). A draft send ([fromDraft]) empties the input, and [withAttachments] drops the attached
+     * files from the draft; [directText] marks text made only of the files; [secrets], when given, goes
+     * with the turn.
+     */
+    fun sendMessage(
+        text: String,
+        fromDraft: Boolean,
+        withAttachments: Boolean,
+        answers: List<*>,
+        secrets: String?,
+        files: List<*>,
+        directText: Boolean,
+    ) {
+        // A draft send cancels the draft's pending save: the draft is sent, not kept.
+        if (fromDraft) (drafts.slot as? Job)?.cancel()
+        val now = System.currentTimeMillis()
+        val mine = ChatMessage(store.nextKey(), true, text, null, null, now, null, null, null, emptyList<Any>(), files, directText)
+        store.state.update { s ->
+            ChatState(
+                s.items + mine, s.loaded, true, PhaseState(now), if (fromDraft) "" else s.input, s.providers, s.hasOlder,
+                s.loadingOlder, s.offline, if (withAttachments) emptyList<Any>() else s.attachments, s.followups, s.acting,
+                s.outcomes, s.asks, s.secretAsk, s.consentAsk, s.secrets, s.paymentSteps, s.pinNeeds,
+            )
+        }
+        val paths = files.mapNotNull { (it as MessageFile).path.takeIf { path -> path.isNotEmpty() } }
+        @Suppress("UNCHECKED_CAST")
+        val replyAnswers = answers as List<ReplyAnswer>
+        store.scope.launch {
+            follow { api -> api.sendTurn(text, TimeZone.getDefault().id, replyAnswers, secrets, paths, directText) }
+        }
+    }
+
+    /** Follows the events of the turn [turnId] that is already running, unless the chat is busy with another. */
+    fun handle(turnId: String) {
+        if (store.state.value.busy) return
+        store.state.update { s -> s.withBusy(true, PhaseState(System.currentTimeMillis())) }
+        store.scope.launch { follow { turnId } }
+    }
+
+    private suspend fun follow(start: suspend (ChatApi) -> String) {
+        turnRunning.value = true
+        turnError.value = null
+        try {
+            val api = ChatApi(store.sessions.requireApi())
+            val turnId = start(api)
+            if (turnId.isNotEmpty()) {
+                val replyKey = store.nextKey()
+                api.streamTurnEvents(turnId, 0) { _, event -> apply(replyKey, event) }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val message = (e as? ApiException)?.detail ?: e.message ?: e.javaClass.simpleName
+            turnError.value = message
+            store.appendError(Message2(message))
+        } finally {
+            store.state.update { s -> s.withBusy(false, null) }
+            turnRunning.value = false
+        }
+        runCatching { syncer.syncMessages(true) }
+    }
+
+    /** One event of the turn: reply text adds to the reply under [replyKey]; asks and follow-ups are synced. */
+    private fun apply(replyKey: String, event: Any?) {
+        when (event) {
+            is ReplyText -> store.state.update { s ->
+                val items = s.items.toMutableList()
+                val at = items.indexOfFirst { (it as? ChatMessage)?.key == replyKey }
+                val old = (items.getOrNull(at) as? ChatMessage)?.text ?: ""
+                val reply = ChatMessage(replyKey, false, old + event.text, null, null, System.currentTimeMillis(), null, null, null, emptyList<Any>(), emptyList<Any>(), false)
+                if (at < 0) items.add(reply) else items[at] = reply
+                ChatState(
+                    items, s.loaded, s.busy, s.phase, s.input, s.providers, s.hasOlder, s.loadingOlder, s.offline, s.attachments,
+                    s.followups, s.acting, s.outcomes, s.asks, s.secretAsk, s.consentAsk, s.secrets, s.paymentSteps, s.pinNeeds,
+                )
+            }
+            is ErrorInfo -> store.appendError(Message2(event.message))
+            is ApprovalRequest, is HumanCheck -> sync.syncAsks(true)
+            is Followup -> sync.startLoad()
+        }
+    }
+
+    private fun ChatState.withBusy(busy: Boolean, phase: PhaseState?) = ChatState(
+        items, loaded, busy, phase, input, providers, hasOlder, loadingOlder, offline, attachments,
+        followups, acting, outcomes, asks, secretAsk, consentAsk, secrets, paymentSteps, pinNeeds,
+    )
+}
