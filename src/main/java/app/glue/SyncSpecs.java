@@ -54,11 +54,11 @@ public abstract class SyncSpecs {
             SerializersKt.listSerializer(Goal.Companion.serializer()),
             new ProviderMapper(19));
 
-    public static final Slot providersSpec = new Slot("providers",
+    public static final Slot<List<ProviderInfo>> providersSpec = new Slot("providers",
             SerializersKt.listSerializer(ProviderInfo.Companion.serializer()),
             new ProviderMapper(19));
 
-    public static final Slot providerDetailsSpec = new Slot("provider_details",
+    public static final Slot<List<ProviderDetail>> providerDetailsSpec = new Slot("provider_details",
             SerializersKt.listSerializer(ProviderDetail.Companion.serializer()),
             new ProviderMapper(19));
 

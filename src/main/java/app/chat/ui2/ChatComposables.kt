@@ -196,6 +196,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chat.ui2.ChatViewModel as ChatState
+import app.chat.ui2.ChatViewModel
+import app.glue.LocalAppContainer as LocalAppServices
+import app.wallet.ui.CardAction
 import app.chat.input.ImageReceiveListener
 import app.glue.LocalAppContainer
 import app.navigation.OnTabReselected
@@ -881,12 +884,12 @@ object ChatComposables {
     @JvmStatic
     @Composable
     fun showActionMenu(
-        actions: List<MessageAction>,
+        actions: List<CardAction>,
         text: String,
-        onAction: (MessageAction) -> Unit,
+        onAction: (CardAction) -> Unit,
         content: @Composable () -> Unit,
     ) {
-        val localizedStrings = LocalizedStrings.current
+        val localizedStrings = LocalClipboardManager.current as n1.f0_2
         val recognizerPresent = when {
             LocalSpeechRecognizer.current != null -> 1
             else -> 0
@@ -895,17 +898,17 @@ object ChatComposables {
         // through.
         val list2 = when {
             recognizerPresent != 0 -> actions
-            else -> actions.filterNot { it == MessageAction.SHARE }
+            else -> actions.filterNot { it == CardAction.SHARE }
         }
         val actionMenuItems = list2.map {
             val formatWithArgs = stringResource(
                 when (it) {
-                    MessageAction.COPY -> ScreenAction.actionCopy
-                    MessageAction.SHARE -> ScreenAction.actionShare
-                    MessageAction.EDIT -> ScreenAction.actionEdit
-                    MessageAction.REGENERATE -> ScreenAction.actionRegenerate
-                    MessageAction.SAVE_AS_TASK -> ScreenAction.actionSaveAsTask
-                    MessageAction.SAVE_AS_FILE -> ScreenAction.actionSaveAsFile
+                    CardAction.COPY -> ScreenAction.actionCopy
+                    CardAction.SHARE -> ScreenAction.actionShare
+                    CardAction.EDIT -> ScreenAction.actionEdit
+                    CardAction.REGENERATE -> ScreenAction.actionRegenerate
+                    CardAction.SAVE_AS_TASK -> ScreenAction.actionSaveAsTask
+                    CardAction.SAVE_AS_FILE -> ScreenAction.actionSaveAsFile
                 },
             )
             CalendarAccount(
@@ -2119,7 +2122,7 @@ fun renderChatImage(img: ChatImage) {
     if (loadFailed.value && shownImage != null) {
         // Dismissing clears the flag; otherwise the popup would be shown again on the next
         // recomposition.
-        ComposePopupHost.show({ loadFailed.value = false }, DialogOptions(3)) {
+        Dialog({ loadFailed.value = false }, DialogOptions(3)) {
             ImageViewer(loadFailed, shownImage, img, description)
         }
     }
@@ -2207,7 +2210,7 @@ fun ProfileScreen(
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) { viewModel.onStop() }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) { viewModel.trackLifecycle(lifecycle) }
-    val connectionState = container.client.connectionState.collectAsStateWithLifecycle()
+    val connectionState = container.sessionManager.connectionState.collectAsStateWithLifecycle()
     // The effect restarts on every change in connection state, passing the new value each time.
     LaunchedEffect(connectionState.value) {
         viewModel.onConnectionStateChanged(connectionState.value, container)

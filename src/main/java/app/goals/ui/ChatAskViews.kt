@@ -1,6 +1,16 @@
 package app.goals.ui
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.unit.dp
+import app.chat.ui2.ApprovalAsk
+import app.resources.AppStrings
+import app.resources.ButtonStrings
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -49,5 +59,34 @@ fun ImageViewer(open: MutableState<Boolean>, bitmap: ImageBitmap, image: ChatIma
         contentAlignment = Alignment.Center,
     ) {
         Image(bitmap, if (image.caption.isBlank()) description else image.caption, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+    }
+}
+
+/**
+ * An approval's open ask: its title and detail, then its answers (allow once, always where the approval may be
+ * remembered, deny), each handed to [onAnswer] with no note. While the ask is being worked on, a progress mark shows
+ * instead, with [inProgress] as its stop action where given.
+ */
+@Composable
+fun AskPrompt(approval: PendingApproval, ask: ApprovalAsk, inProgress: (() -> Unit)?, onAnswer: (ApprovalAsk, StepOutcome, String?) -> Unit) {
+    val colors = LocalColors.current
+    Column(Modifier.fillMaxWidth()) {
+        Text(approval.title, color = colors.ink, style = MaterialTheme.typography.bodyMedium)
+        val detail = approval.event.detail
+        if (!detail.isNullOrBlank()) Text(detail, color = colors.muted, style = MaterialTheme.typography.bodySmall)
+        if (ask.working) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                CircularProgressIndicator(Modifier.size(16.dp))
+                if (inProgress != null) TextButton(onClick = inProgress) { Text(stringResource(AppStrings.cancel.value as C8.C_2)) }
+            }
+            return@Column
+        }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onClick = { onAnswer(ask, StepOutcome.DENIED, null) }) { Text(stringResource(ButtonStrings.decisionDenied.value as C8.C_2)) }
+            if (approval.canRemember) {
+                TextButton(onClick = { onAnswer(ask, StepOutcome.ALWAYS, null) }) { Text(stringResource(ButtonStrings.decisionAllowedAlways.value as C8.C_2)) }
+            }
+            TextButton(onClick = { onAnswer(ask, StepOutcome.ALLOWED, null) }) { Text(stringResource(ButtonStrings.decisionAllowedOnce.value as C8.C_2)) }
+        }
     }
 }

@@ -45,7 +45,7 @@ public final class BriefingCard
 
    public final BriefingWeather weather;
 
-   public final List events;
+   public final List<BriefingEvent> events;
    public final List ahead;
    public final List missed;
 
