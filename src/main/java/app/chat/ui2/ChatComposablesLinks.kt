@@ -3,7 +3,6 @@ package app.chat.ui2
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -303,14 +302,14 @@ suspend fun SessionManager.readFile(path: String): String? {
 
 // ── The model picker and the profile settings ──
 
-/** The provider consent prompt's state, as the provider gate remembers it. */
+/** The provider consent prompt's state: the screen's provider gate (ProviderGate.kt). */
 @Composable
-fun rememberProviderPrompt(): ProviderPromptState = ProviderGateKt.rememberProviderGate(currentComposer as C0.p_2)
+fun rememberProviderPrompt(): ProviderPromptState = rememberProviderGate(currentComposer)
 
-/** The provider gate's prompt for [prompt], resolving the prompted provider by name. */
+/** The provider gate's consent sheet for [prompt]; the gate holds the waiting provider itself, so [resolve] is not asked. */
+@Suppress("UNUSED_PARAMETER")
 @Composable
-fun ProviderPrompt(prompt: ProviderPromptState, resolve: (String) -> ProviderInfo?) =
-    ProviderGateKt.ProviderGateContent(prompt, s7.c_2 { resolve(it as String) }, currentComposer as C0.p_2, 0, 0)
+fun ProviderPrompt(prompt: ProviderPromptState, resolve: (String) -> ProviderInfo?) = ProviderGateContent(prompt)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
