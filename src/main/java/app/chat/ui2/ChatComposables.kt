@@ -1076,6 +1076,48 @@ object ChatComposables {
     @Composable
     fun ProfileScreen(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
         app.chat.ui2.ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
+
+    // The chat's composables outside this object, under the names and in the forms their Java callers use.
+
+    @JvmStatic
+    @Composable
+    fun DetailsSection(title: String, subtitle: String?, caption: String?, onClick: (() -> Unit)?, footer: String? = null, hint: String?) =
+        app.chat.ui2.DetailsSection(title, subtitle, caption, onClick, footer, hint)
+
+    @JvmStatic
+    @Composable
+    fun ActionChip(icon: b1.f_2, label: String, dimmed: Boolean, onClick: () -> Unit) =
+        app.chat.ui2.ActionChip(icon as ImageVector, label, dimmed, onClick)
+
+    /** The session list's bucket header: the chat's section label. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String) = SectionTitle(title)
+
+    @JvmStatic
+    @Composable
+    fun TitledRow(title: String, value: String, selected: Boolean, loading: Boolean, onClick: () -> Unit, modifier: Modifier) =
+        app.chat.ui2.TitledRow(title, value, selected, loading, onClick, modifier)
+
+    @JvmStatic
+    @Composable
+    fun ExpandableSectionHeader(title: String, expanded: Boolean, compactTop: Boolean, onToggle: () -> Unit, modifier: Modifier) =
+        app.chat.ui2.ExpandableSectionHeader(title, expanded, compactTop, onToggle, modifier)
+
+    @JvmStatic
+    @Composable
+    fun ProfileContent(
+        viewModel: ChatState, profile: Profile, onProfile: (Profile) -> Unit, options: CardLayoutConfig, onMessageClick: (String) -> Unit,
+        onLinkClick: (String) -> Unit, onOpenSettings: () -> Unit, onNewChat: () -> Unit, modifier: O0.q_2,
+    ) = ParserCoroutines.ProfileContent(viewModel, profile, onProfile, options, onMessageClick, onLinkClick, onOpenSettings, onNewChat, modifier as Modifier)
+
+    @JvmStatic
+    suspend fun decodeImageFromSource(sessions: SessionManager, source: String): ImageBitmap? = app.chat.ui2.decodeImageFromSource(sessions, source)
+
+    /** The agent's phase line with its elapsed time. */
+    @JvmStatic
+    @Composable
+    fun PhaseHeader(p: PhaseState) = showAgentStatus(p)
 }
 
 // Composable building blocks of the chat view.
