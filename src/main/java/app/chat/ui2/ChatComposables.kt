@@ -1118,6 +1118,26 @@ object ChatComposables {
     @JvmStatic
     @Composable
     fun PhaseHeader(p: PhaseState) = showAgentStatus(p)
+
+    /** A message action's menu row: ActionChip, its icon in the accent color while highlighted (COPY once copied). */
+    @JvmStatic
+    @Composable
+    fun MenuItem(icon: b1.f_2, label: String, highlighted: Boolean, onClick: () -> Unit) =
+        ActionChip(icon as ImageVector, label, !highlighted, onClick)
+
+    /** One note of the briefing's weather, as a row. */
+    @JvmStatic
+    @Composable
+    fun NoteRow(text: String) {
+        Text(text, color = LocalKeloColors.current.muted, style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** A citation's text above its chips. */
+    @JvmStatic
+    @Composable
+    fun LinkText(text: String) {
+        Text(text, color = LocalKeloColors.current.ink, style = MaterialTheme.typography.bodyMedium)
+    }
 }
 
 // Composable building blocks of the chat view.
