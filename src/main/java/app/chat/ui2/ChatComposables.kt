@@ -1132,6 +1132,11 @@ object ChatComposables {
         Text(text, color = LocalKeloColors.current.muted, style = MaterialTheme.typography.bodySmall)
     }
 
+    /** A briefing row's tap, chosen from both callbacks and the row's open target: the target goes to [onSelect] where given, else to [onTap]; no target, no tap. */
+    @JvmStatic
+    fun selectPhotoAction(onSelect: ((Any?) -> Unit)?, onTap: (Any?) -> Unit, target: OpenTarget?): (() -> Unit)? =
+        target?.let { { (onSelect ?: onTap)(it) } }
+
     /** A citation's text above its chips. */
     @JvmStatic
     @Composable
