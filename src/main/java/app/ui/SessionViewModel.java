@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.api.SessionManager;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SessionViewModel extends ViewModel {
+public class SessionViewModel extends ViewModel {
     public final SessionManager sessions;
     public final H7.U_2<SavedState> state;
     public final H7.E_2 stateFlow;

@@ -4,7 +4,7 @@ package app.secret.entry
  * How a saved vault login may be used; [mode] is the value sent to the server. The editor shows
  * ordinals 0, 1 and 2 as the auto, shared and manual choices, and a new item starts at [NOW].
  */
-enum class ChatState(@JvmField val mode: String) {
+enum class ChatState(@JvmField val mode: String) : SecretKind {
     NOW("auto"),
     SHARED("shared"),
     MANUAL("manual"),

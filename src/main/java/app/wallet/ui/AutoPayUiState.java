@@ -3,13 +3,14 @@ package app.wallet.ui;
 import chat.kelo.app.wallet.WalletCard;
 
 /** Screen state of the auto-pay panels. */
-public final class AutoPayUiState {
+public final class AutoPayUiState extends CardActionsState {
     public final WalletCard asking;
     public final WalletCard notHere;
     public final boolean failed;
     public final WalletCard needKeyguard;
 
     public AutoPayUiState(WalletCard asking, WalletCard notHere, boolean failed, WalletCard needKeyguard) {
+        super(needKeyguard, asking, notHere, failed);
         this.asking = asking;
         this.notHere = notHere;
         this.failed = failed;
