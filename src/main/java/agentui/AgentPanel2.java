@@ -10,6 +10,11 @@ public interface AgentPanel2 {
 
     ApprovalGateway rememberState(C0.p_2 composer);
 
+    /** rememberState, under the name the overlay provides it by. */
+    default ApprovalGateway localValue(C0.p_2 composer) {
+        return rememberState(composer);
+    }
+
     float getHeight();
 
     void renderContent(List state, List list, s7.a_2 onBack, K0.c_2 content, C0.p_2 composer);

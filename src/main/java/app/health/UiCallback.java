@@ -1,10 +1,10 @@
 package app.health;
 
-import agents.AgentViewModel;
-import agents.Frequency;
+import app.agent.sync.LiveViewModel;
+import app.agent.sync.Recurrence;
 import app.agent.sync.Loadable;
 import app.agent.sync.PermissionSyncCoroutine;
-import agents.ScheduleDraft;
+import app.agent.sync.SchedulePlan;
 import agents.ScheduleGrantHandler;
 import app.agent.sync.ScheduleGrantRemover;
 import app.agent.sync.ScheduleRepository;
@@ -341,12 +341,12 @@ public final class UiCallback implements s7.c_2 {
                 String text = (String) input;
                 t7.i_2.f(text, "text");
                 CounterAction counterAction = new CounterAction((C0.i0_2) primary, 2);
-                ((AgentViewModel) tertiary).sendMessage((String) secondary, text, counterAction);
+                ((LiveViewModel) tertiary).sendMessage((String) secondary, text, counterAction);
                 return unit;
             case 18:
                 boolean watcherEnabled = ((Boolean) input).booleanValue();
                 ((InputListener) secondary).onCancel();
-                AgentViewModel watcherViewModel = (AgentViewModel) tertiary;
+                LiveViewModel watcherViewModel = (LiveViewModel) tertiary;
                 Watcher watcher = (Watcher) primary;
                 t7.i_2.f(watcher, "w");
                 WatcherApi watcherApi = watcherViewModel.commands;
@@ -379,7 +379,7 @@ public final class UiCallback implements s7.c_2 {
                     String route = navigateStep.route;
                     ((C0.e0_2) primary).setValue(route);
                 } else {
-                    AgentViewModel setupViewModel = (AgentViewModel) secondary;
+                    LiveViewModel setupViewModel = (LiveViewModel) secondary;
                     SetupFeature feature = (SetupFeature) tertiary;
                     t7.i_2.f(feature, "f");
                     PermissionStore permissionStore = setupViewModel.liveSession;
@@ -463,7 +463,7 @@ public final class UiCallback implements s7.c_2 {
             case 23:
                 boolean scheduleEnabled = ((Boolean) input).booleanValue();
                 ((InputListener) secondary).onCancel();
-                AgentViewModel scheduleViewModel = (AgentViewModel) tertiary;
+                LiveViewModel scheduleViewModel = (LiveViewModel) tertiary;
                 Schedule schedule = (Schedule) primary;
                 t7.i_2.f(schedule, "s");
                 ScheduleRepository scheduleRepository = scheduleViewModel.tasks;
@@ -513,11 +513,11 @@ public final class UiCallback implements s7.c_2 {
                     currentState = schedulesFlow.getValue();
                 }
             case 24:
-                Frequency frequency = (Frequency) input;
+                Recurrence frequency = (Recurrence) input;
                 t7.i_2.f(frequency, "f");
-                ScheduleDraft scheduleDraft = (ScheduleDraft) secondary;
+                SchedulePlan scheduleDraft = (SchedulePlan) secondary;
                 t7.i_2.f(scheduleDraft, "p");
-                Frequency weekly = Frequency.WEEKLY;
+                Recurrence weekly = Recurrence.WEEKLY;
                 LocalDate startDate = scheduleDraft.date;
                 Set selectedDays = scheduleDraft.days;
                 if (frequency == weekly && selectedDays.isEmpty()) {
@@ -535,7 +535,7 @@ public final class UiCallback implements s7.c_2 {
             case 25:
                 ScheduleGrant pendingGrant = (ScheduleGrant) input;
                 t7.i_2.f(pendingGrant, "g");
-                AgentViewModel grantViewModel = (AgentViewModel) tertiary;
+                LiveViewModel grantViewModel = (LiveViewModel) tertiary;
                 C0.e0_2 handledState = (C0.e0_2) primary;
                 ScheduleGrantHandler grantHandler = new ScheduleGrantHandler(pendingGrant, grantViewModel, handledState, null);
                 E7.E_2.r((K7.c_2) secondary, null, null, grantHandler, 3);

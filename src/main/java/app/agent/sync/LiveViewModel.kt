@@ -10,6 +10,11 @@ import com.google.firebase.messaging.StateLoader
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import app.resources.ButtonStrings
+import app.resources.ScheduleStrings
+import app.resources.model.StringResource
 
 /**
  * The agent tab's view model. It holds the tab's stores; each runs on one runner, whose P is this
@@ -81,7 +86,24 @@ class LiveViewModel(
     /** Revokes a grant of a schedule, worker or watcher. */
     suspend fun syncSchedule(grant: ScheduleGrant) = GrantClient.deleteGrant((runner.Q as SessionManager).requireApi(), grant)
 
+    /** Stops a worker's session; [onDone] runs once the server took it. */
+    fun stopSession(id: String, onDone: () -> Any?) =
+        commands.postWorkerAction(id, "stop", JsonObject(emptyMap()), ButtonStrings.stopSession.value as StringResource) { onDone() }
+
+    /** Resumes a worker's session; [onDone], when given, runs once the server took it. */
+    fun resumeSession(id: String, onDone: (() -> Any?)? = null) =
+        commands.postWorkerAction(id, "resume", JsonObject(emptyMap()), ScheduleStrings.scheduleResumed.value as StringResource) { onDone?.invoke() }
+
+    /** Sends [text] to a worker's session; [onDone] runs once the server took it. */
+    fun sendMessage(id: String, text: String, onDone: () -> Any?) =
+        commands.postWorkerAction(id, "message", JsonObject(mapOf("text" to JsonPrimitive(text))), ButtonStrings.deliverySent.value as StringResource) { onDone() }
+
     companion object {
+        /** resumeSession as Java calls it; [onDone]'s default is null, so a passed one is used whatever the mask says. */
+        @JvmStatic
+        fun `resumeSession$default`(viewModel: LiveViewModel, id: String, onDone: (() -> Any?)?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+            viewModel.resumeSession(id, onDone)
+
         /** markRead with the arguments whose bit is set in mask left at their defaults. */
         @JvmStatic
         fun markRead(

@@ -1,0 +1,5 @@
+package agentui;
+
+/** A value the finished-task filter state holds; {@link TaskFilter} is its values. */
+public interface NestActionValue {
+}
