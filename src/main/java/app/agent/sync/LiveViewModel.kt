@@ -24,7 +24,7 @@ import app.resources.model.StringResource
 class LiveViewModel(
     sessionManager: SessionManager,
     @JvmField val expiring: Any?,
-) : ViewModel() {
+) : ViewModel(), ErrorItem2 {
     private val runner = StateLoader().apply {
         P = viewModelScope
         Q = sessionManager
