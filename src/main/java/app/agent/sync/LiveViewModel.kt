@@ -41,6 +41,9 @@ class LiveViewModel(
     @JvmField val prefsState = approvals
 
     @JvmField val tabs = ObservableState(runner) { loadBrowserTabs(it) }
+
+    /** The skill proposals a finished task offers. */
+    @JvmField val skillProposals = ObservableState(runner) { fetchSkillProposals(com.google.firebase.messaging.w_2().also { holder -> holder.P = it.runner }) }
     @JvmField val browserTabs = tabs
     @JvmField val browser = BrowserController(runner, null)
 

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-public enum AuthStatus {
+public enum AuthStatus implements ApprovalState {
     NOT_WAITING,
     MISMATCH,
     NOT_ON_PHONE,
