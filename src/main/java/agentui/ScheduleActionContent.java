@@ -8,7 +8,7 @@ import chat.kelo.app.agent.Schedule;
  * Kinds 0 and 2 draw the schedule actions, and kinds 1 and 3+ wrap them in a status section. Kind
  * 1 wraps kind 0, and the default branch wraps kind 2.
  */
-public final class ScheduleActionContent implements s7.e_2 {
+public class ScheduleActionContent implements s7.e_2 {
     public final int kind;
     public final Schedule schedule;
     public final SettingsValueCallback callback;

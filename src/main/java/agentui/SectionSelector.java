@@ -14,7 +14,7 @@ import app.notifications.WatchersMessage;
  * Maps one incoming message to the overlay: a task or schedule selects its row, a tab singleton
  * clears rows and expands a fixed section.
  */
-public final class SectionSelector extends k7.i_2 implements s7.e_2 {
+public class SectionSelector extends k7.i_2 implements s7.e_2 {
     public final C0.e0_2 expandedState;
     public final AgentPanel2 hooks;
     public final Message2 event;

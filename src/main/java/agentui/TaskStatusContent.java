@@ -3,7 +3,7 @@ package agentui;
 import app.ui3.ScheduleFormatter;
 import app.ui.SettingsValueCallback;
 
-public final class TaskStatusContent implements s7.e_2 {
+public class TaskStatusContent implements s7.e_2 {
     public final int kind;
     public final TaskNode node;
     public final s7.c_2 callback;

@@ -7,7 +7,7 @@ import chat.kelo.app.agent.Watcher;
 
 import java.util.List;
 
-public final class WatcherCountContent implements s7.e_2 {
+public class WatcherCountContent implements s7.e_2 {
     public final int kind;
     public final List items;
 

@@ -1,0 +1,12 @@
+package agentui
+
+import app.agent.sync.LiveViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/** The worker list screen's effect: loads the workers once the screen shows (again for a new view model). */
+class AgentTaskSync(
+    private val vm: LiveViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.commands.refreshState()
+}
