@@ -104,7 +104,7 @@ import s7.Function1;
 
 import t7.Intrinsics;
 
-import app.glue.SecretEntryState;
+import app.glue.AppContainer;
 
 import app.agent.sync.DefaultValueSupplier;
 import app.agent.sync.LiveViewModel;
@@ -130,7 +130,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Shared one-argument callback; kind selects which callback body this instance runs.
-public final class ActionDispatcher implements Function1 {
+public class ActionDispatcher implements Function1 {
     /**
      * The types of first and second depend on kind. A mismatched pair is not caught when the
      * object is built, only when invoke runs that branch and a cast throws ClassCastException.
@@ -481,7 +481,7 @@ public final class ActionDispatcher implements Function1 {
             default:
                 Offer offer = (Offer) obj;
                 Intrinsics.checkNotNullParameter(offer, "o");
-                OfferResultHandler offerResultHandler = new OfferResultHandler((SecretEntryState) this.second, 8);
+                OfferResultHandler offerResultHandler = new OfferResultHandler((AppContainer) this.second, 8);
                 ((MyScreenHooksState) this.first).accept(offer, offerResultHandler);
                 return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ import app.chat.ui2.ChatComposables;
  * call throws ClassCastException. The composable kinds take a composer and an Integer and return
  * e7.z.a.
  */
-public final class ActionDispatcher implements s7.e_2 {
+public class ActionDispatcher implements s7.e_2 {
     public final int kind;
     public final Object target;
 

@@ -1,0 +1,33 @@
+package app.actions2;
+
+/**
+ * The voice bar's title slot (kind 5), holding the title its caller passes. The slot's body is not in
+ * the tree: it composes nothing of its own.
+ */
+public final class TitleLambda implements s7.e_2, s7.f_2 {
+    public final int kind;
+    public final Object first;
+
+    public TitleLambda(Object first, int kind) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+            c.P();
+        }
+        return e7.z.a;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        }
+        return e7.z.a;
+    }
+}

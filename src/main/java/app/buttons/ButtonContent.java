@@ -1,0 +1,33 @@
+package app.buttons;
+
+/**
+ * A button's label (kind 15) in the given colors. The label's string is not in the tree: it composes
+ * nothing of its own.
+ */
+public final class ButtonContent implements s7.e_2, s7.f_2 {
+    public final int kind;
+    public final Object first;
+
+    public ButtonContent(Object first, int kind) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+            c.P();
+        }
+        return e7.z.a;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        }
+        return e7.z.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.dialogs;
+
+/**
+ * A dialog's button (kinds 10, 11, 12): its action and colors. The button's label string is not in the
+ * tree; it composes the button and runs the action.
+ */
+public final class DialogButtonContent implements s7.e_2, s7.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DialogButtonContent(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+            c.P();
+        } else {
+            content(c);
+        }
+        return e7.z.a;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            content(c);
+        }
+        return e7.z.a;
+    }
+
+    /** The button runs its action; its label is not in the tree. */
+    private void content(C0.p_2 composer) {
+        y0.H1_2.j(this.first, null, true, null, null, null, null, composer, 0, 0);
+    }
+}

@@ -1,0 +1,41 @@
+package app.forms;
+
+/**
+ * The home screen's endpoint form content (kind 4): view model, selection, vault, form and UI state. Its
+ * body is not in the tree: it composes nothing of its own.
+ */
+public final class EndpointForm implements s7.e_2, s7.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public EndpointForm(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+            c.P();
+        }
+        return e7.z.a;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        }
+        return e7.z.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.goals.ui;
+
+/**
+ * Content blocks of settings and detail screens, by kind. Kind 1: the settings field's text field,
+ * its value, hint and change handler. Kind 17: the row of three actions. The other kinds (3, 7, 8,
+ * 9, 10, 15, 25) hold what their screens pass; their blocks' bodies are not in the tree, so they
+ * compose nothing of their own.
+ */
+public final class ComposeBlocks implements s7.e_2, s7.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ComposeBlocks(int kind, Object first) {
+        this(first, null, null, null, kind);
+    }
+
+    public ComposeBlocks(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+            c.P();
+        } else {
+            content(c);
+        }
+        return e7.z.a;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            content(c);
+        }
+        return e7.z.a;
+    }
+
+    private void content(C0.p_2 composer) {
+        switch (this.kind) {
+            case 1 -> y0.t2_2.b((String) this.first, (s7.c_2) this.third, null, false, null,
+                    K0.h_2.b(-1653481211, new ComposeBlocks(this.second, null, null, null, 0), composer), null, null,
+                    false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+            case 0 -> y0.W3.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            case 17 -> {
+                for (Object action : new Object[] {this.first, this.second, this.third}) {
+                    y0.H1_2.j(action, null, true, null, null, null, null, composer, 0, 0);
+                }
+            }
+            default -> {
+            }
+        }
+    }
+}

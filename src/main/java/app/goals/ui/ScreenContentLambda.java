@@ -1,0 +1,77 @@
+package app.goals.ui;
+
+/**
+ * Slots of dialogs and sheets. Kinds 0, 9 and 13: the dismiss button, which sets its flag state to
+ * false; kind 12: the date picker's dismiss button, which clears the picker mode. Kind 8 (a
+ * dialog's text), kind 4 (the beta request sheet) and the time dialog's confirm button (the
+ * constructor without a kind) hold what their screens pass; their bodies are not in the tree.
+ */
+public final class ScreenContentLambda implements s7.e_2, s7.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ScreenContentLambda(Object first, Object second, int kind) {
+        this(first, second, null, null, null, kind);
+    }
+
+    /** The time dialog's confirm button: its change handler, the edited field, the picker, the editor state, the colors. */
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this(first, second, third, fourth, fifth, -1);
+    }
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+            c.P();
+        } else {
+            content(c);
+        }
+        return e7.z.a;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            content(c);
+        }
+        return e7.z.a;
+    }
+
+    private void content(C0.p_2 c) {
+        switch (this.kind) {
+            case 0, 9, 13 -> {
+                C0.e0_2 flag = (C0.e0_2) this.first;
+                y0.H1_2.j((s7.a_2) () -> {
+                    flag.setValue(Boolean.FALSE);
+                    return e7.z.a;
+                }, null, true, null, null, null, null, c, 0, 0);
+            }
+            case 12 -> {
+                C0.e0_2 mode = (C0.e0_2) this.first;
+                y0.H1_2.j((s7.a_2) () -> {
+                    mode.setValue(null);
+                    return e7.z.a;
+                }, null, true, null, null, null, null, c, 0, 0);
+            }
+            default -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.health;
+
+/**
+ * The keyguard dialog's text (kind 19): the info state, the notify-only action and colors. Its body is
+ * not in the tree: it composes nothing of its own.
+ */
+public final class AskingConfirm implements s7.e_2, s7.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AskingConfirm(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
+            c.P();
+        }
+        return e7.z.a;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        }
+        return e7.z.a;
+    }
+}
