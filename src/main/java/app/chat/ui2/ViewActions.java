@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
-import app.connect.BrowserLinkRetryTask;
+import app.connectors.ui.FindLoginItemCoroutine;
 import app.connectors.ui.BrowserConnectState;
-import app.connect.BrowserLinkViewModel;
+import app.connectors.ui.SiteSessionViewModel;
 import app.connectors.ui.BrowserUnavailable;
 import app.connect.LoaderState;
 import app.connect.LoaderTask;
@@ -17,9 +17,9 @@ import app.connect.PromptViewModel;
 import app.connect.RetryState;
 import app.connect.RetryTask;
 import app.connect.RetryViewModel;
-import app.connect.ReviewViewModel;
-import app.connect.SheetState;
-import app.connect.SheetViewModel;
+import app.connectors.ui.ConnectorsViewModel;
+import app.connectors.ui.ConnectorsState;
+import app.connectors.ui.ConnectorsViewModel3;
 import app.consent.ConsentController;
 import app.form.FormInput;
 import app.form.FormState;
@@ -207,44 +207,44 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                 }
             case 9:
                 {
-                    BrowserLinkViewModel viewModel = (BrowserLinkViewModel) Q;
-                    String url = viewModel.url;
+                    SiteSessionViewModel viewModel = (SiteSessionViewModel) Q;
+                    String url = viewModel.site;
                     // Only when open returns false is the state marked BrowserUnavailable.
                     if (!viewModel.browser.open(url)) {
                         H7.U_2 state;
                         Object value;
                         do {
-                            state = viewModel.state;
+                            state = viewModel.mutableState;
                         } while (!state.i(value = state.getValue(), BrowserConnectState.copy((BrowserConnectState) value, null, null, BrowserUnavailable.INSTANCE, 3)));
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    BrowserLinkViewModel viewModel = (BrowserLinkViewModel) Q;
-                    H7.U_2 state = viewModel.state;
+                    SiteSessionViewModel viewModel = (SiteSessionViewModel) Q;
+                    H7.U_2 state = viewModel.mutableState;
                     Object value;
                     // The unavailable marker is cleared before the retry task runs.
                     while (!state.i(value = state.getValue(), BrowserConnectState.copy((BrowserConnectState) value, null, null, null, 3))) {}
-                    E7.E_2.r(androidx.lifecycle.X_2.j(viewModel), null, null, new BrowserLinkRetryTask(viewModel, null), 3);
+                    E7.E_2.r(androidx.lifecycle.X_2.j(viewModel), null, null, new FindLoginItemCoroutine(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    H7.U_2 state = ((SheetViewModel) Q).state;
+                    H7.U_2 state = ((ConnectorsViewModel3) Q).state;
                     Object value;
                     while (!state.i(value = state.getValue(),
-                            SheetState.copy((SheetState) value, null, false, false, null, null, false, null, null, false, 511))) {}
+                            ConnectorsState.copy((ConnectorsState) value, null, false, false, null, null, false, null, null, false, 511))) {}
                     return Unit.INSTANCE;
                 }
             case 12:
-                ((SheetViewModel) Q).close();
+                ((ConnectorsViewModel3) Q).reload();
                 return Unit.INSTANCE;
             case 13:
-                ((SheetViewModel) Q).close();
+                ((ConnectorsViewModel3) Q).reload();
                 return Unit.INSTANCE;
             case 14:
-                ((SheetViewModel) Q).close();
+                ((ConnectorsViewModel3) Q).reload();
                 return Unit.INSTANCE;
             case 15:
                 {
@@ -325,13 +325,13 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                     return Unit.INSTANCE;
                 }
             case 22:
-                ((ReviewViewModel) Q).approve();
+                ((ConnectorsViewModel) Q).startLoading();
                 return Unit.INSTANCE;
             case 23:
-                ((ReviewViewModel) Q).dismiss();
+                ((ConnectorsViewModel) Q).reloadCalendar();
                 return Unit.INSTANCE;
             case 24:
-                ((ReviewViewModel) Q).dismiss();
+                ((ConnectorsViewModel) Q).reloadCalendar();
                 return Unit.INSTANCE;
             case 25:
                 ((RetryViewModel) Q).cancel();

@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 import app.actions.CountdownTimer;
-import app.api.PresenceCheck;
+import app.api.SessionManager;
 import app.glue.AppContainer;
 import app.notifications.PushRegistrar;
 
@@ -21,7 +21,7 @@ public final class WalletViewModelFactory implements s7.c_2 {
     @Override
     public final Object a(final Object extras) {
         AppContainer list = this.container;
-        PresenceCheck identity = list.presenceCheck;
+        SessionManager identity = list.sessionManager;
         WalletCard walletCard = this.card;
         boolean card = this.enabled;
         BiometricAuthenticator walletCard2 = list.biometrics;
