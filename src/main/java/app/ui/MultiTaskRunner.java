@@ -12,7 +12,7 @@ import app.chat.ui.NestConfirm;
 import app.chat.ui.NestScreenState;
 import app.chat.ui.NestSessionViewModel;
 import app.chat.ui.NestViewModel;
-import app.container.AppContainer;
+import app.glue.AppContainer;
 import app.pairing.ConnectState;
 import app.pairing.PairingLogin;
 import app.pairing.PairingViewModel;

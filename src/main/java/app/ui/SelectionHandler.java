@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core.AppContainer;
+import app.glue.AppContainer;
 import app.events.AddWalletRequest;
 import app.ui2.MySettingsScreens;
 import java.util.List;

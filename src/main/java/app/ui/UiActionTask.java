@@ -15,7 +15,7 @@ import app.chat.ui.TabNavOptions;
 import app.chat.ui2.ChatThreadViewModel;
 import app.chat.ui2.RefreshAfterCheck;
 import app.chat.ui2.ThreadActionTask;
-import app.connectors.model.Connector;
+import chat.kelo.app.connectors.Connector;
 import app.connectors.ui.ForgetOffer;
 import app.connectors.ui.FetchConnectorDataCoroutine;
 import app.connectors.ui.OAuthAppRegisterCoroutine;

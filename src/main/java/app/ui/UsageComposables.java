@@ -11,7 +11,7 @@ import app.components.CommonStrings;
 import app.components.ComponentsKt;
 import app.components.DialogsKt;
 import app.compose.IllegalBranch;
-import app.di.AppServices;
+import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import app.dialogs.ConfirmAction;
 import app.text.LocalizedStrings;
@@ -743,7 +743,7 @@ public abstract class UsageComposables {
             composer.P();
         } else {
             KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
-            SessionManager sessionManager = ((AppServices) composer.l(DispatcherHolder.localServices)).sessionManager;
+            SessionManager sessionManager = ((AppContainer) composer.l(DispatcherHolder.client)).sessionManager;
             composer.V(1742123163);
             composer.V(659989168);
             boolean ownerChanged = composer.g(null);
@@ -989,7 +989,7 @@ public abstract class UsageComposables {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            SessionManager sessionManager = ((AppServices) composer.l(DispatcherHolder.localServices)).sessionManager;
+            SessionManager sessionManager = ((AppContainer) composer.l(DispatcherHolder.client)).sessionManager;
             composer.V(-1936596910);
             boolean managerChanged = composer.i(sessionManager);
             Object rememberedFactory = composer.L();

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.InitialValues;
 import app.common.Selectors;
-import app.di.AppDependencies;
-import app.di.AppDependenciesKt;
+import app.glue.AppContainer;
+import app.glue.DispatcherHolder;
 import app.goals.ui.InputFieldContent;
 import app.goals.ui.ScreenContent;
 import app.goals.ui.ViewModelActions;
@@ -455,7 +455,7 @@ public abstract class MyFilesScreens {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            SessionManager sessionManager = ((AppDependencies) composer.l(AppDependenciesKt.LocalAppDependencies)).sessionManager;
+            SessionManager sessionManager = ((AppContainer) composer.l(DispatcherHolder.client)).sessionManager;
             composer.V(-1081262225);
             boolean changedSession = composer.i(sessionManager);
             Object factoryStored = composer.L();
