@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified name B1.E_2): text (a) and selection (b, a packed TextRange).
 package B1;
 
-public class E_2 {
+public class E_2 extends app.editing.EditorValue {
     public final String a;
     public final long b;
 
     public E_2(String text, long selection) {
+        super(text == null ? "" : text, selection);
         this.a = text == null ? "" : text;
         this.b = selection;
     }

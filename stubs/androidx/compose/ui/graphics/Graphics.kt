@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 /** A shape that clips or outlines (m0.d_2, the rounded corner shape, implements it). */
-interface Shape : V0.T_2, graphics.Shape, geometry.Shape, shape.Rectangle
+interface Shape : V0.T_2, graphics.Shape, geometry.Shape, shape.Rectangle, app.foundation.ShapeSpec
 
 /** The rectangle (V0.M_2.a under its minified name). */
 val RectangleShape: Shape get() = V0.M_2.a as Shape
