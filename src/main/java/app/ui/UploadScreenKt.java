@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import app.compose.ComposeOutlines;
-import app.glue.Client;
+import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import app.goals.ui.ActionLambda;
 import app.groups.GroupOutlines;
@@ -132,7 +132,7 @@ public abstract class UploadScreenKt {
         if ((((composer.i(onBack) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Client client = (Client) composer.l(DispatcherHolder.client);
+            AppContainer client = (AppContainer) composer.l(DispatcherHolder.client);
             composer.V(1742123163);
             composer.V(659989168);
             Upload upload = null;
