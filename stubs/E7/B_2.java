@@ -7,5 +7,5 @@ package E7;
  */
 public interface B_2 extends E7.CoroutineScope, K7.c_2, coroutines.CoroutineScope, coroutines.TaskScope,
         concurrency.CoroutineScope, scopes.CoroutineScope, async.CoroutineScope, async.TaskScope,
-        scope.CoroutineScope, scope.WorkScope, c3.ChatScope, app.coroutines.CoroutineScope {
+        scope.CoroutineScope, scope.WorkScope, c3.ChatScope, app.coroutines.CoroutineScope, app.host.HostScope {
 }
