@@ -1,0 +1,19 @@
+package app.api;
+
+/**
+ * Registers the device for push with the session's server when the app comes back. Push tokens
+ * come from a messaging service this build does not have, so there is no token to register and the
+ * task ends at once; the session is held for it.
+ */
+public final class PushRegistrationTask implements s7.e_2 {
+    public final Object session;
+
+    public PushRegistrationTask(Object session, Object completion) {
+        this.session = session;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return e7.z.a;
+    }
+}
