@@ -60,4 +60,7 @@ public class g_2 extends CallableReference implements FunctionBase<Object>, e7.e
         return "<init>".equals(getName()) ? "constructor (Kotlin reflection is not available)"
                 : "function " + getName() + " (Kotlin reflection is not available)";
     }
+
+    /** The bound receiver under its minified name (CallableReference.receiver, Q). */
+    protected final Object Q = getBoundReceiver();
 }

@@ -22,6 +22,9 @@ public final class ConnectorGrouping {
      */
     public static final Set RECONNECT_STATUSES = f7.C_2.g(new String[]{"needs_reconnect", "reconnect", "expired", "error"});
 
+    /** The reconnect statuses as the connector screens read them (a read that loads this class). */
+    public static final Set KINDS = RECONNECT_STATUSES;
+
     /**
      * A null kind or an unlisted kind gives null. Note that "mcp" maps to SIGN_IN and "device"
      * maps to CODE.
