@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class E4_2(initiallyVisible: Boolean = false) {
+open class E4_2(initiallyVisible: Boolean = false) {
     /** The tooltip's visibility transition; [c] holds its target state. */
     class Transition(visible: Boolean) {
         @JvmField val c: MutableState<Boolean> = mutableStateOf(visible)

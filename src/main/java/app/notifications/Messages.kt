@@ -66,6 +66,13 @@ class ScheduleMessage(@JvmField val id: Long) : Message2 {
     override fun hashCode() = id.hashCode()
 }
 
+/** A pending secret request, by the id of the request. */
+class AppMessage(@JvmField val requestId: String) : Message2 {
+    override fun describe() = "secret:$requestId"
+    override fun equals(other: Any?) = other is AppMessage && other.requestId == requestId
+    override fun hashCode() = requestId.hashCode()
+}
+
 // The same targets under the names the chat router and the notification builder use.
 typealias ChatHomeMessage = NoTarget
 typealias Channel = NoTarget

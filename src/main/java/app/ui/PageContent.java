@@ -11,7 +11,7 @@ import app.chat.ui.ShellUiState;
 import app.keyguard.KeyguardState;
 import app.keyguard.ProviderHeader;
 import app.api.UrlNormalizer;
-import app.platform.AppContainer;
+import app.glue.AppContainer;
 import app.resources.AccountStrings;
 import app.resources.EntryStrings;
 import app.resources.ProviderStrings;

@@ -18,7 +18,7 @@ import app.notifications.NotificationHelper;
 import app.notifications.TabMessage;
 import app.pairing.PairingViewModel;
 import app.settings.LanguageTagsProvider;
-import app.settings.SessionViewModel;
+import app.ui.SessionViewModel;
 import app.support.Holder;
 import app.update.UpdateManager;
 import app.update.UpdateState;

@@ -1,0 +1,22 @@
+package app.pending;
+
+/**
+ * A message held back while the chat asks what to do with a secret found in it: its text, whether the text was
+ * redacted, whether it holds a secret (and the secret's text), and its attachments, so that it can go out once
+ * the ask is answered.
+ */
+public final class PendingMessage {
+    public final Object text;
+    public final boolean redacted;
+    public final boolean containsSecret;
+    public final Object secret;
+    public final Object attachments;
+
+    public PendingMessage(Object text, boolean redacted, boolean containsSecret, Object secret, Object attachments) {
+        this.text = text;
+        this.redacted = redacted;
+        this.containsSecret = containsSecret;
+        this.secret = secret;
+        this.attachments = attachments;
+    }
+}

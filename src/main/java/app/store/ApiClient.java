@@ -1,0 +1,15 @@
+package app.store;
+
+/**
+ * The wallet's remembered place, kept across screens: the view it was on (current), the draft of the card being
+ * re-entered, and the time it was last read at.
+ */
+public final class ApiClient {
+    public Object current;
+    public Object draft;
+    public long time;
+
+    public final void setTime(long time) {
+        this.time = time;
+    }
+}
