@@ -31,7 +31,7 @@ import app.events.EventGapException;
 import app.goals.ui.ApiCallContinuation;
 import app.picker.PickerOption;
 import app.secrets.SecretAsk;
-import app.style.CardStyle;
+import app.wallet.ui.CardStyle;
 import app.ui.compose.InputListener;
 import app.ui3.ApprovalComposables;
 import app.ui3.BrowserTabViews;

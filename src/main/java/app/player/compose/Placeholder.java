@@ -1,7 +1,7 @@
 package app.player.compose;
 
 /**
- * The placeholder (kind 14) the shipping form's country loader starts from, before the countries are loaded.
+ * A block of kind 14 that the shipping form hands to its country loader with the store.
  */
 public final class Placeholder {
     public final int kind;
