@@ -1,0 +1,24 @@
+package actions;
+
+/**
+ * The worker detail's proposal action (kind 6): it keeps the view model, the worker id and the
+ * selected skills it was made with; the proposal banner runs it.
+ */
+public final class ActionRunner implements s7.a_2 {
+    public final Object viewModel;
+    public final String workerId;
+    public final java.util.List skills;
+    public final int kind;
+
+    public ActionRunner(Object viewModel, String workerId, java.util.List skills, int kind) {
+        this.viewModel = viewModel;
+        this.workerId = workerId;
+        this.skills = skills;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return e7.z.a;
+    }
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** The nest settings' appearance group. */
+public final class AppearanceSettings {
+}
