@@ -1,0 +1,17 @@
+package pages;
+
+/** One of the files menu's rows (variants 3 to 6); its click hands its variant to onAction. Composable content (composer, changed). */
+public final class MenuRowContent implements s7.e_2 {
+    public final s7.c_2 onAction;
+    public final int variant;
+
+    public MenuRowContent(s7.c_2 onAction, int variant) {
+        this.onAction = onAction;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        return e7.z.a;
+    }
+}

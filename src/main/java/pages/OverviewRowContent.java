@@ -1,0 +1,19 @@
+package pages;
+
+/** The files menu's overview row (kind 2). Composable content (composer, changed). */
+public final class OverviewRowContent implements s7.e_2 {
+    public final s7.c_2 onAction;
+    public final chat.kelo.app.my.MyOverview overview;
+    public final int kind;
+
+    public OverviewRowContent(s7.c_2 onAction, chat.kelo.app.my.MyOverview overview, int kind) {
+        this.onAction = onAction;
+        this.overview = overview;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        return e7.z.a;
+    }
+}
