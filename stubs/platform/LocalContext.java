@@ -6,4 +6,7 @@ public final class LocalContext {
 
     public static final C0.A_2<android.content.Context> local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b,
             key = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
+
+    /** LocalFocusManager, as the text field's node reads it. */
+    public static final C0.A_2<Object> FOCUS = n1.j0_2.g;
 }

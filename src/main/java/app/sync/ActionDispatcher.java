@@ -76,7 +76,7 @@ import functions.Function1;
 
 import text.TextUtils;
 
-import uploads.AttachmentTracker;
+import app.chat.handlers.ActionHandler;
 
 import runtime.BoolRef;
 import runtime.FunctionAdapter;
@@ -383,7 +383,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 Intrinsics.checkNotNullParameter(str4, "p0");
                 ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
                 chatViewModel.getClass();
-                AttachmentTracker attachmentTracker = chatViewModel.uploadHandler;
+                ActionHandler attachmentTracker = chatViewModel.uploadHandler;
                 attachmentTracker.getClass();
                 ChatStore chatStore = (ChatStore) attachmentTracker.store;
                 MutableStateFlow chatStateFlow = chatStore.state;

@@ -7,7 +7,7 @@ import C0.l0_2;
 /**
  * visible starts as false. SheetHideContinuation calls B_2.j only while it stays false.
  */
-public final class VisibilityState {
+public final class VisibilityState implements rows.RowOptions {
     public final l0_2 visible;
 
     public VisibilityState() {

@@ -1,0 +1,17 @@
+package lambdas;
+
+/** The My page's version footer action (kind 1), over the app container. */
+public final class ContainerAction implements functions.Function1 {
+    public final Object container;
+    public final int kind;
+
+    public ContainerAction(Object container, int kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return e7.z.a;
+    }
+}
