@@ -95,7 +95,7 @@ import app.chat.ui2.WaitingEvent;
  * accessors and methods that match the constructor that built the instance, since every other cast
  * will fail.
  */
-public final class ChatViewModel implements g0_2, t5.b_2 {
+public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
     public final Object holder;
     public Object pending;
     public final Object owner;
