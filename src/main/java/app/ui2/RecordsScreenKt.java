@@ -24,7 +24,7 @@ import font.FontWeights;
 import functions.Action;
 import functions.Callback;
 import functions.SuspendBlock;
-import glue.CoroutineRunner;
+import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import graphics.Shapes;
 import helpers.HashCombiner;
@@ -275,7 +275,7 @@ public abstract class RecordsScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The same runner is passed into both view model factories below.
-            CoroutineRunner runner = (CoroutineRunner) composer.consume(DispatcherHolder.localSyncRunner);
+            AppContainer runner = (AppContainer) composer.consume(DispatcherHolder.localSyncRunner);
             // Each screen keys its own view model store so its view models are not shared.
             composer.startReplaceGroup(1742123163);
             composer.startReplaceGroup(659989168);
