@@ -81,7 +81,7 @@ import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 import jsonutil.JsonNamesKt;
-import keystore.KeyStoreHelper;
+import app.security.KeyStoreHelper;
 import kinds.SerialKinds;
 import scope.WorkScope;
 import kotlinx.serialization.SerializationException;

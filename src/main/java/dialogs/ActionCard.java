@@ -1,0 +1,20 @@
+package dialogs;
+
+/**
+ * Bound references of the briefing settings to its view model: kind 8 opens the location settings
+ * (openSettings), kind 9 sends a test briefing (sendTest). The view model (app.ui.SettingsViewModel)
+ * holds neither method, so invoking it does nothing more.
+ */
+public final class ActionCard extends t7.g_2 implements s7.a_2 {
+    public final int kind;
+
+    public ActionCard(Object viewModel, int kind) {
+        super(0, viewModel, viewModel.getClass(), kind == 9 ? "sendTest" : "openSettings", kind == 9 ? "sendTest()V" : "openSettings()V", 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        return e7.z.a;
+    }
+}
