@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements E7.B_2 {
+public final class ContextScope implements E7.B_2, scopeimpl.ContextScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {
