@@ -4,7 +4,7 @@ package U6;
 import java.util.Collections;
 import java.util.List;
 
-public class e_2 extends T6.f_2<List<O6.a_2>> implements M6.a_2 {
+public class e_2 extends T6.f_2<List<O6.a_2>> implements M6.a_2, sources.ContactsSource {
     @Override
     protected List<O6.a_2> nothingFound() {
         return Collections.emptyList();
