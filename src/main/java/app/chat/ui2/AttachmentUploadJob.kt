@@ -55,10 +55,10 @@ suspend fun attachmentUploadJob(store: AttachmentStore, attachmentId: String, so
         AttachmentStore.setResult(store, attachmentId, if (api.hasNoCode()) CountryStore else ServerText(api.detail))
     } catch (ignored: Exception) {
         Log.w("KeloAttach", "could not read the attachment", ignored)
-        AttachmentStore.setResult(store, attachmentId, Unreadable)
+        AttachmentStore.setResult(store, attachmentId, Unreadable.INSTANCE)
     } finally {
         val states = store.pending
         states.remove(attachmentId)
-        record?.onComplete?.run()
+        record?.onComplete?.invoke()
     }
 }
