@@ -1,5 +1,7 @@
 package app.actions
 
+import app.wallet.ui.Countable
+import app.wallet.ui.ListView
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,4 +17,38 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
     fun now(): Long = currentTime()
 
     fun nowMillis(): Long = currentTime()
+
+    // The wallet's places: the screen it was last on and up to three drafts of it, kept across screens on this
+    // clock and forgotten once unused for PLACE_TTL_MILLIS (WalletViewModel3 reads them as its `client`).
+    @JvmField var view: Countable = ListView.INSTANCE
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
+    @JvmField var touched = 0L
+
+    val client: CountdownTimer get() = this
+
+    /** Remembers [view] as the wallet screen to come back to. */
+    fun select(view: Countable) {
+        this.view = view
+        touched = currentTime()
+    }
+
+    /** Forgets the places when they went unused for longer than [PLACE_TTL_MILLIS] at [now]. */
+    fun refresh(now: Long) {
+        if (now - touched > PLACE_TTL_MILLIS) refresh(null)
+    }
+
+    /** Forgets the places at once (the shipping saves do, with null, once a profile changed). */
+    fun refresh(@Suppress("UNUSED_PARAMETER") unused: Any?) {
+        view = ListView.INSTANCE
+        primary = null
+        secondary = null
+        tertiary = null
+        touched = 0L
+    }
+
+    companion object {
+        const val PLACE_TTL_MILLIS = 10 * 60 * 1000L
+    }
 }

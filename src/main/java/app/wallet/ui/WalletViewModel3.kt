@@ -177,6 +177,30 @@ class WalletViewModel3(
         }
     }
 
+    /** Checks the notifications every 30 s while the wallet is open (the job is cancelled when it locks). */
+    suspend fun pollingLoop() {
+        while (true) {
+            refreshNotifications()
+            kotlinx.coroutines.delay(30_000L)
+        }
+    }
 
-
+    /** Loads the wallet into the state, and with [repeat] again every minute while the job runs; a failure shows its text. */
+    suspend fun walletRefresh(repeat: Boolean) {
+        do {
+            try {
+                val info = WalletApi(sessions.requireApi()).getWallet()
+                while (true) {
+                    val v = uiState.value
+                    if (uiState.compareAndSet(v, v.copy(info = info, failed = ""))) break
+                }
+            } catch (e: app.api.ApiException) {
+                while (true) {
+                    val v = uiState.value
+                    if (uiState.compareAndSet(v, v.copy(failed = e.detail))) break
+                }
+            }
+            if (repeat) kotlinx.coroutines.delay(60_000L)
+        } while (repeat)
+    }
 }
