@@ -157,6 +157,11 @@ object LocalizedStrings {
     suspend fun getFormattedString(resource: StringResource, vararg args: Any?): String =
         app.text.getFormattedString(resource, *args)
 
+    /** A string holder's resource, which the holders keep as a lazy. */
+    @JvmStatic
+    suspend fun getFormattedString(resource: Lazy<*>, vararg args: Any?): String =
+        app.text.getFormattedString(resource.value as StringResource, *args)
+
     @JvmStatic
     @Composable
     fun getCurrentLocale(): Locale = app.text.getCurrentLocale()

@@ -84,3 +84,12 @@ suspend fun storeCredential(api: KeloApiClient, username: String, password: Stri
 
 suspend fun createCredential(api: KeloApiClient, host: String, label: String, secret: String) =
     ProviderApiClient.REALTIME.createCredential(api, host, label, secret)
+
+/** The label of a credential kind, which the saved notice names when the credential has no label of its own. */
+fun CredentialKind.colorForStatus(): Lazy<*> = when (this) {
+    CredentialKind.AI_KEY -> app.resources.ProviderStrings.useOwnKey
+    CredentialKind.CONNECTOR_KEY -> app.resources.ProviderStrings.enterCustomKey
+    CredentialKind.CARD -> app.resources.AgendaStrings.cardOption
+    CredentialKind.LOGIN -> app.resources.AgendaStrings.loginLabel
+    CredentialKind.SERVICE_KEY -> app.resources.AgendaStrings.siteOption
+}
