@@ -187,4 +187,11 @@ public final class AgentStatusViewModel extends ViewModel
     {
         return viewModel.timeoutMillis;
     }
+
+    /** Starts the view model's three status jobs in scope and returns (NestLaunchTask's body; BackgroundTasks task 3). */
+    public final void nestLaunchTask(kotlinx.coroutines.CoroutineScope scope) {
+        NestLaunchTask task = new NestLaunchTask(this, null);
+        task.scope = scope instanceof E7.B_2 ? scope : new scopes.ContextScope(scope.getCoroutineContext());
+        task.o(e7.z.a);
+    }
 }

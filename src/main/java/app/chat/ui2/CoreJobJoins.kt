@@ -93,3 +93,6 @@ fun CredentialKind.colorForStatus(): Lazy<*> = when (this) {
     CredentialKind.LOGIN -> app.resources.AgendaStrings.loginLabel
     CredentialKind.SERVICE_KEY -> app.resources.AgendaStrings.siteOption
 }
+
+/** A follow-up step that failed without a message of its own from the server. */
+object GenericFailure : ErrorState
