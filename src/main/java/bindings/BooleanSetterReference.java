@@ -11,7 +11,7 @@ public final class BooleanSetterReference extends t7.g_2 implements s7.c_2 {
 
     @Override
     public final Object a(Object openToAll) {
-        ((app.ui.ProviderViewModel) getBoundReceiver()).setOpenToAll((Boolean) openToAll);
+        ((app.connectors.ui.ProviderViewModel) getBoundReceiver()).setOpenToAll((Boolean) openToAll);
         return kotlin.Unit.INSTANCE;
     }
 }

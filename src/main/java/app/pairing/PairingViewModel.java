@@ -105,4 +105,16 @@ public final class PairingViewModel extends c0_2 {
             } while (!connectState.i(oldValue3, ConnectState.copy$default((ConnectState) oldValue3, false, null, null, false, null, pairingLink, 25)));
         }
     }
+
+    // The confirm dialog's buttons; MultiTaskRunner holds their bodies under the kinds that name them.
+
+    /** Pairs with the link that awaits confirmation, unless pairing already runs. */
+    public final void confirmPair() {
+        new MultiTaskRunner(0, this, PairingViewModel.class, "confirmPair", "confirmPair()V", 0, 26).invoke();
+    }
+
+    /** Drops the link that awaits confirmation. */
+    public final void cancelPair() {
+        new MultiTaskRunner(0, this, PairingViewModel.class, "cancelPair", "cancelPair()V", 0, 25).invoke();
+    }
 }

@@ -213,4 +213,12 @@ class ProviderViewModel(
             }
         }
     }
+
+    // The model settings screen's fields, as its handlers call them.
+
+    /** The model name typed into the custom model field. */
+    fun typeModel(model: String) = _uiState.update { it.copy(model = model) }
+
+    /** The fallback model picked; a picked fallback is no longer a cleared one. */
+    fun pickFallback(choice: ModelChoice) = _uiState.update { it.copy(fallback = choice, fallbackCleared = false) }
 }

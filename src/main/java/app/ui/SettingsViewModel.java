@@ -35,4 +35,21 @@ public final class SettingsViewModel extends ViewModel {
         // Each call wraps function1 in a new SettingsActionTask in the same view model scope.
         E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new SettingsActionTask(this, function1, null), 3);
     }
+
+    // The briefing screen's handlers: each runs in the view model scope (SettingsActions.kt).
+
+    /** Saves a settings change given as a JSON object (PUT /api/briefing). */
+    public final void put(kotlinx.serialization.json.JsonObject change) {
+        SettingsActionsKt.saveBriefingSettings(this, "PUT", "/api/briefing", change);
+    }
+
+    /** Removes the stored API key of a provider role. */
+    public final void removeKey(String role) {
+        SettingsActionsKt.saveBriefingSettings(this, "DELETE", "/api/briefing/keys/" + app.api.ApiClient.encodeUrlComponent(role), null);
+    }
+
+    /** Reads the settings again, as on resume. */
+    public final void refresh() {
+        SettingsActionsKt.refreshBriefingSettings(this);
+    }
 }

@@ -23,4 +23,13 @@ public final class ProviderViewModel extends ViewModel {
         // Starts loading as soon as the view model exists.
         E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new LoadSettingsLambda(this, null), 3);
     }
+
+    /** Opens the OAuth app to everyone or not; the switch stays busy until the server answers. */
+    public final void setOpenToAll(boolean open) {
+        OperatorSettingsState value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, OperatorSettingsState.copy(value, null, null, null, true, "", 7)));
+        E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new SetEnabledCoroutine(this, open, null), 3);
+    }
 }

@@ -152,4 +152,7 @@ class KeyguardViewModel(
         state.update { it.copy(busy = false, problem = null, message = null, recoveryCode = null, code = "") }
         fetchDevices()
     }
+
+    /** The recovery code as typed. */
+    fun typeCode(code: String) = state.update { it.copy(code = code) }
 }

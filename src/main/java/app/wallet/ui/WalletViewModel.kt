@@ -63,4 +63,9 @@ class WalletViewModel(
             updateQuote(this@WalletViewModel, currency, amount, rateLimit, secondRate)
         }
     }
+
+    /** Pauses the card or lifts the pause (the switch's new value); the state takes the server's answer. */
+    fun setPaused(paused: Boolean) {
+        viewModelScope.launch { app.wallet.ui.setPaused(this@WalletViewModel, paused) }
+    }
 }
