@@ -96,3 +96,13 @@ fun CredentialKind.colorForStatus(): Lazy<*> = when (this) {
 
 /** A follow-up step that failed without a message of its own from the server. */
 object GenericFailure : ErrorState
+
+/** [ownerSuspend] as the block ChatViewModel.refresh launches; the completion it passes is unused. */
+internal class OwnerSuspend(private val syncer: MessageSyncer, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = syncer.ownerSuspend()
+}
+
+/** After a provider sign-out, the providers (and with them their models) are loaded again into [state]. */
+@Suppress("UNCHECKED_CAST")
+suspend fun fetchModels(sessions: SessionManager, state: androidx.compose.runtime.MutableState<*>) =
+    kFetchProviders(sessions, state as androidx.compose.runtime.MutableState<List<chat.kelo.app.chat.ProviderInfo>>)

@@ -157,4 +157,7 @@ internal class MessageSyncer(
         requests.refreshRequests()
         requests.syncAsks(true)
     }
+
+    /** A sync call run guarded ([runGuarded]), as the chat's refresh starts it. */
+    suspend fun runTask(block: suspend () -> Any?) = runGuarded { block() }
 }
