@@ -942,6 +942,11 @@ public abstract class VaultScreens {
    * Gives each route its string key. The "item:" and "ai:" prefixes must match the checks in
    * parseRoute. Any route type not listed throws.
    */
+  /** routeToKey under the name the route state's initializer calls it by. */
+  public static final String routeFor(VaultRoute route) {
+    return routeToKey(route);
+  }
+
   public static final String routeToKey(VaultRoute route) {
     if (t7.i_2.a(route, ListRoute.INSTANCE)) {
       return "list";
