@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * When the turn ends the chat is no longer busy and the transcript is synced from the server. [turnRunning]
  * and [turnError] tell whether a turn is being followed and why the last one failed.
  */
-class ChatSendController(
+internal class ChatSendController(
     @JvmField val store: ChatStore,
     private val sync: ChatSyncController,
     private val syncer: MessageSyncer,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * What the chat screen reads of the turn being streamed: [loading] while the send controller follows a
  * turn, and [errors], why the last turn failed (null when it did not).
  */
-class StreamCollector(store: ChatStore, controller: ChatSendController) {
+internal class StreamCollector(store: ChatStore, controller: ChatSendController) {
     @JvmField val loading: StateFlow<Boolean> = controller.turnRunning
 
     @JvmField val errors: StateFlow<String?> = controller.turnError

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -33,26 +34,37 @@ import kotlinx.serialization.json.JsonPrimitive
 
 // An extension's ("nest") screens: the page of one entry with the components its screen is made of, the rows
 // that open entries, and the sheet that confirms an action. A component's action is submitted through the
-// entry's view model, which NestStateLocal gives the components below the page.
+// entry's view model, which runs the actions of the components below the page.
 
-/** The view model of the nest page being shown; null outside a page. */
+/** The loader of the nest's images and files (BytesFetcher), provided by the nest host; null outside it. */
 @JvmField
-val NestStateLocal: C0.c1_2<NestViewModel?> = C0.c1_2 { null }
+val nestStateLocal: C0.c1_2<Loader?> = C0.c1_2 { null }
+
+/** The same local under the name the nest's dispatchers read it by. */
+@JvmField
+val NestStateLocal: C0.c1_2<Loader?> = nestStateLocal
+
+/** Reloads the nest host's sessions (its view model's reload), provided by the nest host. */
+@JvmField
+val nestBackLocal: C0.c1_2<Function0<*>?> = C0.c1_2 { null }
+
+/** The view model of the nest page being shown, which runs its components' actions; null outside a page. */
+private val nestActionsLocal: C0.c1_2<NestViewModel?> = C0.c1_2 { null }
 
 /** Submits [action] with [data] through the page's view model; nothing outside a page. */
 @Composable
 private fun actionRunner(): (NestAction, JsonObject?) -> Unit {
-    val viewModel = NestStateLocal.current
+    val viewModel = nestActionsLocal.current
     return { action, data -> viewModel?.submit(action, data) {} }
 }
 
-/** One entry's page: its view model for the entry and its state; the view model is the components' NestStateLocal. */
+/** One entry's page: its view model for the entry and its state; the view model runs the components' actions. */
 @Composable
 fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val viewModel = viewModel(key = entry.key) { NestViewModel(container.sessionManager, entry) }
     val state = viewModel.uiState.collectAsState().value as NestScreenState
-    CompositionLocalProvider(NestStateLocal provides viewModel) {
+    CompositionLocalProvider(nestActionsLocal provides viewModel) {
         renderNestPage(entry, state, container.countdownTimer, onBack, Modifier)
     }
 }
@@ -88,31 +100,19 @@ fun renderComponentList(components: List<*>, clock: CountdownTimer) {
 fun renderContent(component: NestComponent, clock: CountdownTimer) {
     val run = actionRunner()
     when (component) {
-        is Text -> Text(component.text, style = if (component.style == "muted") MaterialTheme.typography.bodySmall else MaterialTheme.typography.bodyMedium)
-        is Header -> Column {
-            Text(component.text, style = MaterialTheme.typography.titleMedium)
-            if (!component.subtitle.isNullOrEmpty()) Text(component.subtitle, style = MaterialTheme.typography.bodySmall)
-        }
+        is Text -> renderTextRow(component)
+        is Header -> renderHeading(component)
         is Card -> renderLeadingAction(component, clock)
         is Image2 -> renderPadded(component, clock)
         is Form -> renderFormSection(component, clock)
         is Stat -> ActionCard(component)
         is Unsupported -> ActionCard(component)
-        is Button -> TextButton(onClick = { run(component.action, null) }) { Text(component.label) }
-        is ListView ->
-            if (component.rows.isEmpty()) {
-                Text(component.emptyText ?: "", style = MaterialTheme.typography.bodySmall)
-            } else {
-                component.rows.forEach { row -> nestRow(row as NestRow) { row.action?.let { run(it, null) } } }
-            }
-        is Empty -> Column {
-            Text(component.text, style = MaterialTheme.typography.bodyMedium)
-            component.action?.let { action -> TextButton(onClick = { run(action, null) }) { Text((action as? NestAction2)?.label ?: "") } }
-        }
-        is Chart -> Column {
-            Text(component.label ?: "", style = MaterialTheme.typography.labelMedium)
-            component.points.forEach { Text(it.toString(), style = MaterialTheme.typography.bodySmall) }
-        }
+        is Button ->
+            if (component.style == "primary") renderButton(component.label, component.style, component.action as NestAction2, clock)
+            else renderLabeledButton(component.label, component.style, component.action as NestAction2, clock)
+        is ListView -> renderItemGroup(component, clock)
+        is Empty -> emptyCard(component, clock)
+        is Chart -> renderBarChart(component)
         else -> ActionCard(Unsupported())
     }
 }
@@ -228,4 +228,76 @@ fun ConfirmSheet(confirm: NestConfirm, onConfirm: () -> Unit, onDismiss: () -> U
             }
         }
     }
+}
+
+/** A text component; a "muted" one is smaller. */
+@Composable
+fun renderTextRow(text: Text) {
+    Text(text.text, style = if (text.style == "muted") MaterialTheme.typography.bodySmall else MaterialTheme.typography.bodyMedium)
+}
+
+/** A header: its text and the subtitle under it. */
+@Composable
+fun renderHeading(header: Header) {
+    Column {
+        Text(header.text, style = MaterialTheme.typography.titleMedium)
+        if (!header.subtitle.isNullOrEmpty()) Text(header.subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The main button of a screen, running [action]. */
+@Composable
+fun renderButton(title: String, style: String, action: NestAction2, clock: CountdownTimer) {
+    val run = actionRunner()
+    Button(onClick = { run(action, null) }) { Text(title) }
+}
+
+/** A secondary button, its label as a link, running [action]. */
+@Composable
+fun renderLabeledButton(title: String, style: String, action: NestAction2, clock: CountdownTimer) {
+    val run = actionRunner()
+    TextButton(onClick = { run(action, null) }) { Text(title) }
+}
+
+/** A list: its rows, each running its action when tapped, or its empty text when it has none. */
+@Composable
+fun renderItemGroup(group: Any?, clock: CountdownTimer) {
+    val list = group as? ListView ?: return
+    val run = actionRunner()
+    if (list.rows.isEmpty()) {
+        Text(list.emptyText ?: "", style = MaterialTheme.typography.bodySmall)
+    } else {
+        list.rows.forEach { row -> nestRow(row as NestRow) { row.action?.let { run(it, null) } } }
+    }
+}
+
+/** An empty state: its text and, when it has one, the button of its action. */
+@Composable
+fun emptyCard(empty: Empty, clock: CountdownTimer) {
+    val run = actionRunner()
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(empty.text, style = MaterialTheme.typography.bodyMedium)
+        empty.action?.let { action -> TextButton(onClick = { run(action, null) }) { Text((action as? NestAction2)?.label ?: "") } }
+    }
+}
+
+/** A chart: its label and each point's name and value (charts are not drawn). */
+@Composable
+fun renderBarChart(chart: Chart) {
+    Column {
+        Text(chart.label ?: "", style = MaterialTheme.typography.labelMedium)
+        chart.points.forEach { point ->
+            point as NestPoint
+            Text(point.x + ": " + point.y, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * The height in a chart of [height] pixels at which [value] sits, [min] at the bottom and [max] at the top;
+ * a chart whose values are all the same puts them at the bottom. [scope] is the drawing scope of the chart.
+ */
+fun scaleToChart(height: Float, min: Double, max: Double, scope: Any?, value: Double): Float {
+    if (max <= min) return height
+    return height - ((value - min) / (max - min)).toFloat() * height
 }
