@@ -15,7 +15,7 @@ import app.actions.KeyPin;
 import app.actions.ServerKey;
 import t7.Intrinsics;
 
-public final class SecureSessionStore implements ConfigLimits {
+public final class SecureSessionStore implements ConfigLimits, app.chat.ui2.SessionStorage {
     public static final java.util.Base64.Encoder ENCODER = java.util.Base64.getEncoder();
     public static final java.util.Base64.Decoder DECODER = java.util.Base64.getDecoder();
 
