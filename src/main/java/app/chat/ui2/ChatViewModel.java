@@ -491,13 +491,13 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         do {
             oldValue = flow.getValue();
             state = (ChatState) oldValue;
-            Iterable paneItems = state.paneItems;
+            Iterable paneItems = state.pinNeeds;
             items = new ArrayList(CollectionsKt.collectionSizeOrDefault(paneItems, 10));
-            for (PaneItem item : (Iterable<PaneItem>) paneItems) {
-                if (item.id.equals(slotId)) {
+            for (PinNeed item : (Iterable<PinNeed>) paneItems) {
+                if (item.slotId.equals(slotId)) {
                     // Only the pane item with this id changes, to Closing, before the dismiss job
                     // runs; the others are kept as they are.
-                    item = PaneItem.copy(item, Closing.INSTANCE);
+                    item = PinNeed.withSend(item, Closing.INSTANCE);
                 }
                 items.add(item);
             }
