@@ -42,4 +42,9 @@ public final class ToStringHelper {
     public static java.util.Map build(java.util.HashMap properties) {
         return B.s_2.z(properties);
     }
+
+    /** a with the running hash first: (value's hash + hash) * factor. */
+    public static int hashList(int hash, int factor, Object value) {
+        return a(value, hash, factor);
+    }
 }

@@ -31,4 +31,14 @@ public final class LanguageSets {
     public static <T> Set<T> ofLanguage(String language) {
         return (Set<T>) kotlin.collections.SetsKt.setOf(new C8.f_2(language));
     }
+
+    /** A boolean field's step of a hashCode: (the value's hash + hash) * factor (B.LocaleSets.hashBoolean). */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return B.LocaleSets.hashBoolean(hash, factor, value);
+    }
+
+    /** A long field's step of a hashCode: (the value's hash + hash) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return B.LocaleSets.hashBoolean(hash, factor, value);
+    }
 }

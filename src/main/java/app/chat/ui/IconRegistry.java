@@ -487,4 +487,9 @@ public abstract class IconRegistry {
     public static b1.f_2 directIcon(String name, String... paths) {
         return IconCatalog.createIcon(name, paths, false);
     }
+
+    /** iconByName under the name the nest tabs call. */
+    public static b1.f_2 icon(String name) {
+        return iconByName(name);
+    }
 }

@@ -40,6 +40,11 @@ public final class NestViewModel extends ViewModel {
         E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new FetchNestDataCoroutine(this, null), 3);
     }
 
+    /** refresh under the name the page's retry button calls. */
+    public final void retry() {
+        refresh();
+    }
+
     /** Adds the action's key to the busy set, then launches the submission. */
     public final void submit(NestAction action, JsonObject data, Function0 continuation) {
         MutableStateFlow oldValue;

@@ -109,4 +109,9 @@ public final class Attachment {
         sb.append(")");
         return sb.toString();
     }
+
+    /** copy$default under the name its Java callers use. */
+    public static Attachment copy(Attachment attachment, String str, UploadState uploadState, long j, long j2, String str2, MessageSource messageSource, ImageAsset imageAsset, int i) {
+        return copy$default(attachment, str, uploadState, j, j2, str2, messageSource, imageAsset, i);
+    }
 }

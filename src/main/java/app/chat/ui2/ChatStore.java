@@ -90,4 +90,9 @@ public final class ChatStore {
             agentStatusHolder.updateLastSeen(SystemClock.elapsedRealtime());
         }
     }
+
+    /** The draft changed: the user is active, so the last-seen time moves on (touch). */
+    public final void onDraftChanged() {
+        touch();
+    }
 }

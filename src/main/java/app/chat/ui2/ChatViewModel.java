@@ -514,6 +514,11 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         BuildersKt.launch(syncer.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerSuspend(syncer, null));
     }
 
+    /** refresh under the name the chat's retry action calls. */
+    public final void reload() {
+        refresh();
+    }
+
     public final void saveDraft() {
         ActionHandler handler = this.draftHandler;
         ChatStore store = (ChatStore) handler.store;

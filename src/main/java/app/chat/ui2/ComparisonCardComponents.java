@@ -30,4 +30,9 @@ public abstract class ComparisonCardComponents {
 			scope.block = new DispatchLambda(n, 9, card, onChoose);
 		}
 	}
+
+	/** ComparisonCardItem under the name its restart lambda calls. */
+	public static final void comparisonCardView(ComparisonCard card, kotlin.jvm.functions.Function1 onChoose, androidx.compose.runtime.Composer composer, int changed) {
+		ComparisonCardItem(card, (s7.Function1) onChoose, (C0.ComposerImpl) composer, changed);
+	}
 }

@@ -499,4 +499,24 @@ public abstract class MarkdownParser {
         }
         return result;
     }
+
+    /** parseBlocks under the name the message renderer calls. */
+    public static ArrayList parse(String text) {
+        return parseBlocks(text);
+    }
+
+    /** splitMessageBreaks under the name the message views call. */
+    public static ArrayList splitParts(String text) {
+        return splitMessageBreaks(text);
+    }
+
+    /** isFenceClose under the name the message views call. */
+    public static boolean isFenceEnd(String line, String marker) {
+        return isFenceClose(line, marker);
+    }
+
+    /** fenceMarker under the name the message views call. */
+    public static String fenceStart(String line) {
+        return fenceMarker(line);
+    }
 }

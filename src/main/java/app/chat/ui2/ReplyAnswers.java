@@ -327,4 +327,9 @@ public abstract class ReplyAnswers {
         }
         return arrayList;
     }
+
+    /** A question answered by typing rather than by picking an option: one that is not a choice. */
+    public static boolean isFreeInput(ReplyQuestion q) {
+        return isNotChoice(q);
+    }
 }
