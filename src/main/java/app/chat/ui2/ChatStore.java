@@ -20,13 +20,13 @@ public final class ChatStore {
     public final MutableSharedFlow events;
     public final HashSet generatedKeys;
     public int keyCounter;
-    public final ChatScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SecureSessionStore repo;
     public final AgentStatusHolder agentStatus;
     public final MutableStateFlow<ChatState> stateFlow;
     public final SessionManager sessions;
 
-    public ChatStore(ChatScope chatScope, SessionManager sessionManager, MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
+    public ChatStore(kotlinx.coroutines.CoroutineScope chatScope, SessionManager sessionManager, MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
         Intrinsics.f(sessionManager, "sessions");
         this.scope = chatScope;
         this.sessions = sessionManager;
@@ -59,7 +59,7 @@ public final class ChatStore {
         return this.events;
     }
 
-    public final CoroutineScope getScope() {
+    public final kotlinx.coroutines.CoroutineScope getScope() {
         return this.scope;
     }
 
