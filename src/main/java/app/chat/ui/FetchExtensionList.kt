@@ -4,11 +4,15 @@ import T7.v_2
 import app.api.ApiClient
 import app.api.ApiException
 import chat.kelo.app.shell.NestExtensions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-class FetchExtensionList(private val owner: NestSessionViewModel) {
+class FetchExtensionList(private val owner: NestSessionViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  // As the block its view model launches; the completion a compiled suspend lambda takes is not kept.
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val state = owner.state
     // Any failure except cancellation becomes configured = false, which replaces the previous

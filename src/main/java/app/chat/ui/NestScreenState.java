@@ -35,7 +35,7 @@ public final class NestScreenState {
      * error, 8 gone, 0x10 refreshing, 0x20 busy, 0x40 message, 0x80 confirm. For example, 0xBF
      * copies everything except message.
      */
-    public static NestScreenState copy(NestScreenState state, NestScreen screen, String error, boolean gone, boolean refreshing, LinkedHashSet busy, String message, app.chat.ui.NestConfirm confirm, int mask) {
+    public static NestScreenState copy(NestScreenState state, NestScreen screen, String error, boolean gone, boolean refreshing, java.util.Set busy, String message, app.chat.ui.NestConfirm confirm, int mask) {
         // Bit 1 keeps the current loaded flag; otherwise the copy is marked as loaded
         boolean loaded = (mask & 1) != 0 ? state.loaded : true;
         if ((mask & 2) != 0) {

@@ -26,11 +26,11 @@ public final class ChatStore {
     public final MutableStateFlow<ChatState> stateFlow;
     public final SessionManager sessions;
 
-    public ChatStore(kotlinx.coroutines.CoroutineScope chatScope, SessionManager sessionManager, MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
+    public ChatStore(kotlinx.coroutines.CoroutineScope chatScope, SessionManager sessionManager, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
         Intrinsics.f(sessionManager, "sessions");
         this.scope = chatScope;
         this.sessions = sessionManager;
-        this.stateFlow = mutableStateFlow;
+        this.stateFlow = (MutableStateFlow) mutableStateFlow;
         this.events = mutableSharedFlow;
         this.repo = sessionRepository;
         this.agentStatus = agentStatusHolder;

@@ -141,7 +141,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         List providerInfos = (List) (cachedProviders instanceof Result.Failure ? null : cachedProviders);
         List providerList = providerInfos != null ? providerInfos : EmptyList.INSTANCE;
 
-        this.uiState = StateFlowKt.MutableStateFlow(new ChatState(
+        this.uiState = H7.StateFlowKt.MutableStateFlow(new ChatState(
                 destination,
                 hasHistory,
                 false,

@@ -5,6 +5,8 @@ public final class ModelChoice implements ModelSelection {
      * Companion is the empty pair, equal to any ModelChoice("", "").
      */
     public static final ModelChoice Companion = new ModelChoice("", "");
+    /** The empty pair under the name the settings read. */
+    public static final ModelChoice EMPTY = Companion;
     /** The empty pair under the name Kotlin callers read: no model chosen. */
     public static final ModelChoice None = Companion;
     public final String provider;
