@@ -20,6 +20,7 @@ import chat.kelo.app.core.Profile;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import app.ui.ProfileLambda;
 
 /**
  * Holds the chat profile state and applies incoming agent status updates
@@ -186,5 +187,12 @@ public final class AgentStatusViewModel extends ViewModel
     public static final long timeoutMillis(AgentStatusViewModel viewModel)
     {
         return viewModel.timeoutMillis;
+    }
+
+    /** Starts the view model's three status jobs in scope and returns (NestLaunchTask's body; BackgroundTasks task 3). */
+    public final void nestLaunchTask(kotlinx.coroutines.CoroutineScope scope) {
+        NestLaunchTask task = new NestLaunchTask(this, null);
+        task.scope = scope instanceof E7.B_2 ? scope : new scopes.ContextScope(scope.getCoroutineContext());
+        task.o(e7.z.a);
     }
 }
