@@ -32,13 +32,14 @@ val localConsent: C0.c1_2<ConsentStore?> = C0.c1_2 { null }
 
 /**
  * The consent gate of this screen, over the session's client and the device's consent store, kept across
- * recompositions while both stay the same. It takes the composer itself, as its Java callers call it.
+ * recompositions while both stay the same; the gate keeps no memory store of its own. It takes the composer
+ * itself, as its Java callers call it.
  */
 fun rememberProviderGate(composer: Composer): ProviderConsentState {
     val container = composer.consume(LocalAppContainer)
     val consents = composer.consume(localConsent)
     return composer.cache(composer.changed(container) or composer.changed(consents)) {
-        ProviderConsentState(container.sessionManager as scopesupport.BoundScope, consents, memory.MemoryStore())
+        ProviderConsentState(container.sessionManager as scopesupport.BoundScope, consents, object : memory.MemoryStore {})
     }
 }
 
