@@ -20,17 +20,17 @@ public final class ChatStore {
     public final MutableSharedFlow events;
     public final HashSet generatedKeys;
     public int keyCounter;
-    public final ChatScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SecureSessionStore repo;
     public final AgentStatusHolder agentStatus;
     public final MutableStateFlow<ChatState> stateFlow;
     public final SessionManager sessions;
 
-    public ChatStore(ChatScope chatScope, SessionManager sessionManager, MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
+    public ChatStore(kotlinx.coroutines.CoroutineScope chatScope, SessionManager sessionManager, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
         Intrinsics.f(sessionManager, "sessions");
         this.scope = chatScope;
         this.sessions = sessionManager;
-        this.stateFlow = mutableStateFlow;
+        this.stateFlow = (MutableStateFlow) mutableStateFlow;
         this.events = mutableSharedFlow;
         this.repo = sessionRepository;
         this.agentStatus = agentStatusHolder;
@@ -59,7 +59,7 @@ public final class ChatStore {
         return this.events;
     }
 
-    public final CoroutineScope getScope() {
+    public final kotlinx.coroutines.CoroutineScope getScope() {
         return this.scope;
     }
 
@@ -89,5 +89,10 @@ public final class ChatStore {
             // skips the update.
             agentStatusHolder.updateLastSeen(SystemClock.elapsedRealtime());
         }
+    }
+
+    /** The draft changed: the user is active, so the last-seen time moves on (touch). */
+    public final void onDraftChanged() {
+        touch();
     }
 }

@@ -141,7 +141,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         List providerInfos = (List) (cachedProviders instanceof Result.Failure ? null : cachedProviders);
         List providerList = providerInfos != null ? providerInfos : EmptyList.INSTANCE;
 
-        this.uiState = StateFlowKt.MutableStateFlow(new ChatState(
+        this.uiState = H7.StateFlowKt.MutableStateFlow(new ChatState(
                 destination,
                 hasHistory,
                 false,
@@ -491,13 +491,13 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         do {
             oldValue = flow.getValue();
             state = (ChatState) oldValue;
-            Iterable paneItems = state.paneItems;
+            Iterable paneItems = state.pinNeeds;
             items = new ArrayList(CollectionsKt.collectionSizeOrDefault(paneItems, 10));
-            for (PaneItem item : (Iterable<PaneItem>) paneItems) {
-                if (item.id.equals(slotId)) {
+            for (PinNeed item : (Iterable<PinNeed>) paneItems) {
+                if (item.slotId.equals(slotId)) {
                     // Only the pane item with this id changes, to Closing, before the dismiss job
                     // runs; the others are kept as they are.
-                    item = PaneItem.copy(item, Closing.INSTANCE);
+                    item = PinNeed.withSend(item, Closing.INSTANCE);
                 }
                 items.add(item);
             }
@@ -512,6 +512,11 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         MessageSyncer syncer = this.syncHandler;
         // Runs in the sync owner's scope.
         BuildersKt.launch(syncer.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerSuspend(syncer, null));
+    }
+
+    /** refresh under the name the chat's retry action calls. */
+    public final void reload() {
+        refresh();
     }
 
     public final void saveDraft() {
