@@ -1137,6 +1137,12 @@ object ChatComposables {
     fun selectPhotoAction(onSelect: ((Any?) -> Unit)?, onTap: (Any?) -> Unit, target: OpenTarget?): (() -> Unit)? =
         target?.let { { (onSelect ?: onTap)(it) } }
 
+    /** An approval's answer prompt; Java hands in a three-argument answer callback, whose note is left empty here. */
+    @JvmStatic
+    @Composable
+    fun showAnswerPrompt(question: BannerItem, onAnswer: (BannerItem, Boolean, String?) -> Unit, prompt: (BannerItem) -> Unit) =
+        app.chat.ui2.showAnswerPrompt(question, { item, yes -> onAnswer(item, yes, null) }, prompt)
+
     /** A citation's text above its chips. */
     @JvmStatic
     @Composable
