@@ -68,7 +68,7 @@ public final class ChoiceAction implements Function2 {
          title = this.title;
          onClick = this.onClick;
          enabled = this.enabled;
-         ChatComposables.ModelRow(changedFlags, modelComposer, title, this.subtitle, onClick, this.flag, enabled);
+         ChatComposables.ModelRow(title, this.subtitle, onClick, this.flag, enabled, modelComposer, changedFlags);
       }
 
       return Unit.INSTANCE;

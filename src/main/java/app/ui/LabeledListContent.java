@@ -47,7 +47,7 @@ public final class LabeledListContent implements s7.e_2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                ChatComposables.showLines(C0.d_2.e0(1), composer, str, list);
+                ChatComposables.showLines(list, str, composer, C0.d_2.e0(1));
                 break;
         }
         return e7.z.a;

@@ -1149,6 +1149,83 @@ object ChatComposables {
     fun LinkText(text: String) {
         Text(text, color = LocalKeloColors.current.ink, style = MaterialTheme.typography.bodyMedium)
     }
+
+    // ── The members Java callers name, handing on to the file's functions and ChatComposableCalls.kt ──
+
+    @JvmStatic
+    @Composable
+    fun renderProviderInfo(
+        profile: Profile, scope: CoroutineScope, manager: SessionManager, onAction: (Any?) -> Unit, consentState: ProviderConsentState,
+        providers: MutableState<List<ProviderInfo>>, accountState: MutableState<e7.j_2?>, statusText: MutableState<String>,
+        pendingState: MutableState<Any?>, choice: ModelChoice,
+    ) = ParserCoroutines.renderProviderInfo(profile, scope, manager, onAction, consentState, providers, accountState, statusText, pendingState, choice)
+
+    /** A model picked in the picker: selectModel, as the picker's rows call it. */
+    @JvmStatic
+    fun onSessionSelected(
+        profile: Profile, scope: CoroutineScope, pending: MutableState<ModelChoice?>, onDone: () -> Unit, providers: List<ProviderInfo>,
+        modelLists: SnapshotStateMap<String, ModelList>, showModels: MutableState<Boolean>, error: MutableState<String>,
+        onProfile: (Profile) -> Unit, sessions: SessionManager, prompt: ProviderConsentState, choice: ModelChoice,
+    ) = selectModel(profile, scope, pending, onDone, providers, modelLists, showModels, error, onProfile, sessions, prompt, choice)
+
+    @JvmStatic
+    @Composable
+    fun showLines(lines: List<ApprovalLine>, emptyText: String?) = app.chat.ui2.showLines(lines, emptyText)
+
+    @JvmStatic
+    @Composable
+    fun ModelRow(title: String, subtitle: String?, onClick: () -> Unit, selected: Boolean, enabled: Boolean) =
+        app.chat.ui2.ModelRow(title, subtitle, onClick, selected, enabled)
+
+    /** The AI-consent dialog for a send held back for consent. */
+    @JvmStatic
+    @Composable
+    fun showAiConsentDialog(held: app.upload.UploadState, dismissible: Boolean, detail: String?, onAgree: () -> Unit, onNotNow: () -> Unit) =
+        AiConsentDialog(held.consent, dismissible, detail, onAgree, onNotNow)
+
+    @JvmStatic
+    @Composable
+    fun messageFileChip(file: MessageFile, onAction: () -> Unit) = FileMessageView(file, onAction)
+
+    @JvmStatic
+    @Composable
+    fun observeDesktopForm(requester: T0.p_2) = DesktopAutoFocus(requester as FocusRequester)
+
+    /** Select under the name the settings' pickers call; all of them pass false for [dense], which changes nothing here. */
+    @JvmStatic
+    @Composable
+    fun optionPicker(
+        label: String, options: List<SelectOption>, value: String?, searchable: Boolean = false, placeholder: String? = null,
+        dense: Boolean = false, onValueChange: (String) -> Unit,
+    ) = Select(label, options, value ?: "", searchable, placeholder, onValueChange)
+
+    @JvmStatic
+    @Composable
+    fun showChatEntry(title: String, subtitle: String?, modifier: O0.q_2 = Modifier) = app.chat.ui2.showChatEntry(title, subtitle, modifier as Modifier)
+
+    @JvmStatic
+    @Composable
+    fun section(title: String, modifier: O0.q_2, content: @Composable () -> Unit) = app.chat.ui2.section(title, modifier as Modifier, content)
+
+    @JvmStatic
+    @Composable
+    fun renderLabeledRow(icon: b1.f_2, label: String, value: String, onClick: () -> Unit) = app.chat.ui2.renderLabeledRow(icon, label, value, onClick)
+
+    @JvmStatic
+    @Composable
+    fun ScreenContent(key: SavedKey2) = app.chat.ui2.ScreenContent(key)
+
+    @JvmStatic
+    @Composable
+    fun bannerView(banner: ChatBanner, onClick: () -> Unit) = app.chat.ui2.bannerView(banner, onClick)
+
+    @JvmStatic
+    @Composable
+    fun promptSection(prompt: PromptModel, state: ChatScreenState) = app.chat.ui2.promptSection(prompt, state)
+
+    @JvmStatic
+    @Composable
+    fun formSection(form: FormModel, state: ChatScreenState) = app.chat.ui2.formSection(form, state)
 }
 
 // Composable building blocks of the chat view.

@@ -738,4 +738,18 @@ public abstract class RenderKt {
         }
         return annotated2;
     }
+
+    // The names callers give these composables.
+    public static final void renderItems(List<? extends Sender> items, O0.q_2 modifier, Float limit, C0.p_2 $composer, int $changed) {
+        RenderItems(items, modifier, limit, $composer, $changed);
+    }
+
+    public static final void RenderBlockList(List blocks, O0.Modifier modifier, Float limit, C0.p_2 $composer, int $changed, int $default) {
+        RenderBlocks(blocks, (O0.q_2) modifier, limit, $composer, $changed, $default);
+    }
+
+    /** Markdown text; MarkdownText lays it out with the default modifier, whatever modifier is passed. */
+    public static final void RenderText(String text, O0.q_2 modifier, compose.Composer $composer, int $changed) {
+        MarkdownText(text, O0.n_2.P, (C0.p_2) $composer, $changed);
+    }
 }

@@ -370,7 +370,7 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     SessionManager sessionManager = (SessionManager) this.provider;
                     Function1 function15 = this.onAction;
                     MutableState messageState = (MutableState) this.message;
-                    ChatComposables.renderProviderInfo(profile, coroutineScope, sessionManager, function15, providerConsentState, this.listState, this.auxState, messageState, this.secondaryForm, modelChoice2, composer2);
+                    ChatComposables.renderProviderInfo(profile, coroutineScope, sessionManager, function15, providerConsentState, this.listState, this.auxState, messageState, this.secondaryForm, modelChoice2, composer2, 0);
                     HorizontalArrangement start = Arrangement.Start;
                     VerticalAlignment top = Alignment.Top;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer2, 0);
@@ -409,7 +409,7 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     Function1 function16 = (Function1) L6;
                     composer2.end(false);
                     ChatComposables.ProviderPicker(list2, modelChoice3, function16, str8, selectedProvider, providerConsentState, composer2, 384, 0);
-                    ChatComposables.renderProviderInfo(profile, coroutineScope, sessionManager, function15, providerConsentState, this.listState, this.auxState, messageState, this.secondaryForm, (ModelChoice) this.secondaryForm.getValue(), composer2);
+                    ChatComposables.renderProviderInfo(profile, coroutineScope, sessionManager, function15, providerConsentState, this.listState, this.auxState, messageState, this.secondaryForm, (ModelChoice) this.secondaryForm.getValue(), composer2, 0);
                     composer2.startReplaceGroup(2050584020);
                     // showWarning is a Boolean state here, and a null value would fail when
                     // unboxed.
