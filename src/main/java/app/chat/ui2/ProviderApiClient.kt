@@ -474,6 +474,10 @@ class ProviderApiClient(val kind: Int) : TickSource {
             return name to size
         }
 
+        /** queryFileInfo as its Java callers read it: the name and size as a pair. */
+        @JvmStatic
+        fun queryNameAndSize(resolver: ContentResolver, uri: Uri): e7.j_2 = queryFileInfo(resolver, uri).let { e7.j_2(it.first, it.second) }
+
         /**
          * Rises at once to [candidate] when it is higher; otherwise falls from [current] by
          * 18 per call, never below zero.
