@@ -135,4 +135,13 @@ public abstract class NestComposables {
         $this$density.endReplaceableGroup();
         return value;
     }
+
+    // The names ScreenSection calls these by.
+    public static final void collectEvents(String key, Function1 onEvent, Composer $composer, int $changed) {
+        ResetOnChange(key, onEvent, $composer, $changed);
+    }
+
+    public static final float scale(Composer $composer) {
+        return getDensity($composer);
+    }
 }

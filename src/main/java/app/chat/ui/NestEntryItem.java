@@ -16,4 +16,9 @@ public final class NestEntryItem {
         NestScreens.renderEntryContent(entry, modifier, $composer, 48);
         $composer.q(false);
     }
+
+    /** renderEntry under the name NavScreens calls. */
+    public final void render(NestEntry entry, O0.q_2 modifier, androidx.compose.runtime.Composer $composer) {
+        renderEntry(entry, modifier, (C0.p_2) $composer);
+    }
 }

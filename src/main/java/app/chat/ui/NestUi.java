@@ -237,4 +237,17 @@ public abstract class NestUi {
         $composer.q(false);
         return nestContent;
     }
+
+    // The names callers give renderEntries and findEntries.
+    public static final void ListSection(List entries, O0.q_2 modifier, androidx.compose.runtime.Composer $composer, int changed) {
+        renderEntries(entries, modifier, (C0.p_2) $composer, changed);
+    }
+
+    public static final void EntryList(List entries, O0.q_2 modifier, C0.p_2 $composer, int changed) {
+        renderEntries(entries, modifier, $composer, changed);
+    }
+
+    public static final List entries(String route, androidx.compose.runtime.Composer $composer) {
+        return findEntries(route, (C0.p_2) $composer);
+    }
 }
