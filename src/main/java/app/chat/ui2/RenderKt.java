@@ -740,7 +740,7 @@ public abstract class RenderKt {
     }
 
     // The names callers give these composables.
-    public static final void renderItems(List<? extends Sender> items, O0.q_2 modifier, Float limit, C0.p_2 $composer, int $changed) {
+    public static final void renderItems(List items, O0.q_2 modifier, Float limit, C0.p_2 $composer, int $changed) {
         RenderItems(items, modifier, limit, $composer, $changed);
     }
 
