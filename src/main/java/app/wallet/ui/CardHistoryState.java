@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Paging state of a card's payment history. In equals, null items differ from an empty list.
  */
-public final class CardHistoryState {
+public final class CardHistoryState extends CardListState {
     public final Long next;
     public final List<WalletPayment> items;
     public final boolean loading;
@@ -66,6 +66,7 @@ public final class CardHistoryState {
     }
 
     public CardHistoryState(List<WalletPayment> list, Long l, boolean z, String str) {
+        super(list, l, z, str);
         this.items = list;
         this.next = l;
         this.loading = z;

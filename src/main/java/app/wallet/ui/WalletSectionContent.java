@@ -19,7 +19,7 @@ import theme.AppColors;
  * Several composable bodies chosen by kind. data and payload hold different types per kind, and
  * each cast in invoke must match what that kind's constructor stored.
  */
-public final class WalletSectionContent implements Function2 {
+public class WalletSectionContent implements Function2 {
     public final int kind;
     public final Object data;
     public final boolean showExtra;
