@@ -3,7 +3,7 @@ package app.wallet.ui;
 /**
  * The text form shows only card and autoPay, so number and cvc never appear in it.
  */
-public final class ReenterDraft {
+public final class ReenterDraft implements CardForm {
     public final String card;
     public final boolean autoPay;
     public final String number;
