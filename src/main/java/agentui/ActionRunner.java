@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several small callbacks in one class; kind selects which one runs. */
-public class ActionRunner implements Function0 {
+public class ActionRunner implements Function0<Object> {
     /**
      * kind picks the branch in invoke. first and second are cast per branch, so a pair of the
      * wrong types fails with ClassCastException only when invoke runs, not at construction.

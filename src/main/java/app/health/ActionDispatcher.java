@@ -1,9 +1,9 @@
 package app.health;
 
-import app.vault.ComposerState;
+import app.ui.MadeItem;
 import app.ui.Marker;
 import app.ui.StorageScreens;
-import app.vault.StorageSummary;
+import app.ui.PressureLevel;
 import app.ui.UploadComposables;
 import app.ui.VaultScreens;
 import app.ui.VaultViewModel;
@@ -170,7 +170,7 @@ public final class ActionDispatcher implements Function2 {
             case 8: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(1);
-                NestScreens.ItemSheet((ComposerState) first, (s7.a_2) second, (s7.a_2) third, composer, changed);
+                NestScreens.ItemSheet((MadeItem) first, (s7.a_2) second, (s7.a_2) third, composer, changed);
                 return unit;
             }
             case 9: {
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function2 {
             case 13: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(1);
-                StorageScreens.StorageDetails((StorageSummary) first, (Resources) third, (s7.a_2) second, composer, changed);
+                StorageScreens.StorageDetails((PressureLevel) first, (Resources) third, (s7.a_2) second, composer, changed);
                 return unit;
             }
             case 14: {

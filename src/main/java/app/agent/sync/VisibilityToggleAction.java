@@ -11,7 +11,7 @@ import app.chat.ui2.ApprovalRequest;
 /**
  * Takes three Boolean flags. The first picks between showing the card and a press or release.
  */
-public class VisibilityToggleAction implements Function3 {
+public class VisibilityToggleAction implements Function3<Object, Object, Object, Object> {
     public final C0.e0_2 store;
     public final PendingApproval pendingApproval;
     public final InputListener inputListener;
