@@ -12,7 +12,7 @@ import app.chat.ui.NestConfirm;
 import app.chat.ui.NestScreenState;
 import app.chat.ui.NestSessionViewModel;
 import app.chat.ui.NestViewModel;
-import app.container.AppContainer;
+import app.glue.AppContainer;
 import app.pairing.ConnectState;
 import app.pairing.PairingLogin;
 import app.pairing.PairingViewModel;
@@ -25,6 +25,7 @@ import E7.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import s7.Function0;
 import java.util.Locale;
+import app.wallet.ui.SyncState;
 
 /**
  * One zero-argument callback type for many screens; kind picks the action and Q holds the object
