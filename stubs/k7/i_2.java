@@ -53,7 +53,12 @@ public abstract class i_2 extends SuspendLambda implements i7.Continuation, e7.e
     }
 
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        return i7.Continuation.of(create((coroutines.Continuation) i7.Continuation.of(completion), value));
+        return i7.Continuation.of(l((coroutines.Continuation) i7.Continuation.of(completion), value));
+    }
+
+    /** create under its minified name with the coroutines.Continuation name. */
+    public coroutines.Continuation l(coroutines.Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
