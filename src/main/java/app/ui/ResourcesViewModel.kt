@@ -29,7 +29,7 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
      */
     private val intervalMillis = 10000L
 
-    private val state = MutableStateFlow(ResourcesLoad(null, false))
+    val state = MutableStateFlow(ResourcesLoad(null, false))
     val uiState: StateFlow<ResourcesLoad> = state.asStateFlow()
 
     /**
@@ -52,7 +52,7 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
     // ── Server holen ────────────────────────────────────────────────────────
 
     /** Lädt die Ressourcen; scheitert das, bleibt eine schon geladene Liste stehen, sonst wird der Fehler markiert. */
-    private suspend fun loadResources() {
+    suspend fun loadResources() {
         try {
             val client = sessions.requireApi()
             val result = client.sendRequest("GET", "/api/resources", null)
@@ -75,4 +75,9 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
             state.update { current -> if (current.resources != null) current else ResourcesLoad(current.resources, true) }
         }
     }
+
+    // The background task's names for the polling interval and the wait for a refresh signal.
+    val timeoutMillis: Long get() = intervalMillis
+
+    suspend fun flowRefreshJob() = refreshChannel.receive()
 }
