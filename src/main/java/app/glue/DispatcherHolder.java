@@ -13,4 +13,11 @@ public abstract class DispatcherHolder {
   public static final c1_2 getClient() {
     return client;
   }
+
+  /** The same local under the names the screens read it by. */
+  public static final c1_2 localContainer = client;
+  public static final c1_2 LocalAppContainer = client;
+  public static final c1_2 localAppContainer = client;
+  public static final c1_2 local = client;
+  public static final c1_2 current = client;
 }
