@@ -270,7 +270,7 @@ public final class StatsSheetContent implements Callback3 {
                 summary = StringResources.string(BriefingComponents.summaryRes(mode), composer);
             }
             composer.end(false);
-            ComponentsKt.bodyText(summary, null, true, composer, 384, 2);
+            ComponentsKt.bodyText(summary, null, true, (C0.p_2) composer, 384, 2);
             composer.end(true);
             String toggleLabel = StringResources.string(2131821192, composer);
             MutableValue showSheetState = this.showSheet;
@@ -353,7 +353,7 @@ public final class StatsSheetContent implements Callback3 {
                     // for HEALTH. The toggle above is still rendered.
                     if (!(Boolean) (available instanceof Failure ? fallback : available)) {
                         composer.startGroup(838558536);
-                        ComponentsKt.noticeText(StringResources.string(2131821147, composer), null, true, composer, 384, 2);
+                        ComponentsKt.noticeText(StringResources.string(2131821147, composer), null, true, (C0.p_2) composer, 384, 2);
                         String openLabel = StringResources.string(2131821146, composer);
                         composer.startGroup(-1358417237);
                         boolean contextChanged = composer.changedInstance(context);
@@ -365,7 +365,7 @@ public final class StatsSheetContent implements Callback3 {
                         }
                         Callback0 onOpen = (Callback0) openAction;
                         composer.end(false);
-                        ComponentsKt.actionLink(openLabel, onOpen, null, false, composer, 0, 12);
+                        ComponentsKt.actionLink(openLabel, onOpen, null, false, (C0.p_2) composer, 0, 12);
                         composer.end(false);
                         break healthCheck;
                     }
@@ -507,7 +507,7 @@ public final class StatsSheetContent implements Callback3 {
                             statusText = syncedText + countSuffix;
                             composer.end(false);
                         }
-                        ComponentsKt.bodyText(statusText, rowScope.weight(baseModifier, 1.0f, true), true, composer, 384, 0);
+                        ComponentsKt.bodyText(statusText, rowScope.weight(baseModifier, 1.0f, true), true, (C0.p_2) composer, 384, 0);
                         composer.startGroup(-1163167366);
                         // DIALER gets no sync button, but the surrounding group is always opened
                         // and closed.
@@ -543,12 +543,12 @@ public final class StatsSheetContent implements Callback3 {
                         // The failure notice is hidden while a sync is running, even if the last
                         // attempt failed.
                         if (failed && !syncing) {
-                            ComponentsKt.noticeText(StringResources.string(2131821185, composer), null, true, composer, 384, 2);
+                            ComponentsKt.noticeText(StringResources.string(2131821185, composer), null, true, (C0.p_2) composer, 384, 2);
                         }
                         composer.end(false);
                     } else if ((Boolean) showNoticeState.getValue()) {
                         composer.startGroup(-1358320870);
-                        ComponentsKt.noticeText(StringResources.string(2131821174, composer), null, true, composer, 384, 2);
+                        ComponentsKt.noticeText(StringResources.string(2131821174, composer), null, true, (C0.p_2) composer, 384, 2);
                         composer.end(false);
                     } else {
                         composer.startGroup(841804267);
@@ -560,7 +560,7 @@ public final class StatsSheetContent implements Callback3 {
                     // Ordinals 4 and 6 each have their own permission notice, and all other modes
                     // share one text.
                     ComponentsKt.noticeText(StringResources.string(ordinal != 4 ? ordinal != 6 ? 2131821131 : 2131821142 : 2131821165, composer), null, true,
-                            composer, 384, 2);
+                            (C0.p_2) composer, 384, 2);
                     // HEALTH links to its own settings text, and every other mode uses a common
                     // one.
                     String settingsLabel = StringResources.string(mode == healthMode ? 2131821141 : 2131821176, composer);
@@ -575,7 +575,7 @@ public final class StatsSheetContent implements Callback3 {
                     }
                     Callback0 onRequest = (Callback0) requestAction;
                     composer.end(false);
-                    ComponentsKt.actionLink(settingsLabel, onRequest, null, false, composer, 0, 12);
+                    ComponentsKt.actionLink(settingsLabel, onRequest, null, false, (C0.p_2) composer, 0, 12);
                     composer.end(false);
                 }
             }

@@ -159,7 +159,7 @@ public final class KeyguardPageContent implements ContentFunction {
                     ObservableState checked = this.checkedState;
                     // The default mode always hands myCard a mode-0 instance with the same body,
                     // theme, action and state.
-                    ComponentsKt.myCard(384, 3, composer2, ComposableLambdaFactory.remember(-121702459, new KeyguardPageContent(this.theme, this.action, str, checked, 0), composer2), null, null);
+                    ComponentsKt.myCard(384, 3, (C0.p_2) composer2, ComposableLambdaFactory.remember(-121702459, new KeyguardPageContent(this.theme, this.action, str, checked, 0), composer2), null, null);
                     break;
                 }
         }
