@@ -178,7 +178,7 @@ public final class ActionCallbacks implements s7.a_2 {
                     Set idSet = f7.m_2.c0(idList);
                     containsAll = selected.containsAll((Collection) idSet);
                     ids = idSet;
-                } while (!cleanupState.i(cleanupValue, CleanupUiState.copy$default(cleanupUiState, null, null, containsAll ? f7.C_2.c(selected, ids) : f7.C_2.d(selected, ids), false, null, null, 59)));
+                } while (!cleanupState.i(cleanupValue, CleanupUiState.copy(cleanupUiState, null, null, containsAll ? f7.C_2.c(selected, ids) : f7.C_2.d(selected, ids), false, null, null, 59)));
                 return unit;
             case 11:
                 String itemId = ((CleanupItem) first).id;
@@ -195,7 +195,7 @@ public final class ActionCallbacks implements s7.a_2 {
                     itemUiState = (CleanupUiState) itemValue;
                     StorageCleanup cleanup = StorageCleanup.instance;
                     itemSelected = itemUiState.selected;
-                } while (!itemState.i(itemValue, CleanupUiState.copy$default(itemUiState, null, null, itemSelected.contains(itemId) ? f7.C_2.b(itemSelected, itemId) : f7.C_2.e(itemSelected, itemId), false, null, null, 59)));
+                } while (!itemState.i(itemValue, CleanupUiState.copy(itemUiState, null, null, itemSelected.contains(itemId) ? f7.C_2.b(itemSelected, itemId) : f7.C_2.e(itemSelected, itemId), false, null, null, 59)));
                 return unit;
             case 12:
                 ((C0.e0_2) first).setValue(Boolean.FALSE);
@@ -207,7 +207,7 @@ public final class ActionCallbacks implements s7.a_2 {
                 Object applyValue;
                 do {
                     applyValue = applyState.getValue();
-                } while (!applyState.i(applyValue, CleanupUiState.copy$default((CleanupUiState) applyValue, null, null, null, true, null, null, 23)));
+                } while (!applyState.i(applyValue, CleanupUiState.copy((CleanupUiState) applyValue, null, null, null, true, null, null, 23)));
                 // The job is launched only after the state update has succeeded.
                 E7.E_2.r(androidx.lifecycle.X_2.j(applyViewModel), null, null, new ApplyCleanup(applyViewModel, selectedIds, null), 3);
                 return unit;

@@ -91,7 +91,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                     // succeeds, so a concurrent update is never overwritten by a stale copy.
                     do {
                         flow = viewModel.reenterState;
-                    } while (!flow.compareAndSet(value = flow.getValue(), ReenterUiState.copy$default((ReenterUiState) value, null, false, null, false, 7)));
+                    } while (!flow.compareAndSet(value = flow.getValue(), ReenterUiState.copy((ReenterUiState) value, null, false, null, false, 7)));
                     return Unit.INSTANCE;
                 }
             // An empty pending query does nothing. Only a non-empty one reloads the form.
@@ -114,7 +114,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                         Object currentUi2;
                         // The state changes before validation, so observers see it even when
                         // validation then fails.
-                        while (!formState.compareAndSet(currentUi2 = formState.getValue(), ShippingEditUiState.copy$default((ShippingEditUiState) currentUi2, null, null, null, false, null, 55))) {}
+                        while (!formState.compareAndSet(currentUi2 = formState.getValue(), ShippingEditUiState.copy((ShippingEditUiState) currentUi2, null, null, null, false, null, 55))) {}
                         AddressForm form = currentUi.findMatchingForm();
                         // Validation and the save both use currentUi, the snapshot read at the
                         // start, not the value just written. Any validation error sends EndAction
@@ -123,7 +123,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                             viewModel3.events.send(EndAction.instance);
                         } else {
                             Object currentUi3;
-                            while (!formState.compareAndSet(currentUi3 = formState.getValue(), ShippingEditUiState.copy$default((ShippingEditUiState) currentUi3, null, null, null, true, "", 15))) {}
+                            while (!formState.compareAndSet(currentUi3 = formState.getValue(), ShippingEditUiState.copy((ShippingEditUiState) currentUi3, null, null, null, true, "", 15))) {}
                             E_2.r(ViewModelKt.getViewModelScope(viewModel3), null, null, new AddressSaveCoroutine(viewModel3, currentUi, currentForm, null), 3);
                         }
                     }
@@ -139,7 +139,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                         Object currentUi4;
                         do {
                             flow4 = viewModel4.state;
-                        } while (!flow4.compareAndSet(currentUi4 = flow4.getValue(), ShippingEditUiState.copy$default((ShippingEditUiState) currentUi4, null, null, null, false, "", 31)));
+                        } while (!flow4.compareAndSet(currentUi4 = flow4.getValue(), ShippingEditUiState.copy((ShippingEditUiState) currentUi4, null, null, null, false, "", 31)));
                         // The save coroutine starts in the view model scope only after the state
                         // change has been published.
                         E_2.r(ViewModelKt.getViewModelScope(viewModel4), null, null, new ShippingSaveCoroutine(viewModel4, currentProfile, null), 3);
@@ -283,7 +283,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                     Object value2;
                     do {
                         flow6 = viewModel13.state;
-                    } while (!flow6.compareAndSet(value2 = flow6.getValue(), LimitsUiState.copy$default((LimitsUiState) value2, null, false, null, null, null, 23)));
+                    } while (!flow6.compareAndSet(value2 = flow6.getValue(), LimitsUiState.copy((LimitsUiState) value2, null, false, null, null, null, 23)));
                     return Unit.INSTANCE;
                 }
             // Identical body to case 14.
@@ -294,21 +294,21 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                     Object value3;
                     do {
                         flow7 = viewModel14.state;
-                    } while (!flow7.compareAndSet(value3 = flow7.getValue(), LimitsUiState.copy$default((LimitsUiState) value3, null, false, null, null, null, 23)));
+                    } while (!flow7.compareAndSet(value3 = flow7.getValue(), LimitsUiState.copy((LimitsUiState) value3, null, false, null, null, null, 23)));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     MutableStateFlow flow8 = ((AutoPayViewModel) Q).state;
                     Object value4;
-                    while (!flow8.compareAndSet(value4 = flow8.getValue(), AutoPayUiState.copy$default((AutoPayUiState) value4, null, null, false, null, 7))) {}
+                    while (!flow8.compareAndSet(value4 = flow8.getValue(), AutoPayUiState.copy((AutoPayUiState) value4, null, null, false, null, 7))) {}
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     MutableStateFlow flow9 = ((AutoPayViewModel) Q).state;
                     Object value5;
-                    while (!flow9.compareAndSet(value5 = flow9.getValue(), AutoPayUiState.copy$default((AutoPayUiState) value5, null, null, false, null, 14))) {}
+                    while (!flow9.compareAndSet(value5 = flow9.getValue(), AutoPayUiState.copy((AutoPayUiState) value5, null, null, false, null, 14))) {}
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -325,7 +325,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                     Object value6;
                     do {
                         flow10 = viewModel17.state;
-                    } while (!flow10.compareAndSet(value6 = flow10.getValue(), AutoPayUiState.copy$default((AutoPayUiState) value6, null, null, false, null, 11)));
+                    } while (!flow10.compareAndSet(value6 = flow10.getValue(), AutoPayUiState.copy((AutoPayUiState) value6, null, null, false, null, 11)));
                     return Unit.INSTANCE;
                 }
             // Identical body to case 20.
@@ -336,7 +336,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                     Object value7;
                     do {
                         flow11 = viewModel18.state;
-                    } while (!flow11.compareAndSet(value7 = flow11.getValue(), AutoPayUiState.copy$default((AutoPayUiState) value7, null, null, false, null, 11)));
+                    } while (!flow11.compareAndSet(value7 = flow11.getValue(), AutoPayUiState.copy((AutoPayUiState) value7, null, null, false, null, 11)));
                     return Unit.INSTANCE;
                 }
             case 22:

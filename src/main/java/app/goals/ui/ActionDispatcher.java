@@ -119,7 +119,7 @@ public class ActionDispatcher implements s7.e_2 {
                     // between the read and the write, so concurrent updates to the state are not
                     // lost. The threshold above is checked against the snapshot read once before
                     // this loop.
-                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), DocumentsUiState.copy$default((DocumentsUiState) value, null, null, false, new UploadProgress(j, j2, clamp), null, null, null, null, null, 503))) {
+                    while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), DocumentsUiState.copy((DocumentsUiState) value, null, null, false, new UploadProgress(j, j2, clamp), null, null, null, null, null, 503))) {
                     }
                 }
                 return e7.z.a;

@@ -45,7 +45,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 while (true) {
                     Object value0 = keyguardStateFlow.getValue();
                     KeyguardUiState keyguardUiState0 = (KeyguardUiState) value0;
-                    if (keyguardStateFlow.i(value0, KeyguardUiState.copy$default(keyguardUiState0, null, null, false, null, null, false, null, false, null, null, 1919))) {
+                    if (keyguardStateFlow.i(value0, KeyguardUiState.copy(keyguardUiState0, null, null, false, null, null, false, null, false, null, null, 1919))) {
                         break;
                     }
                 }
@@ -58,7 +58,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     KeyguardUiState keyguardUiState = (KeyguardUiState) value;
-                    if (mutableStateFlow.i(value, KeyguardUiState.copy$default(keyguardUiState, null, null, false, null, null, false, null, true, null, null, 1791))) {
+                    if (mutableStateFlow.i(value, KeyguardUiState.copy(keyguardUiState, null, null, false, null, null, false, null, true, null, null, 1791))) {
                         return unit;
                     }
                 }
@@ -81,7 +81,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 while (true) {
                     Object value2 = mutableStateFlow3.getValue();
                     KeyguardUiState keyguardUiState2 = (KeyguardUiState) value2;
-                    if (mutableStateFlow3.i(value2, KeyguardUiState.copy$default(keyguardUiState2, null, null, false, null, null, false, null, false, null, null, 1023))) {
+                    if (mutableStateFlow3.i(value2, KeyguardUiState.copy(keyguardUiState2, null, null, false, null, null, false, null, false, null, null, 1023))) {
                         return unit;
                     }
                 }
@@ -105,7 +105,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                         while (true) {
                             Object value3 = mutableStateFlow4.getValue();
                             app.ui.AndroidDeviceUiState androidDeviceUiState = (app.ui.AndroidDeviceUiState) value3;
-                            if (mutableStateFlow4.i(value3, app.ui.AndroidDeviceUiState.copy$default(androidDeviceUiState, null, 1))) {
+                            if (mutableStateFlow4.i(value3, app.ui.AndroidDeviceUiState.copy(androidDeviceUiState, null, 1))) {
                                 break;
                             }
                         }
@@ -199,7 +199,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
                     app.ui.DocumentsUiState documentsUiState = (app.ui.DocumentsUiState) value9;
-                    if (mutableStateFlow10.i(value9, app.ui.DocumentsUiState.copy$default(documentsUiState, null, null, false, null, null, null, null, null, null, 507))) {
+                    if (mutableStateFlow10.i(value9, app.ui.DocumentsUiState.copy(documentsUiState, null, null, false, null, null, null, null, null, null, 507))) {
                         return unit;
                     }
                 }
@@ -217,7 +217,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                         while (true) {
                             Object value11 = mutableStateFlow11.getValue();
                             app.ui.KeloFilesUiState keloFilesUiState2 = (app.ui.KeloFilesUiState) value11;
-                            if (mutableStateFlow11.i(value11, app.ui.KeloFilesUiState.copy$default(keloFilesUiState2, null, false, null, null, true, null, null, null, null, 495))) {
+                            if (mutableStateFlow11.i(value11, app.ui.KeloFilesUiState.copy(keloFilesUiState2, null, false, null, null, true, null, null, null, null, 495))) {
                                 break;
                             }
                         }
@@ -236,7 +236,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                     chat.kelo.app.my.HomeFile homeFile2 = keloFilesUiState3.open;
                     // The value passed in that slot is the open file's content, or null when no
                     // file is open. It is re-read on every pass.
-                    if (mutableStateFlow12.i(value12, app.ui.KeloFilesUiState.copy$default(keloFilesUiState3, null, false, null, homeFile2 != null ? homeFile2.content : null, false, null, null, null, null, 503))) {
+                    if (mutableStateFlow12.i(value12, app.ui.KeloFilesUiState.copy(keloFilesUiState3, null, false, null, homeFile2 != null ? homeFile2.content : null, false, null, null, null, null, 503))) {
                         return unit;
                     }
                 }
@@ -249,7 +249,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 while (true) {
                     Object value13 = mutableStateFlow13.getValue();
                     app.ui.ModelUiState modelUiState = (app.ui.ModelUiState) value13;
-                    if (mutableStateFlow13.i(value13, app.ui.ModelUiState.copy$default(modelUiState, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, "", false, null, null, null, null, null, null, null, false, null, false, null, false, 2147352575))) {
+                    if (mutableStateFlow13.i(value13, app.ui.ModelUiState.copy(modelUiState, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, "", false, null, null, null, null, null, null, null, false, null, false, null, false, 2147352575))) {
                         break;
                     }
                 }
@@ -280,7 +280,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                         // A problem with no entry in navigator.messages is stored as an empty
                         // message rather than null.
                         String str4 = (String) ((Map) providerViewModel3.navigator.messages).get(classifyUrl);
-                        if (mutableStateFlow14.i(value14, app.ui.ModelUiState.copy$default(modelUiState2, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, str4 == null ? "" : str4, false, null, false, 2013265919))) {
+                        if (mutableStateFlow14.i(value14, app.ui.ModelUiState.copy(modelUiState2, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, str4 == null ? "" : str4, false, null, false, 2013265919))) {
                             break;
                         }
                     }
@@ -288,7 +288,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                     String providerId2 = providerViewModel3.getProviderId();
                     while (true) {
                         Object value15 = mutableStateFlow14.getValue();
-                        if (mutableStateFlow14.i(value15, app.ui.ModelUiState.copy$default((app.ui.ModelUiState) value15, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, "", true, null, false, 1744830463))) {
+                        if (mutableStateFlow14.i(value15, app.ui.ModelUiState.copy((app.ui.ModelUiState) value15, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, "", true, null, false, 1744830463))) {
                             break;
                         }
                     }
@@ -300,7 +300,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 while (true) {
                     Object value16 = mutableStateFlow15.getValue();
                     app.ui.ModelUiState modelUiState3 = (app.ui.ModelUiState) value16;
-                    if (mutableStateFlow15.i(value16, app.ui.ModelUiState.copy$default(modelUiState3, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, "", false, "", false, null, false, 1912602623))) {
+                    if (mutableStateFlow15.i(value16, app.ui.ModelUiState.copy(modelUiState3, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, "", false, "", false, null, false, 1912602623))) {
                         return unit;
                     }
                 }
@@ -309,7 +309,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 while (true) {
                     Object value17 = mutableStateFlow16.getValue();
                     app.ui.ModelUiState modelUiState4 = (app.ui.ModelUiState) value17;
-                    if (mutableStateFlow16.i(value17, app.ui.ModelUiState.copy$default(modelUiState4, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, false, 2143289343))) {
+                    if (mutableStateFlow16.i(value17, app.ui.ModelUiState.copy(modelUiState4, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, false, 2143289343))) {
                         return unit;
                     }
                 }
@@ -331,7 +331,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                     app.ui.MyUiState myUiState = (app.ui.MyUiState) value18;
                     // The overview inside MyUiState is copied as well, so the outer copy gets a
                     // rebuilt overview, not the old one.
-                    if (mutableStateFlow17.i(value18, app.ui.MyUiState.copy$default(myUiState, chat.kelo.app.my.MyOverview.copy$default(myUiState.overview, null, null, null, false, null, null, null, null, null, 0, null, null, 3583), false, 2))) {
+                    if (mutableStateFlow17.i(value18, app.ui.MyUiState.copy(myUiState, chat.kelo.app.my.MyOverview.copy$default(myUiState.overview, null, null, null, false, null, null, null, null, null, 0, null, null, 3583), false, 2))) {
                         return unit;
                     }
                 }
