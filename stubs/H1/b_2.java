@@ -25,4 +25,9 @@ public interface b_2 extends unit.Density {
     default int roundToPx(float dp) {
         return Math.round(e(dp));
     }
+
+    /** getDensity under its minified name. */
+    default float e() {
+        return getDensity();
+    }
 }

@@ -8,7 +8,7 @@ public final class ApiException extends RuntimeException {
     public final kotlinx.serialization.json.JsonObject response;
 
     // Set bits in mask leave the matching optional argument null.
-    public ApiException(int code, String detail, Exception cause, kotlinx.serialization.json.JsonObject response, String errorCode, int mask) {
+    public ApiException(int code, String detail, Throwable cause, kotlinx.serialization.json.JsonObject response, String errorCode, int mask) {
         super(detail, (mask & 4) != 0 ? null : cause);
         response = (mask & 8) != 0 ? null : response;
         errorCode = (mask & 16) != 0 ? null : errorCode;
