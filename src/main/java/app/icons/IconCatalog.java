@@ -312,4 +312,10 @@ public final class IconCatalog {
         // 10, 2.5) gives h9.0 and v5.0 for the straight parts.
         return "M" + (x + radius) + " " + y + "h" + (width - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + radius + " " + radius + "v" + (height - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + -radius + " " + radius + "h" + -(width - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + -radius + " " + -radius + "v" + -(height - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + radius + " " + -radius + "Z";
     }
+
+    // The first lazy field under the names the screens read it by (a read that loads this class).
+    public static final o_2 cache = fallback;
+    public static final o_2 cached = fallback;
+    public static final o_2 instance = fallback;
+    public static final o_2 defaultIcon = fallback;
 }

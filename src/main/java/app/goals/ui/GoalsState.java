@@ -90,6 +90,20 @@ public final class GoalsState {
         return arrayList;
     }
 
+    // The lists under the names the goals list reads them by: the open goals by due date come under
+    // the open header (as sortedInactiveGoals), the done goals under the done header (as activeGoals).
+    public final ArrayList sortedInactiveGoals() {
+        return openGoalsByDueDate();
+    }
+
+    public final ArrayList activeGoals() {
+        return doneGoals();
+    }
+
+    public final ArrayList visibleSuggestions() {
+        return pendingSuggestions();
+    }
+
     public final ArrayList openGoalsByDueDate() {
         ArrayList arrayList = new ArrayList();
         for (Object next : this.goals) {
