@@ -4,10 +4,13 @@ import java.net.URLEncoder;
 
 public final class ResponseCodec {
 
+    /** The API's JSON codec, as the decoders read it here. */
+    public static final kotlinx.serialization.json.Json json = ApiClient.json;
+
     public static kotlinx.serialization.json.JsonElement parseResponse(String body) {
         try {
             try {
-                return ApiClient.json.e(body);
+                return ApiClient.json.parseToJsonElement(body);
             } catch (IllegalArgumentException cause) {
                 throw new ApiException(0, "unreadable answer", cause, null, null, 24);
             }

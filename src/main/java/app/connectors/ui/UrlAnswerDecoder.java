@@ -32,7 +32,7 @@ public final class UrlAnswerDecoder extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(outcome);
             try {
-                return ResponseCodec.json.a(UrlAnswer.Companion.serializer(), body);
+                return ResponseCodec.json.decodeFromJsonElement(UrlAnswer.Companion.serializer(), body);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }
