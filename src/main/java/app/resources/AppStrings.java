@@ -267,4 +267,20 @@ public final class AppStrings {
     public static final Lazy waitingDevice = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("waiting_device", 14571L, 14L, false));
     public static final Lazy warning = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("warning", 14649L, 7L, false));
     public static final Lazy webHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("web_hint", 14744L, 13L, false));
+
+    // Accessors the screens call: the holder's value under the resource type the caller needs. A field that no key
+    // of the resources held has a key made from its name (strings.added2.cvr); one that another holder builds is
+    // that holder's field.
+    public static final Lazy genericError = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("generic_error", 419L, 13L, 0));
+    public static final Lazy loadError = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("load_error", 433L, 10L, 0));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T genericError() {
+        return (T) genericError.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T loadError() {
+        return (T) loadError.getValue();
+    }
 }

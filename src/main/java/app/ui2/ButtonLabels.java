@@ -97,4 +97,104 @@ public final class ButtonLabels {
     public static <T extends C8.l_2> T versionLabel() {
         return (T) versionLabel.getValue();
     }
+
+    // Accessors the screens call: the holder's value under the resource type the caller needs. A field that no key
+    // of the resources held has a key made from its name (strings.added2.cvr); one that another holder builds is
+    // that holder's field.
+    public static final Lazy badge = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("badge", 444L, 5L, 0));
+    public static final Lazy copy = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("copy", 450L, 4L, 0));
+    public static final Lazy defaultOption = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("default_option", 455L, 14L, 0));
+    public static final Lazy defaultOptionOff = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("default_option_off", 470L, 18L, 0));
+    public static final Lazy done = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("done", 489L, 4L, 0));
+    public static final Lazy endpointSection = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("endpoint_section", 494L, 16L, 0));
+    public static final Lazy flagLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("flag_label", 511L, 10L, 0));
+    public static final Lazy lockedHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("locked_hint", 522L, 11L, 0));
+    public static final Lazy madeTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("made_title", 534L, 10L, 0));
+    public static final Lazy pageTitle = app.resources.ButtonStrings.pageTitle;
+    public static final Lazy placeholder = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("placeholder", 545L, 11L, 0));
+    public static final Lazy refreshing = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("refreshing", 557L, 10L, 0));
+    public static final Lazy remove = app.resources.AppStrings.remove;
+    public static final Lazy subtitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("subtitle", 568L, 8L, 0));
+    public static final Lazy title = app.resources.AppState.title;
+    public static final Lazy primaryLabel = app.resources.ButtonStrings.primaryLabel;
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T badge() {
+        return (T) badge.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T copy() {
+        return (T) copy.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T defaultOption() {
+        return (T) defaultOption.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T defaultOptionOff() {
+        return (T) defaultOptionOff.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T done() {
+        return (T) done.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T endpointSection() {
+        return (T) endpointSection.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T flagLabel() {
+        return (T) flagLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T lockedHint() {
+        return (T) lockedHint.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T madeTitle() {
+        return (T) madeTitle.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T pageTitle() {
+        return (T) pageTitle.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T placeholder() {
+        return (T) placeholder.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T refreshing() {
+        return (T) refreshing.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T remove() {
+        return (T) remove.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T subtitle() {
+        return (T) subtitle.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T title() {
+        return (T) title.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T getPrimaryLabel() {
+        return (T) primaryLabel.getValue();
+    }
 }

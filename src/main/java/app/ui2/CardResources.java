@@ -262,4 +262,115 @@ public final class CardResources {
     public static <T extends C8.l_2> T neutral() {
         return (T) allowed.getValue();
     }
+
+    // Accessors the screens call: the holder's value under the resource type the caller needs. A field that no key
+    // of the resources held has a key made from its name (strings.added2.cvr); one that another holder builds is
+    // that holder's field.
+    public static final Lazy actionLabel = app.resources.AppState.actionLabel;
+    public static final Lazy clockDescription = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("clock_description", 577L, 17L, 0));
+    public static final Lazy confirmDialogText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("confirm_dialog_text", 595L, 19L, 0));
+    public static final Lazy confirmLabel = app.resources.AppState.confirmLabel;
+    public static final Lazy deleteConfirmBody = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("delete_confirm_body", 615L, 19L, 0));
+    public static final Lazy errorText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("error_text", 635L, 10L, 0));
+    public static final Lazy firstLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("first_label", 646L, 11L, 0));
+    public static final Lazy label = app.resources.ButtonStrings.label;
+    public static final Lazy loadFailed = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("load_failed", 658L, 11L, 0));
+    public static final Lazy missingWorker = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("missing_worker", 670L, 14L, 0));
+    public static final Lazy noticeText = app.resources.AppState.noticeText;
+    public static final Lazy secondLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("second_label", 685L, 12L, 0));
+    public static final Lazy secondaryLabel = app.resources.ButtonStrings.secondaryLabel;
+    public static final Lazy serverErrorText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("server_error_text", 698L, 17L, 0));
+    public static final Lazy slotIconLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("slot_icon_label", 716L, 15L, 0));
+    public static final Lazy tabsErrorText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("tabs_error_text", 732L, 15L, 0));
+    public static final Lazy thirdSlotIconLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("third_slot_icon_label", 748L, 21L, 0));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T actionLabel() {
+        return (T) actionLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T clockDescription() {
+        return (T) clockDescription.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T confirmDialogText() {
+        return (T) confirmDialogText.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T confirmLabel() {
+        return (T) confirmLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T deleteConfirmBody() {
+        return (T) deleteConfirmBody.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T errorText() {
+        return (T) errorText.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T firstLabel() {
+        return (T) firstLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T label() {
+        return (T) label.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T loadFailed() {
+        return (T) loadFailed.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T missingWorker() {
+        return (T) missingWorker.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T noticeText() {
+        return (T) noticeText.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T secondLabel() {
+        return (T) secondLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T secondaryLabel() {
+        return (T) secondaryLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T serverErrorText() {
+        return (T) serverErrorText.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T slotIconLabel() {
+        return (T) slotIconLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T tabsErrorText() {
+        return (T) tabsErrorText.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T thirdSlotIconLabel() {
+        return (T) thirdSlotIconLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T title() {
+        return (T) title.getValue();
+    }
 }

@@ -82,4 +82,61 @@ public final class Labels {
     public static <T extends C8.l_2> T weeklyLabel() {
         return (T) weeklyLabel.getValue();
     }
+
+    // Accessors the screens call: the holder's value under the resource type the caller needs. A field that no key
+    // of the resources held has a key made from its name (strings.added2.cvr); one that another holder builds is
+    // that holder's field.
+    public static final Lazy actionLabel = app.resources.AppState.actionLabel;
+    public static final Lazy countLabel = app.resources.AgendaStrings.countLabel;
+    public static final Lazy defaultProfileName = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("default_profile_name", 775L, 20L, 0));
+    public static final Lazy editLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("edit_label", 796L, 10L, 0));
+    public static final Lazy separator = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("separator", 807L, 4L, 0));
+    public static final Lazy goalsTitle = app.resources.AppStrings.goalsTitle;
+    public static final Lazy monthlyLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("monthly_label", 812L, 13L, 0));
+    public static final Lazy sparkDescription = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("spark_description", 826L, 17L, 0));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T actionLabel() {
+        return (T) actionLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T countLabel() {
+        return (T) countLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T defaultProfileName() {
+        return (T) defaultProfileName.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T editLabel() {
+        return (T) editLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T getSeparator() {
+        return (T) separator.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T goalsTitle() {
+        return (T) goalsTitle.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T monthlyLabel() {
+        return (T) monthlyLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T separator() {
+        return (T) separator.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T sparkDescription() {
+        return (T) sparkDescription.getValue();
+    }
 }

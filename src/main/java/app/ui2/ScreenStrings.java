@@ -72,4 +72,50 @@ public final class ScreenStrings {
     public static final Lazy helpTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("help_title", 5548L, 10L, false));
     public static final Lazy pendingRequestsIntro = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("pending_requests_intro", 9080L, 22L, false));
     public static final Lazy settingsTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("settings_title", 11944L, 14L, false));
+
+    // Accessors the screens call: the holder's value under the resource type the caller needs. A field that no key
+    // of the resources held has a key made from its name (strings.added2.cvr); one that another holder builds is
+    // that holder's field.
+    public static final Lazy amountFormat = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("amount_format", 844L, 9L, 0));
+    public static final Lazy busyLabel = app.resources.ButtonStrings.busyLabel;
+    public static final Lazy details = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("details", 854L, 7L, 0));
+    public static final Lazy reenterCard = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("reenter_card", 862L, 12L, 0));
+    public static final Lazy screenText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("screen_text", 875L, 11L, 0));
+    public static final Lazy sixthStatusText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("sixth_status_text", 887L, 17L, 0));
+    public static final Lazy watchLive = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("watch_live", 905L, 10L, 0));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T amountFormat() {
+        return (T) amountFormat.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T busyLabel() {
+        return (T) busyLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T details() {
+        return (T) details.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T reenterCard() {
+        return (T) reenterCard.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T screenText() {
+        return (T) screenText.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T sixthStatusText() {
+        return (T) sixthStatusText.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T watchLive() {
+        return (T) watchLive.getValue();
+    }
 }
