@@ -6,12 +6,12 @@ import java.util.List;
 
 /** The notification channels the app posts to, each under its channel id. */
 public enum ChannelType {
-    REPLIES("replies"),
-    APPROVALS("approvals"),
-    PAYMENTS("payments"),
-    SCHEDULES("schedules"),
-    URGENT("urgent"),
-    WORKING("working");
+    REPLIES("replies", true),
+    APPROVALS("approvals", true),
+    PAYMENTS("payments", true),
+    SCHEDULES("schedules", true),
+    URGENT("urgent", true),
+    WORKING("working", false);
 
     public static final List<ChannelType> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
@@ -19,8 +19,11 @@ public enum ChannelType {
     public static final List<String> legacyChannelIds = Collections.emptyList();
 
     public final String id;
+    /** Whether the launcher badge counts this channel's notifications: not the silent working channel's. */
+    public final boolean showBadge;
 
-    ChannelType(String id) {
+    ChannelType(String id, boolean showBadge) {
         this.id = id;
+        this.showBadge = showBadge;
     }
 }

@@ -403,8 +403,8 @@ public final class NotificationHelper implements MetadataLoader, AdapterFactory 
 
         for (int i = 0; i < actions.size(); i++) {
             CalendarAccount action = (CalendarAccount) actions.get(i);
-            String label = (String) action.first;
-            Message2 actionTarget = (Message2) action.second;
+            String label = (String) action.getFirst();
+            Message2 actionTarget = (Message2) action.getSecond();
             PendingIntent intent = createContentIntent(
                     NotificationKinds.notificationId(ToStringHelper.concat("action", i), String.valueOf(id)),
                     actionTarget,

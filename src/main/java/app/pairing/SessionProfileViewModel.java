@@ -62,7 +62,7 @@ public final class SessionProfileViewModel extends ViewModel {
         mutableStateFlow.getClass();
         // The cached state is set synchronously before the background refresh, so collectors get a
         // value at once.
-        mutableStateFlow.updateState(null, newState);
+        mutableStateFlow.updateState(null, (SessionProfileState) newState);
         this.job = E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ProfileRefreshCoroutine(client, this, null), 3);
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UploadLimits {
 
-  public static final UploadPlanner DEFAULT_PROVIDER = new UploadPlanner();
+  public static final UploadPlanner DEFAULT_PROVIDER = UploadPlanner.INSTANCE;
 
   /// The limits used when no others are known.
   public static final UploadLimits DEFAULT

@@ -24,7 +24,7 @@ import chat.kelo.app.chat.vault.SecretRequest;
 import chat.kelo.app.connectors.Connector;
 import chat.kelo.app.offers.Offer;
 
-import stdlib.Function;
+import kotlin.Function;
 import stdlib.Unit;
 
 import collections.ListUtils;
