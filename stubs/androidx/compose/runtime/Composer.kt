@@ -88,6 +88,9 @@ abstract class Composer {
         /** The value rememberedValue() gives for a slot that holds nothing yet. */
         @JvmField
         val Empty: Any = C0.Y_2.EMPTY
+
+        /** Empty under the getter Java callers read it by. */
+        fun getEmpty(): Any = Empty
     }
 }
 

@@ -77,4 +77,9 @@ public final class SessionProfileViewModel extends ViewModel {
         Slot slot = SyncSpecs.profileSpec;
         this.sessions.writeSlot(slot, profile);
     }
+
+    /** The account screen's profile choice (its setProfile reference): updateProfile. */
+    public final void selectProfile(Profile profile) {
+        updateProfile(profile);
+    }
 }

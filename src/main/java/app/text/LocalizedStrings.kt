@@ -185,4 +185,8 @@ object LocalizedStrings {
     @JvmStatic
     fun quantityString(res: C8.g_2, quantity: Int, args: Array<Any?>, composer: Composer): String =
         getComposeString(res, quantity, args, composer)
+
+    // LocalLocale under the names Java callers read it by.
+    @JvmField val LocaleLocal: C0.c1_2<Locale?> = LocalLocale as C0.c1_2<Locale?>
+    @JvmField val localeLocal: C0.c1_2<Locale?> = LocaleLocal
 }

@@ -13,6 +13,9 @@ public abstract class NoticesHolder {
         local = new c1_2(provider);
     }
 
+    // The local under the name the composition setup provides it by.
+    public static final c1_2 Local = local;
+
     public static final void show(H7.b_2 notices, C0.p_2 composer, int i) {
         t7.i_2.f(notices, "notices");
         composer.X(1147037481);

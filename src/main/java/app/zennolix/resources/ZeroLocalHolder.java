@@ -12,4 +12,7 @@ public abstract class ZeroLocalHolder {
         PluralResourceProvider provider = new PluralResourceProvider(0);
         local = new c1_2(provider);
     }
+
+    // The local under the name the composition setup provides it by.
+    public static final c1_2 Local = local;
 }
