@@ -178,7 +178,7 @@ public final class OffersScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        C0.p_2 composer = (C0.p_2) obj;
         // The change mask. The low two bits equal to 2 mean a skip is possible.
         int b = ((Number) obj2).intValue();
         switch (kind) {

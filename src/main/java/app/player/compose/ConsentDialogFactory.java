@@ -38,7 +38,7 @@ public final class ConsentDialogFactory implements Fn6 {
         String title = (String) titleArg;
         Fn0 secondary = (Fn0) secondaryArg;
         Fn1 onOpen = (Fn1) onOpenArg;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         String string;
         NullChecks.checkParameter(onOpen, "onOpen");
