@@ -9,7 +9,7 @@ public interface UiComposer {
     void closeGroup(boolean isNode);
     boolean defaultsChanged();
     void endDefaults();
-    void endGroup();
+    RestartScope endGroup();
     boolean isSkipping();
     void remember(Object value);
     Object remembered();

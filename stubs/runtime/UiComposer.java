@@ -46,11 +46,12 @@ public abstract class UiComposer extends androidx.compose.runtime.Composer imple
     public final androidx.compose.runtime.RecomposeScopeImpl u() { return endRestartGroup(); }
 
     public final void endGroup(boolean isNode) { end(isNode); }
-    public final void endGroup() { endReplaceGroup(); }
+    /** endGroup() closes the restart group beginGroup(key) opened (composing.UiComposer's pair), giving its scope. */
+    public final composing.RestartScope endGroup() { return endRestartGroup(); }
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
     public final void closeGroup(boolean isNode) { end(isNode); }
     public final void startGroup(int key) { startReplaceGroup(key); }
-    public final void beginGroup(int key) { startReplaceGroup(key); }
+    public final void beginGroup(int key) { startRestartGroup(key); }
     public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
     public final void beginDefaults() { startDefaults(); }
     public final boolean canSkip() { return getSkipping(); }

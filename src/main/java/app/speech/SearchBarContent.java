@@ -88,7 +88,7 @@ public final class SearchBarContent implements Function2 {
         // The body runs unless the low two change bits equal 2 and the composer can skip.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.canSkip()) {
             Modifier clip = ModifierExt.clip(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 48), Shapes.rounded);
-            SemanticsConfig semanticsConfig = new SemanticsConfig(0);
+            t1.h_2 semanticsConfig = new t1.h_2(0);
             composer.startGroup(-1060341221);
             SpeechManager speechManager = this.$model;
             // Keys are combined with | rather than || so that every comparison runs and is
@@ -122,7 +122,7 @@ public final class SearchBarContent implements Function2 {
             Modifier semantics = SemanticsKt.semantics(clickable, false, semanticsBlock);
             MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
             int i = composer.compoundKey;
-            ComposeSlot currentSlot = composer.currentSlot();
+            ComposeSlot currentSlot = (ComposeSlot) composer.currentCompositionLocalMap();
             Modifier materialized = LayoutModifiers.materialize(composer, semantics);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNode.constructor;

@@ -326,7 +326,7 @@ public abstract class KeloDefaults {
         if (scope != null) {
             // A restart reuses dark, which may already hold the system value from the defaults
             // step.
-            scope.onRestart = new ContentLambda(dark, content, changed, 1);
+            scope.onRestart = new ContentLambda(dark, (lambdas.ComposableBlock) content, changed, 1);
         }
 
     }
