@@ -196,6 +196,9 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chat.ui2.ChatViewModel as ChatState
+import app.chat.ui2.ChatViewModel
+import app.glue.LocalAppContainer as LocalAppServices
+import app.wallet.ui.CardAction
 import app.chat.input.ImageReceiveListener
 import app.glue.LocalAppContainer
 import app.navigation.OnTabReselected
@@ -881,12 +884,12 @@ object ChatComposables {
     @JvmStatic
     @Composable
     fun showActionMenu(
-        actions: List<MessageAction>,
+        actions: List<CardAction>,
         text: String,
-        onAction: (MessageAction) -> Unit,
+        onAction: (CardAction) -> Unit,
         content: @Composable () -> Unit,
     ) {
-        val localizedStrings = LocalizedStrings.current
+        val localizedStrings = LocalClipboardManager.current as n1.f0_2
         val recognizerPresent = when {
             LocalSpeechRecognizer.current != null -> 1
             else -> 0
@@ -895,17 +898,17 @@ object ChatComposables {
         // through.
         val list2 = when {
             recognizerPresent != 0 -> actions
-            else -> actions.filterNot { it == MessageAction.SHARE }
+            else -> actions.filterNot { it == CardAction.SHARE }
         }
         val actionMenuItems = list2.map {
             val formatWithArgs = stringResource(
                 when (it) {
-                    MessageAction.COPY -> ScreenAction.actionCopy
-                    MessageAction.SHARE -> ScreenAction.actionShare
-                    MessageAction.EDIT -> ScreenAction.actionEdit
-                    MessageAction.REGENERATE -> ScreenAction.actionRegenerate
-                    MessageAction.SAVE_AS_TASK -> ScreenAction.actionSaveAsTask
-                    MessageAction.SAVE_AS_FILE -> ScreenAction.actionSaveAsFile
+                    CardAction.COPY -> ScreenAction.actionCopy
+                    CardAction.SHARE -> ScreenAction.actionShare
+                    CardAction.EDIT -> ScreenAction.actionEdit
+                    CardAction.REGENERATE -> ScreenAction.actionRegenerate
+                    CardAction.SAVE_AS_TASK -> ScreenAction.actionSaveAsTask
+                    CardAction.SAVE_AS_FILE -> ScreenAction.actionSaveAsFile
                 },
             )
             CalendarAccount(
@@ -1073,6 +1076,73 @@ object ChatComposables {
     @Composable
     fun ProfileScreen(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
         app.chat.ui2.ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
+
+    // The chat's composables outside this object, under the names and in the forms their Java callers use.
+
+    @JvmStatic
+    @Composable
+    fun DetailsSection(title: String, subtitle: String?, caption: String?, onClick: (() -> Unit)?, footer: String? = null, hint: String?) =
+        app.chat.ui2.DetailsSection(title, subtitle, caption, onClick, footer, hint)
+
+    @JvmStatic
+    @Composable
+    fun ActionChip(icon: b1.f_2, label: String, dimmed: Boolean, onClick: () -> Unit) =
+        app.chat.ui2.ActionChip(icon as ImageVector, label, dimmed, onClick)
+
+    /** The session list's bucket header: the chat's section label. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String) = SectionTitle(title)
+
+    @JvmStatic
+    @Composable
+    fun TitledRow(title: String, value: String, selected: Boolean, loading: Boolean, onClick: () -> Unit, modifier: Modifier) =
+        app.chat.ui2.TitledRow(title, value, selected, loading, onClick, modifier)
+
+    @JvmStatic
+    @Composable
+    fun ExpandableSectionHeader(title: String, expanded: Boolean, compactTop: Boolean, onToggle: () -> Unit, modifier: Modifier) =
+        app.chat.ui2.ExpandableSectionHeader(title, expanded, compactTop, onToggle, modifier)
+
+    @JvmStatic
+    @Composable
+    fun ProfileContent(
+        viewModel: ChatState, profile: Profile, onProfile: (Profile) -> Unit, options: CardLayoutConfig, onMessageClick: (String) -> Unit,
+        onLinkClick: (String) -> Unit, onOpenSettings: () -> Unit, onNewChat: () -> Unit, modifier: O0.q_2,
+    ) = ParserCoroutines.ProfileContent(viewModel, profile, onProfile, options, onMessageClick, onLinkClick, onOpenSettings, onNewChat, modifier as Modifier)
+
+    @JvmStatic
+    suspend fun decodeImageFromSource(sessions: SessionManager, source: String): ImageBitmap? = app.chat.ui2.decodeImageFromSource(sessions, source)
+
+    /** The agent's phase line with its elapsed time. */
+    @JvmStatic
+    @Composable
+    fun PhaseHeader(p: PhaseState) = showAgentStatus(p)
+
+    /** A message action's menu row: ActionChip, its icon in the accent color while highlighted (COPY once copied). */
+    @JvmStatic
+    @Composable
+    fun MenuItem(icon: b1.f_2, label: String, highlighted: Boolean, onClick: () -> Unit) =
+        ActionChip(icon as ImageVector, label, !highlighted, onClick)
+
+    /** One note of the briefing's weather, as a row. */
+    @JvmStatic
+    @Composable
+    fun NoteRow(text: String) {
+        Text(text, color = LocalKeloColors.current.muted, style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** A briefing row's tap, chosen from both callbacks and the row's open target: the target goes to [onSelect] where given, else to [onTap]; no target, no tap. */
+    @JvmStatic
+    fun selectPhotoAction(onSelect: ((Any?) -> Unit)?, onTap: (Any?) -> Unit, target: OpenTarget?): (() -> Unit)? =
+        target?.let { { (onSelect ?: onTap)(it) } }
+
+    /** A citation's text above its chips. */
+    @JvmStatic
+    @Composable
+    fun LinkText(text: String) {
+        Text(text, color = LocalKeloColors.current.ink, style = MaterialTheme.typography.bodyMedium)
+    }
 }
 
 // Composable building blocks of the chat view.
@@ -2119,7 +2189,7 @@ fun renderChatImage(img: ChatImage) {
     if (loadFailed.value && shownImage != null) {
         // Dismissing clears the flag; otherwise the popup would be shown again on the next
         // recomposition.
-        ComposePopupHost.show({ loadFailed.value = false }, DialogOptions(3)) {
+        Dialog({ loadFailed.value = false }, DialogOptions(3)) {
             ImageViewer(loadFailed, shownImage, img, description)
         }
     }
@@ -2207,7 +2277,7 @@ fun ProfileScreen(
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) { viewModel.onStop() }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) { viewModel.trackLifecycle(lifecycle) }
-    val connectionState = container.client.connectionState.collectAsStateWithLifecycle()
+    val connectionState = container.sessionManager.connectionState.collectAsStateWithLifecycle()
     // The effect restarts on every change in connection state, passing the new value each time.
     LaunchedEffect(connectionState.value) {
         viewModel.onConnectionStateChanged(connectionState.value, container)
