@@ -62,7 +62,7 @@ public final class SessionProfileViewModel extends ViewModel implements app.prof
         mutableStateFlow.getClass();
         // The cached state is set synchronously before the background refresh, so collectors get a
         // value at once.
-        mutableStateFlow.updateState(null, newState);
+        mutableStateFlow.updateState(null, (SessionProfileState) newState);
         this.job = E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ProfileRefreshCoroutine(client, this, null), 3);
     }
 
@@ -76,5 +76,10 @@ public final class SessionProfileViewModel extends ViewModel implements app.prof
         mutableStateFlow.updateState(null, readyState);
         Slot slot = SyncSpecs.profileSpec;
         this.sessions.writeSlot(slot, profile);
+    }
+
+    /** The account screen's profile choice (its setProfile reference): updateProfile. */
+    public final void selectProfile(Profile profile) {
+        updateProfile(profile);
     }
 }
