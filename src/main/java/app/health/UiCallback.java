@@ -39,10 +39,10 @@ import app.chat.ui2.ModelChoice;
 
 import app.zennolix.resources.DocumentSource;
 
-import forms.CardDraft;
-import forms.CardEditor;
-import forms.CardFields;
-import forms.CardFormState;
+import app.wallet.ui.AddCardDraft;
+import app.wallet.ui.CheckoutViewModel;
+import app.wallet.ui.ReenterDraft;
+import app.wallet.ui.WalletCardViewModel;
 import forms.CardForms;
 import forms.FieldFormat;
 import forms.PermissionStore;
@@ -312,15 +312,15 @@ public final class UiCallback implements s7.c_2 {
                 // Input is passed through the field format before it reaches the draft, so the
                 // draft never holds the raw text.
                 String cardNumber = InputFormatter.sanitizeCardNumber(cardInput, (FieldFormat) tertiary);
-                CardDraft cardDraft = CardDraft.copy((CardDraft) secondary, null, null, null, cardNumber, null, null, false, null, 247);
-                ((CardEditor) primary).updateState(cardDraft);
+                AddCardDraft cardDraft = AddCardDraft.copy((AddCardDraft) secondary, null, null, null, cardNumber, null, null, false, null, 247);
+                ((CheckoutViewModel) primary).updateState(cardDraft);
                 return unit;
             case 14:
                 String fieldInput = (String) input;
                 t7.i_2.f(fieldInput, "it");
                 String formattedField = InputFormatter.sanitizeCardNumber(fieldInput, (FieldFormat) tertiary);
-                CardFields cardFields = CardFields.copy((CardFields) secondary, null, formattedField, 7);
-                CardForms.updateCardForm((CardFormState) primary, cardFields);
+                ReenterDraft cardFields = ReenterDraft.copy((ReenterDraft) secondary, null, formattedField, 7);
+                CardForms.updateCardForm((WalletCardViewModel) primary, cardFields);
                 return unit;
             case 15:
                 ComposableLambdaList paymentItems = (ComposableLambdaList) input;

@@ -35,6 +35,11 @@ public final class AddCardDraft {
         this(CardStep.NUMBER, (mask & 2) != 0 ? "" : number, "", "", "", "", false, "");
     }
 
+    /** copy$default under the name callers use. */
+    public static AddCardDraft copy(AddCardDraft draft, CardStep step, String number, String expiry, String cvc, String holder, String postal, boolean saveCard, String nickname, int mask) {
+        return copy$default(draft, step, number, expiry, cvc, holder, postal, saveCard, nickname, mask);
+    }
+
     /**
      * Each set bit of i keeps the draft's current value instead of the argument: 1 step, 2 number,
      * 4 expiry, 8 cvc, 16 holder, 32 postal, 64 saveCard, 128 nickname. For example, mask 254

@@ -23,6 +23,11 @@ public final class ReenterDraft {
         this(card, "", "", autoPay);
     }
 
+    /** copy$default under the name callers use. */
+    public static ReenterDraft copy(ReenterDraft draft, String number, String cvc, int mask) {
+        return copy$default(draft, number, cvc, mask);
+    }
+
     // Mask bit 4 keeps the current number, bit 8 the current cvc.
     public static ReenterDraft copy$default(ReenterDraft draft, String number, String cvc, int mask) {
         // card and autoPay are always taken from the source draft. With a mask of 12, both number
