@@ -1,12 +1,11 @@
 package blocks;
 
-/** A goal metric's value with its unit: the amount as Formats shows it, then the unit when there is one. */
+/** A goal metric's value with its unit, under the name the goal cards call it by; hands on to app.ui2.NumberFormatKt. */
 public final class Units {
     private Units() {
     }
 
     public static String formatWithUnit(double value, String unit) {
-        String amount = Formats.formatAmount(value);
-        return unit == null || B7.q_2.C(unit) ? amount : amount + " " + unit;
+        return app.ui2.NumberFormatKt.formatWithUnit(value, unit);
     }
 }
