@@ -77,4 +77,9 @@ public final class SessionProfileViewModel extends ViewModel {
         Slot slot = SyncSpecs.profileSpec;
         this.sessions.writeSlot(slot, profile);
     }
+
+    /** updateProfile, as the profile callbacks call it. */
+    public final void selectProfile(Profile profile) {
+        updateProfile(profile);
+    }
 }

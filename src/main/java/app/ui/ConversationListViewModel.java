@@ -58,4 +58,9 @@ public final class ConversationListViewModel extends ViewModel {
       // Launched only after the id is in busy.
       E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ShareSkillDraft(this, item, null), 3);
    }
+
+   /** refresh, as the on-resume job calls it. */
+   public final void doRefresh() {
+      refresh();
+   }
 }

@@ -57,4 +57,14 @@ public final class PeriodViewModel extends ViewModel {
         // The fetch is launched only after the state change above has been applied.
         E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new ActionsFetcher(apiClient, approvalDecision, this, null), 3);
     }
+
+    // The names the reload and refresh blocks call setPeriod by.
+
+    public final void load(ApprovalDecision period) {
+        setPeriod(period);
+    }
+
+    public static void periodFlow(PeriodViewModel viewModel, ApprovalDecision decision, int i) {
+        setPeriod$default(viewModel, decision, i);
+    }
 }

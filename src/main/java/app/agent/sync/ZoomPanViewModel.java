@@ -86,4 +86,9 @@ public final class ZoomPanViewModel extends ViewModel {
         long jA = PackUtils.pack(clampedX, clampedY);
         this.offsetState.k(null, new U0.c_2(jA));
     }
+
+    /** The zoom buttons' name for applyZoom. */
+    public final void zoomTo(float zoom, float width, float height) {
+        applyZoom(zoom, width, height);
+    }
 }

@@ -31,4 +31,13 @@ public final class NestSessionViewModel extends ViewModel {
     public final MutableStateFlow state;
     public final H7.E_2 stateView;
     public E7.v0 loadJob;
+
+    /** The list loaded again, as the retry button and the refresh ask for it. */
+    public final void retry() {
+        reload();
+    }
+
+    public final void refresh() {
+        reload();
+    }
 }

@@ -439,7 +439,7 @@ public final class ChatViewModel extends ViewModel {
                     CollectionsKt.plus(items, new Attachment(key, label, isImage, UploadState.UPLOADING, 0L, 0L, null, null, null)),
                     null, null, null, null, null, null, null, null, null, 523775)));
 
-            HashMap jobs = (HashMap) handler.slot;
+            HashMap jobs = handler.uploads;
             AttachmentUploadJob job = new AttachmentUploadJob(handler, key, fileBoard, null);
             // The upload job is stored under the attachment's key in the handler's map.
             jobs.put(key, BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job));
@@ -612,5 +612,23 @@ public final class ChatViewModel extends ViewModel {
     /** The composer's text, under the name the action dispatcher binds. */
     public final void setInput(String text) {
         this.updateDraft(text);
+    }
+
+    // The names other screens' blocks call these by.
+
+    public static void sendMessage$default(ChatViewModel viewModel, String text, Actions secondaryContext, List answers, int mask) {
+        sendMessage(viewModel, text, secondaryContext, answers, mask);
+    }
+
+    public static void decideApproval$default(ChatViewModel viewModel, String id, boolean isSelected, boolean denyAll, int mask) {
+        decideApproval(viewModel, id, isSelected, denyAll, mask);
+    }
+
+    public final void reload() {
+        refresh();
+    }
+
+    public final void updateInput(String text) {
+        updateDraft(text);
     }
 }

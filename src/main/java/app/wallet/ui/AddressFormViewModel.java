@@ -219,4 +219,18 @@ public class AddressFormViewModel {
             } while (!state.compareAndSet(value, new FormState(form, 2)));
         }
     }
+
+    // The names the shipping form and the reset job call these by: the search follows the chosen country.
+
+    public void setCountry(String country) {
+        selectCountry(country);
+    }
+
+    public void updateQuery(String country) {
+        selectCountry(country);
+    }
+
+    public void refreshCountry() {
+        refreshCountries();
+    }
 }

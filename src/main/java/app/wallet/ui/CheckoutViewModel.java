@@ -174,4 +174,9 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
         updateForm(AddressFormState.copy(addcarduistate.form, previous, null, null, null, null, null, false, null, 254));
         return true;
     }
+
+    /** goBack, as the back handler calls it. */
+    public final boolean navigateBack() {
+        return goBack();
+    }
 }
