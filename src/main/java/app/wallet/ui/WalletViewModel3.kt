@@ -33,7 +33,7 @@ class WalletViewModel3(
      * The flag is true only on API level 28 and below.
      */
     @JvmField val permissionState = WalletLockState(Build.VERSION.SDK_INT <= 28)
-    private val uiState = MutableStateFlow(WalletUiState(LockPhase.LOCKED, false, null, null, emptyList(), "", ListView.INSTANCE))
+    @JvmField val uiState = MutableStateFlow(WalletUiState(LockPhase.LOCKED, false, null, null, emptyList(), "", ListView.INSTANCE))
     val uiStateFlow: StateFlow<WalletUiState> = uiState.asStateFlow()
     private val events = Channel<Any>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
