@@ -55,4 +55,9 @@ public final class AndroidDeviceUiState {
     public final String toString() {
         return "AndroidDeviceUiState(info=" + this.info + ", checking=" + this.checking + ")";
     }
+
+    // The same copy under the name its callers use.
+    public static AndroidDeviceUiState copy$default(AndroidDeviceUiState androidDeviceUiState, AndroidDeviceInfo androidDeviceInfo, int i) {
+        return copy(androidDeviceUiState, androidDeviceInfo, i);
+    }
 }

@@ -110,4 +110,9 @@ public final class BriefingUiState {
     public final String toString() {
         return ToStringHelper.appendBool(new StringBuilder("BriefingUiState(settings=").append(this.settings).append(", missing=").append(this.missing).append(", granted=").append(this.granted).append(", servicesOn=").append(this.servicesOn).append(", sent=").append(this.sent).append(", sources=").append(this.sources).append(", checkingSources="), this.checkingSources, ")");
     }
+
+    // The same copy under the name its callers use.
+    public static BriefingUiState copy(BriefingUiState state, BriefingSettings settings, boolean granted, boolean servicesOn, Boolean sent, BriefingSources sources, boolean checkingSources, int i) {
+        return copy$default(state, settings, granted, servicesOn, sent, sources, checkingSources, i);
+    }
 }

@@ -89,4 +89,9 @@ public final class CleanupUiState {
     public final String toString() {
         return "CleanupUiState(list=" + this.list + ", failed=" + this.failed + ", selected=" + this.selected + ", busy=" + this.busy + ", result=" + this.result + ", error=" + this.error + ")";
     }
+
+    // The same copy under the name its callers use.
+    public static CleanupUiState copy$default(CleanupUiState cleanupUiState, CleanupList cleanupList, C8.C_2 failed, Set set, boolean busy, CleanupResult cleanupResult, C8.C_2 error, int mask) {
+        return copy(cleanupUiState, cleanupList, failed, set, busy, cleanupResult, error, mask);
+    }
 }

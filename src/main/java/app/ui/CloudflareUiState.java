@@ -63,4 +63,9 @@ public final class CloudflareUiState {
     public String toString() {
         return "CloudflareUiState(config=" + config + ", failed=" + failed + ", form=" + form + ", busy=" + busy + ", note=" + note + ", problem=" + problem + ")";
     }
+
+    // The same copy under the name its callers use.
+    public static CloudflareUiState copy$default(CloudflareUiState state, CloudflareConfig config, CloudflareForm form, boolean busy, ServerTarget note, ServerContent problem, int flags) {
+        return copy(state, config, form, busy, note, problem, flags);
+    }
 }

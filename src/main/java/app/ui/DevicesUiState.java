@@ -131,4 +131,9 @@ public final class DevicesUiState {
     public final String toString() {
         return "DevicesUiState(devices=" + this.devices + ", current=" + this.current + ", pairing=" + this.pairing + ", secondsLeft=" + this.secondsLeft + ", error=" + this.error + ", noLinkError=" + this.noLinkError + ", copied=" + this.copied + ", keyNote=" + this.keyNote + ")";
     }
+
+    // The same copy under the name its callers use.
+    public static DevicesUiState copy(DevicesUiState devicesUiState, List list, Long l, Pairing labelText, long j, String str, boolean noLinkError, boolean copied, C8.C_2 stringResource, int i) {
+        return copy$default(devicesUiState, list, l, labelText, j, str, noLinkError, copied, stringResource, i);
+    }
 }

@@ -174,4 +174,9 @@ public final class DocumentsUiState {
         // The closing ")" is added by ToStringHelper.finish after textError.
         return ToStringHelper.finish(builder, textError, ")");
     }
+
+    // The same copy under the name its callers use.
+    public static DocumentsUiState copy$default(DocumentsUiState state, List docs, EmptyMarker note, boolean uploading, UploadProgress progress, SaveState saveNote, String viewerError, String textFor, String text, String textError, int mask) {
+        return copy(state, docs, note, uploading, progress, saveNote, viewerError, textFor, text, textError, mask);
+    }
 }

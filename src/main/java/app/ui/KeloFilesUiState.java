@@ -178,4 +178,8 @@ public final class KeloFilesUiState extends MyFilesUiState {
 	   return builder.toString();
 	}
 
+    // The same copy under the name its callers use.
+    public static KeloFilesUiState copy$default(KeloFilesUiState state, List entries, boolean failed, HomeFile open, String draft, boolean busy, List trash, List skills, CustomSkill skill, StringResource note, int mask) {
+        return copy(state, entries, failed, open, draft, busy, trash, skills, skill, note, mask);
+    }
 }

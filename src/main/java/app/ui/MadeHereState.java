@@ -88,4 +88,9 @@ public final class MadeHereState {
     public final String toString() {
         return "MadeHereState(loaded=" + this.loaded + ", failed=" + this.failed + ", items=" + this.items + ", busy=" + this.busy + ", connectFor=" + this.connectFor + ", message=" + this.message + ')';
     }
+
+    // The same copy under the name its callers use.
+    public static MadeHereState copy(MadeHereState madeHereState, boolean failed, ArrayList items, LinkedHashSet busy, MadeItem connectFor, String message, int mask) {
+        return copy$default(madeHereState, failed, items, busy, connectFor, message, mask);
+    }
 }

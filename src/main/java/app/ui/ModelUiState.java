@@ -334,4 +334,8 @@ public final class ModelUiState {
         return Y.j_2.l(sb, this.savingEndpoint, ")");
     }
 
+    // The same copy under the name its callers use.
+    public static ModelUiState copy$default(ModelUiState state, String provider, String model, String effort, ModelChoice fallback, boolean fallbackCleared, ModelChoice background, BackgroundModelState backgroundState, List providers, ModelList models, boolean loadingModels, boolean slowModels, boolean customModel, boolean saving, String error, ProviderDetail consentFor, String keyInput, String keyMessage, boolean installing, String installMessage, String updating, e7.j_2 updateOutcome, ProviderDetail askInstall, e7.j_2 signOut, String signOutDetail, String urlInput, boolean editingUrl, String urlMessage, boolean savingUrl, String endpointMessage, boolean savingEndpoint, int mask) {
+        return copy(state, provider, model, effort, fallback, fallbackCleared, background, backgroundState, providers, models, loadingModels, slowModels, customModel, saving, error, consentFor, keyInput, keyMessage, installing, installMessage, updating, updateOutcome, askInstall, signOut, signOutDetail, urlInput, editingUrl, urlMessage, savingUrl, endpointMessage, savingEndpoint, mask);
+    }
 }

@@ -55,4 +55,9 @@ public final class MyUiState extends MyOverviewState {
     public final String toString() {
         return "MyUiState(overview=" + this.overview + ", offline=" + this.offline + ")";
     }
+
+    // The same copy under the name its callers use.
+    public static MyUiState copy$default(MyUiState myMyUiState, MyOverview overview, boolean z, int i) {
+        return copy(myMyUiState, overview, z, i);
+    }
 }

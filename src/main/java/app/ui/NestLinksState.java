@@ -95,4 +95,9 @@ public final class NestLinksState {
     public final String toString() {
         return "NestLinksState(link=" + this.link + ", checking=" + this.checking + ", card=" + this.card + ", installing=" + this.installing + ", problem=" + this.problem + ", reason=" + this.reason + ", installed=" + this.installed + ", loaded=" + this.loaded + ", busy=" + this.busy + ", look=" + this.look + ")";
     }
+
+    // The same copy under the name its callers use.
+    public static NestLinksState copy(NestLinksState nestLinksState, String str, boolean z, NestLinkCard nestLinkCard, boolean z2, LinkResult linkResult, String str2, List list, LinkedHashSet set, NestInstalledRow nestInstalledRow, int i) {
+        return copy$default(nestLinksState, str, z, nestLinkCard, z2, linkResult, str2, list, set, nestInstalledRow, i);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.api.ApiException
 import app.api.SessionManager
 import chat.kelo.app.my.ServerUpdateStatus
 import kotlinx.coroutines.Job
@@ -65,6 +66,25 @@ class ServerUpdateViewModel(
             ServerUpdateManager.pollUntilFinished(status, { ServerUpdateManager.fetchStatus(sessions.requireApi()) }, System::currentTimeMillis, { delay(it) }) { next ->
                 mutableState.update { it.copy(status = next.status, waiting = next.waiting, gaveUp = next.gaveUp) }
             }
+        }
+    }
+
+    // The card's buttons: look for a newer server, and start the update. A failure shows its reason on the card.
+    fun checkForUpdate() = launchAction {
+        mutableState.update { it.copy(checking = true) }
+        runAction { ServerUpdateManager.checkForUpdate(sessions.requireApi()) }
+    }
+
+    fun updateServer() = launchAction {
+        runAction { ServerUpdateManager.startUpdate(sessions.requireApi(), false) }
+    }
+
+    private suspend fun runAction(call: suspend () -> ServerUpdateStatus?) {
+        try {
+            updateStatus(call())
+            mutableState.update { it.copy(busy = false, checking = false) }
+        } catch (error: ApiException) {
+            mutableState.update { it.copy(busy = false, checking = false, error = error.reason) }
         }
     }
 }

@@ -113,4 +113,9 @@ public final class VaultUiState {
                 .append(itemError).append(", addLoginError=").append(addLoginError).append(", aiMessage=")
                 .append(aiMessage).append(", aiSaved="), aiSaved, ")");
     }
+
+    // The same copy under the name its callers use.
+    public static VaultUiState copy$default(VaultUiState state, VaultState info, List providers, List waiting, List log, String itemError, String addLoginError, String aiMessage, boolean aiSaved, int mask) {
+        return copy(state, info, providers, waiting, log, itemError, addLoginError, aiMessage, aiSaved, mask);
+    }
 }

@@ -97,4 +97,102 @@ public final class ButtonLabels {
     public static <T extends C8.l_2> T versionLabel() {
         return (T) versionLabel.getValue();
     }
+
+    // Members the screens call that no key of the resources held: keys made from their names (strings.ui.cvr).
+    public static final Lazy remove = app.resources.HolderLazy.lazy(new UiAddedStrings("remove", 264L, 6L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T remove() {
+        return (T) remove.getValue();
+    }
+    public static final Lazy placeholder = app.resources.HolderLazy.lazy(new UiAddedStrings("placeholder", 271L, 11L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T placeholder() {
+        return (T) placeholder.getValue();
+    }
+    public static final Lazy done = app.resources.HolderLazy.lazy(new UiAddedStrings("done", 283L, 4L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T done() {
+        return (T) done.getValue();
+    }
+    public static final Lazy copy = app.resources.HolderLazy.lazy(new app.resources.StringResourceProvider10(20));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T copy() {
+        return (T) copy.getValue();
+    }
+    public static final Lazy lockedHint = app.resources.HolderLazy.lazy(new UiAddedStrings("locked_hint", 288L, 11L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T lockedHint() {
+        return (T) lockedHint.getValue();
+    }
+    public static final Lazy madeTitle = app.resources.HolderLazy.lazy(new UiAddedStrings("made_title", 300L, 10L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T madeTitle() {
+        return (T) madeTitle.getValue();
+    }
+    public static final Lazy flagLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("flag_label", 311L, 10L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T flagLabel() {
+        return (T) flagLabel.getValue();
+    }
+    public static final Lazy title = app.resources.HolderLazy.lazy(new UiAddedStrings("title", 322L, 5L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T title() {
+        return (T) title.getValue();
+    }
+    public static final Lazy subtitle = app.resources.HolderLazy.lazy(new UiAddedStrings("subtitle", 328L, 8L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T subtitle() {
+        return (T) subtitle.getValue();
+    }
+    public static final Lazy badge = app.resources.HolderLazy.lazy(new UiAddedStrings("badge", 337L, 5L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T badge() {
+        return (T) badge.getValue();
+    }
+    public static final Lazy defaultOptionOff = app.resources.HolderLazy.lazy(new UiAddedStrings("default_option_off", 343L, 18L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T defaultOptionOff() {
+        return (T) defaultOptionOff.getValue();
+    }
+    public static final Lazy defaultOption = app.resources.HolderLazy.lazy(new UiAddedStrings("default_option", 362L, 14L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T defaultOption() {
+        return (T) defaultOption.getValue();
+    }
+    public static final Lazy endpointSection = app.resources.HolderLazy.lazy(new UiAddedStrings("endpoint_section", 377L, 16L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T endpointSection() {
+        return (T) endpointSection.getValue();
+    }
+    public static final Lazy refreshing = app.resources.HolderLazy.lazy(new UiAddedStrings("refreshing", 394L, 10L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T refreshing() {
+        return (T) refreshing.getValue();
+    }
+    public static final Lazy pageTitle = app.resources.HolderLazy.lazy(new UiAddedStrings("page_title", 405L, 10L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T pageTitle() {
+        return (T) pageTitle.getValue();
+    }
+    public static final Lazy primaryLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("primary_label", 416L, 13L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T getPrimaryLabel() {
+        return (T) primaryLabel.getValue();
+    }
 }

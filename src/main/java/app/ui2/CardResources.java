@@ -262,4 +262,113 @@ public final class CardResources {
     public static <T extends C8.l_2> T neutral() {
         return (T) allowed.getValue();
     }
+
+    // Members the screens call that no key of the resources held: keys made from their names (strings.ui.cvr).
+    public static final Lazy confirmLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("confirm_label", 0L, 13L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T confirmLabel() {
+        return (T) confirmLabel.getValue();
+    }
+    public static final Lazy missingWorker = app.resources.HolderLazy.lazy(new UiAddedStrings("missing_worker", 14L, 14L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T missingWorker() {
+        return (T) missingWorker.getValue();
+    }
+    public static final Lazy loadFailed = app.resources.HolderLazy.lazy(new UiAddedStrings("load_failed", 29L, 11L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T loadFailed() {
+        return (T) loadFailed.getValue();
+    }
+    public static final Lazy deleteConfirmBody = app.resources.HolderLazy.lazy(new UiAddedStrings("delete_confirm_body", 41L, 19L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T deleteConfirmBody() {
+        return (T) deleteConfirmBody.getValue();
+    }
+    public static final Lazy label = app.resources.HolderLazy.lazy(new UiAddedStrings("label", 61L, 5L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T label() {
+        return (T) label.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T title() {
+        return (T) title.getValue();
+    }
+    public static final Lazy firstLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("first_label", 67L, 11L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T firstLabel() {
+        return (T) firstLabel.getValue();
+    }
+    public static final Lazy secondLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("second_label", 79L, 12L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T secondLabel() {
+        return (T) secondLabel.getValue();
+    }
+    public static final Lazy noticeText = app.resources.HolderLazy.lazy(new UiAddedStrings("notice_text", 92L, 11L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T noticeText() {
+        return (T) noticeText.getValue();
+    }
+    public static final Lazy clockDescription = app.resources.HolderLazy.lazy(new UiAddedStrings("clock_description", 104L, 17L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T clockDescription() {
+        return (T) clockDescription.getValue();
+    }
+    public static final Lazy tabsErrorText = app.resources.HolderLazy.lazy(new UiAddedStrings("tabs_error_text", 122L, 15L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T tabsErrorText() {
+        return (T) tabsErrorText.getValue();
+    }
+    public static final Lazy confirmDialogText = app.resources.HolderLazy.lazy(new UiAddedStrings("confirm_dialog_text", 138L, 19L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T confirmDialogText() {
+        return (T) confirmDialogText.getValue();
+    }
+    public static final Lazy serverErrorText = app.resources.HolderLazy.lazy(new UiAddedStrings("server_error_text", 158L, 22L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T serverErrorText() {
+        return (T) serverErrorText.getValue();
+    }
+    public static final Lazy errorText = app.resources.HolderLazy.lazy(new UiAddedStrings("error_text", 181L, 15L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T errorText() {
+        return (T) errorText.getValue();
+    }
+    public static final Lazy secondaryLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("secondary_label", 197L, 15L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T secondaryLabel() {
+        return (T) secondaryLabel.getValue();
+    }
+    public static final Lazy actionLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("action_label", 213L, 12L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T actionLabel() {
+        return (T) actionLabel.getValue();
+    }
+    public static final Lazy slotIconLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("slot_icon_label", 226L, 15L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T slotIconLabel() {
+        return (T) slotIconLabel.getValue();
+    }
+    public static final Lazy thirdSlotIconLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("third_slot_icon_label", 242L, 21L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T thirdSlotIconLabel() {
+        return (T) thirdSlotIconLabel.getValue();
+    }
 }

@@ -164,4 +164,33 @@ public abstract class FormatUtils {
         }
         return String.valueOf(d);
     }
+
+    // The same formatters under the names and forms their callers use.
+    public static final String formatSize(long bytes, C0.p_2 composer) {
+        return formatBytes(bytes, composer);
+    }
+
+    public static final String bytes(long bytes, C0.p_2 composer) {
+        return formatBytes(bytes, composer);
+    }
+
+    public static final String date(double epochSeconds, C0.p_2 composer) {
+        return formatDate(epochSeconds, composer);
+    }
+
+    public static final String relative(Double d, long nowMillis, C0.p_2 composer, int defaultsMask) {
+        return formatRelativeTime(d, nowMillis, composer, defaultsMask);
+    }
+
+    public static final String format(Double d, C0.p_2 composer) {
+        return formatDateTime(d, composer);
+    }
+
+    public static final String formatTime(double epochSeconds, C0.p_2 composer) {
+        return formatDateTime(epochSeconds, composer);
+    }
+
+    public static final String formatPhone(String phone, String country) {
+        return PhoneFormatter.format(phone, country);
+    }
 }

@@ -1114,4 +1114,39 @@ public abstract class GoalComposeKt {
         GoalListItem item = new GoalListItem(list, section, onEdit, date, onToggle, onOpen);
         listScope.o(size, keys, types, new K0.c_2(item, true, -632812321));
     }
+
+    // The goal composables under the names and forms their callers use.
+    public static final void goalProgressPanel(int count, int changed, C0.p_2 composer, s7.a_2 onDismiss, s7.c_2 onConfirm) {
+        goalCountDialog(count, changed, composer, onDismiss, onConfirm);
+    }
+
+    public static final void goalSheet(int key, int changed, C0.p_2 composer, K0.c_2 content, s7.a_2 onDismiss) {
+        swipeableRow(key, changed, composer, content, onDismiss);
+    }
+
+    public static final void goalRow(Goal goal, s7.a_2 resources, s7.g_2 content, C0.p_2 composer, int changed) {
+        goalSummary(goal, resources, content, composer, changed);
+    }
+
+    public static final void goalRow(Goal goal, LocalDate date, s7.c_2 onToggle, s7.c_2 onOpen, s7.c_2 onEdit, C0.p_2 composer, int changed) {
+        goalDetailCard(goal, date, onToggle, onOpen, onEdit, composer, changed);
+    }
+
+    public static final void amountText(String text, long color, C0.p_2 composer, int changed) {
+        badge(text, color, composer, changed);
+    }
+
+    public static final void GoalSuggestionCard(GoalSuggestion suggestion, s7.a_2 onAccept, s7.a_2 onDismiss, C0.p_2 composer, int changed) {
+        suggestionCard(suggestion, onAccept, onDismiss, composer, changed);
+    }
+
+    public static final void goalsListItems(h0.g_2 listScope, java.util.List list, LocalDate date, int section,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onEdit) {
+        goalItems(listScope, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list), date, section,
+                asC2(onToggle), asC2(onOpen), asC2(onEdit));
+    }
+
+    private static s7.c_2 asC2(kotlin.jvm.functions.Function1 f) {
+        return f instanceof s7.c_2 ? (s7.c_2) f : f::invoke;
+    }
 }

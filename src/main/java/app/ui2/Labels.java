@@ -82,4 +82,58 @@ public final class Labels {
     public static <T extends C8.l_2> T weeklyLabel() {
         return (T) weeklyLabel.getValue();
     }
+
+    // Members the screens call that no key of the resources held: keys made from their names (strings.ui.cvr).
+    public static final Lazy actionLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("action_label", 430L, 12L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T actionLabel() {
+        return (T) actionLabel.getValue();
+    }
+    public static final Lazy sparkDescription = app.resources.HolderLazy.lazy(new UiAddedStrings("spark_description", 443L, 17L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T sparkDescription() {
+        return (T) sparkDescription.getValue();
+    }
+    public static final Lazy goalsTitle = app.resources.HolderLazy.lazy(new UiAddedStrings("goals_title", 461L, 11L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T goalsTitle() {
+        return (T) goalsTitle.getValue();
+    }
+    public static final Lazy countLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("count_label", 473L, 16L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T countLabel() {
+        return (T) countLabel.getValue();
+    }
+    public static final Lazy defaultProfileName = app.resources.HolderLazy.lazy(new UiAddedStrings("default_profile_name", 490L, 20L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T defaultProfileName() {
+        return (T) defaultProfileName.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T separator() {
+        return (T) CardResources.listSeparator.getValue();
+    }
+    public static final Lazy editLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("edit_label", 511L, 10L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T editLabel() {
+        return (T) editLabel.getValue();
+    }
+    public static final Lazy monthlyLabel = app.resources.HolderLazy.lazy(new UiAddedStrings("monthly_label", 522L, 13L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T monthlyLabel() {
+        return (T) monthlyLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T getSeparator() {
+        return (T) CardResources.listSeparator.getValue();
+    }
 }

@@ -366,4 +366,33 @@ public abstract class PlaceholderKt {
         composer.end(false);
         return shown;
     }
+
+    // The placeholders under the names their callers use: bars for loading text, the card of rows for loading lists.
+    public static final void Loading(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
+        PlaceholderRows(rows, modifier, composer, changedBits);
+    }
+
+    public static final void PlaceholderLines(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
+        PlaceholderRows(rows, modifier, composer, changedBits);
+    }
+
+    public static final void Placeholder(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
+        PlaceholderRows(rows, modifier, composer, changedBits);
+    }
+
+    public static final void loadingIndicator(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
+        PlaceholderRows(rows, modifier, composer, changedBits);
+    }
+
+    public static final void LoadingCard(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
+        PlaceholderList(rows, modifier, composer, changedBits);
+    }
+
+    public static final void LoadingList(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
+        PlaceholderList(rows, modifier, composer, changedBits);
+    }
+
+    public static final boolean isLoading(int changedBits, Composer composer, boolean show) {
+        return rememberDelayedFlag(changedBits, composer, show);
+    }
 }

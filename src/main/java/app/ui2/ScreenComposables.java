@@ -148,4 +148,29 @@ public abstract class ScreenComposables {
             it.d = new ProfileActionHandler(profile, onProfile, onBack, $changed, 0);
         }
     }
+
+    // The screens and titles under the names their callers use.
+    public static final void SectionTitle(String text, C0.p_2 composer, int changed) {
+        SettingsScreenKt.sectionTitle(text, composer, changed);
+    }
+
+    public static final void sectionHeader(String text, C0.p_2 composer, int changed) {
+        SettingsScreenKt.sectionTitle(text, composer, changed);
+    }
+
+    public static final void FieldLabel(String text, C0.p_2 composer, int changed) {
+        SettingsScreenKt.FieldLabel(text, composer, changed);
+    }
+
+    public static final void languageScreen(String value, String hint, s7.c_2 onChange, s7.a_2 onBack, C0.p_2 composer, int changed) {
+        showSettingsField(value, hint, onChange, onBack, composer, changed);
+    }
+
+    public static final void privacyScreen(s7.a_2 onBack, C0.p_2 composer, int changed) {
+        showAccountScreen(onBack, composer, changed);
+    }
+
+    public static final void profileScreen(Profile profile, s7.c_2 onProfile, s7.a_2 onBack, C0.p_2 composer, int changed) {
+        showProfileScreen(profile, onProfile, onBack, composer, changed);
+    }
 }

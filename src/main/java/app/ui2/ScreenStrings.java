@@ -72,4 +72,48 @@ public final class ScreenStrings {
     public static final Lazy helpTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("help_title", 5548L, 10L, false));
     public static final Lazy pendingRequestsIntro = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("pending_requests_intro", 9080L, 22L, false));
     public static final Lazy settingsTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("settings_title", 11944L, 14L, false));
+
+    // Members the screens call that no key of the resources held: keys made from their names (strings.ui.cvr).
+    public static final Lazy watchLive = app.resources.HolderLazy.lazy(new UiAddedStrings("watch_live", 536L, 10L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T watchLive() {
+        return (T) watchLive.getValue();
+    }
+    public static final Lazy details = app.resources.HolderLazy.lazy(new UiAddedStrings("details", 547L, 7L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T details() {
+        return (T) details.getValue();
+    }
+    public static final Lazy screenText = app.resources.HolderLazy.lazy(new UiAddedStrings("screen_text", 555L, 11L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T screenText() {
+        return (T) screenText.getValue();
+    }
+    public static final Lazy sixthStatusText = app.resources.HolderLazy.lazy(new UiAddedStrings("sixth_status_text", 567L, 17L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T sixthStatusText() {
+        return (T) sixthStatusText.getValue();
+    }
+    public static final Lazy busyLabel = app.resources.HolderLazy.lazy(new app.resources.StringResources(1));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T busyLabel() {
+        return (T) busyLabel.getValue();
+    }
+    public static final Lazy amountFormat = app.resources.HolderLazy.lazy(new UiAddedStrings("amount_format", 585L, 23L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T amountFormat() {
+        return (T) amountFormat.getValue();
+    }
+    public static final Lazy reenterCard = app.resources.HolderLazy.lazy(new UiAddedStrings("reenter_card", 609L, 12L));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T reenterCard() {
+        return (T) reenterCard.getValue();
+    }
 }

@@ -489,4 +489,65 @@ public abstract class ScheduleFormatter {
         composer.q(false);
         return str;
     }
+
+    // The same formatters under the names and forms their callers use (times and dates in epoch seconds).
+    public static final String formatTime(double d, C0.p_2 composer) {
+        return formatEpochTime(d, composer);
+    }
+
+    public static final String formatTime(int hour, int minute, C0.p_2 composer) {
+        return formatTimeOfDay(hour, minute, composer);
+    }
+
+    public static final String formatClock(double d, C0.p_2 composer) {
+        return formatEpochTime(d, composer);
+    }
+
+    public static final String formatDateTime(double d, C0.p_2 composer) {
+        return formatDateAndTime(d, composer);
+    }
+
+    public static final String formatDate(double d, C0.p_2 composer) {
+        return formatDayWithYearOrNot(Instant.ofEpochMilli((long) (d * 1000)).atZone(ZoneId.systemDefault()).toLocalDate(), composer);
+    }
+
+    public static final String formatDate(LocalDate localDate, C0.p_2 composer) {
+        return formatDayWithYearOrNot(localDate, composer);
+    }
+
+    public static final String format(LocalDate localDate, C0.p_2 composer) {
+        return formatDayWithYearOrNot(localDate, composer);
+    }
+
+    public static final String formatDay(LocalDate localDate, C0.p_2 composer) {
+        return formatDayWithYearOrNot(localDate, composer);
+    }
+
+    public static final String formatRelative(LocalDate localDate, LocalDate localDate2, C0.p_2 composer, int i) {
+        return formatRelativeDate(localDate, localDate2, composer, i);
+    }
+
+    public static final String monthDay(int i, int i2, C0.p_2 composer) {
+        return formatMonthDay(i, i2, composer);
+    }
+
+    public static final String describe(Schedule schedule, C0.p_2 composer) {
+        return formatSchedule(schedule, composer);
+    }
+
+    public static final String summary(Schedule schedule, C0.p_2 composer) {
+        return formatSchedule(schedule, composer);
+    }
+
+    public static final boolean is24Hour(C0.p_2 composer) {
+        return is24HourClock(composer);
+    }
+
+    public static final String formatAmount(double amount, C0.p_2 composer) {
+        return blocks.Formats.formatAmount(amount);
+    }
+
+    public static final String formatCost(double cost, C0.p_2 composer) {
+        return tasks.CostFormatKt.formatCost(cost, composer);
+    }
 }
