@@ -26,4 +26,9 @@ public abstract class BriefingOptions {
         }
         return true;
     }
+
+    // The same check under the name its callers use.
+    public static boolean isEnabled(BriefingSettings briefing, String str) {
+        return isSectionEnabled(briefing, str);
+    }
 }

@@ -39,4 +39,9 @@ public abstract class BriefingPayloads {
 
         return new JsonObject(content);
     }
+
+    // The same lookup under the name its callers use.
+    public static final SourceGroup groupFor(BriefingSources s, String kind) {
+        return sourceGroupFor(s, kind);
+    }
 }

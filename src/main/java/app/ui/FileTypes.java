@@ -127,4 +127,13 @@ public abstract class FileTypes {
         }
         return name;
     }
+
+    // The same helpers under the names their callers use.
+    public static String fileCategory(String name) {
+        return attachmentKind(name);
+    }
+
+    public static String ensureExtension(String name, String mimeType) {
+        return withExtension(name, mimeType);
+    }
 }

@@ -74,4 +74,23 @@ public final class HoursParser {
         // Compares the raw strings, so "9:00" against a previous "09:00" counts as a change.
         return (Intrinsics.areEqual(suggestion.start, suggestion.previousStart) && Intrinsics.areEqual(suggestion.end, suggestion.previousEnd)) ? false : true;
     }
+
+    // The same parsers under the names and forms their callers use.
+    public static base.ValueTriple timesFor(ContactHours hours, String kind) {
+        Triple times = pickHours(hours, kind);
+        return new base.ValueTriple(times.P, times.Q, times.R);
+    }
+
+    public static Integer parse(String text) {
+        return parseTime(text);
+    }
+
+    public static boolean isActionable(HoursSuggestion suggestion) {
+        return hasChanges(suggestion);
+    }
+
+    /** Two choices match when they name the same thing, case aside. */
+    public static boolean matches(String first, String second) {
+        return first != null && first.equalsIgnoreCase(second);
+    }
 }

@@ -44,13 +44,16 @@ internal object ServerUpdateManager {
             !isJobRunning(status)
 
     /** Trimmed, or null when nothing but whitespace is left. */
+    @JvmStatic
     fun trimToNull(value: String?): String? = value?.trim()?.takeIf { it.isNotEmpty() }
 
     /** A job is in progress. */
+    @JvmStatic
     fun isJobRunning(status: ServerUpdateStatus?): Boolean =
         status?.job?.state == "running"
 
     /** The phase a job report shows; a missing or unknown step shows as WORKING. */
+    @JvmStatic
     fun parsePhase(job: ServerUpdateJob?): UpdateStage = when (job?.step) {
         "download" -> UpdateStage.DOWNLOAD
         "preflight" -> UpdateStage.PREFLIGHT
@@ -197,4 +200,12 @@ internal object ServerUpdateManager {
             throw ApiException(0, "unreadable answer", error)
         }
     }
+
+    // The same checks under the names Java callers use.
+    @JvmStatic
+    fun hasUpdate(status: ServerUpdateStatus?): Boolean = isUpdateAvailable(status)
+
+    /** The step a running job's card shows. */
+    @JvmStatic
+    fun displayCommit(job: ServerUpdateJob?): UpdateStage = parsePhase(job)
 }

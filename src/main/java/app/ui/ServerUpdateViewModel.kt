@@ -84,7 +84,7 @@ class ServerUpdateViewModel(
             updateStatus(call())
             mutableState.update { it.copy(busy = false, checking = false) }
         } catch (error: ApiException) {
-            mutableState.update { it.copy(busy = false, checking = false, error = error.reason) }
+            mutableState.update { it.copy(busy = false, checking = false, error = error.detail) }
         }
     }
 }

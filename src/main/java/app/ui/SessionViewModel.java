@@ -18,4 +18,14 @@ public class SessionViewModel extends ViewModel {
         this.state = mutableStateFlow;
         this.stateFlow = new H7.E_2(mutableStateFlow);
     }
+
+    /** Clears the error text; whether saving succeeded stays. */
+    public final void clearError() {
+        H7.U_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, SavedState.copy$default((SavedState) value, false, "", 1)));
+    }
 }

@@ -16,6 +16,10 @@ import kotlinx.serialization.json.put
 internal object ToneRepository {
     val TONES = listOf("friendly", "polite")
 
+    /** The tone the profile shows as chosen (the same as [toneOf]). */
+    @JvmStatic
+    fun avatarOf(profile: Profile): String = toneOf(profile)
+
     @JvmStatic
     fun toneOf(profile: Profile): String {
         val tone = profile.tone

@@ -60,4 +60,12 @@ class VaultViewModel(
         state.update { it.copy(waiting = it.waiting.filterNot { req -> req.id == r.id }) }
         viewModelScope.launch { saveSecret(r) }
     }
+
+    /** Clears the item's and the forms' messages, back to how the screen starts. */
+    fun reset() {
+        state.update { it.copy(itemError = "", addLoginError = "", aiMessage = "", aiSaved = false) }
+    }
+
+    /** A denied request is cancelled on the server like an answered one, and leaves the list. */
+    fun denyRequest(r: SecretRequest) = completeRequest(r)
 }

@@ -9,4 +9,22 @@ public final class KeyCharChecker {
     public static boolean isRejected(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** Whitespace as the text helpers take it: the same characters the key rejects. */
+    public static boolean isWhitespace(char c) {
+        return isRejected(c);
+    }
+
+    /** Two characters are equal, or equal case aside when ignoreCase is set. */
+    public static boolean charsEqual(char a, char b, boolean ignoreCase) {
+        if (a == b) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperA = Character.toUpperCase(a);
+        char upperB = Character.toUpperCase(b);
+        return upperA == upperB || Character.toLowerCase(upperA) == Character.toLowerCase(upperB);
+    }
 }

@@ -314,4 +314,17 @@ public abstract class ProfileScreenKt {
         }
         E7.E_2.r(androidx.lifecycle.X_2.j(sessionsViewModel), null, null, new RunActionCoroutine(onProfile, sessionsViewModel, avatar, null), 3);
     }
+
+    // The same screen, row and tone change under the names and forms their callers use.
+    public static final void agentScreen(Profile profile, s7.c_2 onProfile, s7.a_2 onBack, C0.p_2 composer, int changed) {
+        ProfileScreen(profile, onProfile, onBack, composer, changed);
+    }
+
+    public static final void OptionRow(int changed, C0.p_2 composer, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean checked, boolean enabled) {
+        SettingRow(changed, composer, title, subtitle, onClick instanceof s7.a_2 ? (s7.a_2) onClick : onClick::invoke, checked, enabled);
+    }
+
+    public static final void changeTone(SessionsViewModel sessionsViewModel, Profile profile, kotlin.jvm.functions.Function1 onProfile, String tone) {
+        changeAvatar(sessionsViewModel, profile, onProfile instanceof s7.c_2 ? (s7.c_2) onProfile : onProfile::invoke, tone);
+    }
 }

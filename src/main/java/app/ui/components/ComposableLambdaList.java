@@ -15,4 +15,9 @@ public final class ComposableLambdaList extends app.menu.MenuGroup {
     public final void add(K0.ComposableLambda composableLambda) {
         this.items.add(composableLambda);
     }
+
+    /** The menu group's builders add their rows through items. */
+    public final void items(K0.ComposableLambda composableLambda) {
+        add(composableLambda);
+    }
 }

@@ -11,4 +11,13 @@ public interface InputListener extends app.ui.platform.PointerInputEventHandler,
     void onRelease();
 
     void onCancel();
+
+    /** A control took input (a toggle flipped): the same feedback as a press. */
+    default void onInput() {
+        onPress();
+    }
+
+    default void dismiss() {
+        onDismiss();
+    }
 }

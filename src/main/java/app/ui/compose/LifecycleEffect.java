@@ -11,4 +11,9 @@ public interface LifecycleEffect {
     boolean isSticky();
 
     void install(s7.Function0 onResume, s7.Function0 onStop, Composer composer, int changed);
+
+    /** install under the name and types its callers use; every composer is a C0.Composer (ComposerImpl ends the chain). */
+    default void observe(functions.ResourceProvider onResume, functions.ResourceProvider onStop, runtime.Composer composer, int changed) {
+        install(onResume::c, onStop::c, (Composer) (Object) composer, changed);
+    }
 }

@@ -28,4 +28,10 @@ public abstract class ViewModelHolder {
         composer.q(false);
         return viewModel;
     }
+
+    // The same lookup under the name its callers use; every composer is a C0.Composer (ComposerImpl ends the chain).
+    public static final c0_2 obtain(String s, s7.a_2 create, C0.p_2 composer, int i) {
+        s7.Function0 function0 = create instanceof s7.Function0 ? (s7.Function0) create : create::c;
+        return viewModel(s, function0, (Composer) composer, i);
+    }
 }
