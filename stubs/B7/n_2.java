@@ -67,4 +67,23 @@ public class n_2 implements java.io.Serializable {
     public String toString() {
         return P.toString();
     }
+
+    /** matchEntire(input): the match of the whole input, or null. */
+    public k c(CharSequence input) {
+        Matcher matcher = P.matcher(input);
+        return matcher.matches() ? new k(matcher, input) : null;
+    }
+
+    /** split(input): the parts between matches, trailing empty parts kept (as Regex.split does). */
+    public java.util.List<String> g(CharSequence input) {
+        ArrayList<String> parts = new ArrayList<>();
+        Matcher matcher = P.matcher(input);
+        int last = 0;
+        while (matcher.find()) {
+            parts.add(input.subSequence(last, matcher.start()).toString());
+            last = matcher.end();
+        }
+        parts.add(input.subSequence(last, input.length()).toString());
+        return parts;
+    }
 }

@@ -65,4 +65,14 @@ public class e_2 {
         if (url == null) throw new IllegalStateException("url == null");
         return new u.P_2(url, method, headers.e(), body, new LinkedHashMap<>((LinkedHashMap<Class<?>, Object>) P));
     }
+
+    /**
+     * The wallet's draft store under this name keeps its draft's stamp in P and the draft in R: x(now) forgets a draft
+     * left unused longer than the wallet keeps its places (ten minutes, as CountdownTimer.PLACE_TTL_MILLIS).
+     */
+    public void x(long now) {
+        if (P instanceof Long && now - (Long) P > 10 * 60 * 1000L) {
+            R = null;
+        }
+    }
 }

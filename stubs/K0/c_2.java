@@ -10,4 +10,9 @@ public class c_2 extends lambdas.ComposableLambda {
     public c_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
     }
+
+    /** invoke(p1, p2, composer, changed): a two-argument composable lambda, called from Java. */
+    public final Object i(Object p1, Object p2, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -34,4 +34,9 @@ public final class c_2 {
     public static Modifier n(O0.q_2 modifier) {
         return (Modifier) modifier;
     }
+
+    /** asPaddingValues(insets): insets are none here, so every side is 0. */
+    public static f0_2 e(androidx.compose.foundation.layout.WindowInsets insets, Object composer) {
+        return new f0_2(0, 0, 0, 0);
+    }
 }

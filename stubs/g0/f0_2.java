@@ -33,4 +33,9 @@ public class f0_2 {
     public final float a() {
         return d;
     }
+
+    /** The top padding (the field b), as a getter. */
+    public final float b() {
+        return b;
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2<E extends Enum<E>> extends f7.e_2<E> implements java.util
     public int getSize() {
         return entries.length;
     }
+
+    /** size, under its minified name. */
+    public int d() {
+        return entries.length;
+    }
 }

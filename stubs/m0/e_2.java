@@ -10,4 +10,9 @@ public final class e_2 {
     public static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.b(radius);
     }
+
+    /** CircleShape, as a getter. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape a() {
+        return a;
+    }
 }

@@ -71,4 +71,19 @@ public final class j_2 {
     public static h_2 getSetCompositeKeyHash() {
         return g;
     }
+
+    /** SetResolvedCompositionLocals, as a getter. */
+    public static h_2 e() {
+        return e;
+    }
+
+    /** SetCompositeKeyHash, as a getter. */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** SetModifier, as a getter. */
+    public static h_2 d() {
+        return d;
+    }
 }

@@ -7,4 +7,11 @@ public final class Q6_2 {
     public static C8.C_2 e() {
         return (C8.C_2) app.ui2.Labels.save.getValue();
     }
+
+    /** h: an ordered list item's number (key made from its use, strings.ui.cvr). */
+    public static C8.C_2 h() {
+        return (C8.C_2) orderedItemNumber.getValue();
+    }
+
+    private static final kotlin.Lazy orderedItemNumber = app.resources.HolderLazy.lazy(new app.ui2.UiAddedStrings("ordered_item_number", 650L, 24L));
 }

@@ -383,7 +383,7 @@ public final class ActionHandler implements Function1 {
                         String expiry = (String) expiryIterator.next();
                         // An expiry is tallied only if it parses against the store's current
                         // month.
-                        if (ExpiryDateParser.parseExpiry(expiry, (YearMonth) cardStore.cache.now()) instanceof MonthYearOk) {
+                        if (ExpiryDateParser.parseExpiry(expiry, (YearMonth) cardStore.cache.c()) instanceof MonthYearOk) {
                             cardStore.byKey.put(expiry, Integer.valueOf(((Integer) cardStore.byKey.getOrDefault(expiry, 0)).intValue() + 1));
                         }
                     }

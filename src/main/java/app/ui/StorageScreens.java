@@ -252,4 +252,9 @@ public abstract class StorageScreens {
                 return null;
         }
     }
+
+    // The same screen under the name its callers use.
+    public static final void resourcesScreen(final s7.a_2 onBack, final s7.a_2 onAction, C0.p_2 composer, final int changed) {
+        StorageScreen(onBack, onAction, composer, changed);
+    }
 }

@@ -864,4 +864,9 @@ public abstract class UploadComposables {
     public static final String cacheKey(Upload $this$cacheKey) {
         return $this$cacheKey.bytes + "-" + $this$cacheKey.modified;
     }
+
+    // The same grid under the name and form its callers use.
+    public static final void MediaGrid(List list, kotlin.jvm.functions.Function1 onOpen, C0.p_2 composer, int changed) {
+        UploadGrid(list, onOpen instanceof s7.c_2 ? (s7.c_2) onOpen : onOpen::invoke, composer, changed);
+    }
 }

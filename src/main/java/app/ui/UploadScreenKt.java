@@ -415,4 +415,9 @@ public abstract class UploadScreenKt {
             scope.d = new ActionLambda(upload, vm, docs, onBack, onDeleted, changed, 3);
         }
     }
+
+    // The same screen under the name its callers use.
+    public static final void documentsScreen(Function0 onBack, C0.p_2 composer, int changed) {
+        ShowUploadScreen(onBack, composer, changed);
+    }
 }

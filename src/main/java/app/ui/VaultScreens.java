@@ -978,4 +978,9 @@ public abstract class VaultScreens {
       return ListRoute.INSTANCE;
     }
   }
+
+  // The same screen under the name and form its callers use.
+  public static final void vaultScreen(int changed, C0.p_2 composer, Function0 onBack, Function0 onGoModel, Boolean revealed) {
+    VaultScreen(changed, composer, onBack, onGoModel, revealed);
+  }
 }

@@ -394,4 +394,9 @@ public abstract class ConnectScreenKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The numbered step under the name and form its callers use; every composer is a runtime.Composer.
+    public static final void NumberedStep(int n, StyledText text, C0.p_2 composer, int changed) {
+        weightedText(n, text, (Composer) (Object) composer, changed);
+    }
 }

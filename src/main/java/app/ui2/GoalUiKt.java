@@ -828,4 +828,13 @@ public abstract class GoalUiKt {
             scope.d = new RowRestart(changed, 2, s, onClick);
         }
     }
+
+    // The same chart point and metric card under the names their callers use.
+    public static final long chartOffset(float inset, X0.d_2 drawScope, e7.j_2 point) {
+        return MetricCard$chartOffset(inset, drawScope, point);
+    }
+
+    public static final void MetricRow(GoalMetric metric, C0.p_2 composer, int changed) {
+        MetricCard(metric, composer, changed);
+    }
 }

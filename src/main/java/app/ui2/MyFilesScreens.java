@@ -1025,4 +1025,13 @@ public abstract class MyFilesScreens {
             scope.d = new DetailContent(ui, viewModel, changed, 2);
         }
     }
+
+    // The same screens under the names their callers use.
+    public static final void filesScreen(s7.a_2 onBack, C0.p_2 composer, int changed) {
+        MyFilesScreen(onBack, composer, changed);
+    }
+
+    public static final void FilesScreen(String path, MyFilesUiState ui, SessionViewModel3 viewModel, s7.a_2 afterDelete, C0.p_2 composer, int changed) {
+        FileDetailPanel(path, ui, viewModel, afterDelete, composer, changed);
+    }
 }

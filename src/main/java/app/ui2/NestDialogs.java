@@ -308,4 +308,9 @@ public abstract class NestDialogs {
         composer.q(false);
         return str;
     }
+
+    // The same body under the name its callers use; no modifier is the plain one.
+    public static final void NestContentsBody(NestContents contents, O0.n_2 modifier, C0.p_2 composer, int flags) {
+        NestContentsContent(contents, modifier == null ? O0.n_2.P : modifier, composer, flags);
+    }
 }

@@ -420,4 +420,11 @@ public abstract class ProviderScreens {
     public static final ModelUiState readState(ComposeState composeState) {
         return (ModelUiState) composeState.getValue();
     }
+
+    // The same screen under the name and form its callers use; every composer is an app.runtime.Composer (ComposerImpl ends the chain).
+    public static final void modelScreen(Profile profile, s7.c_2 onProfile, s7.a_2 onBack, String style, C0.p_2 composer, int changed) {
+        Function1 profileCallback = onProfile instanceof Function1 ? (Function1) onProfile : onProfile::a;
+        ResourceProvider backCallback = onBack instanceof ResourceProvider ? (ResourceProvider) onBack : onBack::c;
+        ProfileProvidersScreen(profile, profileCallback, backCallback, style, (Composer) (Object) composer, changed);
+    }
 }

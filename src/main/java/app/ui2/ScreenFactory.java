@@ -438,4 +438,9 @@ public abstract class ScreenFactory {
             endRestartGroup.block = new DeviceSettingsRestart(onBack, onSignedOut, changed, 1);
         }
     }
+
+    // The same screen under the name and form its callers use; every composer is a ComposerImpl.
+    public static final void devicesScreen(s7.a_2 onBack, s7.a_2 onSignedOut, C0.p_2 composer, int changed) {
+        DeviceSettingsScreen(onBack::c, onSignedOut::c, (ComposerImpl) (Object) composer, changed);
+    }
 }

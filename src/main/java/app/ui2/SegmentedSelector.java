@@ -150,4 +150,9 @@ public abstract class SegmentedSelector {
       }
 
    }
+
+    // The same row under the name and form its callers use; every composer is a C0.p_2.
+    public static final void render(List items, int selectedIndex, Function1 onSelect, runtime.Composer composer, int changed) {
+        SelectableItemRow(items, selectedIndex, onSelect, (C0.p_2) (Object) composer, changed);
+    }
 }

@@ -1458,4 +1458,9 @@ public abstract class SettingsComposablesKt {
         $composer.end(false);
         return label;
     }
+
+    // The notification settings screen under the name and form its callers use; every composer is a UiComposer.
+    public static final void notifyScreen(s7.a_2 onBack, s7.a_2 onDevices, C0.p_2 composer, int changed) {
+        SettingsScreen(onBack::c, onDevices::c, (UiComposer) (Object) composer, changed);
+    }
 }

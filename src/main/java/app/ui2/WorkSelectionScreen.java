@@ -141,4 +141,9 @@ public abstract class WorkSelectionScreen {
       }
 
    }
+
+    // The same screen under the name its callers use.
+    public static final void permissionsScreen(Function0 onBack, Function0 onOpenWork, C0.p_2 composer, int changed) {
+        WorkSelectionContent(onBack, onOpenWork, composer, changed);
+    }
 }

@@ -499,4 +499,14 @@ public abstract class AgentScreensKt {
         $composer.q(false);
         return str;
     }
+
+    // Labels under the names their callers use.
+    public static final String taskStatusLabel(String status, C0.p_2 $composer) {
+        return statusLabel(status, $composer);
+    }
+
+    /** When a task started (epoch seconds), as date and time. */
+    public static final String timeLabel(double epochSeconds, C0.p_2 $composer) {
+        return ScheduleFormatter.formatDateAndTime(epochSeconds, $composer);
+    }
 }

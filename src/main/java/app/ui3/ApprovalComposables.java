@@ -774,4 +774,17 @@ public abstract class ApprovalComposables {
             scope.d = new DispatchLambda(changed, 0, r, onRevoke);
         }
     }
+
+    // The same composables under the names and forms their callers use; every composer is a C0.p_2 (ComposerImpl ends the chain).
+    public static final void approvalRuleCard(ApprovalRule r, Function0 onRevoke, androidx.compose.runtime.Composer composer, int changed) {
+        ApprovalRuleItem(r, onRevoke, (C0.p_2) composer, changed);
+    }
+
+    public static final void ruleRow(ApprovalRule r, s7.a_2 onRevoke, C0.p_2 composer, int changed) {
+        ApprovalRuleItem(r, onRevoke, composer, changed);
+    }
+
+    public static final void ApprovalCard(PendingApproval a, boolean busy, s7.a_2 onSolve, s7.a_2 onDone, s7.a_2 onSkip, C0.p_2 composer, int changed) {
+        TaskActions(a, busy, onSolve, onDone, onSkip, composer, changed);
+    }
 }

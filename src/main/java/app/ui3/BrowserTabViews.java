@@ -752,4 +752,13 @@ public abstract class BrowserTabViews {
         composer.q(false);
         return label;
     }
+
+    // The same row under the names and forms its callers use; every composer is a C0.p_2 (ComposerImpl ends the chain).
+    public static final void browserTabRow(BrowserTab t, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        TabListItem(t, onClick, (C0.p_2) composer, changed);
+    }
+
+    public static final void tabRow(BrowserTab t, s7.a_2 onClick, C0.p_2 composer, int changed) {
+        TabListItem(t, onClick, composer, changed);
+    }
 }

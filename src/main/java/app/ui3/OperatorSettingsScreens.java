@@ -340,4 +340,13 @@ public abstract class OperatorSettingsScreens {
             scope.d = new SectionRestart(changed, 4, providerName, onLoginClicked, expanded);
         }
     }
+
+    // The settings card's title and status line, as the other settings screens show them; every composer is a C0.p_2.
+    public static final void Title(String text, runtime.Composer composer, int changed) {
+        app.ui2.SettingsScreenKt.sectionTitle(text, (C0.p_2) (Object) composer, changed);
+    }
+
+    public static final void StatusText(String text, runtime.Composer composer, int changed) {
+        app.ui2.ScreenComposables.showText(text, (C0.p_2) (Object) composer, changed);
+    }
 }

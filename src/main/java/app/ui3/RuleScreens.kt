@@ -647,3 +647,14 @@ fun showRuleSubtitle(rule: LearnedRule) {
     val text = stringResource(AppState.ruleDateFormat, line)
     Text(text = text, color = colors.muted, style = MaterialTheme.typography.bodySmall)
 }
+
+// The same composables under the names Java callers use (a Color is a long to them).
+@Composable
+@JvmName("showSectionHeader")
+fun showSectionHeaderOf(text: String, color: Color) = showSectionHeader(text, color)
+
+@Composable
+fun lookbackToggle(checked: Boolean, onToggle: (Boolean) -> Unit) = showToggleRow(checked, onToggle)
+
+@Composable
+fun memoryPass(pass: MemoryPass?, onOpen: () -> Unit, modifier: Modifier) = showMemoryPass(pass, onOpen, modifier)

@@ -1384,4 +1384,9 @@ public abstract class SecretRequestScreensKt {
         composer.q(false);
         return label;
     }
+
+    // Opens or closes a dialog held in a state (the same as setChecked).
+    public static final void setOpen(androidx.compose.runtime.MutableState state, boolean open) {
+        state.setValue(open);
+    }
 }

@@ -96,7 +96,7 @@ public final class AppActionDispatcher implements Function0 {
                     connected.getClass();
                     connected.k(null, disconnected);
                     String version = AppVersion.appVersion;
-                    AppVersion.updateEvents.trigger(null);
+                    AppVersion.updateEvents.setValue(null);
                     PushRegistrationTask task = new PushRegistrationTask(session, null);
                     K7.c_2 scope = session.scope;
                     E7.E_2.r(scope, null, null, task, 3);

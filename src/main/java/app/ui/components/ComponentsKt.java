@@ -973,4 +973,21 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
         composer.q(false);
         return annotated;
     }
+
+    // The same composables under the names and forms their callers use; every composer is a C0.p_2 (ComposerImpl ends the chain).
+    public static final void statusMessage(String text, K0.c_2 content, runtime.Composer composer, int $changed, int $default) {
+        Caption(text, content, (C0.p_2) (Object) composer, $changed, $default);
+    }
+
+    public static final void Section(String text, K0.ComposableLambda content, C0.p_2 composer, int $changed, int $default) {
+        Caption(text, (K0.c_2) content, composer, $changed, $default);
+    }
+
+    public static final v1.f_2 labeledText(String template, String arg, C0.p_2 composer, int $changed) {
+        return formatWithArg(template, arg, composer, $changed);
+    }
+
+    public static final v1.f_2 highlightCommand(String template, String arg, app.compose.runtime.Composer composer, int $changed) {
+        return formatWithArg(template, arg, (C0.p_2) (Object) composer, $changed);
+    }
 }
