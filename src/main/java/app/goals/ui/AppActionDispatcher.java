@@ -18,7 +18,7 @@ import app.notifications.NotificationHelper;
 import app.notifications.TabMessage;
 import app.pairing.PairingViewModel;
 import app.settings.LanguageTagsProvider;
-import app.settings.SessionViewModel;
+import app.ui.SessionViewModel;
 import app.support.Holder;
 import app.update.UpdateManager;
 import app.update.UpdateState;
@@ -29,6 +29,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.ChatListViewModel;
 
 // Runs one of the app container's actions or builds one of its view models, chosen by id.
 public final class AppActionDispatcher implements Function0 {
