@@ -48,6 +48,9 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
         touched = 0L
     }
 
+    /** The name the wallet's back action calls: forgets the places at once. */
+    fun reset() = refresh(null)
+
     companion object {
         const val PLACE_TTL_MILLIS = 10 * 60 * 1000L
     }

@@ -67,4 +67,9 @@ public final class ApiException extends RuntimeException {
         }
         return retryable;
     }
+
+    // A status of 500 and above: the server failed, not the request.
+    public final boolean isServerError() {
+        return this.code >= 500;
+    }
 }

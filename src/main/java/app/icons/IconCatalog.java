@@ -312,4 +312,36 @@ public final class IconCatalog {
         // 10, 2.5) gives h9.0 and v5.0 for the straight parts.
         return "M" + (x + radius) + " " + y + "h" + (width - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + radius + " " + radius + "v" + (height - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + -radius + " " + radius + "h" + -(width - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + -radius + " " + -radius + "v" + -(height - 2 * radius) + "a" + radius + " " + radius + " 0 0 1 " + radius + " " + -radius + "Z";
     }
+
+    // Other names under which the screens read existing icons; each hands on to the icon whose name fits.
+    public static f_2 keyIcon() { return getKey(); }
+    public static f_2 checkIcon() { return getCheck(); }
+    public static f_2 attentionAction() { return getAlert(); }
+    // A tree row shows chevronDown while open (the collapse action) and chevronRight while shut (expand).
+    public static f_2 collapse() { return (f_2) chevronDown.getValue(); }
+    public static f_2 expand() { return getChevronRight(); }
+    public static f_2 liveView() { return getEye(); }
+    public static f_2 openIcon() { return arrowRight(); }
+    public static f_2 vaultIcon() { return getLock(); }
+    public static f_2 icon() { return getRetry(); }
+    public static f_2 updateIcon() { return getRetry(); }
+    public static f_2 stoppedIcon() { return (f_2) stop.getValue(); }
+    public static f_2 failedIcon() { return getAlert(); }
+    public static f_2 defaultIcon() { return getCheck(); }
+    public static f_2 chevronRight() { return getChevronRight(); }
+    public static f_2 arrowDown() { return getArrowDown(); }
+    public static f_2 nestIcon() { return (f_2) packageIcon.getValue(); }
+    public static f_2 pairIcon() { return (f_2) plug.getValue(); }
+    public static f_2 learned() { return (f_2) book.getValue(); }
+    public static f_2 selectIcon() { return (f_2) textSelect.getValue(); }
+    public static f_2 shareIcon() { return (f_2) share.getValue(); }
+    public static f_2 lockIcon() { return getLock(); }
+    public static f_2 permissionIcon() { return getShield(); }
+    public static f_2 pinIcon() { return getKey(); }
+    public static f_2 documentIcon() { return getFile(); }
+    public static f_2 getChip() { return (f_2) chip.getValue(); }
+    public static f_2 suggestionIcon() { return getSpark(); }
+    public static f_2 chatIcon() { return messageIcon(); }
+    public static f_2 fallbackIcon() { return getFallback(); }
+    public static f_2 copiedIcon() { return getCheck(); }
 }

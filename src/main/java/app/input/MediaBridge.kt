@@ -697,5 +697,14 @@ class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
       // Derives 32 bytes under the label "sec" from the exporter context.
       return (context.Q as r8.a_2).a(secret, context.S as ByteArray, "sec", info, 32)
     }
+
+    // The name under which the frame readers ask for the exported key.
+    @JvmStatic
+    fun encryptSecret(bridge: MediaBridge, exporterContext: String): ByteArray = exportSecret(bridge, exporterContext)
   }
+
+  // Names under which the screens call openInBrowser and getLanguageTags.
+  fun open(url: String): Boolean = openInBrowser(url)
+
+  fun systemLanguage(): String = getLanguageTags()
 }

@@ -31,4 +31,13 @@ public final class LanguageSets {
     public static <T> Set<T> ofLanguage(String language) {
         return (Set<T>) kotlin.collections.SetsKt.setOf(new C8.f_2(language));
     }
+
+    // Outlined hashCode steps of the data classes: (the field's hash + hash) * factor.
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
 }

@@ -41,4 +41,21 @@ public final class LocaleSets {
     public static <T> Set<T> setOf(String language) {
         return (Set<T>) kotlin.collections.SetsKt.setOf(new C8.f_2(language));
     }
+
+    // Outlined steps of data-class toString and hashCode that the models call under this owner.
+    /** Appends the last field and the closing text of a toString. */
+    public static String finish(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishObject(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
+
+    /** (the flag's hash + hash) * factor. */
+    public static int mixHash(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
 }
