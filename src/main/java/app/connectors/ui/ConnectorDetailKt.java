@@ -1578,4 +1578,13 @@ public abstract class ConnectorDetailKt {
             scope.block = new TwoStringRestart(i, 7, label, value);
         }
     }
+
+    // Names under which other screens draw a label and its value: InfoRow.
+    public static final void DetailRow(String label, String value, Composer composer, int i) {
+        InfoRow(label, value, composer, i);
+    }
+
+    public static final void ConnectorKeyValueRow(String label, String value, Composer composer, int i) {
+        InfoRow(label, value, composer, i);
+    }
 }
