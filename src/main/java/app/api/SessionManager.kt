@@ -157,6 +157,11 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
 
     fun current(): ApiClient = requireApi()
 
+    fun requireClient(): ApiClient = requireApi()
+
+    // The name under which the pairing actions store a verified key.
+    fun savePin(v: KeyPin) = updateSession(v)
+
     fun setOffline(value: Boolean) {
         offline.value = value
     }

@@ -118,4 +118,9 @@ public final class ConnectorsState {
                 .append(", filter=").append(this.filter).append(", showAll=").append(this.showAll).append(", openId=").append(this.openId)
                 .append(", creds=").append(this.creds).append(", phoneCalendar="), this.phoneCalendar, ")");
     }
+
+    // The name under which the Kotlin-compiled callers reach copy.
+    public static ConnectorsState copy$default(ConnectorsState connectorsState, List list, boolean z2, boolean z3, String str, String str2, boolean z4, String str3, List list2, boolean z5, int i) {
+        return copy(connectorsState, list, z2, z3, str, str2, z4, str3, list2, z5, i);
+    }
 }

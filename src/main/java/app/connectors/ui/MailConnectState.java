@@ -76,4 +76,9 @@ public final class MailConnectState {
     public String toString() {
         return "MailConnectState(data=" + this.data + ", busy=" + this.busy + ", error=" + this.error + ")";
     }
+
+    // The name under which the callers reach copy$default.
+    public static MailConnectState copy(MailConnectState mailConnectState, MailProviders mailProviders, boolean z, ConnectError errorInfo, int i) {
+        return copy$default(mailConnectState, mailProviders, z, errorInfo, i);
+    }
 }

@@ -83,4 +83,9 @@ public final class GoalDetailState {
         sb.append(", resuming=");
         return Y.j_2.l(sb, this.resuming, ")");
     }
+
+    // The name under which the callers reach copy$default.
+    public static GoalDetailState copy(GoalDetailState goalDetailState, GoalWorkspace workspace, boolean failed, Map ticking, C8.C_2 resumed, boolean resuming, int mask) {
+        return copy$default(goalDetailState, workspace, failed, ticking, resumed, resuming, mask);
+    }
 }

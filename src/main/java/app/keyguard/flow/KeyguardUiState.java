@@ -110,4 +110,9 @@ public final class KeyguardUiState {
     public final String toString() {
         return "KeyguardUiState(view=" + this.view + ", me=" + this.me + ", notOwner=" + this.notOwner + ", busy=" + this.busy + ", problem=" + this.problem + ", message=" + this.message + ", unlocked=" + this.unlocked + ", recoveryCode=" + this.recoveryCode + ", codeOpen=" + this.codeOpen + ", code=" + this.code + ", confirm=" + this.confirm + ")";
     }
+
+    // The name under which the Kotlin-compiled callers reach copy.
+    public static KeyguardUiState copy$default(KeyguardUiState keyguardUiState, KeyguardView keyguardView, Long me, boolean busy, LockReason lockReason, String message, boolean unlocked, String recoveryCode, boolean codeOpen, String code, LockAction lockAction, int mask) {
+        return copy(keyguardUiState, keyguardView, me, busy, lockReason, message, unlocked, recoveryCode, codeOpen, code, lockAction, mask);
+    }
 }
