@@ -304,4 +304,7 @@ open class KeloApiClient(
         val p = if (path.startsWith("/")) path else "/$path"
         return "$baseUrl$p"
     }
+
+    // The name under which the media player asks for a path's full address.
+    fun url(path: String): String = buildUrl(path)
 }

@@ -136,4 +136,9 @@ public final class SecureSessionStore implements ConfigLimits {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The name under which the chat reads back the draft saveDraft wrote.
+    public String loadDraft(String name) {
+        return readValue(name);
+    }
 }

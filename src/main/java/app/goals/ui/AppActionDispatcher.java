@@ -185,4 +185,9 @@ public final class AppActionDispatcher implements Function0 {
                 }
         }
     }
+
+    // The activity on screen, as the biometric prompt asks for it; null while none is.
+    public final MainActivity currentActivity() {
+        return container.activityHolder.activity;
+    }
 }

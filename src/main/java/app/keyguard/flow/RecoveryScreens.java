@@ -788,4 +788,9 @@ public abstract class RecoveryScreens {
         composer.q(false);
         return localeTags;
     }
+
+    // The name under which the chat's keyguard sheet draws RecoveryContent (same arguments and defaults bits).
+    public static final void ActionButtons(s7.a_2 onBack, boolean firstFlag, boolean secondFlag, s7.a_2 onFinished, C0.p_2 composer, int changed, int defaults) {
+        RecoveryContent(onBack, firstFlag, secondFlag, onFinished, composer, changed, defaults);
+    }
 }
