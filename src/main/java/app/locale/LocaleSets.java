@@ -45,9 +45,7 @@ public final class LocaleSets {
     // Outlined steps of data-class toString and hashCode that the models call under this owner.
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.finish(builder, value, end);
     }
 
     public static String finishObject(StringBuilder builder, Object value, String end) {
@@ -56,6 +54,6 @@ public final class LocaleSets {
 
     /** (the flag's hash + hash) * factor. */
     public static int mixHash(int hash, int factor, boolean value) {
-        return (Boolean.hashCode(value) + hash) * factor;
+        return B.LocaleSets.hashBoolean(hash, factor, value);
     }
 }
