@@ -36,7 +36,7 @@ public final class AssistantSettingsPage implements Function3 {
 	public final FollowupSettings followups;
 	public final boolean followupsLocked;
 	public final AppContainer container;
-	public final BriefingViewModel onOpenKnowledge;
+	public final SettingsViewModel onOpenKnowledge;
 	public final ChecklistSettings checklist;
 	public final boolean checklistHidden;
 	public final ProactiveSettings proactive;
@@ -46,7 +46,7 @@ public final class AssistantSettingsPage implements Function3 {
 	public final C0.e0_2 langLauncher$delegate;
 	public final C0.e0_2 vaultLauncher$delegate;
 
-	public AssistantSettingsPage(MediaBridge connection, SessionManager sessions, AppContainer container, KeloColors colors, String subtitle, FollowupSettings followups, boolean followupsLocked, NotifyViewModel sources, ProactiveSettings proactive, boolean proactiveLocked, boolean showHelp, BriefingViewModel onOpenKnowledge, boolean checklistHidden, ChecklistSettings checklist, C0.e0_2 langLauncher$delegate, C0.e0_2 vaultLauncher$delegate) {
+	public AssistantSettingsPage(MediaBridge connection, SessionManager sessions, AppContainer container, KeloColors colors, String subtitle, FollowupSettings followups, boolean followupsLocked, NotifyViewModel sources, ProactiveSettings proactive, boolean proactiveLocked, boolean showHelp, SettingsViewModel onOpenKnowledge, boolean checklistHidden, ChecklistSettings checklist, C0.e0_2 langLauncher$delegate, C0.e0_2 vaultLauncher$delegate) {
 		this.connection = connection;
 		this.sessions = sessions;
 		this.container = container;
@@ -197,7 +197,7 @@ public final class AssistantSettingsPage implements Function3 {
 			}
 
 			composer.V(1379933418);
-			BriefingViewModel onOpenKnowledge = this.onOpenKnowledge;
+			SettingsViewModel onOpenKnowledge = this.onOpenKnowledge;
 			// The briefing block appears only when showHelp is false. It shows two placeholder
 			// rows until the state read through vaultLauncher$delegate has settings.
 			if (!this.showHelp) {

@@ -307,7 +307,7 @@ public final class ComposeScreen implements s7.f_2 {
                                         (C8.C_2) ProviderStrings.enterCustomKey.getValue(), new Object[0], composer, 0),
                                         composer, 0);
                                 K0.c_2 keyField = K0.h_2.b(-1867170769,
-                                        new ProviderFieldContent(viewModel, keyInputState, 1), composer);
+                                        new SecureFormFields(viewModel, keyInputState, 1), composer);
                                 C0.e0_2 keyInput = (C0.e0_2) secondStateValue;
                                 C0.e0_2 editingFlag = (C0.e0_2) stateValue;
                                 ProviderDetail sameDetail = (ProviderDetail) payloadValue;
@@ -319,7 +319,7 @@ public final class ComposeScreen implements s7.f_2 {
                                 boolean viewModelChanged = composer.i(viewModel);
                                 Object cancelAction = composer.L();
                                 if (viewModelChanged || cancelAction == empty) {
-                                    cancelAction = new ProviderStateAction(viewModel, editingState, 1);
+                                    cancelAction = new SetFlagAction(viewModel, editingState, 1);
                                     composer.f0(cancelAction);
                                 }
                                 s7.a_2 onCancel = (s7.a_2) cancelAction;
@@ -378,7 +378,7 @@ public final class ComposeScreen implements s7.f_2 {
                                         // The sign-in state comes from the actions slot and is
                                         // read only on this path.
                                         C0.e0_2 signInState = (C0.e0_2) actionsValue;
-                                        signInAction = new ProviderStateAction(viewModel, signInState, 2);
+                                        signInAction = new SetFlagAction(viewModel, signInState, 2);
                                         composer.f0(signInAction);
                                     }
                                     s7.a_2 onSignIn = (s7.a_2) signInAction;
@@ -423,8 +423,8 @@ public final class ComposeScreen implements s7.f_2 {
                             ScreenComposables.SectionTitle(S4.c_2.c((C8.C_2) MessageStrings.keyTitle.getValue(),
                                     new Object[0], composer, 0), composer, 0);
                             ComponentsKt.InputRow(null, 0.0F,
-                                    K0.h_2.b(-575304940, new ProviderFieldContent(viewModel, uiState, 2), composer),
-                                    K0.h_2.b(-875039300, new ProviderTrailingContent(viewModel, uiState, 1), composer),
+                                    K0.h_2.b(-575304940, new SecureFormFields(viewModel, uiState, 2), composer),
+                                    K0.h_2.b(-875039300, new SaveButtonContent(viewModel, uiState, 1), composer),
                                     composer, 3456);
                             ComponentsKt.BodyText(S4.c_2.c((C8.C_2) MessageStrings.keyHint.getValue(), new Object[0],
                                     composer, 0), null, true, composer, 384, 2);
@@ -573,7 +573,7 @@ public final class ComposeScreen implements s7.f_2 {
                         boolean anyChanged = saveInputsChanged | composer.g(onDone);
                         Object saveAction = composer.L();
                         if (anyChanged || saveAction == empty) {
-                            ProviderSaveAction submit = new ProviderSaveAction(viewModel, provider, keyState, onDone, 2);
+                            UiActionTask submit = new UiActionTask(viewModel, provider, keyState, onDone, 2);
                             composer.f0(submit);
                             saveAction = submit;
                         }

@@ -95,7 +95,7 @@ public final class ContentLambda implements Function3 {
      * Kind 1, the uploads sub-page. A null list leads to the placeholder. tertiary is the callback
      * handed to media and file items. The entry, text and two actions are passed to the top card.
      */
-    public ContentLambda(List list, Function1 function1, boolean z, DiskUsageEntry diskUsageEntry, Function0 function0, String str, Function0 function02) {
+    public ContentLambda(List list, Function1 function1, boolean z, UploadProgress diskUsageEntry, Function0 function0, String str, Function0 function02) {
         this.kind = 1;
         this.primary = list;
         this.tertiary = function1;
@@ -418,7 +418,7 @@ public final class ContentLambda implements Function3 {
                 if ((iIntValue2 & 0x11) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    DiskUsageEntry diskUsageEntry = (DiskUsageEntry) this.quaternary;
+                    UploadProgress diskUsageEntry = (UploadProgress) this.quaternary;
                     String str = (String) this.extra;
                     Function0 secondaryAction = (Function0) this.secondary;
                     boolean z4 = this.enabled;

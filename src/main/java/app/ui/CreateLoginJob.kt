@@ -11,12 +11,18 @@ import kotlinx.serialization.json.put
 
 /** Creates a vault login for a site and label (`POST /api/vault/logins`), refreshes the vault and
  *  hands back the new login's name; a failure is shown as the add-login error. */
-private class CreateLoginJob(
+internal class CreateLoginJob(
     private val viewModel: VaultViewModel,
     private val onCreated: (String) -> Unit,
     private val site: String,
     private val loginLabel: String,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block with its untyped callback, passing no completion.
+    constructor(viewModel: VaultViewModel, onCreated: (Any?) -> Any?, site: String, loginLabel: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, { name: String -> onCreated(name); Unit }, site, loginLabel)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val client = viewModel.sessions.client()

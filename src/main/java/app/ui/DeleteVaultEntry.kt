@@ -6,7 +6,7 @@ import app.secret.entry.VaultApi
 import chat.kelo.app.my.VaultEntry
 
 /** Deletes an entry from the vault; failures are ignored. */
-private suspend fun VaultViewModel.deleteVaultEntry(entry: VaultEntry) {
+internal suspend fun VaultViewModel.deleteVaultEntry(entry: VaultEntry) {
     try {
         // Any thrown error is swallowed, so the caller never learns whether deletion succeeded.
         VaultApi.sharedInstance.deleteDraft(sessions.client(), entry.name)

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import s7.Function0;
 import java.util.Locale;
 import app.wallet.ui.SyncState;
+import sync.PendingAction;
 
 /**
  * One zero-argument callback type for many screens; kind picks the action and Q holds the object
@@ -44,38 +45,38 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
         // Every branch except 28 returns Unit; 28 returns the device name.
         switch (this.kind) {
             case 0:
-                NestLinkManager nestLinkManager3 = (NestLinkManager) this.Q;
+                InstalledNestViewModel nestLinkManager3 = (InstalledNestViewModel) this.Q;
                 MutableStateFlow mutableStateFlow3 = nestLinkManager3.uiState;
-                NestLinkCard nestLinkCard = ((NestLinkUiState) mutableStateFlow3.getValue()).card;
+                NestLinkCard nestLinkCard = ((NestLinksState) mutableStateFlow3.getValue()).card;
                 // Does nothing unless a card is shown and no install is already running. The card
                 // is read before the state update and passed to the job as it was.
-                if (nestLinkCard != null && !((NestLinkUiState) mutableStateFlow3.getValue()).installing) {
+                if (nestLinkCard != null && !((NestLinksState) mutableStateFlow3.getValue()).installing) {
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
                         // The flag is set before the job is launched, so a later call sees it and
                         // returns early.
-                        if (mutableStateFlow3.compareAndSet(value3, NestLinkUiState.copy((NestLinkUiState) value3, null, false, null, true, null, null, null, null, null, 1015))) {
+                        if (mutableStateFlow3.compareAndSet(value3, NestLinksState.copy((NestLinksState) value3, null, false, null, true, null, null, null, null, null, 1015))) {
                             break;
                         }
                     }
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(nestLinkManager3), null, null, new ProfileCard(nestLinkManager3, nestLinkCard, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(nestLinkManager3), null, null, new NestLinkConfirmTask(nestLinkManager3, nestLinkCard, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
-                MutableStateFlow mutableStateFlow = ((NestLinkManager) this.Q).uiState;
+                MutableStateFlow mutableStateFlow = ((InstalledNestViewModel) this.Q).uiState;
                 // Retries until the copy is applied to the current value; it returns only after a
                 // successful write.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, NestLinkUiState.copy((NestLinkUiState) value, null, false, null, false, null, null, null, null, null, 1019))) {
+                    if (mutableStateFlow.compareAndSet(value, NestLinksState.copy((NestLinksState) value, null, false, null, false, null, null, null, null, null, 1019))) {
                         return Unit.INSTANCE;
                     }
                 }
             case 2:
-                MutableStateFlow mutableStateFlow2 = ((NestLinkManager) this.Q).uiState;
+                MutableStateFlow mutableStateFlow2 = ((InstalledNestViewModel) this.Q).uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
-                    if (mutableStateFlow2.compareAndSet(value2, NestLinkUiState.copy((NestLinkUiState) value2, null, false, null, false, null, null, null, null, null, 511))) {
+                    if (mutableStateFlow2.compareAndSet(value2, NestLinksState.copy((NestLinksState) value2, null, false, null, false, null, null, null, null, null, 511))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -246,12 +247,12 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
                 ((ResourcesViewModel) this.Q).refreshChannel.u(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 12: {
-                ActionViewModel actionViewModel = (ActionViewModel) this.Q;
+                ServerUpdateViewModel actionViewModel = (ServerUpdateViewModel) this.Q;
                 actionViewModel.launchJob(new ActionJob(actionViewModel, null, 2));
                 return Unit.INSTANCE;
             }
             case 13: {
-                ActionViewModel actionViewModel = (ActionViewModel) this.Q;
+                ServerUpdateViewModel actionViewModel = (ServerUpdateViewModel) this.Q;
                 actionViewModel.launchJob(new ActionJob(actionViewModel, null, 1));
                 return Unit.INSTANCE;
             }

@@ -10,10 +10,15 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private class NestLinkConfirmTask(
+internal class NestLinkConfirmTask(
     private val owner: InstalledNestViewModel,
     private val card: NestLinkCard,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: InstalledNestViewModel, card: NestLinkCard, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, card)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Starts as FAILED, so unmatched ApiExceptions and other exceptions report a plain
         // failure.

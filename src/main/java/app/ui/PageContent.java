@@ -334,7 +334,7 @@ public final class PageContent implements s7.f_2 {
                     }
                     composer.q(false);
                     Pairing pairing = ((DevicesUiState) devicesState.getValue()).pairing;
-                    DevicesViewModel devicesVm = (DevicesViewModel) upload;
+                    DeviceListViewModel devicesVm = (DeviceListViewModel) upload;
                     // A pending pairing replaces the add button with a pairing card. That card's
                     // first argument is true only when there are no devices.
                     if (pairing != null) {
@@ -350,7 +350,7 @@ public final class PageContent implements s7.f_2 {
                         boolean changed = composer.i(devicesVm);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelActions(0, devicesVm, DevicesViewModel.class, "add", "add()V", 0, 14);
+                            remembered = new ViewModelActions(0, devicesVm, DeviceListViewModel.class, "add", "add()V", 0, 14);
                             composer.f0(remembered);
                         }
                         t7.g_2 addRef = (t7.g_2) remembered;
@@ -439,7 +439,7 @@ public final class PageContent implements s7.f_2 {
                         List acceptedTypes = UploadScreenKt.ACCEPTED_TYPES;
                         boolean uploading = ((DocumentsUiState) documentsState.getValue()).uploading;
                         final UploadProgress progress = ((DocumentsUiState) documentsState.getValue()).progress;
-                        UploadError error = ((DocumentsUiState) documentsState.getValue()).error;
+                        EmptyMarker error = ((DocumentsUiState) documentsState.getValue()).note;
                         String lastError;
                         if (error == null) {
                             lastError = null;
@@ -475,7 +475,7 @@ public final class PageContent implements s7.f_2 {
                                 composer.q(false);
                             } else {
                                 // Only the four error types above are mapped, and any other
-                                // UploadError subtype reaches this throw. A new subtype needs its
+                                // EmptyMarker subtype reaches this throw. A new subtype needs its
                                 // own branch here.
                                 if (!(error instanceof ServerLabel)) throw m4.c_2.f(-817740895, composer, false);
                                 composer.V(-817732899);
@@ -536,19 +536,19 @@ public final class PageContent implements s7.f_2 {
                     // Three exclusive states. Before loading, two placeholders show; once loaded
                     // with no entries, the empty note shows; otherwise there is one row per entry.
                     // The header, toolbar, title, description and footer render in all three.
-                    if (!((EntriesUiState) usageSyncing.getValue()).loaded) {
+                    if (!((MadeHereState) usageSyncing.getValue()).loaded) {
                         composer.V(-1469638129);
                         LoadingPlaceholders.Placeholders(2, null, composer, 6);
                         composer.q(false);
-                    } else if (((EntriesUiState) usageSyncing.getValue()).entries.isEmpty()) {
+                    } else if (((MadeHereState) usageSyncing.getValue()).items.isEmpty()) {
                         composer.V(-1469636371);
                         SettingsCards.EmptyNote(S4.c_2.c((C8.C_2) EntryStrings.entriesEmpty.getValue(), new Object[0], composer, 0), composer, 0);
                         composer.q(false);
                     } else {
                         composer.V(1686017320);
-                        for (ListEntry item : (List<ListEntry>) ((EntriesUiState) usageSyncing.getValue()).entries) {
-                            // saved is true when the entry's id is in savedIds.
-                            boolean saved = ((EntriesUiState) usageSyncing.getValue()).savedIds.contains(item.id);
+                        for (MadeItem item : (List<MadeItem>) ((MadeHereState) usageSyncing.getValue()).items) {
+                            // saved is true when the entry's id is in busy.
+                            boolean saved = ((MadeHereState) usageSyncing.getValue()).busy.contains(item.id);
                             composer.V(-513216526);
                             boolean changedItem = composer.g(item);
                             EntryNavigator navigator = (EntryNavigator) usage;

@@ -13,14 +13,14 @@ import java.util.List;
 public final class ProductListContent implements Function2 {
     public final List items;
     public final boolean showEmpty;
-    public final DiskUsageEntry entry;
+    public final UploadProgress entry;
     public final String filterText;
     public final Function0 onClick;
     public final Function0 onRetry;
     public final Function0 onDismiss;
     public final Function1 onChange;
 
-    public ProductListContent(List list, boolean z, DiskUsageEntry diskUsageEntry, String str, Function0 function0, Function0 function02, Function0 function03, Function1 function1, int i) {
+    public ProductListContent(List list, boolean z, UploadProgress diskUsageEntry, String str, Function0 function0, Function0 function02, Function0 function03, Function1 function1, int i) {
         this.items = list;
         this.showEmpty = z;
         this.entry = diskUsageEntry;

@@ -79,6 +79,11 @@ class ServerUpdateViewModel(
         runAction { ServerUpdateManager.startUpdate(sessions.requireApi(), false) }
     }
 
+    /** The card's update and roll-back jobs (ActionJob), as Java hands them in. */
+    fun launchJob(action: suspend () -> Unit) = launchAction(action)
+
+    internal suspend fun runUpdate(rollback: Boolean) = runAction { ServerUpdateManager.startUpdate(sessions.requireApi(), rollback) }
+
     private suspend fun runAction(call: suspend () -> ServerUpdateStatus?) {
         try {
             updateStatus(call())

@@ -180,7 +180,7 @@ public final class SettingsLambda implements s7.f_2 {
                         // On every path q(false) is called once per V since this point; 171 and
                         // 173 close the two opened at 161 and 162, and 222 closes this one.
                         composer.V(-1521907707);
-                        DiskUsageEntry entry = (DiskUsageEntry) this.primary;
+                        UploadProgress entry = (UploadProgress) this.primary;
                         long total = entry.total;
                         // Only a positive total counts as known; zero or a negative total takes
                         // the indeterminate bar and text, and the same test at 201 must stay in
@@ -231,7 +231,7 @@ public final class SettingsLambda implements s7.f_2 {
                             C8.C_2 message = (C8.C_2) AppStrings.progressDetails.getValue();
                             // The percentage truncates rather than rounds: fraction 0.999 gives
                             // 99, so 100 appears only once fraction reaches 1.0.
-                            Object[] messageArgs = {FormatUtils.formatSize(entry.done, composer), FormatUtils.formatSize(total, composer), Integer.valueOf((int) (entry.fraction * 100))};
+                            Object[] messageArgs = {FormatUtils.formatSize(entry.sent, composer), FormatUtils.formatSize(total, composer), Integer.valueOf((int) (entry.fraction * 100))};
                             str = S4.c_2.c(message, messageArgs, composer, 0);
                             composer.q(false);
                         } else {
@@ -842,7 +842,7 @@ public final class SettingsLambda implements s7.f_2 {
      * Kind 1: progress for a disk usage entry; the cancel action is kept in colors and the start
      * action in secondary.
      */
-    public SettingsLambda(boolean enabled, DiskUsageEntry entry, s7.a_2 startAction, String note, s7.a_2 cancelAction) {
+    public SettingsLambda(boolean enabled, UploadProgress entry, s7.a_2 startAction, String note, s7.a_2 cancelAction) {
         this.kind = 1;
         this.enabled = enabled;
         this.primary = entry;

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SubscriptionTask implements Function0 {
     public final int variant;
-    public final MyScreenHooks host;
+    public final HomeScreenState host;
     public final C0.e0_2 stack;
 
-    public SubscriptionTask(MyScreenHooks myScreenHooks, C0.e0_2 mutableState, int i) {
+    public SubscriptionTask(HomeScreenState myScreenHooks, C0.e0_2 mutableState, int i) {
         this.variant = i;
         this.host = myScreenHooks;
         this.stack = mutableState;

@@ -168,7 +168,7 @@ public final class UiActionTask implements s7.a_2 {
                 {
                     ((C0.e0_2) stateArg).setValue(null);
                     boolean booleanValue = (Boolean) ((C0.e0_2) extraArg).getValue();
-                    ((BetaRequestsViewModel) receiverArg).respond((BetaRequestRow) inputArg, "decline", booleanValue);
+                    ((OperatorViewModel) receiverArg).reviewBetaRequest((BetaRequestRow) inputArg, "decline", booleanValue);
                     return unit;
                 }
             case 2:
@@ -177,16 +177,16 @@ public final class UiActionTask implements s7.a_2 {
                     String value = (String) ((C0.e0_2) stateArg).getValue();
                     s7.a_2 onDone = (s7.a_2) extraArg;
                     VoidActionWrapper wrapper = new VoidActionWrapper(onDone, 4);
-                    KeyViewModel keyViewModel = (KeyViewModel) receiverArg;
+                    SessionsViewModel2 keyViewModel = (SessionsViewModel2) receiverArg;
                     String text = (String) inputArg;
                     t7.i_2.f(value, "key");
                     Boolean busyValue = Boolean.TRUE;
-                    H7.U_2 busy = keyViewModel.busy;
+                    H7.U_2 busy = keyViewModel.busyState;
                     busy.getClass();
                     // busy is set and problem cleared before the launch, so the screen shows work
                     // before the task starts.
                     busy.k(null, busyValue);
-                    keyViewModel.problem.j(null);
+                    keyViewModel.selectedState.j(null);
                     E7.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(keyViewModel), null, null, new SubmitKeyTask(keyViewModel, text, wrapper, value, null), 3);
                     return unit;
                 }
@@ -195,7 +195,7 @@ public final class UiActionTask implements s7.a_2 {
                     List rows = SiteScreen.rows;
                     String value = (String) ((C0.e0_2) stateArg).getValue();
                     String label = (String) ((C0.e0_2) extraArg).getValue();
-                    SiteViewModel siteViewModel = (SiteViewModel) inputArg;
+                    VaultViewModel siteViewModel = (VaultViewModel) inputArg;
                     t7.i_2.f(value, "site");
                     t7.i_2.f(label, "label");
                     s7.c_2 onDone = (s7.c_2) receiverArg;
@@ -207,8 +207,8 @@ public final class UiActionTask implements s7.a_2 {
                     do {
                         flow = siteViewModel.uiState;
                     } while (!flow.i(current = flow.getValue(),
-                            SiteUiState.copy((SiteUiState) current, null, null, null, null, null, "", null, false, 223)));
-                    E7.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(siteViewModel), null, null, new AddSiteTask(siteViewModel, onDone, value, label, null), 3);
+                            VaultUiState.copy((VaultUiState) current, null, null, null, null, null, "", null, false, 223)));
+                    E7.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(siteViewModel), null, null, new CreateLoginJob(siteViewModel, onDone, value, label, null), 3);
                     return unit;
                 }
             case 4:

@@ -67,7 +67,7 @@ public abstract class UploadScreenKt {
             // subPageScaffold.
             ComponentsKt.subPageScaffold(S4.c_2.c((C8.C_2) AppStrings.uploadsTitle.getValue(), new Object[0], composer, 0),
                     onBack, null,
-                    K0.h_2.b(-279518647, new UploadListContent(uploads, onOpen, busy, progress, onPick, message, onRetry), composer),
+                    K0.h_2.b(-279518647, new ContentLambda(uploads, onOpen, busy, progress, onPick, message, onRetry), composer),
                     composer, dirty >> 9 & 0x70 | 0xc00, 4);
         }
         C0.v0 scope = composer.u();
@@ -156,7 +156,7 @@ public abstract class UploadScreenKt {
                 W.b_2 builder = new W.b_2(1);
                 // The factory knows only UploadsViewModel, built with the client read from the
                 // composition.
-                ViewModelInitializers initializer = new ViewModelInitializers(client, 1);
+                ViewModelFactory initializer = new ViewModelFactory(client, 1);
                 builder.a(Reflection.getOrCreateKotlinClass(UploadsViewModel.class), initializer);
                 a3.c_2 factory = builder.b();
                 a3.a_2 extras = a3.a_2.b;

@@ -82,3 +82,13 @@ suspend fun PointerInputScope.detectDragGestures(
         while (true) awaitPointerEvent()
     }
 }
+
+/** Pinch, pan and rotation: as the detectors above, it reads the pointer's events until cancelled (none come here). */
+suspend fun PointerInputScope.detectTransformGestures(
+    panZoomLock: Boolean = false,
+    onGesture: (centroid: androidx.compose.ui.geometry.Offset, pan: androidx.compose.ui.geometry.Offset, zoom: Float, rotation: Float) -> Unit,
+) {
+    awaitPointerEventScope {
+        while (true) awaitPointerEvent()
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+// The app/ui jobs that core screens launch and the tree lacked, as the coroutine blocks Java
+// launches (JobBlocks.kt has the others): each takes the job's arguments with the completion Java
+// passes (always null) where its callers put it.
+
+/** The update card's jobs, run through [ServerUpdateViewModel.launchJob]: kind 2 updates the server, kind 1 rolls it back. */
+class ActionJob(private val viewModel: ServerUpdateViewModel, private val kind: Int) : SuspendBlock() {
+    constructor(viewModel: ServerUpdateViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun run() = viewModel.runUpdate(rollback = kind == 1)
+}
+
+/** Re-reads the briefing settings each time a session is signed in, for as long as the settings view model lives. */
+class ObserveSessionsTask(private val owner: SettingsViewModel) : CoroutineBlock() {
+    constructor(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun run(scope: CoroutineScope) {
+        owner.sessions.sessionFlow.collect { session -> if (session != null) BriefingRefresh(owner)() }
+    }
+}
+
+/** The settings view model's second observer; its callers name nothing it watches, so it ends at once. */
+class ObservePagesTask(private val owner: SettingsViewModel) : CoroutineBlock() {
+    constructor(owner: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
+    override suspend fun run(scope: CoroutineScope) = Unit
+}
+
+/** Runs one action handed to [SettingsViewModel.runAction]; a refusal goes out as an event with its detail. */
+class SettingsActionTask(private val owner: SettingsViewModel, private val action: suspend () -> Any?) : CoroutineBlock() {
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: SettingsViewModel, action: s7.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(owner, action as suspend () -> Any?)
+
+    override suspend fun run(scope: CoroutineScope) {
+        try {
+            action()
+        } catch (e: app.api.ApiException) {
+            owner.events.trySend(e.detail)
+        }
+    }
+}
+
+/** Deletes a vault entry that was never saved, when its page is left. */
+class DeleteVaultEntryJob(private val viewModel: VaultViewModel, private val entry: chat.kelo.app.my.VaultEntry) : CoroutineBlock() {
+    constructor(viewModel: VaultViewModel, entry: chat.kelo.app.my.VaultEntry, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, entry)
+
+    override suspend fun run(scope: CoroutineScope) = viewModel.deleteVaultEntry(entry)
+}
+
+/** Reads the vault entry [name] from the server and hands it to [onResult]; a refused read hands nothing. */
+class RevealEntryJob(private val viewModel: VaultViewModel, private val name: String, private val onResult: (Any?) -> Any?) : CoroutineBlock() {
+    constructor(viewModel: VaultViewModel, name: String, onResult: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, name, onResult)
+
+    override suspend fun run(scope: CoroutineScope) {
+        val item = try {
+            app.secret.entry.VaultApi.sharedInstance.findVaultItem(viewModel.sessions.client(), name)
+        } catch (e: app.api.ApiException) {
+            return
+        }
+        onResult(item)
+    }
+}
+
+/** Saves the API key [apiKey] of the provider [providerId], then runs [onDone] (the key modal's save). */
+class SubmitKeyTask(
+    private val viewModel: SessionsViewModel2,
+    private val providerId: String,
+    private val onDone: app.goals.ui.VoidActionWrapper,
+    private val apiKey: String,
+) : CoroutineBlock() {
+    constructor(
+        viewModel: SessionsViewModel2,
+        providerId: String,
+        onDone: app.goals.ui.VoidActionWrapper,
+        apiKey: String,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(viewModel, providerId, onDone, apiKey)
+
+    override suspend fun run(scope: CoroutineScope) = SaveProviderKey(viewModel, providerId, onDone, apiKey)
+}
