@@ -52,7 +52,7 @@ public final class ActionLambda implements Function0 {
     public final Object fourth;
     public final Object third;
 
-    public ActionLambda(AuthState authState, String id, MutableState busy, MutableState input, Function0 onDone, MutableState status) {
+    public ActionLambda(SettingsViewModel authState, String id, MutableState busy, MutableState input, Function0 onDone, MutableState status) {
         this.kind = 0;
         this.target = authState;
         this.subject = id;
@@ -124,11 +124,11 @@ public final class ActionLambda implements Function0 {
                 Function0 onDone = (Function0) this.fourth;
                 MutableState status = (MutableState) this.third;
                 UiCallback callback = new UiCallback(onDone, busy, status, 3);
-                AuthState authState = (AuthState) this.target;
+                SettingsViewModel authState = (SettingsViewModel) this.target;
                 String id = (String) this.subject;
                 // A null input throws here, after busy was already set to true.
                 Intrinsics.checkNotNullParameter(value, "key");
-                E7.E_2.r(ViewModelKt.getViewModelScope(authState), null, null, new StoreKeyJob(authState, id, callback, value, null), 3);
+                E7.E_2.r(ViewModelKt.getViewModelScope(authState), null, null, new BriefingKeyTask(authState, id, callback, value, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

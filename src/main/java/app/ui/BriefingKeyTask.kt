@@ -10,12 +10,18 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private class BriefingKeyTask(
+internal class BriefingKeyTask(
     private val owner: SettingsViewModel,
     private val key: String,
     private val value: String,
     private val onDone: UiCallback,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, with the callback before the value and no completion.
+    constructor(owner: SettingsViewModel, key: String, onDone: UiCallback, value: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(owner, key, value, onDone)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val element = owner.sessions.client().authed(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private class CloudflareSaveTask(
+internal class CloudflareSaveTask(
     private val settings: CloudflareForm,
     private val store: OperatorViewModel,
 ) {

@@ -369,7 +369,7 @@ public final class ContentLambda implements Function3 {
                                 boolean busy = this.enabled;
                                 AppColors appColors = (AppColors) this.secondary;
                                 ListSections.Card(384, 3, composer,
-                                        K0.h_2.b(-1283180604, new CleanupGroupRow(selected, group, busy, cleanupSelectionState, cleanupList, appColors), composer), null,
+                                        K0.h_2.b(-1283180604, new ScreenContent(selected, group, busy, cleanupSelectionState, cleanupList, (app.theme.KeloColors) appColors), composer), null,
                                         null);
                             }
                             composer.q(false);

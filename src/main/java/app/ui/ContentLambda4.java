@@ -499,7 +499,7 @@ public final class ContentLambda4 implements ContentFunction {
                     boolean fieldsEnabled = this.enabled;
                     KeloColors colors = (KeloColors) this.callback;
                     ShippingProfile shippingProfile = (ShippingProfile) this.extra;
-                    SettingsComposables.Block(384, 3, composer, ComposableLambdaFactory.create(-1720234394, new ShippingFieldsContent(colors, draft, shippingProfile, fieldsEnabled, viewModel), composer), null, null);
+                    SettingsComposables.Block(384, 3, composer, ComposableLambdaFactory.create(-1720234394, new SettingsLambda(colors, draft, shippingProfile, fieldsEnabled, viewModel), composer), null, null);
                     composer.startReplaceGroup(833297403);
                     // error is read with length(), so the UI state must carry an empty string
                     // rather than null when there is no error.

@@ -61,7 +61,7 @@ public final class DispatchHandler implements s7.e_2 {
                 // The low bit is always set on mask before it is passed. For example, mask 6
                 // becomes 7.
                 changed = C0.d_2.e0(mask | 1);
-                BriefingScreenKt.ErrorBanner((String) first, (String) second, (AuthState) third, (s7.a_2) fourth, (s7.a_2) fifth, composer, changed);
+                BriefingScreenKt.ErrorBanner((String) first, (String) second, (SettingsViewModel) third, (s7.a_2) fourth, (s7.a_2) fifth, composer, changed);
                 return e7.z.a;
             case 1:
                 ((Integer) object2).intValue();

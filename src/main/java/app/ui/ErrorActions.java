@@ -78,7 +78,7 @@ public final class ErrorActions implements Function1 {
          }
          case 6: {
             Intrinsics.checkNotNullParameter((ApiException) error, "it");
-            RustBridge viewModel = this.viewModel;
+            SessionViewModel3 viewModel = this.viewModel;
             MutableStateFlow uiState;
             Object value;
             // Re-reads the state on every failed compareAndSet, so the note is set on the latest

@@ -27,7 +27,7 @@ public final class FactoryProvider implements Function0 {
             case 1:
                 return new PeriodViewModel(this.provider);
             case 2:
-                return new FilesViewModel(this.provider);
+                return new KeloFilesViewModel(this.provider);
             case 3:
                 return new SessionViewModel3(this.provider);
             case 4:

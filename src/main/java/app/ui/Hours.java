@@ -4,7 +4,7 @@ package app.ui;
  * Wraps a count of hours. Two instances are equal exactly when their amounts match, and the hash
  * follows the same rule.
  */
-public final class Hours {
+public final class Hours implements ProfileTag {
     public final long amount;
 
     public Hours(long amount) {

@@ -4,7 +4,7 @@ package app.ui;
  * Wraps a count of minutes. Two instances are equal exactly when their amounts match, and the hash
  * follows the same rule.
  */
-public final class Minutes {
+public final class Minutes implements ProfileTag {
     public final long amount;
 
     public Minutes(long amount) {

@@ -272,7 +272,7 @@ public final class MultiActionLambda implements ResourceProvider {
                 }
                 case 5:
                     ((MutableState) argument).setValue(null);
-                    ((PendingPrompt) receiver).response.complete(null);
+                    ((SessionsViewModel2) receiver).selectedState.j(null);
                     return unit;
                 case 6: {
                     DefaultAction action = DefaultAction.INSTANCE;

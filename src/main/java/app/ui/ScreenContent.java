@@ -416,7 +416,7 @@ public final class ScreenContent implements ContentFunction {
                         Set selectedItems = (Set) this.p1;
                         boolean itemBusy = this.flag;
                         KeloColors itemColors = (KeloColors) this.p3;
-                        CardWidgets.itemCard(false, ComposableLambdas.remember(1479891662, new CleanupItemRow(selectedItems, item, itemBusy, selection, itemColors), composer), composer, 54, 0);
+                        CardWidgets.itemCard(false, ComposableLambdas.remember(1479891662, new SettingsLambda(selectedItems, item, itemBusy, selection, itemColors), composer), composer, 54, 0);
                     }
                 }
                 return unit;

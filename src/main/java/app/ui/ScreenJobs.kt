@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 // The app/ui jobs that core screens launch and the tree lacked, as the coroutine blocks Java
 // launches (JobBlocks.kt has the others): each takes the job's arguments with the completion Java
@@ -82,4 +83,62 @@ class SubmitKeyTask(
     ) : this(viewModel, providerId, onDone, apiKey)
 
     override suspend fun run(scope: CoroutineScope) = SaveProviderKey(viewModel, providerId, onDone, apiKey)
+}
+
+/**
+ * Deletes a made item on the server (a draft, or a custom skill), then reloads the list. The item
+ * leaves busy either way; a refusal shows as the list's message.
+ */
+class DeleteSkillCall(private val viewModel: ConversationListViewModel, private val item: MadeItem) : CoroutineBlock() {
+    constructor(viewModel: ConversationListViewModel, item: MadeItem, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, item)
+
+    override suspend fun run(scope: CoroutineScope) {
+        try {
+            val path = if (item.draft) {
+                "/api/nest/drafts/" + app.api.ApiClient.encodePathSegment(item.id)
+            } else {
+                "/api/skills/custom/" + app.api.ApiClient.encodeUrlComponent(item.id)
+            }
+            viewModel.sessions.client().send("DELETE", path, null)
+            viewModel.refresh()
+        } catch (e: app.api.ApiException) {
+            viewModel.uiState.update { it.copy(message = e.detail) }
+        } finally {
+            viewModel.uiState.update { it.copy(busy = it.busy - item.id) }
+        }
+    }
+}
+
+/**
+ * Runs one nest package job started under [link] (an install, update or removal; [block] takes the
+ * API client), then reloads the installed list. A refusal keeps the server's reason; the link
+ * leaves busy either way.
+ */
+class NestInstallJob(private val block: s7.e_2, private val viewModel: InstalledNestViewModel, private val link: String) : CoroutineBlock() {
+    constructor(block: s7.e_2, viewModel: InstalledNestViewModel, link: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(block, viewModel, link)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) {
+        try {
+            (block as suspend (Any?) -> Any?).invoke(viewModel.sessions.client())
+            viewModel.refresh()
+        } catch (e: app.api.ApiException) {
+            viewModel.uiState.update { it.copy(reason = e.detail) }
+        } finally {
+            viewModel.uiState.update { it.copy(busy = it.busy - link) }
+        }
+    }
+}
+
+/** Reads the server's update status again, unless a job is running; a failed read keeps the shown status. */
+class RefreshSettingsTask(private val viewModel: ServerUpdateViewModel) : CoroutineBlock() {
+    constructor(viewModel: ServerUpdateViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun run(scope: CoroutineScope) {
+        try {
+            viewModel.refreshStatus()
+        } catch (e: app.api.ApiException) {
+        }
+    }
 }

@@ -48,10 +48,10 @@ public final class SectionContent implements s7.e_2 {
     }
 
     /**
-     * Kind 1: second holds the list, third holds the VaultOptions, and data is the change
+     * Kind 1: second holds the list, third holds the VaultViewModel, and data is the change
      * callback.
      */
-    public SectionContent(VaultState vaultState, List list, boolean expanded, VaultOptions vaultOptions, s7.a_2 onFirst, s7.c_2 onChange, int flags) {
+    public SectionContent(VaultState vaultState, List list, boolean expanded, VaultViewModel vaultOptions, s7.a_2 onFirst, s7.c_2 onChange, int flags) {
         this.kind = 1;
         this.target = vaultState;
         this.second = list;
@@ -82,7 +82,7 @@ public final class SectionContent implements s7.e_2 {
                 C0.p_2 composer2 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = C0.d_2.e0(1);
-                VaultOptions vaultOptions = (VaultOptions) this.third;
+                VaultViewModel vaultOptions = (VaultViewModel) this.third;
                 s7.a_2 first2 = this.onFirst;
                 s7.c_2 onChange2 = (s7.c_2) this.data;
                 VaultScreens.vaultContent((VaultState) this.target, (List) this.second, this.expanded, vaultOptions, first2, onChange2, composer2, changedFlags2);

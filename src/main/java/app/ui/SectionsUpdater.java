@@ -20,9 +20,9 @@ public final class SectionsUpdater implements Function1 {
     public final boolean notified;
     public final boolean on;
     public final String section;
-    public final AuthState settings;
+    public final SettingsViewModel settings;
 
-    public SectionsUpdater(t7.g_2 function, String str, boolean on, boolean notified, AuthState authState) {
+    public SectionsUpdater(t7.g_2 function, String str, boolean on, boolean notified, SettingsViewModel authState) {
         this.callback = function;
         this.section = str;
         this.on = on;
@@ -47,7 +47,7 @@ public final class SectionsUpdater implements Function1 {
         // The follow-up runs only when weather is switched on, on is set and notified is not.
         // Switching it off never starts it.
         if (section.equals("weather") && enabled && this.on && !this.notified) {
-            AuthState authState = this.settings;
+            SettingsViewModel authState = this.settings;
             Platform platform = authState.platform;
             // Without a platform the follow-up is skipped and nothing is reported.
             if (platform != null) {

@@ -84,6 +84,11 @@ class ServerUpdateViewModel(
 
     internal suspend fun runUpdate(rollback: Boolean) = runAction { ServerUpdateManager.startUpdate(sessions.requireApi(), rollback) }
 
+    /** The auto-update row's switch (ServerUpdateToggle). */
+    fun setAutoUpdate(enabled: Boolean) = launchAction {
+        runAction { ServerUpdateManager.setAutoUpdate(sessions.requireApi(), enabled) }
+    }
+
     private suspend fun runAction(call: suspend () -> ServerUpdateStatus?) {
         try {
             updateStatus(call())

@@ -28,7 +28,7 @@ public final class SessionsViewModel3 extends ViewModel {
         this.dispatcher = dispatcher;
         // Starts with an empty list and a null second value, so the state is defined before any
         // load.
-        this.stateFlow = StateFlowKt.MutableStateFlow(new SyncErrorUiState(EmptyList.INSTANCE, null));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new NoticesUiState(EmptyList.INSTANCE, null));
         this.state = new H7.E_2(this.stateFlow);
         this.activeJobs = new HashSet<>();
     }

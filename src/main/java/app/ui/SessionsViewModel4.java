@@ -19,8 +19,8 @@ public final class SessionsViewModel4 extends records.HoursViewModel {
         state = new H7.E_2(_state);
         this.uiState = state;
         super.state = (flow.MutableStateFlow) _state;
-        // Both fields are set before LoadHoursState receives this. The work is tied to
+        // Both fields are set before FetchContactHoursJob receives this. The work is tied to
         // viewModelScope, which is cancelled when the ViewModel is cleared.
-        E7.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadHoursState(this, null), 3);
+        E7.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new FetchContactHoursJob(this), 3);
     }
 }

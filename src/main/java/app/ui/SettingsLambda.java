@@ -310,7 +310,7 @@ public final class SettingsLambda implements s7.f_2 {
                     y0.W3.b(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
                     e7.o_2 subId = AppState.cloudflareDescription;
                     ComponentsKt.HintText(S4.c_2.c((C8.C_2) subId.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
-                    CloudflareConfigState state = (CloudflareConfigState) this.primary;
+                    CloudflareUiState state = (CloudflareUiState) this.primary;
                     // Group balance here: the null-config path calls q(false) twice (inner group
                     // and this one), the other path once at 293. A new branch must keep the same
                     // count.
@@ -319,7 +319,7 @@ public final class SettingsLambda implements s7.f_2 {
                     // Without a config there is no form: a loading notice while loading, otherwise
                     // three placeholder lines.
                     if (config == null) {
-                        if (state.loading) {
+                        if (state.busy) {
                             composer.V(-1139673252);
                             C8.C_2 statusId = CardResources.loadingLabel();
                             ComponentsKt.NoticeText(S4.c_2.c(statusId, new Object[0], composer, 0), null, true, composer, 384, 2);
@@ -351,7 +351,7 @@ public final class SettingsLambda implements s7.f_2 {
                         String tokenPlaceholder = S4.c_2.c(hasToken ? (C8.C_2) AppState.cloudflareTokenSaved.getValue() : (C8.C_2) tokenLabelRes.getValue(), new Object[0], composer, 0);
                         n0.j0_2 passwordOptions = new n0.j0_2(0, 7, 0, 121);
                         composer.V(-1139654962);
-                        SettingsViewModel viewModel = (SettingsViewModel) this.tertiary;
+                        OperatorViewModel viewModel = (OperatorViewModel) this.tertiary;
                         boolean tokenChanged = composer.i(viewModel) | composer.g(form);
                         Object next = composer.L();
                         if (tokenChanged || next == C0.l_2.a) {
@@ -431,7 +431,7 @@ public final class SettingsLambda implements s7.f_2 {
                         boolean saveChanged = composer.i(viewModel);
                         Object nextSave = composer.L();
                         if (saveChanged || nextSave == C0.l_2.a) {
-                            SettingsActionRef saveRef = new SettingsActionRef(0, viewModel, SettingsViewModel.class, "saveCloudflare", "saveCloudflare()V", 0, 5);
+                            SettingsActionRef saveRef = new SettingsActionRef(0, viewModel, OperatorViewModel.class, "saveCloudflare", "saveCloudflare()V", 0, 5);
                             composer.f0(saveRef);
                             nextSave = saveRef;
                         }
@@ -473,7 +473,7 @@ public final class SettingsLambda implements s7.f_2 {
                         boolean reclaimChanged = composer.i(viewModel);
                         Object nextReclaim = composer.L();
                         if (reclaimChanged || nextReclaim == C0.l_2.a) {
-                            SettingsActionRef fnReclaim = new SettingsActionRef(0, viewModel, SettingsViewModel.class, "reclaimCloudflare", "reclaimCloudflare()V", 0, 6);
+                            SettingsActionRef fnReclaim = new SettingsActionRef(0, viewModel, OperatorViewModel.class, "reclaimCloudflare", "reclaimCloudflare()V", 0, 6);
                             composer.f0(fnReclaim);
                             nextReclaim = fnReclaim;
                         }
@@ -510,13 +510,13 @@ public final class SettingsLambda implements s7.f_2 {
                         composer.V(-1139589937);
                         // Status and error are independent: either, both or neither may show,
                         // status as a hint and error as a notice.
-                        StatusKind latestCloudflare = state.status;
+                        ServerTarget latestCloudflare = state.note;
                         if (latestCloudflare != null) {
                             String latestStatus = SettingsScreenKt.statusText(latestCloudflare, composer);
                             ComponentsKt.HintText(latestStatus, null, true, composer, 384, 2);
                         }
                         composer.q(false);
-                        PitfallMessage warning = state.error;
+                        ServerContent warning = state.problem;
                         if (warning != null) {
                             String warningText = SettingsScreenKt.errorText(warning, composer);
                             ComponentsKt.NoticeText(warningText, null, true, composer, 384, 2);

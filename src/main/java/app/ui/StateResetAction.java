@@ -57,7 +57,7 @@ public final class StateResetAction extends SuspendLambda implements Function2<O
          do {
             flow = owner.mutableState;
             current = flow.getValue();
-         } while(!flow.compareAndSet(current, ServerUpdateUiState.copy$default((ServerUpdateUiState)current, (JobStatus)null, false, false, false, false, (ProviderUpdateResult)null, false, 63)));
+         } while(!flow.compareAndSet(current, ServerUpdateUiState.copy((ServerUpdateUiState)current, (chat.kelo.app.my.ServerUpdateStatus)null, false, false, false, false, (String)null, false, 63)));
 
          // Runs only when gone was set, and only after the update has succeeded.
          this.onComplete.invoke();

@@ -555,7 +555,7 @@ public abstract class UsageComposables {
                 // Countdown bands are zero at or below 0 minutes, minutes under 60, hours under
                 // 2880 (48 hours) and days beyond. minutes is the gap divided by 60000 and passed
                 // through v7.a_2.c; a gap of 5,400,000 ms gives 90.0 before that call.
-                ResetCountdown countdown = minutes <= 0L ? Zero.INSTANCE
+                ProfileTag countdown = minutes <= 0L ? Zero.INSTANCE
                         : minutes < 60L ? new Minutes(minutes)
                         : minutes < 2880L ? new Hours(v7.a_2.c(minutes / 60.0)) : new Days(v7.a_2.c(minutes / 1440.0));
                 reset = new EpochAt(countdown, resetMillis);
@@ -584,9 +584,9 @@ public abstract class UsageComposables {
                     if (minutesLeft <= 1L) {
                         kind = nowLabel;
                     } else if (minutesLeft < 60L) {
-                        kind = new InMinutes(minutesLeft);
+                        kind = new Minutes(minutesLeft);
                     } else if (minutesLeft < 720L) {
-                        kind = new InHours(v7.a_2.c(minutesLeft / 60.0));
+                        kind = new Hours(v7.a_2.c(minutesLeft / 60.0));
                     } else {
                         kind = new On(epochMillis);
                     }
@@ -596,15 +596,15 @@ public abstract class UsageComposables {
                     resetLabel = LocalizedStrings.string((C8.C_2) ScheduleStrings.resetNow.getValue(), new Object[0],
                             composer, 0);
                     composer.q(false);
-                } else if (kind instanceof InMinutes) {
+                } else if (kind instanceof Minutes) {
                     composer.V(-871467056);
                     resetLabel = LocalizedStrings.string((C8.C_2) ScheduleStrings.resetInMinutes.getValue(),
-                            new Object[]{((InMinutes) kind).minutes}, composer, 0);
+                            new Object[]{((Minutes) kind).amount}, composer, 0);
                     composer.q(false);
-                } else if (kind instanceof InHours) {
+                } else if (kind instanceof Hours) {
                     composer.V(-871464274);
                     resetLabel = LocalizedStrings.string((C8.C_2) ScheduleStrings.resetInHours.getValue(),
-                            new Object[]{((InHours) kind).hours}, composer, 0);
+                            new Object[]{((Hours) kind).amount}, composer, 0);
                     composer.q(false);
                 } else if (kind instanceof On) {
                     composer.V(-871461696);
