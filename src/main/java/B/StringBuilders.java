@@ -9,8 +9,6 @@ public final class StringBuilders {
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendLast(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

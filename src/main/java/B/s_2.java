@@ -18,12 +18,12 @@ public final class s_2 {
 
     /** (value's hash + hash) * factor. */
     public static int c(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** (value's hash + hash) * factor, value first. */
     public static int a(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     public static String j(String first, String second) {
@@ -40,15 +40,12 @@ public final class s_2 {
 
     /** Appends the last field and the closing text of a toString. */
     public static String p(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     public static String m(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** Checks a platform value for null and starts an empty builder. */
@@ -64,8 +61,7 @@ public final class s_2 {
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void w(int hash, C0.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** The properties of a field descriptor: the annotation under its type. */

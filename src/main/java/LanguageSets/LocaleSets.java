@@ -44,8 +44,7 @@ public final class LocaleSets {
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void reconcile(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** (value's hash + hash) * factor, for a packed Color (Long) field. */
@@ -60,7 +59,7 @@ public final class LocaleSets {
 
     /** (value's hash + hash) * factor. */
     public static int hashWithBoolean(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** The properties, read-only, as a built field descriptor holds them. */
@@ -80,8 +79,7 @@ public final class LocaleSets {
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** The properties, read-only, as a built field descriptor holds them. */
@@ -101,8 +99,7 @@ public final class LocaleSets {
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** The three texts joined. */
@@ -132,8 +129,7 @@ public final class LocaleSets {
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** The properties of a field descriptor: the annotation under its type. */
@@ -148,79 +144,66 @@ public final class LocaleSets {
 
     /** (value's hash + hash) * factor. */
     public static int combine(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** (value's hash + hash) * factor. */
     public static int combineFlag(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void syncNode(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** (value's hash + hash) * factor, value first. */
     public static int hashWithDouble(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendObjectTail(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** (value's hash + hash) * factor. */
     public static int c(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String p(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** (value's hash + hash) * factor, value first. */
     public static int combineDouble(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** (value's hash + hash) * factor. */
     public static int combineBoolean(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendAndClose(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendWithSuffix(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

@@ -10,21 +10,17 @@ public final class ToStringHelper {
 
     /** (value's hash + hash) * factor, value first. */
     public static int a(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String concat(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     public static String h(String start, Object value) {
@@ -33,9 +29,7 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String k(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** The properties, read-only, as a built field descriptor holds them. */

@@ -11,30 +11,27 @@ public final class j_2 {
 
     /** (value's hash + hash) * factor, value first. */
     public static int a(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** (value's hash + hash) * factor. */
     public static int c(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     public static String k(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     public static String l(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     public static String g(Object value, String end, StringBuilder builder) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     public static String h(String text, int value) {

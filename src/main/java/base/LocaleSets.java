@@ -19,13 +19,11 @@ public final class LocaleSets {
 
     /** (value's hash + hash) * factor. */
     public static int combineLong(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendInt(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

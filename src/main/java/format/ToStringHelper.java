@@ -10,9 +10,7 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String build(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     public static String concat(String start, Object value) {
@@ -21,15 +19,11 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String toStringWith(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

@@ -9,6 +9,6 @@ public final class IntHash {
 
     /** (value's hash + hash) * factor, value first. */
     public static int combine(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

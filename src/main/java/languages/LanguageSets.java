@@ -9,11 +9,11 @@ public final class LanguageSets {
 
     /** (value's hash + hash) * factor. */
     public static int combineBoolean(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** (value's hash + hash) * factor, value first. */
     public static int combineDouble(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

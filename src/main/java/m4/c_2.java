@@ -12,7 +12,7 @@ public final class c_2 {
 
     /** (value's hash + hash) * factor. */
     public static int c(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     public static String l(String start, Object value, String end) {

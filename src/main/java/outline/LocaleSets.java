@@ -9,7 +9,7 @@ public final class LocaleSets {
 
     /** (value's hash + hash) * factor. */
     public static int hashBoolean(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** Checks a platform value for null and starts an empty builder. */

@@ -29,8 +29,7 @@ public final class LanguageSets {
 
         /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
         public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-            composer.updateRememberedValue(Integer.valueOf(hash));
-            composer.apply(Integer.valueOf(keyHash), setter);
+            B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
         }
     }
 }

@@ -9,6 +9,6 @@ public final class StringHashSteps {
 
     /** (value's hash + hash) * factor. */
     public static int mixString(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

@@ -10,9 +10,7 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     public static String concat(String start, Object value) {
@@ -21,9 +19,7 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     public static String format(String start, Object value) {
@@ -32,6 +28,6 @@ public final class ToStringHelper {
 
     /** (value's hash + hash) * factor. */
     public static int hashWithList(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

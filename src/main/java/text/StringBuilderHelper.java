@@ -6,8 +6,7 @@ public final class StringBuilderHelper {
     }
 
     public static String appendValueAndClose(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

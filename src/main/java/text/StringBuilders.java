@@ -10,8 +10,6 @@ public final class StringBuilders {
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

@@ -10,6 +10,6 @@ public final class HashCodes {
 
     /** (value's hash + hash) * factor, value first. */
     public static int mix(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

@@ -11,12 +11,12 @@ public final class HashCombiner {
 
     /** (value's hash + hash) * factor. */
     public static int addString(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** (value's hash + hash) * factor. */
     public static int combine(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** Ends the current group, starts the group key and reads the state in it. */

@@ -34,8 +34,7 @@ public final class LocaleSets {
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** The three texts joined. */
@@ -45,18 +44,16 @@ public final class LocaleSets {
 
     /** (value's hash + hash) * factor. */
     public static int mixLong(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** (value's hash + hash) * factor. */
     public static int mixBoolean(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String finishWithInt(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

@@ -9,12 +9,11 @@ public final class SharedCode {
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** (value's hash + hash) * factor. */
     public static int hashFlag(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

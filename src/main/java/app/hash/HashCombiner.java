@@ -10,6 +10,6 @@ public final class HashCombiner {
 
     /** (value's hash + hash) * factor. */
     public static int combine(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

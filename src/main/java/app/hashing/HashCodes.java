@@ -10,6 +10,6 @@ public final class HashCodes {
 
     /** (value's hash + hash) * factor. */
     public static int mixBoolean(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

@@ -10,13 +10,11 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String append(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** (value's hash + hash) * factor. */
     public static int mixList(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

@@ -24,6 +24,6 @@ public final class LocaleSets {
 
     /** (value's hash + hash) * factor. */
     public static int mixBoolean(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

@@ -10,7 +10,6 @@ public final class LocaleSets {
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 }

@@ -10,15 +10,11 @@ public final class StringOutlines {
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendLongAndClose(long value, String end, StringBuilder builder) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

@@ -12,7 +12,7 @@ public final class HashCombiner {
 
     /** (value's hash + hash) * factor. */
     public static int combine(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     public static String concat(String start, Object value, String end) {

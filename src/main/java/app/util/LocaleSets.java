@@ -9,20 +9,17 @@ public final class LocaleSets {
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendEnd(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** (value's hash + hash) * factor. */
     public static int combine(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(keyHash), setter);
+        B.LocaleSets.updateCompositeKeyHash(hash, composer, keyHash, setter);
     }
 
     /** The three texts joined. */
@@ -32,8 +29,6 @@ public final class LocaleSets {
 
     /** Appends the last field and the closing text of a toString. */
     public static String finish(StringBuilder builder, Object value, Object end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }

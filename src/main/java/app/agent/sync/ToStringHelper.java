@@ -10,18 +10,16 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String appendLast(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 
     /** (value's hash + hash) * factor, value first. */
     public static int combine(Object value, int hash, int factor) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 
     /** (value's hash + hash) * factor. */
     public static int combineList(int hash, int factor, Object value) {
-        return (value.hashCode() + hash) * factor;
+        return B.LocaleSets.hashWith(hash, factor, value);
     }
 }

@@ -10,8 +10,6 @@ public final class ToStringHelper {
 
     /** Appends the last field and the closing text of a toString. */
     public static String k(StringBuilder builder, Object value, String end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
+        return B.LocaleSets.appendAndClose(builder, value, end);
     }
 }
