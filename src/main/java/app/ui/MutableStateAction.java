@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Sets a flag state (kind 9: the Cloudflare card's change-token button, which opens the token input). */
+/** Sets a flag state: kind 9 is the Cloudflare card's change-token button, which opens the token input; kind 2 the version card's update button, which opens the update dialog. */
 public final class MutableStateAction implements s7.a_2 {
     public final int kind;
     public final C0.e0_2 state;

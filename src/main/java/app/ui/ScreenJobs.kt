@@ -142,3 +142,25 @@ class RefreshSettingsTask(private val viewModel: ServerUpdateViewModel) : Corout
         }
     }
 }
+
+/**
+ * The nest setup screen's jobs (submit, start, refresh, reload, options toggle): its callers name
+ * no request for them, so each only ends the form's running submit.
+ */
+open class NestSetupJob(private val viewModel: NestSetupViewModel) : CoroutineBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<NestSetupState>
+        state.update { NestSetupState.copy(it, null, SetupForm.copy(it.form, null, null, false, null, null, 0x21), null, null, 0xd) }
+    }
+}
+
+class SetupSubmitJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") fields: SetupFields, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)
+
+class SetupStartJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)
+
+class SetupRefreshJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)
+
+class SetupReloadJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)
+
+class SetupToggleJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)

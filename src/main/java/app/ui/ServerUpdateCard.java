@@ -82,7 +82,7 @@ public final class ServerUpdateCard implements s7.f_2 {
                 // is left out.
                 if (isUpdating) {
                     composer.V(-1634495028);
-                    SectionKt.Section(false, K0.h_2.b(-1540769742, new UpdateProgressContent(current, waiting, failed), composer), composer, 54, 0);
+                    SectionKt.Section(false, K0.h_2.b(-1540769742, new ServerUpdateContent(current, waiting, failed), composer), composer, 54, 0);
                     composer.q(false);
                 } else {
                     // Order: an available update first, then the not-updatable note; an updatable

@@ -113,7 +113,7 @@ public abstract class UsageComposables {
             // 4 (2048 >> 9 = 4), and they are masked with 0xe and combined with 0x180 (384) for
             // AppDialog.
             DialogsKt.AppDialog(dirty >> 9 & 0xe | 0x180, 2, composer,
-                    K0.h_2.b(-306735971, new AccountStatusContent(colors, model, expanded, viewModel, onDone, error, busy),
+                    K0.h_2.b(-306735971, new ComposeScreen(colors, model, expanded, viewModel, onDone instanceof s7.a_2 ? (s7.a_2) onDone : onDone::invoke, error, busy),
                     composer), null, onDismiss);
         }
         C0.v0 scope = composer.u();
@@ -269,7 +269,7 @@ public abstract class UsageComposables {
             C0.e0_2 selected = (C0.e0_2) J5.W6_2.c(inputs, null, init, composer, 3072, 6);
             boolean compact = (Boolean) composer.l(KeloLocals.localCompact);
             ComponentsKt.ContentSurface(384, 3, composer,
-                    K0.h_2.b(-41877279, new UsageContentBody(usage, parts, providers, model, onProviderClick, compact,
+                    K0.h_2.b(-41877279, new LimitsContent(usage, parts, providers, model, onProviderClick, compact,
                     selected, colors, onRefresh, onAccountClick), composer), null, null);
         }
         C0.v0 scope = composer.u();
@@ -1033,7 +1033,7 @@ public abstract class UsageComposables {
             // assigned inside this call; they are the account and confirm states read below.
             ComponentsKt.TitledScreen(LocalizedStrings.string((C8.C_2) ScheduleStrings.usageTitle.getValue(),
                     new Object[0], composer, 0), onBack, null,
-                    K0.h_2.b(-1976079900, new UsageDetailContent(usage, model, onRefresh, selected = accountState,
+                    K0.h_2.b(-1976079900, new PageContent(usage, model, onRefresh instanceof s7.a_2 ? (s7.a_2) onRefresh : onRefresh::invoke, selected = accountState,
                     confirm = confirmState, state), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 4);
             composer.V(-1936578246);

@@ -27,11 +27,11 @@ public final class VaultEntryPage implements ContentFunction {
     public final boolean busy;
     public final VaultViewModel viewModel;
     public final MutableState fieldState;
-    public final FunctionAdapter fieldAdapter;
+    public final t7.g_2 fieldAdapter;
     public final MutableState selection;
     public final MutableState uiState;
 
-    public VaultEntryPage(VaultEntry vaultEntry, boolean z, KeloColors keloColors, boolean z2, boolean z3, boolean z4, VaultViewModel vaultViewModel, MutableState mutableState, FunctionAdapter functionAdapter, MutableState mutableState2, MutableState mutableState3) {
+    public VaultEntryPage(VaultEntry vaultEntry, boolean z, KeloColors keloColors, boolean z2, boolean z3, boolean z4, VaultViewModel vaultViewModel, MutableState mutableState, t7.g_2 functionAdapter, MutableState mutableState2, MutableState mutableState3) {
         this.entry = vaultEntry;
         this.editing = z;
         this.colors = keloColors;
@@ -77,7 +77,7 @@ public final class VaultEntryPage implements ContentFunction {
             }
             composer.endGroup(false);
             MutableState fieldState = this.fieldState;
-            FunctionAdapter fieldAdapter = this.fieldAdapter;
+            t7.g_2 fieldAdapter = this.fieldAdapter;
             boolean editing2 = this.editing;
             boolean revealed2 = this.revealed;
             ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.create(1436301889, new VaultCardContent(editing2, revealed2, vaultEntry, fieldState, fieldAdapter), composer), null, null);

@@ -352,7 +352,7 @@ public abstract class VaultScreens {
 
       t7.g_2 load = (t7.g_2)cached;
       composer.q(false);
-      K0.c_2 content = K0.h_2.b(-1884691917, new PageContent2(entry, oauth, colors, failed, revealed, editable, viewModel, labelState, load, confirmState, uiState), composer);
+      K0.c_2 content = K0.h_2.b(-1884691917, new VaultEntryPage(entry, oauth, colors, failed, revealed, editable, viewModel, labelState, load, confirmState, uiState), composer);
       // onClick's bits 8192..32768 shifted right by 9 give 16..64.
       ComponentsKt.ScreenScaffold(entry.title, onClick, null, content, composer, dirty >> 9 & 112 | 3072, 4);
       if ((Boolean)confirmState.getValue()) {
