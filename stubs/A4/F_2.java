@@ -34,4 +34,18 @@ public class F_2 {
 
     /** CameraX's processor node reads its surface processor here (the node's minified class shares this name). */
     public Object Q;
+
+    /** The wallet's draft store reads this class as a lock around its holder (R): B takes the lock and gives the write's stamp, D lets it go. */
+    public Object R;
+    private final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+    private long stamp;
+
+    public final long B() {
+        lock.lock();
+        return ++stamp;
+    }
+
+    public final void D() {
+        lock.unlock();
+    }
 }

@@ -267,4 +267,24 @@ public class d_2 {
     public static State H(Function0 calculation) {
         return derivedStateOf(calculation);
     }
+
+    /** LaunchedEffect(vararg keys) { block }. */
+    public static void j(Object[] keys, Function2 block, Composer composer) {
+        launched(composer, block, keys);
+    }
+
+    /** DisposableEffect(key) { effect } under its minified name. */
+    public static void e(Object key, Function1 effect, Composer composer) {
+        disposable(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposable(composer, effect, key1, key2);
+    }
+
+    /** SideEffect { effect }: runs after each composition that reaches it. */
+    public static void k(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
 }

@@ -30,4 +30,9 @@ public interface b_2 extends unit.Density {
     default float e() {
         return getDensity();
     }
+
+    /** A shape's corner size (a Dp) to px: callers read a rounded shape constant as a size. */
+    default float E(m0.d_2 size) {
+        return e(size.radius);
+    }
 }

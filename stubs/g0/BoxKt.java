@@ -15,4 +15,9 @@ public final class BoxKt {
     public static void box(O0.q_2 modifier, Object composer, int changed) {
         g0.p_2.a(modifier, composer, changed);
     }
+
+    /** boxMeasurePolicy under its minified name. */
+    public static k1.F_2 e(Object alignment, boolean propagateMinConstraints) {
+        return g0.p_2.e(alignment, propagateMinConstraints);
+    }
 }

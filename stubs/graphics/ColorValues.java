@@ -10,4 +10,21 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return V0.M_2.d(argb);
     }
+
+    /** The message of a failed layout-weight check: start, the value, end (text.TextJoin's join). */
+    public static String join(String start, float value, String end) {
+        return text.TextJoin.join(start, value, end);
+    }
+
+    /** Ends three groups in turn, each a node group or not as its flag says (the close of a layout call). */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    /** Rect.toAndroidRect: the edges truncated to whole pixels. */
+    public static android.graphics.Rect toRect(geometry.Bounds bounds) {
+        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
+    }
 }

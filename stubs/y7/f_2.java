@@ -14,6 +14,7 @@ public class f_2 extends kotlin.collections.IntIterator {
         this.last = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.R = hasNext;
     }
 
     @Override
@@ -32,6 +33,16 @@ public class f_2 extends kotlin.collections.IntIterator {
         } else {
             next += step;
         }
+        return value;
+    }
+
+    /** hasNext as the field callers read (kept by a). */
+    public boolean R;
+
+    /** nextInt under its minified name; R then says whether another follows. */
+    public int a() {
+        int value = nextInt();
+        R = hasNext;
         return value;
     }
 }

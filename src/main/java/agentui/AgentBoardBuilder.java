@@ -459,4 +459,13 @@ public final class AgentBoardBuilder {
     }
     return null;
   }
+
+  /** What a control worker hands the user to take over: its tab, else its last URL; null when it has neither. */
+  public static String controlTarget(Worker worker) {
+    t7.i_2.f(worker, "worker");
+    if (worker.tab != null && !B7.q_2.C(worker.tab)) {
+      return worker.tab;
+    }
+    return worker.lastUrl != null && !B7.q_2.C(worker.lastUrl) ? worker.lastUrl : null;
+  }
 }

@@ -24,4 +24,14 @@ public interface AgentPanel2 {
     Expiring getMode();
 
     void setVisible(boolean visible);
+
+    /** getDispatcher, under the name the overlay collects the panel's events by. */
+    default H7.f_2 events() {
+        return getDispatcher();
+    }
+
+    /** setVisible, under the name the overlay marks the panel active by (while it has rows). */
+    default void setActive(boolean active) {
+        setVisible(active);
+    }
 }

@@ -2409,4 +2409,25 @@ public abstract class AgentUiKt {
     public static final String summary(Worker worker, C0.p_2 composer) {
         return getWorkerDetailText(worker, composer);
     }
+
+    public static final void statusBadge(String text, long color, C0.p_2 composer, int changed) {
+        DimmedText(text, color, composer, changed);
+    }
+
+    public static final void scheduleActions(Schedule schedule, s7.a_2 onAction, s7.a_2 onOpen, C0.p_2 composer, int changed, int defaults) {
+        ScheduleCard(schedule, onAction, onOpen, composer, changed, defaults);
+    }
+
+    public static final void Card(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, kotlin.jvm.functions.Function0 onClick) {
+        CardContainer(changed, defaults, (C0.p_2) composer, (K0.c_2) content, (s7.a_2) onClick);
+    }
+
+    public static final void TaskItem(TaskNode node, s7.a_2 onOpen, kotlin.jvm.functions.Function1 onOpenJob, C0.p_2 composer, int changed) {
+        AgentUiParts.TaskItem(node, onOpen, onOpenJob, composer, changed);
+    }
+
+    public static final void taskActions(TaskNode node, s7.a_2 onOpen, kotlin.jvm.functions.Function1 onOpenJob, C0.p_2 composer, int changed) {
+        TaskItem(node, onOpen, onOpenJob, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class Borders {
     public static androidx.compose.ui.Modifier border(O0.q_2 modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
     }
+
+    /** BorderStroke(width.dp, color): the stroke an outlined button is drawn with. */
+    public static Z.BorderStroke stroke(float width, long color) {
+        return new Z.BorderStroke(width, color);
+    }
 }

@@ -25,4 +25,15 @@ public class AppContext extends app.state.AppContext {
     public final AppContext getContext() {
         return this;
     }
+
+    /** Records how a secret request ended (its state, e.g. "saved", and its result) on the chat's copy of it. */
+    public final void recordSecret(chat.kelo.app.chat.vault.SecretRequest request, String state,
+            chat.kelo.app.chat.vault.SecretResult result, chat.kelo.app.chat.vault.SaveAnswer answer) {
+        AppContextSecrets.recordSecret(store, request, state, result);
+    }
+
+    /** The decision on an approval, under the name an approval card's tap calls it by: the chat's Actions.decide. */
+    public final void navigate(String id, boolean approve, boolean rememberSite, boolean rememberSchedule) {
+        ((app.chat.actions.Actions) this).decide(id, approve, rememberSite, rememberSchedule);
+    }
 }

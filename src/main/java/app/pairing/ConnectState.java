@@ -93,4 +93,9 @@ public final class ConnectState {
     public final String toString() {
         return "ConnectState(pairing=" + pairing + ", notice=" + notice + ", linkError=" + linkError + ", keyBusy=" + keyBusy + ", keyError=" + keyError + ", confirm=" + confirm + ")";
     }
+
+    /** copy$default, under the name the pairing jobs call it by. */
+    public static ConnectState copy(ConnectState connectState, boolean bl, StringSource stringSource, ResourceText resourceText, boolean bl2, ResourceText resourceText2, PairingLink pairingLink, int n) {
+        return copy$default(connectState, bl, stringSource, resourceText, bl2, resourceText2, pairingLink, n);
+    }
 }

@@ -11,4 +11,22 @@ public final class FocusableNode extends DelegatingNode implements FocusTargetHo
         // Focusable only while attached and its view can take focus.
         settings.setCanFocus(node.attached && CountryStore.viewOf(this).hasFocusable());
     }
+
+    /** This node's focus properties: can focus (focused) by default, as applyFocusProperties then sets it. */
+    public final app.focus.node.FocusTargetImpl fetchFocusProperties() {
+        app.focus.node.FocusTargetImpl properties = new app.focus.node.FocusTargetImpl();
+        properties.focused = true;
+        applyFocusProperties(new FocusSettings() {
+            @Override
+            public boolean getCanFocus() {
+                return properties.focused;
+            }
+
+            @Override
+            public void setCanFocus(boolean canFocus) {
+                properties.focused = canFocus;
+            }
+        });
+        return properties;
+    }
 }

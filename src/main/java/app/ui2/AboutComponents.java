@@ -161,4 +161,15 @@ public abstract class AboutComponents {
             s.d = new DispatchLambda((Object) model, (Object) onBack, (Object) onOpenScreen, (e7.e_2) onOpenReadme, i, 2);
         }
     }
+
+    // UpdateScreen under the names its callers give it; its restart lambda (DispatchLambda kind 2) calls it with the
+    // Android device view model (SessionViewModel2), which is the update screen's model.
+
+    public static final void SettingsScreen(app.ui.SessionViewModel2 model, Function0 onBack, Function0 onOpenScreen, Function0 onOpenReadme, C0.p_2 composer, int i) {
+        UpdateScreen((UpdateScreenModel) (Object) model, onBack, onOpenScreen, onOpenReadme, composer, i);
+    }
+
+    public static final void androidDeviceScreen(app.ui.DeviceViewModel model, Function0 onBack, Function0 onOpenScreen, Function0 onOpenReadme, C0.p_2 composer, int i) {
+        UpdateScreen((UpdateScreenModel) (Object) model, onBack, onOpenScreen, onOpenReadme, composer, i);
+    }
 }

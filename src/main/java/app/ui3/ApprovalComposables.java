@@ -787,4 +787,15 @@ public abstract class ApprovalComposables {
     public static final void ApprovalCard(PendingApproval a, boolean busy, s7.a_2 onSolve, s7.a_2 onDone, s7.a_2 onSkip, C0.p_2 composer, int changed) {
         TaskActions(a, busy, onSolve, onDone, onSkip, composer, changed);
     }
+
+    /** ApprovalContent, under the name the agent's run details call it by (the view model as the cards take it). */
+    public static final void ApprovalBody(app.agent.sync.ErrorItem2 vm, PendingApproval a, boolean busy, C0.p_2 composer, int changed) {
+        ApprovalContent((LiveViewModel) vm, a, busy, composer, changed);
+    }
+
+    /** ApprovalPrompt, under the name the approval screen calls it by. */
+    public static final void approvalCard(PendingApproval a, boolean busy, app.wallet.ui.ApprovalState status, s7.f_2 onAnswer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ApprovalPrompt(a, busy, (AuthStatus) status, onAnswer, (C0.p_2) composer, changed);
+    }
 }

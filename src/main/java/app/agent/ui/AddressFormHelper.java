@@ -322,4 +322,9 @@ public abstract class AddressFormHelper {
     public static AddressDraft merge(AddressDraft draft, AddressForm next) {
         return mergeDraft(draft, next);
     }
+
+    /** toSingleLine, under the name the shipping summary calls it by. */
+    public static String singleLine(String formatted) {
+        return toSingleLine(formatted);
+    }
 }

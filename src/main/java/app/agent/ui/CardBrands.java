@@ -63,4 +63,9 @@ public abstract class CardBrands {
     public static final String getFallbackBrandName(CardBrand brand) {
         return getBrandName(brand);
     }
+
+    /** The brand mark the number field shows at its end: the abbreviation; null for the unknown brand, which has none. */
+    public static final String iconName(CardBrand brand) {
+        return getBrandName(brand) == null ? null : getBrandAbbreviation(brand);
+    }
 }

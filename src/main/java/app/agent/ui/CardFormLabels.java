@@ -40,4 +40,9 @@ public abstract class CardFormLabels {
         composer.q(false);
         return walletSessionRepository2;
     }
+
+    /** rememberRepository, under the name the card form's provider calls it by. */
+    public static final WalletSessionRepository rememberCardFormLabels(C0.p_2 composer) {
+        return rememberRepository(composer);
+    }
 }

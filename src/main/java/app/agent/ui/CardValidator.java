@@ -56,4 +56,9 @@ public abstract class CardValidator {
         }
         return zIsNumberValid;
     }
+
+    /** isValid, under the name the card form checks its current step by. */
+    public static boolean isStepValid(CardStep cardStep, String number, String expiry, String cvc, boolean hasConsent, YearMonth yearMonth) {
+        return isValid(cardStep, number, expiry, cvc, hasConsent, yearMonth);
+    }
 }

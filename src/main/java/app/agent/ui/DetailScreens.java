@@ -271,4 +271,14 @@ public abstract class DetailScreens {
             scope.d = new ActionRunner(changed, 10, text);
         }
     }
+
+    // The same composables under the names the worker detail calls them by.
+
+    public static final void SectionHeader(String text, C0.p_2 composer, int changed) {
+        Caption(text, composer, changed);
+    }
+
+    public static final void SectionCard(K0.c_2 content, C0.p_2 composer, int changed) {
+        ContentColumn(content, composer, changed);
+    }
 }

@@ -20,4 +20,14 @@ public final class Actions extends MessageActions {
         this.variant = variant;
         this.sendController = sendController;
     }
+
+    /**
+     * Sends the decision on the approval [id] (POST /api/approvals/{id}; an approval may be remembered for the
+     * site or the schedule), then syncs the asks: the answer job of the chat's asks, with no refusal callback.
+     */
+    public final void decide(String id, boolean approve, boolean rememberSite, boolean rememberSchedule) {
+        kotlinx.coroutines.BuildersKt.launch(store.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.chat.ui2.AnswerAskJob(approve, null, this, id, null, rememberSite, rememberSchedule, null));
+    }
 }

@@ -41,7 +41,7 @@ public final class ScreenContentBuilder implements s7.g_2 {
                 t7.i_2.f(it, "it");
                 NestItem nestItem = (NestItem) this.data;
                 // Delegates drawing to the item's own content lambda with changed flags 0.
-                nestItem.content.h(composer, Integer.valueOf(0));
+                nestItem.content.invoke(composer, Integer.valueOf(0));
                 return e7.z.a;
             }
             default: {

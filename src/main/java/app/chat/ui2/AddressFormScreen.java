@@ -52,4 +52,137 @@ public final class AddressFormScreen {
     public static PaymentStep parseStep(kotlinx.serialization.json.JsonObject json) {
         return PaymentStep.parseStep(json);
     }
+
+    // The composables and readers the chat's Java callers name on this class; the composables are written in
+    // AddressFormScreenParts.kt (or are the widgets' own), and these hand on to them.
+
+    public static void DateField(LocalDate date, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        ChatWidgets.dateField(date, onChange, composer, changed);
+    }
+
+    public static void TimeField(LocalTime time, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        ChatWidgets.timeField(time, onChange, composer, changed);
+    }
+
+    /** The label of a credential kind (its saved notice's name for it). */
+    public static C8.C_2 kindLabel(CredentialKind kind) {
+        return (C8.C_2) CoreJobJoinsKt.colorForStatus(kind).getValue();
+    }
+
+    public static void ConsentCard(chat.kelo.app.chat.ProviderInfo info, ProviderConsentState consentState, kotlin.jvm.functions.Function0 onSignIn,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.ConsentCard(info, consentState, onSignIn, composer, changed);
+    }
+
+    public static void signInWithProvider(chat.kelo.app.chat.ProviderInfo info, ProviderConsentState consentState, kotlin.jvm.functions.Function0 onSignIn,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.ProviderSignIn(info, consentState, onSignIn, composer, changed);
+    }
+
+    /** A payment step with its handlers; the retry is not shown. */
+    public static void AnimatedStep(PaymentStep step, Object handlers, Object retry, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.PaymentStepCard(step, handlers, composer, 0);
+    }
+
+    public static void renderItem(PaymentStep step, Object client, long size, Object onContinue, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.PaymentStepCard(step, client, composer, 0);
+    }
+
+    public static void ActionRow(String label, Float value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.ActionRow(label, value, onClick, composer, changed);
+    }
+
+    public static void ShowContentSheet(V0.h_2 image, String title, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.ShowContentSheet(image, title, onDismiss, composer, changed);
+    }
+
+    public static void renderInput(chat.kelo.app.chat.ReplyQuestion question, String value, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.renderInput(question, value, onChange, composer, changed);
+    }
+
+    public static void showProviderList(java.util.List providers, kotlin.jvm.functions.Function1 onPick, O0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.showProviderList(providers, onPick, (androidx.compose.ui.Modifier) modifier, composer, changed);
+    }
+
+    public static void showContentCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.showContentCard(icon, title, content, composer, changed);
+    }
+
+    public static void showOptionPicker(String label, java.util.List options, String selected, boolean expanded, String hint,
+            kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.showOptionPicker(label, options, selected, expanded, hint, onToggle, onPick, composer, changed);
+    }
+
+    public static void ItemList(java.util.List items, java.util.Set selected, java.util.Locale locale, kotlin.jvm.functions.Function1 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.ItemList(items, selected, locale, onToggle, composer, changed);
+    }
+
+    /** A signed-in provider's row (ProviderPickerParts' showProviderItem); its sign-out handler is the Function3 passed. */
+    public static void showProviderItem(String name, String displayName, String account, String currentProvider, boolean signedIn,
+            kotlin.jvm.functions.Function3 onSignOut, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ProviderPickerPartsKt.showProviderItem(name, displayName, account, currentProvider, signedIn, (SignOutHandler) onSignOut, composer, changed);
+    }
+
+    public static void showHeader(app.wallet.ui.CloudflareConfigState state, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.showHeader(state, composer, changed);
+    }
+
+    public static void showHeader(app.wallet.ui.OrderItem item, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.showHeader(item, composer, changed);
+    }
+
+    public static void showDropdownField(String label, java.util.List options, String selected, boolean isError, String placeholder, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AddressFormScreenParts.showDropdownField(label, options, selected, isError, placeholder, enabled, onSelect, composer, changed, defaults);
+    }
+
+    public static void showStatusLabel(AccessDecision decision, boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AddressFormScreenParts.showStatusLabel(decision, compact, composer, changed, defaults);
+    }
+
+    public static void ShowLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.ShowLabel(text, composer, changed);
+    }
+
+    public static void ShowOptionalText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.ShowOptionalText(text, composer, changed);
+    }
+
+    public static void TopBar(String title, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.TopBar(title, composer, changed);
+    }
+
+    public static void showPrompt(String text, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.showPrompt(text, composer, changed);
+    }
+
+    public static void showSavedPayments(A.e_2 ask, kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function0 onSendAsIs,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.SecretAskCard(ask, onSave, onSendAsIs, onEdit, onCancel, composer, changed);
+    }
+
+    public static String providerName(String id, java.util.List providers, androidx.compose.runtime.Composer composer) {
+        return AddressFormScreenParts.providerName(id, providers);
+    }
+
+    public static void ShowComposeSheet(String title, String target, ReportDraft draft, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSend, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.ReportSheet(title, target, draft, onChange, onCancel, onSend, composer, changed);
+    }
+
+    public static void showOptionRow(SelectOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.showOptionRow(option, selected, onClick, composer, changed);
+    }
+
+    public static void sendStatus(SendMethod method, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        AddressFormScreenParts.sendStatus(method, enabled, composer, changed);
+    }
+
+    public static PaymentInfo parseOrderSummary(JsonObject json) {
+        return AddressFormScreenParts.parseOrderSummary(json);
+    }
 }

@@ -95,4 +95,9 @@ public final class ChatStore {
     public final void onDraftChanged() {
         touch();
     }
+
+    /** nextKey, under the name the chat's bound reference (ViewActions kind 6) calls it by: its result is the reference's. */
+    public final String submit() {
+        return nextKey();
+    }
 }

@@ -990,4 +990,17 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
     public static final v1.f_2 highlightCommand(String template, String arg, app.compose.runtime.Composer composer, int $changed) {
         return formatWithArg(template, arg, (C0.p_2) (Object) composer, $changed);
     }
+
+    /** InputField under its minified name (the live browser's message field). */
+    public static final void i(String value, s7.c_2 onValueChange, String placeholder, O0.q_2 modifier,
+            boolean password, boolean singleLine, n0.j0_2 keyboardOptions, i0_2 keyboardActions, int maxLength,
+            v1.J_2 textStyle, K0.c_2 trailing, C0.p_2 composer, int $changed, int $changed1, int $default) {
+        InputField(value, onValueChange, placeholder, modifier, password, singleLine, keyboardOptions, keyboardActions, maxLength,
+                textStyle, trailing, composer, $changed, $changed1, $default);
+    }
+
+    /** PrimaryButton under its minified name (the live browser's take-control button). */
+    public static final void l(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled, C0.p_2 composer, int $changed, int $default) {
+        PrimaryButton(text, onClick, modifier, enabled, composer, $changed, $default);
+    }
 }

@@ -63,4 +63,9 @@ public final class AddCardUiState {
     public String toString() {
         return "AddCardUiState(draft=" + draft + ", busy=" + busy + ", problem=" + problem + ")";
     }
+
+    /** copy$default, under the name the card form's submit calls it by. */
+    public static AddCardUiState copy(AddCardUiState addCardUiState, AddCardDraft addCardDraft, boolean z, String str, int i) {
+        return copy$default(addCardUiState, addCardDraft, z, str, i);
+    }
 }

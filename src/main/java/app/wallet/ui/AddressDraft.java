@@ -112,4 +112,9 @@ public final class AddressDraft {
         Set keys = this.values.keySet();
         return "AddressDraft(country=" + this.country + ", keys=" + keys + ")";
     }
+
+    /** copy$default, under the name the address form's region change calls it by. */
+    public static AddressDraft copy(AddressDraft draft, String country, Map values, String phone, String note, int mask) {
+        return copy$default(draft, country, values, phone, note, mask);
+    }
 }

@@ -179,4 +179,14 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
     public final boolean navigateBack() {
         return goBack();
     }
+
+    /** Publishes the edited card draft (a typed number), retrying on concurrent change; busy and problem stay. */
+    public final void updateState(AddCardDraft draft) {
+        H7.U_2 mutablestateflow;
+        Object value;
+        do {
+            mutablestateflow = this.state;
+            value = mutablestateflow.getValue();
+        } while (!mutablestateflow.i(value, AddCardUiState.copy$default((AddCardUiState) value, draft, false, null, 6)));
+    }
 }

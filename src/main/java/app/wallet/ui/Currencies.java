@@ -6,4 +6,9 @@ public final class Currencies {
 
     private Currencies() {
     }
+
+    /** The currency code of the locale's country, or null: CurrencyResolver.currencyFor. */
+    public static String forLocale(java.util.Locale locale) {
+        return CurrencyResolver.currencyFor(locale);
+    }
 }

@@ -462,4 +462,9 @@ public final class AgentTask {
         this.workerId = null;
         this.activity = this.liveStatus;
     }
+
+    /** A task the server has stamped with its finish time. */
+    public final boolean isFinished() {
+        return this.finishedAt != null;
+    }
 }

@@ -247,4 +247,26 @@ public final class GoalStep {
         sb.append(", due=");
         return Y.j_2.k(sb, this.due, ")");
     }
+
+    /** A step whose status is "blocked": it waits on something else and shows no status chip. */
+    public final boolean isBlocked() {
+        return Intrinsics.areEqual(this.status, "blocked");
+    }
+
+    /** A step not done whose ISO due date has passed; an unreadable or missing date is never overdue. */
+    public final boolean isOverdue() {
+        if (this.due == null || isDone()) {
+            return false;
+        }
+        try {
+            return java.time.LocalDate.parse(this.due).isBefore(java.time.LocalDate.now());
+        } catch (java.time.format.DateTimeParseException e) {
+            return false;
+        }
+    }
+
+    /** The user ticks off their own steps that are not blocked; the agent's steps are its own to mark. */
+    public final boolean canToggle() {
+        return isUserOwned() && !isBlocked();
+    }
 }
