@@ -239,4 +239,11 @@ public abstract class AgentPickerKt {
             scope.block = new onboarding.RowRestartLambda(label, subtitle, selected, onClick, annotatedString, changedFlags, defaults);
         }
     }
+
+    /** OptionRow, under the name the pairing screen's restart calls it by (its tap as a Function0). */
+    public static final void AgentPickerItem(String label, String subtitle, boolean selected, s7.a_2 onClick, Object annotated,
+            Composer composer, int changedFlags, int defaults) {
+        functions.Action action = onClick instanceof functions.Action ? (functions.Action) onClick : onClick::c;
+        OptionRow(label, subtitle, selected, action, annotated instanceof locale.Locales ? (locale.Locales) annotated : null, composer, changedFlags, defaults);
+    }
 }

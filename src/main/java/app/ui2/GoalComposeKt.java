@@ -1149,4 +1149,9 @@ public abstract class GoalComposeKt {
     private static s7.c_2 asC2(kotlin.jvm.functions.Function1 f) {
         return f instanceof s7.c_2 ? (s7.c_2) f : f::invoke;
     }
+
+    /** sectionHeader (a title with its count), under the name the goals list calls it by. */
+    public static final void subtitleLine(String title, int count, s7.e_2 trailing, C0.p_2 composer, int changed, int defaults) {
+        sectionHeader(title, count, trailing, composer, changed, defaults);
+    }
 }

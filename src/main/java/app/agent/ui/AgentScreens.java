@@ -815,4 +815,9 @@ public abstract class AgentScreens {
             scopeUpdate.d = new D4.P_2(vm, w, onOpen, changed, 8);
         }
     }
+
+    /** showWatcherItem, under the name the goals screen calls it by (the view model as the agent cards take it). */
+    public static final void watcherRow(app.agent.model.AgentHost host, Watcher w, kotlin.jvm.functions.Function0 onOpen, C0.p_2 composer, int changed) {
+        showWatcherItem((LiveViewModel) host, w, onOpen instanceof s7.a_2 ? (s7.a_2) onOpen : onOpen::invoke, composer, changed);
+    }
 }

@@ -1587,4 +1587,9 @@ public abstract class ConnectorDetailKt {
     public static final void ConnectorKeyValueRow(String label, String value, Composer composer, int i) {
         InfoRow(label, value, composer, i);
     }
+
+    /** ConnectorScopes, under the name its restart lambda (ScreenContentRenderer kinds 5 and 6) calls it by. */
+    public static final void ConnectorDetailScreen(String connectorId, String refreshKey, Composer composer, int i) {
+        ConnectorScopes(connectorId, refreshKey, composer, i);
+    }
 }

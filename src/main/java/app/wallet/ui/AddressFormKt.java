@@ -1188,4 +1188,10 @@ public abstract class AddressFormKt {
         composer.q(false);
         return message;
     }
+
+    /** ShippingProfileScreen, under the name the wallet sheet calls it by. */
+    public static final void ShippingForm(ShippingProfile profile, boolean isDefault, s7.a_2 onBack, s7.a_2 onSaved, s7.a_2 onDeleted,
+            C0.p_2 composer, int changed) {
+        ShippingProfileScreen(profile, isDefault, onBack, onSaved, onDeleted, composer, changed);
+    }
 }

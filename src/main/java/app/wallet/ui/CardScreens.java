@@ -1205,4 +1205,21 @@ public abstract class CardScreens {
         composer.q(false);
         return texts;
     }
+
+    // The same composables and readers under the names the wallet's other screens call them by.
+
+    /** CardScaffold (the add-card screen): back, and the action run once the card is saved. */
+    public static final void CardList(s7.a_2 onBack, s7.a_2 onSaved, C0.p_2 composer, int changed) {
+        CardScaffold(onBack, onSaved, composer, changed);
+    }
+
+    /** cardNumberError: the number field's error text, checked against the card's last four digits. */
+    public static final String numberPlaceholder(String number, String expectedLastFour, C0.p_2 composer) {
+        return cardNumberError(number, expectedLastFour, composer);
+    }
+
+    /** SubmitButton: the save button of a form, disabled and showing the saving text while a save runs. */
+    public static final void SaveBar(String label, boolean enabled, boolean saving, s7.a_2 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        SubmitButton(label, enabled, saving, onSave, (C0.p_2) composer, changed);
+    }
 }
