@@ -11,4 +11,66 @@ public class B_2 extends ExoPlayerImpl {
         builder.t = true;
         this.P = builder;
     }
+
+    // The steps of setMediaSources that the upload screen's player inlines, under their minified names.
+
+    /** playbackInfo: the timeline of the playlist, the playing period and the state (1 idle while empty). */
+    public X_2 g0 = new X_2(new c0_2(new java.util.ArrayList<>(), null), new X_2.Id(null), 1);
+    /** pendingOperationAcks. */
+    public int H;
+    /** The playlist's entries (MediaSourceInfoHolder). */
+    public final java.util.ArrayList<Object> o = new java.util.ArrayList<>();
+    /** useLazyPreparation. */
+    public boolean p;
+    /** shuffleModeEnabled. */
+    public boolean G;
+
+    /** verifyApplicationThread: the stand-in runs on whatever thread calls it. */
+    public final void Y() {
+    }
+
+    /** getCurrentWindowIndexInternal: one window a playlist entry, the first while nothing else is picked. */
+    public final int C(X_2 playbackInfo) {
+        return 0;
+    }
+
+    /** getCurrentPosition. */
+    public final long y() {
+        return getCurrentPosition();
+    }
+
+    /** maskWindowPositionMsOrGetPeriodPositionUs: the window and the position in it, as a pair. */
+    public final android.util.Pair<Object, Long> J(c0_2 timeline, int windowIndex, long positionMs) {
+        return android.util.Pair.create(windowIndex, positionMs);
+    }
+
+    /** maskTimelineAndPosition: the playback info on the new timeline, its first entry the playing period. */
+    public final X_2 I(X_2 playbackInfo, c0_2 timeline, Object periodPosition) {
+        Object uid = timeline.holders.isEmpty() ? null : ((A_2) timeline.holders.get(0)).a;
+        return new X_2(timeline, new X_2.Id(uid), playbackInfo.e);
+    }
+
+    /** getCurrentPositionUsInternal. */
+    public final long z(X_2 playbackInfo) {
+        return getCurrentPosition() * 1000;
+    }
+
+    /** updatePlaybackInfo: takes the new playback info; the playlist's first entry becomes the media item played. */
+    public final void W(X_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+            long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
+        this.g0 = playbackInfo;
+        if (!playbackInfo.a.holders.isEmpty()) {
+            setMediaItem(((A_2) playbackInfo.a.holders.get(0)).b);
+        }
+    }
+
+    /** prepare. */
+    public final void L() {
+        prepare();
+    }
+
+    /** setPlayWhenReady. */
+    public final void Q(boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
 }

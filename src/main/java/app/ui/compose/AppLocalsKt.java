@@ -97,4 +97,10 @@ public final class AppLocalsKt {
     public static final float statusBarTop(Composer composer) {
         return statusBarHeight(composer);
     }
+
+    /** The device-lock prompt of AppLocalsParts.kt: the action that asks for the screen lock. */
+    public static final functions.ResourceProvider rememberAuthPrompt(kotlin.jvm.functions.Function0 onNoLock, String title,
+            kotlin.jvm.functions.Function0 onNotPassed, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return AppLocalsParts.rememberAuthPrompt(onNoLock, title, onNotPassed, onResult, composer, changed);
+    }
 }
