@@ -103,4 +103,13 @@ public final class AppLocalsKt {
             kotlin.jvm.functions.Function0 onNotPassed, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         return AppLocalsParts.rememberAuthPrompt(onNoLock, title, onNotPassed, onResult, composer, changed);
     }
+
+    /**
+     * The same prompt with its defaults (no no-lock or not-passed handler, the system's title), under the name the
+     * My page takes its vault opener by: the vault opens through onResult once the lock check passes.
+     */
+    public static final functions.ResourceProvider rememberBackHandler(kotlin.jvm.functions.Function0 onNoLock, String title,
+            kotlin.jvm.functions.Function0 onNotPassed, kotlin.jvm.functions.Function1 onResult, Composer composer, int defaults) {
+        return AppLocalsParts.rememberAuthPrompt(onNoLock, title, onNotPassed, onResult, composer, 0);
+    }
 }
