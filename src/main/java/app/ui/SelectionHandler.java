@@ -97,9 +97,9 @@ public final class SelectionHandler extends k7.i_2 implements s7.e_2 {
                 this.keyguardCode.setValue(Boolean.valueOf(str.equals("keyguard:code")));
                 MySettingsScreens.pushPage(homeScreenState, mutableState, "keyguard");
             }
-            // Any key listed in SettingsSectionNames.sections or homeState.labels is pushed under
+            // Any key listed in SettingsSectionNames.sections or homeState.footer is pushed under
             // its own name.
-            if ((SettingsSectionNames.sections.contains(str) || homeScreenState.labels.containsKey(str)) && !t7.i_2.a(f7.m_2.K((List) mutableState.getValue()), str)) {
+            if ((SettingsSectionNames.sections.contains(str) || homeScreenState.footer.containsKey(str)) && !t7.i_2.a(f7.m_2.K((List) mutableState.getValue()), str)) {
                 MySettingsScreens.pushPage(homeScreenState, mutableState, str);
             }
             if (str.equals("resources") && !t7.i_2.a(f7.m_2.K((List) mutableState.getValue()), "resources")) {
