@@ -42,11 +42,11 @@ public final class AssistantSettingsPage implements Function3 {
 	public final ProactiveSettings proactive;
 	public final boolean proactiveLocked;
 	public final boolean showHelp;
-	public final NotifyViewModel sources;
+	public final FollowupViewModel sources;
 	public final C0.e0_2 langLauncher$delegate;
 	public final C0.e0_2 vaultLauncher$delegate;
 
-	public AssistantSettingsPage(MediaBridge connection, SessionManager sessions, AppContainer container, KeloColors colors, String subtitle, FollowupSettings followups, boolean followupsLocked, NotifyViewModel sources, ProactiveSettings proactive, boolean proactiveLocked, boolean showHelp, SettingsViewModel onOpenKnowledge, boolean checklistHidden, ChecklistSettings checklist, C0.e0_2 langLauncher$delegate, C0.e0_2 vaultLauncher$delegate) {
+	public AssistantSettingsPage(MediaBridge connection, SessionManager sessions, AppContainer container, KeloColors colors, String subtitle, FollowupSettings followups, boolean followupsLocked, FollowupViewModel sources, ProactiveSettings proactive, boolean proactiveLocked, boolean showHelp, SettingsViewModel onOpenKnowledge, boolean checklistHidden, ChecklistSettings checklist, C0.e0_2 langLauncher$delegate, C0.e0_2 vaultLauncher$delegate) {
 		this.connection = connection;
 		this.sessions = sessions;
 		this.container = container;
@@ -121,7 +121,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 			composer.q(false);
 			ComponentsKt.helperText(S4.c_2.c((C8.C_2) AppStrings.followupsTitle.getValue(), new Object[0], composer, 0), composer, 0);
-			NotifyViewModel sources = this.sources;
+			FollowupViewModel sources = this.sources;
 			// The lock is checked before loading, so a locked section shows the hint even when its
 			// settings are present. Null settings show one placeholder row.
 			if (this.followupsLocked) {
@@ -142,7 +142,7 @@ public final class AssistantSettingsPage implements Function3 {
 					boolean sourcesChanged = composer.i(sources);
 					Object remembered = composer.L();
 					if (sourcesChanged || remembered == empty) {
-						remembered = new MemberReference(1, sources, NotifyViewModel.class, "putFollowups", "putFollowups(Lkotlinx/serialization/json/JsonObject;)V", 0, 22);
+						remembered = new MemberReference(1, sources, FollowupViewModel.class, "putFollowups", "putFollowups(Lkotlinx/serialization/json/JsonObject;)V", 0, 22);
 						composer.f0(remembered);
 					}
 
@@ -172,7 +172,7 @@ public final class AssistantSettingsPage implements Function3 {
 				boolean sourcesChanged = composer.i(sources);
 				Object remembered = composer.L();
 				if (sourcesChanged || remembered == empty) {
-					remembered = new MemberReference(1, sources, NotifyViewModel.class, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 23);
+					remembered = new MemberReference(1, sources, FollowupViewModel.class, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 23);
 					composer.f0(remembered);
 				}
 
@@ -185,7 +185,7 @@ public final class AssistantSettingsPage implements Function3 {
 				boolean sourcesChangedAgain = composer.i(sources);
 				Object rememberedHours = composer.L();
 				if (sourcesChangedAgain || rememberedHours == empty) {
-					MemberReference postHoursReference = new MemberReference(1, sources, NotifyViewModel.class, "postHours", "postHours(Ljava/lang/String;)V", 0, 24);
+					MemberReference postHoursReference = new MemberReference(1, sources, FollowupViewModel.class, "postHours", "postHours(Ljava/lang/String;)V", 0, 24);
 					composer.f0(postHoursReference);
 					rememberedHours = postHoursReference;
 				}
@@ -230,7 +230,7 @@ public final class AssistantSettingsPage implements Function3 {
 				boolean sourcesChanged = composer.i(sources);
 				Object remembered = composer.L();
 				if (sourcesChanged || remembered == empty) {
-					remembered = new MemberReference(1, sources, NotifyViewModel.class, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 25);
+					remembered = new MemberReference(1, sources, FollowupViewModel.class, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 25);
 					composer.f0(remembered);
 				}
 

@@ -8,9 +8,9 @@ import coroutines.Continuation;
 import functions.Function2;
 
 public final class ClearCacheSuspendLambda extends SuspendLambda implements Function2 {
-   public final CleanupSelectionState owner;
+   public final KeloFilesViewModel owner;
 
-   public ClearCacheSuspendLambda(CleanupSelectionState owner, Continuation continuation) {
+   public ClearCacheSuspendLambda(KeloFilesViewModel owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }

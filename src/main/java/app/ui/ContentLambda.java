@@ -76,11 +76,11 @@ public final class ContentLambda implements Function3 {
 
     /**
      * Kind 0, the cleanup sub-page. A null cleanupList shows the error or placeholder path. The
-     * selection state sits in tertiary, the selected set in quaternary, CleanupState in state, the
+     * selection state sits in tertiary, the selected set in quaternary, CleanupUiState in state, the
      * colors in secondary and the delete confirmation state in extra. A true enabled flag disables
      * the delete button.
      */
-    public ContentLambda(CleanupList cleanupList, CleanupSelectionState cleanupSelectionState, Set set, boolean z, C0.e0_2 mutableState, AppColors appColors, C0.e0_2 mutableState2) {
+    public ContentLambda(CleanupList cleanupList, KeloFilesViewModel cleanupSelectionState, Set set, boolean z, C0.e0_2 mutableState, AppColors appColors, C0.e0_2 mutableState2) {
         this.kind = 0;
         this.primary = cleanupList;
         this.tertiary = cleanupSelectionState;
@@ -249,16 +249,16 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.V(-1792012713);
                     C0.b1_2 uiState = (C0.e0_2) this.state;
-                    CleanupSelectionState cleanupSelectionState = (CleanupSelectionState) this.tertiary;
+                    KeloFilesViewModel cleanupSelectionState = (KeloFilesViewModel) this.tertiary;
                     CleanupList cleanupList = (CleanupList) this.primary;
                     // A null cleanupList means there is nothing to list yet. The error text is
-                    // shown when CleanupState carries one, otherwise a placeholder.
+                    // shown when CleanupUiState carries one, otherwise a placeholder.
                     if (cleanupList == null) {
-                        StringResource error = ((CleanupState) uiState.getValue()).error;
+                        StringResource error = ((CleanupUiState) uiState.getValue()).error;
                         if (error != null) {
                             composer.V(282252915);
                             ComponentsKt.ErrorText(LocalizedStrings.stringResource(error, new Object[0], composer, 0), null, false, composer, 0, 6);
-                            CleanupState value = (CleanupState) uiState.getValue();
+                            CleanupUiState value = (CleanupUiState) uiState.getValue();
                             value.getClass();
                             // Retry is offered for every error except the cleanupUnavailable
                             // resource. For that resource only the error text is shown.
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function3 {
                                 if (changedSelection || load == emptyMarker) {
                                     // Rebuilt when the selection state object changes, so retry
                                     // always calls load on the current instance.
-                                    load = new SetterLambda(0, cleanupSelectionState, CleanupSelectionState.class, "load", "load()V", 0, 11);
+                                    load = new SetterLambda(0, cleanupSelectionState, KeloFilesViewModel.class, "load", "load()V", 0, 11);
                                     composer.f0(load);
                                 }
                                 Function0 onRetry = (Function0) load;
@@ -294,7 +294,7 @@ public final class ContentLambda implements Function3 {
                         // The result card appears only after a cleanup has produced a
                         // CleanupResult. It shows the freed size, plus the partial notice when the
                         // result lists any errors.
-                        CleanupResult cleanupResult = ((CleanupState) uiState.getValue()).result;
+                        CleanupResult cleanupResult = ((CleanupUiState) uiState.getValue()).result;
                         composer.V(-1792001637);
                         if (cleanupResult != null) {
                             O0.q_2 roundedModifier = ModifierExt.rounded(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), m0.e_2.b(12));
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function3 {
                             args[0] = selected.size();
                             args[1] = FormatUtils.formatSize(selectedSize, composer);
                             ComponentsKt.HintText(LocalizedStrings.stringResource(summary, args, composer, 0), null, true, composer, 384, 2);
-                            StringResource message = ((CleanupState) uiState.getValue()).message;
+                            StringResource message = ((CleanupUiState) uiState.getValue()).message;
                             composer.V(-1791918941);
                             if (message != null) {
                                 ComponentsKt.ErrorText(LocalizedStrings.stringResource(message, new Object[0], composer, 0), null, true, composer, 384, 2);

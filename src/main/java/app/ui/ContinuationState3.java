@@ -5,16 +5,16 @@ import app.api.ResponseCodec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for AppStore.resume. It holds locals and the label across suspension points.
+ * Suspension frame for UploadsViewModel.resume. It holds locals and the label across suspension points.
  */
 public final class ContinuationState3 extends ContinuationImpl {
-    public AppStore appStore;
+    public UploadsViewModel appStore;
     public Object lastResult;
     public ResponseCodec responseCodec;
     public int label;
-    public final AppStore store;
+    public final UploadsViewModel store;
 
-    public ContinuationState3(AppStore appStore, ContinuationImpl continuation) {
+    public ContinuationState3(UploadsViewModel appStore, ContinuationImpl continuation) {
         super(continuation);
         this.store = appStore;
     }
@@ -23,8 +23,8 @@ public final class ContinuationState3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         // Sets the sign bit of label, the coroutine mark that this frame is being resumed, then
-        // re-enters AppStore.resume with itself.
+        // re-enters UploadsViewModel.resume with itself.
         this.label |= Integer.MIN_VALUE;
-        return AppStore.resume(this.store, this);
+        return UploadsViewModel.resume(this.store, this);
     }
 }

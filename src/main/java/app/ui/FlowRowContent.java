@@ -27,7 +27,7 @@ public final class FlowRowContent implements s7.Function3 {
     public final Object handler;
     public final C0.MutableState state;
 
-    public FlowRowContent(NestInstalledRow nestInstalledRow, NestLinkManager nestLinkManager, int i, C0.MutableState mutableState, C0.MutableState mutableState2, C0.MutableState mutableState3) {
+    public FlowRowContent(NestInstalledRow nestInstalledRow, InstalledNestViewModel nestLinkManager, int i, C0.MutableState mutableState, C0.MutableState mutableState2, C0.MutableState mutableState3) {
         this.variant = 0;
         this.item = nestInstalledRow;
         this.owner = nestLinkManager;
@@ -73,7 +73,7 @@ public final class FlowRowContent implements s7.Function3 {
                     if (update != null && !nestInstalledRow.pinned) {
                         String stringWithArgs = LocalizedStrings.getStringWithArgs((StringResource) AppState.updateLabel.getValue(), new Object[0], composer, 0);
                         composer.V(-2073212140);
-                        NestLinkManager nestLinkManager = (NestLinkManager) owner;
+                        InstalledNestViewModel nestLinkManager = (InstalledNestViewModel) owner;
                         boolean changed = composer.i(nestLinkManager) | composer.i(nestInstalledRow);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyMarker) {

@@ -81,7 +81,7 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
                     }
                 }
             case 3: {
-                SyncRepository syncRepository = (SyncRepository) this.Q;
+                ConversationListViewModel syncRepository = (ConversationListViewModel) this.Q;
                 PendingAction pendingAction = ((SyncState) syncRepository.state.getValue()).pendingAction;
                 // With no pending action this is a no-op.
                 if (pendingAction != null) {
@@ -90,7 +90,7 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableStateFlow syncStateFlow = ((SyncRepository) this.Q).state;
+                MutableStateFlow syncStateFlow = ((ConversationListViewModel) this.Q).state;
                 Object syncValue;
                 // The empty loop body is intended: compareAndSet is retried until it succeeds on
                 // the latest value.

@@ -8,10 +8,10 @@ import chat.kelo.app.my.NestInstalledRow;
  */
 public final class NestRowAction implements s7.a_2 {
     public final int kind;
-    public final NestLinkManager manager;
+    public final InstalledNestViewModel manager;
     public final NestInstalledRow row;
 
-    public NestRowAction(NestLinkManager manager, NestInstalledRow row, int kind) {
+    public NestRowAction(InstalledNestViewModel manager, NestInstalledRow row, int kind) {
         this.kind = kind;
         this.manager = manager;
         this.row = row;
@@ -22,7 +22,7 @@ public final class NestRowAction implements s7.a_2 {
         switch (this.kind) {
             case 0:
                 NestInstalledRow nestInstalledRow = this.row;
-                NestLinkManager nestLinkManager = this.manager;
+                InstalledNestViewModel nestLinkManager = this.manager;
                 nestLinkManager.getClass();
                 // Kind 0 needs a non-null row.
                 t7.i_2.f(nestInstalledRow, "row");

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * point.
  */
 public final class RefreshTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final NestLinkManager owner;
+    public final InstalledNestViewModel owner;
 
-    public RefreshTask(NestLinkManager nestLinkManager, Continuation continuation) {
+    public RefreshTask(InstalledNestViewModel nestLinkManager, Continuation continuation) {
         super(2, continuation);
         this.owner = nestLinkManager;
     }

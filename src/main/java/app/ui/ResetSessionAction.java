@@ -15,9 +15,9 @@ import s7.Function2;
  */
 public final class ResetSessionAction extends SuspendLambda implements Function2 {
     public final String $sessionId;
-    public final AppStore this$0;
+    public final UploadsViewModel this$0;
 
-    public ResetSessionAction(AppStore appStore, String str, Continuation continuation) {
+    public ResetSessionAction(UploadsViewModel appStore, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = appStore;
         this.$sessionId = str;
@@ -41,14 +41,14 @@ public final class ResetSessionAction extends SuspendLambda implements Function2
         MutableStateFlow mutableStateFlow;
         Object value;
         ResultKt.throwOnFailure(obj);
-        AppStore appStore = this.this$0;
+        UploadsViewModel appStore = this.this$0;
         String str = this.$sessionId;
         // Retries until the copy is built from the value actually current at write time, so
         // concurrent state updates are not lost. The state holds the new session id and an empty
         // string before the loader is launched, so the loader starts from the new session.
         do {
             mutableStateFlow = appStore.state;
-        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), UploadState.copy((UploadState) value, null, null, false, null, null, null, str, null, "", 63)));
+        } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), DocumentsUiState.copy((DocumentsUiState) value, null, null, false, null, null, null, str, null, "", 63)));
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(appStore), null, null, new UploadTextLoader(appStore, str, null), 3);
         return Unit.INSTANCE;
     }

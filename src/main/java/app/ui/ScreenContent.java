@@ -134,7 +134,7 @@ public final class ScreenContent implements ContentFunction {
      * Kind 1. p1 is the set of selected item ids, p5 the selection state the toggle acts on, and
      * p6 the list whose count fills the uploads and results notes.
      */
-    public ScreenContent(Set selected, CleanupGroup group, boolean busy, CleanupSelectionState selection, CleanupList list, KeloColors colors) {
+    public ScreenContent(Set selected, CleanupGroup group, boolean busy, KeloFilesViewModel selection, CleanupList list, KeloColors colors) {
         this.kind = 1;
         this.p1 = selected;
         this.p2 = group;
@@ -350,7 +350,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     boolean enabled = !busy;
                     composer.startReplaceGroup(402786763);
-                    CleanupSelectionState selection = (CleanupSelectionState) this.p5;
+                    KeloFilesViewModel selection = (KeloFilesViewModel) this.p5;
                     // Using | rather than || runs both checks on every pass. The toggle is rebuilt
                     // when either the selection or the group instance changes.
                     boolean inputsChanged = composer.changedInstance(selection) | composer.changedInstance(group);

@@ -153,7 +153,7 @@ public final class SettingsLambda implements s7.f_2 {
                     boolean selected = ((Set) this.primary).contains(itemId);
                     boolean chipEnabled = !this.enabled;
                     composer.V(-1859482873);
-                    CleanupSelectionState sel = (CleanupSelectionState) this.tertiary;
+                    KeloFilesViewModel sel = (KeloFilesViewModel) this.tertiary;
                     boolean changed = composer.i(sel) | composer.g(item);
                     Object remembered = composer.L();
                     if (changed || remembered == C0.l_2.a) {
@@ -803,7 +803,7 @@ public final class SettingsLambda implements s7.f_2 {
     /**
      * Kind 0: a selectable cleanup chip, selected when the item id is in selectedIds.
      */
-    public SettingsLambda(Set selectedIds, CleanupItem item, boolean enabled, CleanupSelectionState selection, AppColors colors) {
+    public SettingsLambda(Set selectedIds, CleanupItem item, boolean enabled, KeloFilesViewModel selection, AppColors colors) {
         this.kind = 0;
         this.primary = selectedIds;
         this.secondary = item;

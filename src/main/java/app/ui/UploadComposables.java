@@ -40,8 +40,8 @@ import java.util.Random;
 public abstract class UploadComposables {
 
     /**
-     * Every reader in this file casts the provided value to AppStore, so anything provided here
-     * must be an AppStore or the cast throws.
+     * Every reader in this file casts the provided value to UploadsViewModel, so anything provided here
+     * must be an UploadsViewModel or the cast throws.
      */
     public static final C0.c1_2 LocalApiClient;
 
@@ -515,7 +515,7 @@ public abstract class UploadComposables {
         } else {
             // The player below captures this client and token only when it is built, which happens
             // only on a path change.
-            ApiClient api = ((AppStore) composer.l(UploadComposables.LocalApiClient)).api.current();
+            ApiClient api = ((UploadsViewModel) composer.l(UploadComposables.LocalApiClient)).api.current();
             PlayerSupport playerSupport = (PlayerSupport) composer.l(PlayerLocals.localPlayerSupport);
             String failedKey = upload.getRelativePath();
             composer.V(570900733);
@@ -817,7 +817,7 @@ public abstract class UploadComposables {
      */
     public static final V0.h_2 rememberThumbnail(Upload upload, int size, C0.p_2 composer, int changed) {
         composer.V(-590717214);
-        AppStore store = (AppStore) composer.l(UploadComposables.LocalApiClient);
+        UploadsViewModel store = (UploadsViewModel) composer.l(UploadComposables.LocalApiClient);
         // Cache key is path|size|cacheKey, e.g. "clips/a.mp4|512|3000-42". A different size, byte
         // count or modified value misses the cache.
         V0.h_2 cached = ThumbnailCache.get(upload.getRelativePath() + "|" + size + "|" + cacheKey(upload));
