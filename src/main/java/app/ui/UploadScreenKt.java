@@ -97,7 +97,7 @@ public abstract class UploadScreenKt {
             Object rememberedEffect = composer.L();
             String docsError = null;
             if (invalid || rememberedEffect == C0.l_2.a) {
-                rememberedEffect = new UploadScreenKt$ShowUploadField$1$1(vm, path, null);
+                rememberedEffect = new ResetSessionAction(vm, path, null);
                 composer.f0(rememberedEffect);
             }
             Function2 loadEffect = (Function2) rememberedEffect;
