@@ -20,8 +20,8 @@ internal suspend fun OverviewStore.fetchResources(client: ApiClient): Result<Res
     resources
 }.onSuccess { resources ->
     uiState.update { current -> current.copy(overview = current.overview.copy(
-        storage = resources.profile,
-        storagePercent = StorageCleanup.alertLevel(resources.alert).takeIf { it != AlertLevel.OK }?.name?.lowercase(),
-        version = resources.alert.percent,
+        sizes = resources.profile,
+        storage = StorageCleanup.alertLevel(resources.alert).takeIf { it != AlertLevel.OK }?.name?.lowercase(),
+        storagePercent = resources.alert.percent,
     )) }
 }

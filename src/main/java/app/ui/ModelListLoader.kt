@@ -2,6 +2,7 @@ package app.ui
 
 import app.api.ApiException
 import app.chat.ui2.ProviderApiClient
+import app.chat.ui2.copy
 
 import chat.kelo.app.chat.ModelList
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +46,7 @@ internal suspend fun CoroutineScope.loadModels(
     } catch (e: ApiException) {
         if (id == store.provider) {
             store.state.update {
-                var failed = ModelList(provider = id, error = store.messages.modelsFailed as String, models = emptyList())
+                var failed = ModelList(0, id, store.messages.modelsFailed as String, emptyList<String>())
                 if (live != null && failed.error != null) failed = live.copy(stale = true)
                 it.copy(models = failed)
             }

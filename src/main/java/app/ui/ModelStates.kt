@@ -8,7 +8,7 @@ import chat.kelo.app.my.ProviderDetail
 /**
  * A copy of this model settings state with the named fields replaced, as a data class's copy. The
  * provider jobs' own names stand for fields beside them: [providerChoices] for [providers],
- * [showCustomModel] for [customModel], [fallbackWiped] for [fallbackCleared], [pickingProvider]
+ * [showCustomModel] and [modelMissing] for [customModel], [fallbackWiped] for [fallbackCleared], [pickingProvider]
  * for [saving], [backgroundModel] for [background], [busy] for [slowModels], [confirmProvider] and
  * [detailProvider] for the install prompt [askInstall], [setupProvider] and [selectedProvider] for
  * the provider awaiting consent [consentFor], [updatingProvider] for [updating], and
@@ -48,7 +48,8 @@ fun ModelUiState.copy(
     endpointMessage: String? = this.endpointMessage,
     savingEndpoint: Boolean = this.savingEndpoint,
     providerChoices: List<*>? = providers,
-    showCustomModel: Boolean = customModel,
+    modelMissing: Boolean = customModel,
+    showCustomModel: Boolean = modelMissing,
     fallbackWiped: Boolean = fallbackCleared,
     pickingProvider: Boolean = saving,
     backgroundModel: ModelChoice = background,

@@ -63,6 +63,8 @@ class ProviderViewModel(
 
     val uiState: StateFlow<ModelUiState> = _uiState.asStateFlow()
     val state get() = _uiState
+    /** The texts the model loader puts into a failed list. */
+    val messages get() = ModelMessages
     val _state get() = _uiState
     /**
      * Providers whose install prompt was already shown. A repeated add returns false, so each

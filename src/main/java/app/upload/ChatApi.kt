@@ -119,8 +119,11 @@ class ChatApi(val client: ApiClient) {
         return TurnPoll(next, ArrayList<Any?>(events), done)
     }
 
-    /** The same feed over a WebSocket from a cursor; each event goes to [onEvent] with its cursor. */
-    suspend fun streamTurnEvents(job: String, after: Int, onEvent: (Int, TurnEvent) -> Unit) {
+    /**
+     * The same feed over a WebSocket from a cursor; each event goes to [onEvent] with its cursor. Answers what
+     * the stream ended with (a TurnProbe: done, gone, closed early or failed).
+     */
+    suspend fun streamTurnEvents(job: String, after: Int, onEvent: (Int, TurnEvent) -> Unit): Any? {
         // An unlimited buffer means the listener never waits for onEvent to catch up.
         val messages = Channel<Pair<Int, TurnEvent>>(Channel.UNLIMITED)
         val finished = CompletableDeferred<Any?>()
@@ -136,7 +139,7 @@ class ChatApi(val client: ApiClient) {
         try {
             for ((seq, event) in messages) onEvent(seq, event)
             // If the listener completed finished with a failure, await rethrows it here.
-            finished.await()
+            return finished.await()
         } catch (e: Throwable) {
             // Also runs on coroutine cancellation, so the socket is torn down before rethrowing.
             socket.cancel()

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.serialization.json.put
 import app.api.ApiClient
 import app.api.ApiException
+import app.api.KeloApiClient
 import app.core.AppContext
 import app.health.DeviceTasks
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ internal class ApprovalSubmitJob(
                 )
             // Decoding comes before the re-push, so anything it throws skips the re-push and is
             // handled by the catch below.
-            ApiClient.decode<JsonElement>(resp)
+            KeloApiClient.decode<JsonElement>(resp)
             if (approved) {
                 // Approving can unlock a pending Health write: kick the device re-push now.
                 val ctx: Context? = DeviceTasks.appContext

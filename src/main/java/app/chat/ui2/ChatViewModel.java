@@ -75,6 +75,10 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
     public final StreamCollector streamCollector;
     public final StateFlow loadingFlow;
     public final StateFlow errorFlow;
+    /** The status sources startStateSync folds together, and the screen and input states it keeps from them. */
+    public final app.chat.ui.ChatStatusHolder statusHolder = new app.chat.ui.ChatStatusHolder();
+    public final MutableStateFlow<app.chat.ui.ChatScreenState> screenState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<app.chat.ui.InputState> inputState = StateFlowKt.MutableStateFlow(null);
 
     public ChatViewModel(
             SessionManager sessions,

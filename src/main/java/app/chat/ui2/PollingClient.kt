@@ -3,6 +3,7 @@ package app.chat.ui2
 import app.api.ApiClient
 import app.api.ApiException
 import app.upload.ChatApi
+import app.chat.ui2.ApprovalDetail as ChatEvent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay

@@ -2,6 +2,7 @@ package app.chat.ui2
 
 import app.api.ApiClient
 import app.api.ApiException
+import app.api.SessionManager
 import chat.kelo.app.chat.ProviderInfo
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
@@ -21,7 +22,7 @@ class ProviderConsentJob(
         val name = info.name
         try {
             // The name is URL-encoded so it stays one path segment.
-            val response = state.scope.api.get().sendRequest("PUT", "/api/providers/" + ApiClient.encodeUrlComponent(name) + "/consent", buildJsonObject { put("accepted", true); put("version", info.consentVersion) })
+            val response = (state.scope as SessionManager).requireApi().sendRequest("PUT", "/api/providers/" + ApiClient.encodeUrlComponent(name) + "/consent", buildJsonObject { put("accepted", true); put("version", info.consentVersion) })
             if (response is T7.v_2) {
                 try {
                     // The decoded value is discarded. Decoding only checks that the answer parses.
@@ -37,10 +38,10 @@ class ProviderConsentJob(
             }
             // These updates run only after decoding succeeded. onConfirm fires last, so listeners
             // see the final state.
-            state.approvedProviders.value = state.approvedProviders.value + name
-            state.store.save(ProviderHelpers.askedKey(info))
+            state.approvedProviders.value = (state.approvedProviders.value as Set<*>) + name
+            state.store.storeKey(ProviderHelpers.askedKey(info))
             state.pendingProvider.value = null
-            state.onConfirm.fire()
+            state.onConfirm.invoke()
         } catch (e: ApiException) { state.pendingError.value = e.detail }
     }
 }

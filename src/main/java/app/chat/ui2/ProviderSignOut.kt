@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import kotlinx.serialization.json.JsonElement as ApiResponse
 import app.api.ApiSuccess
+import app.api.decode
 import app.api.KeloApiClient
 import app.api.SessionManager
 import chat.kelo.app.chat.SignOutResult

@@ -9,7 +9,7 @@ import anchor.DragState
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.internal.a_2
 import app.api.ApiException
-import api.ApiSession
+import app.api.SessionManager as ApiSession
 import app.api.KeloApiClient
 import chat.kelo.app.agent.JournalMonth
 import chat.kelo.app.chat.vault.SecretCard
@@ -17,9 +17,10 @@ import chat.kelo.app.chat.vault.SecretResult
 import chat.kelo.app.core.Goal
 import chat.kelo.app.my.BriefingSettings
 import com.google.firebase.messaging.w_2
-import connector.ConnectorSettingsViewModel
-import connector.ConnectorViewModel
-import connector.ConnectorsApi
+import app.connectors.ui.ConnectorDetailViewModel as ConnectorSettingsViewModel
+import app.connectors.ui.OAuthViewModel as ConnectorViewModel
+import app.connectors.ui.ConnectorApiClient as ConnectorsApi
+import app.connectors.ui.copy
 import java.time.YearMonth
 import app.wallet.ui.AddressFormViewModel
 import kotlinx.coroutines.Dispatchers
@@ -29,12 +30,13 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import month.JournalFailure
-import month.LoadedMonth
+import app.agent.sync.JournalMonthParse
+import app.agent.sync.Journal as LoadedMonth
 import scroll.ScrollStep
 import scroll.SnapScroller
-import settings.DeleteKeyFailure
-import settings.SaveBriefingFailure
+import app.ui.BriefingSettingsLoader
+import app.ui.PayloadDecoder
+import kotlinx.coroutines.CoroutineScope
 import app.ui.SettingsViewModel
 import app.secret.entry.SavedState
 import app.ui.SessionViewModel
@@ -83,7 +85,7 @@ open class LastLocationContinuation(
                 }
             } else {
                 // Other responses are handled on the IO dispatcher
-                withContext(Dispatchers.IO, GoalStatusFailure(response))
+                withContext(Dispatchers.IO, PayloadDecoder(response, null) as suspend CoroutineScope.() -> Any?)
             }
             // This line is reached only when the request path returns without throwing, so a
             // failure leaves the list unrefreshed.
@@ -101,7 +103,7 @@ open class LastLocationContinuation(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO, DeleteKeyFailure(response))
+                withContext(Dispatchers.IO, BriefingSettingsLoader(response, null) as suspend CoroutineScope.() -> BriefingSettings?)
             }
         }
         2 -> {
@@ -114,12 +116,12 @@ open class LastLocationContinuation(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO, SaveBriefingFailure(response))
+                withContext(Dispatchers.IO, BriefingSettingsLoader(response, null) as suspend CoroutineScope.() -> BriefingSettings?)
             }
         }
         3 -> {
             val month = thirdArg as YearMonth
-            val client = ((secondArg as AddressFormViewModel).container as w_2).Q as ApiSession
+            val client = ((secondArg as AddressFormViewModel).sessions as w_2).Q as ApiSession
             // YearMonth prints as a four-digit year, a dash and a two-digit month, which is the
             // query value sent.
             val response = client.requireApi().request("GET", "/api/journal?month=$month", null)
@@ -130,7 +132,7 @@ open class LastLocationContinuation(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO, JournalFailure(response))
+                withContext(Dispatchers.IO, JournalMonthParse(response, null) as suspend CoroutineScope.() -> JournalMonth)
             }
             // The month in the result is the one requested, not one read from the response.
             LoadedMonth(month, monthData.items, monthData.pending)
@@ -138,15 +140,15 @@ open class LastLocationContinuation(
         4 -> {
             val card = thirdArg as SecretCard
             val client = (firstArg as SessionViewModel).sessions.requireApi()
-            val answer = VaultApi.cards.cancelSecretRequest(client, secondArg as String, card.id)
-            SavedState(answer, SecretResult(card = card))
+            val answer = VaultApi.sharedInstance.attachCard(client, secondArg as String, card.id)
+            SavedState(answer, SecretResult(null, null, card, 0))
         }
         5 -> {
             val client = (firstArg as SessionViewModel).sessions.requireApi()
             // Only the draft name is trimmed. secondArg is passed unchanged.
             val trimmed = (thirdArg as String).trim()
-            val answer = VaultApi.sharedInstance.deleteDraft(client, secondArg as String, trimmed)
-            SavedState(answer, SecretResult(if (answer.checked) "ok" else "unchecked"))
+            val answer = VaultApi.sharedInstance.setCredentialSecret(client, secondArg as String, trimmed)
+            SavedState(answer, SecretResult(if (answer.checked) "ok" else "unchecked", null, null, 0))
         }
         6 -> {
             val scroller = firstArg as SnapScroller
@@ -171,11 +173,11 @@ open class LastLocationContinuation(
             val client = vm.sessions.requireApi()
             // Surrounding whitespace is stripped before the value is sent.
             val user = (secondArg as String).trim()
-            val provider = ConnectorsApi.setOAuthClient(client, vm.clientId, user)
+            val provider = ConnectorsApi.setOAuthClient(client, vm.id, user)
             // The state is updated before the done action runs, so that action sees the new
             // provider. An error from setOAuthClient skips both steps.
-            vm.uiState.update { it.copy(provider) }
-            (thirdArg as ConnectorDoneAction).run()
+            vm.stateFlow.update { it.copy(provider) }
+            (thirdArg as Function0<*>).invoke()
             Unit
         }
         else -> {
