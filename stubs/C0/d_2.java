@@ -267,4 +267,9 @@ public class d_2 {
     public static State H(Function0 calculation) {
         return derivedStateOf(calculation);
     }
+
+    /** snapshotFlow(block) under its minified name. */
+    public static kotlinx.coroutines.flow.Flow b0(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -3,6 +3,7 @@ package H7
 
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
 
 object i_2 {
@@ -18,6 +19,10 @@ object i_2 {
     /** channel.receiveAsFlow() */
     @JvmStatic
     fun j(channel: ReceiveChannel<Any?>): b_2<Any?> = FlowView(channel.receiveAsFlow())
+
+    /** flow.distinctUntilChanged() */
+    @JvmStatic
+    fun <T> f(flow: kotlinx.coroutines.flow.Flow<T>): b_2<T> = FlowView(flow.distinctUntilChanged())
 
     /** A real flow under the flow names. */
     class FlowView<T>(private val real: kotlinx.coroutines.flow.Flow<T>) : b_2<T> {

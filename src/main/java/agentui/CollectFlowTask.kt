@@ -8,7 +8,7 @@ import app.goals.ui.BudgetSupplier
 import app.lambda.B_2
 
 private suspend fun collectFlowTask(dataStore: B_2, syncStore: LiveViewModel) {
-    i_2.f(d_2.b0(BudgetSupplier(dataStore, 2))).c(y_2(VaultEntryCompanion(syncStore, 0), 4))
+    i_2.f(d_2.b0(BudgetSupplier(dataStore, 2))).c(y_2(StateRefreshAction(syncStore, 0), 4))
 }
 
 /** [collectFlowTask] as the coroutine lambda Java launches; the completion it passes is unused. */
