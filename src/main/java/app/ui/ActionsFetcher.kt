@@ -55,3 +55,9 @@ internal suspend fun ActionsFetcher(client: ApiClient, period: ApprovalDecision,
         screenState._state.update { it.copy(loading = false, failed = true, error = oops.message) }
     }
 }
+
+/** [ActionsFetcher] as the coroutine body PeriodViewModel launches; the completion it passes is unused. */
+internal class ActionsFetcher(private val client: ApiClient, private val period: ApprovalDecision, private val screenState: PeriodViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ActionsFetcher(client, period, screenState)
+}

@@ -39,3 +39,9 @@ internal suspend fun `app$nestInstalledFetch`(owner: InstalledNestViewModel) {
   // The error is cleared even after a failure, since any failure became an empty list.
   owner.uiState.update { it.copy(installed = installed, installedError = null) }
 }
+
+/** [`app$nestInstalledFetch`] as the coroutine body InstalledNestViewModel launches; the completion it passes is unused. */
+internal class NestInstalledFetch(private val owner: InstalledNestViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = `app$nestInstalledFetch`(owner)
+}

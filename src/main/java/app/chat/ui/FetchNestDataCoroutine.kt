@@ -41,3 +41,9 @@ suspend fun fetchNestData(viewModel: NestViewModel) {
             mutable.update { it.copy(loading = false, error = e.message ?: "", refreshing = false) }
         }
 }
+
+/** [fetchNestData] as the coroutine body NestViewModel launches; the completion it passes is unused. */
+class FetchNestDataCoroutine(private val viewModel: NestViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchNestData(viewModel)
+}

@@ -633,10 +633,6 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         decideApproval(viewModel, id, isSelected, denyAll, mask);
     }
 
-    public final void reload() {
-        refresh();
-    }
-
     public final void updateInput(String text) {
         updateDraft(text);
     }

@@ -29,6 +29,26 @@ class SaveProfileEffort(
     override suspend fun invoke(scope: CoroutineScope) = saveProfileEffort(onDone, holder, effort)
 }
 
+class SubmitLocationRequest(
+    private val client: app.api.KeloApiClient,
+    private val requestId: String,
+    private val place: kotlinx.serialization.json.JsonObject?,
+    private val holder: AppStateHolder,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitLocationRequest(client, requestId, place, holder)
+}
+
+/** Fetches the profile for the sign-out handler: [onResult] is a Function1 of any return, as Java passes it. */
+class FetchProfile(
+    private val onResult: (Profile) -> Any?,
+    private val api: app.api.SessionManager,
+    private val stateHolder: androidx.compose.runtime.MutableState<ChatState>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchProfile({ onResult(it) }, api, stateHolder)
+}
+
 /** Deletes an upload's stored copy through the upload handler's chat store. */
 class DeleteUploadCoroutine(private val tracker: ActionHandler, private val uploadKey: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
