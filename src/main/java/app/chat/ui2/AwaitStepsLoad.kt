@@ -10,3 +10,9 @@ private suspend fun AwaitStepsLoad(loader: StepsLoader, controller: ChatSyncCont
         }
     }
 }
+
+/** [AwaitStepsLoad] as the coroutine body ChatViewModel launches; the completion it passes is unused. */
+class AwaitStepsLoad(private val loader: StepsLoader, private val controller: ChatSyncController, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = AwaitStepsLoad(loader, controller)
+}

@@ -49,6 +49,18 @@ class FetchProfile(
     override suspend fun invoke(scope: CoroutineScope) = fetchProfile({ onResult(it) }, api, stateHolder)
 }
 
+/** The briefing-hours review as ScreenContentLambda2 builds it: the container, accept or keep, the hours. */
+class SubmitBriefingHoursCoroutine(
+    private val container: app.glue.AppContainer,
+    private val accept: Boolean,
+    private val hours: chat.kelo.app.chat.BriefingHours,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.SubmitBriefingHoursCoroutine(container, hours, accept)
+    }
+}
+
 /** Deletes an upload's stored copy through the upload handler's chat store. */
 class DeleteUploadCoroutine(private val tracker: ActionHandler, private val uploadKey: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
