@@ -268,6 +268,26 @@ public class d_2 {
         return derivedStateOf(calculation);
     }
 
+    /** LaunchedEffect(vararg keys) { block }. */
+    public static void j(Object[] keys, Function2 block, Composer composer) {
+        launched(composer, block, keys);
+    }
+
+    /** DisposableEffect(key) { effect } under its minified name. */
+    public static void e(Object key, Function1 effect, Composer composer) {
+        disposable(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposable(composer, effect, key1, key2);
+    }
+
+    /** SideEffect { effect }: runs after each composition that reaches it. */
+    public static void k(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
     /** snapshotFlow(block) under its minified name. */
     public static kotlinx.coroutines.flow.Flow b0(Function0 block) {
         return SnapshotStateKt.snapshotFlow(block);
