@@ -79,6 +79,16 @@ class ServerUpdateViewModel(
         runAction { ServerUpdateManager.startUpdate(sessions.requireApi(), false) }
     }
 
+    /** The card's update and roll-back jobs (ActionJob), as Java hands them in. */
+    fun launchJob(action: suspend () -> Unit) = launchAction(action)
+
+    internal suspend fun runUpdate(rollback: Boolean) = runAction { ServerUpdateManager.startUpdate(sessions.requireApi(), rollback) }
+
+    /** The auto-update row's switch (ServerUpdateToggle). */
+    fun setAutoUpdate(enabled: Boolean) = launchAction {
+        runAction { ServerUpdateManager.setAutoUpdate(sessions.requireApi(), enabled) }
+    }
+
     private suspend fun runAction(call: suspend () -> ServerUpdateStatus?) {
         try {
             updateStatus(call())
