@@ -1,8 +1,8 @@
 package B4;
 
 import agentui.AgentUiKt;
-import agentui.SecretItem;
-import agentui.TaskGroup;
+import agentui.SecretRequestKey;
+import agentui.TaskNode;
 
 /**
  * Restart lambda of the three-argument agent cards: it composes the card again with the captured
@@ -29,9 +29,9 @@ public final class S_2 implements s7.e_2 {
         ((Number) changedArg).intValue();
         int flags = C0.d_2.e0(this.changed | 1);
         if (this.kind == 27) {
-            AgentUiKt.TaskSummary((TaskGroup) this.first, (s7.a_2) this.second, (s7.c_2) this.third, composer, flags);
+            AgentUiKt.TaskSummary((TaskNode) this.first, (s7.a_2) this.second, (s7.c_2) this.third, composer, flags);
         } else {
-            AgentUiKt.SecretRequestCard((SecretItem) this.first, (s7.a_2) this.second, (s7.a_2) this.third, composer, flags);
+            AgentUiKt.SecretRequestCard((SecretRequestKey) this.first, (s7.a_2) this.second, (s7.a_2) this.third, composer, flags);
         }
         return e7.z.a;
     }

@@ -1,14 +1,14 @@
 package F4;
 
 import agentui.AgentUiKt;
-import agentui.TaskGroup;
+import agentui.TaskNode;
 import app.agent.sync.ErrorItem2;
 import java.util.List;
 
 /** Restart lambda of AgentUiKt.TaskGroupCard: composes the card again with the captured arguments. */
 public final class S1_2 implements s7.e_2 {
     public final ErrorItem2 errorItem2;
-    public final TaskGroup group;
+    public final TaskNode group;
     public final List primaryItems;
     public final List secondaryItems;
     public final s7.a_2 onOpen;
@@ -17,7 +17,7 @@ public final class S1_2 implements s7.e_2 {
     public final s7.c_2 onOpenLive;
     public final int changed;
 
-    public S1_2(ErrorItem2 errorItem2, TaskGroup group, List primaryItems, List secondaryItems, s7.a_2 onOpen,
+    public S1_2(ErrorItem2 errorItem2, TaskNode group, List primaryItems, List secondaryItems, s7.a_2 onOpen,
                 s7.c_2 onOpenJob, s7.c_2 onOpenTask, s7.c_2 onOpenLive, int changed) {
         this.errorItem2 = errorItem2;
         this.group = group;

@@ -92,7 +92,7 @@ public class ActionRunner implements Function0<Object> {
                 ((Function1) this.first).invoke(l);
                 return unit;
             case 1:
-                Long l2 = ((FetchContinuation) this.second).schedule.scheduleId;
+                Long l2 = ((Entry) this.second).schedule.scheduleId;
                 ((SettingsValueCallback) this.first).invoke(l2);
                 return unit;
             case 2:

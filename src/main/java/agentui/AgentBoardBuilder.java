@@ -53,7 +53,7 @@ public final class AgentBoardBuilder {
       PendingApproval pr = ((PendingApproval) pit.next());
       cards.add(new ApprovalKey(pr));
     }
-    BoardComparator approvalOrder = new BoardComparator(2);
+    ItemOrder approvalOrder = new ItemOrder(2);
     List approvals = f7.m_2.U(cards, new CombinedComparator(5, approvalOrder));
     ArrayList attention = new ArrayList();
     Iterator wit = workers.iterator();
@@ -72,7 +72,7 @@ public final class AgentBoardBuilder {
       jobCards.add(new JobKey(wr));
     }
     Iterable jobs =
-        f7.m_2.U(jobCards, new BoardComparator(3));
+        f7.m_2.U(jobCards, new ItemOrder(3));
     // Follow-ups about an approval or worker already on the board are left out.
     ArrayList approvalIds = new ArrayList(f7.o_2.n(pending, 10));
     Iterator ait = pending.iterator();
@@ -137,7 +137,7 @@ public final class AgentBoardBuilder {
         checkouts.add(o);
       }
     }
-    Iterable openCheckouts = f7.m_2.U(checkouts, new BoardComparator(4));
+    Iterable openCheckouts = f7.m_2.U(checkouts, new ItemOrder(4));
     ArrayList checkoutCards =
         new ArrayList(f7.o_2.n(openCheckouts, 10));
     Iterator cit2 = openCheckouts.iterator();
@@ -275,12 +275,12 @@ public final class AgentBoardBuilder {
         Worker wrRun = (Worker) wrIt.next();
         List runJobs = (List) jobsByWorker.get(wrRun.id);
         if (runJobs == null) runJobs = (List) f7.u_2.P;
-        JobNode jobNode = new JobNode(wrRun, f7.m_2.U(runJobs, new BoardComparator(6)));
+        JobNode jobNode = new JobNode(wrRun, f7.m_2.U(runJobs, new ItemOrder(6)));
         loneWorkerRuns.add(jobNode);
       }
       List subTaskRuns = (List) nestedRunsByParent.get(lone.id);
       if (subTaskRuns == null) subTaskRuns = (List) f7.u_2.P;
-      List filteredSubs = f7.m_2.U(subTaskRuns, new BoardComparator(5));
+      List filteredSubs = f7.m_2.U(subTaskRuns, new ItemOrder(5));
       roots.add(new TaskNode(lone, loneWorkerRuns, filteredSubs));
     }
 
@@ -301,7 +301,7 @@ public final class AgentBoardBuilder {
       Worker looseWorker = (Worker) owit.next();
       List runs = (List) jobsByWorker.get(looseWorker.id);
       if (runs == null) runs = (List) f7.u_2.P;
-      looseJobs.add(new JobNode(looseWorker, f7.m_2.U(runs, new BoardComparator(7))));
+      looseJobs.add(new JobNode(looseWorker, f7.m_2.U(runs, new ItemOrder(7))));
     }
     return new NestedTasks(roots, looseJobs);
   }

@@ -518,7 +518,7 @@ public abstract class AgentUiKt {
      * notice. Otherwise the waiting notice shows only while approval.waiting is true, and when
      * neither applies no notice is drawn. A null card counts as non-blocking.
      */
-    public static final void RunDetails(ErrorItem2 serverId, GoalState promptState, boolean promptConnected, C0.p_2 composer, int changed) {
+    public static final void RunDetails(ErrorItem2 serverId, ApprovalKey promptState, boolean promptConnected, C0.p_2 composer, int changed) {
         composer.X(-1893945870);
         // Slots: serverId in bits 0–2, promptState in bits 4–6, promptConnected in bits 7–9 (256
         // or 128).
@@ -1076,7 +1076,7 @@ public abstract class AgentUiKt {
      * onOpen's slot from bits 7–9 into CardContainer's onClick slot at bits 1–3. The 48 fills the
      * content slot, so CardContainer does not compute it.
      */
-    public static final void TaskCard(ErrorItem2 errorItem2, WorkerItem taskState, s7.a_2 onOpen, s7.c_2 onOpenLive, C0.p_2 composer, int changed) {
+    public static final void TaskCard(ErrorItem2 errorItem2, JobNode taskState, s7.a_2 onOpen, s7.c_2 onOpenLive, C0.p_2 composer, int changed) {
         t7.i_2.f(onOpen, "onOpen");
         t7.i_2.f(onOpenLive, "onOpenLive");
         composer.X(505316922);
@@ -1795,7 +1795,7 @@ public abstract class AgentUiKt {
      * origin onClick is null, so CardContainer adds no click handling. onCancel reaches the
      * content in both cases.
      */
-    public static final void SecretRequestCard(SecretItem item, s7.a_2 onOpen, s7.a_2 onCancel, C0.p_2 composer, int changed) {
+    public static final void SecretRequestCard(SecretRequestKey item, s7.a_2 onOpen, s7.a_2 onCancel, C0.p_2 composer, int changed) {
         t7.i_2.f(onOpen, "onOpen");
         t7.i_2.f(onCancel, "onCancel");
         composer.X(1669691325);
@@ -1887,7 +1887,7 @@ public abstract class AgentUiKt {
      * onOpen, with WorkerDetails inside. Slots: errorItem2, item, onOpen, onOpenLive in bits 0–2,
      * 4–6, 7–9 and 10–12.
      */
-    public static final void WorkerRow(ErrorItem2 errorItem2, WorkerItem item, s7.a_2 onOpen, s7.c_2 onOpenLive, C0.p_2 composer, int changed) {
+    public static final void WorkerRow(ErrorItem2 errorItem2, JobNode item, s7.a_2 onOpen, s7.c_2 onOpenLive, C0.p_2 composer, int changed) {
         composer.X(1772251649);
         int dirty = changed | (composer.i(errorItem2) ? 4 : 2) | (composer.i(item) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128)
                 | (composer.i(onOpenLive) ? 2048 : 1024);
@@ -1947,7 +1947,7 @@ public abstract class AgentUiKt {
      * Eight slots, 3 bits each, starting at bit 1: errorItem2, group, primaryItems,
      * secondaryItems, onOpen, onOpenJob, onOpenTask, onOpenLive.
      */
-    public static final void TaskGroupCard(ErrorItem2 errorItem2, TaskGroup group, List primaryItems, List secondaryItems, s7.a_2 onOpen,
+    public static final void TaskGroupCard(ErrorItem2 errorItem2, TaskNode group, List primaryItems, List secondaryItems, s7.a_2 onOpen,
             s7.c_2 onOpenJob, s7.c_2 onOpenTask, s7.c_2 onOpenLive, C0.p_2 composer, int changed) {
         t7.i_2.f(onOpen, "onOpen");
         t7.i_2.f(onOpenJob, "onOpenJob");
@@ -2013,7 +2013,7 @@ public abstract class AgentUiKt {
      * Clickable task summary: a title row with an unseen dot, then a subtitle, then a meta row
      * holding the updated time, one chip per worker and an "other items" count.
      */
-    public static final void TaskSummary(TaskGroup group, s7.a_2 onOpen, s7.c_2 onOpenJob, C0.p_2 composer, int changed) {
+    public static final void TaskSummary(TaskNode group, s7.a_2 onOpen, s7.c_2 onOpenJob, C0.p_2 composer, int changed) {
         t7.i_2.f(onOpen, "onOpen");
         t7.i_2.f(onOpenJob, "onOpenJob");
         composer.X(1907147380);
@@ -2130,14 +2130,14 @@ public abstract class AgentUiKt {
             // One clickable chip per worker in group.workers, in list order. Each chip is the
             // jobStatus format filled with the worker's status label and colored by
             // getStatusColor. The size is read once before the loop.
-            ArrayList workers = group.workers;
+            ArrayList workers = group.jobs;
             int size = workers.size();
             int index = 0;
             while (index < size) {
                 Object[] args = new Object[1];
                 Object element = workers.get(index);
                 index++;
-                WorkerItem item = (WorkerItem) element;
+                JobNode item = (JobNode) element;
                 C8.C_2 value = (C8.C_2) AgentStrings.jobStatus.getValue();
                 args[0] = getStatusLabel(item.worker.status, composer);
                 String jobText = S4.c_2.c(value, args, composer, 0);
@@ -2161,7 +2161,7 @@ public abstract class AgentUiKt {
             }
             composer.q(false);
             composer.V(719893923);
-            List others = group.others;
+            List others = group.children;
             // The "other items" line is shown only for a non-empty list. The list size both
             // selects the plural form and fills its argument.
             if (!others.isEmpty()) {

@@ -87,7 +87,7 @@ public final class ScheduleGrouper {
             List dayEntries = (List) dayEntry.getValue();
             t7.i_2.c(date);
             t7.i_2.c(dayEntries);
-            ScheduleComparator comparator = new ScheduleComparator(1);
+            ItemOrder comparator = new ItemOrder(1);
             List sortedEntries = f7.m_2.U(dayEntries, new SortKeyComparator(4, comparator));
             days.add(new Day(date, sortedEntries));
         }
@@ -118,7 +118,7 @@ public final class ScheduleGrouper {
                 paused.add(candidate);
             }
         }
-        List sortedPaused = f7.m_2.U(paused, new ScheduleComparator(0));
+        List sortedPaused = f7.m_2.U(paused, new ItemOrder(0));
         return new Plan(days, unscheduled, sortedPaused);
     }
 }

@@ -17,10 +17,10 @@ public final class ScheduleLabelContent implements Function2 {
      * kind-0 instance.
      */
     public final int kind;
-    public final FetchContinuation item;
+    public final Entry item;
     public final SettingsValueCallback callback;
 
-    public ScheduleLabelContent(FetchContinuation fetchContinuation, SettingsValueCallback settingsValueCallback, int i) {
+    public ScheduleLabelContent(Entry fetchContinuation, SettingsValueCallback settingsValueCallback, int i) {
         this.kind = i;
         this.item = fetchContinuation;
         this.callback = settingsValueCallback;
@@ -55,8 +55,8 @@ public final class ScheduleLabelContent implements Function2 {
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     TaskStatus taskStatus = TaskStatus.PLANNED;
-                    FetchContinuation fetchContinuation = this.item;
-                    Number amount = fetchContinuation.amount;
+                    Entry fetchContinuation = this.item;
+                    Number amount = fetchContinuation.at;
                     composer.V(810507621);
                     // amount is read as a double, so an integral amount goes through unchanged.
                     String formatEpochTime = ScheduleFormatter.formatEpochTime(amount.doubleValue(), composer);

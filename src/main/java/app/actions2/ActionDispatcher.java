@@ -152,7 +152,7 @@ public class ActionDispatcher implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
-                FileSource fileSource = (FileSource) this.second;
+                FollowupState fileSource = (FollowupState) this.second;
                 AppContext appContext = chatViewModel.appContext;
                 appContext.getClass();
                 MutableStateFlow chatStateFlow = ((ChatStore) appContext.store).state;

@@ -136,14 +136,14 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Channel step = (Channel) obj;
+                FollowupAction step = (FollowupAction) obj;
                 ((InputListener) this.first).onCancel();
-                boolean isBackoff = step instanceof BackoffPolicy;
+                boolean isBackoff = step instanceof OpenLogin;
                 if (isBackoff) {
-                    ((e0_2) this.fourth).setValue(((BackoffPolicy) step).value);
+                    ((e0_2) this.fourth).setValue(((OpenLogin) step).name);
                 } else {
                     ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                    FileSource fileSource = (FileSource) this.third;
+                    FollowupState fileSource = (FollowupState) this.third;
                     ChatApp app = chatViewModel.app;
                     ChatStore store = (ChatStore) app.store;
                     U_2 stateFlow = store.stateFlow;

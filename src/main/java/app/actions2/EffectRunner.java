@@ -7,14 +7,14 @@ import app.chat.ui2.ChatViewModel;
 
 public final class EffectRunner implements s7.e_2 {
     public final int variant;
-    public final FileSource fileSource;
+    public final FollowupState fileSource;
     public final ChatState chatState;
     public final ChatViewModel chatViewModel;
 
     /**
      * The fourth argument is never stored. Only variant selects behaviour.
      */
-    public EffectRunner(FileSource fileSource, ChatState chatState, ChatViewModel chatViewModel, int i, int variant) {
+    public EffectRunner(FollowupState fileSource, ChatState chatState, ChatViewModel chatViewModel, int i, int variant) {
         this.variant = variant;
         this.fileSource = fileSource;
         this.chatState = chatState;
@@ -34,7 +34,7 @@ public final class EffectRunner implements s7.e_2 {
                 return e7.z.a;
             default:
                 int changed = C0.d_2.e0(1);
-                FileSource fileSource = this.fileSource;
+                FollowupState fileSource = this.fileSource;
                 ChatViewModel chatViewModel = this.chatViewModel;
                 SignInScreens.SignInContent(fileSource, this.chatState, chatViewModel, composer, changed);
                 return e7.z.a;

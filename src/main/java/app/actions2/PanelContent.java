@@ -1482,10 +1482,10 @@ public final class PanelContent implements Function3 {
                                 highlighted = -1;
                                 break;
                             }
-                            SetupStep step = (SetupStep) ((Pair) iterator.next()).getSecond();
-                            if (step instanceof StartStep || step instanceof ResumeStep
-                                    || step instanceof ToggleStep && ((ToggleStep) step).on
-                                    || step instanceof ConfirmStep) {
+                            FollowupAction step = (FollowupAction) ((Pair) iterator.next()).getSecond();
+                            if (step instanceof OpenLogin || step instanceof ResumeWorker
+                                    || step instanceof ApprovalAnswer && ((ApprovalAnswer) step).approve
+                                    || step instanceof RetryFollowup) {
                                 break;
                             }
                             highlighted++;
@@ -1501,38 +1501,38 @@ public final class PanelContent implements Function3 {
                                 f7.n_2.m();
                                 throw null;
                             }
-                            SetupStep step = (SetupStep) ((Pair) item).getSecond();
+                            FollowupAction step = (FollowupAction) ((Pair) item).getSecond();
                             Intrinsics.checkNotNullParameter(step, "step");
                             composer.V(-754210786);
                             String label;
-                            if (step instanceof StartStep) {
+                            if (step instanceof OpenLogin) {
                                 composer.V(986979148);
                                 label = S4.c_2.c((C8.C_2) CoreStrings.startStep.getValue(), new Object[0], composer, 0);
                                 composer.q(false);
-                            } else if (step instanceof ToggleStep) {
+                            } else if (step instanceof ApprovalAnswer) {
                                 composer.V(986981477);
-                                label = S4.c_2.c(((ToggleStep) step).on ? (C8.C_2) CoreStrings.toggleStepOn.getValue()
+                                label = S4.c_2.c(((ApprovalAnswer) step).approve ? (C8.C_2) CoreStrings.toggleStepOn.getValue()
                                         : (C8.C_2) CoreStrings.toggleStepOff.getValue(), new Object[0], composer, 0);
                                 composer.q(false);
-                            } else if (step instanceof ConfirmStep) {
+                            } else if (step instanceof RetryFollowup) {
                                 composer.V(986985709);
                                 label = S4.c_2.c((C8.C_2) CoreStrings.confirmStep.getValue(), new Object[0], composer,
                                         0);
                                 composer.q(false);
-                            } else if (step instanceof SkipStep) {
+                            } else if (step instanceof DropFollowup) {
                                 composer.V(986987947);
                                 label = S4.c_2.c((C8.C_2) CoreStrings.skipStep.getValue(), new Object[0], composer, 0);
                                 composer.q(false);
-                            } else if (step instanceof ScheduleStep) {
+                            } else if (step instanceof SnoozeFollowup) {
                                 composer.V(986990214);
                                 label = S4.c_2.c((C8.C_2) CoreStrings.scheduleStep.getValue(),
-                                        new Object[]{TimeFormatter.format(((ScheduleStep) step).time, composer)},
+                                        new Object[]{TimeFormatter.format(((SnoozeFollowup) step).minutes, composer)},
                                         composer, 0);
                                 composer.q(false);
                             } else {
                                 // A SetupStep of any other type throws here, so a new step type
                                 // needs its own label branch before it can be shown.
-                                if (!(step instanceof ResumeStep)) {
+                                if (!(step instanceof ResumeWorker)) {
                                     throw ComposeOutlines.noWhenBranch(986978134, composer, false);
                                 }
                                 composer.V(986993260);

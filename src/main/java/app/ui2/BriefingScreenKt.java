@@ -31,6 +31,7 @@ import app.glue.AppContainer;
 import di.DispatcherHolderKt;
 import dialogs.ActionCard;
 import dialogs.TimePickerConfirm;
+import app.theme.KeloColors;
 import dialogs.TimePickerDismiss;
 import app.icons.IconCatalog;
 import app.ui.compose.AppLocalsKt;

@@ -280,7 +280,7 @@ public abstract class ApprovalComposables {
                 SendMethod send = busy ? SendBlocked.INSTANCE : status != null ? new FailedResult(status) : SendDefault.INSTANCE;
                 String origin = request.origin;
                 CardInfo card = request.card;
-                Approval.Payment paymentApproval = new Approval.Payment(approvalId, approvalId, name, "", origin, label, payment, card, send, false, null, false, null, null, null, false,
+                Approval paymentApproval = new Approval(approvalId, approvalId, name, "", origin, label, payment, (app.chat.ui2.ApprovalCardInfo) card, send, false, null, false, null, null, null, false,
                         null, null, null, 2095200);
                 composer.V(951168879);
                 int answerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

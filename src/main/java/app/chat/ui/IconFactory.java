@@ -6,6 +6,7 @@ import C0.d_2;
 import H1.e_2;
 import app.icons.IconPathsKt;
 import app.player.compose.PredictiveBackHost;
+import app.wallet.ui.CloudflareConfigState;
 import e7.o_2;
 import e7.z;
 import s7.a_2;
