@@ -231,7 +231,7 @@ public abstract class GoalComposeKt {
             if (changedScreen || cached15 == empty) {
                 // screenFlow is derived from screenState and rebuilt whenever screenState changes,
                 // so NavigateTo reads the current screen's value.
-                cached15 = C0.d_2.H(new DismissDelay(screenState, 0));
+                cached15 = C0.d_2.H(new blocks.ScrolledCheck(screenState, 0));
                 composer.f0(cached15);
             }
             C0.b1_2 screenFlow = (C0.b1_2) cached15;
@@ -341,7 +341,7 @@ public abstract class GoalComposeKt {
         if (scope2 != null) {
             // The restarter keeps the original changed, not dirty, so a re-run recomputes form's
             // slot itself.
-            scope2.d = new GoalsScreenRestarter(changed, 2, form);
+            scope2.d = new app.goals.ui.ActionDispatcher(changed, 2, form);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class GoalComposeKt {
                 composer.q(false);
                 y0.p0_2.a(onDismiss, K0.h_2.b(-725456650, new DatePickerContent(pickerState, dateState, editState, colors, 1), composer), null,
                         K0.h_2.b(-237409544, new ScreenContentLambda(editState, colors, 0), composer), null, 0.0F, null, null,
-                        K0.h_2.b(-858857587, new DatePickerPanel(pickerState, 0), composer), composer, 100666422);
+                        K0.h_2.b(-858857587, new DatePickerContent(pickerState, 0), composer), composer, 100666422);
             }
         }
         C0.v0 scope = composer.u();
@@ -685,7 +685,7 @@ public abstract class GoalComposeKt {
             }
             composer.q(false);
             g0.K_2.a(null, g0.j_2.g(6), g0.j_2.g(smallGap), 0, 0, null,
-                    K0.h_2.b(-2053776309, new ScreenContentX(goal, colors, meta, date, 0), composer), composer, 1573296, 57);
+                    K0.h_2.b(-2053776309, new app.actions2.PanelContent((Object) goal, (Object) colors, (Object) meta, 2), composer), composer, 1573296, 57);
             composer.V(-1680871922);
             Number progress = meta.progress;
             // The progress row appears only when meta.progress is set. The same intValue drives
@@ -1045,7 +1045,7 @@ public abstract class GoalComposeKt {
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TripleRestarter((Object) suggestion, (Object) onAccept, (Object) onDismiss, changed, 1);
+            scope.d = new app.health.ActionDispatcher((Object) suggestion, (Object) onAccept, (Object) onDismiss, changed, 1);
         }
     }
 

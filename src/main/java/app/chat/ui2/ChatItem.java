@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
 /** One row of the chat list, known by its key. */
-public interface ChatItem {
+public interface ChatItem extends ApprovalRule2 {
     String getKey();
 }

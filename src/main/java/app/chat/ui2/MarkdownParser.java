@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import app.agent.ui.SingletonLists;
 import util.PlatformUtils;
-import ui.HorizontalAlignment;
 
 public abstract class MarkdownParser {
     public static final B7.n_2 inlinePattern = new B7.n_2("(`[^`\\n]+`|\\*\\*[^*\\n]+\\*\\*|\\*[^*\\s][^*\\n]*\\*|\\[[^\\]\\n]+\\]\\(https?://[^\\s)]+\\)|https?://[^\\s<>()\\[\\]]+)");
@@ -94,7 +93,7 @@ public abstract class MarkdownParser {
                         String rawColumnAlignment = B7.q_2.b0((String) it.next()).toString();
                         // A cell that does not end in ':' is always START; one that does is END,
                         // or CENTER when the other test also holds.
-                        rawColumnAlignments.add(B7.x_2.n(rawColumnAlignment, ":", false) && rawColumnAlignment.endsWith(":") ? HorizontalAlignment.CENTER : rawColumnAlignment.endsWith(":") ? HorizontalAlignment.END : HorizontalAlignment.START);
+                        rawColumnAlignments.add(B7.x_2.n(rawColumnAlignment, ":", false) && rawColumnAlignment.endsWith(":") ? ColumnAlign.CENTER : rawColumnAlignment.endsWith(":") ? ColumnAlign.END : ColumnAlign.START);
                     }
                     int columnCount = headers.size();
                     ArrayList rows = new ArrayList();
@@ -110,7 +109,7 @@ public abstract class MarkdownParser {
                     ArrayList alignment = new ArrayList(columnCount);
                     for (int i3 = 0; i3 < columnCount; i3++) {
                         // Columns with no delimiter cell default to START.
-                        alignment.add(i3 >= 0 && i3 < rawColumnAlignments.size() ? (HorizontalAlignment) rawColumnAlignments.get(i3) : HorizontalAlignment.START);
+                        alignment.add(i3 >= 0 && i3 < rawColumnAlignments.size() ? (ColumnAlign) rawColumnAlignments.get(i3) : ColumnAlign.START);
                     }
                     blocks.add(new Table(headers, alignment, rows));
                     // Skip the header, the delimiter row and every body row consumed above.

@@ -467,10 +467,10 @@ public abstract class MessageViews {
             composer.V(-382741489);
             str = S4.c_2.c((C8.C_2) K4.ButtonStrings.extensionUiStateText.getValue(), new Object[0], composer, 0);
             composer.q(false);
-        } else if (e instanceof ApplyContactFilterJob) {
+        } else if (e instanceof Message2) {
             composer.V(-382739253);
             composer.q(false);
-            str = ((ApplyContactFilterJob) e).message;
+            str = ((Message2) e).text;
         } else if (e instanceof UnsupportedError) {
             composer.V(-382738097);
             str = S4.c_2.c((C8.C_2) K4.ButtonStrings.unsupportedErrorText.getValue(), new Object[0], composer, 0);
@@ -479,9 +479,9 @@ public abstract class MessageViews {
             composer.V(-382735988);
             str = S4.c_2.c((C8.C_2) K4.ButtonStrings.briefingSettingsText.getValue(), new Object[0], composer, 0);
             composer.q(false);
-        } else if (e instanceof ParseScheduleResponse) {
+        } else if (e instanceof ModelPick) {
             composer.V(-382733741);
-            str = S4.c_2.c((C8.C_2) K4.AgendaStrings.parseScheduleText.getValue(), new Object[]{((ParseScheduleResponse) e).detail}, composer, 0);
+            str = S4.c_2.c((C8.C_2) K4.AgendaStrings.parseScheduleText.getValue(), new Object[]{((ModelPick) e).detail}, composer, 0);
             composer.q(false);
         } else if (e.equals(AppSettingsHelper.INSTANCE)) {
             composer.V(-382731386);

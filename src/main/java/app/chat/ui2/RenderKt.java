@@ -667,7 +667,7 @@ public abstract class RenderKt {
             if (bl || object == C0.l_2.a) {
                 // The measure policy is remembered per column count and rebuilt only when the
                 // count changes.
-                object = new SectionPolicy(columns);
+                object = new FlowRowMeasurePolicy(columns);
                 $composer.f0(object);
             }
             k1.F_2 measurePolicy = (k1.F_2) object;

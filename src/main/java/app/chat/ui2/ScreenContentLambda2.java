@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements s7.Function2 {
                 return e7.Unit.INSTANCE;
             case 3:
                 String str3 = (String) first;
-                ActionKind actionKind = (ActionKind) second;
+                MessageAction actionKind = (MessageAction) second;
                 t7.Intrinsics.f(str3, "text");
                 t7.Intrinsics.f(actionKind, "a");
                 ((s7.Function3) this.payload).invoke((ApprovalRule2) this.extra, str3, actionKind);
