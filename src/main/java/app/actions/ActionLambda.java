@@ -161,7 +161,7 @@ public final class ActionLambda implements s7.c_2 {
                 case 5:
                     String text = (String) x0;
                     t7.Intrinsics.f(text, "it");
-                    return (CharSequence) ((TextTransform) this.payload).read(text);
+                    return (CharSequence) ((MappingFunction) this.payload).invoke(text);
                 case 6:
                     t7.Intrinsics.f((h0_2) x0, "$this$KeyboardActions");
                     ((InstalledNestViewModel) this.payload).checkLink();

@@ -69,7 +69,7 @@ public final class TaskDispatcher implements Function2 {
             case 0: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(1);
-                PermissionScreens.PermissionItem((PermissionItem) this.value, this.flag1, this.flag2, (s7.a_2) this.target, composer, changed);
+                PermissionScreens.PermissionItem((ConsentType) this.value, this.flag1, this.flag2, (s7.a_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -110,7 +110,7 @@ public final class DispatchLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                TabScreens.tabDetail((TabDetailModel) this.first, (BrowserTab) this.second, composer, changed);
+                LiveBrowserUi.StatusBar((LiveState) this.first, (BrowserTab) this.second, (C0.p_2) composer, changed);
                 return unit;
             }
             case 3: {

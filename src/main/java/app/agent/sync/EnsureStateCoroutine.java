@@ -26,7 +26,7 @@ public final class EnsureStateCoroutine extends k7.i_2 implements Function2<Obje
         if (((Loadable) this.state.getValue()).data == null) {
             // Only data is checked, so a state marked loading or failed with null data still
             // submits a new load.
-            OverviewLoader loader = owner.overviewLoader;
+            ObservableState loader = owner.overviewLoader;
             CaseLabelCoroutine job = new CaseLabelCoroutine(loader, null, 10);
             loader.runner.submit(loader.key, job);
         }

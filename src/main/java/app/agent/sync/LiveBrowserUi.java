@@ -205,7 +205,7 @@ public abstract class LiveBrowserUi {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object rememberedSelect = composer.L();
                 if (viewModelChanged || rememberedSelect == empty) {
-                    rememberedSelect = new Q2_2(viewModel, 0);
+                    rememberedSelect = new LiveScreenCallback(viewModel, 0);
                     composer.f0(rememberedSelect);
                 }
                 s7.c_2 onSelectMode = (s7.c_2) rememberedSelect;
@@ -237,7 +237,7 @@ public abstract class LiveBrowserUi {
                 boolean firstChanged = composer.i(viewModel);
                 Object rememberedFirst = composer.L();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new N2_2(viewModel, 2);
+                    rememberedFirst = new NavigationAction(viewModel, 2);
                     composer.f0(rememberedFirst);
                 }
                 s7.a_2 onFirst = (s7.a_2) rememberedFirst;
@@ -249,7 +249,7 @@ public abstract class LiveBrowserUi {
                 boolean secondChanged = composer.i(viewModel);
                 Object rememberedSecond = composer.L();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new N2_2(viewModel, 3);
+                    rememberedSecond = new NavigationAction(viewModel, 3);
                     composer.f0(rememberedSecond);
                 }
                 s7.a_2 onSecond = (s7.a_2) rememberedSecond;
@@ -261,7 +261,7 @@ public abstract class LiveBrowserUi {
                 boolean thirdChanged = composer.i(viewModel);
                 Object rememberedThird = composer.L();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new N2_2(viewModel, 4);
+                    rememberedThird = new NavigationAction(viewModel, 4);
                     composer.f0(rememberedThird);
                 }
                 s7.a_2 onThird = (s7.a_2) rememberedThird;
@@ -330,7 +330,7 @@ public abstract class LiveBrowserUi {
             boolean sendChanged = composer.i(viewModel);
             Object rememberedSend = composer.L();
             if (sendChanged || rememberedSend == empty) {
-                rememberedSend = new R2_2(viewModel, textState, 0);
+                rememberedSend = new KeyboardActionHandler(viewModel, (C0.MutableState) textState, 0);
                 composer.f0(rememberedSend);
             }
             s7.c_2 onImeSend = (s7.c_2) rememberedSend;
@@ -528,7 +528,7 @@ public abstract class LiveBrowserUi {
                 float panY = U0.c_2.g(((U0.c_2) panState.getValue()).a);
                 int frameWidth = header.b;
                 int frameHeight = header.c;
-                FrameFit fit;
+                FitBox fit;
                 // Fit the frame into the viewport, keeping its aspect ratio, and center it.
                 if (!(viewWidth <= 0.0F) && !(viewHeight <= 0.0F) && frameWidth > 0 && frameHeight > 0) {
                     float width = frameWidth;
@@ -536,7 +536,7 @@ public abstract class LiveBrowserUi {
                     float scale = Math.min(viewWidth / width, viewHeight / height);
                     float fittedWidth = width * scale;
                     float fittedHeight = height * scale;
-                    fit = new FrameFit(scale, (viewWidth - fittedWidth) / 2.0F, (viewHeight - fittedHeight) / 2.0F, fittedWidth,
+                    fit = new FitBox(scale, (viewWidth - fittedWidth) / 2.0F, (viewHeight - fittedHeight) / 2.0F, fittedWidth,
                             fittedHeight);
                 } else {
                     fit = null;
@@ -556,9 +556,9 @@ public abstract class LiveBrowserUi {
                     float rawY = pointerForY.b;
                     long framePoint = K5.r_2.a(frameX, sourceHeight > 0 ? rawY * frameHeight / sourceHeight : rawY);
                     float pointX = U0.c_2.f(framePoint);
-                    float fitScale = fit.a;
-                    float screenX = pointX * fitScale + fit.b;
-                    float screenY = U0.c_2.g(framePoint) * fitScale + fit.c;
+                    float fitScale = fit.scale;
+                    float screenX = pointX * fitScale + fit.left;
+                    float screenY = U0.c_2.g(framePoint) * fitScale + fit.top;
                     // A zoom below 0.01 is raised to 0.01, so a zero or negative zoom cannot
                     // collapse the cursor onto the centre or mirror it.
                     if (zoom < 0.01F) {
@@ -799,7 +799,7 @@ public abstract class LiveBrowserUi {
                 boolean resumeChanged = composer.i(viewModel);
                 Object rememberedResume = composer.L();
                 if (resumeChanged || rememberedResume == empty) {
-                    rememberedResume = new N2_2(viewModel, 0);
+                    rememberedResume = new NavigationAction(viewModel, 0);
                     composer.f0(rememberedResume);
                 }
                 s7.a_2 onResume = (s7.a_2) rememberedResume;
@@ -835,7 +835,7 @@ public abstract class LiveBrowserUi {
                 boolean resetChanged = composer.i(viewModel);
                 Object rememberedReset = composer.L();
                 if (resetChanged || rememberedReset == empty) {
-                    rememberedReset = new N2_2(viewModel, 1);
+                    rememberedReset = new NavigationAction(viewModel, 1);
                     composer.f0(rememberedReset);
                 }
                 s7.a_2 onReset = (s7.a_2) rememberedReset;
@@ -1088,7 +1088,7 @@ public abstract class LiveBrowserUi {
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new q1_2(changed, 2, state, tab);
+            scope.d = new DispatchLambda(changed, 2, state, tab);
         }
     }
 
@@ -1158,7 +1158,7 @@ public abstract class LiveBrowserUi {
             boolean eventChanged = composer.i(viewModel);
             Object rememberedEvent = composer.L();
             if (eventChanged || rememberedEvent == empty) {
-                rememberedEvent = new Q2_2(viewModel, 1);
+                rememberedEvent = new LiveScreenCallback(viewModel, 1);
                 composer.f0(rememberedEvent);
             }
             s7.c_2 onEvent = (s7.c_2) rememberedEvent;

@@ -57,7 +57,7 @@ public final class LiveSocketListener
         }
         final kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject)
                 (parsed instanceof e7.l_2 ? null : parsed);
-        LiveRecord record = UnknownRecord.INSTANCE;
+        Placeholder record = UnknownRecord.INSTANCE;
         if (object != null) {
             Object decoded;
             try {
@@ -103,7 +103,7 @@ public final class LiveSocketListener
                 decoded = e7.a_2.b(t);
             }
             if (!(decoded instanceof e7.l_2)) {
-                record = (LiveRecord) decoded;
+                record = (Placeholder) decoded;
             }
         }
         if (record instanceof FrameHeaderState) {
@@ -177,8 +177,8 @@ public final class LiveSocketListener
         // Recorded so that a later failure reports 1006 instead of -1.
         opened = true;
         E7.E_2.r(session.scope, null, null,
-                new TabOpenHandler(
-                        this, session, webSocket, null),
+                new StreamStarter(
+                        this, session, (W7.WebSocket) webSocket, null),
                 3);
     }
 

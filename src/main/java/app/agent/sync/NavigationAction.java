@@ -1,7 +1,7 @@
 package app.agent.sync;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s7.Function0;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -22,22 +22,22 @@ public Object invoke() {
     switch (this.action) {
         case 0:
         	JsonObject BoardLine = LiveStatusParser.buildTypeEvent("reload");
-        	this.host.commands.appendGuest(BoardLine);
+        	this.host.model.sendInput(BoardLine);
         	return Unit.INSTANCE;
         case 1:
         	this.host.reset();
         	return Unit.INSTANCE;
         case 2:
         	JsonObject EntryItem = LiveStatusParser.buildTypeEvent("back");
-        	this.host.commands.appendGuest(EntryItem);
+        	this.host.model.sendInput(EntryItem);
         	return Unit.INSTANCE;
         case 3:
         	JsonObject QueueEntry = LiveStatusParser.buildTypeEvent("forward");
-        	this.host.commands.appendGuest(QueueEntry);
+        	this.host.model.sendInput(QueueEntry);
         	return Unit.INSTANCE;
         default:
         	JsonObject SegmentInfo = LiveStatusParser.buildTypeEvent("reload");
-        	this.host.commands.appendGuest(SegmentInfo);
+        	this.host.model.sendInput(SegmentInfo);
         	return Unit.INSTANCE;
     }
 }

@@ -1272,7 +1272,7 @@ public abstract class ScheduleScreens {
                 // The selection is given as the date's UTC midnight in epoch millis, so converting
                 // back in UTC yields the same LocalDate whatever the device zone.
                 y0.X0_2 pickerState = y0.W0_2.o(initialDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-                        new SelectableFromDate(today), composer, 14);
+                        new DateRangeFilter(today), composer, 14);
                 composer.V(-310484843);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
@@ -1427,7 +1427,7 @@ public abstract class ScheduleScreens {
             boolean descriptionChanged = m4.c_2.t(1272966911, composer, toggleDescription, false);
             Object semanticsValue = composer.L();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new DescriptionSetter(toggleDescription, 1);
+                semanticsValue = new B4.V_2(toggleDescription, 1);
                 composer.f0(semanticsValue);
             }
             s7.c_2 setDescription = (s7.c_2) semanticsValue;
@@ -1698,7 +1698,7 @@ public abstract class ScheduleScreens {
                 if (nameChanged || semanticsValue == empty) {
                     // The accessibility text uses the full day name, while the circle shows an
                     // abbreviation.
-                    semanticsValue = new DescriptionSetter(displayName, 0);
+                    semanticsValue = new B4.V_2(displayName, 0);
                     composer.f0(semanticsValue);
                 }
                 s7.c_2 setDescription = (s7.c_2) semanticsValue;

@@ -10,11 +10,11 @@ import s7.Function2;
  * Handles an ended message from the live socket and closes the session with a tab state.
  */
 public final class TabEndedHandler extends SuspendLambda implements Function2 {
-    public final StreamEvent $reason;
+    public final Placeholder $reason;
     public final LiveSession $this_stopSession;
     public final LiveSocketListener $webSocket;
 
-    public TabEndedHandler(LiveSocketListener liveSocketListener, LiveSession liveSession, StreamEvent streamEvent, Continuation continuation) {
+    public TabEndedHandler(LiveSocketListener liveSocketListener, LiveSession liveSession, Placeholder streamEvent, Continuation continuation) {
         super(2, continuation);
         this.$webSocket = liveSocketListener;
         this.$this_stopSession = liveSession;

@@ -664,7 +664,7 @@ public abstract class ConnectorDetailKt {
                 composer.end(false);
                 boolean connected = Checks.areEqual(status, "connected");
                 String via = connector.provider;
-                AuthKind authMethod;
+                AuthMethod authMethod;
                 // A connected connector takes its auth kind from its auth type; otherwise the provider decides.
                 if (connected) {
                     // For connected connectors authType must be non-null, because hashCode is
@@ -680,17 +680,17 @@ public abstract class ConnectorDetailKt {
                             // Password auth counts as CALDAV only for the "caldav" provider. Every
                             // other provider with a password is treated as MAIL.
                             if (hashCode == 1216985755 && authType.equals("password")) {
-                                authMethod = Checks.areEqual(via, "caldav") ? AuthKind.CALDAV : AuthKind.MAIL;
+                                authMethod = Checks.areEqual(via, "caldav") ? AuthMethod.CALDAV : AuthMethod.MAIL;
                             } else {
                                 authMethod = ConnectorGrouping.fallbackAuth(via);
                             }
                         } else if (authType.equals("key")) {
-                            authMethod = AuthKind.KEY;
+                            authMethod = AuthMethod.KEY;
                         } else {
                             authMethod = ConnectorGrouping.fallbackAuth(via);
                         }
                     } else if (authType.equals("google")) {
-                        authMethod = AuthKind.GOOGLE;
+                        authMethod = AuthMethod.GOOGLE;
                     } else {
                         authMethod = ConnectorGrouping.fallbackAuth(via);
                     }
@@ -889,7 +889,7 @@ public abstract class ConnectorDetailKt {
                                     suggested.add(kept);
                                 }
                             }
-                            ConnectorOrder order = new ConnectorOrder();
+                            ConnectorOrderComparator order = new ConnectorOrderComparator();
                             List sorted = Lists.sortedWith(suggested, new ComparatorAdapter(16, order));
                             // An empty popular block becomes null and is dropped by listOfNotNull,
                             // which leaves only the connected groups.
@@ -898,7 +898,7 @@ public abstract class ConnectorDetailKt {
                             }
                             popularGroups = Lists.plus(connectedGroups,
                                     ListOps.listOfNotNull(sorted != null
-                                    ? new ConnectorGroup("popular", (StringRes) AppStrings.popularTitle.getValue(), "", sorted) : null));
+                                    ? new ConnectorSection("popular", (C8.C_2) AppStrings.popularTitle.getValue(), "", sorted) : null));
                             break computed;
                         }
                     }
@@ -964,12 +964,12 @@ public abstract class ConnectorDetailKt {
                 while (index < size) {
                     Object item = grouped.get(index);
                     index++;
-                    ConnectorGroup group = (ConnectorGroup) item;
+                    ConnectorSection group = (ConnectorSection) item;
                     String key = group.key;
                     Checks.checkParameter(key, "key");
                     String title = group.title;
                     Checks.checkParameter(title, "title");
-                    headers.add(new ConnectorGroup(key, group.titleRes, title, emptyList));
+                    headers.add(new ConnectorSection(key, group.label, title, emptyList));
                 }
                 composer.updateRememberedValue(headers);
                 headersValue = headers;
@@ -1429,13 +1429,13 @@ public abstract class ConnectorDetailKt {
             boolean effectChanged = composer.changedInstance(detailViewModel) | (dirty & 0xe) == 4;
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ScopesEffect(detailViewModel, connectorId, null);
+                effectValue = new DeviceReloadTask(detailViewModel, connectorId, null);
                 composer.updateRememberedValue(effectValue);
             }
             Fn2 loadScopes = (Fn2) effectValue;
             composer.end(false);
             Compose.launchedEffect2(connectorId, refreshKey, loadScopes, composer);
-            OAuthScope oauthScope = ((DetailState) detailState.getValue()).scope;
+            OAuthScope oauthScope = ((ConnectorDetailState) detailState.getValue()).granted;
             // While no scope is loaded, the restart group is closed and the restart block is
             // registered before returning, so the group nesting stays balanced on this path too.
             if (oauthScope == null) {

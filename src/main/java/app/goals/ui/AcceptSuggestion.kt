@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Accept a suggestion; the card leaves the settling set however the request ends. */
-private suspend fun GoalsViewModel.acceptSuggestion(
+internal suspend fun GoalsViewModel.acceptSuggestion(
     suggestion: GoalSuggestion,
     onCreated: () -> Unit,
 ) {

@@ -360,7 +360,7 @@ public final class ChatContentLambda implements s7.e_2 {
                     boolean changed10 = composer.i(appContainer);
                     Object rememberedValue8 = composer.L();
                     if (changed10 || rememberedValue8 == composerCompanion) {
-                        rememberedValue8 = new CalendarSyncer(appContainer, 5);
+                        rememberedValue8 = new SettingsActionLambda(appContainer, 5);
                         composer.f0(rememberedValue8);
                     }
                     s7.c_2 onSync = (s7.c_2) rememberedValue8;

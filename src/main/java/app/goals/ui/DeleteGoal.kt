@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The card leaves the list only once the server has answered; the goal's
  * pending marks are cleared however the request ends.
  */
-private suspend fun GoalsViewModel.deleteGoal(
+internal suspend fun GoalsViewModel.deleteGoal(
     goal: Goal,
     deleteSchedules: Boolean,
 ) {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Dismiss a suggestion; the card leaves the settling set whatever the answer. */
-private suspend fun GoalsViewModel.dismissSuggestion(suggestion: GoalSuggestion) {
+internal suspend fun GoalsViewModel.dismissSuggestion(suggestion: GoalSuggestion) {
     // A failed dismiss is ignored.
     runCatching {
         // runCatching absorbs every Throwable here, cancellation included.

@@ -121,7 +121,7 @@ public final class GoalSuggestionsContent extends t7.j_2 implements s7.g_2 {
                     composer.V(175123313);
                     InputListener inputListener = (InputListener) inputObj;
                     boolean changed = composer.g(inputListener);
-                    ApiSession apiSession = (ApiSession) configObj;
+                    GoalsViewModel apiSession = (GoalsViewModel) configObj;
                     changed = changed | composer.i(apiSession) | composer.g(goalSuggestion);
                     K7.c_2 scope = (K7.c_2) handlerObj;
                     changed = changed | composer.i(scope);

@@ -563,7 +563,7 @@ public final class HomeScreenContent implements s7.f_2 {
                 // The refresh reference targets refreshModels on viewModel and is rebuilt only
                 // when viewModel changes.
                 if (changedRefresh || onRefreshCached == empty) {
-                    ViewModel reference = new ViewModel(0, viewModel, ProviderViewModel.class, "refreshModels", "refreshModels()V", 0, 21);
+                    ViewModelActions reference = new ViewModelActions(0, viewModel, ProviderViewModel.class, "refreshModels", "refreshModels()V", 0, 21);
                     composer.f0(reference);
                     onRefreshCached = reference;
                 }
@@ -959,7 +959,7 @@ public final class HomeScreenContent implements s7.f_2 {
                     L5.N_2.a(listSizeModifier, (app.lambda.B_2) this.items, paddingValues, false, null, null, null, false, listContent, cOMPOSABLE, 0, 248);
                     // The loading indicator shows only while loading and while a() on the snackbar
                     // host returns null, so it is hidden whenever that call returns a value.
-                    boolean isLoading = ((AuthState) authState.getValue()).loading && snackbarHost.a() == null;
+                    boolean isLoading = !((GoalsState) authState.getValue()).loaded && snackbarHost.a() == null;
                     O0.i_2 bottomCenter = O0.b_2.W;
                     O0.q_2 placedModifier = boxScope.a(modifier, bottomCenter);
                     float bottomHeight = bottomBar.height;
@@ -970,7 +970,7 @@ public final class HomeScreenContent implements s7.f_2 {
                     boolean changedGoals = cOMPOSABLE.i(goals);
                     Object obj12 = cOMPOSABLE.L();
                     if (changedGoals || obj12 == empty) {
-                        obj12 = new ViewModel(0, goals, GoalsViewModel.class, "load", "load()V", 0, 0);
+                        obj12 = new ViewModelActions(0, goals, GoalsViewModel.class, "load", "load()V", 0, 0);
                         cOMPOSABLE.f0(obj12);
                     }
                     t7.g_2 loadReference = (t7.g_2) obj12;
@@ -1002,7 +1002,7 @@ public final class HomeScreenContent implements s7.f_2 {
                     H1_2.i(snackbarHost,
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier,
                             bottomCenter), 0.0F, 0.0F, 0.0F, bottomHeight + startPadding, 7), endPadding, 0.0F, 2),
-                            K0.h_2.b(-1541792324, new ThemedContent(t, 6), cOMPOSABLE), cOMPOSABLE, 390, 0);
+                            K0.h_2.b(-1541792324, new G4.s_2(t, 6), cOMPOSABLE), cOMPOSABLE, 390, 0);
                     cOMPOSABLE.q(true);
                     cOMPOSABLE.V(483737018);
                     I5.v_2 shape = V0.M_2.a;
@@ -1036,7 +1036,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         // checked. It keeps the deviceInfoState it first captured, even if
                         // deviceInfo later points to another state object.
                         if (obj30 == empty) {
-                            obj30 = new StateSetter(4, deviceInfoState);
+                            obj30 = new SetterLambda(4, deviceInfoState);
                             cOMPOSABLE.f0(obj30);
                         }
                         s7.c_2 onGoalChange = (s7.c_2) obj30;
@@ -1079,7 +1079,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         // As in the wide layout, created once with the first deviceInfoState and
                         // never rebuilt.
                         if (obj42 == empty) {
-                            obj42 = new StateSetter(5, deviceInfoState);
+                            obj42 = new SetterLambda(5, deviceInfoState);
                             cOMPOSABLE.f0(obj42);
                         }
                         s7.c_2 onGoalChange = (s7.c_2) obj42;
@@ -1170,7 +1170,7 @@ public final class HomeScreenContent implements s7.f_2 {
                             boolean changed = composer.i(container);
                             Object obj59 = composer.L();
                             if (changed || obj59 == empty) {
-                                obj59 = new CalendarSyncer(container, 3);
+                                obj59 = new SettingsActionLambda(container, 3);
                                 composer.f0(obj59);
                             }
                             s7.c_2 onLanguage = (s7.c_2) obj59;
@@ -1217,7 +1217,7 @@ public final class HomeScreenContent implements s7.f_2 {
                             boolean changed = composer.i(container);
                             Object obj68 = composer.L();
                             if (changed || obj68 == empty) {
-                                obj68 = new CalendarSyncer(container, 2);
+                                obj68 = new SettingsActionLambda(container, 2);
                                 composer.f0(obj68);
                             }
                             s7.c_2 onAction = (s7.c_2) obj68;
@@ -1255,7 +1255,7 @@ public final class HomeScreenContent implements s7.f_2 {
                             if (changed || obj71 == empty) {
                                 // The wallet-seen reference is tied to owner and is rebuilt only
                                 // when owner changes.
-                                ViewModel obj70 = new ViewModel(0, owner, OverviewViewModel.class, "walletSeen", "walletSeen()V", 0, 28);
+                                ViewModelActions obj70 = new ViewModelActions(0, owner, OverviewViewModel.class, "walletSeen", "walletSeen()V", 0, 28);
                                 composer.f0(obj70);
                                 obj71 = obj70;
                             }

@@ -764,10 +764,10 @@ public final class ScreenSection implements s7.e_2 {
                         H7.F_2 filtered = new H7.F_2(events, 1);
                         H7.F_2 mapped = new H7.F_2(filtered, 2);
                         SpacerContent spacer = new SpacerContent(scale);
-                        NavigateAction navigate = new NavigateAction(9, flags);
+                        ActionDispatcher navigate = new ActionDispatcher(9, flags);
                         ToggleStateAction back = new ToggleStateAction(4, currentOnEntry);
                         K0.c_2 content = ComposableLambdas.content;
-                        StateUpdate update = new StateUpdate(23, currentOnEntry);
+                        SetterLambda update = new SetterLambda(23, currentOnEntry);
                         HomeScreenState created = new HomeScreenState(mapped, spacer, navigate, back, items, update);
                         composer.f0(created);
                         remembered = created;

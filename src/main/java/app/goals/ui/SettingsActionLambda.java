@@ -1,10 +1,17 @@
 package app.goals.ui;
 
+import android.app.LocaleManager;
+import android.os.Build;
+import android.os.LocaleList;
+
+import app.api.Languages;
 import app.glue.AppContainer;
+import app.notifications.TaskMessage;
 import app.pairing.SessionProfileViewModel;
 
 /**
- * Functions over the app container, selected by kind: 6 makes the SessionProfileViewModel (its
+ * Functions over the app container, selected by kind: 2 opens a task (its argument is the task id),
+ * 3 saves and applies the chosen language ("system" or a tag), 6 makes the SessionProfileViewModel (its
  * argument is the creation extras), 10 looks up the key pinned for a server address.
  */
 public final class SettingsActionLambda implements s7.c_2 {
@@ -19,6 +26,23 @@ public final class SettingsActionLambda implements s7.c_2 {
     @Override
     public final Object a(Object value) {
         switch (kind) {
+            case 2:
+                container.tabState.k(null, new TaskMessage(((Number) value).longValue()));
+                return kotlin.Unit.INSTANCE;
+            case 3: {
+                String code = (String) value;
+                container.getSessionStore().prefs.putString("language", code);
+                // As in the container's start-up sync: the system keeps the per-app locale (Android 13+).
+                if (Build.VERSION.SDK_INT >= 33) {
+                    LocaleManager manager = container.getAppContext().getSystemService(LocaleManager.class);
+                    if (manager != null) {
+                        String tags = Languages.supported(code);
+                        manager.setApplicationLocales(tags == null ? LocaleList.getEmptyLocaleList() : LocaleList.forLanguageTags(tags));
+                    }
+                }
+                container.detectSystemLanguage();
+                return kotlin.Unit.INSTANCE;
+            }
             case 6:
                 return new SessionProfileViewModel(container.getSessionManager());
             case 10:

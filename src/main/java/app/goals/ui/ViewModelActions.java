@@ -35,7 +35,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
         e7.z unit = e7.z.a;
         switch (this.kind) {
             case 0:
-                ((ApiSession) this.Q).start();
+                ((GoalsViewModel) this.Q).refresh();
                 return unit;
             case 1:
                 KeyguardViewModel keyguardViewModel = (KeyguardViewModel) this.Q;
