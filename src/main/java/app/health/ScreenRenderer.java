@@ -1108,7 +1108,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(420280224);
-                        HealthState health = (HealthState) first;
+                        SetupPrefs health = (SetupPrefs) first;
                         boolean changed = composer.i(health);
                         Context context = (Context) second;
                         boolean changedAny = changed | composer.i(context);

@@ -388,9 +388,9 @@ public abstract class RecoveryScreens {
             // content lambda.
             ComponentsKt.ScreenScaffold(S4.c_2.c((C8.C_2) AppStrings.recoveryTitle.getValue(), new Object[0], composer, 0), onBack, null,
                     K0.h_2.b(-26739537, new RecoveryBodyContent(uiState, lockSettings, keyguardViewModel, colors, localeTags, 0), composer), composer, dirty << 3 & 0x70 | 0xc00, 4);
-            ChatRole pendingConfirm = ((KeyguardUiState) uiState.getValue()).pendingConfirm;
+            LockAction pendingConfirm = ((KeyguardUiState) uiState.getValue()).confirm;
             if (pendingConfirm != null) {
-                // The texts follow ChatRole's declaration order for ordinals 0, 1 and 2.
+                // The texts follow LockAction's declaration order for ordinals 0, 1 and 2.
                 // Reordering the enum swaps the texts, and any further constant throws.
                 int ordinal = pendingConfirm.ordinal();
                 e7.j_2 texts;
@@ -437,7 +437,7 @@ public abstract class RecoveryScreens {
                 t7.g_2 dismissConfirm = (t7.g_2) objRememberedValue7;
                 composer.q(false);
                 // The final flag is false only for TURN_ON and true for the other two roles.
-                ComponentsKt.ConfirmDialog(title, message, onConfirm, (s7.a_2) dismissConfirm, pendingConfirm != ChatRole.TURN_ON, composer, 0, 32);
+                ComponentsKt.ConfirmDialog(title, message, onConfirm, (s7.a_2) dismissConfirm, pendingConfirm != LockAction.TURN_ON, composer, 0, 32);
             }
         }
         C0.v0 scope = composer.u();

@@ -219,11 +219,11 @@ public final class OffersScreenLambda implements Function2 {
                     TokenRegistrar tokenRegistrar = (TokenRegistrar) this.onAction;
                     // The type of the registry picks the heading. Each branch has its own group
                     // key, so switching type replaces the slots instead of reusing them.
-                    if (tokenRegistrar instanceof JsonUtils) {
+                    if (tokenRegistrar instanceof OfferFailed) {
                         composer.startGroup(-1999514952);
                         ComponentsKt.Heading(LocalizedStrings.getStringWithArgs(((StringResource) AppState.jsonHeading.getValue()), new Object[0], composer, 0), null, true, composer, 384, 2);
                         composer.endGroup(false);
-                    } else if (tokenRegistrar instanceof CalendarSyncer) {
+                    } else if (tokenRegistrar instanceof OfferAlreadyClaimed) {
                         composer.startGroup(-1999397834);
                         ComponentsKt.Heading(LocalizedStrings.getStringWithArgs(((StringResource) AppState.calendarHeading.getValue()), new Object[0], composer, 0), null, true, composer, 384, 2);
                         composer.endGroup(false);

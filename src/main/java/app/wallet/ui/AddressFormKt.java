@@ -836,7 +836,7 @@ public abstract class AddressFormKt {
             int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : 1);
             Object cachedHandler = composer.L();
             if (callbacksChanged != 0 || cachedHandler == empty) {
-                cachedHandler = new ActionDispatcher2(onSaved, onDeleted, 0);
+                cachedHandler = new CardEventHandler(onSaved, onDeleted, 0);
                 composer.f0(cachedHandler);
             }
             s7.c_2 onEvent = (s7.c_2) cachedHandler;

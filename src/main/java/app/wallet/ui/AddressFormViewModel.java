@@ -198,10 +198,10 @@ public class AddressFormViewModel {
         // An empty country, or one equal to the current form's country ignoring case, changes
         // nothing more.
         if (country.length() != 0 && !StringsKt.equals(current != null ? current.country : null, country, true)) {
-            AddressFormCache cache = AddressFormCache.INSTANCE;
+            AddressRepository cache = AddressRepository.INSTANCE;
             String lang = (String)this.language;
             Intrinsics.checkNotNullParameter(lang, "lang");
-            HashMap forms = AddressFormCache.forms;
+            HashMap forms = AddressRepository.forms;
             String upper = country.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             // Cache key is "lang:COUNTRY", e.g. lang "en" and country "de" give "en:DE".

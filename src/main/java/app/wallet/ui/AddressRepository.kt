@@ -10,6 +10,8 @@ import java.util.Locale
 
 object AddressRepository {
     private val formCache = HashMap<String, AddressForm>()
+    /** The form cache, under the name the address form reads it by. */
+    @JvmField val forms: HashMap<String, AddressForm> = formCache
     private var cachedCountries: AddressCountries? = null
 
     @Throws(ApiException::class)

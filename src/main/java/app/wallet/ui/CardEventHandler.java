@@ -1,6 +1,8 @@
 package app.wallet.ui;
 
 /**
+ * Kind 0: the address form's handler of its view model's events: a save tells onChanged (its
+ * onSaved), leaving after the profile was deleted (Back) tells onDeleted.
  * Kind 2: the card detail screen's handler of its view model's events. A change on the server
  * (Refresh) or a save tells onChanged; leaving the screen (Back, after the card was removed)
  * tells onDeleted; other events need nothing here.
@@ -18,7 +20,13 @@ public final class CardEventHandler implements s7.c_2 {
 
     @Override
     public final Object a(Object event) {
-        if (event == PaymentUiEvent.Refresh.INSTANCE || event == PaymentUiEvent.Saved.INSTANCE) {
+        if (kind == 0) {
+            if (event == PaymentUiEvent.Saved.INSTANCE) {
+                onChanged.c();
+            } else if (event == PaymentUiEvent.Back.INSTANCE) {
+                onDeleted.c();
+            }
+        } else if (event == PaymentUiEvent.Refresh.INSTANCE || event == PaymentUiEvent.Saved.INSTANCE) {
             onChanged.c();
         } else if (event == PaymentUiEvent.Back.INSTANCE) {
             onDeleted.c();

@@ -85,7 +85,7 @@ public final class CardPageContent implements Function3 {
             boolean zChanged = composer.changedInstance(this.viewModel) | composer.changed(this.texts);
             Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClaimSuspend(this.viewModel, this.texts, 1);
+                rememberedValue = new DismissAction(this.viewModel, this.texts, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onSubmit = (Function0) rememberedValue;

@@ -1103,18 +1103,18 @@ public abstract class CardScreens {
                 long stamp = store.B();
                 RequestHolder holder = (RequestHolder) store.R;
                 holder.sync(stamp);
-                WalletRequest request = (WalletRequest) holder.request;
-                ReenterRequest reenterRequest;
+                Countable request = (Countable) holder.request;
+                Reenter reenterRequest;
                 // The draft is mirrored only when the pending request is a re-entry for the same
                 // card id and verify mode. For any other request, or none, nothing in the holder
                 // is written.
-                if (request instanceof ReenterRequest) {
-                    reenterRequest = (ReenterRequest) request;
+                if (request instanceof Reenter) {
+                    reenterRequest = (Reenter) request;
                 } else {
                     reenterRequest = null;
                 }
-                if (reenterRequest != null && t7.i_2.a(reenterRequest.cardId, newDraft.cardId)
-                        && reenterRequest.verifyOnly == newDraft.verifyOnly) {
+                if (reenterRequest != null && t7.i_2.a(reenterRequest.id, newDraft.card)
+                        && reenterRequest.autoPay == newDraft.autoPay) {
                     // An empty number with an empty CVC clears the stored draft instead of keeping
                     // an empty one. updatedAt still moves to the new stamp either way.
                     holder.draft = newDraft.number.length() == 0 && newDraft.cvc.length() == 0 ? null : newDraft;

@@ -12,7 +12,7 @@ import app.actions.CountdownTimer;
 /** Card form view model; starts from a saved draft or from a handed-off card number. */
 public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
     public final SessionManager sessions;
-    public final CardKeyStore cardKeys;
+    public final BiometricAuthenticator cardKeys;
     public final CountdownTimer places;
     public final PushRegistrar consent;
     public final HandoffStore handoff;
@@ -28,7 +28,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
      * The initial form is blank when ephemeral. Otherwise it is the saved draft when the store is
      * keyed to the card form, else a card number taken from handoffStore, else blank.
      */
-    public CheckoutViewModel(SessionManager sessionManager, CardKeyStore cardKeyStore, CountdownTimer countdownTimer, PushRegistrar pushRegistrar, HandoffStore handoffStore, boolean ephemeral) {
+    public CheckoutViewModel(SessionManager sessionManager, BiometricAuthenticator cardKeyStore, CountdownTimer countdownTimer, PushRegistrar pushRegistrar, HandoffStore handoffStore, boolean ephemeral) {
         t7.i_2.f(sessionManager, "sessions");
         t7.i_2.f(cardKeyStore, "cardKeys");
         t7.i_2.f(countdownTimer, "places");
@@ -40,16 +40,16 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
         this.consent = pushRegistrar;
         this.handoff = handoffStore;
         this.ephemeral = ephemeral;
-        AddressFormState form;
+        AddCardDraft form;
         if (ephemeral) {
-            form = new AddressFormState(null, 255);
+            form = new AddCardDraft(null, 255);
         } else {
             long now = countdownTimer.now();
             D.e_2 store = (D.e_2) countdownTimer.store;
             store.x(now);
-            form = (AddressFormState) store.R;
+            form = (AddCardDraft) store.R;
             // A draft stored under any other form key is ignored, never reused for the card form.
-            if (!t7.i_2.a((FormDraftKey) store.Q, CardFormDraftKey.INSTANCE)) {
+            if (!t7.i_2.a((Countable) store.Q, AddView.INSTANCE)) {
                 form = null;
             }
             if (form == null) {
@@ -93,12 +93,12 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
                     }
                     String number = digits.toString();
                     t7.i_2.e(number, "toString(...)");
-                    form = new AddressFormState(B7.q_2.Z(number, 19), 253);
+                    form = new AddCardDraft(B7.q_2.Z(number, 19), 253);
                 } else {
                     form = null;
                 }
                 if (form == null) {
-                    form = new AddressFormState(null, 255);
+                    form = new AddCardDraft(null, 255);
                 }
             }
         }
@@ -122,7 +122,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
         do {
             mutablestateflow = this.state;
             value = mutablestateflow.getValue();
-        } while (!mutablestateflow.i(value, AddCardUiState.copy((AddCardUiState) value, new AddressFormState(null, 255), false, null, 6)));
+        } while (!mutablestateflow.i(value, AddCardUiState.copy((AddCardUiState) value, new AddCardDraft(null, 255), false, null, 6)));
     }
 
     /**
@@ -130,7 +130,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
      * as the draft, but only while the store is keyed to the card form. places.save() runs either
      * way.
      */
-    public final void updateForm(AddressFormState addressFormState) {
+    public final void updateForm(AddCardDraft addressFormState) {
         H7.U_2 mutablestateflow;
         Object value;
         do {
@@ -143,14 +143,14 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
             long now = places.now();
             D.e_2 store = (D.e_2) places.store;
             store.x(now);
-            if (t7.i_2.a((FormDraftKey) store.Q, CardFormDraftKey.INSTANCE)) {
+            if (t7.i_2.a((Countable) store.Q, AddView.INSTANCE)) {
                 // An untouched form is stored as no draft.
-                CardFormStep firstStep = CardFormStep.NUMBER;
+                CardStep firstStep = CardStep.NUMBER;
                 // A form with focus on NUMBER, all text fields empty and saveCard off is stored as
                 // null.
-                store.R = addressFormState.focus == firstStep && addressFormState.number.length() == 0
+                store.R = addressFormState.step == firstStep && addressFormState.number.length() == 0
                         && addressFormState.expiry.length() == 0 && addressFormState.cvc.length() == 0
-                        && addressFormState.holder.length() == 0 && addressFormState.postalCode.length() == 0
+                        && addressFormState.holder.length() == 0 && addressFormState.postal.length() == 0
                         && !addressFormState.saveCard && addressFormState.nickname.length() == 0 ? null : addressFormState;
                 // The draft time is updated even when the draft is cleared.
                 store.P = now;
@@ -160,18 +160,18 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
     }
 
     /**
-     * Moves focus one step back in CardFormStep.ENTRIES order. It returns false and changes
+     * Moves focus one step back in CardStep.ENTRIES order. It returns false and changes
      * nothing when there is no previous step or a submission is in progress.
      */
     public final boolean goBack() {
         AddCardUiState addcarduistate = (AddCardUiState) this.state.getValue();
-        CardFormStep focus = addcarduistate.form.focus;
+        CardStep focus = addcarduistate.draft.step;
         t7.i_2.f(focus, "s");
-        CardFormStep previous = (CardFormStep) f7.m_2.E(focus.ordinal() - 1, CardFormStep.ENTRIES);
-        if (previous == null || addcarduistate.submitting) {
+        CardStep previous = (CardStep) f7.m_2.E(focus.ordinal() - 1, CardStep.ENTRIES);
+        if (previous == null || addcarduistate.busy) {
             return false;
         }
-        updateForm(AddressFormState.copy(addcarduistate.form, previous, null, null, null, null, null, false, null, 254));
+        updateForm(AddCardDraft.copy(addcarduistate.draft, previous, null, null, null, null, null, false, null, 254));
         return true;
     }
 

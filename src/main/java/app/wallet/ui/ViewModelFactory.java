@@ -34,7 +34,7 @@ public final class ViewModelFactory implements Function1 {
                 AppContainer appContainer = this.env;
                 ApiService apiService = appContainer.apiService;
                 boolean z = this.enabled;
-                WalletRepository walletRepository = appContainer.walletRepository;
+                BiometricAuthenticator walletRepository = appContainer.biometricAuthenticator;
                 PaymentRepository paymentRepository = appContainer.paymentRepository;
                 SettingsRepository settingsRepository = appContainer.settingsRepository;
                 ProfileRepository profileRepository = appContainer.profileRepository;

@@ -101,6 +101,6 @@ public final class WalletCardViewModel extends ViewModel {
             }
         }
         // Launched only after the busy state is stored.
-        E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ReenterCardTask(this, texts, secret, null), 3);
+        E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new SyncWalletContinuation(this, texts, secret), 3);
     }
 }

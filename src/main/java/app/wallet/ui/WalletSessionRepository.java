@@ -25,14 +25,14 @@ public final class WalletSessionRepository implements ApprovalGateway {
     }
 
     @Override
-    public final s7.c_2 cancelApproval(String approvalId, String value) {
+    public final s7.Function1 cancelApproval(String approvalId, String value) {
         // The two methods differ only in the trailing 0 or 1 passed to the lambda. The fourth
         // argument is always null.
         return new ApprovalCallLambda(this, approvalId, value, null, 0);
     }
 
     @Override
-    public final s7.c_2 requestApproval(String first, String second) {
+    public final s7.Function1 requestApproval(String first, String second) {
         return new ApprovalCallLambda(this, first, second, null, 1);
     }
 }
