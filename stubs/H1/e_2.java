@@ -7,6 +7,7 @@ public final class e_2 extends units.Dimension implements Comparable<e_2> {
     public e_2(float value) {
         super(value);
         this.a = value;
+        this.P = value;
     }
 
     @Override
@@ -28,4 +29,7 @@ public final class e_2 extends units.Dimension implements Comparable<e_2> {
     public String toString() {
         return a + ".dp";
     }
+
+    /** The value, under the name the screens' paddings read it by. */
+    public final float P;
 }

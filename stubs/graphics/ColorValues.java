@@ -27,4 +27,7 @@ public final class ColorValues {
     public static android.graphics.Rect toRect(geometry.Bounds bounds) {
         return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
+
+    /** RectangleShape, as the shape a plain surface background is drawn in. */
+    public static final androidx.compose.ui.graphics.Shape surface = (androidx.compose.ui.graphics.Shape) V0.M_2.a;
 }

@@ -57,4 +57,7 @@ public interface Alignment {
     O0.h_2 Z = O0.b_2.Z;
     O0.g_2 b0 = O0.b_2.b0;
     O0.h_2 Y = O0.b_2.Y;
+    /** The error screen's box and column: content centred (its text is centred too). */
+    O0.i_2 BOX = O0.b_2.T;
+    O0.g_2 COLUMN = O0.b_2.c0;
 }

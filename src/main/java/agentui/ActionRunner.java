@@ -156,7 +156,7 @@ public class ActionRunner implements Function0<Object> {
                 ((Function1) this.first).invoke("job:".concat(workerId));
                 return unit;
             case 8:
-                H7.U_2 tabState = ((AppActionDispatcher) this.first).app.tabState;
+                H7.U_2 tabState = ((AppActionDispatcher) this.first).container.tabState;
                 // The message carries the id of the secret request inside the key, not the key
                 // itself.
                 AppMessage appMessage = new AppMessage(((SecretRequestKey) this.second).request.id);
@@ -274,7 +274,7 @@ public class ActionRunner implements Function0<Object> {
                 List list2 = SlashCommands.commands;
                 // When a command is found, the draft is replaced and true is returned. Otherwise
                 // nothing changes and false is returned.
-                SlashCommand slashCommand = (SlashCommand) f7.m_2.D(SlashCommands.matchCommands(((ChatState) ((C0.e0_2) this.first).getValue()).draft));
+                SlashCommand slashCommand = (SlashCommand) f7.m_2.D(SlashCommands.matchCommands(((ChatState) ((C0.e0_2) this.first).getValue()).input));
                 if (slashCommand != null) {
                     ((ChatViewModel) this.second).updateDraft("/new ");
                 } else {

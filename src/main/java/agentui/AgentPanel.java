@@ -246,7 +246,7 @@ public final class AgentPanel implements Function2 {
                             BuyReady buyReady = watcher.buyReady;
                             // A BuyReady whose ready flag is false is treated as absent, so the
                             // buy card shows only when ready is true.
-                            if (buyReady == null || !buyReady.ready) {
+                            if (buyReady == null || !buyReady.armed) {
                                 buyReady = null;
                             }
                             composer.startReplaceGroup(-1733456165);

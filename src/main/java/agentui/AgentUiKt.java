@@ -561,7 +561,7 @@ public abstract class AgentUiKt {
             C0.d_2.a0(composer, columnMaterialized, m1.j_2.d);
             PendingApproval approval = promptState.approval;
             ApprovalCardInfo card = approval.request.card;
-            if (!(card != null && card.blocking)) {
+            if (!(card != null && card.needsCard)) {
                 if (approval.waiting) {
                     composer.V(-1622747170);
                     DimmedText(
@@ -2091,7 +2091,7 @@ public abstract class AgentUiKt {
                 g0.p_2.a(androidx.compose.foundation.a_2.b(dot, colors.accent, circle), composer, 0);
             }
             y0.r0_2.b(composer, false, true, -1899805230);
-            String summary = task.summary;
+            String summary = task.result;
             // The subtitle is the summary, or the status label when B7.q_2.C reports true for the
             // summary. A "failed" task is drawn in the error color even when it shows a summary.
             boolean blank = B7.q_2.C(summary);
@@ -2430,4 +2430,9 @@ public abstract class AgentUiKt {
     public static final void taskActions(TaskNode node, s7.a_2 onOpen, kotlin.jvm.functions.Function1 onOpenJob, C0.p_2 composer, int changed) {
         TaskItem(node, onOpen, onOpenJob, composer, changed);
     }
+
+    /** Height of a task row; the status rail's line runs through the middle of the space the icon leaves. */
+    public static final float RowHeight = (float) 40;
+    /** Size of the status icon in the rail. */
+    public static final float IconSize = (float) 24;
 }

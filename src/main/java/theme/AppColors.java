@@ -24,7 +24,7 @@ public abstract class AppColors {
 
     // Other names of muted: secondary text, hints and icon tints.
     public final long textSecondary, secondaryText, textMuted, mutedText, mutedColor, mutedTextColor, secondaryTextColor,
-            subtleText, subtext, onSurfaceVariant, cardSecondaryText, hint, iconTint, icon, tagText;
+            subtleText, subtext, onSurfaceVariant, cardSecondaryText, hint, iconTint, icon, tagText, secondary;
 
     // Other names of card: raised surfaces.
     public final long surface, cardBackground, dialogBackground;
@@ -93,7 +93,7 @@ public abstract class AppColors {
         isDark = dark;
         text = textPrimary = primaryText = textColor = textHeading = content = onSurface = cardText = chipContent = ink;
         textSecondary = secondaryText = textMuted = mutedText = mutedColor = mutedTextColor = secondaryTextColor = muted;
-        subtleText = subtext = onSurfaceVariant = cardSecondaryText = hint = iconTint = icon = tagText = muted;
+        subtleText = subtext = onSurfaceVariant = cardSecondaryText = hint = iconTint = icon = tagText = secondary = muted;
         surface = cardBackground = dialogBackground = card;
         surfaceVariant = chipBackground = chipContainer = badgeBackground = tagBackground = track = trackColor = bubble;
         skeleton = bubble;

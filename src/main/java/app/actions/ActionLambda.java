@@ -293,7 +293,7 @@ public final class ActionLambda implements s7.c_2 {
                     } while (!stateFlow.i(current, ShippingEditUiState.copy$default(uiState, editDraft, countries, null, false, null, 60)));
                     // Region is read after the update, so the search sees the country set above.
                     final String region = ((ShippingEditUiState) addressFormViewModel.uiState.getValue()).getRegion();
-                    addressFormViewModel.regionSearch.search(region);
+                    addressFormViewModel.addressSearch.search(region);
                     return e7.Unit.INSTANCE;
                 case 21:
                     ((Boolean) x0).booleanValue();

@@ -67,7 +67,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(row, "it");
                 // True when any one of the three fields counts as filled. Phone and email count
                 // only when non-empty.
-                return !B7.q_2.C(row.name) || !row.phone.isEmpty() || !row.email.isEmpty();
+                return !B7.q_2.C(row.name) || !row.phones.isEmpty() || !row.emails.isEmpty();
             }
             case 4: {
                 t1.k receiver = (t1.k) obj;

@@ -166,7 +166,7 @@ public class ActionDispatcher implements Function1 {
                     chatState = (ChatState) currentChat;
                 } while (!chatStateFlow.compareAndSet(currentChat,
                         ChatState.copy(chatState, null, false, null, null, null, false, false, false, null, null, null,
-                        MapsKt.plus(chatState.approvals, new Pair(fileSource.id, ApprovalStatus.SIGNED_IN)), null, null, null, null, null, null, 520191)));
+                        MapsKt.plus(chatState.outcomes, new Pair(fileSource.id, ApprovalStatus.SIGNED_IN)), null, null, null, null, null, null, 520191)));
                 // The approval is recorded before the message is sent, so state already marks this
                 // file source as signed in when sending starts.
                 ChatViewModel.sendMessage(chatViewModel, text, null, null, 6);

@@ -271,7 +271,7 @@ public final class ActionHandler implements Function1 {
             case 5:
                 // Connects only when no connection is in progress and both fields are non-blank;
                 // the third field is passed first and the fourth second.
-                if (!((ConnectState) this.first).connecting && !StringsKt.isBlank((String) ((e0_2) this.fourth).getValue()) && !StringsKt.isBlank((String) ((e0_2) this.third).getValue())) {
+                if (!((ConnectState) this.first).keyBusy && !StringsKt.isBlank((String) ((e0_2) this.fourth).getValue()) && !StringsKt.isBlank((String) ((e0_2) this.third).getValue())) {
                     ((PairingViewModel) this.second).connect((String) ((e0_2) this.third).getValue(), (String) ((e0_2) this.fourth).getValue());
                 }
                 return Unit.INSTANCE;

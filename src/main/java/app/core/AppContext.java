@@ -36,4 +36,9 @@ public class AppContext extends app.state.AppContext {
     public final void navigate(String id, boolean approve, boolean rememberSite, boolean rememberSchedule) {
         ((app.chat.actions.Actions) this).decide(id, approve, rememberSite, rememberSchedule);
     }
+
+    /** The secret ask handed off to the hand-off store, kept while its answer is pending. */
+    public A.e_2 pendingSecret;
+    /** What resumes a turn that waited for a secret: the chat's send controller (ChatViewModel sets it). */
+    public remote.RemoteSession remote;
 }

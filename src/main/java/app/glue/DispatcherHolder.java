@@ -20,4 +20,5 @@ public abstract class DispatcherHolder {
   public static final c1_2 localAppContainer = client;
   public static final c1_2 local = client;
   public static final c1_2 current = client;
+  public static final c1_2 localSyncRunner = client;
 }

@@ -1069,7 +1069,7 @@ public final class ScreenRenderer implements s7.e_2 {
             composer.P();
         } else {
             C0.t0_2[] provided = new C0.t0_2[3];
-            C0.c1_2 containerLocal = ExecutorHolder.local;
+            C0.c1_2 containerLocal = ExecutorHolder.client;
             AppContainer container = (AppContainer) this.first;
             // The same container is provided under both ExecutorHolder.local and
             // DispatcherHolder.local.
@@ -1616,7 +1616,7 @@ public final class ScreenRenderer implements s7.e_2 {
                                 titleStyle, composer, 0, 0, 65530);
                         BetaRequestRow row = (BetaRequestRow) second;
                         v1.J_2 bodyStyle = ((H4_2) composer.l(localTypography)).l;
-                        W3.b(row.description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        W3.b(row.notice, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         O0.h_2 centerVertically = O0.b_2.Z;
                         g0.l0_2 rowPolicy = g0.j0_2.b(g0.j_2.a, centerVertically, composer, 48);

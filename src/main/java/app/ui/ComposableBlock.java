@@ -207,7 +207,7 @@ public final class ComposableBlock implements Function2 {
                     while (index < size) {
                         Object day = days.get(index);
                         index++;
-                        itemCount += ((Day) day).items.size();
+                        itemCount += ((Day) day).entries.size();
                     }
                     AgentUiKt.CountRow(itemsTitle, plan.other.size() + itemCount, false, null, composer, 0, 12);
                     break;
@@ -319,7 +319,7 @@ public final class ComposableBlock implements Function2 {
                         decision = null;
                     } else {
                         Boolean bool = Boolean.TRUE;
-                        Boolean approved = approval.approved;
+                        Boolean approved = approval.answer;
                         // approved is a nullable Boolean. TRUE maps to ALLOWED, FALSE to DENIED,
                         // and null to EXPIRED.
                         if (Intrinsics.areEqual(approved, bool)) {

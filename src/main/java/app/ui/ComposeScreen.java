@@ -621,7 +621,7 @@ public final class ComposeScreen implements s7.f_2 {
                         String lastDigits = ((WalletCard) secondStateValue).lastDigits;
                         hintArgs[0] = lastDigits;
                         String numberHint = S4.c_2.c(numberHintResource, hintArgs, composer, 0);
-                        n0.j0_2 numberKeyboard = CardScreens.NUMBER_KEYBOARD;
+                        n0.j0_2 numberKeyboard = CardScreens.textFieldOptions;
                         CardNumberFormat format = CardNumberFormat.DEFAULT;
                         String placeholder = CardScreens.numberPlaceholder((String) payloadValue, lastDigits, composer);
                         CardScreens.CardTextField(numberLabel, (String) payloadValue, onNumberChange, numberHint,

@@ -327,7 +327,7 @@ public final class ContentLambda implements Function3 {
                             y0.W3.b(content, null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 65530);
                             composer.V(402767388);
-                            if (!cleanupResult.errors.isEmpty()) {
+                            if (!cleanupResult.skipped.isEmpty()) {
                                 String partial = LocalizedStrings.stringResource((StringResource) AppStrings.cleanupPartial.getValue(), new Object[0], composer, 0);
                                 v1.J_2 smallStyle = ((y0.H4_2) composer.l(typography)).l;
                                 y0.W3.b(partial, null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
@@ -813,8 +813,8 @@ public final class ContentLambda implements Function3 {
                     AiConsentNeed aiConsentNeed = (AiConsentNeed) uploadState.consent;
                     // The detail line, which embeds the consent name, is skipped when B7.q_2.C
                     // holds for that name.
-                    if (!B7.q_2.C(aiConsentNeed.name)) {
-                        ComponentsKt.HintText(LocalizedStrings.stringResource((StringResource) ModalStrings.modalDetail.getValue(), new Object[]{aiConsentNeed.name}, composer5, 0), null, true, composer5,
+                    if (!B7.q_2.C(aiConsentNeed.company)) {
+                        ComponentsKt.HintText(LocalizedStrings.stringResource((StringResource) ModalStrings.modalDetail.getValue(), new Object[]{aiConsentNeed.company}, composer5, 0), null, true, composer5,
                                 384, 2);
                     }
                     composer5.q(false);

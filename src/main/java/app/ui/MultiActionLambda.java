@@ -196,7 +196,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     String key = (String) argument;
                     AddressFormViewModel cache = liveViewModel.cache;
                     cache.getClass();
-                    MutableStateFlow keys = (MutableStateFlow) cache.scope;
+                    MutableStateFlow keys = (MutableStateFlow) cache.fields;
                     // The key is added to the set before the rebuild is launched, so a repeat call
                     // with a key still in the set launches nothing.
                     if (!((Set) keys.getValue()).contains(key)) {
@@ -246,7 +246,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     Loadable digestState;
                     WeekDigest updatedDigest;
                     do {
-                        digestFlow = (MutableStateFlow) cache.startState;
+                        digestFlow = (MutableStateFlow) cache.month;
                         currentDigest = digestFlow.getValue();
                         digestState = (Loadable) currentDigest;
                         WeekDigest weekDigest = (WeekDigest) digestState.data;
@@ -452,7 +452,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     CheckoutViewModel checkoutViewModel = (CheckoutViewModel) receiver;
                     WalletTexts texts = (WalletTexts) argument;
                     Intrinsics.checkNotNullParameter(texts, "texts");
-                    MutableStateFlow stateFlow = checkoutViewModel.stateFlow;
+                    MutableStateFlow stateFlow = (MutableStateFlow) checkoutViewModel.state;
                     AddCardDraft cardDraft = ((AddCardUiState) stateFlow.getValue()).draft;
                     YearMonth yearMonthNow = YearMonth.now();
                     Intrinsics.checkNotNull(yearMonthNow);
@@ -533,7 +533,7 @@ public final class MultiActionLambda implements ResourceProvider {
                         state = autoPayViewModel.state;
                         current = state.getValue();
                         uiState = (AutoPayUiState) current;
-                    } while (!state.compareAndSet(current, AutoPayUiState.copy(uiState, uiState.saved, null, false, null, 6)));
+                    } while (!state.compareAndSet(current, AutoPayUiState.copy(uiState, uiState.needKeyguard, null, false, null, 6)));
                     return unit;
                 }
                 case 27: {

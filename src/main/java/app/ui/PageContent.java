@@ -439,7 +439,7 @@ public final class PageContent implements s7.f_2 {
                         List acceptedTypes = UploadScreenKt.ACCEPTED_TYPES;
                         boolean uploading = ((DocumentsUiState) documentsState.getValue()).uploading;
                         final UploadProgress progress = ((DocumentsUiState) documentsState.getValue()).progress;
-                        UploadError error = ((DocumentsUiState) documentsState.getValue()).error;
+                        UploadError error = (UploadError) ((DocumentsUiState) documentsState.getValue()).note;
                         String lastError;
                         if (error == null) {
                             lastError = null;
@@ -742,7 +742,7 @@ public final class PageContent implements s7.f_2 {
                                     0);
                         }
                         composer.q(false);
-                        Object resolver = CurrencyResolver.INSTANCE;
+                        Object resolver = CurrencyResolver.countryByLanguage;
                         Set changedCodes = ((LimitsUiState) usageSyncing.getValue()).changedCurrencies;
                         String editing = (String) vault;
                         Set highlighted = f7.C_2.d(changedCodes, f7.n_2.i(editing));
@@ -872,7 +872,7 @@ public final class PageContent implements s7.f_2 {
                         // only USD and GBP are shown, it offers just EUR. A currency with no row
                         // in limits.rows never appears.
                         if ((Boolean) uploads.getValue()) {
-                            Object resolverAgain = CurrencyResolver.INSTANCE;
+                            Object resolverAgain = CurrencyResolver.countryByLanguage;
                             HashSet existingCurrencies = new HashSet<>();
                             int shownCount = orderedRows.size();
                             int j = 0;

@@ -89,10 +89,10 @@ public final class ProviderAutoSelector extends SuspendLambda implements Functio
             // checks an in-memory set. A missing key counts as not yet asked.
             switch (store.mode) {
                 case 0:
-                    asked = ((SharedPreferences) store.backing).getBoolean(key, false);
+                    asked = ((SharedPreferences) store.storage).getBoolean(key, false);
                     break;
                 default:
-                    asked = ((LinkedHashSet) store.backing).contains(key);
+                    asked = ((LinkedHashSet) store.storage).contains(key);
                     break;
             }
             if (!asked) {

@@ -366,7 +366,7 @@ public final class ScreenContent implements ContentFunction {
                     // disabled while busy.
                     SelectionRow.checkRow(allSelected, enabled, onToggle, ComposableLambdas.remember(-1925017530, new GroupComposable(group, 2, colors), composer), composer, 3072);
                     // The uploads and results notes both use this one list-wide count.
-                    int count = ((CleanupList) this.p6).count;
+                    int count = ((CleanupList) this.p6).olderThanDays;
                     composer.startReplaceGroup(339553043);
                     String note;
                     // Each known key has its own replace group, so a group whose key changes gets

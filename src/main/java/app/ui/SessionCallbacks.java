@@ -32,7 +32,7 @@ public final class SessionCallbacks implements Function1 {
                 ApiException apiException = (ApiException) p1;
                 Intrinsics.checkNotNullParameter(apiException, "e");
                 StringResource text = apiException.isServerError() ? CardResources.serverErrorText() : CardResources.errorText();
-                host.hub.showMessage(text, Arrays.copyOf(new Object[]{apiException.reason}, 1));
+                host.hub.showMessage(text, Arrays.copyOf(new Object[]{apiException.detail}, 1));
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 returns an EffectDisposer tied to host.

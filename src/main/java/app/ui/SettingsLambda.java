@@ -407,7 +407,7 @@ public final class SettingsLambda implements s7.f_2 {
                         }
                         s7.c_2 onDomainChange = (s7.c_2) nextDomain;
                         composer.q(false);
-                        ComponentsKt.LabeledTextField(form.domain, onDomainChange, domainPlaceholder, null, false, false, uriOptions, null, 253, null, null, composer, 102236160, 0, 1720);
+                        ComponentsKt.LabeledTextField(form.zoneName, onDomainChange, domainPlaceholder, null, false, false, uriOptions, null, 253, null, null, composer, 102236160, 0, 1720);
                         e7.o_2 portLabelRes = AppState.cloudflarePortLabel;
                         SettingsScreenKt.FieldLabel(S4.c_2.c((C8.C_2) portLabelRes.getValue(), new Object[0], composer, 0), composer, 0);
                         String portPlaceholder = S4.c_2.c((C8.C_2) portLabelRes.getValue(), new Object[0], composer, 0);
@@ -422,7 +422,7 @@ public final class SettingsLambda implements s7.f_2 {
                         }
                         s7.c_2 onPortChange = (s7.c_2) nextPort;
                         composer.q(false);
-                        ComponentsKt.LabeledTextField(form.port, onPortChange, portPlaceholder, null, false, false, numberOptions, null, 6, null, null, composer, 102236160, 0, 1720);
+                        ComponentsKt.LabeledTextField(form.maxNames, onPortChange, portPlaceholder, null, false, false, numberOptions, null, 6, null, null, composer, 102236160, 0, 1720);
                         // While busy the button shows the saving text and is disabled, so a second
                         // save cannot start.
                         String saveText = S4.c_2.c(this.enabled ? (C8.C_2) AppState.cloudflareSaving.getValue() : LocalizedLabelsKt.saveLabel(), new Object[0], composer, 0);
@@ -565,7 +565,7 @@ public final class SettingsLambda implements s7.f_2 {
                     // Caches of size zero or below are dropped; LinkedHashMap keeps the source
                     // map's iteration order for the joined list.
                     LinkedHashMap nonZeroCaches = new LinkedHashMap<>();
-                    for (Object element : usage.caches.entrySet()) {
+                    for (Object element : usage.parts.entrySet()) {
                         Map.Entry cache = (Map.Entry) element;
                         if (((Number) cache.getValue()).longValue() > 0L) {
                             nonZeroCaches.put(cache.getKey(), cache.getValue());

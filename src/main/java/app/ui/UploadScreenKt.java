@@ -105,12 +105,12 @@ public abstract class UploadScreenKt {
             C0.d_2.g(composer, path, loadEffect);
             // Text and error only belong to this field while it is the opened path.
             String text = docs.text;
-            String openedPath = docs.openedPath;
+            String openedPath = docs.textFor;
             if (!openedPath.equals(path)) {
                 text = null;
             }
             if (openedPath.equals(path)) {
-                docsError = docs.error;
+                docsError = docs.textError;
             }
             // A missing error becomes "", so the content always receives a non-null error string.
             String error = docsError == null ? "" : docsError;
@@ -203,7 +203,7 @@ public abstract class UploadScreenKt {
             Function2 effect = (Function2) rememberedEffect;
             composer.q(false);
             C0.d_2.g(composer, currentName, effect);
-            List uploads = ((DocumentsUiState) state.getValue()).uploads;
+            List uploads = ((DocumentsUiState) state.getValue()).docs;
             String openedName = (String) selectedName.getValue();
             // Match the opened file against the loaded uploads, or build one from its name.
             if (openedName != null) {

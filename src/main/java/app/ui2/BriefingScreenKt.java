@@ -238,13 +238,13 @@ public abstract class BriefingScreenKt {
                         bodyStyle, $composer, 0, 0, 65530);
                 String offsetTitle = S4.c_2.c((C8.C_2) offsetLabel.getValue(), new Object[0], $composer, 0);
                 $composer.V(-1620857346);
-                List offsetPresets = BriefingOptions.OFFSET_MINUTES;
+                List offsetPresets = BriefingOptions.intervalMinutes;
                 int currentOffset = settings.offsetMin;
                 // The current offset goes through boundedOrNull with 0 and 60 before it is merged
                 // into the presets.
                 Integer extraOffset = MathUtils.boundedOrNull(currentOffset, 0, 60);
                 // The presets plus the current value, without duplicates, in order
-                Iterable offsets = f7.m_2.T(f7.m_2.y(f7.m_2.Q(BriefingOptions.OFFSET_MINUTES, extraOffset)));
+                Iterable offsets = f7.m_2.T(f7.m_2.y(f7.m_2.Q(BriefingOptions.intervalMinutes, extraOffset)));
                 int capacity = f7.o_2.n(offsets, 10);
                 ArrayList offsetOptions = new ArrayList<>(capacity);
                 for (Number number : (Iterable<Number>) offsets) {
@@ -336,7 +336,7 @@ public abstract class BriefingScreenKt {
             $composer.V(-1620832615);
             // The items are drawn in the order of BriefingOptions.EXTRA_ITEMS. Each item's
             // checkbox state comes from isEnabled.
-            for (String item : (List<String>) BriefingOptions.EXTRA_ITEMS) {
+            for (String item : (List<String>) BriefingOptions.sectionKeys) {
                 // "weather" and "calendar" have their own labels. Every other extra item shares
                 // the generic toggle label.
                 String itemTitle = S4.c_2.c(t7.i_2.a(item, "weather") ? CardResources.weatherToggle()
@@ -387,7 +387,7 @@ public abstract class BriefingScreenKt {
                     if (cameraAvailable && BriefingOptions.isEnabled(settings, "weather")
                             && (!granted || settings.weather.location == null)) {
                         // primary chooses between the two location hint strings.
-                        Components.HintText(S4.c_2.c(((BriefingUiState) uiState$delegate.getValue()).primary
+                        Components.HintText(S4.c_2.c(((BriefingUiState) uiState$delegate.getValue()).granted
                                 ? (C8.C_2) ButtonStrings.locationHintPrimary.getValue()
                                 : (C8.C_2) CommonStrings.locationHint.getValue(), new Object[0], $composer, 0), null, true,
                                 $composer, 384, 2);
@@ -454,7 +454,7 @@ public abstract class BriefingScreenKt {
                     providerHeaderStyle, $composer, 0, 0, 65530);
             String usageTitle = S4.c_2.c((C8.C_2) providerLabel.getValue(), new Object[0], $composer, 0);
             $composer.V(-1620776427);
-            Iterable providers = BriefingOptions.PROVIDERS;
+            Iterable providers = BriefingOptions.weatherSources;
             // BriefingOptions.PROVIDERS sets the options in the provider menu. Each id is shown
             // under providerDisplayName, so an unknown id appears with the default name.
             int providerCapacity = f7.o_2.n(providers, 10);
@@ -480,7 +480,7 @@ public abstract class BriefingScreenKt {
             Components.HintText(S4.c_2.c((C8.C_2) ButtonStrings.weatherProviderNote.getValue(), new Object[0], $composer, 0),
                     null, true, $composer, 384, 2);
             $composer.V(-1620767067);
-            for (String role : (List<String>) BriefingOptions.KEY_PROVIDERS) {
+            for (String role : (List<String>) BriefingOptions.fallbackWeatherSources) {
                 // A key counts as configured only when the map holds Boolean.TRUE for the role. A
                 // missing entry or false shows the missing state and the add button.
                 boolean enabled = t7.i_2.a(weather.apiKeys.get(role), Boolean.TRUE);

@@ -280,8 +280,8 @@ public abstract class ErrorScreens {
             ImageVector icon = (ImageVector) IconCatalog.retryIcon.getValue();
             String heading = Resources.stringResource((StringResource) AppStrings.retryTitle.getValue(), new Object[0], composer, 0);
             StringResource versionMessage = (StringResource) AppStrings.retryMessage.getValue();
-            String versionName = AppVersion.versionName;
-            String headline = Resources.stringResource(versionMessage, new Object[]{AppVersion.versionLabel}, composer, 0);
+            String versionName = AppVersion.appVersion;
+            String headline = Resources.stringResource(versionMessage, new Object[]{AppVersion.appVersion}, composer, 0);
             String label = null;
             String version;
             if (versionInfo != null) {

@@ -283,7 +283,7 @@ public abstract class GoalComposeKt {
                 composer.q(false);
                 // 384 is 0x180, which pre-fills the dialog's third flag slot. That lets the
                 // dialog's skip test (mask 0x93, target 146) pass without comparing sheetDismiss.
-                goalCountDialog(sheetValue.count, 384, composer, sheetDismiss, sheetCallback);
+                goalCountDialog(sheetValue.schedulesOn, 384, composer, sheetDismiss, sheetCallback);
             }
             if ((Boolean) m4.c_2.j(composer, false, -2019974095, createDialogState)) {
                 composer.V(-2019972984);
@@ -678,9 +678,9 @@ public abstract class GoalComposeKt {
             }
             composer.q(false);
             composer.V(-1680914361);
-            if (!B7.q_2.C(meta.text)) {
+            if (!B7.q_2.C(meta.note)) {
                 v1.J_2 noteStyle = ((y0.H4_2) composer.l(resultCallback)).l;
-                y0.W3.b(meta.text, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120,
+                y0.W3.b(meta.note, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, noteStyle, composer, 0, 3120,
                         55290);
             }
             composer.q(false);

@@ -115,7 +115,7 @@ public abstract class GoalUiKt {
             }
             C0.d_2.a0(composer, rowMaterialized, m1.j_2.d);
             g0.n0_2 rowScope = g0.n0_2.a;
-            String label = fact.label;
+            String label = fact.key;
             C0.c1_2 localTypography = y0.I4_2.a;
             v1.J_2 labelStyle = ((y0.H4_2) composer.l(localTypography)).k;
             long labelColor = colors.textSecondary;
@@ -235,24 +235,24 @@ public abstract class GoalUiKt {
             Goal archivedSource;
             boolean archived;
             if (workspace != null && (archivedSource = workspace.goal) != null) {
-                archived = archivedSource.archived;
+                archived = archivedSource.asking;
             } else {
-                archived = goal.archived;
+                archived = goal.asking;
             }
             Goal completedSource;
             boolean completed;
             if (workspace != null && (completedSource = workspace.goal) != null) {
-                completed = completedSource.completed;
+                completed = completedSource.working;
             } else {
-                completed = goal.completed;
+                completed = goal.working;
             }
             String title = goal.title;
             String category = goal.category;
             String note = goal.note;
             String status = goal.status;
             String origin = goal.origin;
-            String completionReason = goal.completionReason;
-            int priority = goal.priority;
+            String completionReason = goal.nextStep;
+            int priority = goal.schedulesOn;
             long id = goal.id;
             // Text fields always come from the passed goal. Only plan, archived and completed may
             // come from the loaded workspace.

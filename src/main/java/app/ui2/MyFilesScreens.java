@@ -186,7 +186,7 @@ public abstract class MyFilesScreens {
             composer.V(-289331685);
             // Reset is offered only for paths listed in ContextFiles.defaultFiles, and is disabled
             // while busy.
-            if (ContextFiles.defaultFiles.contains(path)) {
+            if (ContextFiles.contextFiles.contains(path)) {
                 String resetLabel = S4.c_2.c((C8.C_2) AppStrings.reset.getValue(), new Object[0], composer, 0);
                 composer.V(-289328916);
                 Object askReset = composer.L();
@@ -200,7 +200,7 @@ public abstract class MyFilesScreens {
             }
             composer.q(false);
             composer.V(-289327424);
-            List folders = ContextFiles.editableFolders;
+            List folders = ContextFiles.memoryDirs;
             if (folders == null || !folders.isEmpty()) {
                 for (Object folder : folders) {
                     // Each folder is tested against folder + "/". FolderListing also accepts a
@@ -342,7 +342,7 @@ public abstract class MyFilesScreens {
                 return;
             }
             composer.q(false);
-            List defaultFiles = ContextFiles.defaultFiles;
+            List defaultFiles = ContextFiles.contextFiles;
             String prefix;
             // The root is the path "". Any other folder gets a trailing "/" before the prefix
             // test, so "notes" yields the prefix "notes/".
@@ -378,7 +378,7 @@ public abstract class MyFilesScreens {
             composer.q(false);
             ScreenPartsKt.columnList(listContent, composer, 0);
             composer.V(-201722102);
-            List folders = ContextFiles.editableFolders;
+            List folders = ContextFiles.memoryDirs;
             if (folders == null || !folders.isEmpty()) {
                 for (String folder : (List<String>) folders) {
                     // New file is offered both inside an editable folder and on the folder itself.

@@ -690,7 +690,7 @@ public abstract class MySettingsScreens {
             UiModifier scrollModifier = ScrollModifiers.scrollable((!Float.isNaN(Float.NaN)
                     ? androidx.compose.foundation.layout.d_2.u(root, 0.0F, Float.NaN, 1) : root).then(fill), vaultFilter);
             float gap = 8;
-            float top = AppLocalsKt.statusBarTop(composer) + padding.topOffset;
+            float top = AppLocalsKt.statusBarTop(composer) + padding.value;
             Integer insetChanges = 0;
             float bottom = ((Dimension) hooks.bottomInset.invoke(composer, insetChanges)).value;
             float spacing = 16;

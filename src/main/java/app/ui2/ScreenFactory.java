@@ -321,7 +321,7 @@ public abstract class ScreenFactory {
             DeviceListViewModel deviceListViewModel = (DeviceListViewModel) viewModel;
             MutableValue uiState = FlowState.collectAsState(deviceListViewModel.uiState, composer);
             List devices = ((DevicesUiState) uiState.getValue()).devices;
-            Long currentDeviceId = ((DevicesUiState) uiState.getValue()).currentDeviceId;
+            Long currentDeviceId = ((DevicesUiState) uiState.getValue()).current;
             composer.startReplaceGroup(1535060636);
             // pendingDevice holds the device waiting for removal confirmation, and null means no
             // dialog. This state and showScanner are created once and never rekeyed.

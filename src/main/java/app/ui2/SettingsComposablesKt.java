@@ -1102,7 +1102,7 @@ public abstract class SettingsComposablesKt {
             boolean missingFollowupPermissions = ((NotifyUiState) notifyUi.getValue()).missingFollowupPermissions;
             boolean missingProactivePermissions = ((NotifyUiState) notifyUi.getValue()).missingProactivePermissions;
             boolean missingChecklistPermissions = ((NotifyUiState) notifyUi.getValue()).missingChecklistPermissions;
-            boolean missingBriefingPermissions = ((BriefingUiState) settingsUi.getValue()).missingBriefingPermissions;
+            boolean missingBriefingPermissions = ((BriefingUiState) settingsUi.getValue()).missing;
             MediaBridge mediaBridge = appContainer.mediaBridge;
             String title = LocalizedStrings.string((StringResource) ScreenStrings.settingsTitle.getValue(), new Object[0], $composer, 0);
             ComposableLambda pageContent = ComposableLambdas.remember(599732981,

@@ -278,7 +278,7 @@ public abstract class ApprovalComposables {
                 // busy outranks status. While busy the card is blocked even if a failure status
                 // exists, and a status is shown only when idle.
                 SendMethod send = busy ? SendBlocked.INSTANCE : status != null ? new FailedResult(status) : SendDefault.INSTANCE;
-                String origin = request.origin;
+                String origin = request.site;
                 CardInfo card = request.card;
                 Approval.Payment paymentApproval = new Approval.Payment(approvalId, approvalId, name, "", origin, label, payment, card, send, false, null, false, null, null, null, false,
                         null, null, null, 2095200);
@@ -395,7 +395,7 @@ public abstract class ApprovalComposables {
                 ComponentsKt.Body(site, null, true, composer, 384, 2);
             }
             composer.q(false);
-            CardShape.ShowLines(0, composer, request.origin, lines);
+            CardShape.ShowLines(0, composer, request.site, lines);
             composer.V(-1531600327);
             ArrayList items = request.items;
             if (!items.isEmpty()) {

@@ -24,4 +24,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static C0.A_2<Configuration> getLocalConfiguration() { return a; }
     public static C0.A_2<Context> getLocalContext() { return b; }
     public static C0.A_2<View> getLocalView() { return f; }
+
+    /** LocalContext, under its own name. */
+    public static final C0.A_2<Context> LocalContext = b;
 }

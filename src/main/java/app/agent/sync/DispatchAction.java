@@ -80,7 +80,7 @@ public final class DispatchAction implements Function2 {
                 ((InputListener) this.first).onCancel();
                 String stepId = ((PaymentStep) this.third).stepId;
                 MessageActions messageActions = ((ChatViewModel) this.second).messageActions;
-                E7.E_2.r(((ChatSession) messageActions.session).scope, null, null, new SubmitPaymentStep(messageActions, stepId, answer, detail, null), 3);
+                E7.E_2.r(messageActions.chatStore.scope, null, null, new SubmitPaymentStep(messageActions, stepId, answer, detail, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {

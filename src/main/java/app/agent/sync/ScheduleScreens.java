@@ -1645,7 +1645,7 @@ public abstract class ScheduleScreens {
                 Object entry = order.get(position);
                 position++;
                 int day = ((Number) entry).intValue();
-                Object parser = CronParser.INSTANCE;
+                Object parser = CronParser.macros;
                 // ISO numbers Sunday as 7, so 0 is mapped to 7. Values 1 to 6 already match Monday
                 // to Saturday.
                 int isoDay = day % 7;

@@ -726,7 +726,7 @@ public abstract class AgentScreens {
             BuyReady buyReady = w.buyReady;
             // Only a non-null buyReady whose ready flag is true produces the line below; a present
             // but not-ready value is treated like null.
-            if (buyReady == null || !buyReady.ready) {
+            if (buyReady == null || !buyReady.armed) {
                 buyReady = null;
             }
             composer.V(-399757671);

@@ -1163,11 +1163,11 @@ public abstract class LiveOverlayViews {
             // Ready when the status is running. Otherwise a busy session or a queued count above 0
             // also counts. A null status is not running and adds 0 queued, so status null with
             // busy false gives not ready.
-            boolean ready = status != null && status.running;
+            boolean ready = status != null && status.busy;
             if (!ready) {
                 AgentStatus latestStatus;
                 ready = (Boolean) busyState.getValue()
-                        || ((latestStatus = (AgentStatus) statusState.getValue()) != null ? latestStatus.queued : 0) > 0;
+                        || ((latestStatus = (AgentStatus) statusState.getValue()) != null ? latestStatus.pendingApprovals : 0) > 0;
             }
             MutableState pendingState = StateCollector.collect(session.pendingCount, composer);
             Boolean readyKey = ready;

@@ -224,7 +224,7 @@ public abstract class ResultScreen {
             }
             jvm.Lambda onClick = (jvm.Lambda) rememberedDispatcher;
             composer.end(false);
-            material.OutlinedButtons.outlinedButton((functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, border, contentPadding, null, CardFormComposables.buttonContent, composer, 817889328, 288);
+            material.OutlinedButtons.outlinedButton((functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, border, contentPadding, null, CardFormComposables.cardFormLambda, composer, 817889328, 288);
             CameraResult cameraResult = (CameraResult) resultState.getValue();
             // Null maps to -1. Any value that reaches the default branch throws, so a new
             // CameraResult constant needs a case here.

@@ -787,7 +787,7 @@ public abstract class WalletComponents {
      */
     public static final String formatAmount(double amount, String currency, Composer composer) {
         composer.startReplaceGroup(-1410972653);
-        Set currencies = CurrencyFormat.currencies;
+        Set currencies = CurrencyFormat.zeroDecimalCurrencies;
         String formatted = CurrencyFormat.formatAmount(amount, currency, LocalizedStrings.currentLocale(composer));
         String result;
         // The currency check ignores case, so "krw" also takes the one-argument KRW format. A null

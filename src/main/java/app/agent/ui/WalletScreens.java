@@ -382,7 +382,7 @@ public abstract class WalletScreens {
                             : hasDeviceKey ? CardUsability.NOT_ON_PHONE : CardUsability.UNFINISHED;
                 }
             }
-            String notice = ((CardUiState) collectAsState.getValue()).notice;
+            String notice = ((CardUiState) collectAsState.getValue()).message;
             K0.c_2 composableLambda = K0.h_2.b(-1186962560,
                     new CardDetailContent(card, cardUsability, cardViewModel, container, notice, colors, paymentCode, keyguard, go,
                             cardAction, showAutoPayOff, showEnable, showRename, collectAsState, showRemove), composer);

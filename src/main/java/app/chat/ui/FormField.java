@@ -21,12 +21,15 @@ public final class FormField {
     public final Double max;
     public final Integer maxLength;
     public final String defaultValue;
+    // The name the settings forms read the id under.
+    public final String key;
 
     public FormField(String id, String type, String label, boolean required, String placeholder,
                      ArrayList options, Double min, Double max, Integer maxLength,
                      String defaultValue) {
         i_2.f(defaultValue, "default");
         this.id = id;
+        this.key = id;
         this.type = type;
         this.label = label;
         this.required = required;

@@ -31,6 +31,7 @@ public final class ChatStore {
         this.scope = chatScope;
         this.sessions = sessionManager;
         this.stateFlow = (MutableStateFlow) mutableStateFlow;
+        this.state = this.stateFlow;
         this.events = mutableSharedFlow;
         this.repo = sessionRepository;
         this.agentStatus = agentStatusHolder;
@@ -99,5 +100,13 @@ public final class ChatStore {
     /** nextKey, under the name the chat's bound reference (ViewActions kind 6) calls it by: its result is the reference's. */
     public final String submit() {
         return nextKey();
+    }
+
+    /** The chat state flow, under the name the chat's actions read it by. */
+    public final MutableStateFlow<ChatState> state;
+
+    /** Hands a request (e.g. the chat screen's refresh) to the chat's event channel. */
+    public final boolean dispatch(Object request) {
+        return events.tryEmit(request);
     }
 }

@@ -211,6 +211,12 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
 
         this.loadingFlow = (StateFlow) this.streamCollector.loading;
         this.errorFlow = (StateFlow) this.streamCollector.errors;
+        this.appContext = this.messageActions;
+        this.messageActions.remote = this.sendController::handle;
+        this.app = new app.core.ChatApp(this.chatStore);
+        this.actions = this.chatStore;
+        this.secretGate = new app.secret.SecretGate(this.chatStore, this.sendController);
+        this.consent = new app.consent.ConsentController(this.chatStore);
     }
 
     /** Answers a question ask by id. Bits of {@code mask} mark arguments left at their defaults. */
@@ -629,11 +635,16 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         decideApproval(viewModel, id, isSelected, denyAll, mask);
     }
 
-    public final void reload() {
-        refresh();
-    }
-
     public final void updateInput(String text) {
         updateDraft(text);
     }
+
+    // The chat's parts under the names its screens' actions read them by: the message actions as the
+    // jobs' context, the store (as the app's shared part and as the target of dispatched requests),
+    // the secret gate that holds a message back and the consent ask.
+    public final app.core.AppContext appContext;
+    public final app.core.ChatApp app;
+    public final ChatStore actions;
+    public final app.secret.SecretGate secretGate;
+    public final app.consent.ConsentController consent;
 }

@@ -60,7 +60,7 @@ public abstract class MessageViews {
                 // Slots are added until there is one per part and are never removed. Extra slots
                 // from a longer earlier text stay unused.
                 while (true) {
-                    segments = session.segments;
+                    segments = session.messages;
                     if (segments.size() >= parts.size()) {
                         break;
                     }
@@ -156,9 +156,9 @@ public abstract class MessageViews {
                         // only then a new render.
                         Object renderedBlock = rendered.get(block);
                         if (renderedBlock == null) {
-                            renderedBlock = (RenderedBlock) session.rendered.get(block);
+                            renderedBlock = (RenderedBlock) session.cache.get(block);
                             if (renderedBlock == null) {
-                                renderedBlock = session.renderer.render(block);
+                                renderedBlock = session.source.render(block);
                             }
                             rendered.put(block, renderedBlock);
                         }
@@ -168,7 +168,7 @@ public abstract class MessageViews {
                     index = nextIndex;
                 }
                 // Replacing the cache drops renders for blocks no longer present.
-                session.rendered = rendered;
+                session.cache = rendered;
                 composer.f0(renderedParts);
                 blocksValue = renderedParts;
             }

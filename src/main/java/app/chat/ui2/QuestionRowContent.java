@@ -56,7 +56,7 @@ public final class QuestionRowContent implements s7.e_2 {
                     s7.c_2 composable = (s7.c_2) next;
                     // Follows the V(...) call above; the two bracket the cached handler lookup.
                     composer.q(false);
-                    MessageViews.Bubble(0, composer, this.$reaction, chatMessage.content, this.$items, composable);
+                    MessageViews.Bubble(0, composer, this.$reaction, chatMessage.text, this.$items, composable);
                 }
                 return e7.z.a;
             default:

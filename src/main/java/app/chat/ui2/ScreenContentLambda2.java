@@ -200,7 +200,7 @@ public final class ScreenContentLambda2 implements s7.Function2 {
                 }
                 Approval approval = (Approval) this.payload;
                 AppColors cardColors = (AppColors) this.extra;
-                ApprovalCardInfo approvalCardInfo = approval.cardInfo;
+                ApprovalCardInfo approvalCardInfo = approval.card;
                 // Without card info, the noCardText string replaces the label and the subtitle.
                 if (approvalCardInfo != null) {
                     composer3.V(846851417);

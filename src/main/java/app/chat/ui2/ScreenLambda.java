@@ -423,7 +423,7 @@ public final class ScreenLambda implements s7.e_2 {
                         subtitle = null;
                     } else {
                         Object[] authArgs = new Object[0];
-                        subtitle = S4.c_2.c(authMethod.label, authArgs, composer, 0);
+                        subtitle = S4.c_2.c(authMethod.icon, authArgs, composer, 0);
                     }
                     composer.q(false);
                     composer.V(1258436708);
@@ -478,10 +478,10 @@ public final class ScreenLambda implements s7.e_2 {
                     composer.q(false);
                     // The device row needs kind "device" and status "connected". A blank
                     // deviceName falls back to connector.name.
-                    if (t7.i_2.a(connector.kind, "device") && t7.i_2.a(connector.status, "connected")) {
-                        String deviceName = connector.deviceName;
+                    if (t7.i_2.a(connector.via, "device") && t7.i_2.a(connector.status, "connected")) {
+                        String deviceName = connector.account;
                         ConnectorDetailKt.DeviceRow(B7.q_2.C(deviceName) ? connector.name : deviceName,
-                                connector.deviceDetail, composer, 0);
+                                connector.note, composer, 0);
                     }
                 }
                 return unit;

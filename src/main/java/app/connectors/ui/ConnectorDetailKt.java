@@ -805,14 +805,14 @@ public abstract class ConnectorDetailKt {
             composer.skipToGroupEnd();
         } else {
             Colors colors = (Colors) composer.consume(ColorsLocal.local);
-            List connectors = state.connectors;
+            List connectors = state.list;
             composer.startReplaceGroup(1497432668);
             boolean connectorsChanged = composer.changed(connectors);
             String query = state.query;
             boolean filterChanged = connectorsChanged | composer.changed(query);
             Object filtered = composer.rememberedValue();
             RuntimeObject empty = ComposerEmpty.EMPTY;
-            List allConnectors = state.connectors;
+            List allConnectors = state.list;
             if (filterChanged || filtered == empty) {
                 Set kinds = ConnectorGrouping.KINDS;
                 Checks.checkParameter(allConnectors, "list");
@@ -841,7 +841,7 @@ public abstract class ConnectorDetailKt {
             composer.end(false);
             composer.startReplaceGroup(1497438652);
             boolean allChanged = composer.changed(allConnectors);
-            List credentials = state.credentials;
+            List credentials = state.creds;
             boolean popularChanged = allChanged | composer.changed(credentials);
             Object popularGroups = composer.rememberedValue();
             if (popularChanged || popularGroups == empty) {
@@ -911,7 +911,7 @@ public abstract class ConnectorDetailKt {
             boolean useCategory;
             // Category mode is used when the user chose it or when there is no popular overview to
             // show.
-            if (!state.categoryMode && popular != null) {
+            if (!state.showAll && popular != null) {
                 useCategory = false;
             } else {
                 useCategory = true;
@@ -920,7 +920,7 @@ public abstract class ConnectorDetailKt {
             boolean searching = !queryBlank;
             composer.startReplaceGroup(1497444962);
             boolean inputsChanged = composer.changed(filteredList) | composer.changed(credentials);
-            String category = state.category;
+            String category = state.filter;
             boolean sectionsChanged = inputsChanged | composer.changed(category) | composer.changedBoolean(useCategory) | composer.changedBoolean(searching) | composer.changed(popular);
             Object sectionsValue = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -1013,7 +1013,7 @@ public abstract class ConnectorDetailKt {
             // quick loads.
             boolean loadingVisible = Loading.delayed(0, composer, !state.loaded);
             Session session = ((AppContainer) composer.consume(AppContainerLocal.local)).session;
-            Boolean scrollToken = state.scrollToken;
+            Boolean scrollToken = state.phoneCalendar;
             Boolean loadingKey = loadingVisible;
             composer.startReplaceGroup(1497465128);
             // (dirty & 0x380) == 256 is the listState "changed" bit. The scroll effect block is
@@ -1194,7 +1194,7 @@ public abstract class ConnectorDetailKt {
             }
             composer.startReplaceGroup(-1977861048);
             // The badge is independent of the chip and can appear next to any of them.
-            if (connector.highlighted) {
+            if (connector.featured) {
                 ConnectionExtras.badge(0, composer);
             }
             composer.end(false);
@@ -1306,7 +1306,7 @@ public abstract class ConnectorDetailKt {
             composer.end(false);
             // The effect is keyed by route.
             Compose.launchedEffect1(composer, route, navBlock);
-            ((Fn4) composer.consume(NavLocals.overlay)).invoke("connector-detail", ((ConnectorsState) state.getValue()).detail != null, composer, 6);
+            ((Fn4) composer.consume(NavLocals.overlay)).invoke("connector-detail", ((ConnectorsState) state.getValue()).openId != null, composer, 6);
             Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
             Session session = ((AppContainer) composer.consume(appLocal)).session;
             composer.startReplaceGroup(-983760231);

@@ -98,8 +98,8 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
             case 2:
                 {
                     AddressFormViewModel listField = ((AddressFormViewModel2) Q).addressSearch;
-                    if (((String) listField.pendingValue).length() > 0) {
-                        listField.loadForm((String) listField.pendingValue);
+                    if (((String) listField.fields).length() > 0) {
+                        listField.loadForm((String) listField.fields);
                     }
                     return Unit.INSTANCE;
                 }

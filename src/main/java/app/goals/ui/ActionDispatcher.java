@@ -111,7 +111,7 @@ public class ActionDispatcher implements s7.e_2 {
                 // This snapshot is the last published progress. The completion check (j == j2)
                 // publishes the final value even when the last step is below both thresholds, and
                 // also when both counts are 0.
-                final UploadProgress current = ((DocumentsUiState) mutableStateFlow.getValue()).uploadProgress;
+                final UploadProgress current = ((DocumentsUiState) mutableStateFlow.getValue()).progress;
                 // Publish only on completion or after a noticeable change (0.5% or 1 MB)
                 if (j == j2 || clamp - current.fraction >= 0.005f || j - current.sent >= 1000000L) {
                     Object value;

@@ -193,7 +193,7 @@ public final class GoalSheetLambda implements s7.f_2 {
                         C0.e0_2 mutableState = (C0.e0_2) dateRef;
                         // The action button is disabled while the state is busy or once the goal
                         // is done. Both are read from the current state on every pass.
-                        boolean enabled = !((GoalDetailState) mutableState.getValue()).busy && !currentGoal.isDone();
+                        boolean enabled = !((GoalDetailState) mutableState.getValue()).resuming && !currentGoal.isDone();
                         O0.n_2 modifierCompanion = O0.n_2.P;
                         O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                         composer.V(-1285715383);
@@ -215,14 +215,14 @@ public final class GoalSheetLambda implements s7.f_2 {
                         composer.q(false);
                         // The button fills the row width and is drawn even when disabled.
                         ComponentsKt.ActionButton(title, onClick, fillWidth, enabled, composer, 384, 0);
-                        C8.C_2 message = ((GoalDetailState) mutableState.getValue()).message;
+                        C8.C_2 message = ((GoalDetailState) mutableState.getValue()).resumed;
                         composer.V(-1285712215);
                         // A null message draws nothing; otherwise the resource is resolved with no
                         // arguments.
                         if (message != null) {
                             ComponentsKt.NoteText(S4.c_2.c(message, new Object[0], composer, 0), null, true, composer, 384, 2);
                         }
-                        if (((GoalDetailState) HashCombiner.swapGroupValue(composer, false, -1285710518, mutableState)).hasWarning) {
+                        if (((GoalDetailState) HashCombiner.swapGroupValue(composer, false, -1285710518, mutableState)).failed) {
                             ComponentsKt.AlertText(S4.c_2.c(CardResources.noticeText(), new Object[0], composer, 0), null, true, composer, 384, 2);
                         }
                         composer.q(false);
@@ -262,7 +262,7 @@ public final class GoalSheetLambda implements s7.f_2 {
                                 // the stored status for display only. A copy with the same id,
                                 // title, detail, owner and order is drawn, and the workspace list
                                 // is left untouched. Steps with no entry are drawn as stored.
-                                String status = (String) ((GoalDetailState) mutableState.getValue()).stepStatus.get(goalStep.id);
+                                String status = (String) ((GoalDetailState) mutableState.getValue()).ticking.get(goalStep.id);
                                 GoalStep shownStep;
                                 if (status != null) {
                                     String stepTitle = goalStep.title;
@@ -271,7 +271,7 @@ public final class GoalSheetLambda implements s7.f_2 {
                                     t7.i_2.f(stepDetail, "detail");
                                     String stepOwner = goalStep.owner;
                                     t7.i_2.f(stepOwner, "owner");
-                                    shownStep = new GoalStep(goalStep.id, stepTitle, stepDetail, status, stepOwner, goalStep.order);
+                                    shownStep = new GoalStep(goalStep.id, stepTitle, stepDetail, status, stepOwner, goalStep.due);
                                 } else {
                                     shownStep = goalStep;
                                 }

@@ -172,7 +172,7 @@ public final class GoalSuggestionsContent extends t7.j_2 implements s7.g_2 {
                     s7.a_2 callback = (s7.a_2) actionObj;
                     // Each step gets its own ApiClient. The two FetchStepPadding handlers differ
                     // only in their last argument, 0 or 1.
-                    AddressFormScreen.AnimatedStep(paymentStep, new ApiClient(new DispatchAction(inputListener, (ChatViewModel) handlerObj, paymentStep), new ActionRunner((AppContainer) labelObj, 22, paymentStep), new FetchStepPadding(callback, paymentStep, null, 0), new MeasureItemSize(inputListener, callback, paymentStep, null), new FetchStepPadding(callback, paymentStep, null, 1)), ((CardLayoutConfig) configObj).retry, composer, 0);
+                    AddressFormScreen.AnimatedStep(paymentStep, new ApiClient(new DispatchAction(inputListener, (ChatViewModel) handlerObj, paymentStep), new ActionRunner((AppContainer) labelObj, 22, paymentStep), new FetchStepPadding(callback, paymentStep, null, 0), new MeasureItemSize(inputListener, callback, paymentStep, null), new FetchStepPadding(callback, paymentStep, null, 1)), ((CardLayoutConfig) configObj).modifier, composer, 0);
                     composer.q(false);
                 }
                 return unit;
@@ -232,7 +232,7 @@ public final class GoalSuggestionsContent extends t7.j_2 implements s7.g_2 {
                     // A row counts as linked when ConnectorGrouping.match finds an entry for it in
                     // the state. It counts as selected when its id is compared equal to the label
                     // string.
-                    boolean linked = ConnectorGrouping.match(connector, ((ConnectorsState) handlerObj).entries) != null;
+                    boolean linked = ConnectorGrouping.match(connector, ((ConnectorsState) handlerObj).creds) != null;
                     boolean selected = t7.i_2.a(connector.id, (String) labelObj);
                     s7.c_2 onClick = (s7.c_2) actionObj;
                     ConnectorDetailKt.ConnectorRow(connector, shape, linked, selected, onClick, composer, 0);

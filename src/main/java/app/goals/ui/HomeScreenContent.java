@@ -1480,7 +1480,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         C0.d_2.a0(composer, materialized, m1.j_2.d);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         ServerUpdateStatus updateStatus = ((ServerUpdateUiState) this.updateState.getValue()).status;
-                        AndroidDeviceInfo androidDeviceInfo = ((AndroidDeviceUiState) this.deviceInfo.getValue()).device;
+                        AndroidDeviceInfo androidDeviceInfo = ((AndroidDeviceUiState) this.deviceInfo.getValue()).info;
                         composer.V(-300966956);
                         s7.a_2 onOpenSettings = (s7.a_2) this.date;
                         boolean changed = composer.g(onOpenSettings) | composer.g(routeState);

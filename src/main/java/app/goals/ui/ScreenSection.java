@@ -149,7 +149,7 @@ public final class ScreenSection implements s7.e_2 {
             // A message is highlighted only while the chat state is active and its id matches the
             // selected id. When the state is inactive, a stored selection is ignored.
             boolean highlighted;
-            if (((ChatState) second).active) {
+            if (((ChatState) second).busy) {
                 String selectedId = (String) fifth;
                 if (t7.i_2.a(message.id, selectedId)) {
                     highlighted = true;
@@ -172,7 +172,7 @@ public final class ScreenSection implements s7.e_2 {
             s7.e_2 onAction = (s7.e_2) remembered;
             composer.q(false);
             List list = (List) third;
-            MessageViews.bubble(message.content, highlighted, list, onAction, composer, 0);
+            MessageViews.bubble(message.text, highlighted, list, onAction, composer, 0);
         }
         return e7.z.a;
     }
@@ -415,7 +415,7 @@ public final class ScreenSection implements s7.e_2 {
         W3.b(title, androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                 : Float.MAX_VALUE, true), padding, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                 false, 1, 0, titleStyle, composer, 0, 3120, 55288);
-        K0.c_2 iconContent = DetailLambdas.iconContent;
+        K0.c_2 iconContent = DetailLambdas.contentLambda;
         H1_2.e((s7.a_2) fourth, null, false, null, null, iconContent, composer, 196608, 30);
         composer.q(true);
         composer.q(true);
@@ -766,7 +766,7 @@ public final class ScreenSection implements s7.e_2 {
                         SpacerContent spacer = new SpacerContent(scale);
                         NavigateAction navigate = new NavigateAction(9, flags);
                         ToggleStateAction back = new ToggleStateAction(4, currentOnEntry);
-                        K0.c_2 content = ComposableLambdas.content;
+                        K0.c_2 content = ComposableLambdas.placeholderComposable;
                         StateUpdate update = new StateUpdate(23, currentOnEntry);
                         HomeScreenState created = new HomeScreenState(mapped, spacer, navigate, back, items, update);
                         composer.f0(created);
@@ -1064,7 +1064,7 @@ public final class ScreenSection implements s7.e_2 {
                     // The open button appears only for "control" workers whose control target is
                     // non-null.
                     if (t7.i_2.a(worker.kind, "control")) {
-                        Set kinds = AgentBoardBuilder.kinds;
+                        Set kinds = AgentBoardBuilder.ACTIVE_STATUSES;
                         String target = AgentBoardBuilder.controlTarget(worker);
                         if (target != null) {
                             String openLabel = S4.c_2.c(ScreenStrings.openLabel(), new Object[0], composer, 0);

@@ -141,7 +141,7 @@ public abstract class ComposeSetup {
             providedValueArr[3] = LocalizedStrings.LocaleLocal.provides(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0));
             providedValueArr[4] = AppLocalsKt.ContentLocal.provides(contentLambda);
             providedValueArr[5] = AppLocalsKt.SharerLocal.provides(sharer);
-            providedValueArr[6] = FactoryDefaults.DefaultFactory.provides(networkChecker);
+            providedValueArr[6] = FactoryDefaults.defaultFactory.provides(networkChecker);
             providedValueArr[7] = AppLocalsKt.InsetsLocal.provides(ComposableLambdaCache.insetsLambda);
             providedValueArr[8] = AppLocalsKt.NavLocal.provides(ComposableLambdaCache.navLambda);
             providedValueArr[9] = AppLocalsKt.BodyLocal.provides(bodyLambda);

@@ -112,4 +112,7 @@ public final class AppLocalsKt {
             kotlin.jvm.functions.Function0 onNotPassed, kotlin.jvm.functions.Function1 onResult, Composer composer, int defaults) {
         return AppLocalsParts.rememberAuthPrompt(onNoLock, title, onNotPassed, onResult, composer, 0);
     }
+
+    /** The notifier of copy confirmations (a platform.Notifier); null where none is provided. */
+    public static final StaticLocal LocalNotifier = new StaticLocal(new ServiceLocator(9));
 }

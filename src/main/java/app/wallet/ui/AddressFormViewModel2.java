@@ -154,7 +154,7 @@ public final class AddressFormViewModel2 extends androidx.lifecycle.c0_2 {
         // Search results come back through this callback, which is bound to this view model.
         ActionLambda callback = new ActionLambda(20, this);
         AddressSearchJob searchJob = new AddressSearchJob(search, callback, null);
-        E7.E_2.r((c3.a_2) search.scope, null, null, searchJob, 3);
+        E7.E_2.r((c3.a_2) search.listener, null, null, searchJob, 3);
         E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new ShippingEditLoadJob(this, null), 3);
         E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new ShippingEditWatchJob(this, null), 3);
         // This needs the state built above; it seeds the search with the draft's region.

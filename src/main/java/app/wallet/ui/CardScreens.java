@@ -152,7 +152,7 @@ public abstract class CardScreens {
             composer.q(false);
             CheckoutViewModel viewModel = (CheckoutViewModel) resolvedViewModel;
             C0.b1_2 uiState = StateCollector.collect(viewModel.state, composer);
-            EffectCollector.collect(viewModel.effects, null, null, composer, 0, 6);
+            EffectCollector.collect(viewModel.events, null, null, composer, 0, 6);
             composer.V(619493110);
             // onSaved occupies bits 0x70 of the dirty mask, and 32 there means it differs from the
             // previous call. So the submit continuation is rebuilt for a new callback, not just
@@ -168,8 +168,8 @@ public abstract class CardScreens {
             C0.d_2.g(composer, viewModel, submitEffect);
             AppColors colors = (AppColors) composer.l(AppThemeLocals.LocalColors);
             AddCardDraft draft = ((AddCardUiState) uiState.getValue()).draft;
-            boolean saving = ((AddCardUiState) uiState.getValue()).saving;
-            String error = ((AddCardUiState) uiState.getValue()).error;
+            boolean saving = ((AddCardUiState) uiState.getValue()).busy;
+            String error = ((AddCardUiState) uiState.getValue()).problem;
             CardStep step = draft.step;
             t7.i_2.f(step, "s");
             int previousIndex = step.ordinal() - 1;
@@ -306,7 +306,7 @@ public abstract class CardScreens {
             O0.n_2 modifier = O0.n_2.P;
             // Embedded mode pads the preview horizontally by 40 instead of 24.
             O0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.j(modifier, embedded ? 40 : 24, 0.0F, 2);
-            String holderName = draft.holderName;
+            String holderName = draft.holder;
             CardPreviewKt.CardPreview(brand, groupedNumber, holderName, expiryText, previewModifier, composer, 0);
             int stepNumber = step.ordinal() + 1;
             int stepCount = steps.d();
@@ -399,7 +399,7 @@ public abstract class CardScreens {
                     1572912, 48);
             int stepOrdinal = step.ordinal();
             String cvc = draft.cvc;
-            boolean agreed = draft.agreed;
+            boolean agreed = draft.saveCard;
             // The step body uses the same ordinal order as the titles. An unknown ordinal throws
             // here too.
             if (stepOrdinal != 0) {
@@ -485,7 +485,7 @@ public abstract class CardScreens {
                         String postalCodeHint = S4.c_2.c((C8.C_2) ScheduleStrings.postalCodeHint.getValue(),
                                 new Object[0], composer, 0);
                         n0.j0_2 postalCodeOptions = new n0.j0_2(0, 2, 7, 113);
-                        CardTextField(postalCodeLabel, draft.postalCode, onPostalCodeChange, postalCodeHint,
+                        CardTextField(postalCodeLabel, draft.postal, onPostalCodeChange, postalCodeHint,
                                 postalCodeOptions, null, null, null, null, composer, 24576, 480);
                         composer.q(false);
                     }

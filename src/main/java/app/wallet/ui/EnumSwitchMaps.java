@@ -33,4 +33,15 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$wallet$ui$CardScanStep = scanSteps;
     }
+
+    // The result screen's switch over CameraResult: its cases 1 to 4 follow the declaration order.
+    public static final int[] $SwitchMap$app$wallet$ui$CameraResult;
+
+    static {
+        int[] cameraResults = new int[CameraResult.values().length];
+        for (int ordinal = 0; ordinal < cameraResults.length; ordinal++) {
+            cameraResults[ordinal] = ordinal + 1;
+        }
+        $SwitchMap$app$wallet$ui$CameraResult = cameraResults;
+    }
 }

@@ -49,6 +49,8 @@ public final class AgentTask {
     public final String workerId;
     // Other names the screens read these fields under.
     public final String activity;
+    /** When the task last changed: its finish time once it has one, else its start. */
+    public final double updatedAt;
 
     /**
      * Only "running" and "waiting_approval" count as active. Every other status is inactive,
@@ -439,6 +441,7 @@ public final class AgentTask {
             this.workerId = workerId;
         }
         this.activity = this.liveStatus;
+        this.updatedAt = this.finishedAt != null ? this.finishedAt : this.startedAt;
     }
 
     /**
@@ -461,6 +464,7 @@ public final class AgentTask {
         this.parentId = null;
         this.workerId = null;
         this.activity = this.liveStatus;
+        this.updatedAt = this.finishedAt != null ? this.finishedAt : this.startedAt;
     }
 
     /** A task the server has stamped with its finish time. */

@@ -29,15 +29,15 @@ public final class ApplyMessage implements e_2 {
             return z.a;
         }
         TaskGrantAsk.Apply a = apply;
-        W3.b(a.title, null, colors.ink, 0L,
+        W3.b(a.what, null, colors.ink, 0L,
                 null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0,
                 ((H4_2) composer.l(I4_2.a)).k, composer, 0, 0, 65530);
         // composer.V and composer.q(false) wrap the optional detail block. Both are called whether
         // or not the detail is shown, so keep them paired around it.
         composer.V(-1452690905);
-        if (!q_2.C(a.detail)) {
-            W3.b(a.detail, null, colors.muted, 0L,
+        if (!q_2.C(a.site)) {
+            W3.b(a.site, null, colors.muted, 0L,
                     null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     ((H4_2) composer.l(I4_2.a)).l, composer, 0, 0, 65530);
