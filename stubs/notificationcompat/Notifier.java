@@ -13,6 +13,7 @@ public class Notifier {
     public Notifier(Context context) {
         this.context = context;
         this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        this.platform = manager;
     }
 
     public boolean areNotificationsEnabled() {
@@ -38,4 +39,7 @@ public class Notifier {
     public void cancelAll() {
         manager.cancelAll();
     }
+
+    /** The platform manager, under the name callers read it by. */
+    public final NotificationManager platform;
 }

@@ -140,4 +140,9 @@ public class K_2 {
         writer.print("Added Fragments: ");
         writer.println(c.v().size());
     }
+
+    /** isStateSaved(): whether the host's state was saved (H). */
+    public boolean O() {
+        return H;
+    }
 }

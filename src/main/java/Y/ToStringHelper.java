@@ -47,4 +47,14 @@ public final class ToStringHelper {
     public static int hashList(int hash, int factor, Object value) {
         return a(value, hash, factor);
     }
+
+    /** a for an int field: (value + hash) * factor. */
+    public static int combine(int value, int hash, int factor) {
+        return a(value, hash, factor);
+    }
+
+    /** Appends the last field and the closing text of a toString. */
+    public static String appendLast(StringBuilder builder, Object value, String end) {
+        return finish(builder, value, end);
+    }
 }

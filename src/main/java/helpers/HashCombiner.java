@@ -3,8 +3,6 @@ package helpers;
 /**
  * Outlined steps shared by the classes that call them: a field's hash added to a running
  * hashCode, the last field and closing text of a toString, and string joins.
- *
- * <p>Left for later: endGroupStartChanged, fail, getViewModel, holder, invalidBranch, newViewModelStore, rememberStoreDisposer, swapGroupValue, switchGroupChanged, switchGroupChangedBoth, switchGroupChangedInstance, switchGroupValue, which need the Compose runtime or other values not here yet.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -78,5 +76,10 @@ public final class HashCombiner {
     /** The empty group of a when branch that matched nothing, and the exception to throw. */
     public static kotlin.NoWhenBranchMatchedException fail(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return m4.c_2.f(key, composer, isNode);
+    }
+
+    /** Starts the group key and gives the semantics role of that value. */
+    public static t1.h_2 holder(int role, int key, androidx.compose.runtime.Composer composer) {
+        return m4.c_2.o(role, key, composer);
     }
 }

@@ -117,4 +117,9 @@ public final class HealthStateSetter implements s7.a_2 {
                 return e7.z.a;
         }
     }
+
+    /** Closes what this setter stands for: runs it. */
+    public final void close() {
+        c();
+    }
 }

@@ -349,4 +349,13 @@ public final class IconCatalog {
     public static f_2 chatIcon() { return messageIcon(); }
     public static f_2 fallbackIcon() { return getFallback(); }
     public static f_2 copiedIcon() { return getCheck(); }
+    // The live browser's minified icon getters (b the page's globe, m the viewers' eye, v reload's retry), the keyguard
+    // row's lock, and the upload viewer's close, save (arrow down) and delete (trash) slots.
+    public static f_2 b() { return getGlobe(); }
+    public static f_2 m() { return getEye(); }
+    public static f_2 v() { return getRetry(); }
+    public static f_2 rowIcon() { return getLock(); }
+    public static f_2 slotIcon() { return getClose(); }
+    public static f_2 secondSlotIcon() { return getArrowDown(); }
+    public static f_2 thirdSlotIcon() { return getTrash(); }
 }

@@ -766,4 +766,12 @@ public final class NotificationHelper implements MetadataLoader, AdapterFactory 
         }
         return new ComponentFactory(18).createAdapter(request);
     }
+
+    public Notifier notificationManager() {
+        return getNotificationManager();
+    }
+
+    public Boolean areEnabled() {
+        return areNotificationsAllowed();
+    }
 }

@@ -38,4 +38,9 @@ public abstract class ShimmerDefaults {
         return isReduceMotionEnabled ? MotionSpecs.immediate() :
                 MotionSpecs.timed(300, 0, fastColor, 2);
     }
+
+    /** The fade of shown and hidden content: app.theme.MotionSpecs.fadeSpec. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeSpec(boolean isReduceMotionEnabled) {
+        return app.theme.MotionSpecs.fadeSpec(isReduceMotionEnabled);
+    }
 }

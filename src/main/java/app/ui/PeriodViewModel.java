@@ -67,4 +67,8 @@ public final class PeriodViewModel extends ViewModel {
     public static void periodFlow(PeriodViewModel viewModel, ApprovalDecision decision, int i) {
         setPeriod$default(viewModel, decision, i);
     }
+
+    public static void persistPeriod(PeriodViewModel viewModel, ApprovalDecision decision, int i) {
+        setPeriod$default(viewModel, decision, i);
+    }
 }

@@ -1463,4 +1463,9 @@ public abstract class SettingsComposablesKt {
     public static final void notifyScreen(s7.a_2 onBack, s7.a_2 onDevices, C0.p_2 composer, int changed) {
         SettingsScreen(onBack::c, onDevices::c, (UiComposer) (Object) composer, changed);
     }
+
+    /** A stored time as the device locale shows it: resolveTimeLabel. */
+    public static final String localizedName(String stored, androidx.compose.runtime.Composer composer) {
+        return resolveTimeLabel(stored, (UiComposer) (Object) composer);
+    }
 }

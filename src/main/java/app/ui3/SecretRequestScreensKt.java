@@ -1389,4 +1389,17 @@ public abstract class SecretRequestScreensKt {
     public static final void setOpen(androidx.compose.runtime.MutableState state, boolean open) {
         state.setValue(open);
     }
+
+    /**
+     * Dispatches a secret save's outcome as handleSaveResult does: a saved answer goes to onSaved with its
+     * result, a failure runs neither callback, any other outcome calls onDone.
+     */
+    public static final void handleEvent(app.secret.entry.SaveResult2 outcome, s7.e_2 onSaved, s7.a_2 onDone) {
+        if (outcome instanceof app.secret.entry.SavedState) {
+            app.secret.entry.SavedState saved = (app.secret.entry.SavedState) outcome;
+            onSaved.h(saved.answer, saved.result);
+        } else if (!(outcome instanceof app.secret.entry.SaveFailed)) {
+            onDone.c();
+        }
+    }
 }

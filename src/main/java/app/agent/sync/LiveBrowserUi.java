@@ -2101,4 +2101,18 @@ public abstract class LiveBrowserUi {
             scope.d = new T2_2(zoom, modifier, onZoomOut, onZoomIn, onReset, changed);
         }
     }
+
+    public static final void TabScaffold(String tabId, BrowserTab tab, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onStop,
+            boolean isVisible, K0.c_2 endedContent, C0.p_2 composer, int changed) {
+        LiveBrowserRoute(tabId, tab, onBack instanceof s7.a_2 ? (s7.a_2) onBack : onBack::invoke,
+                onStop instanceof s7.a_2 ? (s7.a_2) onStop : onStop::invoke, isVisible, endedContent, composer, changed);
+    }
+
+    public static final void SettingItem(String label, String description, kotlin.jvm.functions.Function0 onClick, C0.p_2 composer, int changed) {
+        keyButton(label, description, onClick instanceof s7.a_2 ? (s7.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    public static final long readSize(C0.e0_2 sizeState) {
+        return viewportSize(sizeState);
+    }
 }

@@ -123,10 +123,9 @@ public final class LiveSocketListener
             do {
                 current = state.getValue();
             } while (!state.i(current,
-                    LiveState.copy$default(
-                            (LiveState) current,
-                            null, null, status,
-                            false, false, 27)));
+                    ((LiveState) current).copy(
+                            ((LiveState) current).a, ((LiveState) current).b, status,
+                            ((LiveState) current).d, ((LiveState) current).e)));
             LivePointer pointer = status.pointer;
             // A status without a pointer leaves the current pointer as it is.
             if (pointer != null) {

@@ -1869,4 +1869,12 @@ public abstract class ScheduleScreens {
     public static final void selectionChips(Set selectedDays, kotlin.jvm.functions.Function1 onToggle, C0.p_2 composer, int changed) {
         weekdayPicker(selectedDays, onToggle instanceof s7.c_2 ? (s7.c_2) onToggle : onToggle::invoke, composer, changed);
     }
+
+    public static final void actionRow$lambda$1(String label, String value, kotlin.jvm.functions.Function0 onClick, C0.p_2 composer, int changed) {
+        actionRow(label, value, onClick instanceof s7.a_2 ? (s7.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    public static final void infoText(String title, C0.p_2 composer, int changed) {
+        sheetTitle(title, composer, changed);
+    }
 }

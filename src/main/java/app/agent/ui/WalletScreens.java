@@ -1574,4 +1574,50 @@ public abstract class WalletScreens {
         composer.q(false);
         return cardAction;
     }
+
+    public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void CardDetails(WalletCard card, String paymentCode, Boolean keyguardSecure, C0.p_2 composer, int changed) {
+        statusLabel(card, paymentCode, keyguardSecure, composer, changed);
+    }
+
+    public static final void WalletHome(WalletInfo info, String paymentCode, List notices, s7.a_2 onBack, s7.c_2 go, s7.a_2 onRefresh,
+            s7.c_2 onSelect, C0.p_2 composer, int changed, int defaults) {
+        walletInfoScreen(info, paymentCode, notices, onBack, go, onRefresh, onSelect, composer, changed, defaults);
+    }
+
+    public static final void CardDetail(WalletCard card, String paymentCode, s7.a_2 onBack, s7.c_2 go, s7.a_2 onChanged, s7.a_2 onDeleted,
+            List otherCards, C0.p_2 composer, int changed) {
+        cardDetailScreen(card, paymentCode, onBack, go, onChanged, onDeleted, otherCards, composer, changed);
+    }
+
+    public static final void WalletCardScreen(WalletCard card, String paymentCode, s7.a_2 onBack, s7.c_2 go, s7.a_2 onChanged, s7.a_2 onDeleted,
+            List otherCards, C0.p_2 composer, int changed) {
+        cardDetailScreen(card, paymentCode, onBack, go, onChanged, onDeleted, otherCards, composer, changed);
+    }
+
+    public static final void Payments(s7.a_2 onBack, C0.p_2 composer, int changed) {
+        infoScreen(onBack, composer, changed);
+    }
+
+    public static final void limitActions(WalletLimit initial, kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        limitEditor(initial, (s7.e_2) onSubmit, (s7.a_2) onRemove, (s7.a_2) onCancel, (C0.p_2) composer, changed);
+    }
+
+    public static final String reasonLabel(String reason, C0.p_2 composer) {
+        return statusMessage(reason, composer);
+    }
+
+    public static final void LimitRow(WalletLimit limit, boolean locked, s7.a_2 onClick, s7.e_2 onChanged, s7.a_2 onCancel, C0.p_2 composer,
+            int changed) {
+        limitRow(limit, locked, onClick, onChanged, onCancel, composer, changed);
+    }
+
+    public static final void CurrencyPicker(ArrayList currencies, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WalletPickers.CurrencyPicker(currencies, onDismiss, onPick, composer, changed);
+    }
 }

@@ -280,8 +280,8 @@ public final class ActionTask implements s7.a_2
             builder.put("x2", T7.n_2.b(end.x));
             builder.put("y2", T7.n_2.b(end.y));
             builder.put("ms", T7.n_2.b(durationMs));
-            builder.b(T7.n_2.b(frame.header.width), "frame_w");
-            builder.b(T7.n_2.b(frame.header.height), "frame_h");
+            builder.put("frame_w", T7.n_2.b(frame.header.width));
+            builder.put("frame_h", T7.n_2.b(frame.header.height));
             kotlinx.serialization.json.JsonObject payload = builder.build();
             ((ZoomPanViewModel)this.data).model.k(payload);
             return e7.z.a;

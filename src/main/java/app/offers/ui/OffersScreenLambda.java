@@ -440,4 +440,9 @@ public final class OffersScreenLambda implements Function2 {
             }
         }
     }
+
+    /** Opens or closes what the state shows. */
+    public static void setOpen(androidx.compose.runtime.MutableState state, boolean open) {
+        state.setValue(open);
+    }
 }

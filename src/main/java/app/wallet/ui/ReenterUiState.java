@@ -75,4 +75,8 @@ public final class ReenterUiState {
     public final String toString() {
         return "ReenterUiState(draft=" + draft + ", busy=" + busy + ", problem=" + problem + ", needKeyguard=" + needKeyguard + ")";
     }
+
+    public static ReenterUiState copy$default(ReenterUiState state, ReenterDraft draft, boolean busy, String problem, boolean needKeyguard, int mask) {
+        return copy(state, draft, busy, problem, needKeyguard, mask);
+    }
 }

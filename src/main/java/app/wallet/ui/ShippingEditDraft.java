@@ -59,4 +59,8 @@ public final class ShippingEditDraft {
         // Only the profile key is printed, which keeps label and address out of logs.
         return Y.j_2.k(new StringBuilder("ShippingEditDraft(profile="), this.profileKey, ")");
     }
+
+    public static ShippingEditDraft copy$default(ShippingEditDraft d, String label, AddressDraft address, boolean isSaved, int mask) {
+        return copy(d, label, address, isSaved, mask);
+    }
 }

@@ -93,4 +93,12 @@ public final class ShippingEditUiState {
     public final String toString() {
         return "ShippingEditUiState(edit=" + this.edit + ", countries=" + this.countries + ", form=" + this.form + ", tried=" + this.tried + ", busy=" + this.busy + ", msg=" + this.msg + ")";
     }
+
+    public static ShippingEditUiState copy$default(ShippingEditUiState state, ShippingEditDraft edit, AddressCountries countries, FormState form, boolean busy, String msg, int mask) {
+        return copy(state, edit, countries, form, busy, msg, mask);
+    }
+
+    public final String region() {
+        return getRegion();
+    }
 }

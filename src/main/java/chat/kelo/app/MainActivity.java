@@ -648,4 +648,8 @@ public final class MainActivity extends m_2 implements a_2 {
     // The fully-drawn report (FocusActionRunner): a frame check is posted and not yet run; the report was made.
     public boolean pendingFlag;
     public boolean unusedFlag;
+
+    public final K_2 n() {
+        return getSupportFragmentManager();
+    }
 }

@@ -279,4 +279,8 @@ public final class Lookback {
             descriptor = serialDesc;
         }
     }
+
+    public static Lookback copy(Lookback lookback, boolean enabled, ArrayList rules, int mask) {
+        return copy$default(lookback, enabled, rules, mask);
+    }
 }

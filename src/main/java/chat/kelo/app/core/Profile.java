@@ -442,4 +442,8 @@ public final class Profile {
         this.name = this.userName;
         this.modelAvailable = this.modelReady;
     }
+
+    public static Profile copy(Profile profile, String newAgentName, String newTone, int mask) {
+        return copy$default(profile, newAgentName, newTone, mask);
+    }
 }

@@ -126,6 +126,10 @@ public final class ProviderDetail {
                 consentVersion, signedIn, account, signin, company, userEndpoint, info);
     }
 
+    public final ProviderInfo info() {
+        return toProviderInfo();
+    }
+
     /**
      * Compares all 22 fields. Nullable fields count as equal when both sides are null.
      */

@@ -109,6 +109,14 @@ public final class Upload {
         return B7.x_2.l(this.path, "uploads/", "");
     }
 
+    public final String getName() {
+        return getRelativePath();
+    }
+
+    public final String fileName() {
+        return getRelativePath();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -122,6 +122,18 @@ public final class SecretRequest {
         return i_2.a(this.kind, "payment_pin");
     }
 
+    public final boolean isApproval() {
+        return i_2.a(this.kind, "approval");
+    }
+
+    public final boolean isSelection() {
+        return i_2.a(this.kind, "selection");
+    }
+
+    public final boolean isUpdate() {
+        return i_2.a(this.kind, "update");
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
