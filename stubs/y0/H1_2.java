@@ -83,4 +83,16 @@ public final class H1_2 {
     public interface SnackbarHost {
         Object current();
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNodes.slot(composer, "Button", UiNodes.clickable(modifier, onClick, on, new t1.h_2(0)), content, g0.n0_2.a);
+    }
+
+    /** VerticalDivider(modifier, thickness, color). */
+    public static void k(Object modifier, float thickness, long color, Object composer, int changed) {
+        UiNodes.node(composer, "Divider", UiNodes.modifier(modifier), null, null);
+    }
 }

@@ -22,4 +22,32 @@ public final class ModifierHelper {
     public static Z.C0_2 rememberScroll(Object composer) {
         return K5.e3_2.b(composer);
     }
+
+    /** The safe-drawing insets as padding values: none, as there are no system bars here (asPaddingValues). */
+    public static layout.PaddingValues padding(Object composer) {
+        return new layout.PaddingValues(0f, 0f, 0f, 0f);
+    }
+
+    public static layout.PaddingValues contentPadding(Object composer) {
+        return padding(composer);
+    }
+
+    /** padding(paddingValues): kept out, as nothing is measured. */
+    public static androidx.compose.ui.Modifier padded(O0.q_2 modifier, Object paddingValues) {
+        return androidx.compose.foundation.layout.a_2.g(modifier, paddingValues);
+    }
+
+    public static androidx.compose.ui.Modifier padding(O0.q_2 modifier, Object paddingValues) {
+        return padded(modifier, paddingValues);
+    }
+
+    /** The bottom sheet's shape: rounded 28dp corners. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape sheetShape(Object composer) {
+        return m0.e_2.b(28f);
+    }
+
+    /** The sheet's surface (clip and background in its shape): kept out, as nothing is drawn. */
+    public static androidx.compose.ui.Modifier bottomSheetSurface(O0.q_2 modifier, Object shape) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

@@ -427,4 +427,16 @@ public abstract class ProviderScreens {
         ResourceProvider backCallback = onBack instanceof ResourceProvider ? (ResourceProvider) onBack : onBack::c;
         ProfileProvidersScreen(profile, profileCallback, backCallback, style, (Composer) (Object) composer, changed);
     }
+
+    public static final void CliCard(CliStatus status, boolean checking, String outdatedVisibility, kotlin.jvm.functions.Function0 onOpenLink,
+            boolean z, boolean z2, ProviderUpdateResult providerUpdateResult, kotlin.jvm.functions.Function0 onUpdate,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        ProviderStatusSection(status, checking, outdatedVisibility, onOpenLink instanceof ResourceProvider ? (ResourceProvider) onOpenLink : onOpenLink::invoke,
+                z, z2, providerUpdateResult, onUpdate instanceof ResourceProvider ? (ResourceProvider) onUpdate : onUpdate::invoke,
+                (Composer) (Object) composer, i, i2);
+    }
+
+    public static final ModelUiState state(androidx.compose.runtime.State state) {
+        return (ModelUiState) state.getValue();
+    }
 }

@@ -809,4 +809,18 @@ public abstract class WalletComponents {
         composer.end(false);
         return result;
     }
+
+    /** tag for the card and payment badges, whose CardStyle names the BadgeStyle of the same name. */
+    public static final void Badge(String text, app.wallet.ui.CardStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        tag(text, app.wallet.ui.BadgeStyle.valueOf(style.name()), (Composer) (Object) composer, changed, defaults);
+    }
+
+    public static final void badge(String text, app.wallet.ui.CardStyle style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Badge(text, style, composer, changed, defaults);
+    }
+
+    /** A wallet page's section header: the app's section header. */
+    public static final void SectionHeader(String text, C0.p_2 composer, int changed) {
+        app.ui2.ComponentsKt.sectionHeader(text, composer, changed);
+    }
 }

@@ -144,4 +144,13 @@ public abstract class NestComposables {
     public static final float scale(Composer $composer) {
         return getDensity($composer);
     }
+
+    /** OpenLink under the names the settings stack (its at-top state) and the OPEN lambda call it by. */
+    public static final void reportState(int $changed, Composer $composer, String key, boolean enabled) {
+        OpenLink($changed, $composer, key, enabled);
+    }
+
+    public static final void FlagItem(int $changed, Composer $composer, String key, boolean enabled) {
+        OpenLink($changed, $composer, key, enabled);
+    }
 }

@@ -129,6 +129,11 @@ public final class Worker {
         return Intrinsics.areEqual(status, "needs_input") || Intrinsics.areEqual(status, "blocked");
     }
 
+    /** Running, or holding its task while it needs the owner (needsAttention). */
+    public final boolean isActive() {
+        return Intrinsics.areEqual(this.status, "running") || needsAttention();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

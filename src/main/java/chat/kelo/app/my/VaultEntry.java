@@ -93,6 +93,11 @@ public final class VaultEntry {
         return Intrinsics.areEqual(lastResult, "failed") || Intrinsics.areEqual(lastResult, "rejected");
     }
 
+    /** A failed use may be tried again; a rejected one may not. */
+    public final boolean isRetryable() {
+        return Intrinsics.areEqual(this.lastResult, "failed");
+    }
+
     // Each bit of i marks the matching field as present; absent fields take their defaults.
     public VaultEntry(int i, String name, String label, String kind, List hosts, String endpoint, boolean hasSecret, boolean autoAllow, Double lastUsed, String usernameHint, Placement placement, String lastResult, Double lastResultAt, String lastResultDetail, List scheduleGrants) {
         // Bit 1 is name, the one element without a default. When it is missing, the constructor

@@ -109,6 +109,11 @@ public final class WalletCard {
         return usable;
     }
 
+    /** Set to pay automatically but not able to: it needs the owner's attention. */
+    public final boolean needsAttention() {
+        return autoPay && !isUsable();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
