@@ -14,4 +14,9 @@ public final class j3_2 {
     public static void a(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, Composer composer, int changed, int defaults) {
         androidx.lifecycle.compose.LocalLifecycleOwnerKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, defaults);
     }
+
+    /** An effect keyed on key that hands each lifecycle event of the owner (LocalLifecycleOwner's when null) to onEvent. */
+    public static void b(Object key, LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        androidx.lifecycle.compose.LocalLifecycleOwnerKt.LifecycleEventsEffect(key, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    }
 }

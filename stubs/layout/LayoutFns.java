@@ -25,4 +25,9 @@ public final class LayoutFns {
     public static void spacer(Object composer, O0.q_2 modifier) {
         g0.c_2.b(composer, modifier);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): g0.c_2's. */
+    public static void boxWithConstraints(O0.q_2 modifier, Object contentAlignment, Object content, Object composer, int changed) {
+        g0.c_2.a(modifier, contentAlignment, (K0.c_2) content, (C0.p_2) composer, changed);
+    }
 }

@@ -42,6 +42,21 @@ fun LifecycleEventEffect(
     }
 }
 
+/** Hands each event of the owner's lifecycle to onEvent while this is composed; set up again when key or the owner changes. */
+@Composable
+fun LifecycleEventsEffect(
+    key: Any?,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    onEvent: (Lifecycle.Event) -> Unit,
+) {
+    val currentOnEvent = rememberUpdatedState(onEvent)
+    DisposableEffect(key, lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, e -> currentOnEvent.value(e) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+}
+
 @Composable
 fun <T> StateFlow<T>.collectAsStateWithLifecycle(
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,

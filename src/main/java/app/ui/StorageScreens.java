@@ -257,4 +257,10 @@ public abstract class StorageScreens {
     public static final void resourcesScreen(final s7.a_2 onBack, final s7.a_2 onAction, C0.p_2 composer, final int changed) {
         StorageScreen(onBack, onAction, composer, changed);
     }
+
+    /** StorageDetails for an alert level, whose constant names the pressure level of the same name. */
+    public static final void AlertBanner(AlertLevel level, final Resources status, kotlin.jvm.functions.Function0 onClean, C0.p_2 composer,
+            final int $$changed) {
+        StorageDetails(PressureLevel.valueOf(level.name()), status, onClean instanceof s7.a_2 ? (s7.a_2) onClean : onClean::invoke, composer, $$changed);
+    }
 }

@@ -869,4 +869,11 @@ public abstract class UploadComposables {
     public static final void MediaGrid(List list, kotlin.jvm.functions.Function1 onOpen, C0.p_2 composer, int changed) {
         UploadGrid(list, onOpen instanceof s7.c_2 ? (s7.c_2) onOpen : onOpen::invoke, composer, changed);
     }
+
+    /** UploadEditor under the name its restart lambda calls it by. */
+    public static final void UploadPreview(Upload upload, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDelete, String output, C0.p_2 composer, int changed) {
+        UploadEditor(upload, onClose instanceof s7.a_2 ? (s7.a_2) onClose : onClose::invoke, onSave instanceof s7.a_2 ? (s7.a_2) onSave : onSave::invoke,
+                onDelete instanceof s7.a_2 ? (s7.a_2) onDelete : onDelete::invoke, output, composer, changed);
+    }
 }

@@ -420,4 +420,9 @@ public abstract class UploadScreenKt {
     public static final void documentsScreen(Function0 onBack, C0.p_2 composer, int changed) {
         ShowUploadScreen(onBack, composer, changed);
     }
+
+    public static final void UploadList(List uploads, boolean busy, UploadProgress progress, String message,
+            Function0 onBack, Function0 onPick, Function0 onRetry, Function1 onOpen, C0.p_2 composer, int changed) {
+        ShowUploadList(uploads, busy, progress, message, onBack, onPick, onRetry, onOpen, composer, changed);
+    }
 }

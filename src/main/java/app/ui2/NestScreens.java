@@ -1175,4 +1175,9 @@ public abstract class NestScreens {
             block.d = new WordRecompose($changed, 4, word);
         }
     }
+
+    /** The nest page of the settings: MadeScreen. */
+    public static final void nestScreen(final s7.a_2 onBack, C0.p_2 $composer, final int $changed) {
+        MadeScreen(onBack, $composer, $changed);
+    }
 }

@@ -401,4 +401,11 @@ public abstract class ReceiptScreenKt {
                     operatorViewModel);
         }
     }
+
+    /** showReceipt under the name and argument forms the reports panel calls it by. */
+    public static final void ReportRow(ReceivedReport receivedReport, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changedFlags) {
+        showReceipt(receivedReport, onAction instanceof Function1 ? (Function1) onAction : onAction::invoke,
+                onDismiss instanceof ResourceProvider ? (ResourceProvider) onDismiss : onDismiss::invoke, (Composer) (Object) composer, changedFlags);
+    }
 }

@@ -1085,4 +1085,9 @@ public abstract class SettingsCommon {
             scope.d = new ActionRunner(changed, 7, text);
         }
     }
+
+    /** card under the name the about page calls it by. */
+    public static final void Section(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier, s7.a_2 onClick) {
+        card(changed, defaults, composer, content, modifier, onClick);
+    }
 }

@@ -429,4 +429,11 @@ public abstract class PinEntryScreen {
             v2.block = new PairingComposable(str4, z2, str5, onSaved, resultModifier, i, i2);
         }
     }
+
+    /** showPinForm under the name and argument forms the pairing card calls it by. */
+    public static final void PinEntryField(String text, boolean enabled, String subtitle, kotlin.jvm.functions.Function1 onSaved, O0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        showPinForm(text, enabled, subtitle, onSaved instanceof Function1 ? (Function1) onSaved : onSaved::invoke, (Modifier2) modifier,
+                (Composer) (Object) composer, i, i2);
+    }
 }

@@ -352,4 +352,9 @@ public abstract class VoiceInputBar {
         listener.onCancel();
         speech.startListening();
     }
+
+    /** content under the name the dispatcher calls it by; content lays itself out from the empty modifier, so none is handed on. */
+    public static final void voiceInputBar(Function0 field, Function1 onField, O0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        content(field, onField, null, (Composer) (Object) composer, changed);
+    }
 }

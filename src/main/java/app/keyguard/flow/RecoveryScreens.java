@@ -793,4 +793,9 @@ public abstract class RecoveryScreens {
     public static final void ActionButtons(s7.a_2 onBack, boolean firstFlag, boolean secondFlag, s7.a_2 onFinished, C0.p_2 composer, int changed, int defaults) {
         RecoveryContent(onBack, firstFlag, secondFlag, onFinished, composer, changed, defaults);
     }
+
+    /** The keyguard's enable dialog under the name the card screens call it by. */
+    public static final void UnlockPrompt(s7.a_2 onEnabled, s7.a_2 onDismiss, C0.p_2 composer, int changed) {
+        EnableDialog(onEnabled, onDismiss, composer, changed);
+    }
 }

@@ -171,4 +171,13 @@ public abstract class PredictiveBackHost {
             restartScope.restart = new BackHandlerRestart(state, depth, backTarget, onBack, currentModifier, currentKeySelector, content, changed, defaults);
         }
     }
+
+    /** PredictiveBackHandler under the name and argument forms the settings stack calls it by. */
+    public static final void show(Object state, kotlin.jvm.functions.Function1 depth, Object backTarget, kotlin.jvm.functions.Function0 onBack,
+            ElementModifier modifier, kotlin.jvm.functions.Function1 keySelector, ComposableBlock content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        PredictiveBackHandler(state, depth instanceof Fn1 ? (Fn1) depth : depth::invoke, backTarget, onBack instanceof Fn0 ? (Fn0) onBack : onBack::invoke,
+                modifier, keySelector == null || keySelector instanceof Fn1 ? (Fn1) keySelector : keySelector::invoke, content,
+                (ComposerHandle) (Object) composer, changed, defaults);
+    }
 }

@@ -23,4 +23,11 @@ public final class QrScannerScreen extends platform.QrScanner {
         composer.endGroup(false);
     }
 
+    /** QrScanner under the name and argument forms the connect screen calls it by. */
+    public static void show(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 accept, kotlin.jvm.functions.Function1 onScanned) {
+        QrScanner(changed, (ComposerHandle) (Object) composer, onClose instanceof functions.Fn0 ? (functions.Fn0) onClose : onClose::invoke,
+                accept instanceof functions.Fn1 ? (functions.Fn1) accept : accept::invoke,
+                onScanned instanceof functions.Fn1 ? (functions.Fn1) onScanned : onScanned::invoke);
+    }
 }
