@@ -1154,4 +1154,14 @@ public abstract class UsageComposables {
         composer.q(false);
         return label;
     }
+
+    /** The usage section at the head of a page: UsageScreen. */
+    public static final void UsageHeader(int $changed, C0.p_2 composer) {
+        UsageScreen($changed, composer);
+    }
+
+    /** UsageDetailScreen under the name the settings routes call it by. */
+    public static final void usageScreen(Usage usage, String model, Function0 onRefresh, Function0 onBack, C0.p_2 composer, int changed) {
+        UsageDetailScreen(usage, model, onRefresh, onBack, composer, changed);
+    }
 }

@@ -988,4 +988,12 @@ public abstract class VaultScreens {
   public static final void vaultScreen(int changed, C0.p_2 composer, Function0 onBack, Function0 onGoModel, Boolean revealed) {
     VaultScreen(changed, composer, onBack, onGoModel, revealed);
   }
+
+  /** The vault's mail codes setting: its title, the note for the current value and a switch that hands the new value to onChange. */
+  public static final void MailCodesSetting(boolean enabled, Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    String title = S4.c_2.c((C8.C_2) new app.resources.StringResourceProvider4(7).c(), new Object[0], composer, 0);
+    String note = S4.c_2.c((C8.C_2) new app.resources.StringResourceProvider4(enabled ? 6 : 5).c(), new Object[0], composer, 0);
+    app.health.AppSettingsHelper.SwitchWithSubtitle(title, enabled, title, note, onChange instanceof s7.c_2 ? (s7.c_2) onChange : onChange::invoke,
+        (C0.p_2) (Object) composer, 0, 0);
+  }
 }

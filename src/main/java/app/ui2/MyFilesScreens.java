@@ -1034,4 +1034,20 @@ public abstract class MyFilesScreens {
     public static final void FilesScreen(String path, MyFilesUiState ui, SessionViewModel3 viewModel, s7.a_2 afterDelete, C0.p_2 composer, int changed) {
         FileDetailPanel(path, ui, viewModel, afterDelete, composer, changed);
     }
+
+    /** NameInputDialog under the name and argument forms its restart calls it by. */
+    public static final void FilesScaffold(int changed, C0.p_2 composer, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm) {
+        NameInputDialog(changed, composer, onDismiss instanceof s7.a_2 ? (s7.a_2) onDismiss : onDismiss::invoke,
+                onConfirm instanceof s7.c_2 ? (s7.c_2) onConfirm : onConfirm::invoke);
+    }
+
+    /** FolderListing under the name its restart calls it by. */
+    public static final void FilesScreenContent(String path, MyFilesUiState ui, SessionViewModel3 viewModel, s7.c_2 onOpen, C0.p_2 composer, int changed) {
+        FolderListing(path, ui, viewModel, onOpen, composer, changed);
+    }
+
+    /** SkillDetailPanel under the name its restart calls it by. */
+    public static final void FilesScreenPane(String skillId, MyFilesUiState ui, SessionViewModel3 viewModel, s7.c_2 after, C0.p_2 composer, int changed) {
+        SkillDetailPanel(skillId, ui, viewModel, after, composer, changed);
+    }
 }

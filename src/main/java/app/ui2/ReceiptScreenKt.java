@@ -406,6 +406,11 @@ public abstract class ReceiptScreenKt {
     public static final void ReportRow(ReceivedReport receivedReport, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changedFlags) {
         showReceipt(receivedReport, onAction instanceof Function1 ? (Function1) onAction : onAction::invoke,
-                onDismiss instanceof ResourceProvider ? (ResourceProvider) onDismiss : onDismiss::invoke, (Composer) (Object) composer, changedFlags);
+                onDismiss instanceof ResourceProvider ? (ResourceProvider) onDismiss : new ResourceProvider() {
+                    @Override
+                    public Object c() {
+                        return onDismiss.invoke();
+                    }
+                }, (Composer) (Object) composer, changedFlags);
     }
 }

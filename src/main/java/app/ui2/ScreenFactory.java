@@ -443,4 +443,11 @@ public abstract class ScreenFactory {
     public static final void devicesScreen(s7.a_2 onBack, s7.a_2 onSignedOut, C0.p_2 composer, int changed) {
         DeviceSettingsScreen(onBack::c, onSignedOut::c, (ComposerImpl) (Object) composer, changed);
     }
+
+    /** PairingQrScreen under the name and argument forms the devices panel calls it by. */
+    public static final void PairingBox(final CardScope cardScope, final Pairing pairing, final long secondsLeft, final boolean copied,
+            final kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function0 onDone, C0.p_2 composer, final int changed) {
+        PairingQrScreen(cardScope, pairing, secondsLeft, copied, onRetry instanceof Function0 ? (Function0) onRetry : onRetry::invoke,
+                onDone instanceof Function0 ? (Function0) onDone : onDone::invoke, composer, changed);
+    }
 }

@@ -53,4 +53,10 @@ public abstract class ToggleAnimationKt {
             endRestartGroup.block = new AnimatedSectionLambda(changedBits, defaultBits, modifier, contentFn, visible);
         }
     }
+
+    /** The goals list's refresh indicator: RefreshIndicator. */
+    public static final void refreshIndicator(boolean refreshing, O0.q_2 modifier, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RefreshIndicatorKt.RefreshIndicator(refreshing, (androidx.compose.ui.Modifier) modifier, onRefresh, composer, changed, defaults);
+    }
 }

@@ -719,4 +719,15 @@ public abstract class VaultScreens {
             scope.d = new DeferredCallDispatcher(item, onSaved, mode, $changed, $default, 15);
         }
     }
+
+    /** ItemEditor under the name and argument forms its restart calls it by (a row state is one of ChatState's values). */
+    public static final void vaultItemRow(VaultItem item, kotlin.jvm.functions.Function1 onSaved, app.vault.VaultRowState state, C0.p_2 composer,
+            int $changed, int $default) {
+        ItemEditor(item, onSaved instanceof s7.c_2 ? (s7.c_2) onSaved : onSaved::invoke, (ChatState) state, composer, $changed, $default);
+    }
+
+    /** ItemDetail under the name and argument forms its restart calls it by. */
+    public static final void vaultField(String name, kotlin.jvm.functions.Function1 onBack, O0.q_2 modifier, C0.p_2 composer, int $changed) {
+        ItemDetail(name, onBack instanceof s7.c_2 ? (s7.c_2) onBack : onBack::invoke, modifier, composer, $changed);
+    }
 }

@@ -123,9 +123,10 @@ public final class LiveSocketListener
             do {
                 current = state.getValue();
             } while (!state.i(current,
-                    ((LiveState) current).copy(
-                            ((LiveState) current).a, ((LiveState) current).b, status,
-                            ((LiveState) current).d, ((LiveState) current).e)));
+                    LiveState.copy$default(
+                            (LiveState) current,
+                            null, null, status,
+                            false, false, 27)));
             LivePointer pointer = status.pointer;
             // A status without a pointer leaves the current pointer as it is.
             if (pointer != null) {

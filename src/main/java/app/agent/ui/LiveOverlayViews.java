@@ -1276,4 +1276,21 @@ public abstract class LiveOverlayViews {
     public static final void applyFilter(MutableState rowsState, AgentPanel2 panel, String filter) {
         updateRows(panel, rowsState, CollectionsKt.minus((List) rowsState.getValue(), filter));
     }
+
+    /** showTab under the names and argument forms the overlay panels and their restart call it by. */
+    public static final void showSearchField(String tabId, boolean active, String content, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showTab(tabId, active, content, onClose instanceof Function0 ? (Function0) onClose : onClose::invoke, (Composer) (Object) composer, changed);
+    }
+
+    public static final void OverlayRow(String tabId, boolean active, String content, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showSearchField(tabId, active, content, onClose, composer, changed);
+    }
+
+    /** showTabHeader under the name its restart calls it by. */
+    public static final void OverlayButton(ImageVector iconVector, String title, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showTabHeader(iconVector, title, onRefresh instanceof Function0 ? (Function0) onRefresh : onRefresh::invoke, (Composer) (Object) composer, changed);
+    }
 }

@@ -442,4 +442,16 @@ public abstract class ResultScreen {
         pendingTask.addCallback(new ResponseCallback(coroutineResult, 1));
         return coroutineResult.getResult();
     }
+
+    /** showDialog under the name and argument forms its restart calls it by. */
+    public static final void ResultActions(s7.a_2 onDismiss, s7.c_2 onResult, s7.a_2 startTargetHost, C0.p_2 composer, int changed) {
+        showDialog(onDismiss instanceof functions.Function0 ? (functions.Function0) onDismiss : onDismiss::c,
+                onResult instanceof functions.Function1 ? (functions.Function1) onResult : onResult::invoke,
+                startTargetHost instanceof functions.Function0 ? (functions.Function0) startTargetHost : startTargetHost::c, composer, changed);
+    }
+
+    /** showStatus under the name and argument forms its restart calls it by. */
+    public static final void show(s7.c_2 onResult, C0.p_2 composer, int changed) {
+        showStatus(onResult instanceof functions.Function1 ? (functions.Function1) onResult : onResult::invoke, composer, changed);
+    }
 }

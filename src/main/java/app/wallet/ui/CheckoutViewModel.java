@@ -12,7 +12,7 @@ import app.actions.CountdownTimer;
 /** Card form view model; starts from a saved draft or from a handed-off card number. */
 public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
     public final SessionManager sessions;
-    public final CardKeyStore cardKeys;
+    public final BiometricAuthenticator cardKeys;
     public final CountdownTimer places;
     public final PushRegistrar consent;
     public final HandoffStore handoff;
@@ -28,7 +28,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
      * The initial form is blank when ephemeral. Otherwise it is the saved draft when the store is
      * keyed to the card form, else a card number taken from handoffStore, else blank.
      */
-    public CheckoutViewModel(SessionManager sessionManager, CardKeyStore cardKeyStore, CountdownTimer countdownTimer, PushRegistrar pushRegistrar, HandoffStore handoffStore, boolean ephemeral) {
+    public CheckoutViewModel(SessionManager sessionManager, BiometricAuthenticator cardKeyStore, CountdownTimer countdownTimer, PushRegistrar pushRegistrar, HandoffStore handoffStore, boolean ephemeral) {
         t7.i_2.f(sessionManager, "sessions");
         t7.i_2.f(cardKeyStore, "cardKeys");
         t7.i_2.f(countdownTimer, "places");

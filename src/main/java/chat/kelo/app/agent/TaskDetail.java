@@ -55,6 +55,8 @@ public final class TaskDetail {
     public final List approvals;
     // Other names the screens read these fields under.
     public final String progressLabel;
+    /** The steps the task recorded: its approval records, one a line. */
+    public final List steps;
 
     // Bit n of seen is set when field n was present in the input; absent fields take their defaults.
     public TaskDetail(int seen, long id, String title, String status, String result, String source, double startedAt,
@@ -117,6 +119,7 @@ public final class TaskDetail {
         // list that was decoded, not only this instance.
         this.approvals = (seen & 0x400) == 0 ? EmptyList.INSTANCE : approvals;
         this.progressLabel = this.liveStatus;
+        this.steps = this.approvals;
     }
 
     /** True while the task is running or waiting for an approval. */
