@@ -730,4 +730,33 @@ public abstract class VaultScreens {
     public static final void vaultField(String name, kotlin.jvm.functions.Function1 onBack, O0.q_2 modifier, C0.p_2 composer, int $changed) {
         ItemDetail(name, onBack instanceof s7.c_2 ? (s7.c_2) onBack : onBack::invoke, modifier, composer, $changed);
     }
+
+    /**
+     * When a vault item's secret is used: one option row per CardState (its vault mode title and help), the chosen one
+     * marked. The choice starts at initial for each item; a pick is kept and handed to onSelected.
+     */
+    public static final void TimingSelector(VaultItem item, s7.c_2 onSelected, app.secret.entry.CardState initial, C0.p_2 composer, int $changed,
+            int $default) {
+        composer.V(-1137305390);
+        boolean itemChanged = composer.i(item);
+        Object remembered = composer.L();
+        if (itemChanged || remembered == C0.l_2.a) {
+            remembered = C0.d_2.Q(initial, C0.Y_2.U);
+            composer.f0(remembered);
+        }
+        C0.e0_2 chosen = (C0.e0_2) remembered;
+        composer.q(false);
+        // The vault_mode strings of NOW, AFTER_SUCCESS and AFTER_ERROR (once), title then help.
+        int[][] strings = {{14, 17}, {11, 12}, {18, 19}};
+        for (app.secret.entry.CardState timing : app.secret.entry.CardState.values()) {
+            int[] keys = strings[timing.ordinal()];
+            String title = S4.c_2.c((C8.C_2) new app.resources.StringResourceProvider4(keys[0]).c(), new Object[0], composer, 0);
+            String help = S4.c_2.c((C8.C_2) new app.resources.StringResourceProvider4(keys[1]).c(), new Object[0], composer, 0);
+            app.agent.sync.ScheduleScreens.optionRow(title, chosen.getValue() == timing, help, () -> {
+                chosen.setValue(timing);
+                onSelected.a(timing);
+                return e7.z.a;
+            }, composer, 0, 0);
+        }
+    }
 }
