@@ -2,4 +2,9 @@
 package functions;
 
 public interface Callback extends s7.Function1 {
+    /** A Function1 under any name of its chain as this one: itself where it is one, else one handing on to its invoke. */
+    @SuppressWarnings("unchecked")
+    static Callback of(kotlin.jvm.functions.Function1<?, ?> f) {
+        return f == null || f instanceof Callback ? (Callback) f : ((kotlin.jvm.functions.Function1<Object, Object>) f)::invoke;
+    }
 }

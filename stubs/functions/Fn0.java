@@ -2,4 +2,8 @@
 package functions;
 
 public interface Fn0 extends s7.Function0 {
+    /** A Function0 under any name of its chain as this one: itself where it is one, else one handing on to its invoke. */
+    static Fn0 of(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof Fn0 ? (Fn0) f : f::invoke;
+    }
 }

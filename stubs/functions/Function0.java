@@ -2,4 +2,8 @@
 package functions;
 
 public interface Function0 extends s7.Function0 {
+    /** A Function0 under any name of its chain as this one: itself where it is one, else one handing on to its invoke. */
+    static Function0 of(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof Function0 ? (Function0) f : f::invoke;
+    }
 }

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the name modifier.BaseModifier: the empty modifier O0.n_2.P.
 package modifier;
 
-public final class BaseModifier {
-    private BaseModifier() {}
-
-    public static final androidx.compose.ui.Modifier INSTANCE = O0.n_2.P;
+/** A type of its own so that callers can hold the empty modifier as BaseModifier; O0.n_2 implements it. */
+public interface BaseModifier extends androidx.compose.ui.Modifier {
+    BaseModifier INSTANCE = O0.n_2.P;
 }

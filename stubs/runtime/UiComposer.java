@@ -59,7 +59,7 @@ public abstract class UiComposer extends androidx.compose.runtime.Composer imple
     public final boolean isSkipping() { return getSkipping(); }
     public final void skipCurrent() { skipToGroupEnd(); }
     public final void skipGroup() { skipToGroupEnd(); }
-    public final Object currentSlot() { return rememberedValue(); }
+    public final C0.p0_2 currentSlot() { return (C0.p0_2) getCurrentCompositionLocalMap(); } // the composition-local map, as callers use it
     public final Object remembered() { return rememberedValue(); }
     public final void remember(Object value) { updateRememberedValue(value); }
     public final boolean changedBoolean(boolean value) { return changed(value); }

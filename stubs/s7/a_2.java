@@ -9,4 +9,9 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, e7.e_2 {
     default Object invoke() {
         return c();
     }
+
+    /** A Function0 under any name of its chain as this one: itself where it is one, else one handing on to its invoke. */
+    static a_2 of(kotlin.jvm.functions.Function0<?> f) {
+        return f == null || f instanceof a_2 ? (a_2) f : f::invoke;
+    }
 }

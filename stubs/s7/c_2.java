@@ -9,4 +9,10 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, e7.
     default Object invoke(Object p1) {
         return a(i7.d_2.bridge(p1));
     }
+
+    /** A Function1 under any name of its chain as this one: itself where it is one, else one handing on to its invoke. */
+    @SuppressWarnings("unchecked")
+    static c_2 of(kotlin.jvm.functions.Function1<?, ?> f) {
+        return f == null || f instanceof c_2 ? (c_2) f : ((kotlin.jvm.functions.Function1<Object, Object>) f)::invoke;
+    }
 }

@@ -8,7 +8,9 @@ public final class WordPattern {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
-    public String replace(CharSequence input, kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform) {
-        return regex.replace(input, transform);
+    /** The transform may be a function under any name of its chain (each returns the replacement text). */
+    @SuppressWarnings("unchecked")
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1<?, ?> transform) {
+        return regex.replace(input, (kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence>) transform);
     }
 }

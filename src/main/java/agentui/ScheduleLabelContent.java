@@ -47,7 +47,7 @@ public final class ScheduleLabelContent implements Function2 {
                         composer.f0(nextSlot);
                     }
                     composer.q(false);
-                    AgentUiKt.ScheduleCard(schedule, null, (Function0) nextSlot, composer, 0, 2);
+                    AgentUiKt.ScheduleCard(schedule, null, s7.a_2.of((Function0) nextSlot), composer, 0, 2);
                 } else {
                     composer.P();
                 }

@@ -5,9 +5,9 @@ public final class SignOutButton implements functions.Function1 {
     public final int kind;
     public final C0.e0_2 showSignOut;
 
-    public SignOutButton(int kind, C0.e0_2 showSignOut) {
+    public SignOutButton(int kind, androidx.compose.runtime.MutableState showSignOut) {
         this.kind = kind;
-        this.showSignOut = showSignOut;
+        this.showSignOut = (C0.e0_2) showSignOut; // every state object is a C0.e0_2 (the narrowest name of its chain)
     }
 
     @Override

@@ -266,7 +266,7 @@ public class ActionDispatcher implements Function1 {
             case 6:
                 ComposableLambdaList composableLambdaList3 = (ComposableLambdaList) obj;
                 Intrinsics.checkNotNullParameter(composableLambdaList3, "$this$MySection");
-                ProfileFieldsContent profileFieldsContent = new ProfileFieldsContent((Function1) this.first, (Profile) this.second, 1);
+                ProfileFieldsContent profileFieldsContent = new ProfileFieldsContent(functions.Function1.of((Function1) this.first), (Profile) this.second, 1);
                 composableLambdaList3.add(new K0.ComposableLambdaImpl(profileFieldsContent, true, 1233384414));
                 return Unit.INSTANCE;
             case 7:

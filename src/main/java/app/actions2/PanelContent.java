@@ -451,7 +451,7 @@ public final class PanelContent implements Function3 {
                 }
                 composer.q(false);
                 Widgets.ContentColumn(384, 3, composer, K0.h_2.b(672107540, new PageContentLambda(resources, host,
-                        memory, memoryLimit, cpuLimit, diskLimit, disk, nearlyFull, cleanupAction), composer), null,
+                        memory, memoryLimit, cpuLimit, diskLimit, disk, nearlyFull, app.functions.ResourceProvider.of(cleanupAction)), composer), null,
                         null);
             }
         }
@@ -1614,7 +1614,7 @@ public final class PanelContent implements Function3 {
                         boolean changed = callbackChanged | composer.g(goal);
                         Object onClick = composer.L();
                         if (changed || onClick == empty) {
-                            onClick = new GoalClickLambda(onBack, goal, 0);
+                            onClick = new GoalClickLambda(s7.Function1.of(onBack), goal, 0);
                             composer.f0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;

@@ -125,7 +125,7 @@ public final class CallbackDispatcher implements s7.e_2 {
                 s7.a_2 resourceProvider4 = (s7.a_2) this.second;
                 C0.p_2 composer8 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
-                NoticeComposables.NoticeLink(notice, resourceProvider4, composer8, C0.d_2.e0(1));
+                NoticeComposables.NoticeLink(notice, functions.ResourceProvider.of(resourceProvider4), composer8, C0.d_2.e0(1));
                 return e7.z.a;
             case 8:
                 BetaUiState betaUiState = (BetaUiState) this.first;
@@ -201,14 +201,14 @@ public final class CallbackDispatcher implements s7.e_2 {
                 O0.n_2 modifier3 = (O0.n_2) this.first;
                 C0.p_2 composer18 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ErrorScreens.PairAgainScreen(resourceProvider8, modifier3, composer18, C0.d_2.e0(1));
+                ErrorScreens.PairAgainScreen(functions.ResourceProvider.of(resourceProvider8), modifier3, composer18, C0.d_2.e0(1));
                 return e7.z.a;
             case 18:
                 ShownCount shownCount = (ShownCount) this.first;
                 O0.q_2 modifier6 = (O0.q_2) this.second;
                 C0.p_2 composer19 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
-                AgentSheet.CountBadge(shownCount, modifier6, composer19, C0.d_2.e0(1));
+                AgentSheet.CountBadge(shownCount, (androidx.compose.ui.Modifier) modifier6, composer19, C0.d_2.e0(1));
                 return e7.z.a;
             case 19:
                 String str = (String) this.first;
@@ -222,7 +222,7 @@ public final class CallbackDispatcher implements s7.e_2 {
                 s7.c_2 function15 = (s7.c_2) this.second;
                 C0.p_2 composer21 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
-                OnboardingScreenKt.OnboardingScreen(profile, function15, composer21, C0.d_2.e0(9));
+                OnboardingScreenKt.OnboardingScreen(profile, functions.Callback.of(function15), composer21, C0.d_2.e0(9));
                 return e7.z.a;
             case 21:
                 // Here both arguments are Floats, not a composer and an Integer. Only the first is

@@ -165,7 +165,7 @@ public final class ContentBuilder implements Function1 {
                 List options = (List) this.second;
                 String choice = (String) this.first;
                 String id = (String) this.fourth;
-                LazyItemContent itemContentLambda = new LazyItemContent(options, options, choice, id, (Function1) this.third);
+                LazyItemContent itemContentLambda = new LazyItemContent(options, options, choice, id, s7.c_2.of((Function1) this.third));
                 // The option rows are added first, so the "__none__" row, when present, always
                 // comes after them.
                 lists.o(options.size(), new DispatchLambda(new E7.v_2(24), 8, options), new ConnectorRowBuilder(0, options), new K0.c_2(itemContentLambda, true, -1091073711));

@@ -90,17 +90,17 @@ import kotlin.jvm.functions.Function2;
                 // Kinds 0 and 1 pass a fixed changed value of 1 and hand index over separately as
                 // the last argument.
                 int $changed = C0.d_2.e0(1);
-                AppSettingsHelper.SwitchWithSubtitle((String) this.first, this.flag, (String) this.second, (String) this.payload, (Function1) this.handler, it, $changed, this.index);
+                AppSettingsHelper.SwitchWithSubtitle((String) this.first, this.flag, (String) this.second, (String) this.payload, s7.c_2.of((Function1) this.handler), it, $changed, this.index);
                 return Unit.INSTANCE;
             case 1:
                 int $changed1 = C0.d_2.e0(1);
-                AddressFormKt.AddressFormFields((AddressForm) this.first, (AddressDraft) this.second, (Function1) this.handler, (Map) this.payload, this.flag, it, $changed1, this.index);
+                AddressFormKt.AddressFormFields((AddressForm) this.first, (AddressDraft) this.second, s7.c_2.of((Function1) this.handler), (Map) this.payload, this.flag, it, $changed1, this.index);
                 return Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 3 fold index into the changed flags with the low bit forced on;
                 // index 6 gives e0(7).
                 int $changed2 = C0.d_2.e0(this.index | 1);
-                WalletScreens.limitRow((WalletLimit) this.first, this.flag, (Function0) this.second, (Function2) this.payload, (Function0) this.handler, it, $changed2);
+                WalletScreens.limitRow((WalletLimit) this.first, this.flag, s7.a_2.of((Function0) this.second), (Function2) this.payload, (Function0) this.handler, it, $changed2);
                 return Unit.INSTANCE;
             default:
                 int $changed3 = C0.d_2.e0(this.index | 1);

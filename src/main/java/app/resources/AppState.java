@@ -1,6 +1,6 @@
 package app.resources;
 
-import kotlin.Lazy;
+import e7.Lazy;
 
 /**
  * String resources the screens read as AppState.name.getValue(). Each field builds its resource

@@ -7,10 +7,10 @@ import chat.kelo.app.my.ProviderAccount;
  */
 public final class AccountNameCallback implements s7.Function0 {
     public final int variant;
-    public final s7.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ProviderAccount account;
 
-    public AccountNameCallback(s7.Function1 function1, ProviderAccount providerAccount, int i) {
+    public AccountNameCallback(kotlin.jvm.functions.Function1 function1, ProviderAccount providerAccount, int i) {
         this.variant = i;
         this.callback = function1;
         this.account = providerAccount;

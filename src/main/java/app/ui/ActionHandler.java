@@ -28,7 +28,7 @@ public final class ActionHandler implements Function2 {
         // 1.
         switch (this.kind) {
             case 0:
-                NestScreens.TextPage(this.key, this.label, this.onDone, composer, C0.d_2.e0(1));
+                NestScreens.TextPage(this.key, this.label, s7.a_2.of(this.onDone), composer, C0.d_2.e0(1));
                 return Unit.INSTANCE;
             case 1:
                 LiveBrowserUi.SettingItem(this.key, this.label, this.onDone, composer, C0.d_2.e0(1));

@@ -68,7 +68,7 @@ public final class ActionHandler2 implements s7.e_2 {
             case 6:
                 changed = C0.d_2.e0(1);
                 onAction = this.onAction;
-                RecordsScreenKt.recordsScreen(onAction, composer, changed);
+                RecordsScreenKt.recordsScreen(functions.Action.of(onAction), composer, changed);
                 return e7.z.a;
             case 7:
                 changed = C0.d_2.e0(1);

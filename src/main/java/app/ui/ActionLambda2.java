@@ -42,7 +42,7 @@ public final class ActionLambda2 implements Function2 {
                 ActionItemRow.ActionsScreen(
                     C0.d_2.e0(1),
                     composer,
-                    onClick,
+                    s7.a_2.of(onClick),
                     (Function1)onSelect
                 );
                 return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ActionLambda2 implements Function2 {
                 MyFilesScreens.FilesScaffold(
                     C0.d_2.e0(7),
                     composer,
-                    onClick,
+                    s7.a_2.of(onClick),
                     (Function1)onSelect
                 );
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ActionLambda2 implements Function2 {
             default: {
                 int changedMC = C0.d_2.e0(49);
                 Function1 c_MessageComposer = onSelect;
-                AgentUiKt.MessageComposer(changedMC, composer, onClick, c_MessageComposer);
+                AgentUiKt.MessageComposer(changedMC, composer, s7.a_2.of(onClick), c_MessageComposer);
                 return Unit.INSTANCE;
             }
         }

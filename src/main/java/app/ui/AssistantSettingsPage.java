@@ -148,7 +148,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 					t7.g_2 putFollowups = (t7.g_2) remembered;
 					composer.q(false);
-					SettingsComposablesKt.FollowupSection(followups, (Function1) putFollowups, composer, 0);
+					SettingsComposablesKt.FollowupSection(followups, functions.ValueCallback.of((Function1) putFollowups), composer, 0);
 					composer.q(false);
 				}
 			}
@@ -192,7 +192,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 				t7.g_2 postHours = (t7.g_2) rememberedHours;
 				composer.q(false);
-				SettingsComposablesKt.ContactHoursSection(proactive, onProactiveChange, (Function1) postHours, composer, 0);
+				SettingsComposablesKt.ContactHoursSection(proactive, functions.ValueCallback.of(onProactiveChange), (Function1) postHours, composer, 0);
 				composer.q(false);
 			}
 
@@ -236,7 +236,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 				t7.g_2 putProactive = (t7.g_2) remembered;
 				composer.q(false);
-				SettingsComposablesKt.ProactiveSection(proactive, (Function1) putProactive, composer, 0);
+				SettingsComposablesKt.ProactiveSection(proactive, functions.ValueCallback.of((Function1) putProactive), composer, 0);
 				composer.q(false);
 			}
 
@@ -261,7 +261,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 					Function1 onItemsChange = (Function1) remembered;
 					composer.q(false);
-					SettingsComposablesKt.ItemListSection(checklist.list, onItemsChange, composer, 0);
+					SettingsComposablesKt.ItemListSection(checklist.list, functions.ValueCallback.of(onItemsChange), composer, 0);
 					composer.q(false);
 				}
 			}

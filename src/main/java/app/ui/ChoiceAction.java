@@ -58,7 +58,7 @@ public final class ChoiceAction implements Function2 {
          title = this.title;
          String subtitle = this.subtitle;
          enabled = this.enabled;
-         ProfileScreenKt.SettingRow(changedFlags, (C0.p_2) settingComposer, title, subtitle, this.onClick, this.flag, enabled);
+         ProfileScreenKt.SettingRow(changedFlags, (C0.p_2) settingComposer, title, subtitle, s7.a_2.of(this.onClick), this.flag, enabled);
          break;
       // Reached for kind 1. Any other kind would also end here.
       default:

@@ -21,7 +21,7 @@ public final class ComposeBlockLambda implements s7.e_2 {
         switch (mode) {
             case 0: {
                 int flagInput = C0.d_2.e0(1);
-                app.ui2.SettingsComposablesKt.ToggleRow(this.flag, this.onChange, compose, flagInput);
+                app.ui2.SettingsComposablesKt.ToggleRow(this.flag, functions.ValueCallback.of(this.onChange), compose, flagInput);
                 return e7.z.a;
             }
             case 1: {

@@ -230,7 +230,7 @@ public final class ContentLambda2 implements ContentFunction {
                 composer.startReplaceableGroup(-295565099);
                 final Iterator iterator = nestLinkCard.permissions.words.iterator();
                 while (iterator.hasNext()) {
-                    NestScreens.WordBullet((NestWord) iterator.next(), composer, 0);
+                    NestScreens.WordBullet((NestWord) iterator.next(), (C0.p_2) composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-295563694);

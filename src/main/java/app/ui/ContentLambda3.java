@@ -103,7 +103,7 @@ public final class ContentLambda3 implements Function2 {
                     C0.d_2.e0(1),
                     composer,
                     (O0.q_2)component2,
-                    (Function0)component1,
+                    s7.a_2.of((Function0)component1),
                     componentBoolean
                 );
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class ContentLambda3 implements Function2 {
             case 6:
                 ProposalViewsKt.ExpandToggle(
                     componentBoolean,
-                    (Function0)component1,
+                    s7.a_2.of((Function0)component1),
                     (O0.n_2)component2,
                     composer,
                     C0.d_2.e0(1)

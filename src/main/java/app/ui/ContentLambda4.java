@@ -573,7 +573,7 @@ public final class ContentLambda4 implements ContentFunction {
                     }
                     ComposerKt.applyUpdate(composer, measurePolicy, ComposeNode.setMeasurePolicy);
                     ComposerKt.applyUpdate(composer, locals, ComposeNode.setLocals);
-                    ComposeUiNode setKeyHash = ComposeNode.setCompositeKeyHash;
+                    app.compose.node.ComposeUiNode setKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -610,7 +610,7 @@ public final class ContentLambda4 implements ContentFunction {
                     // The change handler captures both the input state and onChange, so it is
                     // rebuilt when either one changes.
                     if (handlerChanged || changeHandler == empty) {
-                        changeHandler = new ScheduleSelectionHandler(onChange, inputState, 1);
+                        changeHandler = new ScheduleSelectionHandler(onChange, (C0.e0_2) inputState, 1);
                         composer.updateRememberedValue(changeHandler);
                     }
                     Function1 onValueChange = (Function1) changeHandler;

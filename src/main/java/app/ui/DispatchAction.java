@@ -13,10 +13,10 @@ import functions.ResourceProvider;
  */
 public final class DispatchAction implements ResourceProvider {
     public final int kind;
-    public final Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String argument;
 
-    public DispatchAction(int kind, String argument, Function1 callback) {
+    public DispatchAction(int kind, String argument, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -26,7 +26,7 @@ public final class DispatchAction implements ResourceProvider {
     public final Object run() {
         Unit unit = Unit.INSTANCE;
         String value = this.argument;
-        Function1 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (this.kind) {
             case 0:
                 function1.invoke(value);

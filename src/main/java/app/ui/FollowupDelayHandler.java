@@ -30,13 +30,13 @@ public final class FollowupDelayHandler implements s7.e_2 {
                 C0.p_2 composer = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = C0.d_2.e0(1);
-                SettingsComposablesKt.FollowupSection(this.settings, this.callback, composer, changed);
+                SettingsComposablesKt.FollowupSection(this.settings, functions.ValueCallback.of(this.callback), composer, changed);
                 return e7.z.a;
             default:
                 C0.p_2 composer2 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = C0.d_2.e0(1);
-                SettingsComposablesKt.FollowupSection(this.settings, this.callback, composer2, changed2);
+                SettingsComposablesKt.FollowupSection(this.settings, functions.ValueCallback.of(this.callback), composer2, changed2);
                 return e7.z.a;
         }
     }

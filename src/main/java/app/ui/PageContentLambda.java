@@ -294,7 +294,7 @@ public final class PageContentLambda implements ContentFunction {
                         }
                         ResourceProvider onTopUp = (ResourceProvider) rememberedValue3;
                         composer.endGroup(false);
-                        WalletScreens.cardRow(card, (String) this.doubleOrLabel, (Boolean) this.diskOrFlag, onSelect, onTopUp, composer, 0);
+                        WalletScreens.cardRow(card, (String) this.doubleOrLabel, (Boolean) this.diskOrFlag, onSelect, onTopUp, (C0.p_2) composer, 0);
                     }
                     RememberCache.finish(composer, false, true, 1986107623);
                     List shipping = info.shipping;
@@ -319,7 +319,7 @@ public final class PageContentLambda implements ContentFunction {
                         }
                         ResourceProvider resourceProvider4 = (ResourceProvider) rememberedValue5;
                         composer.endGroup(false);
-                        AddressFormKt.ShippingProfileList(shipping, onShippingChange, resourceProvider4, composer, 0);
+                        AddressFormKt.ShippingProfileList(shipping, onShippingChange, resourceProvider4, (C0.p_2) composer, 0);
                     }
                     composer.endGroup(false);
                     ComponentsKt.helperText(LocalizedStrings.getStringWithArgs((StringResource) ScheduleStrings.cardsHelp.getValue(), new Object[0], composer, 0), composer, 0);

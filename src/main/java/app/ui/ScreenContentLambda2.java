@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer.q(false);
                     String stringWithArgs = LocalizedStrings.getStringWithArgs((StringResource) ScheduleStrings.addLoginFirstLabel.getValue(), new Object[0], composer, 0);
                     ComponentsKt.InputField(str, function12, stringWithArgs, null, false, false, new n0.j0_2(0, 5, 0, 121), null, 0, null, null, composer, 1572864, 0, 1976);
-                    ScreenComposables.showText(LocalizedStrings.getStringWithArgs((StringResource) ScheduleStrings.addLoginSecondHeading.getValue(), new Object[0], composer, 0), composer, 0);
+                    ScreenComposables.showText(LocalizedStrings.getStringWithArgs((StringResource) ScheduleStrings.addLoginSecondHeading.getValue(), new Object[0], composer, 0), (C0.p_2) composer, 0);
                     String str2 = (String) mutableState.getValue();
                     composer.V(-66234226);
                     // Same remember rule as above, keyed on the second input state.

@@ -39,15 +39,15 @@ public final class ScreenDispatch implements Function2 {
                 // Every branch passes C0.d_2.e0(1) as the last argument, not a captured change
                 // mask.
                 int changed = C0.d_2.e0(1);
-                ScreenFactory.DeviceSettingsScreen(this.first, this.second, c, changed);
+                ScreenFactory.devicesScreen(this.first, this.second, c, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = C0.d_2.e0(1);
-                ScreenFactory.DeviceSettingsScreen(this.first, this.second, c, changed2);
+                ScreenFactory.devicesScreen(this.first, this.second, c, changed2);
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = C0.d_2.e0(1);
-                SettingsComposablesKt.SettingsScreen(this.first, this.second, c, changed3);
+                SettingsComposablesKt.notifyScreen(this.first, this.second, c, changed3);
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = C0.d_2.e0(1);
@@ -67,7 +67,7 @@ public final class ScreenDispatch implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 int changed8 = C0.d_2.e0(1);
-                WalletComponents.walletScreen(this.first, this.second, c, changed8);
+                WalletComponents.walletScreen(functions.ResourceProvider.of(this.first), functions.ResourceProvider.of(this.second), c, changed8);
                 return Unit.INSTANCE;
             case 8:
                 int changed9 = C0.d_2.e0(1);
@@ -76,7 +76,7 @@ public final class ScreenDispatch implements Function2 {
             // Kind 9 and any value not listed above fall through to showActions.
             default:
                 int changed10 = C0.d_2.e0(1);
-                LiveOverlayViews.showActions(this.first, this.second, c, changed10);
+                LiveOverlayViews.showActions(this.first, this.second, (C0.Composer) c, changed10);
                 return Unit.INSTANCE;
         }
     }

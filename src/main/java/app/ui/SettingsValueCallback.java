@@ -20,9 +20,9 @@ import java.util.Set;
  */
 public final class SettingsValueCallback implements s7.Function1 {
     public final int variant;
-    public final s7.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SettingsValueCallback(s7.Function1 function1, int i) {
+    public SettingsValueCallback(kotlin.jvm.functions.Function1 function1, int i) {
         this.variant = i;
         this.callback = function1;
     }
@@ -30,7 +30,7 @@ public final class SettingsValueCallback implements s7.Function1 {
     @Override // s7.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        s7.Function1 function1 = this.callback;
+        kotlin.jvm.functions.Function1 function1 = this.callback;
         switch (i) {
             case 0:
                 Upload upload = (Upload) obj;

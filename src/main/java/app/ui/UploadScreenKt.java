@@ -228,7 +228,7 @@ public abstract class UploadScreenKt {
         C0.v0 scope = composer.u();
         if (scope != null) {
             // Carries only onBack and the caller's changed value for a repeated call.
-            scope.d = new ActionHandler2(changed, 2, onBack);
+            scope.d = new ActionHandler2(changed, 2, s7.a_2.of(onBack));
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class UploadScreenKt {
                             Function0 showDeleteDialog = (Function0) rememberedShow;
                             composer.q(false);
                             matched = true;
-                            UploadComposables.UploadEditor(upload, onBack, delete, showDeleteDialog, subtitle, composer,
+                            UploadComposables.UploadEditor(upload, s7.a_2.of(onBack), delete, showDeleteDialog, subtitle, composer,
                                     uploadBits | 0xc00 | dirty >> 6 & 0x70);
                             composer.q(false);
                             break shown;
@@ -376,7 +376,7 @@ public abstract class UploadScreenKt {
                 }
                 Function0 showDeleteDialog = (Function0) rememberedShow;
                 composer.q(false);
-                UploadComposables.UploadPlayer(upload, onBack, delete, showDeleteDialog, subtitle, composer,
+                UploadComposables.UploadPlayer(upload, s7.a_2.of(onBack), delete, showDeleteDialog, subtitle, composer,
                         uploadBits | 0xc00 | dirty >> 6 & 0x70);
                 composer.q(false);
             }

@@ -80,7 +80,7 @@ public final class VaultEntryPage implements ContentFunction {
             FunctionAdapter fieldAdapter = this.fieldAdapter;
             boolean editing2 = this.editing;
             boolean revealed2 = this.revealed;
-            ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.create(1436301889, new VaultCardContent(editing2, revealed2, vaultEntry, fieldState, fieldAdapter), composer), null, null);
+            ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.create(1436301889, new VaultCardContent(editing2, revealed2, vaultEntry, (C0.e0_2) fieldState, fieldAdapter), composer), null, null);
             MutableState selection = this.selection;
             ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.create(573997728, new ContentLambda2(4, (C0.e0_2) selection), composer), null, null);
             ComposeState state = (app.compose.runtime.ComposeState) this.uiState;

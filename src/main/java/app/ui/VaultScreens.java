@@ -259,7 +259,7 @@ public abstract class VaultScreens {
 
     C0.v0 scope = composer.u();
     if (scope != null) {
-      scope.d = new DispatchLambda((Object)detail, (Object)viewModel, onOpen, (Object)onEdit, changed, 9);
+      scope.d = new DispatchLambda((Object)detail, (Object)viewModel, s7.a_2.of(onOpen), (Object)onEdit, changed, 9);
     }
 
   }
@@ -552,7 +552,7 @@ public abstract class VaultScreens {
 
     C0.v0 scope = composer.u();
     if (scope != null) {
-      scope.d = new ComposeBlockLambda(visible, onDismiss, changed, 1);
+      scope.d = new ComposeBlockLambda(visible, s7.c_2.of(onDismiss), changed, 1);
     }
 
   }

@@ -122,7 +122,7 @@ public abstract class AccountScreenKt {
                             composer.q(false);
                             s7.c_2 onProfileChange = (s7.c_2) setProfileReference;
                             ProfileCompanion companion = Profile.Companion;
-                            OnboardingScreenKt.OnboardingScreen(profile, onProfileChange, composer, 8);
+                            OnboardingScreenKt.OnboardingScreen(profile, functions.Callback.of(onProfileChange), composer, 8);
                             composer.q(false);
                         } else {
                             composer.V(-64815708);

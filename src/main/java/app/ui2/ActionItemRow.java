@@ -266,7 +266,7 @@ public abstract class ActionItemRow {
                     S4.c_2.c((C8.C_2) ButtonStrings.pageTitle.getValue(), new Object[0], $composer, 0),
                     onBack,
                     K0.h_2.b(288499449, new ScreenContent2(viewModel, 3, colors), $composer),
-                    K0.h_2.b(-1100968464, new ActionListContent(viewModel, period, colors, onOpenTask), $composer),
+                    K0.h_2.b(-1100968464, new ActionListContent(viewModel, period, (app.theme.KeloColors) colors, onOpenTask), $composer),
                     $composer, i << 3 & 0x70 | 0xd80, 0);
         }
         C0.v0 endRestartGroup = $composer.u();

@@ -5,11 +5,13 @@ package app.ui2;
  */
 public abstract class CardWidgets extends app.ui2.ComponentsKt {
 
-    public static final void itemCard(boolean hideDivider, K0.c_2 content, C0.p_2 composer, int changed, int defaults) {
+    public static final void itemCard(boolean hideDivider, K0.c_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
         KeyBox(hideDivider, content, composer, changed, defaults);
     }
 
-    public static final void progressBar(float progress, boolean highlighted, C0.p_2 composer, int changed) {
+    public static final void progressBar(float progress, boolean highlighted,
+            androidx.compose.runtime.Composer composer, int changed) {
         UsageProgress(progress, highlighted, composer, changed);
     }
 }

@@ -631,9 +631,9 @@ public abstract class MyFilesScreens {
      * With an empty history there is nothing to pop, so onBack is called instead of changing
      * history.
      */
-    public static final void removeLastPathItem(s7.a_2 onBack, C0.e0_2 history) {
+    public static final void removeLastPathItem(kotlin.jvm.functions.Function0 onBack, C0.e0_2 history) {
         if (((List) history.getValue()).isEmpty()) {
-            onBack.c();
+            onBack.invoke();
             return;
         }
         history.setValue(f7.m_2.A((List) history.getValue()));

@@ -344,7 +344,7 @@ public abstract class NestScreens {
             // slot of the sheet's flags.
             ComposableShapeKt.sheet(((l >> 9) & 14) | 384, 2, $composer, K0.h_2.b(
                     1315401351,
-                    new ContentLambda2(linkCard, onConfirm, onInstall, busy),
+                    new ContentLambda2(linkCard, functions.ResourceProvider.of(onConfirm), functions.ResourceProvider.of(onInstall), busy),
                     $composer), null, onDismiss);
         }
         C0.v0 block = $composer.u();
@@ -864,9 +864,9 @@ public abstract class NestScreens {
      * With an empty stack, onSpace is invoked and the stack is left as it is. Otherwise the stack
      * is replaced with f7.m_2.A of its list and onSpace is not called.
      */
-    public static final void popStack(s7.a_2 onSpace, C0.e0_2 stack) {
+    public static final void popStack(kotlin.jvm.functions.Function0 onSpace, C0.e0_2 stack) {
         if (((List) stack.getValue()).isEmpty()) {
-            onSpace.c();
+            onSpace.invoke();
             return;
         }
         stack.setValue(f7.m_2.A((List) stack.getValue()));

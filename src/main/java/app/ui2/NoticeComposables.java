@@ -95,7 +95,7 @@ public abstract class NoticeComposables {
             }
             ComposerKt.updateValue(composer, columnPolicy, ComposeNode.SetMeasurePolicy);
             ComposerKt.updateValue(composer, localMap, ComposeNode.SetDensity);
-            ComposeUiNode setKeyHash = ComposeNode.SetCompositeKeyHash;
+            app.compose.node.ComposeUiNode setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 LocaleSets.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
@@ -231,7 +231,7 @@ public abstract class NoticeComposables {
                 }
                 ComposerKt.updateValue(composer, columnPolicy, ComposeNode.SetMeasurePolicy);
                 ComposerKt.updateValue(composer, localMap, ComposeNode.SetDensity);
-                ComposeUiNode setKeyHash = ComposeNode.SetCompositeKeyHash;
+                app.compose.node.ComposeUiNode setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     LocaleSets.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }

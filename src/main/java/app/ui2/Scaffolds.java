@@ -5,8 +5,8 @@ package app.ui2;
  */
 public abstract class Scaffolds extends app.ui2.ComponentsKt {
 
-    public static final void settingsPage(String title, s7.a_2 onBack, K0.c_2 actions, K0.c_2 content, C0.p_2 composer,
-            int changed, int defaults) {
+    public static final void settingsPage(String title, kotlin.jvm.functions.Function0 onBack, K0.c_2 actions,
+            K0.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         subPageScaffold(title, onBack, actions, content, composer, changed, defaults);
     }
 }

@@ -100,7 +100,7 @@ public abstract class SegmentedSelector {
             boolean invalid = (dirty & 896) == 256 | composer.e(index);
             Object remembered = composer.L();
             if (invalid || remembered == C0.l_2.a) {
-               remembered = new StepAction(index, 2, onSelect);
+               remembered = new StepAction(index, 2, s7.Function1.of(onSelect));
                composer.f0(remembered);
             }
 

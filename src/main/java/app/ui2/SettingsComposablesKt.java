@@ -306,7 +306,7 @@ public abstract class SettingsComposablesKt {
                 LocaleSets.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.set($composer, modifier2, ComposeUiNodeOps.setModifier);
-            LazyValue firstLabelResource = AppStrings.firstFollowupLabel;
+            LazyValue firstLabelResource = (LazyValue) AppStrings.firstFollowupLabel;
             String quickTip = LocalizedStrings.string((StringResource) firstLabelResource.getValue(), new Object[0], $composer, 0);
             TextAppearance captionStyle = ((TypeScale) $composer.consume(TypeScaleLocals.local)).captionStyle;
             Texts.text(quickTip, null, ((ThemeColors) $composer.consume(ThemeLocals.localColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
@@ -341,7 +341,7 @@ public abstract class SettingsComposablesKt {
             ValueCallback onFirstSelected = (ValueCallback) firstHandler;
             $composer.end(false);
             SelectFields.dropdown(firstDelayLabel, firstOptions, valueOf, false, null, false, onFirstSelected, $composer, 0, 56);
-            LazyValue secondLabelResource = AppStrings.secondFollowupLabel;
+            LazyValue secondLabelResource = (LazyValue) AppStrings.secondFollowupLabel;
             String secondTip = LocalizedStrings.string((StringResource) secondLabelResource.getValue(), new Object[0], $composer, 0);
             TextAppearance captionStyle2 = ((TypeScale) $composer.consume(TypeScaleLocals.local)).captionStyle;
             Texts.text(secondTip, null, ((ThemeColors) $composer.consume(ThemeLocals.localColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2,
@@ -1111,7 +1111,7 @@ public abstract class SettingsComposablesKt {
             // flags, a changed 4 becoming 32, in settingsPage's second slot. 0xc00 fills the
             // fourth slot for pageContent.
             int shifted = $dirty << 3;
-            Scaffolds.settingsPage(title, onBack, null, pageContent, $composer, shifted & 0x70 | 0xc00, 4);
+            Scaffolds.settingsPage(title, onBack, null, (K0.c_2) pageContent, $composer, shifted & 0x70 | 0xc00, 4);
             if ((Boolean) showHelp.getValue()) {
                 String helpTitle = LocalizedStrings.string((StringResource) ScreenStrings.helpTitle.getValue(), new Object[0], $composer, 0);
                 String helpMessage = LocalizedStrings.string((StringResource) ScreenStrings.helpMessage.getValue(), new Object[0], $composer, 0);
@@ -1429,7 +1429,7 @@ public abstract class SettingsComposablesKt {
             // The add section is hidden once the list holds 30 entries.
             if (items.size() < 30) {
                 ComponentsKt.section(null, 0.0F, ComposableLambdas.remember(912887546, new ContentLambda2(2, (C0.e0_2) expanded), $composer),
-                        ComposableLambdas.remember(837654434, new ScreenRenderer(8, expanded, items, onRemove), $composer), $composer, 3456);
+                        ComposableLambdas.remember(837654434, new ScreenRenderer(8, (C0.e0_2) expanded, items, onRemove), $composer), $composer, 3456);
             }
             $composer.end(false);
             $composer.end(true);

@@ -15,9 +15,9 @@ import s7.Function0;
  */
 public abstract class UpdateComposables extends ServerUpdateCard {
 
-    public static final void UpdateProgressCard(ServerUpdateJob job, boolean parsed, boolean showSpinner, Composer composer,
-            int changed) {
-        updateProgressCard(job, parsed, showSpinner, composer, changed);
+    public static final void UpdateProgressCard(ServerUpdateJob job, boolean parsed, boolean showSpinner,
+            androidx.compose.runtime.Composer composer, int changed) {
+        updateProgressCard(job, parsed, showSpinner, (Composer) composer, changed);
     }
 
     public static final void StatusItem(Toggleable toggleable, Composer composer, int changed) {
@@ -26,5 +26,25 @@ public abstract class UpdateComposables extends ServerUpdateCard {
 
     public static final void serverUpdateScreen(ServerUpdateViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         updateScreen(viewModel, onBack, composer, changed);
+    }
+
+    // ServerUpdateCard's parts for callers holding wider names of the composer, function and modifier chains; every
+    // composer is a C0.Composer and every modifier an O0.Modifier (ComposerImpl and androidx's Modifier end the chains).
+
+    public static final void sectionHeader(String title, String subtitle, androidx.compose.runtime.Composer composer,
+            int changed) {
+        sectionHeader(title, subtitle, (Composer) composer, changed);
+    }
+
+    public static final void selectableCard(app.ui.Marker uiState, kotlin.jvm.functions.Function0 onClick,
+            O0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        selectableCard(uiState, Function0.of(onClick), (O0.Modifier) modifier, (Composer) composer, changed);
+    }
+
+    public static final void showConfirmDialog(String title, String message, String confirmLabel,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, boolean confirmHighlight,
+            androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
+        showConfirmDialog(title, message, confirmLabel, Function0.of(onConfirm), Function0.of(onDismiss),
+                confirmHighlight, (Composer) composer, changed, defaultBits);
     }
 }

@@ -101,14 +101,14 @@ public abstract class WorkSelectionScreen {
          String title = S4.c_2.c((C8.C_2)ButtonStrings.workSelectionTitle.getValue(), new Object[0], composer, 0);
          // dirty << 3 & 112 moves onBack's bits into the slot for the second argument: a changed
          // onBack sets 4, which becomes 32. 3072 is ORed in as constant flags.
-         SettingsCommon.subPageScaffold(title, onBack, null, K0.h_2.b(-378580593, new ComposeBlocks(onOpenWork, model, uiState, colors, 9), composer), composer, dirty << 3 & 112 | 3072, 4);
+         SettingsCommon.subPageScaffold(title, s7.a_2.of(onBack), null, K0.h_2.b(-378580593, new ComposeBlocks(onOpenWork, model, uiState, colors, 9), composer), composer, dirty << 3 & 112 | 3072, 4);
          ViewModelEffects(model, composer, 0);
       }
 
       C0.v0 scope = composer.u();
       if (scope != null) {
          // Captures the caller's changed value, not dirty.
-         scope.d = new ScreenDispatch(onBack, onOpenWork, changed, 3);
+         scope.d = new ScreenDispatch(s7.Function0.of(onBack), s7.Function0.of(onOpenWork), changed, 3);
       }
 
    }

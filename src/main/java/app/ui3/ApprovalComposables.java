@@ -216,7 +216,7 @@ public abstract class ApprovalComposables {
         if (scope != null) {
             // This is captured with the caller's changed value, not dirty, so the slot computation
             // starts over on the next run.
-            scope.d = new ComposableInvoker(a, busy, onSolve, onDone, onSkip, changed, 3);
+            scope.d = new ComposableInvoker(a, busy, s7.a_2.of(onSolve), onDone, onSkip, changed, 3);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ApprovalComposables {
                 }
                 Function1 onGrant = (Function1) remembered;
                 composer.q(false);
-                TaskGrantAskKt.TaskGrantAskCard(grant, enabled, null, onGrant, composer, 0, 4);
+                TaskGrantAskKt.TaskGrantAskCard(grant, enabled, null, s7.c_2.of(onGrant), composer, 0, 4);
                 composer.q(false);
                 C0.v0 scope = composer.u();
                 if (scope != null) {

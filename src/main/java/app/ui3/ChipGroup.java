@@ -13,7 +13,7 @@ public final class ChipGroup {
     }
 
     public static final void render(List items, boolean alwaysVisible, kotlin.jvm.functions.Function1 onClick,
-            C0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.V(-1184221590);
         if (alwaysVisible || !items.isEmpty()) {
             for (Object item : items) {
@@ -26,7 +26,7 @@ public final class ChipGroup {
     }
 
     public static final void chipRow(List items, boolean alwaysVisible, kotlin.jvm.functions.Function1 onClick,
-            C0.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         render(items, alwaysVisible, onClick, composer, changed);
     }
 

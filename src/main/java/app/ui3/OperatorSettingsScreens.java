@@ -137,7 +137,7 @@ public abstract class OperatorSettingsScreens {
         if (scope != null) {
             // On restart, the original changed mask and arguments are passed back, so the function
             // recomposes with the same inputs.
-            scope.d = new TaskDispatcher(changed, message, onCheckedChange, checked, loading);
+            scope.d = new TaskDispatcher(changed, message, s7.c_2.of(onCheckedChange), checked, loading);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class OperatorSettingsScreens {
         if (scope != null) {
             // The restart passes the original defaults mask, so defaults are resolved the same way
             // when it runs again.
-            scope.d = new IconLabelContent(changed, defaults, providerName, onLogin, expanded);
+            scope.d = new IconLabelContent(changed, defaults, providerName, s7.a_2.of(onLogin), expanded);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class OperatorSettingsScreens {
             String providerHint = S4.c_2.c(isGithub ? (C8.C_2) AppState.githubLabel.getValue() : (C8.C_2) AppState.otherLabel.getValue(), new Object[0],
                     composer, 0);
             ComponentsKt.SectionCard(androidx.compose.foundation.layout.a_2.l(O0.n_2.P, 0.0F, 6, 0.0F, 0.0F, 13),
-                    K0.h_2.b(248049774, new ContentLambda4(isGithub, loginApp, clientIdState, providerHint, clientSecretState, providerViewModel, onLoginClicked, state), composer), composer, 54, 0);
+                    K0.h_2.b(248049774, new ContentLambda4(isGithub, loginApp, clientIdState, providerHint, clientSecretState, providerViewModel, functions.ResourceProvider.of(onLoginClicked), state), composer), composer, 54, 0);
         }
         C0.v0 scope = composer.u();
         if (scope != null) {

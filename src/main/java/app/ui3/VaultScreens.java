@@ -372,7 +372,7 @@ public abstract class VaultScreens {
                 // Even on this early return, the scope receives name and onBack.
                 C0.v0 pendingScope = composer.u();
                 if (pendingScope != null) {
-                    pendingScope.d = new ScreenActionLambda($changed, name, onBack);
+                    pendingScope.d = new ScreenActionLambda($changed, name, s7.Function1.of(onBack));
                     return;
                 }
                 return;

@@ -31,13 +31,13 @@ public Object invoke(Object obj, Object obj2) {
 			// Each branch passes a fixed mask (1 here, 49 below). The incoming int is unboxed and
 			// then discarded.
 			int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
-			LiveBrowserUi.LiveModeSwitch(flag, provider, (C0.p_2) composer, $dirty);
+			LiveBrowserUi.LiveModeSwitch(flag, s7.a_2.of(provider), (C0.p_2) composer, $dirty);
 			return Unit.INSTANCE;
 		default:
 			Composer composer1 = (Composer) obj;
 			((Integer) obj2).intValue();
 			int i = RecomposeScopeImplKt.updateChangedFlags(49);
-			ActionButtons.ActionButton(flag, provider, (androidx.compose.runtime.ComposerImpl) composer1, i);
+			ActionButtons.ActionButton(flag, s7.Function0.of(provider), (androidx.compose.runtime.ComposerImpl) composer1, i);
 			return Unit.INSTANCE;
 	}
 }

@@ -116,7 +116,7 @@ public final class DispatchLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScheduleScreens.selectionChips((Set) this.first, (Function1) this.second, composer, changed);
+                ScheduleScreens.selectionChips((Set) this.first, (Function1) this.second, (C0.p_2) composer, changed);
                 return unit;
             }
             case 4: {

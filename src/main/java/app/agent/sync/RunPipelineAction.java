@@ -29,7 +29,7 @@ public final class RunPipelineAction implements Function0 {
             }
             default: {
                 this.owner.onCancel();
-                ScheduleScreens.launchInScope(this.scope, this.store, new RunBoth(this.first, this.second, 7));
+                ScheduleScreens.launchInScope(this.scope, this.store, new RunBoth(s7.a_2.of(this.first), s7.a_2.of(this.second), 7));
                 return Unit.INSTANCE;
             }
         }

@@ -1754,8 +1754,9 @@ public abstract class ScheduleScreens {
      * onHidden is not called here directly. It is wrapped in ToggleAction and handed to the job
      * returned for SyncRunner.
      */
-    public static final void launchInScope(E7.B_2 coroutineScope, y0.U2 sheetState, s7.a_2 onHidden) {
-        E7.E_2.r(coroutineScope, null, null, new SyncRunner(sheetState, null), 3).s(new ToggleAction(onHidden, 10));
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope coroutineScope, y0.U2 sheetState,
+            kotlin.jvm.functions.Function0 onHidden) {
+        E7.E_2.r(coroutineScope, null, null, new SyncRunner(sheetState, null), 3).s(new ToggleAction(s7.a_2.of(onHidden), 10));
     }
 
     /**

@@ -70,9 +70,12 @@ public final class UpdateCard {
     }
 
     /** The settings card: with a release known the button gets or installs it, else it checks. */
-    public static void render(UpdateState state, s7.a_2 onCheck, s7.a_2 onInstall, O0.q_2 modifier, C0.p_2 composer, int changed) {
-        s7.a_2 onClick = state.offer != null ? onInstall : onCheck;
-        ComponentsKt.Card(modifier, K0.h_2.b(-1907262447, new Content(state, onClick, null, 0), composer), composer, 0, 0);
+    public static void render(UpdateState state, kotlin.jvm.functions.Function0 onCheck,
+            kotlin.jvm.functions.Function0 onInstall, O0.q_2 modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        s7.a_2 onClick = s7.a_2.of(state.offer != null ? onInstall : onCheck);
+        ComponentsKt.Card(modifier, K0.h_2.b(-1907262447, new Content(state, onClick, null, 0), (C0.p_2) composer),
+                composer, 0, 0);
     }
 
     /** The download card of the chat: its phase and progress, the action, and a button that leaves it. */

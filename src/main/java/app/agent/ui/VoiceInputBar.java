@@ -316,7 +316,7 @@ public abstract class VoiceInputBar {
                 }
                 Function0 dismissAction = (Function0) dismissValue;
                 composer.endGroup(false);
-                ModalSheet.showSheet(dismissAction, ComposableLambdaFactory.rememberLambda(-839645601, new ScreenRenderer(context, sheetVisible, colors), composer), null, ComposableLambdaFactory.rememberLambda(1612845981, new DialogButtonLambda(sheetVisible, colors, 7), composer), null, ComposableLambdaFactory.rememberLambda(-229629733, new ScreenContent(colors, 15), composer), ComposableLambdaFactory.rememberLambda(996616058, new ScreenContent(colors, 16), composer), null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                ModalSheet.showSheet(dismissAction, ComposableLambdaFactory.rememberLambda(-839645601, new ScreenRenderer(context, (C0.e0_2) sheetVisible, colors), composer), null, ComposableLambdaFactory.rememberLambda(1612845981, new DialogButtonLambda(sheetVisible, colors, 7), composer), null, ComposableLambdaFactory.rememberLambda(-229629733, new ScreenContent(colors, 15), composer), ComposableLambdaFactory.rememberLambda(996616058, new ScreenContent(colors, 16), composer), null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
         }
         // This is null when nothing in this group needs restarting. Otherwise the restart lambda

@@ -336,7 +336,7 @@ public abstract class WalletComponents {
                 }
                 NodeSetter rowSetModifier = ComposeNode.setModifier;
                 ComposerKt.set(composer, rowMaterialized, rowSetModifier);
-                CardComposables.BrandBadge(brand, "0000", 0.0F, false, composer, 48, 12);
+                CardComposables.BrandBadge(brand, "0000", 0.0F, false, (C0.p_2) composer, 48, 12);
                 float barSpacing = 6;
                 ColumnMeasurePolicy barsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(barSpacing), start, composer, 6);
                 int barsKeyHash = composer.compoundKeyHash;
@@ -564,7 +564,7 @@ public abstract class WalletComponents {
             }
             FunctionReference backAction = (FunctionReference) rememberedBack;
             composer.end(false);
-            PredictiveBackHost.PredictiveBackHandler(view, transition, targetKey, (ResourceProvider) backAction, androidx.compose.foundation.layout.d_2.c, null,
+            PredictiveBackHost.PredictiveBackHandler(view, functions.Fn1.of(transition), targetKey, (ResourceProvider) backAction, androidx.compose.foundation.layout.d_2.c, null,
                     ComposableLambdaFactory.composableLambda(1210115368, new GoalSheetLambda(walletInfo, state.keyId, state, onBack, goAction, secondaryLaunch, vm, primaryLaunch), composer), composer, 1597488, 32);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -777,7 +777,7 @@ public abstract class WalletComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenDispatch(onBack, onNavigate, changed, 7);
+            scope.block = new ScreenDispatch(s7.Function0.of(onBack), s7.Function0.of(onNavigate), changed, 7);
         }
     }
 

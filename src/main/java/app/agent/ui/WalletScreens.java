@@ -163,7 +163,7 @@ public abstract class WalletScreens {
         }
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenDispatch(onKeyguardOff, onNotifyOnly, changed, 8);
+            endRestartGroup.d = new ScreenDispatch(s7.Function0.of(onKeyguardOff), s7.Function0.of(onNotifyOnly), changed, 8);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class WalletScreens {
         }
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContent(initial, onBack, onDone, changed);
+            endRestartGroup.d = new ComposeContent(initial, s7.Function0.of(onBack), s7.Function1.of(onDone), changed);
         }
     }
 
@@ -1314,8 +1314,8 @@ public abstract class WalletScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ComponentsKt.ScreenScaffold(S4.c_2.c(Labels.wallet(), new Object[0], composer, 0), onBack,
                     K0.h_2.b(-1277196104, new InfoAction(mutableState, keloColors), composer),
-                    K0.h_2.b(99577199, new PageContentLambda(notices, info, go, keyguardWarning, select, keloColors, paymentCode, keyguardSecure,
-                            cardAction), composer), composer, dirtyAll >> 6 & 0x70 | 0xd80, 0);
+                    K0.h_2.b(99577199, new PageContentLambda(notices, info, app.functions.Function1.of(go), keyguardWarning, app.functions.Function1.of(select), keloColors, paymentCode, keyguardSecure,
+                            app.functions.Function1.of(cardAction)), composer), composer, dirtyAll >> 6 & 0x70 | 0xd80, 0);
             composer.V(1634741915);
             long fabColor = keloColors.accent;
             O0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(g0.c_2.m(boxScope.a(modifier, O0.b_2.X)), 16);

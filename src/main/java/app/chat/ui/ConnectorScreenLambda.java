@@ -50,7 +50,7 @@ public final class ConnectorScreenLambda implements Function4 {
                 // The id is null when the entry has no arguments or no "id" key; ConnectorsScreen
                 // then receives null.
                 String connectorId = arguments != null ? arguments.getString("id") : null;
-                ConnectorDetailKt.ConnectorsScreen(connectorId, ComposeSetup.rememberHideController("connectors", composer), composer, 0, 0);
+                ConnectorDetailKt.ConnectorsScreen(connectorId, ComposeSetup.rememberHideController("connectors", composer), (runtime.Composer) composer, 0, 0);
                 return Unit.INSTANCE;
             default:
                 Function0 onBack = (Function0) obj;
@@ -77,7 +77,7 @@ public final class ConnectorScreenLambda implements Function4 {
                 } else {
                     // dirty & 126 forwards only bits 1 to 6, the two parameter slots, into
                     // RecoveryContent.
-                    RecoveryScreens.RecoveryContent(onBack, inPane, false, null, (C0.p_2) composer, dirty & 126, 12);
+                    RecoveryScreens.RecoveryContent(s7.a_2.of(onBack), inPane, false, null, (C0.p_2) composer, dirty & 126, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -50,14 +50,14 @@ public abstract class NestUi {
             if (entryItem == null) {
                 C0.v0 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ListSectionLambda(entries, modifier, changed, 0);
+                    endRestartGroup.d = new ListSectionLambda(entries, (androidx.compose.ui.Modifier) modifier, changed, 0);
                 }
                 return;
             }
             if (entries.isEmpty()) {
                 C0.v0 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ListSectionLambda(entries, modifier, changed, 1);
+                    endRestartGroup.d = new ListSectionLambda(entries, (androidx.compose.ui.Modifier) modifier, changed, 1);
                 }
                 return;
             }
@@ -90,7 +90,7 @@ public abstract class NestUi {
         }
         C0.v0 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListSectionLambda(entries, modifier, changed, 2);
+            endRestartGroup.d = new ListSectionLambda(entries, (androidx.compose.ui.Modifier) modifier, changed, 2);
         }
     }
 

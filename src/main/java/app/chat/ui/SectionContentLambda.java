@@ -42,7 +42,7 @@ public final class SectionContentLambda implements Function2 {
                 } else {
                     // The hide controller is remembered under the fixed key "goals"; the
                     // connectors body uses "connectors".
-                    GoalComposeKt.goalsScreen(ComposeSetup.rememberHideController("goals", composer2), composer2, 0);
+                    GoalComposeKt.goalsScreen(ComposeSetup.rememberHideController("goals", composer2), (C0.p_2) composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class SectionContentLambda implements Function2 {
                 } else {
                     // A null connector id is passed; the route version in ConnectorScreenLambda
                     // passes the id from navigation arguments instead.
-                    ConnectorDetailKt.ConnectorsScreen(null, ComposeSetup.rememberHideController("connectors", composer3), composer3, 0, 1);
+                    ConnectorDetailKt.ConnectorsScreen(null, ComposeSetup.rememberHideController("connectors", composer3), (runtime.Composer) composer3, 0, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -107,7 +107,7 @@ public abstract class ActionButtons {
 				LocaleSets.setIfNotEqual(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
 			}
 			C0.d_2.a0(composer, materializeModifier2, setModifier);
-			final e7.Lazy fallback = IconCatalog.fallback;
+			final e7.Lazy fallback = (e7.Lazy) IconCatalog.fallback;
 			y0.y1_2.a(IconCatalog.getArrowDown(), null, androidx.compose.foundation.layout.d_2.o(modifier, 20), themeColors.muted, composer, 432, 0);
 			composer.q(true);
 			composer.V(-558381705);

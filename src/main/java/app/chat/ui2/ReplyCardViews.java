@@ -400,7 +400,7 @@ public abstract class ReplyCardViews {
             // The icon reuses recommendedLabel as its description, the same words that end the row
             // description.
             if (recommended) {
-                LazyValue fallback = IconCatalog.fallback;
+                LazyValue fallback = (LazyValue) IconCatalog.fallback;
                 IconViews.icon(IconCatalog.arrowDown(), recommendedLabel, androidx.compose.foundation.layout.d_2.o(base, 20),
                         colors.accent, composer, 384, 0);
             }

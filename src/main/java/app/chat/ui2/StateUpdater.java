@@ -9,9 +9,9 @@ public class StateUpdater implements s7.c_2 {
     public final int variant;
     public final C0.e0_2 state;
 
-    public StateUpdater(int variant, C0.e0_2 state) {
+    public StateUpdater(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
-        this.state = state;
+        this.state = (C0.e0_2) state; // every state object is a C0.e0_2 (the narrowest name of its chain)
     }
 
     @Override

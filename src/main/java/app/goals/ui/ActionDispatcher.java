@@ -216,7 +216,7 @@ public class ActionDispatcher implements s7.e_2 {
                 final C0.p_2 composer10 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
                 final int updateChangedFlags9 = C0.d_2.e0(1);
-                AgentSheet.Divider((O0.q_2) target, composer10, updateChangedFlags9);
+                AgentSheet.Divider((androidx.compose.ui.Modifier) target, composer10, updateChangedFlags9);
                 return e7.z.a;
             case 13:
                 final C0.p_2 composer11 = (C0.p_2) obj;

@@ -84,7 +84,7 @@ public final class DeferredCallDispatcher implements Function2 {
                     int changed = C0.d_2.e0(flags | 1);
                     Function0 action = (Function0) second;
                     s7.g_2 content = (s7.g_2) third;
-                    GoalComposeKt.goalRow((Goal) first, action, content, composer, changed);
+                    GoalComposeKt.goalRow((Goal) first, s7.a_2.of(action), content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

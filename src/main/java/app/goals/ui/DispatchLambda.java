@@ -158,12 +158,12 @@ public final class DispatchLambda implements s7.e_2 {
             }
             case 5 -> {
                 int changed = C0.d_2.e0(4105);
-                MySettingsScreens.MyNavigation((Profile) first, (s7.c_2) fourth, (s7.a_2) second, (HomeScreenState) third, (C0.p_2) composer, changed);
+                MySettingsScreens.MyNavigation((Profile) first, functions.Function1.of((s7.c_2) fourth), (s7.a_2) second, (HomeScreenState) third, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 6 -> {
                 int changed = C0.d_2.e0(1);
-                BetaRequestContent.RequestRow((BetaRequestRow) first, (s7.a_2) second, (s7.a_2) third, (s7.a_2) fourth, (C0.p_2) composer, changed);
+                BetaRequestContent.RequestRow((BetaRequestRow) first, functions.Action.of((s7.a_2) second), (s7.a_2) third, (s7.a_2) fourth, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 7 -> {
@@ -183,12 +183,12 @@ public final class DispatchLambda implements s7.e_2 {
             }
             case 10 -> {
                 int changed = C0.d_2.e0(73);
-                AgentSheet.Content((Profile) first, (ShellUiState) third, (s7.a_2) second, (O0.q_2) fourth, (C0.p_2) composer, changed);
+                AgentSheet.Content((Profile) first, (ShellUiState) third, (kotlin.jvm.functions.Function0) second, (androidx.compose.ui.Modifier) fourth, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 11 -> {
                 int changed = C0.d_2.e0(1);
-                AgentPickerKt.AgentPicker((String) first, (String) second, (s7.c_2) fourth, (String) third, (C0.p_2) composer, changed);
+                AgentPickerKt.AgentPicker((String) first, (String) second, functions.Callback.of((s7.c_2) fourth), (String) third, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 12 -> {
@@ -223,7 +223,7 @@ public final class DispatchLambda implements s7.e_2 {
             }
             case 18 -> {
                 int changed = C0.d_2.e0(1);
-                ReplyCardViews.showOptions((List) first, (List) second, (String) third, (s7.c_2) fourth, (C0.p_2) composer, changed);
+                ReplyCardViews.showOptions((List) first, (List) second, (String) third, functions.Function1.of((s7.c_2) fourth), (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 19 -> {

@@ -145,7 +145,7 @@ public final class ScreenActionLambda implements s7.Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NoticeComposables.NoticeList((SessionsViewModel3) obj3, (Modifier) obj4, composer3, C0.d_2.e0(i10 | 1));
+                NoticeComposables.NoticeList((SessionsViewModel3) obj3, (ui.Modifier2) obj4, composer3, C0.d_2.e0(i10 | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -7,10 +7,10 @@ import e7.Unit;
  * own result.
  */
 public final class VoidActionWrapper implements s7.Function0 {
-    public final s7.Function0 $this_voidAction;
+    public final kotlin.jvm.functions.Function0 $this_voidAction;
     public final int variant;
 
-    public VoidActionWrapper(s7.Function0 function0, int i9) {
+    public VoidActionWrapper(kotlin.jvm.functions.Function0 function0, int i9) {
         this.variant = i9;
         this.$this_voidAction = function0;
     }

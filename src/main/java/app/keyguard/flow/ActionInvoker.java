@@ -356,7 +356,7 @@ public final class ActionInvoker implements Function2 {
 
                 Function0 action = (Function0)this.first;
 
-                ReplyCardViews.showOption(text, replyCard, flag, action, composer, changed);
+                ReplyCardViews.showOption(text, replyCard, flag, functions.Function0.of(action), composer, changed);
 
                 return Unit.INSTANCE;
 

@@ -37,11 +37,11 @@ public final class CardTextContent implements Function2 {
 	public final ThemeColors colors;
 	public final int kind;
 	public final String text;
-	public CardTextContent(ThemeColors colors, String text, int kind) {
+	public CardTextContent(theme.AppColors colors, String text, int kind) {
 
 		this.kind = kind;
 
-		this.colors = colors;
+		this.colors = (ThemeColors) colors;
 		this.text = text;
 
 	}
@@ -50,10 +50,10 @@ public final class CardTextContent implements Function2 {
 	 * Same fields as the other constructor with the arguments in a different order, so a call with
 	 * both orders still compiles.
 	 */
-	public CardTextContent(String text, ThemeColors colors, int kind) {
+	public CardTextContent(String text, theme.AppColors colors, int kind) {
 		this.kind = kind;
 		this.text = text;
-		this.colors = colors;
+		this.colors = (ThemeColors) colors;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import C0.Composer;
 
 import e7.Unit;
 
-import s7.Function0;
 import s7.Function2;
 
 /**
@@ -14,15 +13,15 @@ public final class DelegatingInvoker implements Function2 {
 
     public final int kind;
 
-    public final Function0 first;
-    public final Function0 second;
+    public final s7.a_2 first;
+    public final s7.a_2 second;
 
     public final int count;
 
     /**
      * kind only distinguishes instances; any value works.
      */
-    public DelegatingInvoker(Function0 firstAction, Function0 secondAction, int count, int kind) {
+    public DelegatingInvoker(s7.a_2 firstAction, s7.a_2 secondAction, int count, int kind) {
 
         this.kind = kind;
 
@@ -50,9 +49,9 @@ public final class DelegatingInvoker implements Function2 {
                 // 1.
                 int changed = C0.d_2.e0(this.count | 1);
 
-                Function0 firstAction = this.first;
+                s7.a_2 firstAction = this.first;
 
-                Function0 secondAction = this.second;
+                s7.a_2 secondAction = this.second;
 
                 RecoveryScreens.EnableDialog(firstAction, secondAction, composer, changed);
 
@@ -68,9 +67,9 @@ public final class DelegatingInvoker implements Function2 {
 
                 int changed = C0.d_2.e0(this.count | 1);
 
-                Function0 firstAction = this.first;
+                s7.a_2 firstAction = this.first;
 
-                Function0 secondAction = this.second;
+                s7.a_2 secondAction = this.second;
 
                 RecoveryScreens.EnableDialog(firstAction, secondAction, composer, changed);
 
@@ -86,9 +85,9 @@ public final class DelegatingInvoker implements Function2 {
 
                 int changed = C0.d_2.e0(this.count | 1);
 
-                Function0 firstAction = this.first;
+                s7.a_2 firstAction = this.first;
 
-                Function0 secondAction = this.second;
+                s7.a_2 secondAction = this.second;
 
                 RecoveryScreens.EnableDialog(firstAction, secondAction, composer, changed);
 

@@ -673,7 +673,7 @@ public abstract class RecoveryScreens {
             s7.a_2 noOpBack = (s7.a_2) objRememberedValue2;
             composer.q(false);
             // 3120 = 0x30 + 0xc00 fills the slots of the back action and the content lambda.
-            ComponentsKt.ScreenScaffold(title, noOpBack, null, K0.h_2.b(-802962016, new KeyguardPageContent(colors, onDone, message, mutableState, 1), composer), composer, 3120, 4);
+            ComponentsKt.ScreenScaffold(title, noOpBack, null, K0.h_2.b(-802962016, new KeyguardPageContent(colors, functions.ResourceProvider.of(onDone), message, mutableState, 1), composer), composer, 3120, 4);
         }
         C0.v0 scope = composer.u();
         if (scope != null) {

@@ -238,7 +238,7 @@ public abstract class ComposeSetup {
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenActionLambda(key, load, changed, 9);
+            endRestartGroup.block = new ScreenActionLambda(key, s7.Function1.of(load), changed, 9);
         }
     }
 

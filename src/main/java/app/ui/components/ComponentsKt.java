@@ -663,7 +663,7 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
             int changed = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe000000) != 67108864 ? 0 : 1);
             Object remembered = composer.L();
             if (changed != 0 || remembered == C0.l_2.a) {
-                remembered = new StringActionHandler(onValueChange, maxLength);
+                remembered = new StringActionHandler(s7.Function1.of(onValueChange), maxLength);
                 composer.f0(remembered);
             }
             s7.c_2 valueChangeHandler = (s7.c_2) remembered;

@@ -10,9 +10,9 @@ import app.wallet.ui.ResetView;
  */
 public final class CallbackInvoker implements s7.Function0 {
     public final int index;
-    public final s7.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackInvoker(s7.Function1 function1, int i) {
+    public CallbackInvoker(kotlin.jvm.functions.Function1 function1, int i) {
         this.index = i;
         this.callback = function1;
     }

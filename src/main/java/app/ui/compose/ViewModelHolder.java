@@ -29,9 +29,16 @@ public abstract class ViewModelHolder {
         return viewModel;
     }
 
-    // The same lookup under the name its callers use; every composer is a C0.Composer (ComposerImpl ends the chain).
-    public static final c0_2 obtain(String s, s7.a_2 create, C0.p_2 composer, int i) {
-        s7.Function0 function0 = create instanceof s7.Function0 ? (s7.Function0) create : create::c;
+    // The same lookup under the name its callers use, for a factory and a composer under any name of their chains;
+    // every composer is a C0.Composer (ComposerImpl ends the chain).
+    public static final c0_2 obtain(String s, kotlin.jvm.functions.Function0 create,
+            androidx.compose.runtime.Composer composer, int i) {
+        s7.Function0 function0 = create instanceof s7.Function0 ? (s7.Function0) create : create::invoke;
         return viewModel(s, function0, (Composer) composer, i);
+    }
+
+    public static final c0_2 viewModel(String s, kotlin.jvm.functions.Function0 create,
+            androidx.compose.runtime.Composer composer, int i) {
+        return obtain(s, create, composer, i);
     }
 }

@@ -67,7 +67,7 @@ public final class CardPageContent implements Function3 {
             StringResource stringResource = (StringResource) (this.isNew ? ScheduleStrings.addTitle : ScheduleStrings.editTitle).getValue();
             WalletCard walletCard = this.card;
             // The card label fills the title's format argument.
-            WalletComponents.paddedText(StringResourcesKt.stringResource(stringResource, new Object[]{walletCard.label}, composer, 0), composer, 0);
+            WalletComponents.paddedText(StringResourcesKt.stringResource(stringResource, new Object[]{walletCard.label}, composer, 0), (runtime.Composer) composer, 0);
             ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaKt.rememberComposableLambda(-1696210617, true, new ComposeScreen(this.input, this.viewModel, this.draft, walletCard, this.field, this.inputError, this.brand, 2), composer, 54), null, null);
             // The group keeps slot positions stable whether or not the notice heading is shown.
             composer.startReplaceableGroup(239548624);
@@ -92,7 +92,7 @@ public final class CardPageContent implements Function3 {
             composer.endReplaceableGroup();
             // enabled and loading are passed straight through; this body does not gate the
             // callback itself.
-            CardScreens.SubmitButton(submitText, this.enabled, this.loading, onSubmit, (C0.p_2) composer, 0);
+            CardScreens.SubmitButton(submitText, this.enabled, this.loading, s7.a_2.of(onSubmit), (C0.p_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -694,7 +694,7 @@ public abstract class CardScreens {
         }
         C0.v0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenDispatch(onBack, onSaved, changed, 6);
+            restartScope.d = new ScreenDispatch(s7.Function0.of(onBack), s7.Function0.of(onSaved), changed, 6);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class CardScreens {
         }
         C0.v0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionInvoker(card, verifyOnly, onBack, onSaved, changed, 3);
+            restartScope.d = new ActionInvoker(card, verifyOnly, s7.Function0.of(onBack), s7.Function0.of(onSaved), changed, 3);
         }
     }
 

@@ -73,7 +73,7 @@ public final class TaskGrantLambda implements Function2 {
                 $dirty = C0.d_2.e0(this.$changed | 1);
                 boolean z1 = this.$enabled;
                 int $bits = this.$static$dirty;
-                CardScreens.EditCardScreen((g0.w_2) this.$value, (Function1) this.$onClick, (Function1) this.$content, z1, composer, $dirty, $bits);
+                CardScreens.EditCardScreen((g0.w_2) this.$value, s7.c_2.of((Function1) this.$onClick), (Function1) this.$content, z1, composer, $dirty, $bits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class TaskGrantLambda implements Function2 {
                 String text = (String) this.$value;
                 Function0 provider = (Function0) this.$content;
                 int $bits = this.$static$dirty;
-                AgentUiKt.ActionButton(text, (b1.f_2) this.$onClick, this.$enabled, provider, composer, $dirty, $bits);
+                AgentUiKt.ActionButton(text, (b1.f_2) this.$onClick, this.$enabled, s7.a_2.of(provider), composer, $dirty, $bits);
                 return Unit.INSTANCE;
             }
             case 2: {
