@@ -224,8 +224,9 @@ public class d_2 {
         launched(composer, block, key);
     }
 
-    public static void launchedEffect(Composer composer, Object key, Function2 block) {
-        launched(composer, block, key);
+    /** The block is a suspend lambda under any name (a Function2 of scope and continuation). */
+    public static void launchedEffect(Composer composer, Object key, kotlin.Function<?> block) {
+        launched(composer, (Function2) block, key);
     }
 
     public static void launchEffect(Composer composer, Object key, Function2 block) {

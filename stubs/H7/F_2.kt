@@ -4,7 +4,7 @@ package H7
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class F_2(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
+class F_2(private val upstream: Flow<Any?>, private val kind: Int) : f_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value -> if (kind != 1 || value != null) collector.emit(value) }
     }

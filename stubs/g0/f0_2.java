@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified name g0.f0_2; g0.PaddingValuesImpl is the same class): start, top, end and bottom padding in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified name g0.f0_2; g0.PaddingValuesImpl is the same class): start, top, end and bottom padding in dp; a layout.PaddingValues, so it passes under that name too.
 package g0;
 
-public class f0_2 {
+public class f0_2 extends layout.PaddingValues {
     public final float a;
     public final float b;
     public final float c_;
     public final float d;
 
     public f0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
         this.a = start;
         this.b = top;
         this.c_ = end;

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (minified name g0.v_2): a column's arrangement and alignment, kept; nothing is measured.
 package g0;
 
-public class v_2 implements k1.F_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, g0.ColumnMeasurePolicy, app.compose.layout.RowLayout {
+public class v_2 implements k1.F_2, layout.ColumnPolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, g0.ColumnMeasurePolicy, app.compose.layout.RowLayout,
+        layout.RowMeasurePolicy {
     public final Object a_2;
     public final Object d_2;
 

@@ -9,4 +9,10 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return h(p1, i7.d_2.bridge(p2));
     }
+
+    /** A Function2 under any name of its chain as this one: itself where it is one, else one handing on to its invoke. */
+    @SuppressWarnings("unchecked")
+    static e_2 of(kotlin.jvm.functions.Function2<?, ?, ?> f) {
+        return f == null || f instanceof e_2 ? (e_2) f : ((kotlin.jvm.functions.Function2<Object, Object, Object>) f)::invoke;
+    }
 }

@@ -6,7 +6,8 @@ package androidx.compose.ui
  * (`Modifier.padding(...)`); the names Java callers use for it are its supertypes.
  */
 interface Modifier : O0.q_2, O0.Modifier, ui.Modifier, ui.UiModifier, ui.Modifier2, ui.MaterializedModifier, modifier.Modifier,
-    modifier.Modifier2, modifiers.UiModifier, modifiers.Modifier, uicore.Modifier, app.compose.ui.Modifier2, app.compose.ui.Modifier, ui.ModifierNode {
+    modifier.Modifier2, modifiers.UiModifier, modifiers.Modifier, uicore.Modifier, app.compose.ui.Modifier2, app.compose.ui.Modifier, ui.ModifierNode,
+    ui.ElementModifier {
 
     /** One element of the chain. */
     interface Element : Modifier {

@@ -432,7 +432,7 @@ public class ActionDispatcher implements Function1 {
                 do {
                     // The new state is rebuilt inside the loop, so a retry recomputes it from the
                     // latest value.
-                    stateFlow2 = autoPayViewModel.state;
+                    stateFlow2 = (MutableStateFlow) autoPayViewModel.state;
                     currentAutoPay = stateFlow2.getValue();
                     AutoPayUiState previousAutoPay = (AutoPayUiState) currentAutoPay;
                     // success may be null. Only an explicit TRUE takes the first branch; null and

@@ -176,19 +176,19 @@ public final class ActionDispatcher implements Function2 {
             case 9: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(49);
-                NoticeComposables.NoticeCard((Notice) first, (ui.Modifier2) third, (s7.a_2) second, composer, changed);
+                NoticeComposables.NoticeCard((Notice) first, (ui.Modifier2) third, functions.ResourceProvider.of((s7.a_2) second), composer, changed);
                 return unit;
             }
             case 10: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(1);
-                SettingsComposablesKt.ContactHoursSection((ProactiveSettings) first, functions.ValueCallback.of((s7.c_2) second), (s7.c_2) third, composer, changed);
+                SettingsComposablesKt.ContactHoursSection((ProactiveSettings) first, functions.ValueCallback.of((s7.c_2) second), functions.ValueCallback.of((s7.c_2) third), composer, changed);
                 return unit;
             }
             case 11: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(1);
-                ReceiptScreenKt.showReceipt((ReceivedReport) first, functions.Function1.of((s7.c_2) third), (s7.a_2) second, composer, changed);
+                ReceiptScreenKt.showReceipt((ReceivedReport) first, functions.Function1.of((s7.c_2) third), functions.ResourceProvider.of((s7.a_2) second), composer, changed);
                 return unit;
             }
             case 12: {
@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Function2 {
                 int changed = C0.d_2.e0(385);
                 // This call takes changed and composer first, then the callbacks in the order
                 // second, first, third.
-                ResultScreen.backgroundExecutorHost(changed, composer, functions.Function0.of((s7.a_2) second), (s7.c_2) first, (s7.c_2) third);
+                ResultScreen.backgroundExecutorHost(changed, composer, functions.Function0.of((s7.a_2) second), functions.Function1.of((s7.c_2) first), functions.Function1.of((s7.c_2) third));
                 return unit;
             }
             case 21: {

@@ -100,7 +100,7 @@ import kotlin.jvm.functions.Function2;
                 // Kinds 2 and 3 fold index into the changed flags with the low bit forced on;
                 // index 6 gives e0(7).
                 int $changed2 = C0.d_2.e0(this.index | 1);
-                WalletScreens.limitRow((WalletLimit) this.first, this.flag, s7.a_2.of((Function0) this.second), (Function2) this.payload, (Function0) this.handler, it, $changed2);
+                WalletScreens.limitRow((WalletLimit) this.first, this.flag, s7.a_2.of((Function0) this.second), s7.e_2.of((Function2) this.payload), s7.a_2.of((Function0) this.handler), it, $changed2);
                 return Unit.INSTANCE;
             default:
                 int $changed3 = C0.d_2.e0(this.index | 1);

@@ -87,7 +87,7 @@ public final class TaskDispatcher implements Function2 {
             case 3: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(1);
-                WalletComponents.walletPanel(functions.ResourceProvider.of((s7.a_2) this.target), this.flag1, this.flag2, (s7.a_2) this.value, composer, changed);
+                WalletComponents.walletPanel(functions.ResourceProvider.of((s7.a_2) this.target), this.flag1, this.flag2, functions.ResourceProvider.of((s7.a_2) this.value), composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -435,7 +435,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 Intrinsics.checkNotNullParameter(str6, "p0");
                 ConnectorsViewModel3 connectorsViewModel3 = (ConnectorsViewModel3) this.receiver;
                 connectorsViewModel3.getClass();
-                MutableStateFlow connectorsState = connectorsViewModel3.state;
+                MutableStateFlow connectorsState = (MutableStateFlow) connectorsViewModel3.state;
                 do {
                     current = connectorsState.getValue();
                 } while (!connectorsState.compareAndSet(current, ConnectorsState.copy((ConnectorsState) current, null, false, false, str6, null, false, null, null, false, 1007)));
@@ -454,7 +454,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             default:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 ProviderViewModel providerViewModel = (ProviderViewModel) this.receiver;
-                MutableStateFlow settingsState = providerViewModel.state;
+                MutableStateFlow settingsState = (MutableStateFlow) providerViewModel.state;
                 do {
                     // Same retry loop as above; it runs before the coroutine launches.
                     current = settingsState.getValue();

@@ -64,7 +64,7 @@ public final class ActionLambda2 implements Function2 {
             default: {
                 int changedMC = C0.d_2.e0(49);
                 Function1 c_MessageComposer = onSelect;
-                AgentUiKt.MessageComposer(changedMC, composer, s7.a_2.of(onClick), c_MessageComposer);
+                AgentUiKt.MessageComposer(changedMC, composer, s7.a_2.of(onClick), s7.c_2.of(c_MessageComposer));
                 return Unit.INSTANCE;
             }
         }

@@ -192,7 +192,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 				t7.g_2 postHours = (t7.g_2) rememberedHours;
 				composer.q(false);
-				SettingsComposablesKt.ContactHoursSection(proactive, functions.ValueCallback.of(onProactiveChange), (Function1) postHours, composer, 0);
+				SettingsComposablesKt.ContactHoursSection(proactive, functions.ValueCallback.of(onProactiveChange), functions.ValueCallback.of((Function1) postHours), composer, 0);
 				composer.q(false);
 			}
 

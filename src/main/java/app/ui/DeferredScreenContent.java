@@ -138,7 +138,7 @@ public final class DeferredScreenContent implements Function2 {
 					int flags = C0.d_2.e0(this.$$changed$inlined | 1);
 					boolean cancelable = this.$cancelable$inlined;
 					int defaults = this.$$default$inlined;
-					SecretRequestScreensKt.SecretRequestSheet((SecretRequest) this.$title$inlined, (Function2) this.$text$inlined, (Function0) this.$cancelLabel, (Function0) this.$onConfirm$inlined, (O0.q_2) this.$confirmLabel, cancelable, composer, flags, defaults);
+					SecretRequestScreensKt.SecretRequestSheet((SecretRequest) this.$title$inlined, s7.e_2.of((Function2) this.$text$inlined), s7.a_2.of((Function0) this.$cancelLabel), s7.a_2.of((Function0) this.$onConfirm$inlined), (O0.q_2) this.$confirmLabel, cancelable, composer, flags, defaults);
 					return Unit.INSTANCE;
 				}
 			default:

@@ -66,7 +66,7 @@ public final class DetailActions implements Function2 {
                 // Kind 0 draws the usage content. The arguments follow the constructor order:
                 // usage, label, list, cancel, action, second.
                 int i = C0.d_2.e0(1);
-                UsageComposables.UsageContent((Usage) this.target, (String) this.label, (List) this.extra, this.onCancel, s7.c_2.of(this.onAction), (Function1) this.second, (C0.p_2) p1, i);
+                UsageComposables.UsageContent((Usage) this.target, (String) this.label, (List) this.extra, this.onCancel, s7.c_2.of(this.onAction), s7.c_2.of((Function1) this.second), (C0.p_2) p1, i);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -163,7 +163,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     // compareAndSet wins, so a concurrent writer's change is never overwritten.
                     // The body may run several times, so it must stay free of side effects.
                     do {
-                        stateFlow = prefsState.stateFlow;
+                        stateFlow = (MutableStateFlow) prefsState.stateFlow;
                         current = stateFlow.getValue();
                         loadable = (Loadable) current;
                         Permissions permissions = (Permissions) loadable.data;
@@ -530,7 +530,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     Object current;
                     AutoPayUiState uiState;
                     do {
-                        state = autoPayViewModel.state;
+                        state = (MutableStateFlow) autoPayViewModel.state;
                         current = state.getValue();
                         uiState = (AutoPayUiState) current;
                     } while (!state.compareAndSet(current, AutoPayUiState.copy(uiState, uiState.saved, null, false, null, 6)));

@@ -34,7 +34,7 @@ public final class ScreenContent2 implements Function2 {
         ((Integer) obj2).intValue();
         // The stored changed value has its lowest bit set before it passes through C0.d_2.e0.
         int changed = C0.d_2.e0(this.changed | 1);
-        ScreenFactory.PairingQrScreen(this.scope, this.content, this.expiresAt, this.enabled, functions.Function0.of(this.onFirst), this.onSecond, c, changed);
+        ScreenFactory.PairingQrScreen(this.scope, this.content, this.expiresAt, this.enabled, functions.Function0.of(this.onFirst), functions.Function0.of(this.onSecond), c, changed);
         return Unit.INSTANCE;
     }
 }

@@ -342,7 +342,7 @@ public final class ScreenSlotContent implements s7.e_2 {
                     }
                     s7.a_2 onAction = (s7.a_2) cachedAction;
                     composer.q(false);
-                    app.agent.ui.LiveOverlayViews.showActions(s7.Function0.of(onClick), onAction, composer, 0);
+                    app.agent.ui.LiveOverlayViews.showActions(s7.Function0.of(onClick), s7.Function0.of(onAction), (C0.Composer) composer, 0);
                     // This is the only q(true) in the class and it follows the Z() above. Each
                     // q(false) instead follows a V(...).
                     composer.q(true);

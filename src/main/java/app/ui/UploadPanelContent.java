@@ -37,7 +37,7 @@ public final class UploadPanelContent implements Function2 {
                 // The incoming int is ignored; the captured $$dirty is passed on with its lowest
                 // bit forced on.
                 int changed = C0.d_2.e0(this.$$dirty | 1);
-                UploadComposables.UploadPlayer(this.$upload, s7.a_2.of(this.$onOpen), this.$onCancel, this.$onRetry, this.$overlayLabel, composer, changed);
+                UploadComposables.UploadPlayer(this.$upload, s7.a_2.of(this.$onOpen), s7.a_2.of(this.$onCancel), s7.a_2.of(this.$onRetry), this.$overlayLabel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

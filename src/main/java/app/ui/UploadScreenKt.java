@@ -337,7 +337,7 @@ public abstract class UploadScreenKt {
                             Function0 showDeleteDialog = (Function0) rememberedShow;
                             composer.q(false);
                             matched = true;
-                            UploadComposables.UploadEditor(upload, s7.a_2.of(onBack), delete, showDeleteDialog, subtitle, composer,
+                            UploadComposables.UploadEditor(upload, s7.a_2.of(onBack), s7.a_2.of(delete), s7.a_2.of(showDeleteDialog), subtitle, composer,
                                     uploadBits | 0xc00 | dirty >> 6 & 0x70);
                             composer.q(false);
                             break shown;
@@ -376,7 +376,7 @@ public abstract class UploadScreenKt {
                 }
                 Function0 showDeleteDialog = (Function0) rememberedShow;
                 composer.q(false);
-                UploadComposables.UploadPlayer(upload, s7.a_2.of(onBack), delete, showDeleteDialog, subtitle, composer,
+                UploadComposables.UploadPlayer(upload, s7.a_2.of(onBack), s7.a_2.of(delete), s7.a_2.of(showDeleteDialog), subtitle, composer,
                         uploadBits | 0xc00 | dirty >> 6 & 0x70);
                 composer.q(false);
             }

@@ -216,7 +216,7 @@ public abstract class ApprovalComposables {
         if (scope != null) {
             // This is captured with the caller's changed value, not dirty, so the slot computation
             // starts over on the next run.
-            scope.d = new ComposableInvoker(a, busy, s7.a_2.of(onSolve), onDone, onSkip, changed, 3);
+            scope.d = new ComposableInvoker(a, busy, s7.a_2.of(onSolve), s7.a_2.of(onDone), s7.a_2.of(onSkip), changed, 3);
         }
     }
 

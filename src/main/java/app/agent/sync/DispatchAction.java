@@ -51,7 +51,7 @@ public final class DispatchAction implements Function2 {
             case 1: {
                 Composer p0 = (Composer) p1;
                 int changedFlags = C0.d_2.e0(1);
-                LiveBrowserUi.LabeledIcon((b1.f_2) this.first, (StringResource) this.second, s7.a_2.of((Function0) this.third), p0, changedFlags);
+                LiveBrowserUi.LabeledIcon((b1.f_2) this.first, (StringResource) this.second, s7.a_2.of((Function0) this.third), (C0.p_2) p0, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -140,7 +140,7 @@ public final class DispatchAction implements Function2 {
             default: {
                 Composer p0 = (Composer) p1;
                 int changedFlags = C0.d_2.e0(1);
-                SecretRequestScreensKt.SecretRequestSummary((SecretRequest) this.first, s7.a_2.of((Function0) this.second), (Function0) this.third, (C0.p_2) p0, changedFlags);
+                SecretRequestScreensKt.SecretRequestSummary((SecretRequest) this.first, s7.a_2.of((Function0) this.second), s7.a_2.of((Function0) this.third), (C0.p_2) p0, changedFlags);
                 return Unit.INSTANCE;
             }
         }

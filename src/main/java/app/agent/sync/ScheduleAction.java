@@ -35,7 +35,7 @@ public Object invoke(Object oRaw, Object iRaw) {
             ((Integer) iRaw).intValue();
             // Every branch passes the same fixed mask. The incoming int is only unboxed, not used.
             int i = RecomposeScopeImplKt.updateChangedFlags(385);
-            TaskGrantAskKt.GrantSection(this.context, this.title, (K0.c_2) this.params, read, i);
+            TaskGrantAskKt.GrantSection(this.context, this.title, (K0.c_2) this.params, (C0.p_2) read, i);
             return Unit.INSTANCE;
 		case 1:
             read = (Composer) oRaw;

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                 C0.p_2 composer3 = (C0.p_2) obj;
                 ((Number) obj2).intValue();
                 int i9 = C0.d_2.e0(this.changed | 1);
-                ConnectorDetailKt.ConnectorDetailPane(this.text, (Connector) this.target, (List) this.extra, this.flag, functions.Fn0.of(this.onAction), (Function0) this.callback, (Function0) this.detail, composer3, i9);
+                ConnectorDetailKt.ConnectorDetailPane(this.text, (Connector) this.target, (List) this.extra, this.flag, functions.Fn0.of(this.onAction), functions.Fn0.of((Function0) this.callback), functions.Fn0.of((Function0) this.detail), composer3, i9);
                 return unit;
         }
     }

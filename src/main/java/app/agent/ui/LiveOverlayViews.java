@@ -959,7 +959,7 @@ public abstract class LiveOverlayViews {
                     null,
                     null,
                     false,
-                    provider,
+                    functions.Function1.of(provider),
                     composer,
                     (flags & 0x70) | 6 | ((flags >> 3) & 0x380),
                     248

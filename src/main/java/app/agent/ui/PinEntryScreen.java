@@ -179,7 +179,7 @@ public abstract class PinEntryScreen {
                 // the same instance across recompositions.
                 viewModel = HashCombiner.obtain("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
             }
-            ViewModel model = (ViewModel) viewModel;
+            androidx.lifecycle.c0_2 model = (androidx.lifecycle.c0_2) viewModel;
             composer.end(false);
             composer.end(false);
             PinFormViewModel vm = (PinFormViewModel) model;
@@ -418,7 +418,7 @@ public abstract class PinEntryScreen {
             ComponentsKt.noteText(LocalizedStrings.resolve((StringResource) AgendaStrings.footerNote.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
             // Closes the node group opened by startReusableNode.
             composer.end(true);
-            resultModifier = base;
+            resultModifier = (Modifier2) base;
             str4 = str6;
             z2 = z3;
             str5 = str7;

@@ -323,7 +323,7 @@ public abstract class VoiceInputBar {
         // recomposes with the original arguments, including the caller's changed bits.
         RecomposeScopeRef updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new DeferredCallDispatcher(field, onField, resolved, changed);
+            updateScope.updateBlock = new DeferredCallDispatcher(field, onField, (O0.q_2) resolved, changed);
         }
     }
 

@@ -564,7 +564,7 @@ public abstract class WalletComponents {
             }
             FunctionReference backAction = (FunctionReference) rememberedBack;
             composer.end(false);
-            PredictiveBackHost.PredictiveBackHandler(view, functions.Fn1.of(transition), targetKey, (ResourceProvider) backAction, androidx.compose.foundation.layout.d_2.c, null,
+            PredictiveBackHost.PredictiveBackHandler(view, functions.Fn1.of(transition), targetKey, functions.Fn0.of((ResourceProvider) backAction), androidx.compose.foundation.layout.d_2.c, null,
                     ComposableLambdaFactory.composableLambda(1210115368, new GoalSheetLambda(walletInfo, state.keyId, state, onBack, goAction, secondaryLaunch, vm, primaryLaunch), composer), composer, 1597488, 32);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

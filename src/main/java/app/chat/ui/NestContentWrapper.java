@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import vector.ImageVector;
 import app.ui2.ErrorScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ public final class NestContentWrapper implements Function2 {
     /**
      * All arguments are captured so the same error layout can be drawn again unchanged.
      */
-    public NestContentWrapper(Modifier modifier, String title, String subtitle, String icon, String caption, Function0 action, int changedBits) {
+    public NestContentWrapper(ImageVector modifier, String title, String subtitle, String icon, String caption, Function0 action, int changedBits) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -22,7 +22,7 @@ public final class NestContentWrapper implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public final Modifier modifier;
+    public final ImageVector modifier;
     public final String title;
     public final String subtitle;
     public final String icon;
@@ -37,7 +37,8 @@ public final class NestContentWrapper implements Function2 {
         Composer arg0 = (Composer) composer;
         // Bit 0 is forced on before the bits are passed along.
         int changedFlags = C0.d_2.e0(changedBits | 1);
-        ErrorScreens.showErrorLayout(modifier, title, subtitle, icon, caption, action, arg0, changedFlags);
+        ErrorScreens.showErrorLayout(modifier, title, subtitle, icon, caption, functions.ResourceProvider.of(action),
+                (runtime.Composer) arg0, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ public final class ActionHandler implements s7.Function1 {
                 // A null action throws here, before the dispatcher is called.
                 t7.Intrinsics.checkNotNullParameter(action, "a");
                 ChatMessage chatMessage = this.keyed;
-                // keyed must be a TextMessage, or the cast throws ClassCastException.
-                String text = ((TextMessage) chatMessage).text;
+                // The message carries its own text.
+                String text = chatMessage.text;
                 // The dispatcher receives the message, its text and the action, in that order.
                 this.dispatcher.invoke(chatMessage, text, action);
                 return e7.Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class ActionHandler implements s7.Function1 {
                 MessageAction action = (MessageAction) value;
                 t7.Intrinsics.checkNotNullParameter(action, "a");
                 ChatMessage chatMessage = this.keyed;
-                String text = ((TextMessage) chatMessage).text;
+                String text = chatMessage.text;
                 this.dispatcher.invoke(chatMessage, text, action);
                 return e7.Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class ActionHandler implements s7.Function1 {
                 MessageAction action = (MessageAction) value;
                 t7.Intrinsics.checkNotNullParameter(action, "a");
                 ChatMessage chatMessage = this.keyed;
-                String text = ((TextMessage) chatMessage).text;
+                String text = chatMessage.text;
                 this.dispatcher.invoke(chatMessage, text, action);
                 return e7.Unit.INSTANCE;
             }

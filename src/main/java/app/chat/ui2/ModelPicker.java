@@ -16,7 +16,9 @@ public final class ModelPicker {
     }
 
     /** The provider's notice, when it has one. */
-    public static void providerNotice(String provider, String notice, Modifier modifier, Composer composer, int changed, int defaults) {
-        ModelPickerRowsKt.providerNoticeText(provider, notice, modifier, composer, changed, defaults);
+    public static void providerNotice(String provider, String notice, O0.q_2 modifier, Composer composer, int changed,
+            int defaults) {
+        // Every modifier is an androidx.compose.ui.Modifier, whatever name the caller holds it by.
+        ModelPickerRowsKt.providerNoticeText(provider, notice, (Modifier) modifier, composer, changed, defaults);
     }
 }

@@ -266,7 +266,7 @@ public abstract class ConnectorDetailKt {
             KotlinClass kClass = ClassLookup.of(ConnectorDetailViewModel.class);
             FactoryBuilder extras = new FactoryBuilder(1);
             extras.addInitializer(ClassLookup.of(ConnectorDetailViewModel.class), telemetry);
-            ViewModel vm = ViewModels.get(kClass, owner, "connector-detail", extras.build(),
+            androidx.lifecycle.c0_2 vm = ViewModels.get(kClass, owner, "connector-detail", extras.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : NoExtras.instance, composer);
@@ -1415,7 +1415,7 @@ public abstract class ConnectorDetailKt {
             KotlinClass kClass = ClassLookup.of(ConnectorDetailViewModel.class);
             FactoryBuilder extras = new FactoryBuilder(1);
             extras.addInitializer(ClassLookup.of(ConnectorDetailViewModel.class), createDetail);
-            ViewModel vm = ViewModels.get(kClass, owner, "connector-detail", extras.build(),
+            androidx.lifecycle.c0_2 vm = ViewModels.get(kClass, owner, "connector-detail", extras.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : NoExtras.instance, composer);

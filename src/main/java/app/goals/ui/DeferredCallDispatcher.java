@@ -66,7 +66,7 @@ public final class DeferredCallDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    public DeferredCallDispatcher(Function0 second, Function1 first, O0.n_2 third, int flags) {
+    public DeferredCallDispatcher(Function0 second, Function1 first, O0.q_2 third, int flags) {
         this.id = 6;
         this.second = second;
         this.first = first;

@@ -153,17 +153,17 @@ public final class DispatchLambda implements s7.e_2 {
             }
             case 4 -> {
                 int changed = C0.d_2.e0(1);
-                ProviderScreens.ProfileProvidersScreen((Profile) first, (s7.c_2) fourth, (s7.a_2) second, (String) third, (C0.p_2) composer, changed);
+                ProviderScreens.ProfileProvidersScreen((Profile) first, app.functions.Function1.of((s7.c_2) fourth), app.functions.ResourceProvider.of((s7.a_2) second), (String) third, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 5 -> {
                 int changed = C0.d_2.e0(4105);
-                MySettingsScreens.MyNavigation((Profile) first, functions.Function1.of((s7.c_2) fourth), (s7.a_2) second, (HomeScreenState) third, (C0.p_2) composer, changed);
+                MySettingsScreens.MyNavigation((Profile) first, functions.Function1.of((s7.c_2) fourth), functions.ResourceProvider.of((s7.a_2) second), (HomeScreenState) third, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 6 -> {
                 int changed = C0.d_2.e0(1);
-                BetaRequestContent.RequestRow((BetaRequestRow) first, functions.Action.of((s7.a_2) second), (s7.a_2) third, (s7.a_2) fourth, (C0.p_2) composer, changed);
+                BetaRequestContent.RequestRow((BetaRequestRow) first, functions.Action.of((s7.a_2) second), functions.Action.of((s7.a_2) third), functions.Action.of((s7.a_2) fourth), (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 7 -> {

@@ -235,7 +235,7 @@ public final class GoalSuggestionsContent extends t7.j_2 implements s7.g_2 {
                     boolean linked = ConnectorGrouping.match(connector, ((ConnectorsState) handlerObj).entries) != null;
                     boolean selected = t7.i_2.a(connector.id, (String) labelObj);
                     s7.c_2 onClick = (s7.c_2) actionObj;
-                    ConnectorDetailKt.ConnectorRow(connector, shape, linked, selected, onClick, composer, 0);
+                    ConnectorDetailKt.ConnectorRow(connector, shape, linked, selected, functions.Fn1.of(onClick), composer, 0);
                     composer.V(-343248675);
                     // This uses the same last-row test as the shape, so the trailing element and
                     // the bottom shape always land on the same row.

@@ -1261,7 +1261,7 @@ public final class HomeScreenContent implements s7.f_2 {
                             }
                             t7.g_2 walletSeen = (t7.g_2) obj71;
                             composer.q(false);
-                            WalletComponents.walletScreen(functions.ResourceProvider.of(back), (s7.a_2) walletSeen, composer, 0);
+                            WalletComponents.walletScreen(functions.ResourceProvider.of(back), functions.ResourceProvider.of((s7.a_2) walletSeen), composer, 0);
                             composer.q(false);
                             break routes;
                         }

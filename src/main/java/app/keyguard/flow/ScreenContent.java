@@ -365,7 +365,7 @@ public final class ScreenContent implements s7.f_2 {
                     }
                     s7.a_2 onClick = (s7.a_2) remembered;
                     composer.q(false);
-                    ActionButtons.ActionButton(visible, s7.Function0.of(onClick), composer, 48);
+                    ActionButtons.ActionButton(visible, s7.Function0.of(onClick), (C0.ComposerImpl) composer, 48);
                     return e7.z.a;
                 }
         }

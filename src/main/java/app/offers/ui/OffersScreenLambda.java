@@ -432,7 +432,7 @@ public final class OffersScreenLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 if ((i & 3) != 2 || !composer4.getSkipping()) {
-                    ConnectorDetailKt.ConnectorDetailContent((Connector) this.data, (List) this.extra, this.flag, functions.Fn0.of(this.onClick), (Function0) this.onAction, (Function0) this.onCallback, composer4, 0);
+                    ConnectorDetailKt.ConnectorDetailContent((Connector) this.data, (List) this.extra, this.flag, functions.Fn0.of(this.onClick), functions.Fn0.of((Function0) this.onAction), functions.Fn0.of((Function0) this.onCallback), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -87,7 +87,7 @@ public abstract class ComposeSetup {
             boolean ownerChanged = composer.changed(lifecycleOwner);
             Object lifecycleValue = composer.rememberedValue();
             if (ownerChanged || lifecycleValue == empty) {
-                lifecycleValue = new LifecycleResumeStopObserver(lifecycleOwner);
+                lifecycleValue = new LifecycleResumeStopObserver((androidx.lifecycle.v_2) lifecycleOwner);
                 composer.updateRememberedValue(lifecycleValue);
             }
             LifecycleResumeStopObserver lifecycle = (LifecycleResumeStopObserver) lifecycleValue;

@@ -73,7 +73,7 @@ public final class TaskGrantLambda implements Function2 {
                 $dirty = C0.d_2.e0(this.$changed | 1);
                 boolean z1 = this.$enabled;
                 int $bits = this.$static$dirty;
-                CardScreens.EditCardScreen((g0.w_2) this.$value, s7.c_2.of((Function1) this.$onClick), (Function1) this.$content, z1, composer, $dirty, $bits);
+                CardScreens.EditCardScreen((g0.w_2) this.$value, s7.c_2.of((Function1) this.$onClick), s7.c_2.of((Function1) this.$content), z1, composer, $dirty, $bits);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -93,7 +93,7 @@ public final class TaskGrantLambda implements Function2 {
                 String text = (String) this.$value;
                 Function2 content = (Function2) this.$content;
                 int $static$dirty2 = this.$static$dirty;
-                AgentUiKt.CountRow(text, (Integer) this.$onClick, this.$enabled, content, composer, $dirty, $static$dirty2);
+                AgentUiKt.CountRow(text, (Integer) this.$onClick, this.$enabled, s7.e_2.of(content), composer, $dirty, $static$dirty2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -102,7 +102,7 @@ public final class TaskGrantLambda implements Function2 {
                 $dirty = C0.d_2.e0(this.$changed | 1);
                 Function1 callback = (Function1) this.$onClick;
                 int $static$dirty2 = this.$static$dirty;
-                TaskGrantAskKt.TaskGrantAskCard((TaskGrantAsk) this.$value, this.$enabled, (Function2) this.$content, callback, composer, $dirty, $static$dirty2);
+                TaskGrantAskKt.TaskGrantAskCard((TaskGrantAsk) this.$value, this.$enabled, s7.e_2.of((Function2) this.$content), s7.c_2.of(callback), composer, $dirty, $static$dirty2);
                 return Unit.INSTANCE;
             }
         }
