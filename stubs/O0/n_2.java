@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public final class n_2 implements Modifier, ui.EmptyModifier, ui.ModifierCompanion, ui.ModifierRoot, modifier.EmptyModifier, modifier.ModifierCompanion,
-        modifiers.EmptyModifier, modifiers.ModifierRoot, uicore.ModifierCompanion, ui.BaseModifier, modifier.BaseModifier {
+        modifiers.EmptyModifier, modifiers.ModifierRoot, uicore.ModifierCompanion, ui.BaseModifier, modifier.BaseModifier, app.modifier.Modifier {
     public static final n_2 P = new n_2();
 
     private n_2() {}

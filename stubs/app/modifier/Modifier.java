@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under the name app.modifier.Modifier: the empty modifier O0.n_2.P.
+// Stand-in for androidx.compose.ui.Modifier under the name app.modifier.Modifier: its companion is the empty modifier O0.n_2.P.
 package app.modifier;
 
-public final class Modifier {
-    private Modifier() {}
-
-    public static final androidx.compose.ui.Modifier INSTANCE = O0.n_2.P;
-    public static final androidx.compose.ui.Modifier EMPTY = O0.n_2.P;
+/** A type of the modifier chain, so that callers can hold any modifier as app.modifier.Modifier; O0.n_2 implements it. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier Companion = O0.n_2.P;
+    Modifier INSTANCE = O0.n_2.P;
+    Modifier EMPTY = O0.n_2.P;
 }

@@ -1864,7 +1864,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     } else {
                         ProfileCompanion companion = Profile.Companion;
                         s7.a_2 onBack = (s7.a_2) third;
-                        ProfileScreens.editor((Profile) first, (s7.c_2) second, onBack, composer, 8);
+                        ProfileScreens.editor((Profile) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) onBack, composer, 8);
                     }
                     return unit;
                 }

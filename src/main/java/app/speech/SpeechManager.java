@@ -42,8 +42,8 @@ public final class SpeechManager {
     public final l0_2 listening;
     public final h0_2 rmsLevel;
     public final boolean available;
-    public Function2 resultCallback;
-    public Function1 errorCallback;
+    public kotlin.jvm.functions.Function2 resultCallback;
+    public kotlin.jvm.functions.Function1 errorCallback;
     public SpeechRecognizer recognizer;
     public SpeechBackend engine;
     public boolean hasResult;

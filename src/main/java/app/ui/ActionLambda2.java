@@ -43,7 +43,7 @@ public final class ActionLambda2 implements Function2 {
                     C0.d_2.e0(1),
                     composer,
                     s7.a_2.of(onClick),
-                    (Function1)onSelect
+                    s7.c_2.of((Function1)onSelect)
                 );
                 return Unit.INSTANCE;
             case 1:

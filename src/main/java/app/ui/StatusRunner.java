@@ -47,7 +47,7 @@ public final class StatusRunner implements Function2 {
       CliStatus status = this.status;
       Function0 onDone = this.onDone;
       int limit = this.limit;
-      ProviderScreens.ProviderStatusSection(status, this.verbose, this.label, app.functions.ResourceProvider.of(this.onDismiss), this.dryRun, this.force, this.settings, app.functions.ResourceProvider.of(onDone), composer, changedFlags, limit);
+      ProviderScreens.ProviderStatusSection(status, this.verbose, this.label, app.functions.ResourceProvider.of(this.onDismiss), this.dryRun, this.force, this.settings, app.functions.ResourceProvider.of(onDone), (app.runtime.Composer) composer, changedFlags, limit);
       return Unit.INSTANCE;
    }
 }

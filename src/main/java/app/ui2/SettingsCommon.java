@@ -997,7 +997,7 @@ public abstract class SettingsCommon {
         }
     }
 
-    public static final void subPageColumn(String title, s7.a_2 onBack, s7.f_2 actions, K0.c_2 content,
+    public static final void subPageColumn(String title, s7.a_2 onBack, kotlin.jvm.functions.Function3 actions, K0.c_2 content,
             C0.p_2 composer, int changed) {
         g0.w_2 columnScope = g0.w_2.a;
         composer.X(-1805644855);

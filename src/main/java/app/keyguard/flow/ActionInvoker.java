@@ -216,7 +216,7 @@ public final class ActionInvoker implements Function2 {
 
                 int changed = C0.d_2.e0(1);
 
-                FormFieldViews.FieldEditor((FormField)this.first, (String)this.second, this.flag, (Function1)this.third, composer, changed);
+                FormFieldViews.FieldEditor((FormField)this.first, (String)this.second, this.flag, (kotlin.jvm.functions.Function1) this.third, composer, changed);
 
                 return Unit.INSTANCE;
 

@@ -68,7 +68,7 @@ public final class CardPageContent implements Function3 {
             WalletCard walletCard = this.card;
             // The card label fills the title's format argument.
             WalletComponents.paddedText(StringResourcesKt.stringResource(stringResource, new Object[]{walletCard.label}, composer, 0), (runtime.Composer) composer, 0);
-            ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaKt.rememberComposableLambda(-1696210617, true, new ComposeScreen(this.input, this.viewModel, this.draft, walletCard, this.field, this.inputError, this.brand, 2), composer, 54), null, null);
+            ComponentsKt.clickableContent(384, 3, composer, (K0.c_2) ComposableLambdaKt.rememberComposableLambda(-1696210617, true, new ComposeScreen(this.input, this.viewModel, this.draft, walletCard, this.field, this.inputError, this.brand, 2), composer, 54), null, null);
             // The group keeps slot positions stable whether or not the notice heading is shown.
             composer.startReplaceableGroup(239548624);
             // An empty notice shows no heading.

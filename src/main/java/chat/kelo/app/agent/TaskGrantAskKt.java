@@ -171,7 +171,7 @@ public abstract class TaskGrantAskKt {
             // The default header is substituted only on the emitting path, so a skipped pass never
             // touches headerContent.
             if (headerDefault != 0) {
-                headerContent = TertiaryComposableHolder.tertiaryState;
+                headerContent = s7.e_2.of(TertiaryComposableHolder.tertiaryState);
             }
             KeloColors c = (KeloColors) $composer.l(KeloDefaults.localColors);
             // One value of 12 drives the outer spacing, the bubble's corner radius, its padding
