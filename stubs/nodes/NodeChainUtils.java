@@ -10,11 +10,12 @@ public final class NodeChainUtils {
     public static void addChildren(MutableVector branches, Object node) {
     }
 
-    /** Takes the last node off the stack, or null when there is no stack or it is empty. */
-    public static Object pop(MutableVector stack) {
+    /** Takes the last node off the stack, or null when there is no stack or it is empty; as the node type the caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(MutableVector stack) {
         if (stack == null || !stack.isNotEmpty()) {
             return null;
         }
-        return stack.removeAt(stack.size - 1);
+        return (T) stack.removeAt(stack.size - 1);
     }
 }

@@ -7,9 +7,9 @@ public final class DateMath {
     private DateMath() {
     }
 
-    /** compareValues(a, b): nulls first. */
-    public static int compareValues(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
+    /** compareValues(a, b): nulls first; the values are Comparables held under any type. */
+    public static int compareValues(Object a, Object b) {
+        return ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
     /** compareValues of two longs. */

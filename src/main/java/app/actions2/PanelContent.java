@@ -1614,7 +1614,7 @@ public final class PanelContent implements Function3 {
                         boolean changed = callbackChanged | composer.g(goal);
                         Object onClick = composer.L();
                         if (changed || onClick == empty) {
-                            onClick = new GoalClickLambda(s7.Function1.of(onBack), goal, 0);
+                            onClick = new GoalClickLambda(onBack, goal, 0);
                             composer.f0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;

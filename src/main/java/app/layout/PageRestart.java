@@ -6,12 +6,13 @@ package app.layout;
 public final class PageRestart implements s7.e_2 {
     public final String title;
     public final s7.a_2 onBack;
-    public final s7.f_2 actions;
+    public final kotlin.jvm.functions.Function3 actions;
     public final K0.c_2 content;
     public final int changed;
     public final int kind;
 
-    public PageRestart(String title, s7.a_2 onBack, s7.f_2 actions, K0.c_2 content, int changed, int kind) {
+    public PageRestart(String title, s7.a_2 onBack, kotlin.jvm.functions.Function3 actions, K0.c_2 content, int changed,
+            int kind) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

@@ -7,5 +7,5 @@ public final class KeloEasing {
     private KeloEasing() {
     }
 
-    public static final Object STANDARD = Y.B_2.a;
+    public static final Y.w_2 STANDARD = (Y.w_2) Y.B_2.a; // FastOutSlowInEasing is a cubic-bezier easing
 }

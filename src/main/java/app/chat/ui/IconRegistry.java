@@ -480,7 +480,7 @@ public abstract class IconRegistry {
      * false here.
      */
     public static ImageVector vectorIcon(String str, String... strArr) {
-        return IconCatalog.createIcon(str, (String[]) Arrays.copyOf(strArr, strArr.length), false);
+        return (ImageVector) IconCatalog.createIcon(str, (String[]) Arrays.copyOf(strArr, strArr.length), false);
     }
 
     /** A 24x24 stroked icon built straight from its SVG path strings (IconCatalog.createIcon, not mirrored). */

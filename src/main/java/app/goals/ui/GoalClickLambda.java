@@ -11,10 +11,10 @@ import s7.Function1;
  */
 public final class GoalClickLambda implements Function0 {
     public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ Function1 callback;
+    public final /* synthetic */ kotlin.jvm.functions.Function1 callback;
     public final /* synthetic */ Goal goal;
 
-    public /* synthetic */ GoalClickLambda(Function1 function1, Goal goal, int i) {
+    public /* synthetic */ GoalClickLambda(kotlin.jvm.functions.Function1 function1, Goal goal, int i) {
         this.caseIndex = i;
         this.callback = function1;
         this.goal = goal;

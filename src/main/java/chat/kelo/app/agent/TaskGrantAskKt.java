@@ -134,7 +134,7 @@ public abstract class TaskGrantAskKt {
         if (endRestartGroup != null) {
             // Captures $changed rather than $dirty, so a restart recomputes the flags from
             // scratch.
-            endRestartGroup.d = new ScheduleAction(icon, label, content, $changed, 0);
+            endRestartGroup.d = new ScheduleAction((androidx.compose.ui.graphics.vector.ImageVector) icon, label, content, $changed, 0);
         }
     }
 
