@@ -451,7 +451,7 @@ public final class PanelContent implements Function3 {
                 }
                 composer.q(false);
                 Widgets.ContentColumn(384, 3, composer, K0.h_2.b(672107540, new PageContentLambda(resources, host,
-                        memory, memoryLimit, cpuLimit, diskLimit, disk, nearlyFull, cleanupAction), composer), null,
+                        memory, memoryLimit, cpuLimit, diskLimit, disk, nearlyFull, app.functions.ResourceProvider.of(cleanupAction)), composer), null,
                         null);
             }
         }

@@ -87,7 +87,7 @@ public abstract class ComposeSetup {
             boolean ownerChanged = composer.changed(lifecycleOwner);
             Object lifecycleValue = composer.rememberedValue();
             if (ownerChanged || lifecycleValue == empty) {
-                lifecycleValue = new LifecycleResumeStopObserver(lifecycleOwner);
+                lifecycleValue = new LifecycleResumeStopObserver((androidx.lifecycle.v_2) lifecycleOwner);
                 composer.updateRememberedValue(lifecycleValue);
             }
             LifecycleResumeStopObserver lifecycle = (LifecycleResumeStopObserver) lifecycleValue;
@@ -238,7 +238,7 @@ public abstract class ComposeSetup {
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenActionLambda(key, load, changed, 9);
+            endRestartGroup.block = new ScreenActionLambda(key, s7.Function1.of(load), changed, 9);
         }
     }
 
