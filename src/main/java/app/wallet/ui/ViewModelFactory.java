@@ -1,12 +1,8 @@
 package app.wallet.ui;
 
-import api.ApiService;
-import common.ProfileRepository;
 import app.glue.AppContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import payments.PaymentRepository;
-import shared.SettingsRepository;
 
 /**
  * Initializer lambdas. Kind 0 builds CheckoutViewModel from the container's API service and
@@ -32,18 +28,18 @@ public final class ViewModelFactory implements Function1 {
                 // The initializer receiver is only null-checked. Nothing is read from it.
                 Intrinsics.checkNotNullParameter(viewModelInitializer, "$this$initializer");
                 AppContainer appContainer = this.env;
-                ApiService apiService = appContainer.apiService;
+                var apiService = appContainer.sessionManager;
                 boolean z = this.enabled;
                 WalletRepository walletRepository = appContainer.walletRepository;
-                PaymentRepository paymentRepository = appContainer.paymentRepository;
-                SettingsRepository settingsRepository = appContainer.settingsRepository;
-                ProfileRepository profileRepository = appContainer.profileRepository;
+                var paymentRepository = appContainer.countdownTimer;
+                var settingsRepository = appContainer.pushRegistrar;
+                var profileRepository = appContainer.handoff;
                 return new CheckoutViewModel(apiService, walletRepository, paymentRepository, settingsRepository, profileRepository, z);
             }
             default: {
                 a3.b_2 viewModelInitializer2 = (a3.b_2) obj;
                 Intrinsics.checkNotNullParameter(viewModelInitializer2, "$this$initializer");
-                return new WalletViewModel(this.env.apiService, this.enabled);
+                return new WalletViewModel(this.env.sessionManager, this.enabled);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.google.mlkit.vision.text.internal;
 
 import java.util.Collections;
 
-public class TextRecognizerImpl extends T6.f_2<T6.e_2> implements com.google.mlkit.vision.text.TextRecognizer {
+public class TextRecognizerImpl extends T6.f_2<T6.e_2> implements com.google.mlkit.vision.text.TextRecognizer, client.ClientHandle {
     @Override
     protected T6.e_2 nothingFound() {
         return new T6.e_2(Collections.emptyList());
