@@ -1,12 +1,10 @@
-// Stand-in for compose-ui's Key(nativeKeyCode) of Key_androidKt (invented name app.agent.ui.KeyMapper): the key of an Android key code.
+// Stand-in for androidx.compose.ui.input.key.Key_androidKt's Key(nativeKeyCode) under the name app.agent.ui.KeyMapper (map): hands on to e1.a_2.of.
 package app.agent.ui;
 
-/** Key is a value class over a long: the Android key code sits in the upper 32 bits. */
 public final class KeyMapper {
-    private KeyMapper() {
-    }
+    private KeyMapper() {}
 
     public static long map(int nativeKeyCode) {
-        return ((long) nativeKeyCode) << 32;
+        return e1.a_2.of(nativeKeyCode);
     }
 }
