@@ -32,7 +32,7 @@ public final class RestartLambda implements s7.e_2 {
                 app.ui2.ScreenComposables.showText((String) first, (C0.p_2) composer, flags);
                 break;
             default:
-                app.ui.StorageScreens.StorageDetails((app.ui.PressureLevel) first, (chat.kelo.app.my.Resources) second,
+                app.ui.StorageScreens.StorageDetails((app.ui.AlertLevel) first, (chat.kelo.app.my.Resources) second,
                         (s7.a_2) third, (C0.p_2) composer, flags);
                 break;
         }

@@ -3,7 +3,7 @@ package app.health;
 import app.ui.MadeItem;
 import app.ui.Marker;
 import app.ui.StorageScreens;
-import app.ui.PressureLevel;
+import app.ui.AlertLevel;
 import app.ui.UploadComposables;
 import app.ui.VaultScreens;
 import app.ui.VaultViewModel;
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Function2 {
             case 13: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(1);
-                StorageScreens.StorageDetails((PressureLevel) first, (Resources) third, (s7.a_2) second, composer, changed);
+                StorageScreens.StorageDetails((AlertLevel) first, (Resources) third, (s7.a_2) second, composer, changed);
                 return unit;
             }
             case 14: {

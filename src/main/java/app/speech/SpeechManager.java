@@ -37,7 +37,7 @@ import java.util.Locale;
  * Owns at most one SpeechRecognizer and reuses it across sessions. Exposes the listening flag and
  * the level as state, and sends text and errors out through replaceable callbacks.
  */
-public final class SpeechManager {
+public final class SpeechManager implements W4.SpeechManager {
     public final Context context;
     public final l0_2 listening;
     public final h0_2 rmsLevel;

@@ -103,7 +103,7 @@ public abstract class StorageScreens {
         }
     }
 
-    public static final void StorageDetails(final PressureLevel pressureLevel, final Resources status, final s7.a_2 onClean, C0.p_2 composer, final int $$changed) {
+    public static final void StorageDetails(final AlertLevel pressureLevel, final Resources status, final s7.a_2 onClean, C0.p_2 composer, final int $$changed) {
         composer.X(622995056);
         int i2 = $$changed | (composer.g(pressureLevel) ? 4 : 2) | (composer.i(status) ? 32 : 16) | (composer.i(onClean) ? 256 : 128);
         if ((i2 & 147) == 146 && composer.C()) {
@@ -112,12 +112,12 @@ public abstract class StorageScreens {
             KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localTypography);
             StorageCleanup cleanup = StorageCleanup.INSTANCE;
             // Critical and host-low pressure both use the warning colours for background and text.
-            boolean z = pressureLevel == PressureLevel.CRITICAL || pressureLevel == PressureLevel.HOST_LOW;
+            boolean z = pressureLevel == AlertLevel.CRITICAL || pressureLevel == AlertLevel.HOST_LOW;
             Integer numValueOf = status.alert.percent;
             // A missing percent is formatted as 0.
             int iIntValue = numValueOf != null ? numValueOf : 0;
             String message;
-            // Dispatch is by ordinal, so reordering the PressureLevel constants changes the
+            // Dispatch is by ordinal, so reordering the AlertLevel constants changes the
             // message. Ordinal 2 gives the usage warning, 3 the host free-space message, and all
             // others the plain usage message.
             switch (pressureLevel.ordinal()) {

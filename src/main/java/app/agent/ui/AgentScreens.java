@@ -160,7 +160,7 @@ public abstract class AgentScreens {
             C0.e0_2 busy = (C0.e0_2) busySlot;
             composer.q(false);
             showSectionTitle(S4.c_2.c((C8.C_2) AgentStrings.buyReadyTitle.getValue(), new Object[0], composer, 0), composer, 0);
-            showCard(K0.h_2.b(1289296878, new Y4.N_2(colors, scope, vm, watcherId, readyState, busy), composer), composer, 6);
+            showCard(K0.h_2.b(1289296878, new agentui.BuyReadyContent((app.theme.AppColors) colors, scope, vm, watcherId, readyState, busy), composer), composer, 6);
         }
         C0.v0 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
