@@ -42,7 +42,7 @@ import app.ui2.MySettingsScreens;
 import app.ui2.NestScreens;
 import app.ui2.SettingsComposablesKt;
 import app.ui2.CollapsibleSections;
-import app.ui2.GoalDetailKt;
+import app.ui2.GoalComposeKt;
 
 import app.agent.ui.WalletComponents;
 
@@ -1048,7 +1048,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         }
                         s7.a_2 onClose = (s7.a_2) obj32;
                         cOMPOSABLE.q(false);
-                        GoalDetailKt.goalDetail(goal, goals, (AppContainer) this.session, onGoalChange, onClose, cOMPOSABLE, 3072);
+                        GoalComposeKt.goalItemRow(goal, goals, (AppContainer) this.session, onGoalChange, onClose, cOMPOSABLE, 3072);
                         cOMPOSABLE.q(true);
                     }
                     cOMPOSABLE.q(false);
@@ -1091,7 +1091,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         }
                         s7.a_2 onClose = (s7.a_2) obj44;
                         cOMPOSABLE.q(false);
-                        GoalDetailKt.goalDetail((Goal) this.target, goals, (AppContainer) this.session, onGoalChange, onClose, cOMPOSABLE, 3072);
+                        GoalComposeKt.goalItemRow((Goal) this.target, goals, (AppContainer) this.session, onGoalChange, onClose, cOMPOSABLE, 3072);
                         cOMPOSABLE.q(true);
                     }
                 }

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.agent.ui.StateCollector;
+import app.api.SessionManager;
+import app.glue.AppContainer;
+import app.glue.DispatcherHolder;
+import app.resources.GoalSuggestionSaveAction;
+import app.theme.KeloColors;
+import app.theme.KeloDefaults;
+import app.ui.ClearCacheSuspendLambda;
+import app.ui.CleanupUiState;
+import app.ui.ContentLambda;
+import app.ui.KeloFilesViewModel;
+import app.ui.compose.ViewModelHolder;
+
+/**
+ * The storage cleanup page: its view model ("my-cleanup", over the container's session manager) loads the cleanup
+ * list when the page opens; the page shows the list, the selection and the delete confirmation (ContentLambda kind 0).
+ */
+public final class CleanupScreen {
+    private static final kotlin.Lazy title = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(13)); // storage_cleanup_title
+
+    private CleanupScreen() {
+    }
+
+    public static final void cleanupScreen(s7.a_2 onBack, C0.p_2 composer, int changed) {
+        C0.Y_2 empty = C0.l_2.a;
+        SessionManager sessions = ((AppContainer) composer.l(DispatcherHolder.client)).sessionManager;
+        boolean sessionsChanged = composer.i(sessions);
+        Object factorySlot = composer.L();
+        if (sessionsChanged || factorySlot == empty) {
+            factorySlot = (s7.Function0) () -> new KeloFilesViewModel(sessions);
+            composer.f0(factorySlot);
+        }
+        KeloFilesViewModel viewModel = (KeloFilesViewModel) ViewModelHolder.viewModel("my-cleanup", (s7.Function0) factorySlot, (C0.Composer) (Object) composer, 6);
+        C0.e0_2 state = StateCollector.collect(viewModel.uiStateFlow, composer);
+        boolean viewModelChanged = composer.i(viewModel);
+        Object loadSlot = composer.L();
+        if (viewModelChanged || loadSlot == empty) {
+            loadSlot = new ClearCacheSuspendLambda(viewModel, null);
+            composer.f0(loadSlot);
+        }
+        C0.d_2.g(composer, viewModel, (kotlin.jvm.functions.Function2) loadSlot);
+        Object confirmSlot = composer.L();
+        if (confirmSlot == empty) {
+            confirmSlot = C0.d_2.Q(Boolean.FALSE, C0.Y_2.U);
+            composer.f0(confirmSlot);
+        }
+        KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+        CleanupUiState ui = (CleanupUiState) state.getValue();
+        ComponentsKt.subPageScaffold(S4.c_2.c((C8.C_2) title.getValue(), new Object[0], composer, 0), onBack, null,
+                K0.h_2.b(-1342907167, new ContentLambda(ui.list, viewModel, ui.selected, ui.busy, state, colors, (C0.e0_2) confirmSlot),
+                        composer), composer, 3072, 4);
+    }
+}
