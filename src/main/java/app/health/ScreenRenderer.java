@@ -49,7 +49,6 @@ import app.ui.InputChangeHandler;
 import app.ui.LookbackAction;
 import app.ui.NavigationState;
 import app.ui.PinButtonContent;
-import app.ui.PinManager;
 import app.ui.RunBoth;
 import app.ui.ServerUpdateManager;
 import app.ui.UsageGroup;
@@ -1719,7 +1718,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     }
                     return unit;
                 }
-            // Variant 11. first is the PinManager, second the PaymentPin, and third the state
+            // Variant 11. first is the payment pins' ChatListViewModel, second the PaymentPin, and third the state
             // passed to DeferredAction. The action is rebuilt when pins or pin changes.
             case 11:
                 {
@@ -1728,7 +1727,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(-1951664715);
-                        PinManager pins = (PinManager) first;
+                        ChatListViewModel pins = (ChatListViewModel) first;
                         boolean changed = composer.i(pins);
                         PaymentPin pin = (PaymentPin) second;
                         boolean changedAny = changed | composer.g(pin);

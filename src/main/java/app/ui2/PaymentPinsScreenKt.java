@@ -15,7 +15,7 @@ import app.resources.model.StringResource;
 import app.text.LocalizedStrings;
 import app.ui.BooleanContent;
 import app.ui.PaymentPinContent;
-import app.ui.PaymentPinsViewModel;
+import app.ui.ChatListViewModel;
 import app.ui.ResetAction;
 import app.ui.compose.ViewModelHolder;
 import app.ui.components.Widgets;
@@ -70,10 +70,10 @@ public abstract class PaymentPinsScreenKt {
             }
             ResourceProvider viewModelFactory = (ResourceProvider) objRememberedValue2;
             composer.endReplaceableGroup(false);
-            PaymentPinsViewModel viewModel = (PaymentPinsViewModel) ViewModelHolder.viewModel("my-payment-pins",
+            ChatListViewModel viewModel = (ChatListViewModel) ViewModelHolder.viewModel("my-payment-pins",
                     viewModelFactory, composer, 6);
             // The pins flow is observed as state, so new emissions recompose this screen.
-            MutableState stateCollectAsState = StateCollector.collectAsState(viewModel.pins, composer);
+            MutableState stateCollectAsState = StateCollector.collectAsState(viewModel.ui, composer);
             composer.startReplaceableGroup(-1028517186);
             Object objRememberedValue3 = composer.rememberedValue();
             EmptyMarker neverEqual = EmptyMarker.NeverEqual;
