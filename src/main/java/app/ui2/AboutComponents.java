@@ -13,7 +13,7 @@ import app.theme.KeloColors;
 import app.theme.KeloDefaults;
 import app.ui.AndroidDeviceUiState;
 import app.ui.NestedLabelRow;
-import app.ui.UpdateScreenModel;
+import app.ui.SessionViewModel2;
 import app.ui.components.ComponentsKt;
 import chat.kelo.app.my.AndroidDeviceInfo;
 import kotlin.jvm.functions.Function0;
@@ -136,7 +136,7 @@ public abstract class AboutComponents {
      * Full screen wrapping the update content. model is dereferenced for uiState without a null
      * check.
      */
-    public static final void UpdateScreen(UpdateScreenModel model, Function0 onBack, Function0 onOpenScreen, Function0 onOpenReadme, C0.p_2 composer, int i) {
+    public static final void UpdateScreen(SessionViewModel2 model, Function0 onBack, Function0 onOpenScreen, Function0 onOpenReadme, C0.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenScreen, "onOpenScreen");
         Intrinsics.checkNotNullParameter(onOpenReadme, "onOpenReadme");
@@ -151,7 +151,7 @@ public abstract class AboutComponents {
         } else {
             // The state is collected at this level and handed into the content lambda together
             // with model.
-            C0.e0_2 state = StateCollector.collect(model.uiState, composer);
+            C0.e0_2 state = StateCollector.collect(model.stateView, composer);
             SettingsCommon.Screen(S4.c_2.c((C8.C_2) ButtonStrings.updateScreenTitle.getValue(), new Object[0], composer, 0), onBack, null,
                     K0.h_2.b(1380043216, new ContentLambda(model, onOpenScreen, onOpenReadme, state, 3), composer), composer, i2 & 0x70 | 0xc00,
                     4);
