@@ -997,7 +997,7 @@ public abstract class SettingsCommon {
         }
     }
 
-    public static final void subPageColumn(String title, s7.a_2 onBack, s7.f_2 actions, K0.c_2 content,
+    public static final void subPageColumn(String title, s7.a_2 onBack, kotlin.jvm.functions.Function3 actions, K0.c_2 content,
             C0.p_2 composer, int changed) {
         g0.w_2 columnScope = g0.w_2.a;
         composer.X(-1805644855);
@@ -1084,5 +1084,10 @@ public abstract class SettingsCommon {
         if (scope != null) {
             scope.d = new ActionRunner(changed, 7, text);
         }
+    }
+
+    /** card under the name the about page calls it by. */
+    public static final void Section(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier, s7.a_2 onClick) {
+        card(changed, defaults, composer, content, modifier, onClick);
     }
 }

@@ -959,7 +959,7 @@ public abstract class LiveOverlayViews {
                     null,
                     null,
                     false,
-                    provider,
+                    functions.Function1.of(provider),
                     composer,
                     (flags & 0x70) | 6 | ((flags >> 3) & 0x380),
                     248
@@ -1163,11 +1163,11 @@ public abstract class LiveOverlayViews {
             // Ready when the status is running. Otherwise a busy session or a queued count above 0
             // also counts. A null status is not running and adds 0 queued, so status null with
             // busy false gives not ready.
-            boolean ready = status != null && status.running;
+            boolean ready = status != null && status.busy;
             if (!ready) {
                 AgentStatus latestStatus;
                 ready = (Boolean) busyState.getValue()
-                        || ((latestStatus = (AgentStatus) statusState.getValue()) != null ? latestStatus.queued : 0) > 0;
+                        || ((latestStatus = (AgentStatus) statusState.getValue()) != null ? latestStatus.pendingApprovals : 0) > 0;
             }
             MutableState pendingState = StateCollector.collect(session.pendingCount, composer);
             Boolean readyKey = ready;
@@ -1275,5 +1275,22 @@ public abstract class LiveOverlayViews {
      */
     public static final void applyFilter(MutableState rowsState, AgentPanel2 panel, String filter) {
         updateRows(panel, rowsState, CollectionsKt.minus((List) rowsState.getValue(), filter));
+    }
+
+    /** showTab under the names and argument forms the overlay panels and their restart call it by. */
+    public static final void showSearchField(String tabId, boolean active, String content, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showTab(tabId, active, content, onClose instanceof Function0 ? (Function0) onClose : onClose::invoke, (Composer) (Object) composer, changed);
+    }
+
+    public static final void OverlayRow(String tabId, boolean active, String content, kotlin.jvm.functions.Function0 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showSearchField(tabId, active, content, onClose, composer, changed);
+    }
+
+    /** showTabHeader under the name its restart calls it by. */
+    public static final void OverlayButton(ImageVector iconVector, String title, kotlin.jvm.functions.Function0 onRefresh,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showTabHeader(iconVector, title, onRefresh instanceof Function0 ? (Function0) onRefresh : onRefresh::invoke, (Composer) (Object) composer, changed);
     }
 }

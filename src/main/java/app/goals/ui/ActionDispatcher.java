@@ -111,7 +111,7 @@ public class ActionDispatcher implements s7.e_2 {
                 // This snapshot is the last published progress. The completion check (j == j2)
                 // publishes the final value even when the last step is below both thresholds, and
                 // also when both counts are 0.
-                final UploadProgress current = ((DocumentsUiState) mutableStateFlow.getValue()).uploadProgress;
+                final UploadProgress current = ((DocumentsUiState) mutableStateFlow.getValue()).progress;
                 // Publish only on completion or after a noticeable change (0.5% or 1 MB)
                 if (j == j2 || clamp - current.fraction >= 0.005f || j - current.sent >= 1000000L) {
                     Object value;
@@ -216,7 +216,7 @@ public class ActionDispatcher implements s7.e_2 {
                 final C0.p_2 composer10 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
                 final int updateChangedFlags9 = C0.d_2.e0(1);
-                AgentSheet.Divider((O0.q_2) target, composer10, updateChangedFlags9);
+                AgentSheet.Divider((androidx.compose.ui.Modifier) target, composer10, updateChangedFlags9);
                 return e7.z.a;
             case 13:
                 final C0.p_2 composer11 = (C0.p_2) obj;
