@@ -2,8 +2,6 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 
 // The app/ui jobs that core screens launch and the tree lacked, as the coroutine blocks Java
 // launches (JobBlocks.kt has the others): each takes the job's arguments with the completion Java
@@ -175,76 +173,9 @@ class `UploadScreenKt$ShowUploadScreen$3$1`(private val viewModel: UploadsViewMo
     override suspend fun run(scope: CoroutineScope) = viewModel.refreshProvidersJob()
 }
 
-/** SessionViewModel3.launchTask's job: runs [work] and hands an ApiException it throws to [onError]. */
-class ErrorForwardingJob(private val work: s7.c_2, private val onError: s7.c_2) : CoroutineBlock() {
-    constructor(work: s7.c_2, onError: s7.c_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(work, onError)
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun run(scope: CoroutineScope) =
-        forwardError(work as suspend () -> Unit) { onError.a(it) }
-}
-
-/** Reads the nest packages installed on the server into the nest links state. */
-class NestInstalledFetch(private val owner: InstalledNestViewModel) : CoroutineBlock() {
-    constructor(owner: InstalledNestViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
-
-    override suspend fun run(scope: CoroutineScope) = `app$nestInstalledFetch`(owner)
-}
-
 /** Shares a made item through a nest draft (shareSkillDraft). */
 class ShareSkillDraft(private val viewModel: ConversationListViewModel, private val item: MadeItem) : CoroutineBlock() {
     constructor(viewModel: ConversationListViewModel, item: MadeItem, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, item)
 
     override suspend fun run(scope: CoroutineScope) = shareSkillDraft(viewModel, item)
-}
-
-/** Loads the chat list's providers (loadProviderList). */
-class LoadProviderList(private val viewModel: ChatListViewModel) : CoroutineBlock() {
-    constructor(viewModel: ChatListViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
-
-    override suspend fun run(scope: CoroutineScope) = viewModel.loadProviderList()
-}
-
-/** Loads the actions of the chosen period into the period screen's state (the function ActionsFetcher). */
-class ActionsFetcher(
-    private val client: app.api.ApiClient,
-    private val period: ApprovalDecision,
-    private val screenState: PeriodViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : CoroutineBlock() {
-    override suspend fun run(scope: CoroutineScope) = app.ui.ActionsFetcher(client, period, screenState)
-}
-
-/** The vault entry page's delete confirm: deletes the entry in the view model's scope, reads the vault again, and leaves the page. */
-class DeleteVaultEntry(
-    private val viewModel: VaultViewModel,
-    private val entry: chat.kelo.app.my.VaultEntry,
-    private val onDone: () -> Any?,
-) : s7.a_2 {
-    override fun c(): Any? {
-        viewModel.viewModelScope.launch {
-            viewModel.deleteVaultEntry(entry)
-            viewModel.refresh()
-        }
-        onDone()
-        return Unit
-    }
-}
-
-/** Deletes one beta request on the server and reloads the queue; a failure is stored as the queue's error (as ReportDeleter does for reports). */
-class BetaRequestDeleter(
-    private val store: OperatorViewModel,
-    private val requestId: Long,
-) : CoroutineBlock() {
-    constructor(store: OperatorViewModel, requestId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(store, requestId)
-
-    override suspend fun run(scope: CoroutineScope) {
-        try {
-            store.sessions.client()
-                .sendRequest("DELETE", "/api/operator/beta/$requestId", null)
-            store.loadBetaRequests()
-        } catch (failure: app.api.ApiException) {
-            store.state.update { it.copy(beta = it.beta.copy(error = failure.detail)) }
-        }
-    }
 }
