@@ -14,7 +14,12 @@ import kotlinx.coroutines.withContext
 private class UsageSummaryLoadJob(
     private val viewModel: RefreshViewModel,
     private val days: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As RefreshViewModel launches it, with the completion it passes (unused). */
+    constructor(viewModel: RefreshViewModel, days: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, days)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val loaded = runCatching { loadSummary() }
         loaded.onSuccess { summary -> updateState(summary = summary, failed = false) }

@@ -27,11 +27,6 @@ public final class NestSessionViewModel extends ViewModel {
         this.loadJob = E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new FetchExtensionList(this, null), 3);
     }
 
-    /** reload under the name the nest tab's retry button calls. */
-    public final void retry() {
-        reload();
-    }
-
     public final SessionManager sessions;
     public final MutableStateFlow state;
     public final H7.E_2 stateView;

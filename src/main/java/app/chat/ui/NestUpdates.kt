@@ -15,3 +15,8 @@ val String.Companion.HEALTH_EVENT_RECORDED: String get() = "health"
 val NestViewModel.shell: NestViewModel get() = this
 
 fun NestViewModel.load() = refresh()
+
+/** The nest list's view model, which launches the extension refresh: its shell is itself, and loading it reloads the list. */
+val NestSessionViewModel.shell: NestSessionViewModel get() = this
+
+fun NestSessionViewModel.load() = reload()
