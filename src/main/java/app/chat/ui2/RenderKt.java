@@ -18,7 +18,6 @@ import theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui2.SettingsCommon;
 
 public abstract class RenderKt {
     public static final float ContainerWidth = 240;
@@ -35,9 +34,9 @@ public abstract class RenderKt {
         } else {
             AppColors colors = (AppColors) $composer.l(AppTheme.LocalColors);
             v1.J_2 bodyStyle = ((y0.H4_2) $composer.l(y0.I4_2.a)).j;
-            if (sender instanceof PlainText) {
+            if (sender instanceof RenderedText) {
                 $composer.V(-1931110620);
-                S4.e_2.a(RenderKt.fadeText(((PlainText) sender).text, limit, colors.text), null, bodyStyle, colors.text, $composer, 0, 2);
+                S4.e_2.a(RenderKt.fadeText(((RenderedText) sender).text, limit, colors.text), null, bodyStyle, colors.text, $composer, 0, 2);
                 $composer.q(false);
             } else {
                 O0.n_2 modifier = O0.n_2.P;
