@@ -166,7 +166,7 @@ public class ActionDispatcher implements Function1 {
                     chatState = (ChatState) currentChat;
                 } while (!chatStateFlow.compareAndSet(currentChat,
                         ChatState.copy(chatState, null, false, null, null, null, false, false, false, null, null, null,
-                        MapsKt.plus(chatState.approvals, new Pair(fileSource.id, ApprovalStatus.SIGNED_IN)), null, null, null, null, null, null, 520191)));
+                        MapsKt.plus(chatState.outcomes, new Pair(fileSource.id, ApprovalStatus.SIGNED_IN)), null, null, null, null, null, null, 520191)));
                 // The approval is recorded before the message is sent, so state already marks this
                 // file source as signed in when sending starts.
                 ChatViewModel.sendMessage(chatViewModel, text, null, null, 6);
@@ -266,7 +266,7 @@ public class ActionDispatcher implements Function1 {
             case 6:
                 ComposableLambdaList composableLambdaList3 = (ComposableLambdaList) obj;
                 Intrinsics.checkNotNullParameter(composableLambdaList3, "$this$MySection");
-                ProfileFieldsContent profileFieldsContent = new ProfileFieldsContent((Function1) this.first, (Profile) this.second, 1);
+                ProfileFieldsContent profileFieldsContent = new ProfileFieldsContent(functions.Function1.of((Function1) this.first), (Profile) this.second, 1);
                 composableLambdaList3.add(new K0.ComposableLambdaImpl(profileFieldsContent, true, 1233384414));
                 return Unit.INSTANCE;
             case 7:
@@ -432,7 +432,7 @@ public class ActionDispatcher implements Function1 {
                 do {
                     // The new state is rebuilt inside the loop, so a retry recomputes it from the
                     // latest value.
-                    stateFlow2 = autoPayViewModel.state;
+                    stateFlow2 = (MutableStateFlow) autoPayViewModel.state;
                     currentAutoPay = stateFlow2.getValue();
                     AutoPayUiState previousAutoPay = (AutoPayUiState) currentAutoPay;
                     // success may be null. Only an explicit TRUE takes the first branch; null and

@@ -36,7 +36,7 @@ public final class AssistantSettingsPage implements Function3 {
 	public final FollowupSettings followups;
 	public final boolean followupsLocked;
 	public final AppContainer container;
-	public final BriefingViewModel onOpenKnowledge;
+	public final SettingsViewModel onOpenKnowledge;
 	public final ChecklistSettings checklist;
 	public final boolean checklistHidden;
 	public final ProactiveSettings proactive;
@@ -46,7 +46,7 @@ public final class AssistantSettingsPage implements Function3 {
 	public final C0.e0_2 langLauncher$delegate;
 	public final C0.e0_2 vaultLauncher$delegate;
 
-	public AssistantSettingsPage(MediaBridge connection, SessionManager sessions, AppContainer container, KeloColors colors, String subtitle, FollowupSettings followups, boolean followupsLocked, NotifyViewModel sources, ProactiveSettings proactive, boolean proactiveLocked, boolean showHelp, BriefingViewModel onOpenKnowledge, boolean checklistHidden, ChecklistSettings checklist, C0.e0_2 langLauncher$delegate, C0.e0_2 vaultLauncher$delegate) {
+	public AssistantSettingsPage(MediaBridge connection, SessionManager sessions, AppContainer container, KeloColors colors, String subtitle, FollowupSettings followups, boolean followupsLocked, NotifyViewModel sources, ProactiveSettings proactive, boolean proactiveLocked, boolean showHelp, SettingsViewModel onOpenKnowledge, boolean checklistHidden, ChecklistSettings checklist, C0.e0_2 langLauncher$delegate, C0.e0_2 vaultLauncher$delegate) {
 		this.connection = connection;
 		this.sessions = sessions;
 		this.container = container;
@@ -148,7 +148,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 					t7.g_2 putFollowups = (t7.g_2) remembered;
 					composer.q(false);
-					SettingsComposablesKt.FollowupSection(followups, (Function1) putFollowups, composer, 0);
+					SettingsComposablesKt.FollowupSection(followups, functions.ValueCallback.of((Function1) putFollowups), composer, 0);
 					composer.q(false);
 				}
 			}
@@ -192,12 +192,12 @@ public final class AssistantSettingsPage implements Function3 {
 
 				t7.g_2 postHours = (t7.g_2) rememberedHours;
 				composer.q(false);
-				SettingsComposablesKt.ContactHoursSection(proactive, onProactiveChange, (Function1) postHours, composer, 0);
+				SettingsComposablesKt.ContactHoursSection(proactive, functions.ValueCallback.of(onProactiveChange), functions.ValueCallback.of((Function1) postHours), composer, 0);
 				composer.q(false);
 			}
 
 			composer.V(1379933418);
-			BriefingViewModel onOpenKnowledge = this.onOpenKnowledge;
+			SettingsViewModel onOpenKnowledge = this.onOpenKnowledge;
 			// The briefing block appears only when showHelp is false. It shows two placeholder
 			// rows until the state read through vaultLauncher$delegate has settings.
 			if (!this.showHelp) {
@@ -236,7 +236,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 				t7.g_2 putProactive = (t7.g_2) remembered;
 				composer.q(false);
-				SettingsComposablesKt.ProactiveSection(proactive, (Function1) putProactive, composer, 0);
+				SettingsComposablesKt.ProactiveSection(proactive, functions.ValueCallback.of((Function1) putProactive), composer, 0);
 				composer.q(false);
 			}
 
@@ -261,7 +261,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 					Function1 onItemsChange = (Function1) remembered;
 					composer.q(false);
-					SettingsComposablesKt.ItemListSection(checklist.list, onItemsChange, composer, 0);
+					SettingsComposablesKt.ItemListSection(checklist.list, functions.ValueCallback.of(onItemsChange), composer, 0);
 					composer.q(false);
 				}
 			}
@@ -269,7 +269,7 @@ public final class AssistantSettingsPage implements Function3 {
 			composer.q(false);
 			// This is rendered on every pass that is not skipped, whatever the lock and loading
 			// states above.
-			SourcesScreenKt.SourcesScreen(onOpenKnowledge, ComposableConstants.modifier, composer, 48);
+			SourcesScreenKt.SourcesScreen(onOpenKnowledge, ComposableConstants.screenLambda, composer, 48);
 		}
 
 		return Unit.INSTANCE;

@@ -163,7 +163,7 @@ public abstract class WalletScreens {
         }
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenDispatch(onKeyguardOff, onNotifyOnly, changed, 8);
+            endRestartGroup.d = new ScreenDispatch(s7.Function0.of(onKeyguardOff), s7.Function0.of(onNotifyOnly), changed, 8);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class WalletScreens {
                             : hasDeviceKey ? CardUsability.NOT_ON_PHONE : CardUsability.UNFINISHED;
                 }
             }
-            String notice = ((CardUiState) collectAsState.getValue()).notice;
+            String notice = ((CardUiState) collectAsState.getValue()).message;
             K0.c_2 composableLambda = K0.h_2.b(-1186962560,
                     new CardDetailContent(card, cardUsability, cardViewModel, container, notice, colors, paymentCode, keyguard, go,
                             cardAction, showAutoPayOff, showEnable, showRename, collectAsState, showRemove), composer);
@@ -1079,7 +1079,7 @@ public abstract class WalletScreens {
         }
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContent(initial, onBack, onDone, changed);
+            endRestartGroup.d = new ComposeContent(initial, s7.Function0.of(onBack), s7.Function1.of(onDone), changed);
         }
     }
 
@@ -1314,8 +1314,8 @@ public abstract class WalletScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ComponentsKt.ScreenScaffold(S4.c_2.c(Labels.wallet(), new Object[0], composer, 0), onBack,
                     K0.h_2.b(-1277196104, new InfoAction(mutableState, keloColors), composer),
-                    K0.h_2.b(99577199, new PageContentLambda(notices, info, go, keyguardWarning, select, keloColors, paymentCode, keyguardSecure,
-                            cardAction), composer), composer, dirtyAll >> 6 & 0x70 | 0xd80, 0);
+                    K0.h_2.b(99577199, new PageContentLambda(notices, info, app.functions.Function1.of(go), keyguardWarning, app.functions.Function1.of(select), keloColors, paymentCode, keyguardSecure,
+                            app.functions.Function1.of(cardAction)), composer), composer, dirtyAll >> 6 & 0x70 | 0xd80, 0);
             composer.V(1634741915);
             long fabColor = keloColors.accent;
             O0.q_2 fabModifier = androidx.compose.foundation.layout.a_2.h(g0.c_2.m(boxScope.a(modifier, O0.b_2.X)), 16);
@@ -1573,5 +1573,51 @@ public abstract class WalletScreens {
         composer.q(false);
         composer.q(false);
         return cardAction;
+    }
+
+    public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void CardDetails(WalletCard card, String paymentCode, Boolean keyguardSecure, C0.p_2 composer, int changed) {
+        statusLabel(card, paymentCode, keyguardSecure, composer, changed);
+    }
+
+    public static final void WalletHome(WalletInfo info, String paymentCode, List notices, s7.a_2 onBack, s7.c_2 go, s7.a_2 onRefresh,
+            s7.c_2 onSelect, C0.p_2 composer, int changed, int defaults) {
+        walletInfoScreen(info, paymentCode, notices, onBack, go, onRefresh, onSelect, composer, changed, defaults);
+    }
+
+    public static final void CardDetail(WalletCard card, String paymentCode, s7.a_2 onBack, s7.c_2 go, s7.a_2 onChanged, s7.a_2 onDeleted,
+            List otherCards, C0.p_2 composer, int changed) {
+        cardDetailScreen(card, paymentCode, onBack, go, onChanged, onDeleted, otherCards, composer, changed);
+    }
+
+    public static final void WalletCardScreen(WalletCard card, String paymentCode, s7.a_2 onBack, s7.c_2 go, s7.a_2 onChanged, s7.a_2 onDeleted,
+            List otherCards, C0.p_2 composer, int changed) {
+        cardDetailScreen(card, paymentCode, onBack, go, onChanged, onDeleted, otherCards, composer, changed);
+    }
+
+    public static final void Payments(s7.a_2 onBack, C0.p_2 composer, int changed) {
+        infoScreen(onBack, composer, changed);
+    }
+
+    public static final void limitActions(WalletLimit initial, kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function0 onRemove,
+            kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        limitEditor(initial, (s7.e_2) onSubmit, (s7.a_2) onRemove, (s7.a_2) onCancel, (C0.p_2) composer, changed);
+    }
+
+    public static final String reasonLabel(String reason, C0.p_2 composer) {
+        return statusMessage(reason, composer);
+    }
+
+    public static final void LimitRow(WalletLimit limit, boolean locked, s7.a_2 onClick, s7.e_2 onChanged, s7.a_2 onCancel, C0.p_2 composer,
+            int changed) {
+        limitRow(limit, locked, onClick, onChanged, onCancel, composer, changed);
+    }
+
+    public static final void CurrencyPicker(ArrayList currencies, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WalletPickers.CurrencyPicker(currencies, onDismiss, onPick, composer, changed);
     }
 }

@@ -87,7 +87,7 @@ public abstract class ComposeSetup {
             boolean ownerChanged = composer.changed(lifecycleOwner);
             Object lifecycleValue = composer.rememberedValue();
             if (ownerChanged || lifecycleValue == empty) {
-                lifecycleValue = new LifecycleResumeStopObserver(lifecycleOwner);
+                lifecycleValue = new LifecycleResumeStopObserver((androidx.lifecycle.v_2) lifecycleOwner);
                 composer.updateRememberedValue(lifecycleValue);
             }
             LifecycleResumeStopObserver lifecycle = (LifecycleResumeStopObserver) lifecycleValue;
@@ -141,7 +141,7 @@ public abstract class ComposeSetup {
             providedValueArr[3] = LocalizedStrings.LocaleLocal.provides(((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0));
             providedValueArr[4] = AppLocalsKt.ContentLocal.provides(contentLambda);
             providedValueArr[5] = AppLocalsKt.SharerLocal.provides(sharer);
-            providedValueArr[6] = FactoryDefaults.DefaultFactory.provides(networkChecker);
+            providedValueArr[6] = FactoryDefaults.defaultFactory.provides(networkChecker);
             providedValueArr[7] = AppLocalsKt.InsetsLocal.provides(ComposableLambdaCache.insetsLambda);
             providedValueArr[8] = AppLocalsKt.NavLocal.provides(ComposableLambdaCache.navLambda);
             providedValueArr[9] = AppLocalsKt.BodyLocal.provides(bodyLambda);
@@ -238,7 +238,7 @@ public abstract class ComposeSetup {
         }
         RecomposeScopeImpl endRestartGroup = (RecomposeScopeImpl) composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenActionLambda(key, load, changed, 9);
+            endRestartGroup.block = new ScreenActionLambda(key, s7.Function1.of(load), changed, 9);
         }
     }
 

@@ -836,7 +836,7 @@ public abstract class AddressFormKt {
             int callbacksChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) != 16384 ? 0 : 1);
             Object cachedHandler = composer.L();
             if (callbacksChanged != 0 || cachedHandler == empty) {
-                cachedHandler = new ActionDispatcher2(onSaved, onDeleted, 0);
+                cachedHandler = new CardEventHandler(onSaved, onDeleted, 0);
                 composer.f0(cachedHandler);
             }
             s7.c_2 onEvent = (s7.c_2) cachedHandler;
@@ -1187,5 +1187,11 @@ public abstract class AddressFormKt {
         }
         composer.q(false);
         return message;
+    }
+
+    /** ShippingProfileScreen, under the name the wallet sheet calls it by. */
+    public static final void ShippingForm(ShippingProfile profile, boolean isDefault, s7.a_2 onBack, s7.a_2 onSaved, s7.a_2 onDeleted,
+            C0.p_2 composer, int changed) {
+        ShippingProfileScreen(profile, isDefault, onBack, onSaved, onDeleted, composer, changed);
     }
 }
