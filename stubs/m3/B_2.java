@@ -5,11 +5,11 @@ public class B_2 extends ExoPlayerImpl {
     public final o_2 P;
 
     public B_2(o_2 builder) {
-        if (builder.t) {
-            throw new IllegalStateException("build() was already called");
-        }
+        // The builder's callers check and set its used flag (t) before they construct the player.
         builder.t = true;
         this.P = builder;
+        this.q = builder.d instanceof com.google.common.base.Supplier
+                ? (t3.n_2) ((com.google.common.base.Supplier<?>) builder.d).get() : (t3.n_2) builder.d;
     }
 
     // The steps of setMediaSources that the upload screen's player inlines, under their minified names.
@@ -60,7 +60,8 @@ public class B_2 extends ExoPlayerImpl {
             long discontinuityWindowStartPositionUs, int ignored, boolean repeatCurrentMediaItem) {
         this.g0 = playbackInfo;
         if (!playbackInfo.a.holders.isEmpty()) {
-            setMediaItem(((A_2) playbackInfo.a.holders.get(0)).b);
+            Object source = ((A_2) playbackInfo.a.holders.get(0)).b;
+            setMediaItem(source instanceof t3.a_2 ? ((t3.a_2) source).mediaItem : source);
         }
     }
 
@@ -72,5 +73,42 @@ public class B_2 extends ExoPlayerImpl {
     /** setPlayWhenReady. */
     public final void Q(boolean playWhenReady) {
         setPlayWhenReady(playWhenReady);
+    }
+
+    /** The media source factory the builder was given (its d). */
+    public final t3.n_2 q;
+    /** The playlist's shuffle order. */
+    public t3.X_2 L = new t3.X_2(new int[0], new java.util.Random());
+    /** The internal player: the playlist the set-media-sources message (17) gives it. */
+    public final Internal k_2 = new Internal();
+
+    /** ExoPlayerImplInternal under its minified name: X is its handler. */
+    public static final class Internal {
+        public final Handler X = new Handler();
+        public volatile Object playlist;
+
+        /** HandlerWrapper: a(what, obj) obtains a message; its b() sends it to the internal player. */
+        public final class Handler {
+            public Message a(int what, Object obj) {
+                return new Message(what, obj);
+            }
+        }
+
+        public final class Message {
+            public final int what;
+            public final Object obj;
+
+            Message(int what, Object obj) {
+                this.what = what;
+                this.obj = obj;
+            }
+
+            /** sendToTarget: the stand-in handles it at once; 17 (setMediaSources) keeps the new playlist. */
+            public void b() {
+                if (what == 17) {
+                    playlist = obj;
+                }
+            }
+        }
     }
 }

@@ -12,4 +12,7 @@ public final class AppPlurals {
 
     private AppPlurals() {
     }
+
+    // The minutes plural, as the settings read it here.
+    public static final Lazy minutes = PluralStrings.minutes;
 }

@@ -219,4 +219,9 @@ public final class AppState {
     public static final Lazy untitledFallback = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("untitled_fallback", 14037L, 17L, false));
     public static final Lazy updateLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("update_label", 14147L, 12L, false));
     public static final Lazy warnLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("warn_label", 14633L, 15L, false));
+
+    // Fields the My page's section rows read, held under these names elsewhere.
+    public static final Lazy subtitle = app.ui2.ButtonLabels.subtitle;
+    public static final Lazy emptyText = ScheduleStrings.emptyText;
+    public static final Lazy hint = ScheduleStrings.hint;
 }

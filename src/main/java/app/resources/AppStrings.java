@@ -283,4 +283,7 @@ public final class AppStrings {
     public static <T extends C8.l_2> T loadError() {
         return (T) loadError.getValue();
     }
+
+    /** The title string, as the My page's first section row reads it here. */
+    public static final Lazy title = AppState.title;
 }

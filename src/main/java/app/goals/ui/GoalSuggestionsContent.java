@@ -228,7 +228,7 @@ public final class GoalSuggestionsContent extends t7.j_2 implements s7.g_2 {
                         y0.H1_2.d(androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0f, 2), 0.0f, colors.dividerColor, composer, 6, 2);
                     }
                     composer.q(false);
-                    Set set = ConnectorGrouping.keys;
+                    Set set = ConnectorGrouping.KINDS;
                     // A row counts as linked when ConnectorGrouping.match finds an entry for it in
                     // the state. It counts as selected when its id is compared equal to the label
                     // string.

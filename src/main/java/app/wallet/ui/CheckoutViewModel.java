@@ -168,7 +168,7 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
         CardFormStep focus = addcarduistate.form.focus;
         t7.i_2.f(focus, "s");
         CardFormStep previous = (CardFormStep) f7.m_2.E(focus.ordinal() - 1, CardFormStep.ENTRIES);
-        if (previous == null || addcarduistate.busy) {
+        if (previous == null || addcarduistate.submitting) {
             return false;
         }
         updateForm(AddressFormState.copy(addcarduistate.form, previous, null, null, null, null, null, false, null, 254));
