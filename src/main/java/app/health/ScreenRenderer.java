@@ -49,7 +49,6 @@ import app.ui.InputChangeHandler;
 import app.ui.LookbackAction;
 import app.ui.NavigationState;
 import app.ui.PinButtonContent;
-import app.ui.PinManager;
 import app.ui.RunBoth;
 import app.ui.ServerUpdateManager;
 import app.ui.UsageGroup;
@@ -1108,7 +1107,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(420280224);
-                        HealthState health = (HealthState) first;
+                        SetupPrefs health = (SetupPrefs) first;
                         boolean changed = composer.i(health);
                         Context context = (Context) second;
                         boolean changedAny = changed | composer.i(context);
@@ -1719,7 +1718,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     }
                     return unit;
                 }
-            // Variant 11. first is the PinManager, second the PaymentPin, and third the state
+            // Variant 11. first is the payment pins' ChatListViewModel, second the PaymentPin, and third the state
             // passed to DeferredAction. The action is rebuilt when pins or pin changes.
             case 11:
                 {
@@ -1728,7 +1727,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(-1951664715);
-                        PinManager pins = (PinManager) first;
+                        ChatListViewModel pins = (ChatListViewModel) first;
                         boolean changed = composer.i(pins);
                         PaymentPin pin = (PaymentPin) second;
                         boolean changedAny = changed | composer.g(pin);
@@ -1864,7 +1863,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     } else {
                         ProfileCompanion companion = Profile.Companion;
                         s7.a_2 onBack = (s7.a_2) third;
-                        ProfileScreens.editor((Profile) first, (s7.c_2) second, onBack, composer, 8);
+                        ProfileScreens.editor((Profile) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) onBack, composer, 8);
                     }
                     return unit;
                 }

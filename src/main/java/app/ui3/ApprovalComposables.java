@@ -216,7 +216,7 @@ public abstract class ApprovalComposables {
         if (scope != null) {
             // This is captured with the caller's changed value, not dirty, so the slot computation
             // starts over on the next run.
-            scope.d = new ComposableInvoker(a, busy, onSolve, onDone, onSkip, changed, 3);
+            scope.d = new ComposableInvoker(a, busy, s7.a_2.of(onSolve), s7.a_2.of(onDone), s7.a_2.of(onSkip), changed, 3);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ApprovalComposables {
                 }
                 Function1 onGrant = (Function1) remembered;
                 composer.q(false);
-                TaskGrantAskKt.TaskGrantAskCard(grant, enabled, null, onGrant, composer, 0, 4);
+                TaskGrantAskKt.TaskGrantAskCard(grant, enabled, null, s7.c_2.of(onGrant), composer, 0, 4);
                 composer.q(false);
                 C0.v0 scope = composer.u();
                 if (scope != null) {
@@ -280,7 +280,7 @@ public abstract class ApprovalComposables {
                 SendMethod send = busy ? SendBlocked.INSTANCE : status != null ? new FailedResult(status) : SendDefault.INSTANCE;
                 String origin = request.site;
                 CardInfo card = request.card;
-                Approval.Payment paymentApproval = new Approval.Payment(approvalId, approvalId, name, "", origin, label, payment, card, send, false, null, false, null, null, null, false,
+                Approval paymentApproval = new Approval(approvalId, approvalId, name, "", origin, label, payment, (app.chat.ui2.ApprovalCardInfo) card, send, false, null, false, null, null, null, false,
                         null, null, null, 2095200);
                 composer.V(951168879);
                 int answerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

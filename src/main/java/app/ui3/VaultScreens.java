@@ -372,7 +372,7 @@ public abstract class VaultScreens {
                 // Even on this early return, the scope receives name and onBack.
                 C0.v0 pendingScope = composer.u();
                 if (pendingScope != null) {
-                    pendingScope.d = new ScreenActionLambda($changed, name, onBack);
+                    pendingScope.d = new ScreenActionLambda($changed, name, s7.Function1.of(onBack));
                     return;
                 }
                 return;
@@ -717,6 +717,46 @@ public abstract class VaultScreens {
             // Here mode is NOW when chatState was omitted and the body ran; otherwise it is
             // chatState.
             scope.d = new DeferredCallDispatcher(item, onSaved, mode, $changed, $default, 15);
+        }
+    }
+
+    /** ItemEditor under the name and argument forms its restart calls it by (a row state is one of ChatState's values). */
+    public static final void vaultItemRow(VaultItem item, kotlin.jvm.functions.Function1 onSaved, app.vault.VaultRowState state, C0.p_2 composer,
+            int $changed, int $default) {
+        ItemEditor(item, onSaved instanceof s7.c_2 ? (s7.c_2) onSaved : onSaved::invoke, (ChatState) state, composer, $changed, $default);
+    }
+
+    /** ItemDetail under the name and argument forms its restart calls it by. */
+    public static final void vaultField(String name, kotlin.jvm.functions.Function1 onBack, O0.q_2 modifier, C0.p_2 composer, int $changed) {
+        ItemDetail(name, onBack instanceof s7.c_2 ? (s7.c_2) onBack : onBack::invoke, modifier, composer, $changed);
+    }
+
+    /**
+     * When a vault item's secret is used: one option row per CardState (its vault mode title and help), the chosen one
+     * marked. The choice starts at initial for each item; a pick is kept and handed to onSelected.
+     */
+    public static final void TimingSelector(VaultItem item, s7.c_2 onSelected, app.secret.entry.CardState initial, C0.p_2 composer, int $changed,
+            int $default) {
+        composer.V(-1137305390);
+        boolean itemChanged = composer.i(item);
+        Object remembered = composer.L();
+        if (itemChanged || remembered == C0.l_2.a) {
+            remembered = C0.d_2.Q(initial, C0.Y_2.U);
+            composer.f0(remembered);
+        }
+        C0.e0_2 chosen = (C0.e0_2) remembered;
+        composer.q(false);
+        // The vault_mode strings of NOW, AFTER_SUCCESS and AFTER_ERROR (once), title then help.
+        int[][] strings = {{14, 17}, {11, 12}, {18, 19}};
+        for (app.secret.entry.CardState timing : app.secret.entry.CardState.values()) {
+            int[] keys = strings[timing.ordinal()];
+            String title = S4.c_2.c((C8.C_2) new app.resources.StringResourceProvider4(keys[0]).c(), new Object[0], composer, 0);
+            String help = S4.c_2.c((C8.C_2) new app.resources.StringResourceProvider4(keys[1]).c(), new Object[0], composer, 0);
+            app.agent.sync.ScheduleScreens.optionRow(title, chosen.getValue() == timing, help, () -> {
+                chosen.setValue(timing);
+                onSelected.a(timing);
+                return e7.z.a;
+            }, composer, 0, 0);
         }
     }
 }

@@ -179,7 +179,7 @@ public abstract class PinEntryScreen {
                 // the same instance across recompositions.
                 viewModel = HashCombiner.obtain("androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, modelClass, composer);
             }
-            ViewModel model = (ViewModel) viewModel;
+            androidx.lifecycle.c0_2 model = (androidx.lifecycle.c0_2) viewModel;
             composer.end(false);
             composer.end(false);
             PinFormViewModel vm = (PinFormViewModel) model;
@@ -418,7 +418,7 @@ public abstract class PinEntryScreen {
             ComponentsKt.noteText(LocalizedStrings.resolve((StringResource) AgendaStrings.footerNote.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
             // Closes the node group opened by startReusableNode.
             composer.end(true);
-            resultModifier = base;
+            resultModifier = (Modifier2) base;
             str4 = str6;
             z2 = z3;
             str5 = str7;
@@ -428,5 +428,12 @@ public abstract class PinEntryScreen {
             // The restart block gets the resolved defaults together with the original flag words.
             v2.block = new PairingComposable(str4, z2, str5, onSaved, resultModifier, i, i2);
         }
+    }
+
+    /** showPinForm under the name and argument forms the pairing card calls it by. */
+    public static final void PinEntryField(String text, boolean enabled, String subtitle, kotlin.jvm.functions.Function1 onSaved, O0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        showPinForm(text, enabled, subtitle, onSaved instanceof Function1 ? (Function1) onSaved : onSaved::invoke, (Modifier2) modifier,
+                (Composer) (Object) composer, i, i2);
     }
 }

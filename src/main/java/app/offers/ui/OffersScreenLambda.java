@@ -219,11 +219,11 @@ public final class OffersScreenLambda implements Function2 {
                     TokenRegistrar tokenRegistrar = (TokenRegistrar) this.onAction;
                     // The type of the registry picks the heading. Each branch has its own group
                     // key, so switching type replaces the slots instead of reusing them.
-                    if (tokenRegistrar instanceof JsonUtils) {
+                    if (tokenRegistrar instanceof OfferFailed) {
                         composer.startGroup(-1999514952);
                         ComponentsKt.Heading(LocalizedStrings.getStringWithArgs(((StringResource) AppState.jsonHeading.getValue()), new Object[0], composer, 0), null, true, composer, 384, 2);
                         composer.endGroup(false);
-                    } else if (tokenRegistrar instanceof CalendarSyncer) {
+                    } else if (tokenRegistrar instanceof OfferAlreadyClaimed) {
                         composer.startGroup(-1999397834);
                         ComponentsKt.Heading(LocalizedStrings.getStringWithArgs(((StringResource) AppState.calendarHeading.getValue()), new Object[0], composer, 0), null, true, composer, 384, 2);
                         composer.endGroup(false);
@@ -333,7 +333,7 @@ public final class OffersScreenLambda implements Function2 {
                 if ((b & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LiveBrowserUi.LiveBrowserScreen((String) this.data, (BrowserTab) this.extra, this.onClick, (Function0) this.onAction, this.flag, (ComposableLambda) this.onCallback, composer, 0);
+                    LiveBrowserUi.LiveBrowserScreen((String) this.data, (BrowserTab) this.extra, this.onClick, (Function0) this.onAction, this.flag, (K0.c_2) this.onCallback, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -432,12 +432,17 @@ public final class OffersScreenLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int i = ((Number) obj2).intValue();
                 if ((i & 3) != 2 || !composer4.getSkipping()) {
-                    ConnectorDetailKt.ConnectorDetailContent((Connector) this.data, (List) this.extra, this.flag, this.onClick, (Function0) this.onAction, (Function0) this.onCallback, composer4, 0);
+                    ConnectorDetailKt.ConnectorDetailContent((Connector) this.data, (List) this.extra, this.flag, functions.Fn0.of(this.onClick), functions.Fn0.of((Function0) this.onAction), functions.Fn0.of((Function0) this.onCallback), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Opens or closes what the state shows. */
+    public static void setOpen(androidx.compose.runtime.MutableState state, boolean open) {
+        state.setValue(open);
     }
 }
