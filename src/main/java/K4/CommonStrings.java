@@ -20,4 +20,7 @@ public final class CommonStrings {
     // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
     public static final Lazy primaryActionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("primary_action_label", 9422L, 20L, false));
     public static final Lazy walletPickerTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("wallet_picker_title", 14608L, 24L, false));
+
+    /** The Android tab's label: a key made from its role (strings.added2.cvr). */
+    public static final Lazy M5 = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("agent_tab_android", 1192L, 17L, 0));
 }

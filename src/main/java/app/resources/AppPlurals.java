@@ -15,4 +15,7 @@ public final class AppPlurals {
 
     // The minutes plural, as the settings read it here.
     public static final Lazy minutes = PluralStrings.minutes;
+
+    /** The daily limit's count: a key made from its name (strings.added2.cvr). */
+    public static final Lazy perDay = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("per_day", 1173L, 18L, 1));
 }

@@ -221,7 +221,10 @@ public final class AppState {
     public static final Lazy warnLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("warn_label", 14633L, 15L, false));
 
     // Fields the My page's section rows read, held under these names elsewhere.
-    public static final Lazy subtitle = app.ui2.ButtonLabels.subtitle;
-    public static final Lazy emptyText = ScheduleStrings.emptyText;
-    public static final Lazy hint = ScheduleStrings.hint;
+    public static final Lazy subtitle = (Lazy) app.ui2.ButtonLabels.subtitle;
+    public static final Lazy emptyText = (Lazy) ScheduleStrings.emptyText;
+    public static final Lazy hint = (Lazy) ScheduleStrings.hint;
+    // Those no key held: keys made from their names (strings.added2.cvr).
+    public static final Lazy message = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("message", 1150L, 7L, 0));
+    public static final Lazy footer = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("footer", 1158L, 6L, 0));
 }

@@ -286,4 +286,7 @@ public final class AppStrings {
 
     /** The title string, as the My page's first section row reads it here. */
     public static final Lazy title = AppState.title;
+
+    /** The heading of the My page's file section row: a key made from its name (strings.added2.cvr). */
+    public static final Lazy heading = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("heading", 1165L, 7L, 0));
 }
