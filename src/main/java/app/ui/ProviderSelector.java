@@ -31,12 +31,12 @@ public final class ProviderSelector extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((ProviderSelector) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProviderSelector) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new ProviderSelector(this.viewModel, this.gate, this.uiState, this.runner, continuation);
+        return (Continuation) new ProviderSelector(this.viewModel, this.gate, this.uiState, this.runner, continuation);
     }
 
     @Override

@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import androidx.compose.ui.node.UiNodes;
+
+/**
+ * The pieces of the saved-entries page: the space above and below the list, its toolbar row, and one entry's row (a
+ * click toggles it open; its save, copy and delete actions; delete hands the entry to onDelete).
+ */
+public final class EntryListItems {
+    private EntryListItems() {
+    }
+
+    public static final void EntriesHeader(int changed, C0.p_2 composer) {
+        UiNodes.node(composer, "Spacer", androidx.compose.foundation.layout.d_2.g(O0.n_2.P, 8), null, null);
+    }
+
+    public static final void EntriesToolbar(int changed, C0.p_2 composer) {
+        UiNodes.node(composer, "Row", null, null, null);
+    }
+
+    public static final void EntryRow(Object entry, boolean saved, s7.a_2 onToggle, s7.a_2 onSave, s7.a_2 onCopy, s7.c_2 onDelete,
+                                      C0.p_2 composer, int changed) {
+        UiNodes.node(composer, "Row", UiNodes.clickable(null, onToggle, true, null), null, (c, ch) -> {
+            y0.W3.b(String.valueOf(entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            UiNodes.node(c, "SaveButton", UiNodes.clickable(null, onSave, !saved, null), null, null);
+            UiNodes.node(c, "CopyButton", UiNodes.clickable(null, onCopy, true, null), null, null);
+            s7.a_2 delete = () -> onDelete.a(entry);
+            UiNodes.node(c, "DeleteButton", UiNodes.clickable(null, delete, true, null), null, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final void EntriesFooter(int changed, C0.p_2 composer) {
+        UiNodes.node(composer, "Spacer", androidx.compose.foundation.layout.d_2.g(O0.n_2.P, 24), null, null);
+    }
+}
