@@ -224,8 +224,9 @@ public class d_2 {
         launched(composer, block, key);
     }
 
-    public static void launchedEffect(Composer composer, Object key, Function2 block) {
-        launched(composer, block, key);
+    /** The block is a suspend lambda under any name (a Function2 of scope and continuation). */
+    public static void launchedEffect(Composer composer, Object key, kotlin.Function<?> block) {
+        launched(composer, (Function2) block, key);
     }
 
     public static void launchEffect(Composer composer, Object key, Function2 block) {
@@ -266,5 +267,30 @@ public class d_2 {
     /** derivedStateOf(calculation) under its minified name. */
     public static State H(Function0 calculation) {
         return derivedStateOf(calculation);
+    }
+
+    /** LaunchedEffect(vararg keys) { block }. */
+    public static void j(Object[] keys, Function2 block, Composer composer) {
+        launched(composer, block, keys);
+    }
+
+    /** DisposableEffect(key) { effect } under its minified name. */
+    public static void e(Object key, Function1 effect, Composer composer) {
+        disposable(composer, effect, key);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void c(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposable(composer, effect, key1, key2);
+    }
+
+    /** SideEffect { effect }: runs after each composition that reaches it. */
+    public static void k(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** snapshotFlow(block) under its minified name. */
+    public static kotlinx.coroutines.flow.Flow b0(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
     }
 }

@@ -42,15 +42,15 @@ public final class ActionLambda2 implements Function2 {
                 ActionItemRow.ActionsScreen(
                     C0.d_2.e0(1),
                     composer,
-                    onClick,
-                    (Function1)onSelect
+                    s7.a_2.of(onClick),
+                    s7.c_2.of((Function1)onSelect)
                 );
                 return Unit.INSTANCE;
             case 1:
                 MyFilesScreens.FilesScaffold(
                     C0.d_2.e0(7),
                     composer,
-                    onClick,
+                    s7.a_2.of(onClick),
                     (Function1)onSelect
                 );
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ActionLambda2 implements Function2 {
             default: {
                 int changedMC = C0.d_2.e0(49);
                 Function1 c_MessageComposer = onSelect;
-                AgentUiKt.MessageComposer(changedMC, composer, onClick, c_MessageComposer);
+                AgentUiKt.MessageComposer(changedMC, composer, s7.a_2.of(onClick), s7.c_2.of(c_MessageComposer));
                 return Unit.INSTANCE;
             }
         }

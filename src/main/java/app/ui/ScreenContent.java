@@ -366,7 +366,7 @@ public final class ScreenContent implements ContentFunction {
                     // disabled while busy.
                     SelectionRow.checkRow(allSelected, enabled, onToggle, ComposableLambdas.remember(-1925017530, new GroupComposable(group, 2, colors), composer), composer, 3072);
                     // The uploads and results notes both use this one list-wide count.
-                    int count = ((CleanupList) this.p6).count;
+                    int count = ((CleanupList) this.p6).olderThanDays;
                     composer.startReplaceGroup(339553043);
                     String note;
                     // Each known key has its own replace group, so a group whose key changes gets
@@ -416,7 +416,7 @@ public final class ScreenContent implements ContentFunction {
                         Set selectedItems = (Set) this.p1;
                         boolean itemBusy = this.flag;
                         KeloColors itemColors = (KeloColors) this.p3;
-                        CardWidgets.itemCard(false, ComposableLambdas.remember(1479891662, new CleanupItemRow(selectedItems, item, itemBusy, selection, itemColors), composer), composer, 54, 0);
+                        CardWidgets.itemCard(false, ComposableLambdas.remember(1479891662, new SettingsLambda(selectedItems, item, itemBusy, selection, itemColors), composer), composer, 54, 0);
                     }
                 }
                 return unit;

@@ -67,7 +67,7 @@ public abstract class UploadScreenKt {
             // subPageScaffold.
             ComponentsKt.subPageScaffold(S4.c_2.c((C8.C_2) AppStrings.uploadsTitle.getValue(), new Object[0], composer, 0),
                     onBack, null,
-                    K0.h_2.b(-279518647, new UploadListContent(uploads, onOpen, busy, progress, onPick, message, onRetry), composer),
+                    K0.h_2.b(-279518647, new ContentLambda(uploads, onOpen, busy, progress, onPick, message, onRetry), composer),
                     composer, dirty >> 9 & 0x70 | 0xc00, 4);
         }
         C0.v0 scope = composer.u();
@@ -105,12 +105,12 @@ public abstract class UploadScreenKt {
             C0.d_2.g(composer, path, loadEffect);
             // Text and error only belong to this field while it is the opened path.
             String text = docs.text;
-            String openedPath = docs.openedPath;
+            String openedPath = docs.textFor;
             if (!openedPath.equals(path)) {
                 text = null;
             }
             if (openedPath.equals(path)) {
-                docsError = docs.error;
+                docsError = docs.textError;
             }
             // A missing error becomes "", so the content always receives a non-null error string.
             String error = docsError == null ? "" : docsError;
@@ -156,7 +156,7 @@ public abstract class UploadScreenKt {
                 W.b_2 builder = new W.b_2(1);
                 // The factory knows only UploadsViewModel, built with the client read from the
                 // composition.
-                ViewModelInitializers initializer = new ViewModelInitializers(client, 1);
+                ViewModelFactory initializer = new ViewModelFactory(client, 1);
                 builder.a(Reflection.getOrCreateKotlinClass(UploadsViewModel.class), initializer);
                 a3.c_2 factory = builder.b();
                 a3.a_2 extras = a3.a_2.b;
@@ -203,7 +203,7 @@ public abstract class UploadScreenKt {
             Function2 effect = (Function2) rememberedEffect;
             composer.q(false);
             C0.d_2.g(composer, currentName, effect);
-            List uploads = ((DocumentsUiState) state.getValue()).uploads;
+            List uploads = ((DocumentsUiState) state.getValue()).docs;
             String openedName = (String) selectedName.getValue();
             // Match the opened file against the loaded uploads, or build one from its name.
             if (openedName != null) {
@@ -228,7 +228,7 @@ public abstract class UploadScreenKt {
         C0.v0 scope = composer.u();
         if (scope != null) {
             // Carries only onBack and the caller's changed value for a repeated call.
-            scope.d = new ActionHandler2(changed, 2, onBack);
+            scope.d = new ActionHandler2(changed, 2, s7.a_2.of(onBack));
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class UploadScreenKt {
                             Function0 showDeleteDialog = (Function0) rememberedShow;
                             composer.q(false);
                             matched = true;
-                            UploadComposables.UploadEditor(upload, onBack, delete, showDeleteDialog, subtitle, composer,
+                            UploadComposables.UploadEditor(upload, s7.a_2.of(onBack), s7.a_2.of(delete), s7.a_2.of(showDeleteDialog), subtitle, composer,
                                     uploadBits | 0xc00 | dirty >> 6 & 0x70);
                             composer.q(false);
                             break shown;
@@ -376,7 +376,7 @@ public abstract class UploadScreenKt {
                 }
                 Function0 showDeleteDialog = (Function0) rememberedShow;
                 composer.q(false);
-                UploadComposables.UploadPlayer(upload, onBack, delete, showDeleteDialog, subtitle, composer,
+                UploadComposables.UploadPlayer(upload, s7.a_2.of(onBack), s7.a_2.of(delete), s7.a_2.of(showDeleteDialog), subtitle, composer,
                         uploadBits | 0xc00 | dirty >> 6 & 0x70);
                 composer.q(false);
             }
@@ -419,5 +419,10 @@ public abstract class UploadScreenKt {
     // The same screen under the name its callers use.
     public static final void documentsScreen(Function0 onBack, C0.p_2 composer, int changed) {
         ShowUploadScreen(onBack, composer, changed);
+    }
+
+    public static final void UploadList(List uploads, boolean busy, UploadProgress progress, String message,
+            Function0 onBack, Function0 onPick, Function0 onRetry, Function1 onOpen, C0.p_2 composer, int changed) {
+        ShowUploadList(uploads, busy, progress, message, onBack, onPick, onRetry, onOpen, composer, changed);
     }
 }

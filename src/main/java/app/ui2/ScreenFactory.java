@@ -321,7 +321,7 @@ public abstract class ScreenFactory {
             DeviceListViewModel deviceListViewModel = (DeviceListViewModel) viewModel;
             MutableValue uiState = FlowState.collectAsState(deviceListViewModel.uiState, composer);
             List devices = ((DevicesUiState) uiState.getValue()).devices;
-            Long currentDeviceId = ((DevicesUiState) uiState.getValue()).currentDeviceId;
+            Long currentDeviceId = ((DevicesUiState) uiState.getValue()).current;
             composer.startReplaceGroup(1535060636);
             // pendingDevice holds the device waiting for removal confirmation, and null means no
             // dialog. This state and showScanner are created once and never rekeyed.
@@ -442,5 +442,12 @@ public abstract class ScreenFactory {
     // The same screen under the name and form its callers use; every composer is a ComposerImpl.
     public static final void devicesScreen(s7.a_2 onBack, s7.a_2 onSignedOut, C0.p_2 composer, int changed) {
         DeviceSettingsScreen(onBack::c, onSignedOut::c, (ComposerImpl) (Object) composer, changed);
+    }
+
+    /** PairingQrScreen under the name and argument forms the devices panel calls it by. */
+    public static final void PairingBox(final CardScope cardScope, final Pairing pairing, final long secondsLeft, final boolean copied,
+            final kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function0 onDone, C0.p_2 composer, final int changed) {
+        PairingQrScreen(cardScope, pairing, secondsLeft, copied, onRetry instanceof Function0 ? (Function0) onRetry : onRetry::invoke,
+                onDone instanceof Function0 ? (Function0) onDone : onDone::invoke, composer, changed);
     }
 }

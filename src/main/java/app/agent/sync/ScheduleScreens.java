@@ -1272,7 +1272,7 @@ public abstract class ScheduleScreens {
                 // The selection is given as the date's UTC midnight in epoch millis, so converting
                 // back in UTC yields the same LocalDate whatever the device zone.
                 y0.X0_2 pickerState = y0.W0_2.o(initialDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
-                        new SelectableFromDate(today), composer, 14);
+                        new DateRangeFilter(today), composer, 14);
                 composer.V(-310484843);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
@@ -1427,7 +1427,7 @@ public abstract class ScheduleScreens {
             boolean descriptionChanged = m4.c_2.t(1272966911, composer, toggleDescription, false);
             Object semanticsValue = composer.L();
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new DescriptionSetter(toggleDescription, 1);
+                semanticsValue = new B4.V_2(toggleDescription, 1);
                 composer.f0(semanticsValue);
             }
             s7.c_2 setDescription = (s7.c_2) semanticsValue;
@@ -1645,7 +1645,7 @@ public abstract class ScheduleScreens {
                 Object entry = order.get(position);
                 position++;
                 int day = ((Number) entry).intValue();
-                Object parser = CronParser.INSTANCE;
+                Object parser = CronParser.macros;
                 // ISO numbers Sunday as 7, so 0 is mapped to 7. Values 1 to 6 already match Monday
                 // to Saturday.
                 int isoDay = day % 7;
@@ -1698,7 +1698,7 @@ public abstract class ScheduleScreens {
                 if (nameChanged || semanticsValue == empty) {
                     // The accessibility text uses the full day name, while the circle shows an
                     // abbreviation.
-                    semanticsValue = new DescriptionSetter(displayName, 0);
+                    semanticsValue = new B4.V_2(displayName, 0);
                     composer.f0(semanticsValue);
                 }
                 s7.c_2 setDescription = (s7.c_2) semanticsValue;
@@ -1754,8 +1754,9 @@ public abstract class ScheduleScreens {
      * onHidden is not called here directly. It is wrapped in ToggleAction and handed to the job
      * returned for SyncRunner.
      */
-    public static final void launchInScope(E7.B_2 coroutineScope, y0.U2 sheetState, s7.a_2 onHidden) {
-        E7.E_2.r(coroutineScope, null, null, new SyncRunner(sheetState, null), 3).s(new ToggleAction(onHidden, 10));
+    public static final void launchInScope(kotlinx.coroutines.CoroutineScope coroutineScope, y0.U2 sheetState,
+            kotlin.jvm.functions.Function0 onHidden) {
+        E7.E_2.r(coroutineScope, null, null, new SyncRunner(sheetState, null), 3).s(new ToggleAction(s7.a_2.of(onHidden), 10));
     }
 
     /**
@@ -1868,5 +1869,13 @@ public abstract class ScheduleScreens {
 
     public static final void selectionChips(Set selectedDays, kotlin.jvm.functions.Function1 onToggle, C0.p_2 composer, int changed) {
         weekdayPicker(selectedDays, onToggle instanceof s7.c_2 ? (s7.c_2) onToggle : onToggle::invoke, composer, changed);
+    }
+
+    public static final void actionRow$lambda$1(String label, String value, kotlin.jvm.functions.Function0 onClick, C0.p_2 composer, int changed) {
+        actionRow(label, value, onClick instanceof s7.a_2 ? (s7.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    public static final void infoText(String title, C0.p_2 composer, int changed) {
+        sheetTitle(title, composer, changed);
     }
 }

@@ -266,7 +266,7 @@ public abstract class ConnectorDetailKt {
             KotlinClass kClass = ClassLookup.of(ConnectorDetailViewModel.class);
             FactoryBuilder extras = new FactoryBuilder(1);
             extras.addInitializer(ClassLookup.of(ConnectorDetailViewModel.class), telemetry);
-            ViewModel vm = ViewModels.get(kClass, owner, "connector-detail", extras.build(),
+            androidx.lifecycle.c0_2 vm = ViewModels.get(kClass, owner, "connector-detail", extras.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : NoExtras.instance, composer);
@@ -664,7 +664,7 @@ public abstract class ConnectorDetailKt {
                 composer.end(false);
                 boolean connected = Checks.areEqual(status, "connected");
                 String via = connector.provider;
-                AuthKind authMethod;
+                AuthMethod authMethod;
                 // A connected connector takes its auth kind from its auth type; otherwise the provider decides.
                 if (connected) {
                     // For connected connectors authType must be non-null, because hashCode is
@@ -680,17 +680,17 @@ public abstract class ConnectorDetailKt {
                             // Password auth counts as CALDAV only for the "caldav" provider. Every
                             // other provider with a password is treated as MAIL.
                             if (hashCode == 1216985755 && authType.equals("password")) {
-                                authMethod = Checks.areEqual(via, "caldav") ? AuthKind.CALDAV : AuthKind.MAIL;
+                                authMethod = Checks.areEqual(via, "caldav") ? AuthMethod.CALDAV : AuthMethod.MAIL;
                             } else {
                                 authMethod = ConnectorGrouping.fallbackAuth(via);
                             }
                         } else if (authType.equals("key")) {
-                            authMethod = AuthKind.KEY;
+                            authMethod = AuthMethod.KEY;
                         } else {
                             authMethod = ConnectorGrouping.fallbackAuth(via);
                         }
                     } else if (authType.equals("google")) {
-                        authMethod = AuthKind.GOOGLE;
+                        authMethod = AuthMethod.GOOGLE;
                     } else {
                         authMethod = ConnectorGrouping.fallbackAuth(via);
                     }
@@ -805,14 +805,14 @@ public abstract class ConnectorDetailKt {
             composer.skipToGroupEnd();
         } else {
             Colors colors = (Colors) composer.consume(ColorsLocal.local);
-            List connectors = state.connectors;
+            List connectors = state.list;
             composer.startReplaceGroup(1497432668);
             boolean connectorsChanged = composer.changed(connectors);
             String query = state.query;
             boolean filterChanged = connectorsChanged | composer.changed(query);
             Object filtered = composer.rememberedValue();
             RuntimeObject empty = ComposerEmpty.EMPTY;
-            List allConnectors = state.connectors;
+            List allConnectors = state.list;
             if (filterChanged || filtered == empty) {
                 Set kinds = ConnectorGrouping.KINDS;
                 Checks.checkParameter(allConnectors, "list");
@@ -841,7 +841,7 @@ public abstract class ConnectorDetailKt {
             composer.end(false);
             composer.startReplaceGroup(1497438652);
             boolean allChanged = composer.changed(allConnectors);
-            List credentials = state.credentials;
+            List credentials = state.creds;
             boolean popularChanged = allChanged | composer.changed(credentials);
             Object popularGroups = composer.rememberedValue();
             if (popularChanged || popularGroups == empty) {
@@ -889,7 +889,7 @@ public abstract class ConnectorDetailKt {
                                     suggested.add(kept);
                                 }
                             }
-                            ConnectorOrder order = new ConnectorOrder();
+                            ConnectorOrderComparator order = new ConnectorOrderComparator();
                             List sorted = Lists.sortedWith(suggested, new ComparatorAdapter(16, order));
                             // An empty popular block becomes null and is dropped by listOfNotNull,
                             // which leaves only the connected groups.
@@ -898,7 +898,7 @@ public abstract class ConnectorDetailKt {
                             }
                             popularGroups = Lists.plus(connectedGroups,
                                     ListOps.listOfNotNull(sorted != null
-                                    ? new ConnectorGroup("popular", (StringRes) AppStrings.popularTitle.getValue(), "", sorted) : null));
+                                    ? new ConnectorSection("popular", (C8.C_2) AppStrings.popularTitle.getValue(), "", sorted) : null));
                             break computed;
                         }
                     }
@@ -911,7 +911,7 @@ public abstract class ConnectorDetailKt {
             boolean useCategory;
             // Category mode is used when the user chose it or when there is no popular overview to
             // show.
-            if (!state.categoryMode && popular != null) {
+            if (!state.showAll && popular != null) {
                 useCategory = false;
             } else {
                 useCategory = true;
@@ -920,7 +920,7 @@ public abstract class ConnectorDetailKt {
             boolean searching = !queryBlank;
             composer.startReplaceGroup(1497444962);
             boolean inputsChanged = composer.changed(filteredList) | composer.changed(credentials);
-            String category = state.category;
+            String category = state.filter;
             boolean sectionsChanged = inputsChanged | composer.changed(category) | composer.changedBoolean(useCategory) | composer.changedBoolean(searching) | composer.changed(popular);
             Object sectionsValue = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -964,12 +964,12 @@ public abstract class ConnectorDetailKt {
                 while (index < size) {
                     Object item = grouped.get(index);
                     index++;
-                    ConnectorGroup group = (ConnectorGroup) item;
+                    ConnectorSection group = (ConnectorSection) item;
                     String key = group.key;
                     Checks.checkParameter(key, "key");
                     String title = group.title;
                     Checks.checkParameter(title, "title");
-                    headers.add(new ConnectorGroup(key, group.titleRes, title, emptyList));
+                    headers.add(new ConnectorSection(key, group.label, title, emptyList));
                 }
                 composer.updateRememberedValue(headers);
                 headersValue = headers;
@@ -1013,7 +1013,7 @@ public abstract class ConnectorDetailKt {
             // quick loads.
             boolean loadingVisible = Loading.delayed(0, composer, !state.loaded);
             Session session = ((AppContainer) composer.consume(AppContainerLocal.local)).session;
-            Boolean scrollToken = state.scrollToken;
+            Boolean scrollToken = state.phoneCalendar;
             Boolean loadingKey = loadingVisible;
             composer.startReplaceGroup(1497465128);
             // (dirty & 0x380) == 256 is the listState "changed" bit. The scroll effect block is
@@ -1194,7 +1194,7 @@ public abstract class ConnectorDetailKt {
             }
             composer.startReplaceGroup(-1977861048);
             // The badge is independent of the chip and can appear next to any of them.
-            if (connector.highlighted) {
+            if (connector.featured) {
                 ConnectionExtras.badge(0, composer);
             }
             composer.end(false);
@@ -1306,7 +1306,7 @@ public abstract class ConnectorDetailKt {
             composer.end(false);
             // The effect is keyed by route.
             Compose.launchedEffect1(composer, route, navBlock);
-            ((Fn4) composer.consume(NavLocals.overlay)).invoke("connector-detail", ((ConnectorsState) state.getValue()).detail != null, composer, 6);
+            ((Fn4) composer.consume(NavLocals.overlay)).invoke("connector-detail", ((ConnectorsState) state.getValue()).openId != null, composer, 6);
             Navigator navigator = (Navigator) composer.consume(NavLocals.navigator);
             Session session = ((AppContainer) composer.consume(appLocal)).session;
             composer.startReplaceGroup(-983760231);
@@ -1415,7 +1415,7 @@ public abstract class ConnectorDetailKt {
             KotlinClass kClass = ClassLookup.of(ConnectorDetailViewModel.class);
             FactoryBuilder extras = new FactoryBuilder(1);
             extras.addInitializer(ClassLookup.of(ConnectorDetailViewModel.class), createDetail);
-            ViewModel vm = ViewModels.get(kClass, owner, "connector-detail", extras.build(),
+            androidx.lifecycle.c0_2 vm = ViewModels.get(kClass, owner, "connector-detail", extras.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : NoExtras.instance, composer);
@@ -1429,13 +1429,13 @@ public abstract class ConnectorDetailKt {
             boolean effectChanged = composer.changedInstance(detailViewModel) | (dirty & 0xe) == 4;
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ScopesEffect(detailViewModel, connectorId, null);
+                effectValue = new DeviceReloadTask(detailViewModel, connectorId, null);
                 composer.updateRememberedValue(effectValue);
             }
             Fn2 loadScopes = (Fn2) effectValue;
             composer.end(false);
             Compose.launchedEffect2(connectorId, refreshKey, loadScopes, composer);
-            OAuthScope oauthScope = ((DetailState) detailState.getValue()).scope;
+            OAuthScope oauthScope = ((ConnectorDetailState) detailState.getValue()).granted;
             // While no scope is loaded, the restart group is closed and the restart block is
             // registered before returning, so the group nesting stays balanced on this path too.
             if (oauthScope == null) {
@@ -1586,5 +1586,10 @@ public abstract class ConnectorDetailKt {
 
     public static final void ConnectorKeyValueRow(String label, String value, Composer composer, int i) {
         InfoRow(label, value, composer, i);
+    }
+
+    /** ConnectorScopes, under the name its restart lambda (ScreenContentRenderer kinds 5 and 6) calls it by. */
+    public static final void ConnectorDetailScreen(String connectorId, String refreshKey, Composer composer, int i) {
+        ConnectorScopes(connectorId, refreshKey, composer, i);
     }
 }

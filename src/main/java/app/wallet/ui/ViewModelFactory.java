@@ -1,8 +1,12 @@
 package app.wallet.ui;
 
+import app.api.SessionManager;
+import app.chat.ui2.HandoffStore;
 import app.glue.AppContainer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.actions.CountdownTimer;
+import app.notifications.PushRegistrar;
 
 /**
  * Initializer lambdas. Kind 0 builds CheckoutViewModel from the container's API service and
@@ -28,12 +32,12 @@ public final class ViewModelFactory implements Function1 {
                 // The initializer receiver is only null-checked. Nothing is read from it.
                 Intrinsics.checkNotNullParameter(viewModelInitializer, "$this$initializer");
                 AppContainer appContainer = this.env;
-                var apiService = appContainer.sessionManager;
+                SessionManager apiService = appContainer.sessionManager;
                 boolean z = this.enabled;
-                WalletRepository walletRepository = appContainer.walletRepository;
-                var paymentRepository = appContainer.countdownTimer;
-                var settingsRepository = appContainer.pushRegistrar;
-                var profileRepository = appContainer.handoff;
+                BiometricAuthenticator walletRepository = appContainer.biometricAuthenticator;
+                CountdownTimer paymentRepository = appContainer.countdownTimer;
+                PushRegistrar settingsRepository = appContainer.pushRegistrar;
+                HandoffStore profileRepository = appContainer.handoff;
                 return new CheckoutViewModel(apiService, walletRepository, paymentRepository, settingsRepository, profileRepository, z);
             }
             default: {
