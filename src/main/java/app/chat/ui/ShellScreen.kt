@@ -5,3 +5,22 @@ package app.chat.ui
  * opens the route once, restoring its saved state.
  */
 fun navigateTo(navController: k4.z, route: String) = navController.k(route, NestRouteAction(navController, 0))
+
+/** The shell's spacing between rows, in dp. */
+@JvmField val spacing = 8f
+
+/** The height of the shell's header bar, in dp (Material's top app bar). */
+@JvmField val headerHeight = 56f
+
+/** Sets a boolean state, as the shell's toggles do. */
+fun setFlag(state: C0.e0_2, value: Boolean) = app.toggles.FlagStates.setFlag(state, value)
+
+/** The profile sheet's content, for the shell's deferred calls. */
+@androidx.compose.runtime.Composable
+fun profileContent(profile: chat.kelo.app.core.Profile, onSaved: s7.c_2, onClose: s7.a_2) =
+    app.chat.ui2.profileContent(profile, { onSaved.invoke(it) }, { onClose.invoke() })
+
+/** The shell's screen for a profile: its tabs. */
+@androidx.compose.runtime.Composable
+fun shellScreen(profile: chat.kelo.app.core.Profile, onSelected: s7.c_2, onFail: s7.a_2) =
+    app.ui3.ShellTabs.screen(profile, onSelected, onFail, androidx.compose.runtime.currentComposer as C0.p_2, 0)
