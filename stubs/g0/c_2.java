@@ -39,4 +39,9 @@ public final class c_2 {
     public static f0_2 e(androidx.compose.foundation.layout.WindowInsets insets, Object composer) {
         return new f0_2(0, 0, 0, 0);
     }
+
+    /** systemBarsPadding (SettingsCommon's top bar). */
+    public static Modifier o(O0.q_2 modifier) {
+        return (Modifier) modifier;
+    }
 }

@@ -5,4 +5,6 @@ package app.sync;
  * (ActionDispatcher kind 0) moves focus into the view or back to its host.
  */
 public final class ResourceHolderThree {
+    /** The view's child that last held focus, where one was recorded; the search starts from it. */
+    public android.view.View lastFocused;
 }

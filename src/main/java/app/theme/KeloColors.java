@@ -177,4 +177,7 @@ public final class KeloColors extends T4.a_2 {
                 .append(", onMedia=").append(ColorOps.describe(onMedia))
                 .append(", scrim="), ColorOps.describe(scrim), ")");
     }
+
+    /** The muted role as the briefing screen reads it (theme.AppColors names it textMuted too). */
+    public final long textMuted() { return muted; }
 }

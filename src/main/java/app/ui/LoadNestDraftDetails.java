@@ -37,7 +37,7 @@ public final class LoadNestDraftDetails extends SuspendLambda implements Functio
       // draft details.
       ResultKt.throwOnFailure(result);
       try {
-         return KeloApiClient.jsonCodec.a(NestDraftDetails.Companion.serializer(), this.source);
+         return KeloApiClient.jsonCodec.decodeFromJsonElement(NestDraftDetails.Companion.serializer(), this.source);
       } catch (IllegalArgumentException e) {
          // A JSON text that does not fit the serializer becomes an ApiException with code 0, with
          // the parse error kept as its cause.

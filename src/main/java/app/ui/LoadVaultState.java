@@ -38,7 +38,7 @@ public final class LoadVaultState extends SuspendLambda implements Function2<Obj
       // A failure handed in on resume is rethrown here, before any decoding is tried.
       ResultKt.throwOnFailure(result);
       try {
-         return KeloApiClient.jsonCodec.a(VaultState.Companion.serializer(), this.source);
+         return KeloApiClient.jsonCodec.decodeFromJsonElement(VaultState.Companion.serializer(), this.source);
       } catch (IllegalArgumentException e) {
          // A JSON text that does not fit the serializer becomes an ApiException with code 0,
          // keeping the parse error as its cause.

@@ -49,7 +49,7 @@ public final class SessionCallbacks implements Function1 {
                 // NullPointerException. The resume call is launched on the scheduler API's scope.
                 long longValue = (Long) p1;
                 ScheduleRepository tasks = host.tasks;
-                E7.E_2.r((c3.a_2) tasks.api.scope, null, null, new ScheduleResumeCall(tasks, longValue, null), 3);
+                E7.E_2.r((c3.a_2) tasks.api.P, null, null, new ScheduleResumeCall(tasks, longValue, null), 3);
                 return Unit.INSTANCE;
         }
     }

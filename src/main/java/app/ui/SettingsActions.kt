@@ -32,3 +32,13 @@ fun saveBriefingSettings(owner: SettingsViewModel, method: String, path: String,
 
 /** Reads the briefing settings again. */
 fun refreshBriefingSettings(owner: SettingsViewModel): Job = owner.viewModelScope.launch { BriefingRefresh(owner)() }
+
+/** Runs a settings request that answers the new BriefingSettings (an ApiCallContinuation) and shows its answer. */
+fun dispatchBriefingRequest(owner: SettingsViewModel, request: app.goals.ui.ApiCallContinuation): Job = owner.viewModelScope.launch {
+    try {
+        val settings = request() as BriefingSettings
+        owner.uiState.update { it.copy(settings = settings) }
+    } catch (e: ApiException) {
+        owner.events.trySend(e.detail)
+    }
+}

@@ -52,4 +52,9 @@ public final class SettingsViewModel extends ViewModel {
     public final void refresh() {
         SettingsActionsKt.refreshBriefingSettings(this);
     }
+
+    /** Runs a settings request block (DELETE of a provider key, ...) and shows the settings it answers. */
+    public final void dispatch(app.goals.ui.ApiCallContinuation request) {
+        SettingsActionsKt.dispatchBriefingRequest(this, request);
+    }
 }

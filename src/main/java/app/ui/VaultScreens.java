@@ -996,4 +996,9 @@ public abstract class VaultScreens {
     app.health.AppSettingsHelper.SwitchWithSubtitle(title, enabled, title, note, onChange instanceof s7.c_2 ? (s7.c_2) onChange : onChange::invoke,
         (C0.p_2) (Object) composer, 0, 0);
   }
+
+  // VaultContent under the name SectionContent calls it by.
+  public static final void vaultContent(VaultState state, List providers, boolean revealed, VaultViewModel viewModel, Function0 onAdd, Function1 onOpen, C0.p_2 composer, int changed) {
+    VaultContent(state, providers, revealed, viewModel, onAdd, onOpen, composer, changed);
+  }
 }

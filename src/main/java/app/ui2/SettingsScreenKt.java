@@ -67,4 +67,13 @@ public final class SettingsScreenKt {
         }
         return String.valueOf(problem);
     }
+
+    // resolveNoteText and resolveText under the names the Cloudflare card's content calls them by.
+    public static final String statusText(app.ui.ServerTarget note, androidx.compose.runtime.Composer composer) {
+        return resolveNoteText(note, composer);
+    }
+
+    public static final String errorText(app.ui.ServerContent problem, androidx.compose.runtime.Composer composer) {
+        return resolveText(problem, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class ConnectorDetailViewModel extends androidx.lifecycle.c0_2 {
         // Launched only after permsBusy is set.
         E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new RunWithPermissionsCoroutine(performer, this, null), 3);
     }
+
+    // launchAction under the name the permission toggles call it by (their block answers the new permissions).
+    public final void launchRequest(Function1 performer) {
+        launchAction(performer);
+    }
 }

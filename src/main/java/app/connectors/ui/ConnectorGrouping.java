@@ -270,4 +270,17 @@ public final class ConnectorGrouping {
         }
         return sections;
     }
+
+    /** The vault entry the connector's vaultId names (the same search as blockReason); null when it names none. */
+    public static VaultEntry match(Connector x, List creds) {
+        if (B7.q_2.C(x.vaultId)) {
+            return null;
+        }
+        for (Object entry : creds) {
+            if (Objects.equals(((VaultEntry) entry).id, x.vaultId)) {
+                return (VaultEntry) entry;
+            }
+        }
+        return null;
+    }
 }

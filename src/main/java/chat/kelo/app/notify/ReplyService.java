@@ -49,7 +49,7 @@ public final class ReplyService extends Service {
         // STOP_REPLY calls the provider if one is set. The service stops at once only when no
         // reply coroutine was started.
         if (i_2.a(intent != null ? intent.getAction() : null, "chat.kelo.app.notify.STOP_REPLY")) {
-            ValueProvider valueProvider = AppContextKt.getAppContainer(this).replies.provider;
+            ValueProvider valueProvider = AppContextKt.getAppContainer(this).replies.currentCall;
             if (valueProvider != null) {
                 valueProvider.invoke();
             }
