@@ -509,4 +509,9 @@ public abstract class AgentScreensKt {
     public static final String timeLabel(double epochSeconds, C0.p_2 $composer) {
         return ScheduleFormatter.formatDateAndTime(epochSeconds, $composer);
     }
+
+    /** When a task was last updated (epoch seconds), relative to now; null when it has no time yet. */
+    public static final String formatUpdated(double epochSeconds, C0.p_2 $composer) {
+        return epochSeconds > 0.0 ? ScheduleFormatter.formatRelativeTime(epochSeconds, $composer) : null;
+    }
 }

@@ -1402,4 +1402,10 @@ public abstract class SecretRequestScreensKt {
             onDone.c();
         }
     }
+
+    /** The key entry's save (ViewFunctionReference kind 2): submitCredentials with the secret entry view model; the haptics take the events' place. */
+    public static final void save(app.secret.entry.SecretEntryViewModel viewModel, SecretRequest request, C0.e0_2 secretText,
+            app.ui.compose.Haptics haptics, s7.e_2 onSaved, s7.a_2 onDone) {
+        submitCredentials((x4.t_2) (Object) viewModel, request, secretText, haptics, onSaved, onDone);
+    }
 }

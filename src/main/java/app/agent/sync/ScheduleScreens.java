@@ -1878,4 +1878,9 @@ public abstract class ScheduleScreens {
     public static final void infoText(String title, C0.p_2 composer, int changed) {
         sheetTitle(title, composer, changed);
     }
+
+    // scheduleCard under the name the list's row lambda (DispatchLambda kind 4) calls it by.
+    public static final void scheduleRow(LiveViewModel viewModel, Schedule schedule, androidx.compose.runtime.Composer composer, int changed) {
+        scheduleCard(viewModel, schedule, (C0.p_2) composer, changed);
+    }
 }

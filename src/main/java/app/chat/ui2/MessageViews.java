@@ -504,4 +504,9 @@ public abstract class MessageViews {
         composer.q(false);
         return str;
     }
+
+    // ChatMessage under the name the chat list's rows call it by (the flag is set for the message still streaming).
+    public static final void bubble(String text, boolean isStreaming, List actions, s7.e_2 onAction, C0.p_2 composer, int changed) {
+        ChatMessage(text, isStreaming, actions, onAction, composer, changed);
+    }
 }

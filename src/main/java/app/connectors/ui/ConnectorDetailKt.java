@@ -1588,6 +1588,11 @@ public abstract class ConnectorDetailKt {
         InfoRow(label, value, composer, i);
     }
 
+    /** The connected device's row: its name and the connector's note (none shows empty). */
+    public static final void DeviceRow(String name, String note, Composer composer, int i) {
+        InfoRow(name, note != null ? note : "", composer, i);
+    }
+
     /** ConnectorScopes, under the name its restart lambda (ScreenContentRenderer kinds 5 and 6) calls it by. */
     public static final void ConnectorDetailScreen(String connectorId, String refreshKey, Composer composer, int i) {
         ConnectorScopes(connectorId, refreshKey, composer, i);

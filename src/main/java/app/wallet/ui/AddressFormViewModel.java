@@ -230,6 +230,10 @@ public class AddressFormViewModel {
         selectCountry(country);
     }
 
+    public void search(String country) {
+        selectCountry(country);
+    }
+
     public void refreshCountry() {
         refreshCountries();
     }
