@@ -425,4 +425,9 @@ public abstract class UploadScreenKt {
             Function0 onBack, Function0 onPick, Function0 onRetry, Function1 onOpen, C0.p_2 composer, int changed) {
         ShowUploadList(uploads, busy, progress, message, onBack, onPick, onRetry, onOpen, composer, changed);
     }
+
+    public static final void UploadDetail(Upload upload, UploadsViewModel vm, DocumentsUiState docs, Function0 onBack,
+            Function0 onDeleted, C0.p_2 composer, int changed) {
+        ShowUploadItem(upload, vm, docs, onBack, onDeleted, composer, changed);
+    }
 }

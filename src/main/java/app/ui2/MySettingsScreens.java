@@ -920,4 +920,12 @@ public abstract class MySettingsScreens {
                     onSignedOut, overviewVm, listenersVm, changed);
         }
     }
+
+    // MySettingsContent under the name the home screen's "my" page calls it by, with the wider names it passes.
+    public static final void myScreen(Profile profile, MyOverview myOverview, ServerUpdateStatus serverUpdateStatus, AndroidDeviceInfo androidDeviceInfo,
+            VaultFilter vaultFilter, HomeScreenState hooks, kotlin.jvm.functions.Function1 onPage, kotlin.jvm.functions.Function0 onSignedOut,
+            OverviewViewModel overviewVm, SessionsViewModel3 listenersVm, androidx.compose.runtime.Composer composer, int changed) {
+        MySettingsContent(profile, myOverview, serverUpdateStatus, androidDeviceInfo, vaultFilter, hooks, Function1.of(onPage),
+                ResourceProvider.of(onSignedOut), overviewVm, listenersVm, (Composer) (Object) composer, changed);
+    }
 }

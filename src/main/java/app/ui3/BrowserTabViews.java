@@ -761,4 +761,9 @@ public abstract class BrowserTabViews {
     public static final void tabRow(BrowserTab t, s7.a_2 onClick, C0.p_2 composer, int changed) {
         TabListItem(t, onClick, composer, changed);
     }
+
+    // TabStatusContent under the name ScreenRenderer's default branch calls it by.
+    public static final void tabDetails(LiveViewModel viewModel, String id, String agentName, C0.p_2 composer, int changed) {
+        TabStatusContent(viewModel, id, agentName, composer, changed);
+    }
 }

@@ -820,4 +820,9 @@ public abstract class AgentScreens {
     public static final void watcherRow(app.agent.model.AgentHost host, Watcher w, kotlin.jvm.functions.Function0 onOpen, C0.p_2 composer, int changed) {
         showWatcherItem((LiveViewModel) host, w, onOpen instanceof s7.a_2 ? (s7.a_2) onOpen : onOpen::invoke, composer, changed);
     }
+
+    // The watcher's card (showWatcherItem) as the head of its detail page; ScreenRenderer calls it by this name.
+    public static final void watcherHeader(LiveViewModel vm, Watcher w, s7.a_2 onOpen, C0.p_2 composer, int changed) {
+        showWatcherItem(vm, w, onOpen, composer, changed);
+    }
 }

@@ -1293,4 +1293,12 @@ public abstract class LiveOverlayViews {
             androidx.compose.runtime.Composer composer, int changed) {
         showTabHeader(iconVector, title, onRefresh instanceof Function0 ? (Function0) onRefresh : onRefresh::invoke, (Composer) (Object) composer, changed);
     }
+
+    // showLiveContent under the name WalletScreenLambda's default kind calls it by, with the wider names it passes.
+    public static final void LiveOverlay(LiveViewModel vm, MyScreenHooksState hooks, app.lambda.B_2 listState, String title,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 push, kotlin.jvm.functions.Function1 onOpenLive,
+            C0.p_2 composer, int changed) {
+        showLiveContent(vm, hooks, (LazyListState) listState, title, Function0.of(onClose), Function1.of(push), Function1.of(onOpenLive),
+                (Composer) composer, changed);
+    }
 }
