@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import java.io.File
 
-class AppContainer(app: KeloApp) {
+class AppContainer(app: KeloApp) : shell.Shell {
 
     val appContext: Context = app.applicationContext
 

@@ -21,4 +21,6 @@ public abstract class DispatcherHolder {
   public static final c1_2 local = client;
   public static final c1_2 current = client;
   public static final c1_2 localSyncRunner = client;
+  /** The container as the app shell the goal sheet's schedule rows are bound to (AppContainer is a shell.Shell). */
+  public static final c1_2 localShell = client;
 }
