@@ -52,6 +52,8 @@ public final class GoalMetric {
     public final Double target;
 
     public final List values;
+    // The name the goal screens read the latest value under.
+    public final Double current;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -218,6 +220,14 @@ public final class GoalMetric {
         } else {
             this.values = values;
         }
+        // The latest recorded value (by its time), or null while none is recorded.
+        GoalMetricValue latest = null;
+        for (Object entry : this.values) {
+            if (latest == null || ((GoalMetricValue) entry).at >= latest.at) {
+                latest = (GoalMetricValue) entry;
+            }
+        }
+        this.current = latest == null ? null : latest.value;
     }
 
     @Override
