@@ -339,7 +339,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 View nextView = rectV == null ? FocusFinder.getInstance().findNextFocus(canvasWrapper, canvasWrapper.findFocus(), direction) : FocusFinder.getInstance().findNextFocusFromRect(canvasWrapper, rectV, direction);
                 return Boolean.valueOf(nextView != null ? FocusDirections.focusView(nextView, direction, rectV) : false);
             case 14:
-                int i3 = ((EmptyMarker) obj).value;
+                int i3 = ((B1.n_2) obj).a;
                 TextInputNode textInputNode = (TextInputNode) this.receiver;
                 textInputNode.getClass();
                 TextInputNode textInputNodeA = textInputNode.holder.node;
