@@ -6,7 +6,7 @@ import app.glue.AppContainer
 /**
  * The requireApi call also runs inside runCatching, so its failures give null as well.
  */
-class Loader(
+class BytesFetcher(
     private val session: SessionManager,
     container: AppContainer,
 ) : TurnListener(container) {
@@ -18,5 +18,5 @@ class Loader(
     suspend fun fetchBytes(path: String): ByteArray? = download(path)
 }
 
-/** The loader of nest images and files under the name its callers use. */
-typealias BytesFetcher = Loader
+/** The loader of nest images and files under the name the nest state's Kotlin readers use (Java names the class). */
+typealias Loader = BytesFetcher
