@@ -49,7 +49,6 @@ import app.ui.InputChangeHandler;
 import app.ui.LookbackAction;
 import app.ui.NavigationState;
 import app.ui.PinButtonContent;
-import app.ui.PinManager;
 import app.ui.RunBoth;
 import app.ui.ServerUpdateManager;
 import app.ui.UsageGroup;
@@ -1069,7 +1068,7 @@ public final class ScreenRenderer implements s7.e_2 {
             composer.P();
         } else {
             C0.t0_2[] provided = new C0.t0_2[3];
-            C0.c1_2 containerLocal = ExecutorHolder.local;
+            C0.c1_2 containerLocal = ExecutorHolder.client;
             AppContainer container = (AppContainer) this.first;
             // The same container is provided under both ExecutorHolder.local and
             // DispatcherHolder.local.
@@ -1108,7 +1107,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(420280224);
-                        HealthState health = (HealthState) first;
+                        SetupPrefs health = (SetupPrefs) first;
                         boolean changed = composer.i(health);
                         Context context = (Context) second;
                         boolean changedAny = changed | composer.i(context);
@@ -1616,7 +1615,7 @@ public final class ScreenRenderer implements s7.e_2 {
                                 titleStyle, composer, 0, 0, 65530);
                         BetaRequestRow row = (BetaRequestRow) second;
                         v1.J_2 bodyStyle = ((H4_2) composer.l(localTypography)).l;
-                        W3.b(row.description, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        W3.b(row.notice, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         O0.h_2 centerVertically = O0.b_2.Z;
                         g0.l0_2 rowPolicy = g0.j0_2.b(g0.j_2.a, centerVertically, composer, 48);
@@ -1719,7 +1718,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     }
                     return unit;
                 }
-            // Variant 11. first is the PinManager, second the PaymentPin, and third the state
+            // Variant 11. first is the payment pins' ChatListViewModel, second the PaymentPin, and third the state
             // passed to DeferredAction. The action is rebuilt when pins or pin changes.
             case 11:
                 {
@@ -1728,7 +1727,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(-1951664715);
-                        PinManager pins = (PinManager) first;
+                        ChatListViewModel pins = (ChatListViewModel) first;
                         boolean changed = composer.i(pins);
                         PaymentPin pin = (PaymentPin) second;
                         boolean changedAny = changed | composer.g(pin);
@@ -1864,7 +1863,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     } else {
                         ProfileCompanion companion = Profile.Companion;
                         s7.a_2 onBack = (s7.a_2) third;
-                        ProfileScreens.editor((Profile) first, (s7.c_2) second, onBack, composer, 8);
+                        ProfileScreens.editor((Profile) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) onBack, composer, 8);
                     }
                     return unit;
                 }

@@ -36,17 +36,17 @@ public final class AssistantSettingsPage implements Function3 {
 	public final FollowupSettings followups;
 	public final boolean followupsLocked;
 	public final AppContainer container;
-	public final BriefingViewModel onOpenKnowledge;
+	public final SettingsViewModel onOpenKnowledge;
 	public final ChecklistSettings checklist;
 	public final boolean checklistHidden;
 	public final ProactiveSettings proactive;
 	public final boolean proactiveLocked;
 	public final boolean showHelp;
-	public final NotifyViewModel sources;
+	public final FollowupViewModel sources;
 	public final C0.e0_2 langLauncher$delegate;
 	public final C0.e0_2 vaultLauncher$delegate;
 
-	public AssistantSettingsPage(MediaBridge connection, SessionManager sessions, AppContainer container, KeloColors colors, String subtitle, FollowupSettings followups, boolean followupsLocked, NotifyViewModel sources, ProactiveSettings proactive, boolean proactiveLocked, boolean showHelp, BriefingViewModel onOpenKnowledge, boolean checklistHidden, ChecklistSettings checklist, C0.e0_2 langLauncher$delegate, C0.e0_2 vaultLauncher$delegate) {
+	public AssistantSettingsPage(MediaBridge connection, SessionManager sessions, AppContainer container, KeloColors colors, String subtitle, FollowupSettings followups, boolean followupsLocked, FollowupViewModel sources, ProactiveSettings proactive, boolean proactiveLocked, boolean showHelp, SettingsViewModel onOpenKnowledge, boolean checklistHidden, ChecklistSettings checklist, C0.e0_2 langLauncher$delegate, C0.e0_2 vaultLauncher$delegate) {
 		this.connection = connection;
 		this.sessions = sessions;
 		this.container = container;
@@ -121,7 +121,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 			composer.q(false);
 			ComponentsKt.helperText(S4.c_2.c((C8.C_2) AppStrings.followupsTitle.getValue(), new Object[0], composer, 0), composer, 0);
-			NotifyViewModel sources = this.sources;
+			FollowupViewModel sources = this.sources;
 			// The lock is checked before loading, so a locked section shows the hint even when its
 			// settings are present. Null settings show one placeholder row.
 			if (this.followupsLocked) {
@@ -142,13 +142,13 @@ public final class AssistantSettingsPage implements Function3 {
 					boolean sourcesChanged = composer.i(sources);
 					Object remembered = composer.L();
 					if (sourcesChanged || remembered == empty) {
-						remembered = new MemberReference(1, sources, NotifyViewModel.class, "putFollowups", "putFollowups(Lkotlinx/serialization/json/JsonObject;)V", 0, 22);
+						remembered = new MemberReference(1, sources, FollowupViewModel.class, "putFollowups", "putFollowups(Lkotlinx/serialization/json/JsonObject;)V", 0, 22);
 						composer.f0(remembered);
 					}
 
 					t7.g_2 putFollowups = (t7.g_2) remembered;
 					composer.q(false);
-					SettingsComposablesKt.FollowupSection(followups, (Function1) putFollowups, composer, 0);
+					SettingsComposablesKt.FollowupSection(followups, functions.ValueCallback.of((Function1) putFollowups), composer, 0);
 					composer.q(false);
 				}
 			}
@@ -172,7 +172,7 @@ public final class AssistantSettingsPage implements Function3 {
 				boolean sourcesChanged = composer.i(sources);
 				Object remembered = composer.L();
 				if (sourcesChanged || remembered == empty) {
-					remembered = new MemberReference(1, sources, NotifyViewModel.class, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 23);
+					remembered = new MemberReference(1, sources, FollowupViewModel.class, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 23);
 					composer.f0(remembered);
 				}
 
@@ -185,19 +185,19 @@ public final class AssistantSettingsPage implements Function3 {
 				boolean sourcesChangedAgain = composer.i(sources);
 				Object rememberedHours = composer.L();
 				if (sourcesChangedAgain || rememberedHours == empty) {
-					MemberReference postHoursReference = new MemberReference(1, sources, NotifyViewModel.class, "postHours", "postHours(Ljava/lang/String;)V", 0, 24);
+					MemberReference postHoursReference = new MemberReference(1, sources, FollowupViewModel.class, "postHours", "postHours(Ljava/lang/String;)V", 0, 24);
 					composer.f0(postHoursReference);
 					rememberedHours = postHoursReference;
 				}
 
 				t7.g_2 postHours = (t7.g_2) rememberedHours;
 				composer.q(false);
-				SettingsComposablesKt.ContactHoursSection(proactive, onProactiveChange, (Function1) postHours, composer, 0);
+				SettingsComposablesKt.ContactHoursSection(proactive, functions.ValueCallback.of(onProactiveChange), functions.ValueCallback.of((Function1) postHours), composer, 0);
 				composer.q(false);
 			}
 
 			composer.V(1379933418);
-			BriefingViewModel onOpenKnowledge = this.onOpenKnowledge;
+			SettingsViewModel onOpenKnowledge = this.onOpenKnowledge;
 			// The briefing block appears only when showHelp is false. It shows two placeholder
 			// rows until the state read through vaultLauncher$delegate has settings.
 			if (!this.showHelp) {
@@ -230,13 +230,13 @@ public final class AssistantSettingsPage implements Function3 {
 				boolean sourcesChanged = composer.i(sources);
 				Object remembered = composer.L();
 				if (sourcesChanged || remembered == empty) {
-					remembered = new MemberReference(1, sources, NotifyViewModel.class, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 25);
+					remembered = new MemberReference(1, sources, FollowupViewModel.class, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 25);
 					composer.f0(remembered);
 				}
 
 				t7.g_2 putProactive = (t7.g_2) remembered;
 				composer.q(false);
-				SettingsComposablesKt.ProactiveSection(proactive, (Function1) putProactive, composer, 0);
+				SettingsComposablesKt.ProactiveSection(proactive, functions.ValueCallback.of((Function1) putProactive), composer, 0);
 				composer.q(false);
 			}
 
@@ -261,7 +261,7 @@ public final class AssistantSettingsPage implements Function3 {
 
 					Function1 onItemsChange = (Function1) remembered;
 					composer.q(false);
-					SettingsComposablesKt.ItemListSection(checklist.list, onItemsChange, composer, 0);
+					SettingsComposablesKt.ItemListSection(checklist.list, functions.ValueCallback.of(onItemsChange), composer, 0);
 					composer.q(false);
 				}
 			}
@@ -269,7 +269,7 @@ public final class AssistantSettingsPage implements Function3 {
 			composer.q(false);
 			// This is rendered on every pass that is not skipped, whatever the lock and loading
 			// states above.
-			SourcesScreenKt.SourcesScreen(onOpenKnowledge, ComposableConstants.modifier, composer, 48);
+			SourcesScreenKt.SourcesScreen(onOpenKnowledge, ComposableConstants.screenLambda, composer, 48);
 		}
 
 		return Unit.INSTANCE;

@@ -76,11 +76,11 @@ public final class ContentLambda implements Function3 {
 
     /**
      * Kind 0, the cleanup sub-page. A null cleanupList shows the error or placeholder path. The
-     * selection state sits in tertiary, the selected set in quaternary, CleanupState in state, the
+     * selection state sits in tertiary, the selected set in quaternary, CleanupUiState in state, the
      * colors in secondary and the delete confirmation state in extra. A true enabled flag disables
      * the delete button.
      */
-    public ContentLambda(CleanupList cleanupList, CleanupSelectionState cleanupSelectionState, Set set, boolean z, C0.e0_2 mutableState, AppColors appColors, C0.e0_2 mutableState2) {
+    public ContentLambda(CleanupList cleanupList, KeloFilesViewModel cleanupSelectionState, Set set, boolean z, C0.e0_2 mutableState, AppColors appColors, C0.e0_2 mutableState2) {
         this.kind = 0;
         this.primary = cleanupList;
         this.tertiary = cleanupSelectionState;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function3 {
      * Kind 1, the uploads sub-page. A null list leads to the placeholder. tertiary is the callback
      * handed to media and file items. The entry, text and two actions are passed to the top card.
      */
-    public ContentLambda(List list, Function1 function1, boolean z, DiskUsageEntry diskUsageEntry, Function0 function0, String str, Function0 function02) {
+    public ContentLambda(List list, Function1 function1, boolean z, UploadProgress diskUsageEntry, Function0 function0, String str, Function0 function02) {
         this.kind = 1;
         this.primary = list;
         this.tertiary = function1;
@@ -249,16 +249,16 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.V(-1792012713);
                     C0.b1_2 uiState = (C0.e0_2) this.state;
-                    CleanupSelectionState cleanupSelectionState = (CleanupSelectionState) this.tertiary;
+                    KeloFilesViewModel cleanupSelectionState = (KeloFilesViewModel) this.tertiary;
                     CleanupList cleanupList = (CleanupList) this.primary;
                     // A null cleanupList means there is nothing to list yet. The error text is
-                    // shown when CleanupState carries one, otherwise a placeholder.
+                    // shown when CleanupUiState carries one, otherwise a placeholder.
                     if (cleanupList == null) {
-                        StringResource error = ((CleanupState) uiState.getValue()).error;
+                        StringResource error = ((CleanupUiState) uiState.getValue()).error;
                         if (error != null) {
                             composer.V(282252915);
                             ComponentsKt.ErrorText(LocalizedStrings.stringResource(error, new Object[0], composer, 0), null, false, composer, 0, 6);
-                            CleanupState value = (CleanupState) uiState.getValue();
+                            CleanupUiState value = (CleanupUiState) uiState.getValue();
                             value.getClass();
                             // Retry is offered for every error except the cleanupUnavailable
                             // resource. For that resource only the error text is shown.
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function3 {
                                 if (changedSelection || load == emptyMarker) {
                                     // Rebuilt when the selection state object changes, so retry
                                     // always calls load on the current instance.
-                                    load = new SetterLambda(0, cleanupSelectionState, CleanupSelectionState.class, "load", "load()V", 0, 11);
+                                    load = new SetterLambda(0, cleanupSelectionState, KeloFilesViewModel.class, "load", "load()V", 0, 11);
                                     composer.f0(load);
                                 }
                                 Function0 onRetry = (Function0) load;
@@ -294,7 +294,7 @@ public final class ContentLambda implements Function3 {
                         // The result card appears only after a cleanup has produced a
                         // CleanupResult. It shows the freed size, plus the partial notice when the
                         // result lists any errors.
-                        CleanupResult cleanupResult = ((CleanupState) uiState.getValue()).result;
+                        CleanupResult cleanupResult = ((CleanupUiState) uiState.getValue()).result;
                         composer.V(-1792001637);
                         if (cleanupResult != null) {
                             O0.q_2 roundedModifier = ModifierExt.rounded(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), m0.e_2.b(12));
@@ -327,7 +327,7 @@ public final class ContentLambda implements Function3 {
                             y0.W3.b(content, null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 65530);
                             composer.V(402767388);
-                            if (!cleanupResult.errors.isEmpty()) {
+                            if (!cleanupResult.skipped.isEmpty()) {
                                 String partial = LocalizedStrings.stringResource((StringResource) AppStrings.cleanupPartial.getValue(), new Object[0], composer, 0);
                                 v1.J_2 smallStyle = ((y0.H4_2) composer.l(typography)).l;
                                 y0.W3.b(partial, null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
@@ -369,7 +369,7 @@ public final class ContentLambda implements Function3 {
                                 boolean busy = this.enabled;
                                 AppColors appColors = (AppColors) this.secondary;
                                 ListSections.Card(384, 3, composer,
-                                        K0.h_2.b(-1283180604, new CleanupGroupRow(selected, group, busy, cleanupSelectionState, cleanupList, appColors), composer), null,
+                                        K0.h_2.b(-1283180604, new ScreenContent(selected, group, busy, cleanupSelectionState, cleanupList, (app.theme.KeloColors) appColors), composer), null,
                                         null);
                             }
                             composer.q(false);
@@ -383,7 +383,7 @@ public final class ContentLambda implements Function3 {
                             args[0] = selected.size();
                             args[1] = FormatUtils.formatSize(selectedSize, composer);
                             ComponentsKt.HintText(LocalizedStrings.stringResource(summary, args, composer, 0), null, true, composer, 384, 2);
-                            StringResource message = ((CleanupState) uiState.getValue()).message;
+                            StringResource message = ((CleanupUiState) uiState.getValue()).message;
                             composer.V(-1791918941);
                             if (message != null) {
                                 ComponentsKt.ErrorText(LocalizedStrings.stringResource(message, new Object[0], composer, 0), null, true, composer, 384, 2);
@@ -418,7 +418,7 @@ public final class ContentLambda implements Function3 {
                 if ((iIntValue2 & 0x11) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    DiskUsageEntry diskUsageEntry = (DiskUsageEntry) this.quaternary;
+                    UploadProgress diskUsageEntry = (UploadProgress) this.quaternary;
                     String str = (String) this.extra;
                     Function0 secondaryAction = (Function0) this.secondary;
                     boolean z4 = this.enabled;
@@ -813,8 +813,8 @@ public final class ContentLambda implements Function3 {
                     AiConsentNeed aiConsentNeed = (AiConsentNeed) uploadState.consent;
                     // The detail line, which embeds the consent name, is skipped when B7.q_2.C
                     // holds for that name.
-                    if (!B7.q_2.C(aiConsentNeed.name)) {
-                        ComponentsKt.HintText(LocalizedStrings.stringResource((StringResource) ModalStrings.modalDetail.getValue(), new Object[]{aiConsentNeed.name}, composer5, 0), null, true, composer5,
+                    if (!B7.q_2.C(aiConsentNeed.company)) {
+                        ComponentsKt.HintText(LocalizedStrings.stringResource((StringResource) ModalStrings.modalDetail.getValue(), new Object[]{aiConsentNeed.company}, composer5, 0), null, true, composer5,
                                 384, 2);
                     }
                     composer5.q(false);

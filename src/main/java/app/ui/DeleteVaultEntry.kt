@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Deletes an entry from the vault; failures are ignored. */
-private suspend fun VaultViewModel.deleteVaultEntry(entry: VaultEntry) {
+internal suspend fun VaultViewModel.deleteVaultEntry(entry: VaultEntry) {
     try {
         // Any thrown error is swallowed, so the caller never learns whether deletion succeeded.
         VaultApi.sharedInstance.deleteDraft(sessions.client(), entry.name)

@@ -40,8 +40,8 @@ import java.util.Random;
 public abstract class UploadComposables {
 
     /**
-     * Every reader in this file casts the provided value to AppStore, so anything provided here
-     * must be an AppStore or the cast throws.
+     * Every reader in this file casts the provided value to UploadsViewModel, so anything provided here
+     * must be an UploadsViewModel or the cast throws.
      */
     public static final C0.c1_2 LocalApiClient;
 
@@ -515,7 +515,7 @@ public abstract class UploadComposables {
         } else {
             // The player below captures this client and token only when it is built, which happens
             // only on a path change.
-            ApiClient api = ((AppStore) composer.l(UploadComposables.LocalApiClient)).api.current();
+            ApiClient api = ((UploadsViewModel) composer.l(UploadComposables.LocalApiClient)).api.current();
             PlayerSupport playerSupport = (PlayerSupport) composer.l(PlayerLocals.localPlayerSupport);
             String failedKey = upload.getRelativePath();
             composer.V(570900733);
@@ -817,7 +817,7 @@ public abstract class UploadComposables {
      */
     public static final V0.h_2 rememberThumbnail(Upload upload, int size, C0.p_2 composer, int changed) {
         composer.V(-590717214);
-        AppStore store = (AppStore) composer.l(UploadComposables.LocalApiClient);
+        UploadsViewModel store = (UploadsViewModel) composer.l(UploadComposables.LocalApiClient);
         // Cache key is path|size|cacheKey, e.g. "clips/a.mp4|512|3000-42". A different size, byte
         // count or modified value misses the cache.
         V0.h_2 cached = ThumbnailCache.get(upload.getRelativePath() + "|" + size + "|" + cacheKey(upload));
@@ -868,5 +868,12 @@ public abstract class UploadComposables {
     // The same grid under the name and form its callers use.
     public static final void MediaGrid(List list, kotlin.jvm.functions.Function1 onOpen, C0.p_2 composer, int changed) {
         UploadGrid(list, onOpen instanceof s7.c_2 ? (s7.c_2) onOpen : onOpen::invoke, composer, changed);
+    }
+
+    /** UploadEditor under the name its restart lambda calls it by. */
+    public static final void UploadPreview(Upload upload, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSave,
+            kotlin.jvm.functions.Function0 onDelete, String output, C0.p_2 composer, int changed) {
+        UploadEditor(upload, onClose instanceof s7.a_2 ? (s7.a_2) onClose : onClose::invoke, onSave instanceof s7.a_2 ? (s7.a_2) onSave : onSave::invoke,
+                onDelete instanceof s7.a_2 ? (s7.a_2) onDelete : onDelete::invoke, output, composer, changed);
     }
 }

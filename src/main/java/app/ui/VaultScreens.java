@@ -259,7 +259,7 @@ public abstract class VaultScreens {
 
     C0.v0 scope = composer.u();
     if (scope != null) {
-      scope.d = new DispatchLambda((Object)detail, (Object)viewModel, onOpen, (Object)onEdit, changed, 9);
+      scope.d = new DispatchLambda((Object)detail, (Object)viewModel, s7.a_2.of(onOpen), (Object)onEdit, changed, 9);
     }
 
   }
@@ -352,7 +352,7 @@ public abstract class VaultScreens {
 
       t7.g_2 load = (t7.g_2)cached;
       composer.q(false);
-      K0.c_2 content = K0.h_2.b(-1884691917, new PageContent2(entry, oauth, colors, failed, revealed, editable, viewModel, labelState, load, confirmState, uiState), composer);
+      K0.c_2 content = K0.h_2.b(-1884691917, new VaultEntryPage(entry, oauth, colors, failed, revealed, editable, viewModel, labelState, load, confirmState, uiState), composer);
       // onClick's bits 8192..32768 shifted right by 9 give 16..64.
       ComponentsKt.ScreenScaffold(entry.title, onClick, null, content, composer, dirty >> 9 & 112 | 3072, 4);
       if ((Boolean)confirmState.getValue()) {
@@ -552,7 +552,7 @@ public abstract class VaultScreens {
 
     C0.v0 scope = composer.u();
     if (scope != null) {
-      scope.d = new ComposeBlockLambda(visible, onDismiss, changed, 1);
+      scope.d = new ComposeBlockLambda(visible, s7.c_2.of(onDismiss), changed, 1);
     }
 
   }
@@ -987,5 +987,13 @@ public abstract class VaultScreens {
   // The same screen under the name and form its callers use.
   public static final void vaultScreen(int changed, C0.p_2 composer, Function0 onBack, Function0 onGoModel, Boolean revealed) {
     VaultScreen(changed, composer, onBack, onGoModel, revealed);
+  }
+
+  /** The vault's mail codes setting: its title, the note for the current value and a switch that hands the new value to onChange. */
+  public static final void MailCodesSetting(boolean enabled, Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    String title = S4.c_2.c((C8.C_2) new app.resources.StringResourceProvider4(7).c(), new Object[0], composer, 0);
+    String note = S4.c_2.c((C8.C_2) new app.resources.StringResourceProvider4(enabled ? 6 : 5).c(), new Object[0], composer, 0);
+    app.health.AppSettingsHelper.SwitchWithSubtitle(title, enabled, title, note, onChange instanceof s7.c_2 ? (s7.c_2) onChange : onChange::invoke,
+        (C0.p_2) (Object) composer, 0, 0);
   }
 }

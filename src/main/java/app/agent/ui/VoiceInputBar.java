@@ -316,14 +316,14 @@ public abstract class VoiceInputBar {
                 }
                 Function0 dismissAction = (Function0) dismissValue;
                 composer.endGroup(false);
-                ModalSheet.showSheet(dismissAction, ComposableLambdaFactory.rememberLambda(-839645601, new ScreenRenderer(context, sheetVisible, colors), composer), null, ComposableLambdaFactory.rememberLambda(1612845981, new DialogButtonLambda(sheetVisible, colors, 7), composer), null, ComposableLambdaFactory.rememberLambda(-229629733, new ScreenContent(colors, 15), composer), ComposableLambdaFactory.rememberLambda(996616058, new ScreenContent(colors, 16), composer), null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                ModalSheet.showSheet(dismissAction, ComposableLambdaFactory.rememberLambda(-839645601, new ScreenRenderer(context, (C0.e0_2) sheetVisible, colors), composer), null, ComposableLambdaFactory.rememberLambda(1612845981, new DialogButtonLambda(sheetVisible, colors, 7), composer), null, ComposableLambdaFactory.rememberLambda(-229629733, new ScreenContent(colors, 15), composer), ComposableLambdaFactory.rememberLambda(996616058, new ScreenContent(colors, 16), composer), null, sheetColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
         }
         // This is null when nothing in this group needs restarting. Otherwise the restart lambda
         // recomposes with the original arguments, including the caller's changed bits.
         RecomposeScopeRef updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new DeferredCallDispatcher(field, onField, resolved, changed);
+            updateScope.updateBlock = new DeferredCallDispatcher(field, onField, (O0.q_2) resolved, changed);
         }
     }
 
@@ -351,5 +351,10 @@ public abstract class VoiceInputBar {
         anchorState.setValue(new Anchor(before, after));
         listener.onCancel();
         speech.startListening();
+    }
+
+    /** content under the name the dispatcher calls it by; content lays itself out from the empty modifier, so none is handed on. */
+    public static final void voiceInputBar(Function0 field, Function1 onField, O0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        content(field, onField, null, (Composer) (Object) composer, changed);
     }
 }

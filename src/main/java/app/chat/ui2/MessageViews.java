@@ -60,7 +60,7 @@ public abstract class MessageViews {
                 // Slots are added until there is one per part and are never removed. Extra slots
                 // from a longer earlier text stay unused.
                 while (true) {
-                    segments = session.segments;
+                    segments = session.messages;
                     if (segments.size() >= parts.size()) {
                         break;
                     }
@@ -156,9 +156,9 @@ public abstract class MessageViews {
                         // only then a new render.
                         Object renderedBlock = rendered.get(block);
                         if (renderedBlock == null) {
-                            renderedBlock = (RenderedBlock) session.rendered.get(block);
+                            renderedBlock = (RenderedBlock) session.cache.get(block);
                             if (renderedBlock == null) {
-                                renderedBlock = session.renderer.render(block);
+                                renderedBlock = session.source.render(block);
                             }
                             rendered.put(block, renderedBlock);
                         }
@@ -168,7 +168,7 @@ public abstract class MessageViews {
                     index = nextIndex;
                 }
                 // Replacing the cache drops renders for blocks no longer present.
-                session.rendered = rendered;
+                session.cache = rendered;
                 composer.f0(renderedParts);
                 blocksValue = renderedParts;
             }
@@ -467,10 +467,10 @@ public abstract class MessageViews {
             composer.V(-382741489);
             str = S4.c_2.c((C8.C_2) K4.ButtonStrings.extensionUiStateText.getValue(), new Object[0], composer, 0);
             composer.q(false);
-        } else if (e instanceof ApplyContactFilterJob) {
+        } else if (e instanceof Message2) {
             composer.V(-382739253);
             composer.q(false);
-            str = ((ApplyContactFilterJob) e).message;
+            str = ((Message2) e).text;
         } else if (e instanceof UnsupportedError) {
             composer.V(-382738097);
             str = S4.c_2.c((C8.C_2) K4.ButtonStrings.unsupportedErrorText.getValue(), new Object[0], composer, 0);
@@ -479,9 +479,9 @@ public abstract class MessageViews {
             composer.V(-382735988);
             str = S4.c_2.c((C8.C_2) K4.ButtonStrings.briefingSettingsText.getValue(), new Object[0], composer, 0);
             composer.q(false);
-        } else if (e instanceof ParseScheduleResponse) {
+        } else if (e instanceof ModelPick) {
             composer.V(-382733741);
-            str = S4.c_2.c((C8.C_2) K4.AgendaStrings.parseScheduleText.getValue(), new Object[]{((ParseScheduleResponse) e).detail}, composer, 0);
+            str = S4.c_2.c((C8.C_2) K4.AgendaStrings.parseScheduleText.getValue(), new Object[]{((ModelPick) e).detail}, composer, 0);
             composer.q(false);
         } else if (e.equals(AppSettingsHelper.INSTANCE)) {
             composer.V(-382731386);

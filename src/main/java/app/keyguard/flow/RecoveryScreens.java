@@ -388,9 +388,9 @@ public abstract class RecoveryScreens {
             // content lambda.
             ComponentsKt.ScreenScaffold(S4.c_2.c((C8.C_2) AppStrings.recoveryTitle.getValue(), new Object[0], composer, 0), onBack, null,
                     K0.h_2.b(-26739537, new RecoveryBodyContent(uiState, lockSettings, keyguardViewModel, colors, localeTags, 0), composer), composer, dirty << 3 & 0x70 | 0xc00, 4);
-            ChatRole pendingConfirm = ((KeyguardUiState) uiState.getValue()).pendingConfirm;
+            LockAction pendingConfirm = ((KeyguardUiState) uiState.getValue()).confirm;
             if (pendingConfirm != null) {
-                // The texts follow ChatRole's declaration order for ordinals 0, 1 and 2.
+                // The texts follow LockAction's declaration order for ordinals 0, 1 and 2.
                 // Reordering the enum swaps the texts, and any further constant throws.
                 int ordinal = pendingConfirm.ordinal();
                 e7.j_2 texts;
@@ -437,7 +437,7 @@ public abstract class RecoveryScreens {
                 t7.g_2 dismissConfirm = (t7.g_2) objRememberedValue7;
                 composer.q(false);
                 // The final flag is false only for TURN_ON and true for the other two roles.
-                ComponentsKt.ConfirmDialog(title, message, onConfirm, (s7.a_2) dismissConfirm, pendingConfirm != ChatRole.TURN_ON, composer, 0, 32);
+                ComponentsKt.ConfirmDialog(title, message, onConfirm, (s7.a_2) dismissConfirm, pendingConfirm != LockAction.TURN_ON, composer, 0, 32);
             }
         }
         C0.v0 scope = composer.u();
@@ -673,7 +673,7 @@ public abstract class RecoveryScreens {
             s7.a_2 noOpBack = (s7.a_2) objRememberedValue2;
             composer.q(false);
             // 3120 = 0x30 + 0xc00 fills the slots of the back action and the content lambda.
-            ComponentsKt.ScreenScaffold(title, noOpBack, null, K0.h_2.b(-802962016, new KeyguardPageContent(colors, onDone, message, mutableState, 1), composer), composer, 3120, 4);
+            ComponentsKt.ScreenScaffold(title, noOpBack, null, K0.h_2.b(-802962016, new KeyguardPageContent(colors, functions.ResourceProvider.of(onDone), message, mutableState, 1), composer), composer, 3120, 4);
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
@@ -792,5 +792,10 @@ public abstract class RecoveryScreens {
     // The name under which the chat's keyguard sheet draws RecoveryContent (same arguments and defaults bits).
     public static final void ActionButtons(s7.a_2 onBack, boolean firstFlag, boolean secondFlag, s7.a_2 onFinished, C0.p_2 composer, int changed, int defaults) {
         RecoveryContent(onBack, firstFlag, secondFlag, onFinished, composer, changed, defaults);
+    }
+
+    /** The keyguard's enable dialog under the name the card screens call it by. */
+    public static final void UnlockPrompt(s7.a_2 onEnabled, s7.a_2 onDismiss, C0.p_2 composer, int changed) {
+        EnableDialog(onEnabled, onDismiss, composer, changed);
     }
 }
