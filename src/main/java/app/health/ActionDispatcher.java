@@ -120,7 +120,7 @@ public final class ActionDispatcher implements Function2 {
             case 0: {
                 C0.p_2 composer = (C0.p_2) p1;
                 int changed = C0.d_2.e0(433);
-                PermissionScreens.PermissionList((ConsentType) first, (s7.a_2) second, (s7.a_2) third, composer, changed);
+                PermissionScreens.PermissionScreen((ConsentType) first, (s7.a_2) second, (s7.a_2) third, composer, changed);
                 return unit;
             }
             case 1: {

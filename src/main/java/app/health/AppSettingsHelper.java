@@ -1100,7 +1100,7 @@ public abstract class AppSettingsHelper {
                             boolean rowInvalid = composer.g(cal2) | composer.i(cal) | composer.i(scope) | composer.i(context);
                             Object rowCached = composer.L();
                             if (rowInvalid || rowCached == empty) {
-                                rowCached = new CalendarSelectAction(cal2, cal, scope, selectedPref, context, 0);
+                                rowCached = new SettingsActions(cal2, cal, scope, selectedPref, context, 0);
                                 composer.f0(rowCached);
                             }
                             s7.a_2 onSelect = (s7.a_2) rowCached;

@@ -1100,7 +1100,7 @@ public final class ScreenRenderer implements s7.e_2 {
         // ClassCastException when this method runs, not when the object is constructed.
         switch (this.variant) {
             // Variant 0. first is the HealthState, second the Context, and third the state handed
-            // to DeferredAction.
+            // to UiActionRunner.
             case 0:
                 {
                     C0.p_2 composer = (C0.p_2) composerArg;
@@ -1116,7 +1116,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         // This is keyed on health and context. The state in third is captured when
                         // the action is built.
                         if (changedAny || remembered == empty) {
-                            remembered = new DeferredAction(health, (C0.e0_2) third, context, 0);
+                            remembered = new UiActionRunner(health, (C0.e0_2) third, context, 0);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -1250,7 +1250,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     return unit;
                 }
             // Variant 3. first is the ChatListViewModel, second the colors, and third the state
-            // passed to BoundAction.
+            // passed to ActionCallbacks.
             case 3:
                 {
                     C0.p_2 composer = (C0.p_2) composerArg;
@@ -1264,7 +1264,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         // This is keyed on viewModel alone. A different state object in third is
                         // not picked up until viewModel changes.
                         if (changed || remembered == empty) {
-                            remembered = new BoundAction(viewModel, 12, (C0.e0_2) third);
+                            remembered = new ActionCallbacks(viewModel, 12, (C0.e0_2) third);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -1462,7 +1462,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         boolean changed = composer.i(navigation) | composer.i(item);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new BoundAction(navigation, 23, item);
+                            remembered = new ActionCallbacks(navigation, 23, item);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -1568,7 +1568,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         // The save action is rebuilt when the list, the text state or onSave
                         // changes.
                         if (changedAny || remembered == empty) {
-                            remembered = new DeferredAction(17, text, list, onSave);
+                            remembered = new UiActionRunner(17, text, list, onSave);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -1720,7 +1720,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     return unit;
                 }
             // Variant 11. first is the PinManager, second the PaymentPin, and third the state
-            // passed to DeferredAction. The action is rebuilt when pins or pin changes.
+            // passed to UiActionRunner. The action is rebuilt when pins or pin changes.
             case 11:
                 {
                     C0.p_2 composer = (C0.p_2) composerArg;
@@ -1734,7 +1734,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         boolean changedAny = changed | composer.g(pin);
                         Object remembered = composer.L();
                         if (changedAny || remembered == empty) {
-                            remembered = new DeferredAction(18, (C0.e0_2) third, pins, pin);
+                            remembered = new UiActionRunner(18, (C0.e0_2) third, pins, pin);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
