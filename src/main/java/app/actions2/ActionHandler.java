@@ -136,14 +136,14 @@ public final class ActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                Channel step = (Channel) obj;
+                FollowupAction step = (FollowupAction) obj;
                 ((InputListener) this.first).onCancel();
-                boolean isBackoff = step instanceof BackoffPolicy;
+                boolean isBackoff = step instanceof OpenLogin;
                 if (isBackoff) {
-                    ((e0_2) this.fourth).setValue(((BackoffPolicy) step).value);
+                    ((e0_2) this.fourth).setValue(((OpenLogin) step).name);
                 } else {
                     ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                    FileSource fileSource = (FileSource) this.third;
+                    FollowupState fileSource = (FollowupState) this.third;
                     ChatApp app = chatViewModel.app;
                     ChatStore store = (ChatStore) app.store;
                     U_2 stateFlow = store.stateFlow;
@@ -271,7 +271,7 @@ public final class ActionHandler implements Function1 {
             case 5:
                 // Connects only when no connection is in progress and both fields are non-blank;
                 // the third field is passed first and the fourth second.
-                if (!((ConnectState) this.first).connecting && !StringsKt.isBlank((String) ((e0_2) this.fourth).getValue()) && !StringsKt.isBlank((String) ((e0_2) this.third).getValue())) {
+                if (!((ConnectState) this.first).keyBusy && !StringsKt.isBlank((String) ((e0_2) this.fourth).getValue()) && !StringsKt.isBlank((String) ((e0_2) this.third).getValue())) {
                     ((PairingViewModel) this.second).connect((String) ((e0_2) this.third).getValue(), (String) ((e0_2) this.fourth).getValue());
                 }
                 return Unit.INSTANCE;

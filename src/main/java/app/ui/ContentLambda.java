@@ -95,7 +95,7 @@ public final class ContentLambda implements Function3 {
      * Kind 1, the uploads sub-page. A null list leads to the placeholder. tertiary is the callback
      * handed to media and file items. The entry, text and two actions are passed to the top card.
      */
-    public ContentLambda(List list, Function1 function1, boolean z, DiskUsageEntry diskUsageEntry, Function0 function0, String str, Function0 function02) {
+    public ContentLambda(List list, Function1 function1, boolean z, UploadProgress diskUsageEntry, Function0 function0, String str, Function0 function02) {
         this.kind = 1;
         this.primary = list;
         this.tertiary = function1;
@@ -327,7 +327,7 @@ public final class ContentLambda implements Function3 {
                             y0.W3.b(content, null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 65530);
                             composer.V(402767388);
-                            if (!cleanupResult.errors.isEmpty()) {
+                            if (!cleanupResult.skipped.isEmpty()) {
                                 String partial = LocalizedStrings.stringResource((StringResource) AppStrings.cleanupPartial.getValue(), new Object[0], composer, 0);
                                 v1.J_2 smallStyle = ((y0.H4_2) composer.l(typography)).l;
                                 y0.W3.b(partial, null, appColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle,
@@ -369,7 +369,7 @@ public final class ContentLambda implements Function3 {
                                 boolean busy = this.enabled;
                                 AppColors appColors = (AppColors) this.secondary;
                                 ListSections.Card(384, 3, composer,
-                                        K0.h_2.b(-1283180604, new CleanupGroupRow(selected, group, busy, cleanupSelectionState, cleanupList, appColors), composer), null,
+                                        K0.h_2.b(-1283180604, new ScreenContent(selected, group, busy, cleanupSelectionState, cleanupList, (app.theme.KeloColors) appColors), composer), null,
                                         null);
                             }
                             composer.q(false);
@@ -418,7 +418,7 @@ public final class ContentLambda implements Function3 {
                 if ((iIntValue2 & 0x11) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
-                    DiskUsageEntry diskUsageEntry = (DiskUsageEntry) this.quaternary;
+                    UploadProgress diskUsageEntry = (UploadProgress) this.quaternary;
                     String str = (String) this.extra;
                     Function0 secondaryAction = (Function0) this.secondary;
                     boolean z4 = this.enabled;
@@ -813,8 +813,8 @@ public final class ContentLambda implements Function3 {
                     AiConsentNeed aiConsentNeed = (AiConsentNeed) uploadState.consent;
                     // The detail line, which embeds the consent name, is skipped when B7.q_2.C
                     // holds for that name.
-                    if (!B7.q_2.C(aiConsentNeed.name)) {
-                        ComponentsKt.HintText(LocalizedStrings.stringResource((StringResource) ModalStrings.modalDetail.getValue(), new Object[]{aiConsentNeed.name}, composer5, 0), null, true, composer5,
+                    if (!B7.q_2.C(aiConsentNeed.company)) {
+                        ComponentsKt.HintText(LocalizedStrings.stringResource((StringResource) ModalStrings.modalDetail.getValue(), new Object[]{aiConsentNeed.company}, composer5, 0), null, true, composer5,
                                 384, 2);
                     }
                     composer5.q(false);

@@ -216,7 +216,7 @@ public abstract class ApprovalComposables {
         if (scope != null) {
             // This is captured with the caller's changed value, not dirty, so the slot computation
             // starts over on the next run.
-            scope.d = new ComposableInvoker(a, busy, onSolve, onDone, onSkip, changed, 3);
+            scope.d = new ComposableInvoker(a, busy, s7.a_2.of(onSolve), s7.a_2.of(onDone), s7.a_2.of(onSkip), changed, 3);
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ApprovalComposables {
                 }
                 Function1 onGrant = (Function1) remembered;
                 composer.q(false);
-                TaskGrantAskKt.TaskGrantAskCard(grant, enabled, null, onGrant, composer, 0, 4);
+                TaskGrantAskKt.TaskGrantAskCard(grant, enabled, null, s7.c_2.of(onGrant), composer, 0, 4);
                 composer.q(false);
                 C0.v0 scope = composer.u();
                 if (scope != null) {
@@ -278,9 +278,9 @@ public abstract class ApprovalComposables {
                 // busy outranks status. While busy the card is blocked even if a failure status
                 // exists, and a status is shown only when idle.
                 SendMethod send = busy ? SendBlocked.INSTANCE : status != null ? new FailedResult(status) : SendDefault.INSTANCE;
-                String origin = request.origin;
+                String origin = request.site;
                 CardInfo card = request.card;
-                Approval.Payment paymentApproval = new Approval.Payment(approvalId, approvalId, name, "", origin, label, payment, card, send, false, null, false, null, null, null, false,
+                Approval paymentApproval = new Approval(approvalId, approvalId, name, "", origin, label, payment, (app.chat.ui2.ApprovalCardInfo) card, send, false, null, false, null, null, null, false,
                         null, null, null, 2095200);
                 composer.V(951168879);
                 int answerChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -395,7 +395,7 @@ public abstract class ApprovalComposables {
                 ComponentsKt.Body(site, null, true, composer, 384, 2);
             }
             composer.q(false);
-            CardShape.ShowLines(0, composer, request.origin, lines);
+            CardShape.ShowLines(0, composer, request.site, lines);
             composer.V(-1531600327);
             ArrayList items = request.items;
             if (!items.isEmpty()) {
@@ -786,5 +786,16 @@ public abstract class ApprovalComposables {
 
     public static final void ApprovalCard(PendingApproval a, boolean busy, s7.a_2 onSolve, s7.a_2 onDone, s7.a_2 onSkip, C0.p_2 composer, int changed) {
         TaskActions(a, busy, onSolve, onDone, onSkip, composer, changed);
+    }
+
+    /** ApprovalContent, under the name the agent's run details call it by (the view model as the cards take it). */
+    public static final void ApprovalBody(app.agent.sync.ErrorItem2 vm, PendingApproval a, boolean busy, C0.p_2 composer, int changed) {
+        ApprovalContent((LiveViewModel) vm, a, busy, composer, changed);
+    }
+
+    /** ApprovalPrompt, under the name the approval screen calls it by. */
+    public static final void approvalCard(PendingApproval a, boolean busy, app.wallet.ui.ApprovalState status, s7.f_2 onAnswer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ApprovalPrompt(a, busy, (AuthStatus) status, onAnswer, (C0.p_2) composer, changed);
     }
 }

@@ -224,7 +224,7 @@ public abstract class ResultScreen {
             }
             jvm.Lambda onClick = (jvm.Lambda) rememberedDispatcher;
             composer.end(false);
-            material.OutlinedButtons.outlinedButton((functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, border, contentPadding, null, CardFormComposables.buttonContent, composer, 817889328, 288);
+            material.OutlinedButtons.outlinedButton((functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, border, contentPadding, null, CardFormComposables.cardFormLambda, composer, 817889328, 288);
             CameraResult cameraResult = (CameraResult) resultState.getValue();
             // Null maps to -1. Any value that reaches the default branch throws, so a new
             // CameraResult constant needs a case here.
@@ -441,5 +441,17 @@ public abstract class ResultScreen {
         coroutineResult.initCancellability();
         pendingTask.addCallback(new ResponseCallback(coroutineResult, 1));
         return coroutineResult.getResult();
+    }
+
+    /** showDialog under the name and argument forms its restart calls it by. */
+    public static final void ResultActions(s7.a_2 onDismiss, s7.c_2 onResult, s7.a_2 startTargetHost, C0.p_2 composer, int changed) {
+        showDialog(onDismiss instanceof functions.Function0 ? (functions.Function0) onDismiss : onDismiss::c,
+                onResult instanceof functions.Function1 ? (functions.Function1) onResult : onResult::invoke,
+                startTargetHost instanceof functions.Function0 ? (functions.Function0) startTargetHost : startTargetHost::c, composer, changed);
+    }
+
+    /** showStatus under the name and argument forms its restart calls it by. */
+    public static final void show(s7.c_2 onResult, C0.p_2 composer, int changed) {
+        showStatus(onResult instanceof functions.Function1 ? (functions.Function1) onResult : onResult::invoke, composer, changed);
     }
 }

@@ -42,7 +42,7 @@ import app.ui2.MySettingsScreens;
 import app.ui2.NestScreens;
 import app.ui2.SettingsComposablesKt;
 import app.ui2.CollapsibleSections;
-import app.ui2.GoalDetailKt;
+import app.ui2.GoalComposeKt;
 
 import app.agent.ui.WalletComponents;
 
@@ -1048,7 +1048,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         }
                         s7.a_2 onClose = (s7.a_2) obj32;
                         cOMPOSABLE.q(false);
-                        GoalDetailKt.goalDetail(goal, goals, (AppContainer) this.session, onGoalChange, onClose, cOMPOSABLE, 3072);
+                        GoalComposeKt.goalItemRow(goal, goals, (AppContainer) this.session, onGoalChange, onClose, cOMPOSABLE, 3072);
                         cOMPOSABLE.q(true);
                     }
                     cOMPOSABLE.q(false);
@@ -1091,7 +1091,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         }
                         s7.a_2 onClose = (s7.a_2) obj44;
                         cOMPOSABLE.q(false);
-                        GoalDetailKt.goalDetail((Goal) this.target, goals, (AppContainer) this.session, onGoalChange, onClose, cOMPOSABLE, 3072);
+                        GoalComposeKt.goalItemRow((Goal) this.target, goals, (AppContainer) this.session, onGoalChange, onClose, cOMPOSABLE, 3072);
                         cOMPOSABLE.q(true);
                     }
                 }
@@ -1261,7 +1261,7 @@ public final class HomeScreenContent implements s7.f_2 {
                             }
                             t7.g_2 walletSeen = (t7.g_2) obj71;
                             composer.q(false);
-                            WalletComponents.walletScreen(back, (s7.a_2) walletSeen, composer, 0);
+                            WalletComponents.walletScreen(functions.ResourceProvider.of(back), functions.ResourceProvider.of((s7.a_2) walletSeen), composer, 0);
                             composer.q(false);
                             break routes;
                         }
@@ -1405,7 +1405,7 @@ public final class HomeScreenContent implements s7.f_2 {
                                 break;
                             }
                             composer.V(1155925474);
-                            RecordsScreenKt.recordsScreen(back, composer, 0);
+                            RecordsScreenKt.recordsScreen(functions.Action.of(back), composer, 0);
                             composer.q(false);
                             break routes;
                         case 1133704324: {
@@ -1480,7 +1480,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         C0.d_2.a0(composer, materialized, m1.j_2.d);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         ServerUpdateStatus updateStatus = ((ServerUpdateUiState) this.updateState.getValue()).status;
-                        AndroidDeviceInfo androidDeviceInfo = ((AndroidDeviceUiState) this.deviceInfo.getValue()).device;
+                        AndroidDeviceInfo androidDeviceInfo = ((AndroidDeviceUiState) this.deviceInfo.getValue()).info;
                         composer.V(-300966956);
                         s7.a_2 onOpenSettings = (s7.a_2) this.date;
                         boolean changed = composer.g(onOpenSettings) | composer.g(routeState);

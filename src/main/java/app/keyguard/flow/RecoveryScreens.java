@@ -673,7 +673,7 @@ public abstract class RecoveryScreens {
             s7.a_2 noOpBack = (s7.a_2) objRememberedValue2;
             composer.q(false);
             // 3120 = 0x30 + 0xc00 fills the slots of the back action and the content lambda.
-            ComponentsKt.ScreenScaffold(title, noOpBack, null, K0.h_2.b(-802962016, new KeyguardPageContent(colors, onDone, message, mutableState, 1), composer), composer, 3120, 4);
+            ComponentsKt.ScreenScaffold(title, noOpBack, null, K0.h_2.b(-802962016, new KeyguardPageContent(colors, functions.ResourceProvider.of(onDone), message, mutableState, 1), composer), composer, 3120, 4);
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
@@ -792,5 +792,10 @@ public abstract class RecoveryScreens {
     // The name under which the chat's keyguard sheet draws RecoveryContent (same arguments and defaults bits).
     public static final void ActionButtons(s7.a_2 onBack, boolean firstFlag, boolean secondFlag, s7.a_2 onFinished, C0.p_2 composer, int changed, int defaults) {
         RecoveryContent(onBack, firstFlag, secondFlag, onFinished, composer, changed, defaults);
+    }
+
+    /** The keyguard's enable dialog under the name the card screens call it by. */
+    public static final void UnlockPrompt(s7.a_2 onEnabled, s7.a_2 onDismiss, C0.p_2 composer, int changed) {
+        EnableDialog(onEnabled, onDismiss, composer, changed);
     }
 }

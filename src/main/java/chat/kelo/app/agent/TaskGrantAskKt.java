@@ -134,7 +134,7 @@ public abstract class TaskGrantAskKt {
         if (endRestartGroup != null) {
             // Captures $changed rather than $dirty, so a restart recomputes the flags from
             // scratch.
-            endRestartGroup.d = new ScheduleAction(icon, label, content, $changed, 0);
+            endRestartGroup.d = new ScheduleAction((androidx.compose.ui.graphics.vector.ImageVector) icon, label, content, $changed, 0);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class TaskGrantAskKt {
             // The default header is substituted only on the emitting path, so a skipped pass never
             // touches headerContent.
             if (headerDefault != 0) {
-                headerContent = TertiaryComposableHolder.tertiaryState;
+                headerContent = s7.e_2.of(TertiaryComposableHolder.tertiaryState);
             }
             KeloColors c = (KeloColors) $composer.l(KeloDefaults.localColors);
             // One value of 12 drives the outer spacing, the bubble's corner radius, its padding
