@@ -119,6 +119,6 @@ public final class ScheduleGrouper {
             }
         }
         List sortedPaused = f7.m_2.U(paused, new ScheduleComparator(0));
-        return new Plan(days, unscheduled, sortedPaused);
+        return new Plan((ArrayList) days, (ArrayList) unscheduled, sortedPaused);
     }
 }

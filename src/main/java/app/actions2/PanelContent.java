@@ -1215,7 +1215,7 @@ public final class PanelContent implements Function3 {
             if (anyChanged || onDate == empty) {
                 // The date callback captures the date state, onChange and the time state, and is
                 // replaced when any of the three changes.
-                onDate = new PickerCallback(dateState, onChange, timeState, 0);
+                onDate = new PickerCallback(dateState, s7.Function1.of(onChange), timeState, 0);
                 composer.f0(onDate);
             }
             Function1 dateAction = (Function1) onDate;
@@ -1227,7 +1227,7 @@ public final class PanelContent implements Function3 {
             Object onTime = composer.L();
             if (timeChanged || onTime == empty) {
                 // The time callback gets the same three inputs in swapped order, with variant 1.
-                onTime = new PickerCallback(timeState, onChange, dateState, 1);
+                onTime = new PickerCallback(timeState, s7.Function1.of(onChange), dateState, 1);
                 composer.f0(onTime);
             }
             Function1 timeAction = (Function1) onTime;

@@ -58,6 +58,12 @@ public final class HashCombiner {
         return m4.c_2.v(composer, isNode, key, value);
     }
 
+    /** The same, in the order other callers give it: the group key, the composer, the value and isNode. */
+    public static boolean changedInNextGroup(int key, androidx.compose.runtime.Composer composer, Object value,
+            boolean isNode) {
+        return changedInNextGroup(composer, isNode, key, value);
+    }
+
     /** Starts the group key and gives the semantics role of that value. */
     public static t1.h_2 rememberComposableLambda(int role, int key, androidx.compose.runtime.Composer composer) {
         return m4.c_2.o(role, key, composer);

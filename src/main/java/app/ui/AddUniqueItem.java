@@ -36,7 +36,7 @@ public final class AddUniqueItem implements Function0 {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         MadeHereState madeHereState = (MadeHereState) value;
-                        if (mutableStateFlow.compareAndSet(value, MadeHereState.copy(madeHereState, false, null, SetsKt.plus(madeHereState.busy, str), null, null, 23))) {
+                        if (mutableStateFlow.compareAndSet(value, MadeHereState.copy(madeHereState, false, null, (java.util.LinkedHashSet) SetsKt.plus(madeHereState.busy, str), null, null, 23))) {
                             break;
                         }
                     }

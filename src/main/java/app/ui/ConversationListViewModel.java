@@ -53,7 +53,7 @@ public final class ConversationListViewModel extends ViewModel {
          Object value;
          expected = value = uiState.getValue();
          current = (MadeHereState) value;
-      } while (!uiState.i(expected, MadeHereState.copy$default(current, false, null, SetsKt.plus(current.busy, id), null, null, 23)));
+      } while (!uiState.i(expected, MadeHereState.copy$default(current, false, null, (java.util.LinkedHashSet) SetsKt.plus(current.busy, id), null, null, 23)));
 
       // Launched only after the id is in busy.
       E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ShareSkillDraft(this, item, null), 3);

@@ -135,7 +135,7 @@ public final class PageContentLambda implements ContentFunction {
                     Resources resources = (Resources) this.resourcesOrRuns;
                     // The profile may have no string resource. In that case the raw profile text
                     // is shown instead.
-                    StringResource Res_string_storage_profile_runtime = StorageScreens.profileFor(resources.profile, true);
+                    StringResource Res_string_storage_profile_runtime = (StringResource) StorageScreens.profileFor(resources.profile, true);
                     // This group wraps a lookup that may not run. The slot layout then stays the
                     // same whether or not the string is read.
                     composer.startGroup(233078794);

@@ -64,7 +64,7 @@ public final class ProviderAutoSelector extends SuspendLambda implements Functio
         List list = arrayList;
 
         Object particles = ProviderHelpers.particleByProvider;
-        ArrayList provider = ProviderHelpers.resolveConsentProviders(this.$accept.provider, this.$accept.fallbackProvider, list);
+        ArrayList provider = ProviderHelpers.resolveConsentProviders(this.$accept.provider, this.$accept.fallbackProvider, (ArrayList) list);
         int size = provider.size();
         int index = 0;
         ProviderConsentState providerConsentState;

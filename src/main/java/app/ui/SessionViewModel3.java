@@ -60,7 +60,7 @@ public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, null, false, null, null, null, stringResource, 255)));
+        } while (!mutableStateFlow.i(value, KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, null, false, null, null, null, (app.resources.model.StringResource) stringResource, 255)));
     }
 
     public final void selectSession(String str) {

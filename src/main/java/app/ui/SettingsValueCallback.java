@@ -20,9 +20,9 @@ import java.util.Set;
  */
 public final class SettingsValueCallback implements s7.Function1 {
     public final int variant;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final s7.c_2 callback;
 
-    public SettingsValueCallback(kotlin.jvm.functions.Function1 function1, int i) {
+    public SettingsValueCallback(s7.c_2 function1, int i) {
         this.variant = i;
         this.callback = function1;
     }
@@ -30,7 +30,7 @@ public final class SettingsValueCallback implements s7.Function1 {
     @Override // s7.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
-        kotlin.jvm.functions.Function1 function1 = this.callback;
+        s7.c_2 function1 = this.callback;
         switch (i) {
             case 0:
                 Upload upload = (Upload) obj;

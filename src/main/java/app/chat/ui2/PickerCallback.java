@@ -12,11 +12,11 @@ import t7.Intrinsics;
  */
 public final class PickerCallback implements s7.Function1 {
 	public final C0.e0_2 pickedState;
-	public final kotlin.jvm.functions.Function1 onChange;
+	public final s7.Function1 onChange;
 	public final C0.e0_2 otherState;
 	public final int kind;
 
-	public PickerCallback(final C0.e0_2 pickedState, final kotlin.jvm.functions.Function1 onChange, final C0.e0_2 otherState, final int kind) {
+	public PickerCallback(final C0.e0_2 pickedState, final s7.Function1 onChange, final C0.e0_2 otherState, final int kind) {
 		this.kind = kind;
 		this.pickedState = pickedState;
 		this.onChange = onChange;

@@ -699,6 +699,11 @@ public abstract class RenderKt {
         }
     }
 
+    /** The same, for plain text: as an annotated string without spans. */
+    public static final v1.f_2 fadeText(String text, Float limit, long color) {
+        return fadeText(new v1.f_2(text, null), limit, color);
+    }
+
     /**
      * Cuts the text at the given character limit and fades the last seven visible
      * characters towards the cut. A null limit, or one at least as long as the text,

@@ -12,6 +12,11 @@ public final class SettingsCards {
         ComponentsKt.Caption(title, content, composer, changed, defaults);
     }
 
+    /** A group of rows in one card; hideDivider leaves out the divider above it (the first card of a list). */
+    public static void SectionCard(boolean hideDivider, K0.c_2 content, C0.p_2 composer, int changed, int defaults) {
+        app.ui2.SettingsCommon.itemGroup(hideDivider, content, composer, changed, defaults);
+    }
+
     /** A card, clickable when onClick is given. */
     public static void Card(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier, s7.a_2 onClick) {
         app.ui2.SettingsCommon.card(changed, defaults, composer, content, modifier, onClick);
