@@ -288,4 +288,9 @@ public class d_2 {
     public static void k(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** snapshotFlow(block) under its minified name. */
+    public static kotlinx.coroutines.flow.Flow b0(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

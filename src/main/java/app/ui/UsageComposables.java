@@ -113,7 +113,7 @@ public abstract class UsageComposables {
             // 4 (2048 >> 9 = 4), and they are masked with 0xe and combined with 0x180 (384) for
             // AppDialog.
             DialogsKt.AppDialog(dirty >> 9 & 0xe | 0x180, 2, composer,
-                    K0.h_2.b(-306735971, new AccountStatusContent(colors, model, expanded, viewModel, onDone, error, busy),
+                    K0.h_2.b(-306735971, new ComposeScreen(colors, model, expanded, viewModel, onDone instanceof s7.a_2 ? (s7.a_2) onDone : onDone::invoke, error, busy),
                     composer), null, onDismiss);
         }
         C0.v0 scope = composer.u();
@@ -269,7 +269,7 @@ public abstract class UsageComposables {
             C0.e0_2 selected = (C0.e0_2) J5.W6_2.c(inputs, null, init, composer, 3072, 6);
             boolean compact = (Boolean) composer.l(KeloLocals.localCompact);
             ComponentsKt.ContentSurface(384, 3, composer,
-                    K0.h_2.b(-41877279, new UsageContentBody(usage, parts, providers, model, onProviderClick, compact,
+                    K0.h_2.b(-41877279, new LimitsContent(usage, parts, providers, model, onProviderClick, compact,
                     selected, colors, onRefresh, onAccountClick), composer), null, null);
         }
         C0.v0 scope = composer.u();
@@ -555,7 +555,7 @@ public abstract class UsageComposables {
                 // Countdown bands are zero at or below 0 minutes, minutes under 60, hours under
                 // 2880 (48 hours) and days beyond. minutes is the gap divided by 60000 and passed
                 // through v7.a_2.c; a gap of 5,400,000 ms gives 90.0 before that call.
-                ResetCountdown countdown = minutes <= 0L ? Zero.INSTANCE
+                ProfileTag countdown = minutes <= 0L ? Zero.INSTANCE
                         : minutes < 60L ? new Minutes(minutes)
                         : minutes < 2880L ? new Hours(v7.a_2.c(minutes / 60.0)) : new Days(v7.a_2.c(minutes / 1440.0));
                 reset = new EpochAt(countdown, resetMillis);
@@ -584,9 +584,9 @@ public abstract class UsageComposables {
                     if (minutesLeft <= 1L) {
                         kind = nowLabel;
                     } else if (minutesLeft < 60L) {
-                        kind = new InMinutes(minutesLeft);
+                        kind = new Minutes(minutesLeft);
                     } else if (minutesLeft < 720L) {
-                        kind = new InHours(v7.a_2.c(minutesLeft / 60.0));
+                        kind = new Hours(v7.a_2.c(minutesLeft / 60.0));
                     } else {
                         kind = new On(epochMillis);
                     }
@@ -596,15 +596,15 @@ public abstract class UsageComposables {
                     resetLabel = LocalizedStrings.string((C8.C_2) ScheduleStrings.resetNow.getValue(), new Object[0],
                             composer, 0);
                     composer.q(false);
-                } else if (kind instanceof InMinutes) {
+                } else if (kind instanceof Minutes) {
                     composer.V(-871467056);
                     resetLabel = LocalizedStrings.string((C8.C_2) ScheduleStrings.resetInMinutes.getValue(),
-                            new Object[]{((InMinutes) kind).minutes}, composer, 0);
+                            new Object[]{((Minutes) kind).amount}, composer, 0);
                     composer.q(false);
-                } else if (kind instanceof InHours) {
+                } else if (kind instanceof Hours) {
                     composer.V(-871464274);
                     resetLabel = LocalizedStrings.string((C8.C_2) ScheduleStrings.resetInHours.getValue(),
-                            new Object[]{((InHours) kind).hours}, composer, 0);
+                            new Object[]{((Hours) kind).amount}, composer, 0);
                     composer.q(false);
                 } else if (kind instanceof On) {
                     composer.V(-871461696);
@@ -1033,7 +1033,7 @@ public abstract class UsageComposables {
             // assigned inside this call; they are the account and confirm states read below.
             ComponentsKt.TitledScreen(LocalizedStrings.string((C8.C_2) ScheduleStrings.usageTitle.getValue(),
                     new Object[0], composer, 0), onBack, null,
-                    K0.h_2.b(-1976079900, new UsageDetailContent(usage, model, onRefresh, selected = accountState,
+                    K0.h_2.b(-1976079900, new PageContent(usage, model, onRefresh instanceof s7.a_2 ? (s7.a_2) onRefresh : onRefresh::invoke, selected = accountState,
                     confirm = confirmState, state), composer), composer,
                     dirty >> 6 & 0x70 | 0xc00, 4);
             composer.V(-1936578246);
@@ -1153,5 +1153,15 @@ public abstract class UsageComposables {
         }
         composer.q(false);
         return label;
+    }
+
+    /** The usage section at the head of a page: UsageScreen. */
+    public static final void UsageHeader(int $changed, C0.p_2 composer) {
+        UsageScreen($changed, composer);
+    }
+
+    /** UsageDetailScreen under the name the settings routes call it by. */
+    public static final void usageScreen(Usage usage, String model, Function0 onRefresh, Function0 onBack, C0.p_2 composer, int changed) {
+        UsageDetailScreen(usage, model, onRefresh, onBack, composer, changed);
     }
 }

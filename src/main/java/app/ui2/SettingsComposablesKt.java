@@ -1102,7 +1102,7 @@ public abstract class SettingsComposablesKt {
             boolean missingFollowupPermissions = ((NotifyUiState) notifyUi.getValue()).missingFollowupPermissions;
             boolean missingProactivePermissions = ((NotifyUiState) notifyUi.getValue()).missingProactivePermissions;
             boolean missingChecklistPermissions = ((NotifyUiState) notifyUi.getValue()).missingChecklistPermissions;
-            boolean missingBriefingPermissions = ((BriefingUiState) settingsUi.getValue()).missingBriefingPermissions;
+            boolean missingBriefingPermissions = ((BriefingUiState) settingsUi.getValue()).missing;
             MediaBridge mediaBridge = appContainer.mediaBridge;
             String title = LocalizedStrings.string((StringResource) ScreenStrings.settingsTitle.getValue(), new Object[0], $composer, 0);
             ComposableLambda pageContent = ComposableLambdas.remember(599732981,
@@ -1462,5 +1462,10 @@ public abstract class SettingsComposablesKt {
     // The notification settings screen under the name and form its callers use; every composer is a UiComposer.
     public static final void notifyScreen(s7.a_2 onBack, s7.a_2 onDevices, C0.p_2 composer, int changed) {
         SettingsScreen(onBack::c, onDevices::c, (UiComposer) (Object) composer, changed);
+    }
+
+    /** A stored time as the device locale shows it: resolveTimeLabel. */
+    public static final String localizedName(String stored, androidx.compose.runtime.Composer composer) {
+        return resolveTimeLabel(stored, (UiComposer) (Object) composer);
     }
 }

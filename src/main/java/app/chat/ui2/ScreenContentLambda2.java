@@ -95,7 +95,7 @@ public final class ScreenContentLambda2 implements s7.Function2 {
                 return e7.Unit.INSTANCE;
             case 3:
                 String str3 = (String) first;
-                ActionKind actionKind = (ActionKind) second;
+                MessageAction actionKind = (MessageAction) second;
                 t7.Intrinsics.f(str3, "text");
                 t7.Intrinsics.f(actionKind, "a");
                 ((s7.Function3) this.payload).invoke((ApprovalRule2) this.extra, str3, actionKind);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda2 implements s7.Function2 {
                 }
                 Approval approval = (Approval) this.payload;
                 AppColors cardColors = (AppColors) this.extra;
-                ApprovalCardInfo approvalCardInfo = approval.cardInfo;
+                ApprovalCardInfo approvalCardInfo = approval.card;
                 // Without card info, the noCardText string replaces the label and the subtitle.
                 if (approvalCardInfo != null) {
                     composer3.V(846851417);
