@@ -9,4 +9,12 @@ public abstract class ModifierNode implements nodes.DelegatableNode {
     /** Called when the node leaves its chain. */
     public void onDetach() {
     }
+
+    // The chain's links as the focus search walks them: the node itself, whether it is attached, its own kind set,
+    // its children's kind set and its child in the chain.
+    public ModifierNode node = this;
+    public boolean isAttached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode child;
 }

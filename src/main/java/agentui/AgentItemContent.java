@@ -43,7 +43,7 @@ public final class AgentItemContent implements s7.e_2 {
                     if (z) {
                         composer.V(-1019529996);
                         ApprovalKey approvalKey = (ApprovalKey) askKey;
-                        AgentUiKt.RunDetails(liveViewModel, approvalKey, this.selectedIds.contains(approvalKey.approval.request.id), composer, 0);
+                        AgentUiKt.RunDetails(liveViewModel, approvalKey, this.selectedIds.contains(approvalKey.approval.event.id), composer, 0);
                         composer.q(false);
                     } else if (askKey instanceof JobKey) {
                         composer.V(-1019526920);

@@ -560,7 +560,7 @@ public abstract class AgentUiKt {
 
             C0.d_2.a0(composer, columnMaterialized, m1.j_2.d);
             PendingApproval approval = promptState.approval;
-            ApprovalCardInfo card = approval.request.card;
+            ApprovalCardInfo card = approval.event.card;
             if (!(card != null && card.needsCard)) {
                 if (approval.waiting) {
                     composer.V(-1622747170);

@@ -31,10 +31,10 @@ public final class ItemOrder implements Comparator {
             case 1:
                 return T_2.b(((Entry) obj).at, ((Entry) obj2).at);
             case 2:
-                ApprovalCardInfo approvalCardInfo = ((ApprovalKey) obj2).approval.item.cardInfo;
+                ApprovalCardInfo approvalCardInfo = ((ApprovalKey) obj2).approval.event.card;
                 // A missing cardInfo counts as not needing a card.
                 Boolean bool = approvalCardInfo != null && approvalCardInfo.needsCard;
-                ApprovalCardInfo approvalCardInfo2 = ((ApprovalKey) obj).approval.item.cardInfo;
+                ApprovalCardInfo approvalCardInfo2 = ((ApprovalKey) obj).approval.event.card;
                 return T_2.b(bool, approvalCardInfo2 != null && approvalCardInfo2.needsCard);
             case 3:
                 return T_2.b(((JobKey) obj).worker.updatedAt, ((JobKey) obj2).worker.updatedAt);

@@ -267,7 +267,7 @@ public final class ActionCallbacks implements s7.a_2 {
                 SessionManager manager = (SessionManager) second;
                 return new SessionsViewModel3(manager, dispatcher);
             case 23:
-                ((HomeScreenState) second).actions.a(((NestItem) first).id);
+                ((HomeScreenState) second).effectHandler.invoke(((NestItem) first).id);
                 return unit;
             case 24:
                 String nestPath = ((NestFile) second).path;

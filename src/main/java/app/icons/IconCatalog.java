@@ -358,4 +358,17 @@ public final class IconCatalog {
     public static f_2 slotIcon() { return getClose(); }
     public static f_2 secondSlotIcon() { return getArrowDown(); }
     public static f_2 thirdSlotIcon() { return getTrash(); }
+    // The first lazy field under further names the screens read it by (each typed as its readers declare it).
+    public static final core.Lazy lazyIcons = (core.Lazy) fallback;
+    public static final core.LazyRef icons = (core.LazyRef) fallback;
+    public static final lang.Lazy registry = (lang.Lazy) fallback;
+    public static final o_2 lazyIcon = fallback, catalog = fallback;
+    // Existing icons under the names the screens read them by.
+    public static final o_2 stopIcon = stop, retryIcon = retry, serverIcon = cloud, usageIcon = pulse, waitingIcon = hourglass;
+    public static final o_2 videoIcon = video, fileIcon = file, playIcon = play, audioIcon = music, cart = card, cardIcon = card;
+    public static final o_2 deleteIcon = trash, regenerateIcon = retry, editIcon = edit, copyIcon = copy, CopyIcon = copy;
+    public static final o_2 goalsIcon = goal, connectorsIcon = plug, profileIcon = user, box = packageIcon;
+    // The live browser's minified icon fields: Z the live-mode switch's eye, U back (arrow left), V forward (arrow right),
+    // X and Y the second and third mode (hand for control, eye for watching).
+    public static final o_2 Z = eye, U = arrowLeft, V = arrowRight, X = hand, Y = eye;
 }

@@ -290,7 +290,7 @@ public final class ComposeScreen implements s7.f_2 {
                         boolean isCustom = t7.i_2.a(detail.id, "custom");
                         composer.V(365128431);
                         ProviderViewModel viewModel = (ProviderViewModel) extraValue;
-                        boolean supportsSignIn = detail.supportsSignIn;
+                        boolean supportsSignIn = detail.signin;
                         // The key section appears only for providers that support sign-in or whose
                         // id compares equal to "custom". All other providers go straight to the
                         // auth URL prompt or the key field below.
@@ -453,8 +453,8 @@ public final class ComposeScreen implements s7.f_2 {
                         composer.V(365255807);
                         // Message and error are separate notices, and each shows only when its
                         // text is non-empty, so both can appear together.
-                        if (((ModelUiState) uiState.getValue()).message.length() > 0) {
-                            ComponentsKt.NoticeText(((ModelUiState) uiState.getValue()).message, null, true, composer,
+                        if (((ModelUiState) uiState.getValue()).keyMessage.length() > 0) {
+                            ComponentsKt.NoticeText(((ModelUiState) uiState.getValue()).keyMessage, null, true, composer,
                                     384, 2);
                         }
                         composer.q(false);

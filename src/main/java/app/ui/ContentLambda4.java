@@ -740,7 +740,7 @@ public final class ContentLambda4 implements ContentFunction {
                     // note come from the settings state read during this composition.
                     if (!enabled) {
                         boolean openToAll = ((OperatorSettingsState) settingsState.getValue()).openToAll;
-                        String openToAllNote = ((OperatorSettingsState) settingsState.getValue()).openToAllNote;
+                        String openToAllNote = ((OperatorSettingsState) settingsState.getValue()).switchError;
                         composer.startReplaceGroup(-2012673791);
                         boolean viewModelChanged = composer.changedInstance(providerViewModel);
                         Object openToAllSetter = composer.rememberedValue();
@@ -757,7 +757,7 @@ public final class ContentLambda4 implements ContentFunction {
                         OpenToAllSection.Toggle(0, composer, openToAllNote, (Function1) openToAllAdapter, oAuthApp.option, openToAll);
                     }
                     composer.endGroup(false);
-                    ChatMessage chatMessage = ((OperatorSettingsState) settingsState.getValue()).result;
+                    ChatMessage chatMessage = ((OperatorSettingsState) settingsState.getValue()).message;
                     // A null result still opens an empty group. Each result kind therefore sits in
                     // its own group, and switching between results replaces content rather than
                     // shifting it.

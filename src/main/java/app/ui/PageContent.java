@@ -724,7 +724,7 @@ public final class PageContent implements s7.f_2 {
                     KeloColors colors = (KeloColors) usageActions;
                     SettingsCards.Card(384, 3, composer, K0.h_2.b(-1650931034, new PanelContent(colors, vm, usageSyncing, 17), composer), null, null);
                     WalletComponents.SectionHeader(S4.c_2.c((C8.C_2) WalletStrings.limitsTitle.getValue(), new Object[0], composer, 0), composer, 0);
-                    WalletLimits limits = ((LimitsUiState) usageSyncing.getValue()).limits;
+                    WalletLimits limits = ((LimitsUiState) usageSyncing.getValue()).data;
                     composer.V(-1161089915);
                     // Null limits means nothing has loaded yet. Three placeholders show and
                     // nothing below them renders.
@@ -743,7 +743,7 @@ public final class PageContent implements s7.f_2 {
                         }
                         composer.q(false);
                         Object resolver = CurrencyResolver.countryByLanguage;
-                        Set changedCodes = ((LimitsUiState) usageSyncing.getValue()).changedCurrencies;
+                        Set changedCodes = ((LimitsUiState) usageSyncing.getValue()).added;
                         String editing = (String) vault;
                         Set highlighted = f7.C_2.d(changedCodes, f7.n_2.i(editing));
                         List rows = limits.rows;
@@ -855,8 +855,8 @@ public final class PageContent implements s7.f_2 {
                             WalletScreens.LimitRow(draftLimit, true, onPrimary2, onSave3, (s7.a_2) resetRef, composer, 48);
                         }
                         // An empty error string shows nothing.
-                        if (((LimitsUiState) m4.c_2.j(composer, false, -1161059029, usageSyncing)).error.length() > 0) {
-                            TextBlocks.ErrorText(((LimitsUiState) usageSyncing.getValue()).error, null, true, composer, 384, 2);
+                        if (((LimitsUiState) m4.c_2.j(composer, false, -1161059029, usageSyncing)).msg.length() > 0) {
+                            TextBlocks.ErrorText(((LimitsUiState) usageSyncing.getValue()).msg, null, true, composer, 384, 2);
                         }
                         Object rememberedAdd = y0.r0_2.a(-1161056583, composer, false);
                         if (rememberedAdd == empty) {

@@ -628,7 +628,7 @@ public abstract class VaultScreens {
       Iterator iterator = providers.iterator();
       while (iterator.hasNext()) {
         Object element = iterator.next();
-        if (t7.i_2.a(((ProviderDetail)element).kind, "app")) {
+        if (t7.i_2.a(((ProviderDetail)element).keySource, "app")) {
           apps.add(element);
         }
       }

@@ -136,7 +136,7 @@ public abstract class MySettingsScreens {
         Intrinsics.checkNotNullParameter(value, "stack");
         Intrinsics.checkNotNullParameter(v, "v");
         stack.setValue(ListUtils.append(value, v));
-        Function2 onSubPage = ctx.onSubPage;
+        kotlin.jvm.functions.Function2 onSubPage = ctx.goBack;
         Collection updated = (List) stack.getValue();
         Intrinsics.checkNotNullParameter(updated, "stack");
         onSubPage.invoke("my-sub", !updated.isEmpty());
@@ -294,7 +294,7 @@ public abstract class MySettingsScreens {
             Function2 hooksEffect = (Function2) hooksEffectSlot;
             composer.end(false);
             // Restarts whenever hooks.refreshKey changes, independent of the route.
-            ComposerKt.launchedEffect(composer, hooks.refreshKey, hooksEffect);
+            ComposerKt.launchedEffect(composer, hooks.labels, hooksEffect);
             composer.startReplaceGroup(-2117130091);
             SessionManager sessionManager = container.sessionManager;
             boolean managerChanged = composer.changedInstance(sessionManager);
@@ -536,7 +536,7 @@ public abstract class MySettingsScreens {
             composer.end(false);
             sections.add(new TitledRows("model", modelTitle, modelContent));
             composer.startReplaceGroup(501779508);
-            Iterable nestItems = hooks.nestItems;
+            Iterable nestItems = hooks.hiddenTabs;
             ArrayList visibleItems = new ArrayList<>();
             for (Object item : nestItems) {
                 // The item with id "connectors" is dropped before labels are built.
@@ -623,7 +623,7 @@ public abstract class MySettingsScreens {
             composer.end(false);
             // Final row order is the built-in sections, then hooks.extraSections, then nest
             // entries.
-            ArrayList rows = ListUtils.concat(sections, hooks.extraSections);
+            ArrayList rows = ListUtils.concat(sections, hooks.items);
             composer.startReplaceGroup(-1598671476);
             NestHost nestHost = (NestHost) composer.consume(NestUi.localHost);
             Iterable nestRows;
@@ -692,7 +692,7 @@ public abstract class MySettingsScreens {
             float gap = 8;
             float top = AppLocalsKt.statusBarTop(composer) + padding.value;
             Integer insetChanges = 0;
-            float bottom = ((Dimension) hooks.bottomInset.invoke(composer, insetChanges)).value;
+            float bottom = ((Dimension) hooks.header.invoke(composer, insetChanges)).value;
             float spacing = 16;
             // The column gets 8 on each side, the status-bar top plus padding.topOffset plus 4
             // above, and the bottom inset plus 16 below. With a status-bar top of 24 and topOffset

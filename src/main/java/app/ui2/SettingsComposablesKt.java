@@ -1098,10 +1098,10 @@ public abstract class SettingsComposablesKt {
             FollowupSettings followups = ((NotifyUiState) notifyUi.getValue()).followups;
             ProactiveSettings proactive = ((NotifyUiState) notifyUi.getValue()).proactive;
             ChecklistSettings checklist = ((NotifyUiState) notifyUi.getValue()).checklist;
-            String errorMessage = ((NotifyUiState) notifyUi.getValue()).errorMessage;
-            boolean missingFollowupPermissions = ((NotifyUiState) notifyUi.getValue()).missingFollowupPermissions;
-            boolean missingProactivePermissions = ((NotifyUiState) notifyUi.getValue()).missingProactivePermissions;
-            boolean missingChecklistPermissions = ((NotifyUiState) notifyUi.getValue()).missingChecklistPermissions;
+            String errorMessage = ((NotifyUiState) notifyUi.getValue()).error;
+            boolean missingFollowupPermissions = ((NotifyUiState) notifyUi.getValue()).followupsMissing;
+            boolean missingProactivePermissions = ((NotifyUiState) notifyUi.getValue()).proactiveMissing;
+            boolean missingChecklistPermissions = ((NotifyUiState) notifyUi.getValue()).checklistMissing;
             boolean missingBriefingPermissions = ((BriefingUiState) settingsUi.getValue()).missing;
             MediaBridge mediaBridge = appContainer.mediaBridge;
             String title = LocalizedStrings.string((StringResource) ScreenStrings.settingsTitle.getValue(), new Object[0], $composer, 0);

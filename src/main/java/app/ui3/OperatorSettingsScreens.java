@@ -259,7 +259,7 @@ public abstract class OperatorSettingsScreens {
             C0.e0_2 expandedState = (C0.e0_2) J5.W6_2.c(inputs, null, initialExpanded, composer, 0, 6);
             // Each early return registers its own restart, because the registration at the end of
             // the function is not reached on these paths.
-            if (Intrinsics.areEqual(((OperatorSettingsState) state.getValue()).supported, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(((OperatorSettingsState) state.getValue()).owner, Boolean.FALSE)) {
                 C0.v0 scope = composer.u();
                 if (scope != null) {
                     scope.d = new SectionRestart(changed, 1, providerName, onLoginClicked, expanded);
@@ -271,7 +271,7 @@ public abstract class OperatorSettingsScreens {
             if (!(Boolean) expandedState.getValue()) {
                 // When supported is still null, the collapsed card draws nothing until the state
                 // resolves.
-                if (Intrinsics.areEqual(((OperatorSettingsState) state.getValue()).supported, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((OperatorSettingsState) state.getValue()).owner, Boolean.TRUE)) {
                     String loginText = S4.c_2.c((C8.C_2) AppState.loginRequired.getValue(), new Object[0], composer, 0);
                     composer.V(-992768063);
                     boolean expandedStateChanged = composer.g(expandedState);
@@ -293,7 +293,7 @@ public abstract class OperatorSettingsScreens {
                 return;
             }
             composer.q(false);
-            OAuthApp loginApp = ((OperatorSettingsState) state.getValue()).oauthApp;
+            OAuthApp loginApp = ((OperatorSettingsState) state.getValue()).app;
             composer.V(-992766064);
             if (loginApp == null) {
                 LoadingIndicatorKt.LoadingIndicator(2, null, composer, 6);

@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 ChatAsk a = (ChatAsk) left;
                 ChatAsk b = (ChatAsk) right;
-                return L5.T_2.b(a.approval.args, b.approval.args);
+                return L5.T_2.b(a.approval.askedAt, b.approval.askedAt);
             case 1:
                 SecretRequest ra = (SecretRequest) left;
                 SecretRequest rb = (SecretRequest) right;

@@ -376,7 +376,7 @@ public final class HomeScreenContent implements s7.f_2 {
             ProviderDetail detail = (ProviderDetail) detailObject;
             // detail may be null. Each detail-based panel below checks for null and is left out,
             // while the endpoint picker and URL line still render.
-            String url = detail != null ? detail.url : null;
+            String url = detail != null ? detail.baseUrl : null;
             ModelNameFormatter.endpointUrl((String) endpoint, url, null, composer, 0, 4);
             CliStatus cli;
             if (detail != null) {
@@ -386,8 +386,8 @@ public final class HomeScreenContent implements s7.f_2 {
             }
             composer.V(-511984905);
             if (cli != null) {
-                boolean cliBusy = ((ModelUiState) uiState.getValue()).cliBusy;
-                String cliOutput = ((ModelUiState) uiState.getValue()).cliOutput;
+                boolean cliBusy = ((ModelUiState) uiState.getValue()).installing;
+                String cliOutput = ((ModelUiState) uiState.getValue()).installMessage;
                 composer.V(365079634);
                 boolean changedCli = composer.i(viewModel) | composer.i(detail);
                 Object onCliCached = composer.L();
@@ -398,10 +398,10 @@ public final class HomeScreenContent implements s7.f_2 {
                 s7.a_2 onCli = (s7.a_2) onCliCached;
                 composer.q(false);
                 boolean cliBased = detail.cliBased;
-                String cliProviderId = ((ModelUiState) uiState.getValue()).cliProviderId;
+                String cliProviderId = ((ModelUiState) uiState.getValue()).updating;
                 String id = detail.id;
                 boolean sameProvider = t7.i_2.a(cliProviderId, id);
-                e7.j_2 cliResult = ((ModelUiState) uiState.getValue()).cliResult;
+                e7.j_2 cliResult = ((ModelUiState) uiState.getValue()).updateOutcome;
                 ProbeResult probe;
                 // A CLI probe result is kept only when its P equals this provider's id, so a
                 // result from another provider is never shown here. Otherwise probe is null.
@@ -453,7 +453,7 @@ public final class HomeScreenContent implements s7.f_2 {
             composer.q(false);
             // The test result is kept only when its P equals the selected provider's id. With no
             // detail that id is null, so only a result whose P is null survives.
-            e7.j_2 testResult = ((ModelUiState) uiState.getValue()).testResult;
+            e7.j_2 testResult = ((ModelUiState) uiState.getValue()).signOut;
             if (testResult != null) {
                 String detailId = detail != null ? detail.id : null;
                 if (!t7.i_2.a(testResult.P, detailId)) {
@@ -464,13 +464,13 @@ public final class HomeScreenContent implements s7.f_2 {
             }
             composer.V(-511945439);
             if (testResult != null) {
-                ChatComposables.probeOutcome((Outcome) testResult.Q, ((ModelUiState) uiState.getValue()).testDetails, composer, 0);
+                ChatComposables.probeOutcome((Outcome) testResult.Q, ((ModelUiState) uiState.getValue()).signOutDetail, composer, 0);
             }
             composer.q(false);
             composer.V(-511938400);
             // Editable providers get the edit form, which starts with the first argument true and
             // shares the add form's state object.
-            if (detail != null && detail.editable) {
+            if (detail != null && detail.userEndpoint) {
                 C0.e0_2 formState = this.modelState;
                 ProviderDetail sameDetail = (ProviderDetail) detailObject;
                 C0.e0_2 updateStateValue = this.updateState;
@@ -482,10 +482,10 @@ public final class HomeScreenContent implements s7.f_2 {
             composer.q(false);
             composer.V(-511796817);
             if (detail != null) {
-                boolean editable = detail.editable;
+                boolean editable = detail.userEndpoint;
                 // The editing section appears when the provider is removable or editable. The
                 // first argument is !editable, so it differs for a removable-only provider.
-                if (detail.removable || editable) {
+                if (detail.userEndpoint || editable) {
                     boolean notEditable = !editable;
                     C0.e0_2 sessionState = (C0.e0_2) this.session;
                     CollapsibleSections.section(notEditable, K0.h_2.b(345212730, new ProviderSectionContent(detail, sessionState, viewModel, uiState, 5), composer), composer, 48, 0);
@@ -711,7 +711,7 @@ public final class HomeScreenContent implements s7.f_2 {
                     float levelSpacing = ReasoningRules.rowSpacing;
                     // The picker's selection comes from selectedLevel, not the raw stored effort,
                     // so a stored value outside the list can still map to an option.
-                    String selectedLevel = ReasoningRules.selectedLevel(levelList, ((ModelUiState) uiState.getValue()).reasoningEffort);
+                    String selectedLevel = ReasoningRules.selectedLevel(levelList, ((ModelUiState) uiState.getValue()).effort);
                     composer.V(-511630379);
                     boolean changedLevel = composer.i(viewModel);
                     Object onLevelCached = composer.L();
@@ -774,7 +774,7 @@ public final class HomeScreenContent implements s7.f_2 {
             // null.
             ModelNameFormatter.choicePicker(fallbackProviders, (ModelSelection) this.current, onFallback, fallbackLabel, (String) endpoint, (ProviderSettings) settingsObject, composer, 0, 0);
             composer.V(-511602629);
-            if (((ModelUiState) uiState.getValue()).fallbackWarning) {
+            if (((ModelUiState) uiState.getValue()).fallbackCleared) {
                 Widgets.hintText(S4.c_2.c((C8.C_2) ProviderStrings.fallbackNotice.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
             }
             composer.q(false);
@@ -1451,7 +1451,7 @@ public final class HomeScreenContent implements s7.f_2 {
                     // null-keyed stack therefore looks up null here, while "home" is only the
                     // local switch value. Since "home" has no case, it always reaches this lookup
                     // or the overview.
-                    s7.f_2 extraScreen = (s7.f_2) home.extraScreens.get(f7.m_2.K(routeStack));
+                    s7.f_2 extraScreen = (s7.f_2) home.footer.get(f7.m_2.K(routeStack));
                     if (extraScreen != null) {
                         composer.V(1155988060);
                         extraScreen.g(back, composer, 0);
@@ -1503,7 +1503,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         // 64 + 12 = 76.
                         ToggleAnimationKt.refreshIndicator(((OverviewUiState) ((C0.e0_2) this.loader).getValue()).loading,
                                 androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, O0.b_2.W), 0.0F, 0.0F, 0.0F,
-                                ((H1.e_2) homeState.bottomSpace.h(composer, 0)).P + 12, 7), null, composer, 0, 4);
+                                ((H1.e_2) homeState.header.invoke(composer, 0)).P + 12, 7), null, composer, 0, 4);
                         composer.q(true);
                     }
                     composer.q(false);

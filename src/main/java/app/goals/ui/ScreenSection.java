@@ -692,7 +692,7 @@ public final class ScreenSection implements s7.e_2 {
                     s7.a_2 onRetry = (s7.a_2) retry;
                     composer.q(false);
                     composer.V(54581990);
-                    FlagStore flags = (FlagStore) composer.l(NestComposables.LocalFlagStore);
+                    FlagStore flags = (FlagStore) composer.l(NestComposables.navigatorLocal);
                     composer.V(-1572140352);
                     Object eventsValue = composer.L();
                     // The events flow is created once and shared by the collector and the sheet
@@ -746,8 +746,8 @@ public final class ScreenSection implements s7.e_2 {
                     s7.c_2 onEntry = (s7.c_2) entryCallback;
                     composer.q(false);
                     composer.V(-1477211181);
-                    FlagStore flags = (FlagStore) composer.l(NestComposables.LocalFlagStore);
-                    NestStateHolder state = (NestStateHolder) composer.l(NestComposables.LocalState);
+                    FlagStore flags = (FlagStore) composer.l(NestComposables.navigatorLocal);
+                    NestStateHolder state = (NestStateHolder) composer.l(NestComposables.stateHolderLocal);
                     AppContainer appContainer = (AppContainer) composer.l(AppLocals.LocalAppContainer);
                     float scale = NestComposables.scale(composer);
                     // back and update receive currentOnEntry, not onEntry. The screen state is

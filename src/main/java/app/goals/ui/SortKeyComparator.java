@@ -82,7 +82,7 @@ public final class SortKeyComparator implements Comparator {
             case 5:
                 int compare5 = ((ItemOrder) this.delegate).compare(obj, obj2);
                 if (compare5 == 0) {
-                    compare5 = DateMath.compareValues(Double.valueOf(((ApprovalKey) obj).approval.rank), Double.valueOf(((ApprovalKey) obj2).approval.rank));
+                    compare5 = DateMath.compareValues(Double.valueOf(((ApprovalKey) obj).approval.askedAt), Double.valueOf(((ApprovalKey) obj2).approval.askedAt));
                 }
                 return compare5;
             case 6:

@@ -65,7 +65,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
             case 3:
                 KeyguardViewModel keyguardViewModel2 = (KeyguardViewModel) this.Q;
                 H7.U_2 mutableStateFlow2 = keyguardViewModel2.state;
-                String str = ((KeyguardUiState) mutableStateFlow2.getValue()).urlInput;
+                String str = ((KeyguardUiState) mutableStateFlow2.getValue()).code;
                 // Submission requires urlInvalid to be false and at least 20 characters after
                 // normalize. Shorter or flagged input returns with no change. urlInput and
                 // urlInvalid come from two separate getValue() reads.
@@ -262,14 +262,14 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 app.ui.ProviderViewModel providerViewModel2 = (app.ui.ProviderViewModel) this.Q;
                 // Skipped while modelsLoading is true, so repeated calls during a load start no
                 // second load.
-                if (!((app.ui.ModelUiState) providerViewModel2.state.getValue()).modelsLoading) {
+                if (!((app.ui.ModelUiState) providerViewModel2.state.getValue()).loadingModels) {
                     providerViewModel2.loadModelsFor(providerViewModel2.getProviderId(), true);
                 }
                 return unit;
             case 22:
                 app.ui.ProviderViewModel providerViewModel3 = (app.ui.ProviderViewModel) this.Q;
                 H7.U_2 mutableStateFlow14 = providerViewModel3.state;
-                String str3 = ((app.ui.ModelUiState) mutableStateFlow14.getValue()).baseUrl;
+                String str3 = ((app.ui.ModelUiState) mutableStateFlow14.getValue()).urlInput;
                 app.ui.UrlProblem classifyUrl = app.ui2.UrlValidator2.classifyUrl(str3);
                 // A non-null UrlProblem stops the save and only stores a message. A null result
                 // stores the state copy, then saves the baseUrl read before validation.

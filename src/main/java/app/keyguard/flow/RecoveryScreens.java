@@ -359,7 +359,7 @@ public abstract class RecoveryScreens {
             composer.q(false);
             C0.d_2.g(composer, keyguardViewModel, effect);
             ThemeColors colors = (ThemeColors) composer.l(ThemeDefaults.localColors);
-            String error = ((KeyguardUiState) uiState.getValue()).error;
+            String error = ((KeyguardUiState) uiState.getValue()).message;
             composer.V(1705140301);
             // A non-null error replaces the whole screen with ErrorDialog, whose done action calls
             // recoveryDone. Because the function returns here, no confirm dialog can show

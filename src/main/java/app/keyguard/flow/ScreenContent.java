@@ -132,7 +132,7 @@ public final class ScreenContent implements s7.f_2 {
                                 null, composer, 0, 0, 131066);
                         // A null label falls back to providerDefault. Otherwise the label is the
                         // single format argument of providerWithLabel.
-                        String label = ((ProviderDetail) captured).label;
+                        String label = ((ProviderDetail) captured).displayName;
                         String text;
                         if (label != null) {
                             // Each branch calls V with its own key and shares the one q(false)

@@ -248,7 +248,7 @@ public abstract class ComposeSetup {
      */
     public static final FormHolder rememberHideController(String storageKey, Composer composer) {
         composer.startReplaceGroup(401043014);
-        FlagStore prefs = (FlagStore) composer.consume(NestComposables.NavigatorLocal);
+        FlagStore prefs = (FlagStore) composer.consume(NestComposables.navigatorLocal);
         composer.startReplaceGroup(-566280315);
         Object flowValue = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

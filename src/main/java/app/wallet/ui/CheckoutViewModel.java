@@ -58,22 +58,22 @@ public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
                 // The empty check, the expiry check and the read all happen under one lock, so
                 // they see the same values list.
                 synchronized (handoffStore) {
-                    if (((List) handoffStore.values).isEmpty()) {
+                    if (((List) handoffStore.items).isEmpty()) {
                         handedOff = null;
-                    } else if (((Number) handoffStore.clock.c()).longValue() - handoffStore.storedAt > handoffStore.maxAge) {
+                    } else if (((Number) handoffStore.pendingSource.invoke()).longValue() - handoffStore.count > handoffStore.timeoutMillis) {
                         synchronized (handoffStore) {
-                            handoffStore.values = f7.u_2.P;
+                            handoffStore.items = f7.u_2.P;
                         }
                         handedOff = null;
                     } else {
-                        handedOff = (String) f7.m_2.C((List) handoffStore.values);
+                        handedOff = (String) f7.m_2.C((List) handoffStore.items);
                     }
                 }
                 if (handedOff != null) {
                     // The handed-off value is consumed: the store is emptied once it has been
                     // read, so it fills at most one form.
                     synchronized (handoffStore) {
-                        handoffStore.values = f7.u_2.P;
+                        handoffStore.items = f7.u_2.P;
                     }
                     // Keep at most 19 digits.
                     StringBuilder digits = new StringBuilder(Math.min(handedOff.length(), 19));

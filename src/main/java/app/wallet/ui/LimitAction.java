@@ -38,7 +38,7 @@ public final class LimitAction implements Function0 {
                     mutableStateFlow = walletViewModel.state;
                     value = mutableStateFlow.getValue();
                     limitsUiState = (LimitsUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, LimitsUiState.copy(limitsUiState, null, false, null, Intrinsics.areEqual(limitsUiState.expandedCurrency, str) ? null : str, null, 23)));
+                } while (!mutableStateFlow.compareAndSet(value, LimitsUiState.copy(limitsUiState, null, false, null, Intrinsics.areEqual(limitsUiState.editing, str) ? null : str, null, 23)));
                 return Unit.INSTANCE;
             }
             default: {
