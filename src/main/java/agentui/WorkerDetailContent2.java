@@ -226,9 +226,9 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                             // step counts copied here are the same values that drive the progress
                             // bar.
                             Worker worker = new Worker(detail.id, detail.kind, detail.name, detail.status,
-                                    detail.taskId, detail.finishedAt, detail.model, detail.cost, detail.budget,
-                                    stepsDone, stepsTotal, detail.cwd, detail.branch, detail.prompt,
-                                    detail.createdAt, detail.updatedAt, detail.lastMessage, detail.contextUsage);
+                                    detail.parentTaskId, detail.taskId, detail.tab, detail.startedAt, detail.finishedAt,
+                                    stepsDone, stepsTotal, detail.waitingFor, detail.login, detail.reason,
+                                    detail.statusText, detail.lastUrl, detail.thumbnail, detail.wakeAt);
                             O0.h_2 centerVertically = O0.b_2.Z;
                             g0.l0_2 headerPolicy = g0.j0_2.b(g0.j_2.g(8), centerVertically, composer, 54);
                             int headerHash = composer.P;
@@ -539,7 +539,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                             }
                             composer.q(false);
                             composer.V(203969300);
-                            if (!B7.q_2.C(detail.output)) {
+                            if (!detail.lines.isEmpty()) {
                                 DetailScreens.SectionHeader(LocalizedStrings.resolve(
                                         (StringResource) WorkerStrings.outputTitle.getValue(), new Object[0], composer, 0),
                                         composer, 0);

@@ -366,7 +366,7 @@ public final class UiCallback implements s7.c_2 {
                 t7.i_2.f(watcherCreatedBy, "createdBy");
                 // A new Watcher is built with only the enabled flag replaced; every other field is
                 // copied unchanged.
-                watcherApi.updateWatcher(new Watcher(watcher.id, watcherName, watcherKind, watcher.query, watcherMode, watcher.cadence, watcher.intervalMinutes, watcherEnabled, watcher.notify, watcherState, watcherDescription, watcher.currency, watcher.targetPrice, watcher.lastPrice, watcher.lowestPrice, watcher.lastCheckedAt, watcher.lastError, watcher.dryRun, watcher.autoBuy, watcherCreatedBy, watcher.buyReady));
+                watcherApi.updateWatcher(new Watcher(watcher.id, watcherName, watcherKind, watcher.url, watcherMode, watcher.note, watcher.everyMinutes, watcherEnabled, watcher.once, watcherState, watcherDescription, watcher.lastValue, watcher.lastCheckedAt, watcher.nextCheckAt, watcher.lastFiredAt, watcher.lastError, watcher.disabledReason, watcher.dryRun, watcher.canEnable, watcherCreatedBy, watcher.buy));
                 // The local copy is updated before the remote toggle is launched.
                 E7.E_2.r((c3.a_2) watcherApi.client.P, null, null, new WatcherToggle(watcherApi, watcher, watcherEnabled, null), 3);
                 return unit;

@@ -18,4 +18,15 @@ class ServiceFactory(
 
     /** Reloads the lookback. */
     fun refresh() = collect()
+
+    /** The provider screen builds one with no runner and hands it the strings its view model shows. */
+    constructor() : this(w_2(), null)
+
+    @JvmField var title: String? = null
+    @JvmField var description: String? = null
+    @JvmField var subtitle: String? = null
+    @JvmField var urlProblemMessages: Map<*, *>? = null
+    @JvmField var statusText: String? = null
+    @JvmField var detailText: String? = null
+    @JvmField var hintText: String? = null
 }

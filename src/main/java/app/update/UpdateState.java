@@ -17,6 +17,12 @@ public final class UpdateState {
     public final boolean needsPermission;
     public final String bannerSeen;
     public final boolean required;
+    // The names the update screens read: the app's version is statusText, the offered release, the phase as status,
+    // a failed check, and a finished check as up to date.
+    public final String version;
+    public final Release release;
+    public final UpdateStatus status;
+    public final boolean failed, upToDate;
 
     public UpdateState(
             boolean enabled,
@@ -41,6 +47,11 @@ public final class UpdateState {
         this.needsPermission = needsPermission;
         this.bannerSeen = bannerSeen;
         this.required = required;
+        this.version = statusText;
+        this.release = offer;
+        this.status = phase;
+        this.failed = checkFailed;
+        this.upToDate = checked;
     }
 
     public final boolean isRequired() {

@@ -220,7 +220,7 @@ public final class EventParser {
                     } else {
                         Object result;
                         try {
-                            result = (TaskGrantAsk) TaskGrantAsk.json.a(grantCompanion.serializer(), grantObject);
+                            result = (TaskGrantAsk) JsonFormats.json.a(grantCompanion.serializer(), grantObject);
                         } catch (Throwable th) {
                             result = e7.a_2.b(th);
                         }

@@ -25,4 +25,12 @@ data class SelectOption(
         if (mask and 16 != 0) null else searchText,
         if (mask and 32 != 0) false else recommended != 0,
     )
+
+    // Other names the pickers read: the value is the row's id; the row carries no group, rank, depth or keep flag.
+    @JvmField val id: String = value
+    @JvmField val group: String = ""
+    @JvmField val rank: Int = 0
+    @JvmField val depth: Int = 0
+    @JvmField val nested: Boolean = false
+    @JvmField val keep: Boolean = false
 }

@@ -45,6 +45,10 @@ public final class TaskGrantAsk {
   public final Send send;
   public final Change change;
   public final Apply apply;
+  // The card's names: the task's name is its label and summary, its when the detail; hasMissed is set when the
+  // missed key came at all, whatever its text.
+  public final String label, summary, detail;
+  public final boolean hasMissed;
 
   /**
    * Apply details: a site, what to apply for, a count cap that defaults to 1, and a total that
@@ -322,6 +326,10 @@ public final class TaskGrantAsk {
     } else {
       this.apply = apply;
     }
+    this.label = this.taskName;
+    this.summary = this.taskName;
+    this.detail = this.taskWhen;
+    this.hasMissed = (seen & 0b10000000) != 0;
   }
 
   @Override

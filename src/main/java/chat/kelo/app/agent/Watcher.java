@@ -55,6 +55,9 @@ public final /* data */ class Watcher {
     public final Double lastChecked, next;
     public final String errorMessage, lastSeen, text, summary, status;
     public final boolean active;
+    // The wire record carries no prices and no pending flag; the screens read them as absent.
+    public final Double targetPrice, lastPrice;
+    public final boolean pending;
 
     // Used by the serializer: each bit of seen marks a field that was present in the input.
     public Watcher(int seen, long id, String name, String kind, String url, String mode, String note, int everyMinutes, boolean enabled, boolean once, String state, String description, String lastValue, Double lastCheckedAt, Double nextCheckAt, Double lastFiredAt, String lastError, String disabledReason, DryRun dryRun, boolean canEnable, String createdBy, BuyReady buy) {
@@ -182,6 +185,9 @@ public final /* data */ class Watcher {
         this.summary = this.description;
         this.status = this.state;
         this.active = this.enabled;
+        this.targetPrice = null;
+        this.lastPrice = null;
+        this.pending = false;
     }
 
     /**
@@ -227,6 +233,9 @@ public final /* data */ class Watcher {
         this.summary = this.description;
         this.status = this.state;
         this.active = this.enabled;
+        this.targetPrice = null;
+        this.lastPrice = null;
+        this.pending = false;
     }
 
     @Override

@@ -62,6 +62,8 @@ public final class WorkerDetail {
     public final String name;
     public final int stepsDone, stepsTotal;
     public final List attachments;
+    // The wire record carries no cost; 0.0 hides the cost text.
+    public final double cost;
 
     // Bit n of the mask is set when element n was present in the decoded input.
     public WorkerDetail(int i, String id, String kind, String title, String status, Long parentTaskId, Long taskId, String tab, double startedAt, Double finishedAt, int steps, int maxSteps, String waitingFor, String login, String reason, String statusText, String lastUrl, String thumbnail, Double wakeAt, String task, String url, List files, WorkerReport report, List lines, String error) {
@@ -179,6 +181,7 @@ public final class WorkerDetail {
         this.stepsDone = this.steps;
         this.stepsTotal = this.maxSteps;
         this.attachments = this.files;
+        this.cost = 0.0;
     }
 
     @Override

@@ -26,6 +26,11 @@ public final class WalletLimit {
    public final double spentThisMonth;
    // The name the wallet screen reads the month's spending under.
    public final double spent;
+   // Other names the wallet screens read: a custom limit counts as enabled, the monthly limit is the budget and
+   // upper bound, the per-payment limit the lower one, the month's spending is used/amount; nothing marks a limit frozen.
+   public final boolean enabled, frozen;
+   public final Double budget, remaining;
+   public final double upper, lower, used, amount;
 
    // Used by the serializer: each bit of seen0 marks a property that was present; currency is required.
    public WalletLimit(int seen0, String currency, double perPayment, double monthly, Double defaultPerPayment, Double defaultMonthly, boolean custom, double spentThisMonth) {
@@ -74,6 +79,14 @@ public final class WalletLimit {
          }
 
          this.spent = this.spentThisMonth;
+         this.enabled = this.custom;
+         this.frozen = false;
+         this.budget = this.monthly;
+         this.remaining = this.monthly - this.spentThisMonth;
+         this.upper = this.monthly;
+         this.lower = this.perPayment;
+         this.used = this.spentThisMonth;
+         this.amount = this.spentThisMonth;
       }
    }
 
@@ -90,6 +103,14 @@ public final class WalletLimit {
       this.custom = false;
       this.spentThisMonth = 0.0;
       this.spent = this.spentThisMonth;
+      this.enabled = this.custom;
+      this.frozen = false;
+      this.budget = this.monthly;
+      this.remaining = this.monthly - this.spentThisMonth;
+      this.upper = this.monthly;
+      this.lower = this.perPayment;
+      this.used = this.spentThisMonth;
+      this.amount = this.spentThisMonth;
    }
 
    @Override

@@ -55,6 +55,10 @@ public final class SecretRequest {
     public final List e;
     public final boolean g;
     public final SecretResult n;
+    // The vault card's names: the hosts stand as the label's fallback names, the secret's name as its key; no cost is carried.
+    public final List names;
+    public final String key;
+    public final double cost;
 
     public SecretRequest(String id, String kind, String name, String label, List hosts, String reason, boolean check, String source, String turnId, String state, Long messageId, double createdAt, double expiresAt, SecretResult result) {
         this.id = id;
@@ -80,6 +84,9 @@ public final class SecretRequest {
         this.j = this.state;
         this.n = this.result;
         this.origin = this.source;
+        this.names = this.hosts;
+        this.key = this.name;
+        this.cost = 0.0;
     }
 
     /**
@@ -294,6 +301,9 @@ public final class SecretRequest {
         this.j = this.state;
         this.n = this.result;
         this.origin = this.source;
+        this.names = this.hosts;
+        this.key = this.name;
+        this.cost = 0.0;
     }
 
     // Copies the request; a set bit in mask keeps the original state, messageId or result.
