@@ -16,6 +16,13 @@ public final class VaultUiState {
     public final String addLoginError;
     public final String aiMessage;
     public final boolean aiSaved;
+    // The vault screens' names: the vault info (null until loaded), the waiting requests, the log as history,
+    // the item's error as the detail page's message.
+    public final VaultState vault;
+    public final List<chat.kelo.app.chat.vault.SecretRequest> requests;
+    public final List history;
+    public final String message;
+    public final boolean loading;
 
     public VaultUiState(VaultState info, List providers, List waiting, List log, String itemError,
             String addLoginError, String aiMessage, boolean aiSaved) {
@@ -31,6 +38,11 @@ public final class VaultUiState {
         this.addLoginError = addLoginError;
         this.aiMessage = aiMessage;
         this.aiSaved = aiSaved;
+        this.vault = info;
+        this.requests = this.waiting;
+        this.history = log;
+        this.message = itemError;
+        this.loading = info == null;
     }
 
     // Each set bit of mask keeps the matching field of state instead of the given value.

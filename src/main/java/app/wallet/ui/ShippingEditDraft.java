@@ -7,6 +7,9 @@ public final class ShippingEditDraft {
     public final boolean isValid;
     public final String label;
     public final String profileKey;
+    // The form's names: the address as the draft, the one flag copy sets (the switch's setMakeDefault) as makeDefault.
+    public final AddressDraft draft;
+    public final boolean makeDefault;
 
     public ShippingEditDraft(String str, String str2, AddressDraft addressDraft, boolean z, boolean z2) {
         this.profileKey = str;
@@ -14,6 +17,8 @@ public final class ShippingEditDraft {
         this.address = addressDraft;
         this.isSaved = z;
         this.isValid = z2;
+        this.draft = this.address;
+        this.makeDefault = this.isSaved;
     }
 
     /**

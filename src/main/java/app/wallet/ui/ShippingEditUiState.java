@@ -11,6 +11,9 @@ public final class ShippingEditUiState {
     public final FormState form;
     public final String msg;
     public final boolean tried;
+    // The form screen's names: the message as its error, busy as saving.
+    public final String error;
+    public final boolean saving;
 
     public ShippingEditUiState(ShippingEditDraft shippingEditDraft, AddressCountries addressCountries, FormState formState, boolean z, boolean z2, String str) {
         this.edit = shippingEditDraft;
@@ -19,6 +22,8 @@ public final class ShippingEditUiState {
         this.tried = z;
         this.busy = z2;
         this.msg = str;
+        this.error = this.msg;
+        this.saving = this.busy;
     }
 
     /**

@@ -57,6 +57,11 @@ public final class TaskDetail {
     public final String progressLabel;
     /** The steps the task recorded: its approval records, one a line. */
     public final List steps;
+    /** The task's answer, shown as its summary once it has ended without a result. */
+    public final String summary;
+    // The record carries no cost and no detail lines: 0.0 hides the cost, an empty list the detail note.
+    public final double cost;
+    public final List details;
 
     // Bit n of seen is set when field n was present in the input; absent fields take their defaults.
     public TaskDetail(int seen, long id, String title, String status, String result, String source, double startedAt,
@@ -120,6 +125,9 @@ public final class TaskDetail {
         this.approvals = (seen & 0x400) == 0 ? EmptyList.INSTANCE : approvals;
         this.progressLabel = this.liveStatus;
         this.steps = this.approvals;
+        this.summary = this.answer;
+        this.cost = 0.0;
+        this.details = EmptyList.INSTANCE;
     }
 
     /** True while the task is running or waiting for an approval. */

@@ -34,6 +34,10 @@ public final class TaskPermission {
     public final int used;
     public final Long taskId;
     public final double expiresAt;
+    // The grant card's names: the action as the tool, the site as the target, the count cap as the total and
+    // what is left of it as remaining.
+    public final String toolName, target;
+    public final Integer total, remaining;
 
     // Bit n of seen is set when field n was present in the input; absent fields take their defaults.
     public TaskPermission(int seen, String id, String site, String kind, String action, int maxCount, int used,
@@ -77,6 +81,10 @@ public final class TaskPermission {
         } else {
             this.taskId = taskId;
         }
+        this.toolName = this.action;
+        this.target = this.site;
+        this.total = this.maxCount;
+        this.remaining = this.maxCount - this.used;
         if ((seen & 0x80) == 0) {
             this.expiresAt = 0.0;
             return;

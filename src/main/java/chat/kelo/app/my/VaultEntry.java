@@ -73,6 +73,10 @@ public final class VaultEntry {
     // Other names the screens read these fields under.
     public final String id, title, status, detail;
     public final boolean stored;
+    // The vault screens' names: the secret's placement (its type "oauth" or other) as auth, a kept secret as
+    // persisted and linked, auto-allow as the second of the two use options.
+    public final Placement auth;
+    public final boolean persisted, linked, useSecondOption;
     public final List grants;
 
     public static final KSerializer[] childSerializers;
@@ -186,6 +190,10 @@ public final class VaultEntry {
         this.detail = this.lastResultDetail;
         this.stored = this.hasSecret;
         this.grants = this.scheduleGrants;
+        this.auth = this.placement;
+        this.persisted = this.hasSecret;
+        this.linked = this.hasSecret;
+        this.useSecondOption = this.autoAllow;
     }
 
     @Override
