@@ -14,4 +14,7 @@ public final class NodeUpdaters {
     public static final m1.h_2 setLocals = m1.j_2.e;
     public static final m1.h_2 setKeyHash = m1.j_2.g;
     public static final m1.i_2 constructor = m1.j_2.b;
+    public static final m1.i_2 factory = m1.j_2.b;
+    public static final m1.h_2 setLocalMap = m1.j_2.e;
+    public static final m1.h_2 setCompositeKeyHash = m1.j_2.g;
 }

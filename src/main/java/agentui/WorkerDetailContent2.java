@@ -651,8 +651,8 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                                     Object item = jobs.get(index);
                                     index++;
                                     JobNode job = (JobNode) item;
-                                    if (!WorkerLinks.attentionStatuses.contains(job.task.status)) {
-                                        List children = job.children;
+                                    if (!WorkerLinks.attentionStatuses.contains(job.worker.status)) {
+                                        List children = job.runs;
                                         if (children.isEmpty()) {
                                             continue;
                                         }

@@ -1069,31 +1069,31 @@ public abstract class AppSettingsHelper {
                                 break;
                             }
                             match = calendarIterator.next();
-                        } while (((PhoneCalendarInfo) match).id != selectedPref.j());
+                        } while (((PhoneCalendarInfo) match).calendarId != selectedPref.j());
                         PhoneCalendarInfo selectedCal = (PhoneCalendarInfo) match;
                         // Falls back to the first calendar when the stored one is gone.
                         Long initialCalId = null;
                         if (selectedCal != null) {
-                            initialCalId = selectedCal.id;
+                            initialCalId = selectedCal.calendarId;
                         } else {
                             PhoneCalendarInfo first = (PhoneCalendarInfo) f7.m_2.D(calendars);
                             if (first != null) {
-                                initialCalId = first.id;
+                                initialCalId = first.calendarId;
                             }
                         }
                         // The fallback only changes which row is shown as selected. selectedPref
                         // and the stored "write.calendar" value are not updated here.
                         for (PhoneCalendarInfo cal2 : (List<PhoneCalendarInfo>) calendars) {
-                            String displayName = cal2.name;
+                            String displayName = cal2.displayName;
                             boolean nameBlank = B7.q_2.C(displayName);
-                            String account = cal2.account;
+                            String account = cal2.accountName;
                             if (nameBlank) {
                                 displayName = account;
                             }
                             // No suffix is added when the account equals the calendar's name. For
                             // example, a calendar named "Work" on account "Work" shows as just
                             // "Work".
-                            String accountDom = !B7.q_2.C(account) && !account.equals(cal2.name) ? " \u00b7 ".concat(account) : "";
+                            String accountDom = !B7.q_2.C(account) && !account.equals(cal2.displayName) ? " \u00b7 ".concat(account) : "";
                             String calName = displayName + accountDom;
                             boolean selected2 = initialCalId != null && cal2.id == initialCalId.longValue();
                             composer.V(-1633552801);

@@ -231,14 +231,14 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
             }
             case 10: {
                 ObservableState approvals = ((LiveViewModel) this.Q).approvals;
-                Permissions permissions = (Permissions) ((Loadable) approvals.value.getValue()).data;
+                Permissions permissions = (Permissions) ((Loadable) approvals.state.getValue()).data;
                 // Loads more history only once permissions are loaded and historyNext is set. A
                 // null at either step does nothing.
                 if (permissions != null) {
                     Double historyNext = permissions.historyNext;
                     if (historyNext != null) {
                         double next = historyNext;
-                        BuildersKt.launch$default((c3.a_2) approvals.owner.scope, null, null, new FetchApprovalHistory(approvals, next, null), 3);
+                        BuildersKt.launch$default((c3.a_2) approvals.runner.P, null, null, new FetchApprovalHistory(approvals, next, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

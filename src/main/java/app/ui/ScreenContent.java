@@ -602,7 +602,7 @@ public final class ScreenContent implements ContentFunction {
                         Set known = ModelNames.KNOWN;
                         Map names;
                         String customName;
-                        if (models != null && (names = models.names) != null) {
+                        if (models != null && (names = models.labels) != null) {
                             customName = (String) names.get(model);
                         } else {
                             customName = null;

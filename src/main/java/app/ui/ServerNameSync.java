@@ -35,7 +35,7 @@ public final class ServerNameSync extends k7.i_2 implements s7.e_2 {
     public final Object o(Object result) {
         e7.a_2.e(result);
         // Nothing is sent or cleared when there is no pending name.
-        String str = ((MadeHereState) this.state.getValue()).pendingName;
+        String str = ((MadeHereState) this.state.getValue()).message;
         if (str != null) {
             // When B7.q_2.C holds for the pending name, `fallbackName` is sent instead.
             String str2 = B7.q_2.C(str) ? this.fallbackName : str;

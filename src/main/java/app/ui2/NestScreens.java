@@ -637,7 +637,7 @@ public abstract class NestScreens {
             // ServerNameSync runs keyed on the published server name and is rebuilt when state,
             // announce, title or vm changes. The title here is the localized announcement text,
             // not a page heading.
-            String publishedServerName = ((MadeHereState) state.getValue()).serverName;
+            String publishedServerName = ((MadeHereState) state.getValue()).message;
             $composer.V(636555892);
             boolean $dirty4 = $composer.g(state) | $composer.i(announce) | $composer.g(title) | $composer.i(vm);
             Object $VALUE$iv6 = $composer.L();
@@ -827,7 +827,7 @@ public abstract class NestScreens {
             $composer.q(false);
             // A non-null pendingShare shows ItemSheet with retryShare() as the open action and
             // dismissConnect() as the dismiss action. Both are rebuilt only when vm changes.
-            MadeItem item3 = ((MadeHereState) state.getValue()).pendingShare;
+            MadeItem item3 = ((MadeHereState) state.getValue()).connectFor;
             if (item3 != null) {
                 $composer.V(-1469595442);
                 boolean $dirty12 = $composer.i(vm);

@@ -540,7 +540,7 @@ public abstract class SettingsComposablesKt {
             String wakeStart = settings.wakeStart;
             String wakeEnd = settings.wakeEnd;
             boolean useAsleepSensor = settings.useAsleepSensor;
-            String sleepSource = settings.sleepSource;
+            String sleepSource = settings.hoursSource;
             HoursSuggestion suggestion = settings.suggestion;
             String weekendStart = settings.weekendStart;
             String weekendEnd = settings.weekendEnd;

@@ -418,7 +418,7 @@ public abstract class LiveOverlayViews {
             AppContainer container = (AppContainer) composer.l(DispatcherHolder.client);
 
             Permissions permissionsData = (Permissions) ((Loadable) permissionsState.getValue()).data;
-            List permissionsList = permissionsData != null ? permissionsData.requests : null;
+            List permissionsList = permissionsData != null ? permissionsData.pending : null;
 
             FollowupList followupsData = (FollowupList) ((Loadable) followupsState.getValue()).data;
 
@@ -433,7 +433,7 @@ public abstract class LiveOverlayViews {
             if (changedOverlay || overlayItems == C0.l_2.a) {
                 Set ACTIVE_STATUSES3 = AgentBoardBuilder.ACTIVE_STATUSES;
                 Permissions permissions = (Permissions) ((Loadable) permissionsState.getValue()).data;
-                List pendingPermissions = permissions != null ? permissions.requests : null;
+                List pendingPermissions = permissions != null ? permissions.pending : null;
                 if (pendingPermissions == null) {
                     pendingPermissions = emptyList;
                 }
@@ -583,8 +583,8 @@ public abstract class LiveOverlayViews {
                 FieldUpdater setFilter = new FieldUpdater(16, filterState);
                 Intrinsics.checkNotNull(currentDate);
                 ContainerCallback containerCallback = new ContainerCallback(container, 16);
-                List offers = ((OffersState) offersStateHolder.getValue()).offers;
-                String currentId = ((OffersState) offersStateHolder.getValue()).currentId;
+                List offers = ((OffersState) offersStateHolder.getValue()).items;
+                String currentId = ((OffersState) offersStateHolder.getValue()).starting;
                 e7.j_2 offerExtra = ((OffersState) offersStateHolder.getValue()).extra;
                 OfferAction offerAction = new OfferAction(hooksState, 29, container);
                 HooksCallback hooksCallback = new HooksCallback(16, hooksState);
@@ -608,7 +608,7 @@ public abstract class LiveOverlayViews {
 
                 Object permissionsValue = permissionsRec.data;
                 Permissions permissionsRecData = (Permissions) permissionsValue;
-                List requestsRec = permissionsRecData != null ? permissionsRecData.requests : null;
+                List requestsRec = permissionsRecData != null ? permissionsRecData.pending : null;
                 if (requestsRec == null) {
                     requestsRec = emptyList;
                 }
@@ -633,7 +633,7 @@ public abstract class LiveOverlayViews {
                 List browserTabsList = tabsListRec == null ? emptyList : tabsListRec;
 
                 Permissions permissionsForGrants = (Permissions) permissionsValue;
-                Set pendingIds = permissionsForGrants != null ? permissionsForGrants.pendingIds : null;
+                Set pendingIds = permissionsForGrants != null ? permissionsForGrants.answering : null;
                 if (pendingIds == null) {
                     pendingIds = EmptySet.INSTANCE;
                 }
@@ -685,14 +685,14 @@ public abstract class LiveOverlayViews {
                 }
                 for (Object item : nowJobs) {
                     JobNode jobNode = (JobNode) item;
-                    String key = StringConcat.concat("now:", "job:" + jobNode.job.id);
+                    String key = StringConcat.concat("now:", "job:" + jobNode.worker.id);
                     WatcherCountContent jobRow = new WatcherCountContent(liveViewModel, jobNode, push, onOpenLive, 1);
                     builder.add(key, "now", new ComposableLambdaImpl(jobRow, true, -511521456));
                 }
 
                 // With no permissions data there are no grant rows. The grants are listed
                 // regardless of the tasks state.
-                Iterable grants = permissionsForGrants != null ? permissionsForGrants.grants : null;
+                Iterable grants = permissionsForGrants != null ? permissionsForGrants.taskGrants : null;
                 if (grants == null) grants = emptyList;
 
                 for (Object item : grants) {

@@ -136,7 +136,7 @@ public abstract class ResultScreen {
             if (rememberedScope == emptyMarker) {
                 rememberedScope = animation.ToStringHelper.rememberScope(runtime.ComposerKt.compositionCoroutineContext(composer), composer);
             }
-            async.CoroutineScope coroutineScope = ((runtime.ObservableState) rememberedScope).scope;
+            async.CoroutineScope coroutineScope = ((runtime.ScopeHolder) rememberedScope).scope;
             // Long-lived callbacks read onResult through this state, so a new lambda from the
             // caller does not require rebuilding them.
             runtime.MutableState onResultState = runtime.ComposerKt.rememberUpdatedState(onResult, composer);

@@ -49,7 +49,7 @@ public final class ProviderConsentState implements conversation.ConsentGate, Pro
         // A null provider, or one whose id is already approved, runs the action right away.
         if (info != null && !((Set) state.approvedProviders.getValue()).contains(info.id)) {
             Object defaults = ConsentDefaults.INSTANCE;
-            if (info.requiresConsent) {
+            if (info.unofficial) {
                 ProviderConsentRecord consent = info.consent;
                 if (consent != null) {
                     int version = info.consentVersion;

@@ -253,7 +253,7 @@ public final class HomeScreenContent implements s7.f_2 {
             composer.V(-512108279);
             g7.b_2 endpointBuilder = A4_2.b();
             Profile profile = (Profile) this.callback;
-            String defaultLabel = S4.c_2.c(t7.i_2.a(profile.endpointDefault, Boolean.FALSE) ? ButtonLabels.defaultOptionOff() : ButtonLabels.defaultOption(), new Object[0], composer, 0);
+            String defaultLabel = S4.c_2.c(t7.i_2.a(profile.modelAvailable, Boolean.FALSE) ? ButtonLabels.defaultOptionOff() : ButtonLabels.defaultOption(), new Object[0], composer, 0);
             // The first option always has the empty id and stands for the default endpoint. Its
             // label depends only on whether profile.endpointDefault equals FALSE.
             endpointBuilder.add(new SelectOption("", defaultLabel, false, 0, null, 0, 92));
@@ -671,7 +671,7 @@ public final class HomeScreenContent implements s7.f_2 {
                 composer.q(false);
                 composer.V(-511655730);
                 // The truncation note needs a list with its truncated flag set.
-                if (models != null && models.truncated) {
+                if (models != null && models.stale) {
                     Widgets.hintText(S4.c_2.c(ButtonLabels.modelListNote(), new Object[0], composer, 0), null, true, composer, 384, 2);
                 }
                 composer.q(false);
@@ -681,7 +681,7 @@ public final class HomeScreenContent implements s7.f_2 {
                 ModelFacts modelFacts;
                 // Facts are looked up by the current model id and are null when the list or its
                 // facts map is missing. support then decides from info alone.
-                if (models != null && (facts = models.facts) != null) {
+                if (models != null && (facts = models.info) != null) {
                     modelFacts = (ModelFacts) facts.get(currentModel);
                 } else {
                     modelFacts = null;

@@ -341,7 +341,7 @@ public final class ScreenContent2 implements s7.f_2 {
             NestEntry entry = (NestEntry) this.second;
             // Preview entries get a notice banner above the details. Other entries start directly
             // with the details.
-            if (entry.preview) {
+            if (entry.draft) {
                 SectionsKt.NoticeBanner(S4.c_2.c(NestTexts.previewNotice(), new Object[0], composer, 0), false,
                         composer, 0, 2);
             }

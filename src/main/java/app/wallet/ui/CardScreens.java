@@ -816,8 +816,8 @@ public abstract class CardScreens {
             composer.q(false);
             EffectCollector.collect(viewModel.effects, null, onEffect, composer, 0, 2);
             ReenterDraft draft = ((ReenterUiState) uiState.getValue()).draft;
-            boolean saving = ((ReenterUiState) uiState.getValue()).saving;
-            String error = ((ReenterUiState) uiState.getValue()).error;
+            boolean saving = ((ReenterUiState) uiState.getValue()).busy;
+            String error = ((ReenterUiState) uiState.getValue()).problem;
             String number = draft.number;
             CardBrand brand = CardNumbers.brandOf(number);
             // If no number is typed, or the typed number gives no brand, the brand falls back to
@@ -863,7 +863,7 @@ public abstract class CardScreens {
             WalletCardViewModel contentViewModel;
             // The unlock prompt is added in front of the scaffold, not instead of it. The form
             // below is still composed while keyguard is required.
-            if (((ReenterUiState) uiState.getValue()).keyguardRequired) {
+            if (((ReenterUiState) uiState.getValue()).needKeyguard) {
                 composer.V(1343466991);
                 boolean unlockChanged = composer.i(viewModel) | composer.g(texts);
                 Object cachedUnlock = composer.L();
