@@ -3,5 +3,11 @@ package core;
 
 public final class Pair extends e7.j_2 {    public Pair(Object first, Object second) {
         super(first, second);
+        this.first = first;
+        this.second = second;
     }
+
+    // The two values under the names the screens read them by (P and Q of e7.j_2).
+    public final Object first;
+    public final Object second;
 }

@@ -199,7 +199,7 @@ public final class LambdaFunctions implements Function1 {
                 // Ordered entries show their number, as in "3. item", and unordered ones show "•
                 // ".
                 String bullet = outlineEntry.ordered ? outlineEntry.number + ". " : "• ";
-                B7.n_2 regex = MarkdownParser.INLINE;
+                B7.n_2 regex = MarkdownParser.inlinePattern;
                 return indent + bullet + MarkdownParser.inlineToText(outlineEntry.text);
             case 28:
                 List list = (List) obj;

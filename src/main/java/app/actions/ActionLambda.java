@@ -111,7 +111,7 @@ public final class ActionLambda implements s7.c_2 {
                         // entries can be read.
                         KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
                         instance.load(null);
-                        entryOrFailure = instance.getEntry(keyStoreKeyManager.alias, null);
+                        entryOrFailure = instance.getEntry(keyStoreKeyManager.keyAlias, null);
                     } catch (Throwable e) {
                         entryOrFailure = e7.a_2.b(e);
                     }

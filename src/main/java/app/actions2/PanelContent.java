@@ -1703,7 +1703,7 @@ public final class PanelContent implements Function3 {
                         composer.P();
                     } else if (((U_2) this.owner).Q) {
                         composer.V(1683479973);
-                        c1_2 recoveryLocal = RecoveryScreens.LocalRecovery;
+                        c1_2 recoveryLocal = RecoveryScreens.lambdaCache;
                         b1_2 keyguardState = (C0.e0_2) this.state;
                         String actionText = S4.c_2.c(((KeyguardUiState) keyguardState.getValue()).busy
                                 ? (C8.C_2) CoreStrings.recovering.getValue()
@@ -1741,7 +1741,7 @@ public final class PanelContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        c1_2 recoveryLocal = RecoveryScreens.LocalRecovery;
+                        c1_2 recoveryLocal = RecoveryScreens.lambdaCache;
                         b1_2 keyguardState = (C0.e0_2) this.state;
                         boolean codeOpen = ((KeyguardUiState) keyguardState.getValue()).codeOpen;
                         KeyguardViewModel keyguardVm = (KeyguardViewModel) this.owner;

@@ -217,7 +217,7 @@ public final class SettingsActions implements functions.ResourceProvider {
                     kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(map);
                     app.chat.ui.NestAction2 nestAction = (app.chat.ui.NestAction2) state;
                     ((functions.Function2) countdownTimer.onSubmit).invoke(nestAction, jsonObject);
-                    if (intrinsics.Intrinsics.areEqual(nestAction.action, "store_add")) {
+                    if (intrinsics.Intrinsics.areEqual(nestAction.type, "store_add")) {
                         appContext.putAll(SettingsMapKt.toSettingsMap(arrayList5));
                     }
                 }

@@ -523,7 +523,7 @@ public final class UiActionRunner implements Function0 {
                             MutableStateFlow mutableStateFlow10;
                             Object value10;
                             do {
-                                mutableStateFlow10 = pairingViewModel.state;
+                                mutableStateFlow10 = pairingViewModel.connectState;
                                 value10 = mutableStateFlow10.getValue();
                             } while (!mutableStateFlow10.compareAndSet(value10, ConnectState.copy((ConnectState) value10, false, null, null, false, null, null, 59)));
                         }

@@ -594,7 +594,7 @@ public final class UiCallback implements s7.c_2 {
                     customState.setValue(Boolean.TRUE);
                 } else {
                     customState.setValue(Boolean.FALSE);
-                    ((s7.c_2) secondary).a(new ModelChoice(((ModelChoice) tertiary).providerId, choice));
+                    ((s7.c_2) secondary).a(new ModelChoice(((ModelChoice) tertiary).provider, choice));
                 }
                 return unit;
         }

@@ -138,7 +138,7 @@ public final class ActionListContent implements s7.f_2 {
                         Iterator it2 = ((List<LabelGroup>) ((ActionsUiState) content.getValue()).groups).iterator();
                         while (it2.hasNext()) {
                             LabelGroup labelGroup = (LabelGroup) it2.next();
-                            String strFormatDayLabel = ScheduleFormatter.formatDayLabel(labelGroup.day, composer);
+                            String strFormatDayLabel = ScheduleFormatter.formatDayLabel(labelGroup.label, composer);
                             app.ui2.ComponentsKt.helperText(strFormatDayLabel, composer, 0);
                             composer.V(-1264518234);
                             Iterator it3 = labelGroup.items.iterator();

@@ -209,7 +209,7 @@ public final class ComposableBlock implements Function2 {
                         index++;
                         itemCount += ((Day) day).entries.size();
                     }
-                    AgentUiKt.CountRow(itemsTitle, plan.other.size() + itemCount, false, null, composer, 0, 12);
+                    AgentUiKt.CountRow(itemsTitle, plan.paused.size() + itemCount, false, null, composer, 0, 12);
                     break;
                 } else {
                     composer.P();
@@ -219,7 +219,7 @@ public final class ComposableBlock implements Function2 {
             case 7: {
                 C0.p_2 composer = (C0.p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
-                    AgentUiKt.CaptionText(ScheduleFormatter.formatLabel(((LabelGroup) this.captured).title, composer), composer, 0);
+                    AgentUiKt.CaptionText(ScheduleFormatter.formatLabel(((LabelGroup) this.captured).label, composer), composer, 0);
                     break;
                 } else {
                     composer.P();
@@ -231,10 +231,10 @@ public final class ComposableBlock implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     String totalTitle = S4.c_2.c((C8.C_2) ScheduleStrings.totalLabel.getValue(), new Object[0], composer, 0);
                     NowSnapshot nowSnapshot = (NowSnapshot) this.captured;
-                    int runningCount = nowSnapshot.running.size();
+                    int runningCount = nowSnapshot.tasks.size();
                     // The total is running plus upcoming. For example, 2 running and 3 upcoming
                     // gives 5.
-                    AgentUiKt.CountRow(totalTitle, nowSnapshot.upcoming.size() + runningCount, false, null, composer, 0, 12);
+                    AgentUiKt.CountRow(totalTitle, nowSnapshot.jobs.size() + runningCount, false, null, composer, 0, 12);
                     break;
                 } else {
                     composer.P();

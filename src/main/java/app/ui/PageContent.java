@@ -361,7 +361,7 @@ public final class PageContent implements s7.f_2 {
                     composer.V(1147621905);
                     // Warn when the pairing server is reached without TLS and is not local.
                     if (pairing != null) {
-                        String url = pairing.url;
+                        String url = pairing.link;
                         if (!B7.x_2.n(url, "https://", false)) {
                             int mode = UrlNormalizer.MODE;
                             String normalized = UrlNormalizer.normalize(B7.q_2.X(url, '#'), null);

@@ -116,7 +116,7 @@ public final class ProfileLambda implements Function1 {
                 NestPoint nestPoint = (NestPoint) obj;
                 Intrinsics.checkNotNullParameter(nestPoint, "it");
                 // Joins the two values with one space, e.g. 3 and 4 give "3 4".
-                return nestPoint.xValue + " " + nestPoint.yValue;
+                return nestPoint.x + " " + nestPoint.y;
             case 22:
                 SemanticsPropertyReceiver semanticsScope5 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope5, "$this$semantics");

@@ -213,7 +213,7 @@ public final class UiActionTask implements s7.a_2 {
                 }
             case 4:
                 {
-                    String route = ((NestItem) receiverArg).route;
+                    String route = ((NestItem) receiverArg).id;
                     t7.i_2.f(route, "tab");
                     String current = (String) inputArg;
                     // RESET when current equals the route; SWITCH when current is null or fails

@@ -245,7 +245,7 @@ public abstract class ActionItemRow {
             $composer.q(false);
             PeriodViewModel viewModel = (PeriodViewModel) ViewModelRememberHelpers.rememberKeyedViewModel("my-actions",
                     factory, $composer, 6);
-            C0.e0_2 period = StateCollector.collectAsState(viewModel.periodFlow, $composer);
+            C0.e0_2 period = StateCollector.collectAsState(viewModel.periodState, $composer);
             AppColors colors = (AppColors) $composer.l(AppTheme.localColors);
             e7.z unit = e7.z.a;
             $composer.V(-253196289);

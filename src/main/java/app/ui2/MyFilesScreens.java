@@ -943,7 +943,7 @@ public abstract class MyFilesScreens {
                 C0.d_2.a0(composer, columnModifier, setModifier);
                 v1.J_2 nameStyle = ((y0.H4_2) composer.l(y0.I4_2.a)).j;
                 long textColor = ((AppColors) composer.l(ThemeKt.LocalAppColors)).text;
-                y0.W3.b(trashed.name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
+                y0.W3.b(trashed.path, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                         65530);
                 ComponentsKt.Body(S4.c_2.c((C8.C_2) AppStrings.daysLeft.getValue(), new Object[]{daysLeft}, composer, 0), null, true, composer, 384, 2);
                 O0.q_2 actionsPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);

@@ -33,7 +33,7 @@ public abstract class NavScreens {
         if ((((composer.changed(nestEntry) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NestEntryItem nestEntryItem = (NestEntryItem) composer.consume(NestUi.localEntry);
+            NestEntryItem nestEntryItem = (NestEntryItem) composer.consume(NestUi.entryLocal);
             if (nestEntryItem != null) {
                 nestEntryItem.render(nestEntry, androidx.compose.foundation.layout.d_2.c, composer);
             }
@@ -71,7 +71,7 @@ public abstract class NavScreens {
         Checks.checkNotNullParameter(result, "<this>");
         composer.startReplaceGroup(2132638467);
         if (result instanceof ResourceResult) {
-            label = Resources.stringResource(((ResourceResult) result).resource, new Object[0], composer, 0);
+            label = Resources.stringResource(((ResourceResult) result).res, new Object[0], composer, 0);
         } else {
             if (!(result instanceof TextResult)) {
                 throw new IllegalBranch();

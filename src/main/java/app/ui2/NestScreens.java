@@ -214,7 +214,7 @@ public abstract class NestScreens {
             // and 10 there.
             InstalledNestViewModel vm = (InstalledNestViewModel) ViewModelHolder.viewModel(
                     "nest-links", factory, $composer, 6);
-            C0.e0_2 state = StateCollector.collect(vm.state, $composer);
+            C0.e0_2 state = StateCollector.collect(vm.uiState, $composer);
             $composer.V(-1830051111);
             Object $VALUE$iv2 = $composer.L();
             C0.Y_2 empty3 = C0.Y_2.U;
@@ -375,7 +375,7 @@ public abstract class NestScreens {
             $composer.q(false);
             InstalledNestViewModel vm = (InstalledNestViewModel) ViewModelHolder.viewModel(
                     "nest-links", factory, $composer, 6);
-            C0.b1_2 state = StateCollector.collect(vm.state, $composer);
+            C0.b1_2 state = StateCollector.collect(vm.uiState, $composer);
             e7.z unit = e7.z.a;
             $composer.V(-620197145);
             boolean $dirty2 = $composer.i(vm);
@@ -609,7 +609,7 @@ public abstract class NestScreens {
             // selectedItem drives the item confirm dialog near the end, and null shows no dialog.
             C0.e0_2 selectedItem = (C0.e0_2) $VALUE$iv3;
             $composer.q(false);
-            StringConsumer announce = (StringConsumer) $composer.l(NoticesHolder.announcer);
+            StringConsumer announce = (StringConsumer) $composer.l(NoticesHolder.local);
             String title = LocalizedStrings.resolve((C8.C_2) AppState.madeAnnouncement.getValue(), new Object[0],
                     $composer, 0);
             e7.z unit = e7.z.a;
@@ -754,7 +754,7 @@ public abstract class NestScreens {
                         // The heading is the item's title, or its id when B7.q_2.C accepts the
                         // title. It becomes "" when no entry in state.items has that id.
                         String it3 = item != null
-                                ? B7.q_2.C(item.title)
+                                ? B7.q_2.C(item.name)
                                 ? item.id
                                 : item.title
                                 : null;
@@ -971,7 +971,7 @@ public abstract class NestScreens {
             $composer.q(false);
             NestSessionViewModel vm = (NestSessionViewModel) ViewModelHolder.viewModel("nest",
                     factory, $composer, 6);
-            StringConsumer announce = (StringConsumer) $composer.l(NoticesHolder.announcer);
+            StringConsumer announce = (StringConsumer) $composer.l(NoticesHolder.local);
             String title = LocalizedStrings.resolve((C8.C_2) AppState.tabsAnnouncement.getValue(), new Object[0],
                     $composer, 0);
             // currentKeys holds the ids of pinned entries, and its size is what gets counted

@@ -90,7 +90,7 @@ public abstract class ProfileScreenKt {
             SessionsViewModel sessionsViewModel = (SessionsViewModel) viewModel;
             C0.b1_2 pageState = K5.i3_2.a(sessionsViewModel.state, composer);
             InputListener inputListener = (InputListener) composer.l(InputLocals.LocalInputListener);
-            StringConsumer stringConsumer = (StringConsumer) composer.l(NoticesHolder.LocalStringConsumer);
+            StringConsumer stringConsumer = (StringConsumer) composer.l(NoticesHolder.local);
             C0.e0_2 preferenceState = K5.i3_2.a(container.preferences.preferenceState, composer);
             C0.e0_2 limitState = K5.i3_2.a(container.limits.limitState, composer);
             composer.V(-1192001380);

@@ -311,7 +311,7 @@ public abstract class ProviderScreens {
                 ProviderInfo pi = (ProviderInfo) obj2;
                 Intrinsics.checkNotNullParameter(pi, "p");
                 // Providers already in the gate's set are left out.
-                if (!((Set) providerConsentStateRememberProviderGate.providers.getValue()).contains(pi.name)) {
+                if (!((Set) providerConsentStateRememberProviderGate.approvedProviders.getValue()).contains(pi.name)) {
                     Object obj3 = ProviderHelpers.particleByProvider;
                     if (pi.unofficial) {
                         ProviderConsentRecord providerConsentRecord = pi.consent;

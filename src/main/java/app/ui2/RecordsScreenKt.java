@@ -440,8 +440,8 @@ public abstract class RecordsScreenKt {
             composer.end(false);
             HoursViewModel hoursViewModel = (HoursViewModel) hoursModel;
             ReadableState hoursState = StateCollector.collectAsState(hoursViewModel.uiState, composer);
-            HoursSuggestion suggestion = ((HoursUiState) hoursState.getValue()).suggestion;
-            Boolean accepted = ((HoursUiState) hoursState.getValue()).accepted;
+            HoursSuggestion suggestion = ((HoursUiState) hoursState.getValue()).hours;
+            Boolean accepted = ((HoursUiState) hoursState.getValue()).done;
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             // $dirty << 3 & 0x70 moves onBack's change bits into the slot of the second argument,
             // where onBack is passed.

@@ -371,7 +371,7 @@ public abstract class ApprovalComposables {
                     name = label;
                 }
                 C8.C_2 promptRes = (C8.C_2) ButtonStrings.signInPrompt.getValue();
-                Object providers = ProviderHelpers.INSTANCE;
+                Object providers = ProviderHelpers.particleByProvider;
                 Object[] promptArgs = new Object[2];
                 String language = S4.c_2.e(composer).getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");

@@ -317,7 +317,7 @@ public final class DispatchLambda implements Function2 {
                 String mode = (String) p2;
                 ConnectorDetailViewModel viewModel = (ConnectorDetailViewModel) this.first;
                 String id = (String) this.second;
-                List options = ModeOptions.all;
+                List options = ModeOptions.SETTINGS_ROWS;
                 Map map = new LinkedHashMap<>();
                 kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 // mode must not be null, since equals is called on it.

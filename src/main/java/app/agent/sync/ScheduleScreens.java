@@ -859,7 +859,7 @@ public abstract class ScheduleScreens {
                         MonthlySchedule monthlySchedule = (MonthlySchedule) rule;
                         // Monthly plans start on the rule's day of month, and yearly plans on the
                         // rule's day and month, rather than on the start date's own day.
-                        LocalDate aligned = ScheduleDates.withDay(start, monthlySchedule.dayOfMonth, null);
+                        LocalDate aligned = ScheduleDates.withDay(start, monthlySchedule.day, null);
                         Recurrence monthly = Recurrence.MONTHLY;
                         int hour = monthlySchedule.hour;
                         int minute = monthlySchedule.minute;

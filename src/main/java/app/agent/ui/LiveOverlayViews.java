@@ -729,7 +729,7 @@ public abstract class LiveOverlayViews {
                 SectionHeader upcomingHeader = new SectionHeader(6, planRec);
                 builder.add("sec:upcoming", "section", new ComposableLambdaImpl(upcomingHeader, true, -781479799));
 
-                List otherSchedules = planRec.others;
+                List otherSchedules = planRec.paused;
                 ArrayList unscheduled = planRec.unscheduled;
                 ArrayList days = planRec.days;
                 // Same three-state rule as "now". Emptiness here means days, unscheduled and

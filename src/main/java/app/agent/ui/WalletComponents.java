@@ -548,7 +548,7 @@ public abstract class WalletComponents {
             composer.end(false);
             Countable view = state.view;
             // Null for the list itself, a card view for a reentered card, else the list instance
-            Object targetKey = ListView.instance;
+            Object targetKey = ListView.INSTANCE;
             if (view.equals(targetKey)) {
                 targetKey = null;
             } else if (view instanceof Reenter) {

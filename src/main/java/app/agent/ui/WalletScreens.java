@@ -1033,9 +1033,9 @@ public abstract class WalletScreens {
             androidx.lifecycle.c0_2 model = (androidx.lifecycle.c0_2) rememberedModel;
             composer.q(false);
             composer.q(false);
-            C0.b1_2 uiState = K5.i3_2.a(((PaymentsViewModel) model).state, composer);
+            C0.b1_2 uiState = K5.i3_2.a(((PaymentsViewModel) model).paymentsState, composer);
             KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localTypography);
-            String summary = ((PaymentsUiState) uiState.getValue()).summary;
+            String summary = ((PaymentsUiState) uiState.getValue()).msg;
             ComponentsKt.ScreenScaffold(S4.c_2.c((C8.C_2) ScheduleStrings.infoTitle.getValue(), new Object[0], composer, 0), onBack, null,
                     K0.h_2.b(-1954201896, new PanelContent(summary, keloColors, uiState, 18), composer), composer, dirty << 3 & 0x70 | 0xc00, 4);
         }

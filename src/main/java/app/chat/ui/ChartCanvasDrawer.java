@@ -56,7 +56,7 @@ public final class ChartCanvasDrawer implements s7.c_2 {
                 }
 
                 NestPoint point = (NestPoint) element;
-                float scaledY = NestScreens.scaleToChart(height, this.minValue, this.maxValue, $this$Canvas, point.yValue);
+                float scaledY = NestScreens.scaleToChart(height, this.minValue, this.maxValue, $this$Canvas, point.y);
                 // Centres the bar in its slot: with 60 px slots and 36 px bars, index 2 starts at
                 // 12 + 2 * 60 = 132.
                 float barX = (slotWidth - barWidth) / 2 + index * slotWidth;
@@ -93,7 +93,7 @@ public final class ChartCanvasDrawer implements s7.c_2 {
                 NestPoint p = (NestPoint) element;
                 // Must use the same x formula as the marker pass so markers sit on the line.
                 float x = (pointCount > 1) ? index * pointSpacing : width / 2;
-                float y = NestScreens.scaleToChart(height, this.minValue, this.maxValue, $this$Canvas, p.yValue);
+                float y = NestScreens.scaleToChart(height, this.minValue, this.maxValue, $this$Canvas, p.y);
 
                 if (index == 0) {
                     path.e(x, y);
@@ -118,7 +118,7 @@ public final class ChartCanvasDrawer implements s7.c_2 {
                 NestPoint p = (NestPoint) element;
                 float radius = $this$Canvas.E(3);
                 float x = (pointCount > 1) ? index * pointSpacing : width / 2;
-                float y = NestScreens.scaleToChart(height, this.minValue, this.maxValue, $this$Canvas, p.yValue);
+                float y = NestScreens.scaleToChart(height, this.minValue, this.maxValue, $this$Canvas, p.y);
 
                 X0.d_2.y0($this$Canvas, this.color, radius, K5.r_2.a(x, y), null, 0, 120);
                 index = nextIndex;

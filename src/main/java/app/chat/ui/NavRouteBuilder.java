@@ -29,7 +29,7 @@ public final class NavRouteBuilder implements s7.c_2 {
                 while (i < size) {
                     NestItem item = (NestItem) items.get(i);
                     i++;
-                    String route = item.route;
+                    String route = item.id;
                     ScreenContentBuilder renderContent = new ScreenContentBuilder(0, item);
                     K0.c_2 content = new K0.c_2(renderContent, true, -1149146177);
                     L5.z0_2.a($this$NavHost, route, content);

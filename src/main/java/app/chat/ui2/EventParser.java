@@ -82,7 +82,7 @@ public final class EventParser {
                     while (index < size) {
                         Object next = files.get(index);
                         index++;
-                        if (((MessageFile) next).id.length() > 0) {
+                        if (((MessageFile) next).name.length() > 0) {
                             namedFiles.add(next);
                         }
                     }
@@ -404,7 +404,7 @@ public final class EventParser {
                 break;
             case -496967323:
                 if (type.equals("payment_step")) {
-                    Set kinds = PaymentStep.KINDS;
+                    Set kinds = PaymentStep.STEP_STATES;
                     PaymentStep paymentStep = AddressFormScreen.parseStep(json);
                     // When parseStep returns null, the event becomes UnknownType("payment_step").
                     return paymentStep != null ? new PaymentStepChanged(paymentStep) : new UnknownType(type);

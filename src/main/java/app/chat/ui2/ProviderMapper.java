@@ -34,7 +34,7 @@ public final class ProviderMapper implements Function1 {
         switch (this.classId) {
             case 0:
                 Intrinsics.f((ProviderInfo) p0, "it");
-                Object helpers = ProviderHelpers.INSTANCE;
+                Object helpers = ProviderHelpers.particleByProvider;
                 // Predicate over providers that returns the enabled flag boxed as a Boolean.
                 return Boolean.valueOf(((ProviderInfo) p0).enabled);
             case 1:

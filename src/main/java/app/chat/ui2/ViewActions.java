@@ -271,7 +271,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                     OAuthProvider provider = ((DeviceConnectState) viewModel.state.getValue()).provider;
                     String url;
                     if (provider != null) {
-                        url = provider.url;
+                        url = provider.settingsUrl;
                     } else {
                         url = null;
                     }

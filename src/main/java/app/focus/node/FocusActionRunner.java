@@ -153,7 +153,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                 {
                     WalletViewModel3 viewModel5 = (WalletViewModel3) Q;
                     Countable currentView = ((WalletUiState) viewModel5.uiState.getValue()).view;
-                    Countable listView = ListView.instance;
+                    Countable listView = ListView.INSTANCE;
                     Countable cardView;
                     if (currentView.equals(listView)) {
                         cardView = null;

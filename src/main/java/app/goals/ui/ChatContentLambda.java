@@ -399,7 +399,7 @@ public final class ChatContentLambda implements s7.e_2 {
                     C0.e0_2 mutableState5 = (C0.e0_2) subject;
                     // The confirm sheet is composed only while the screen state in captured1 holds
                     // a pending confirm.
-                    NestConfirm nestConfirm = ((NestScreenState) mutableState5.getValue()).pendingConfirm;
+                    NestConfirm nestConfirm = ((NestScreenState) mutableState5.getValue()).confirm;
                     // This group is closed after the if whether or not the sheet was shown, so
                     // both paths leave the same nesting.
                     composer.V(-917106452);

@@ -557,7 +557,7 @@ public final class GoalSheetLambda implements s7.f_2 {
                                             break;
                                         }
                                         found = cardIterator.next();
-                                    } while (!t7.i_2.a(((WalletCard) found).id, ((Reenter) countable).cardId));
+                                    } while (!t7.i_2.a(((WalletCard) found).id, ((Reenter) countable).id));
                                     WalletCard walletCard2 = (WalletCard) found;
                                     composer2.V(1923973978);
                                     e7.z shown;

@@ -728,7 +728,7 @@ public final class HomeScreenContent implements s7.f_2 {
                     composer.V(1319462876);
                     String note;
                     if (effort instanceof Refusal) {
-                        note = ((Refusal) effort).message;
+                        note = ((Refusal) effort).note;
                     } else if (effort instanceof FromModelNote) {
                         note = ((FromModelNote) effort).note;
                     } else {
@@ -804,8 +804,8 @@ public final class HomeScreenContent implements s7.f_2 {
             ModelNameFormatter.choicePicker(backgroundProviders, background, onBackground, backgroundLabel, null, (ProviderSettings) settingsObject, composer, 0, 16);
             List usageEntries = UsageFormatter.entries;
             BackgroundModelState backgroundState = ProviderScreens.state(uiState).background;
-            String provider = background.provider;
-            String backgroundModel = background.model;
+            String provider = ((app.chat.ui2.ModelChoice) background).provider;
+            String backgroundModel = ((app.chat.ui2.ModelChoice) background).model;
             t7.i_2.f(provider, "provider");
             t7.i_2.f(backgroundModel, "model");
             BackgroundFallback fallback;

@@ -211,10 +211,10 @@ public final class ScreenSection implements s7.e_2 {
             m1.h_2 setModifier = m1.j_2.d;
             C0.d_2.a0(composer, materialized, setModifier);
             C8.C_2 messageResource = (C8.C_2) ProviderStrings.consentMessage.getValue();
-            Object particlesInit = ProviderHelpers.particles;
+            Object particlesInit = ProviderHelpers.particleByProvider;
             String vendor = (String) second;
             t7.i_2.f(vendor, "vendor");
-            Object particles = ProviderHelpers.particles;
+            Object particles = ProviderHelpers.particleByProvider;
             // The lookup key is lowercased with Locale.ROOT so that the device locale cannot
             // change how letters map and make the table miss.
             String key = B7.q_2.b0(vendor).toString().toLowerCase(Locale.ROOT);
@@ -305,7 +305,7 @@ public final class ScreenSection implements s7.e_2 {
             composer.q(true);
             // The error line is drawn only while the consent state holds a non-null error, and it
             // uses the accent colour.
-            String error = (String) ((ProviderConsentState) fourth).error.getValue();
+            String error = (String) ((ProviderConsentState) fourth).pendingError.getValue();
             composer.V(753694496);
             if (error != null) {
                 v1.J_2 errorStyle = ((H4_2) composer.l(typography)).l;

@@ -28,7 +28,7 @@ public final class StateUpdater implements H7.g_2 {
 
         switch (this.kind) {
             case 0:
-                c1_2 holder = RecoveryScreens.localHolder;
+                c1_2 holder = RecoveryScreens.lambdaCache;
                 ((s7.a_2) state.getValue()).c();
                 break;
             case 1:

@@ -56,7 +56,7 @@ public final class WalletCardViewModel extends ViewModel {
         ReenterDraft draft;
         // Short-circuit order means client.draft is read only after the current screen matches
         // this card id and autoPay flag.
-        if (existing == null || !Intrinsics.areEqual(existing.id, id) || existing.autoPay != enabled || (draft = (ReenterDraft) client.draft) == null || !Intrinsics.areEqual(draft.cardId, id)
+        if (existing == null || !Intrinsics.areEqual(existing.id, id) || existing.autoPay != enabled || (draft = (ReenterDraft) client.draft) == null || !Intrinsics.areEqual(draft.card, id)
                 || draft.autoPay != enabled) {
             draft = null;
         }
