@@ -11,6 +11,7 @@ public final class k implements text.search.MatchResult {
     k(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
+        this.a = matcher;
     }
 
     /** groupValues: the whole match then each group, "" for a group that took no part. */
@@ -51,4 +52,7 @@ public final class k implements text.search.MatchResult {
     public static k find(Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new k(matcher, input) : null;
     }
+
+    /** The underlying java.util.regex matcher, as the parsers read it (group() of the whole match). */
+    public final Matcher a;
 }

@@ -13,4 +13,7 @@ public class i0_2 {
         this.onNext = onNext;
         this.onSearch = onSearch;
     }
+
+    /** KeyboardActions.Default: no action for any key. */
+    public static final i0_2 e = new i0_2(null, null, null, null, 0);
 }

@@ -978,7 +978,7 @@ public abstract class NestScreens {
             // against maxTabs.
             ArrayList current = new ArrayList<>();
             for (Object e : all) {
-                if (((NestEntry) e).pinned) {
+                if (((NestEntry) e).shown) {
                     current.add(e);
                 }
             }
@@ -1076,14 +1076,14 @@ public abstract class NestScreens {
                 $composer.V(1435794623);
                 // A flagged entry shows its name, then " · ", then the flag label; any other entry
                 // shows the name alone.
-                String str2 = entry.flagged
+                String str2 = entry.draft
                         ? B.s_2.k(name, " \u00b7 ", LocalizedStrings.resolve(ButtonLabels.flagLabel(), new Object[0],
                         $composer, 0))
                         : name;
                 $composer.q(false);
                 Texts.body(str2, null, true, $composer, 384, 2);
                 $composer.q(true);
-                boolean pinned = entry.pinned;
+                boolean pinned = entry.shown;
                 // A pinned chip stays enabled whatever the count. An unpinned chip is enabled only
                 // while fewer than maxTabs entries are pinned. With maxTabs 3 and three pinned,
                 // every unpinned chip is disabled; with maxTabs 0, only pinned chips are enabled.

@@ -29,11 +29,11 @@ public final class IconFactory implements a_2 {
         switch (this.kind) {
             case 0:
                 // Static reads keep the class initialisation order.
-                o_2 iconRegistry = IconRegistry.icons;
+                kotlin.Lazy iconRegistry = IconRegistry.alarmIcon;
                 fallback = IconPathsKt.fallback;
                 return IconRegistry.directIcon("truck", IconPathsKt.roundedRectPath(1.0f, 3.0f, 15.0f, 13.0f, 0.0f), "M16 8h4l3 3v5h-7V8z", IconPathsKt.circlePath(5.5f, 18.5f, 2.5f), IconPathsKt.circlePath(18.5f, 18.5f, 2.5f));
             case 1:
-                o_2 iconRegistry2 = IconRegistry.icons;
+                kotlin.Lazy iconRegistry2 = IconRegistry.alarmIcon;
                 fallback = IconPathsKt.fallback;
                 return IconRegistry.directIcon("cart", IconPathsKt.circlePath(9.0f, 21.0f, 1.0f), IconPathsKt.circlePath(20.0f, 21.0f, 1.0f), "M1 1h4l2.68 13.39a2 2 0 0 0 2 1.61h9.72a2 2 0 0 0 2-1.61L23 6H6");
             // Cases 2 to 11 skip the registry and fallback reads and call directIcon straight
