@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.connectors.ui.ForgetOffer
 
-class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : Sessions, repo.Repository, session.Session {
+class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : Sessions, repo.Repository, session.Session, scopesupport.BoundScope {
     private val allowRetry = true
 
     /**
