@@ -166,10 +166,10 @@ public abstract class AboutComponents {
     // Android device view model (SessionViewModel2), which is the update screen's model.
 
     public static final void SettingsScreen(app.ui.SessionViewModel2 model, Function0 onBack, Function0 onOpenScreen, Function0 onOpenReadme, C0.p_2 composer, int i) {
-        UpdateScreen((UpdateScreenModel) (Object) model, onBack, onOpenScreen, onOpenReadme, composer, i);
+        UpdateScreen((app.ui.SessionViewModel2) (Object) model, onBack, onOpenScreen, onOpenReadme, composer, i);
     }
 
     public static final void androidDeviceScreen(app.ui.DeviceViewModel model, Function0 onBack, Function0 onOpenScreen, Function0 onOpenReadme, C0.p_2 composer, int i) {
-        UpdateScreen((UpdateScreenModel) (Object) model, onBack, onOpenScreen, onOpenReadme, composer, i);
+        UpdateScreen((app.ui.SessionViewModel2) (Object) model, onBack, onOpenScreen, onOpenReadme, composer, i);
     }
 }
