@@ -7,7 +7,7 @@ import kotlin.Lazy;
  * (strings.added2.cvr), as AddedStrings2 builds them.
  */
 public final class CountStrings {
-    public static final Lazy requestCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("request_count", 1150L, 24L, 1));
+    public static final Lazy requestCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("request_count", 1210L, 24L, 1));
 
     private CountStrings() {
     }
