@@ -7,6 +7,10 @@ public final class UsageGroup {
     public final String group;
     public final String name;
     public final ArrayList windows;
+    // The usage screens' names: the group as its header label, the name as its title, active as selected; no
+    // group asks for percent rows.
+    public final String label, title;
+    public final boolean selected, showPercent;
 
     /**
      * name must not be null and group may be null. windows must be non-null because equals and
@@ -18,6 +22,10 @@ public final class UsageGroup {
         this.name = name;
         this.active = active;
         this.windows = windows;
+        this.label = group;
+        this.title = name;
+        this.selected = active;
+        this.showPercent = false;
     }
 
     @Override

@@ -24,6 +24,10 @@ public final class WalletCardViewModel extends ViewModel {
     public final H7.b_2 reenterEventsView;
     public final SessionManager sessions;
     public final WalletCard walletCard;
+    // The card screens' names: the re-entry state (its read-only view and the flow behind it) and its events.
+    public final H7.E_2 state;
+    public final H7.U_2<ReenterUiState> mutableState;
+    public final H7.b_2 effects;
 
     public WalletCardViewModel(SessionManager sessions, BiometricAuthenticator cardKeys, CountdownTimer places, PushRegistrar consent, WalletCard walletCard, boolean enabled) {
         super();
@@ -66,6 +70,9 @@ public final class WalletCardViewModel extends ViewModel {
         this.reenterStateView = new H7.E_2(this.reenterState);
         this.reenterEvents = ChannelFactory.create(-2, 6, null);
         this.reenterEventsView = H7.i_2.j(this.reenterEvents);
+        this.state = this.reenterStateView;
+        this.mutableState = this.reenterState;
+        this.effects = this.reenterEventsView;
     }
 
     @Override

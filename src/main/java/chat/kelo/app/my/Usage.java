@@ -35,6 +35,9 @@ public final class Usage {
     public final List accounts;
     public final JobUsage jobs;
     public final BackgroundModelState background;
+    // The usage cards' names: today's tokens as primary, the total as secondary and tokens, the subscription as the quota.
+    public final Tokens primary, secondary, tokens;
+    public final Subscription quota;
 
     // Bits of i mark which fields were read; the others take their defaults.
     public Usage(int i, Tokens today, Tokens total, Subscription subscription, List subscriptions, List accounts,
@@ -77,6 +80,10 @@ public final class Usage {
         } else {
             this.background = background;
         }
+        this.primary = this.today;
+        this.secondary = this.total;
+        this.tokens = this.total;
+        this.quota = this.subscription;
     }
 
     /**
@@ -93,6 +100,10 @@ public final class Usage {
         this.accounts = emptyList;
         this.jobs = null;
         this.background = null;
+        this.primary = this.today;
+        this.secondary = this.total;
+        this.tokens = this.total;
+        this.quota = this.subscription;
     }
 
     @Override

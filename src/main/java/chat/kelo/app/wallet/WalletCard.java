@@ -50,6 +50,9 @@ public final class WalletCard {
     public final int expiryMonth, expiryYear;
     public final double addedAt, added;
     public final boolean hasDeviceKey, hasAutoPayKey, active, enabled;
+    // The card rows' names: a server copy makes the card able to pay automatically; the record marks no card
+    // locked and no change pending.
+    public final boolean autoCapable, locked, pending;
 
     // Bit n of seen marks element n as present; absent optional elements take their defaults.
     public WalletCard(int seen, String id, String label, String brand, String last4, int expMonth, int expYear,
@@ -95,6 +98,9 @@ public final class WalletCard {
         this.hasAutoPayKey = this.serverCopy;
         this.active = this.usable;
         this.enabled = this.autoPay;
+        this.autoCapable = this.serverCopy;
+        this.locked = false;
+        this.pending = false;
     }
 
     // Pays automatically (explicit flag, else autoPay) and is usable and not expired.
