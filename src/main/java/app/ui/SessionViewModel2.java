@@ -13,6 +13,9 @@ public final class SessionViewModel2 extends DeviceViewModel {
     public final SessionManager sessions;
     public final MutableStateFlow<AndroidDeviceUiState> _deviceInfo;
     public final H7.E_2 stateView;
+    // The device screens' names: the same state flow under the stand-in's name, and its read-only view.
+    public final H7.U_2<AndroidDeviceUiState> stateFlow;
+    public final H7.E_2 deviceInfo;
 
     public SessionViewModel2(SessionManager sessions) {
         super();
@@ -21,5 +24,7 @@ public final class SessionViewModel2 extends DeviceViewModel {
         // The state starts with null and false until something writes a new value.
         this._deviceInfo = StateFlowKt.MutableStateFlow(new AndroidDeviceUiState(null, false));
         this.stateView = new H7.E_2(this._deviceInfo);
+        this.stateFlow = new H7.StateFlowImpl<>(this._deviceInfo);
+        this.deviceInfo = this.stateView;
     }
 }

@@ -18,6 +18,9 @@ public final class SessionsViewModel2 extends ViewModel {
     public final H7.E_2 selected;
     public final H7.U_2 busyState;
     public final H7.E_2 busy;
+    // The account dialog's names: busy as actionBusy; nothing here reports an action error, so it stays null.
+    public final H7.E_2 actionBusy;
+    public final H7.E_2 actionError;
 
     public SessionsViewModel2(SessionManager sessions) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
@@ -28,6 +31,8 @@ public final class SessionsViewModel2 extends ViewModel {
         this.selected = new H7.E_2(this.selectedState);
         this.busyState = H7.i_2.b(Boolean.FALSE);
         this.busy = new H7.E_2(this.busyState);
+        this.actionBusy = this.busy;
+        this.actionError = new H7.E_2(H7.i_2.b(null));
         // Called last, after every state field is set, because the loader receives this object.
         loadProfiles();
     }

@@ -14,6 +14,10 @@ public final class SchedulePlan {
     public final Recurrence freq;
     public final Set days;
     public final LocalDate until;
+    // The schedule screens' names for freq, days and until.
+    public final Recurrence recurrence;
+    public final Set weekdays;
+    public final LocalDate endDate;
 
     public SchedulePlan(LocalDate localDate, int i, int i2, Recurrence recurrence, Set set, LocalDate localDate2) {
         t7.i_2.f(localDate, "date");
@@ -25,6 +29,9 @@ public final class SchedulePlan {
         this.freq = recurrence;
         this.days = set;
         this.until = localDate2;
+        this.recurrence = this.freq;
+        this.weekdays = this.days;
+        this.endDate = this.until;
     }
 
     /**

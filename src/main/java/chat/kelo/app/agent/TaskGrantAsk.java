@@ -922,6 +922,8 @@ public final class TaskGrantAsk {
     public final int maxCount;
     /** The same value as maxCount, under the name some callers read it by. */
     public final int count;
+    // The send section's names: the site it sends on heads the "to" section; what varies follows the recipients.
+    public final String recipient, title, extraRecipient;
 
     public Send(int seen, List<String> to, String site, String template,
         String varies, int maxCount) {
@@ -955,6 +957,9 @@ public final class TaskGrantAsk {
       this.count = this.maxCount;
       this.recipients = this.to;
       this.detail = this.varies;
+      this.recipient = this.site;
+      this.title = this.site;
+      this.extraRecipient = this.varies;
     }
 
     @Override

@@ -25,6 +25,11 @@ public final class WalletLimits {
    public final String month;
    public final String timezone;
    public final List limits;
+   // The limits page's names: the limits as its rows; the record names no base currency and no total, so the
+   // summary header stays hidden.
+   public final List rows;
+   public final String currency;
+   public final double total;
 
    // Used by the serializer: each bit of seen0 marks a property that was present in the input.
    public WalletLimits(int seen0, String month, String timezone, List limits) {
@@ -48,7 +53,9 @@ public final class WalletLimits {
       } else {
          this.limits = limits;
       }
-
+      this.rows = this.limits;
+      this.currency = "";
+      this.total = 0.0;
    }
 
    /**
@@ -59,6 +66,9 @@ public final class WalletLimits {
       this.month = "";
       this.timezone = "";
       this.limits = f7.u_2.P;
+      this.rows = this.limits;
+      this.currency = "";
+      this.total = 0.0;
    }
 
    @Override
