@@ -996,4 +996,7 @@ public abstract class VaultScreens {
     app.health.AppSettingsHelper.SwitchWithSubtitle(title, enabled, title, note, onChange instanceof s7.c_2 ? (s7.c_2) onChange : onChange::invoke,
         (C0.p_2) (Object) composer, 0, 0);
   }
+
+  /** The auth locations under the name the vault actions read (to load this class). */
+  public static final List entries = authLocations;
 }

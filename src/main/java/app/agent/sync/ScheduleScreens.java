@@ -1878,4 +1878,9 @@ public abstract class ScheduleScreens {
     public static final void infoText(String title, C0.p_2 composer, int changed) {
         sheetTitle(title, composer, changed);
     }
+
+    /** The repeat choices under the names other callers read (to load this class). */
+    public static final List entries = repeatOptions;
+    public static final List items = repeatOptions;
+    public static final List rows = repeatOptions;
 }

@@ -11,6 +11,9 @@ public final class TaskList {
     public final List items;
     public final Long nextBefore;
     public final boolean loadingMore;
+    // The task panel's names: the items as tasks; a nextBefore cursor means more can be loaded.
+    public final List tasks;
+    public final boolean hasMore;
 
     /**
      * Defaults-mask constructor. Bit 1 replaces the list with an empty one, and bit 2 replaces l
@@ -25,6 +28,8 @@ public final class TaskList {
         this.items = items;
         this.nextBefore = l;
         this.loadingMore = z;
+        this.tasks = items;
+        this.hasMore = l != null;
     }
 
     /**

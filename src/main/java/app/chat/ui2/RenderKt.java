@@ -18,7 +18,6 @@ import theme.AppTheme;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.ui2.SettingsCommon;
 
 public abstract class RenderKt {
     public static final float ContainerWidth = 240;
@@ -41,9 +40,9 @@ public abstract class RenderKt {
                 $composer.q(false);
             } else {
                 O0.n_2 modifier = O0.n_2.P;
-                if (sender instanceof SettingsCommon) {
+                if (sender instanceof Heading) {
                     $composer.V(265212932);
-                    SettingsCommon heading = (SettingsCommon) sender;
+                    Heading heading = (Heading) sender;
                     v1.f_2 headingText = RenderKt.fadeText(heading.text, limit, colors.text);
                     $composer.V(2113014664);
                     // Level 1 and level 2 get the two larger sizes. Every other level, including 0

@@ -23,6 +23,9 @@ public final class WalletUiState {
     public final List<WalletPayment> notices;
     public final LockPhase phase;
     public final Countable view;
+    // The wallet screens' names: the failure text as the message, the wallet's schedule grants as grants.
+    public final String message;
+    public final List grants;
 
     public WalletUiState(LockPhase lockPhase, boolean z, WalletInfo walletInfo, String str, List<WalletPayment> list, String str2, Countable countable) {
         Intrinsics.checkNotNullParameter(lockPhase, "phase");
@@ -35,6 +38,8 @@ public final class WalletUiState {
         this.notices = list;
         this.failed = str2;
         this.view = countable;
+        this.message = this.failed;
+        this.grants = walletInfo != null ? walletInfo.scheduleGrants : java.util.Collections.emptyList();
     }
 
     /**

@@ -49,6 +49,8 @@ public final class WalletPayment {
     // Other names the payment row reads these fields under.
     public final String title, merchant;
     public final double createdAt;
+    // The payment row's names: the kind ("auto" or other) as its mode; the record carries no note.
+    public final String mode, note;
 
     // Each bit of mask marks one field as present, in declaration order; absent fields take their defaults.
     public WalletPayment(int mask, long id, double at, String kind, String site, String host, String summary, double amount,
@@ -124,12 +126,16 @@ public final class WalletPayment {
             this.title = this.summary;
             this.merchant = this.site;
             this.createdAt = this.at;
+            this.mode = this.kind;
+            this.note = "";
             return;
         }
         this.source = source;
         this.title = this.summary;
         this.merchant = this.site;
         this.createdAt = this.at;
+        this.mode = this.kind;
+        this.note = "";
     }
 
     @Override
