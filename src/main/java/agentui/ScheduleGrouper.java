@@ -121,4 +121,7 @@ public final class ScheduleGrouper {
         List sortedPaused = f7.m_2.U(paused, new ItemOrder(0));
         return new Plan(days, unscheduled, sortedPaused);
     }
+
+    /** The class's singleton holder under the name the service locator hands out. */
+    public static final ScheduleListSingletons Companion = SINGLETONS;
 }

@@ -14,6 +14,8 @@ public final class ServerKey {
     public final byte[] hash;
     public final String kid;
     public final String fingerprint;
+    /** The kid as the pairing screens show it. */
+    public final String displayKid;
 
     public ServerKey(byte[] key) throws IOException, NoSuchAlgorithmException {
         // The copy is taken before the length check, so a key of the wrong size throws (an
@@ -51,6 +53,7 @@ public final class ServerKey {
         }
         String string = sb.toString();
         this.fingerprint = f7.m_2.I(B7.q_2.r(string, 4), "-", null, null, null, 62);
+        this.displayKid = this.kid;
     }
 
     @Override

@@ -43,4 +43,7 @@ public abstract class ShimmerDefaults {
     public static androidx.compose.animation.core.FiniteAnimationSpec<Float> fadeSpec(boolean isReduceMotionEnabled) {
         return app.theme.MotionSpecs.fadeSpec(isReduceMotionEnabled);
     }
+
+    /** The slow shimmer curve under the easing stand-in's name, read by the start-up code (to load this class). */
+    public static final Y.w_2 Spec = new Y.w_2(0.05f, 0.7f, 0.10f, 1f);
 }

@@ -263,4 +263,7 @@ public abstract class StorageScreens {
             final int $$changed) {
         StorageDetails(PressureLevel.valueOf(level.name()), status, onClean instanceof s7.a_2 ? (s7.a_2) onClean : onClean::invoke, composer, $$changed);
     }
+
+    /** The category labels under the name the storage settings rows read for each part's key. */
+    public static final Object cacheNames = categories;
 }

@@ -1,9 +1,9 @@
 package app.chat.ui2;
 
 /**
- * A mutable key/value pair whose fields both start as null.
+ * A mutable pair, the streamed text seen so far and the blocks parsed from it; both start as null.
  */
 public final class SlotHolder {
-    public String key;
-    public Object value;
+    public String text;
+    public Object blocks;
 }

@@ -81,6 +81,8 @@ public final class Worker {
     public final String name, handoff, url, detail;
     public final int done, total;
     public final Double resumeAt;
+    /** The browser tab the worker drives, as the agent board reads it. */
+    public final String browserSession;
     /**
      * turnId and updatedAt are not parameters. A Worker built here always has turnId null and
      * updatedAt 0.0, so serialize writes those keys only when its y check is true.
@@ -119,6 +121,7 @@ public final class Worker {
         this.done = this.steps;
         this.total = this.maxSteps;
         this.resumeAt = this.wakeAt;
+        this.browserSession = this.tab;
     }
 
     /**
@@ -630,5 +633,6 @@ public final class Worker {
         this.done = this.steps;
         this.total = this.maxSteps;
         this.resumeAt = this.wakeAt;
+        this.browserSession = this.tab;
     }
 }

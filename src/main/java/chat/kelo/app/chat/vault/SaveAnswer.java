@@ -30,6 +30,8 @@ public final class SaveAnswer {
    public final boolean checked;
    public final String turnId;
    public final String reply;
+   /** The reply under the name the secret prompt reads: "none" resumes no turn. */
+   public final String followUp;
 
    // Deserialization constructor: each bit of seen0 marks a field present in the input.
    public SaveAnswer(int seen0, String turnId, String reply, boolean ok, boolean checked) {
@@ -57,9 +59,11 @@ public final class SaveAnswer {
 
       if ((seen0 & 8) == 0) {
          this.reply = null;
+         this.followUp = null;
          return;
       }
       this.reply = reply;
+      this.followUp = this.reply;
    }
 
    // Bit 4 of defaults drops the given turn id.
@@ -70,6 +74,7 @@ public final class SaveAnswer {
       this.checked = false;
       this.turnId = id;
       this.reply = null;
+      this.followUp = null;
    }
 
    @Override
