@@ -13,11 +13,14 @@ public final class TaskNode {
     public final AgentTask task;
     public final ArrayList jobs;
     public final List children;
+    /** The child tasks under the name the worker detail reads. */
+    public final List subtasks;
 
     public TaskNode(AgentTask task, ArrayList jobs, List children) {
         this.task = task;
         this.jobs = jobs;
         this.children = children;
+        this.subtasks = children;
     }
 
     /** True if the task, one of its child tasks, a running job or one of a job's runs is still active. */

@@ -201,7 +201,7 @@ public final class ActionHandler implements Function1 {
                         for (SourceAccount candidate : (Iterable<SourceAccount>) accounts) {
                             if (Objects.equals(candidate.id, id)) {
                                 candidate = new SourceAccount(candidate.id, candidate.kind, candidate.provider, candidate.name,
-                                        candidate.address, candidate.label, enabled, candidate.status);
+                                        candidate.address, candidate.label, enabled, candidate.problem);
                             }
                             updatedAccounts.add(candidate);
                         }

@@ -107,4 +107,7 @@ public final class ServerUpdateCard implements s7.f_2 {
         }
         return e7.z.a;
     }
+
+    /** Read by the settings rows only to load this class; each card is built with its own state, so none is kept here. */
+    public static final ServerUpdateCard INSTANCE = null;
 }

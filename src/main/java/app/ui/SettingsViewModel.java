@@ -15,6 +15,8 @@ public final class SettingsViewModel extends ViewModel {
     public final H7.E_2 state;
     public final G7.e_2 events;
     public final H7.b_2 eventFlow;
+    /** The events as the settings page shows them, as notices. */
+    public final H7.b_2 notices;
 
     public SettingsViewModel(SessionManager sessionManager, SettingsProfile settingsProfile, NotificationHelper settingsPageRepository) {
         super();
@@ -26,6 +28,7 @@ public final class SettingsViewModel extends ViewModel {
         this.state = new H7.E_2(this.uiState);
         this.events = J5.U5_2.a(-2, 6, null);
         this.eventFlow = H7.i_2.j(this.events);
+        this.notices = this.eventFlow;
         // Both observer tasks get the view model scope at construction, before any runAction call.
         E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ObserveSessionsTask(this, null), 3);
         E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ObservePagesTask(this, null), 3);

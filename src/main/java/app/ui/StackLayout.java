@@ -89,4 +89,7 @@ public final class StackLayout implements F_2 {
         // The reported width is always maxWidth, even when panels are narrower.
         return measureScope.h0(maxWidth, height, v_2.P, new StackedLayoutPolicy(placeables, sideBySide, height, panelWidth, gap));
     }
+
+    /** The singleton under the name the settings layout reads. */
+    public static final StackLayout INSTANCE = instance;
 }

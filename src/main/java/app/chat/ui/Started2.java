@@ -4,6 +4,7 @@ public final class Started2 implements NestEffect {
     public Started2(String message, String turnId) {
         this.message = message;
         this.turnId = turnId;
+        this.title = message;
     }
 
     /**
@@ -31,4 +32,7 @@ public final class Started2 implements NestEffect {
         // This hash requires message and turnId to be non-null.
         return this.message.hashCode() * 31 + this.turnId.hashCode();
     }
+
+    /** The message as the started dialog's heading. */
+    public final String title;
 }

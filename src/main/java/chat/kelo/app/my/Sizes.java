@@ -23,6 +23,8 @@ public final class Sizes {
     public final double cpus;
     public final long disk_bytes;
     public final long memory_bytes;
+    /** The memory size, as the resource panel reads it against the memory limit. */
+    public final long bytes;
 
     // Used by the serializer; each bit of mask tells whether the matching field was present.
     public Sizes(int mask, long memoryBytes, double cpus, long diskBytes) {
@@ -43,12 +45,14 @@ public final class Sizes {
         } else {
             this.disk_bytes = diskBytes;
         }
+        this.bytes = this.memory_bytes;
     }
 
     public Sizes() {
         this.memory_bytes = 0;
         this.cpus = 0.0d;
         this.disk_bytes = 0;
+        this.bytes = this.memory_bytes;
     }
 
     @Override

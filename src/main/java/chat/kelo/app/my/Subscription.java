@@ -40,6 +40,8 @@ public final class Subscription {
     public final String role;
     // Other names the usage screens read these fields under.
     public final String providerId, accountId;
+    /** The second element (error) under the name the usage card reads and copies it by. */
+    public final String plan;
 
     // Used by the serializer: each bit of seenMask marks a field read from the input, the others get their defaults.
     public Subscription(int seenMask, String provider, String error, String role, List windows) {
@@ -63,6 +65,7 @@ public final class Subscription {
             this.error = error;
         }
         this.providerId = this.provider;
+        this.plan = this.error;
         if ((seenMask & 8) == 0) {
             this.role = "";
             this.accountId = this.role;
@@ -84,6 +87,7 @@ public final class Subscription {
         this.error = error;
         this.role = role;
         this.providerId = this.provider;
+        this.plan = this.error;
         this.accountId = this.role;
     }
 

@@ -22,6 +22,8 @@ public final class UsageWindow {
     // Other names the screens read these fields under.
     public final int percent;
     public final String resetText;
+    /** The window's label as the period the usage rows name it by. */
+    public final String period;
 
     /**
      * Bits of {@code seen} mark which fields were present; absent ones take their defaults.
@@ -39,6 +41,7 @@ public final class UsageWindow {
         this.resetsText = (seen & 16) == 0 ? null : resetsText;
         this.percent = this.usedPercent;
         this.resetText = this.resetsText;
+        this.period = this.label;
     }
 
 
