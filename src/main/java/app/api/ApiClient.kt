@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient
  */
 class ApiClient(
     val serverUrl: String,
-    val token: String,
+    @JvmField val token: String,
     client: OkHttpClient,
     /** Notified when the server returns 401. */
     unauthorizedHandler: () -> Unit,

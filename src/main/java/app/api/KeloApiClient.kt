@@ -50,17 +50,17 @@ open class KeloApiClient(
      * End-to-end encryption config. When set, every WebSocket is opened through the sealed
      * `/e2e/ws` channel ([openWebSocket]).
      */
-    private val e2eConfig: KeyPin?,
+    @JvmField internal val e2eConfig: KeyPin?,
     /** Error feedback: invoked with every error built from a non-2xx response. */
     private val errorListener: (ApiException) -> Unit,
 ) : api.SessionInfo(e2eConfig), session.Session {
-    private val baseUrl = baseUrl.trimEnd('/')
+    @JvmField internal val baseUrl = baseUrl.trimEnd('/')
 
     /** The OkHttp client requests go through, for callers that read the raw response. */
     val http: OkHttpClient get() = client
 
     companion object {
-        private val jsonCodec = Json {
+        @JvmField internal val jsonCodec = Json {
             ignoreUnknownKeys = true
             isLenient = true
         }

@@ -48,15 +48,15 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
 
     val pendingFlow: StateFlow<ForgetOffer?> = pendingRequest.asStateFlow()
 
-    private val refreshing = MutableStateFlow(false)
+    @JvmField internal val refreshing = MutableStateFlow(false)
 
     val refreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
 
-    private val pending = MutableStateFlow(false)
+    @JvmField internal val pending = MutableStateFlow(false)
 
     val pendingStateFlow: StateFlow<Boolean> = pending.asStateFlow()
 
-    private val offline = MutableStateFlow(false)
+    @JvmField internal val offline = MutableStateFlow(false)
 
     val offlineFlow: StateFlow<Boolean> = offline.asStateFlow()
 

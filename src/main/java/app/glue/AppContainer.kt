@@ -50,7 +50,7 @@ class AppContainer(app: KeloApp) {
 
     val appContext: Context = app.applicationContext
 
-    val client: W7.s_2 = ApiClient.sharedClient
+    @JvmField val client: W7.s_2 = ApiClient.sharedClient
 
     val sessionStore = SecureSessionStore(
         PrefsStore(appContext.getSharedPreferences("kelo.store", 0)),
@@ -214,7 +214,7 @@ class AppContainer(app: KeloApp) {
         File(appContext.cacheDir, "connector-icons")
     )
     val notificationBridge = MediaBridge(notificationHelper, 19, pushRegistrar)
-    val messages = Message2(appContext, activityHolder)
+    @JvmField val messages = Message2(appContext, activityHolder)
     val appBridge = MediaBridge(this, activityHolder)
     // Java reads the bridge that holds the container under this name.
     @JvmField val mediaBridge = appBridge

@@ -20,14 +20,14 @@ import kotlinx.serialization.json.JsonObject
  * Die Geräteansicht: die Geräte dieses Kontos, beim Start vom Server geladen.
  */
 class DeviceListViewModel(
-    val sessions: SessionManager,
+    @JvmField val sessions: SessionManager,
 ) : ViewModel() {
-    var job: Job? = null
+    @JvmField var job: Job? = null
 
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    val state = MutableStateFlow(DevicesUiState(emptyList<Any>(), null, null, 0L, "", false, false, null))
-    val uiState: StateFlow<DevicesUiState> = state.asStateFlow()
+    @JvmField val state = MutableStateFlow(DevicesUiState(emptyList<Any>(), null, null, 0L, "", false, false, null))
+    @JvmField val uiState: StateFlow<DevicesUiState> = state.asStateFlow()
 
     init {
         // Loads once when the model is created; the load ends with viewModelScope when the model

@@ -32,7 +32,7 @@ class OverviewViewModel(
             false,
         ),
     )
-    val state: StateFlow<OverviewState> = _ui.asStateFlow()
+    @JvmField val state: StateFlow<OverviewState> = _ui.asStateFlow()
     val uiState get() = _ui
     val _uiState get() = _ui
 

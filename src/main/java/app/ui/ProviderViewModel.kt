@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class ProviderViewModel(
     val sessions: SessionManager,
     profile: Profile,
-    val navigator: ServiceFactory
+    @JvmField val navigator: ServiceFactory
 ) : ViewModel() {
 
     /**

@@ -30,13 +30,13 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
     private val intervalMillis = 10000L
 
     internal val state = MutableStateFlow(ResourcesLoad(null, false))
-    val uiState: StateFlow<ResourcesLoad> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<ResourcesLoad> = state.asStateFlow()
 
     /**
      * The channel is conflated, so several refresh requests arriving during one load collapse into
      * a single extra reload.
      */
-    val refreshChannel = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val refreshChannel = Channel<Unit>(Channel.CONFLATED)
 
     init {
         viewModelScope.launch {

@@ -17,8 +17,8 @@ class ServerUpdateViewModel(
     val sessions: SessionManager,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ServerUpdateUiState())
-    val uiState: StateFlow<ServerUpdateUiState> = mutableState.asStateFlow()
+    @JvmField internal val mutableState = MutableStateFlow(ServerUpdateUiState())
+    @JvmField val uiState: StateFlow<ServerUpdateUiState> = mutableState.asStateFlow()
     val state get() = mutableState
 
     private var updateJob: Job? = null

@@ -27,7 +27,7 @@ class UploadsViewModel(
 ) : ViewModel() {
     var refreshJob: Job? = null
     val _state = MutableStateFlow(UploadState(emptyList<Upload>(), null, false, null, null, null, null, null, null))
-    public val state: MutableStateFlow<UploadState> = _state
+    @JvmField public val state: MutableStateFlow<UploadState> = _state
 
     init {
         viewModelScope.launch { loadUploads() }

@@ -16,9 +16,9 @@ class VaultViewModel(
     val sessions: SessionManager,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(VaultUiState(null, emptyList<Any>(), emptyList<Any>(), null, "", "", "", false))
+    @JvmField val state = MutableStateFlow(VaultUiState(null, emptyList<Any>(), emptyList<Any>(), null, "", "", "", false))
 
-    val uiState: StateFlow<VaultUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<VaultUiState> = state.asStateFlow()
     val _state get() = state
 
     /**

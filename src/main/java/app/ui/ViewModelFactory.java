@@ -43,7 +43,7 @@ public final class ViewModelFactory implements s7.c_2 {
             case 7:
                 return new PaymentsViewModel(this.dependencies.sessionManager);
             case 8:
-                return new AutoPayViewModel(this.dependencies.sessionManager, this.dependencies.payments);
+                return new AutoPayViewModel(this.dependencies.sessionManager, this.dependencies.biometricAuthenticator);
             case 9:
                 return new MyScreenHooksState(this.dependencies.sessionManager);
             default:

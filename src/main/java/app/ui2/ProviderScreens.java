@@ -176,7 +176,7 @@ public abstract class ProviderScreens {
             composer.end(false);
             composer.end(false);
             ProviderViewModel providerViewModel = (ProviderViewModel) viewModel;
-            MutableState stateCollect = StateCollector.collect(providerViewModel.uiState, composer);
+            MutableState stateCollect = StateCollector.collect(providerViewModel.getUiState(), composer);
             ProviderConsentState providerConsentStateRememberProviderGate = ProviderGateKt.rememberProviderGate(composer);
             composer.startReplaceableGroup(1939255392);
             Object objRememberedValue4 = composer.rememberedValue();

@@ -50,7 +50,7 @@ import kotlin.math.max
 class LiveSession(
     internal val client: ApiClient,
     private val tabId: String,
-    private val scope: CoroutineScope,
+    @JvmField internal val scope: CoroutineScope,
     private val auth: ValueProvider,
 ) {
     private val _tickets = MutableStateFlow<TabTicket?>(null)
@@ -63,7 +63,7 @@ class LiveSession(
     internal val _events = MutableSharedFlow<StringResource>(extraBufferCapacity = 4)
     val events: SharedFlow<StringResource> = _events.asSharedFlow()
     private val _frames = MutableStateFlow<UiFrame?>(null)
-    val frames: StateFlow<UiFrame?> = _frames.asStateFlow()
+    @JvmField val frames: StateFlow<UiFrame?> = _frames.asStateFlow()
 
     private val _state = MutableStateFlow(
         LiveState(
@@ -74,27 +74,27 @@ class LiveSession(
             controlBusy = false,
         ),
     )
-    val state: StateFlow<LiveState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<LiveState> = _state.asStateFlow()
     // Bumped on every teardown and socket open; each socket listener is handed
     // the generation it was opened under.
     @Volatile
-    private var generation = 0
-    private var socket: WebSocket? = null
+    @JvmField internal var generation = 0
+    @JvmField internal var socket: WebSocket? = null
     @Volatile
-    private var lastFrame: FrameHeader? = null
+    @JvmField internal var lastFrame: FrameHeader? = null
     // Newest frame seq seen; the after= cursor of the polling transport.
     @Volatile
     private var lastFrameSeq = 0L
 
     private var connectJob: Job? = null
-    private var controlJob: Job? = null
+    @JvmField internal var controlJob: Job? = null
     private var framePollJob: Job? = null
     private var sessionPollJob: Job? = null
     @JvmField var pendingJob: E7.n0_2? = null
     private var liveTicketJob: Job? = null
-    internal var started = false
+    @JvmField internal var started = false
 
-    private val sessionStatus = ConnectionTracker().apply { status = ConnectionState.CONNECTING }
+    @JvmField internal val sessionStatus = ConnectionTracker().apply { status = ConnectionState.CONNECTING }
     internal val basePath = "/api/browser/sessions/${ApiClient.encodeUrlComponent(tabId)}"
     internal val pendingFrames = Mutex()
     /**
@@ -379,7 +379,7 @@ class LiveSession(
             )
         }
 
-    private fun handleTransition(t: RetryDecision) {
+    fun handleTransition(t: RetryDecision) {
         // Transitions are ignored before start and after close.
         if (!started) {
             return

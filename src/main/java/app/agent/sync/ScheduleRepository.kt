@@ -22,12 +22,12 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Exposes the schedule list and status only as read-only state flows.
  */
-class ScheduleRepository(internal val api: w_2) {
+class ScheduleRepository(@JvmField internal val api: w_2) {
     // The runner, under the name the grant loaders read it by.
     internal val client: w_2 get() = api
     internal val state: w_2 get() = api
 
-    private val schedules = MutableStateFlow(Loadable())
+    @JvmField internal val schedules = MutableStateFlow(Loadable())
     val schedulesView = schedules.asStateFlow()
 
     private val status = MutableStateFlow(Loadable())

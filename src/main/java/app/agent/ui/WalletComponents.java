@@ -213,7 +213,7 @@ public abstract class WalletComponents {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            NotificationHelper scheduler = ((AppContainer) composer.consume(DispatcherHolder.client)).notifications;
+            NotificationHelper scheduler = ((AppContainer) composer.consume(DispatcherHolder.client)).notificationHelper;
             ((Function3) composer.consume(AppLocalsKt.LocalContentFunction)).invoke(onBack, composer, dirty & 0xe);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

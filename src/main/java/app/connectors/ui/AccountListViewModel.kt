@@ -11,7 +11,7 @@ class AccountListViewModel(
     val sessions: SessionManager,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(CalDavConnectState())
+    @JvmField val state = MutableStateFlow(CalDavConnectState())
 
     val uiState = state.asStateFlow()
 

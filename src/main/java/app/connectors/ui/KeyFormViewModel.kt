@@ -17,7 +17,7 @@ class KeyFormViewModel(
 ) : ViewModel() {
     val sessionStore: SessionManager = sessions
 
-    val formState = MutableStateFlow(KeyConnectState(null, false, null))
+    @JvmField val formState = MutableStateFlow(KeyConnectState(null, false, null))
 
     val formStateFlow: StateFlow<KeyConnectState> = formState.asStateFlow()
 

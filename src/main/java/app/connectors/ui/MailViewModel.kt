@@ -19,7 +19,7 @@ class MailViewModel(
      * Public and mutable so helper functions outside this class can write to it. The UI reads only
      * uiState.
      */
-    val state = MutableStateFlow(MailConnectState())
+    @JvmField val state = MutableStateFlow(MailConnectState())
 
     val uiState = state.asStateFlow()
 

@@ -20,13 +20,13 @@ import kotlinx.coroutines.launch
  */
 class OAuthViewModel(
     val id: String,
-    val browser: MediaBridge,
+    @JvmField val browser: MediaBridge,
     val sessions: SessionManager,
 ) : ViewModel() {
     val clock: () -> Long = { System.currentTimeMillis() }
     val pollIntervalMs = 1_000L
-    val stateFlow = MutableStateFlow(DeviceConnectState())
-    val state: StateFlow<DeviceConnectState> = stateFlow.asStateFlow()
+    @JvmField val stateFlow = MutableStateFlow(DeviceConnectState())
+    @JvmField val state: StateFlow<DeviceConnectState> = stateFlow.asStateFlow()
     var tokenExpiresAt = 0L
     /**
      * One buffered slot lets an emit succeed with no collector attached, holding a single pending

@@ -22,14 +22,14 @@ class WalletViewModel(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(LimitsUiState(null, ru, emptySet<String>(), null, ""))
-    val state: StateFlow<LimitsUiState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<LimitsUiState> = _state.asStateFlow()
 
     /**
      * Buffered, so events sent before a collector attaches wait in the buffer until it fills. Each
      * event reaches only one collector.
      */
     internal val _events = Channel<Any>(Channel.BUFFERED)
-    val events = _events.receiveAsFlow()
+    @JvmField val events = _events.receiveAsFlow()
 
     init {
         // The first load starts on creation in viewModelScope and is cancelled with the view
