@@ -999,4 +999,9 @@ public abstract class VaultScreens {
 
   /** The auth locations under the name the vault actions read (to load this class). */
   public static final List entries = authLocations;
+
+  // VaultContent under the name SectionContent calls it by.
+  public static final void vaultContent(VaultState state, List providers, boolean revealed, VaultViewModel viewModel, Function0 onAdd, Function1 onOpen, C0.p_2 composer, int changed) {
+    VaultContent(state, providers, revealed, viewModel, onAdd, onOpen, composer, changed);
+  }
 }

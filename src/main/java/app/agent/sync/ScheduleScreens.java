@@ -1883,4 +1883,9 @@ public abstract class ScheduleScreens {
     public static final List entries = repeatOptions;
     public static final List items = repeatOptions;
     public static final List rows = repeatOptions;
+
+    // scheduleCard under the name the list's row lambda (DispatchLambda kind 4) calls it by.
+    public static final void scheduleRow(LiveViewModel viewModel, Schedule schedule, androidx.compose.runtime.Composer composer, int changed) {
+        scheduleCard(viewModel, schedule, (C0.p_2) composer, changed);
+    }
 }
