@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.connectors.ui.ForgetOffer
 
-class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : Sessions, repo.Repository, session.Session {
+class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : Sessions, repo.Repository, session.Session, scopesupport.BoundScope {
     private val allowRetry = true
 
     /**
@@ -48,15 +48,15 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
 
     val pendingFlow: StateFlow<ForgetOffer?> = pendingRequest.asStateFlow()
 
-    private val refreshing = MutableStateFlow(false)
+    @JvmField internal val refreshing = MutableStateFlow(false)
 
     val refreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
 
-    private val pending = MutableStateFlow(false)
+    @JvmField internal val pending = MutableStateFlow(false)
 
     val pendingStateFlow: StateFlow<Boolean> = pending.asStateFlow()
 
-    private val offline = MutableStateFlow(false)
+    @JvmField internal val offline = MutableStateFlow(false)
 
     val offlineFlow: StateFlow<Boolean> = offline.asStateFlow()
 

@@ -628,7 +628,7 @@ public abstract class VaultScreens {
       Iterator iterator = providers.iterator();
       while (iterator.hasNext()) {
         Object element = iterator.next();
-        if (t7.i_2.a(((ProviderDetail)element).kind, "app")) {
+        if (t7.i_2.a(((ProviderDetail)element).keySource, "app")) {
           apps.add(element);
         }
       }
@@ -996,6 +996,9 @@ public abstract class VaultScreens {
     app.health.AppSettingsHelper.SwitchWithSubtitle(title, enabled, title, note, onChange instanceof s7.c_2 ? (s7.c_2) onChange : onChange::invoke,
         (C0.p_2) (Object) composer, 0, 0);
   }
+
+  /** The auth locations under the name the vault actions read (to load this class). */
+  public static final List entries = authLocations;
 
   // VaultContent under the name SectionContent calls it by.
   public static final void vaultContent(VaultState state, List providers, boolean revealed, VaultViewModel viewModel, Function0 onAdd, Function1 onOpen, C0.p_2 composer, int changed) {

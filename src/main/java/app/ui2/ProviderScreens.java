@@ -176,7 +176,7 @@ public abstract class ProviderScreens {
             composer.end(false);
             composer.end(false);
             ProviderViewModel providerViewModel = (ProviderViewModel) viewModel;
-            MutableState stateCollect = StateCollector.collect(providerViewModel.uiState, composer);
+            MutableState stateCollect = StateCollector.collect(providerViewModel.getUiState(), composer);
             ProviderConsentState providerConsentStateRememberProviderGate = ProviderGateKt.rememberProviderGate(composer);
             composer.startReplaceableGroup(1939255392);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -311,7 +311,7 @@ public abstract class ProviderScreens {
                 ProviderInfo pi = (ProviderInfo) obj2;
                 Intrinsics.checkNotNullParameter(pi, "p");
                 // Providers already in the gate's set are left out.
-                if (!((Set) providerConsentStateRememberProviderGate.providers.getValue()).contains(pi.name)) {
+                if (!((Set) providerConsentStateRememberProviderGate.approvedProviders.getValue()).contains(pi.name)) {
                     Object obj3 = ProviderHelpers.particleByProvider;
                     if (pi.unofficial) {
                         ProviderConsentRecord providerConsentRecord = pi.consent;

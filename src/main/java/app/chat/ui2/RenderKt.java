@@ -40,9 +40,9 @@ public abstract class RenderKt {
                 $composer.q(false);
             } else {
                 O0.n_2 modifier = O0.n_2.P;
-                if (sender instanceof SettingsCommon) {
+                if (sender instanceof Heading) {
                     $composer.V(265212932);
-                    SettingsCommon heading = (SettingsCommon) sender;
+                    Heading heading = (Heading) sender;
                     v1.f_2 headingText = RenderKt.fadeText(heading.text, limit, colors.text);
                     $composer.V(2113014664);
                     // Level 1 and level 2 get the two larger sizes. Every other level, including 0
@@ -696,6 +696,11 @@ public abstract class RenderKt {
         if (value != null) {
             value.d = new ContentRenderer(content, columns, $changed, 1);
         }
+    }
+
+    /** The same, for plain text: as an annotated string without spans. */
+    public static final v1.f_2 fadeText(String text, Float limit, long color) {
+        return fadeText(new v1.f_2(text, null), limit, color);
     }
 
     /**
