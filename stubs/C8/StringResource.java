@@ -6,5 +6,9 @@ import java.util.Set;
 public class StringResource extends org.jetbrains.compose.resources.StringResource {
     public StringResource(String id, Set items) {
         super(id, items);
+        this.key = id.substring(id.indexOf(':') + 1);
     }
+
+    /** The resource's key: its id ("string:key") without the type prefix. */
+    public final String key;
 }

@@ -28,4 +28,7 @@ public final class W3 {
         UiNodes.node(composer, "Text", UiNodes.with(modifier(modifier), SemanticsConfiguration.TEXT, String.valueOf(text)),
                 null, null);
     }
+
+    /** LocalTextStyle, the local the Kotlin Text reads (Material3.kt), under the minified name. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.material3.Material3.getLocalTextStyle();
 }

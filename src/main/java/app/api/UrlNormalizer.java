@@ -99,4 +99,7 @@ public abstract class UrlNormalizer {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** READY under the name the pairing page reads (to load this class). */
+    public static final int MODE = READY;
 }

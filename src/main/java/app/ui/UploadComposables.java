@@ -876,4 +876,7 @@ public abstract class UploadComposables {
         UploadEditor(upload, onClose instanceof s7.a_2 ? (s7.a_2) onClose : onClose::invoke, onSave instanceof s7.a_2 ? (s7.a_2) onSave : onSave::invoke,
                 onDelete instanceof s7.a_2 ? (s7.a_2) onDelete : onDelete::invoke, output, composer, changed);
     }
+
+    /** The uploads view model, provided by the upload screen to its content; null where none is provided. */
+    public static final C0.c1_2 LocalUploadsViewModel = new C0.c1_2(() -> null);
 }

@@ -425,4 +425,7 @@ public abstract class UploadScreenKt {
             Function0 onBack, Function0 onPick, Function0 onRetry, Function1 onOpen, C0.p_2 composer, int changed) {
         ShowUploadList(uploads, busy, progress, message, onBack, onPick, onRetry, onOpen, composer, changed);
     }
+
+    /** The allowed MIME types under the name the page content reads. */
+    public static final List ACCEPTED_TYPES = allowedMimeTypes;
 }

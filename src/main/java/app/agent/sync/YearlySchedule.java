@@ -18,6 +18,7 @@ public final class YearlySchedule implements Recurrence2 {
         this.day = day;
         this.hour = hour;
         this.minute = minute;
+        this.dayOfMonth = day;
     }
 
     public final boolean equals(Object other) {
@@ -46,4 +47,7 @@ public final class YearlySchedule implements Recurrence2 {
         localeSets.append(", minute=");
         return B.StringBuilders.appendLast(localeSets, this.minute, ")");
     }
+
+    /** The day under the name the schedule screens align start dates by. */
+    public final int dayOfMonth;
 }

@@ -16,9 +16,15 @@ public final class ToggleState {
         this.expanded$delegate = C0.d_2.Q(bool, emptyMarker);
         this.visible$delegate = C0.d_2.Q(bool, emptyMarker);
         this.onToggle = new DefaultValueSupplier(0);
+        this.expanded = this.expanded$delegate;
+        this.visible = this.visible$delegate;
     }
 
     public final boolean getExpanded() {
         return ((Boolean) this.expanded$delegate.getValue()).booleanValue();
     }
+
+    // The two states under the names their updaters and the keyguard button read.
+    public final C0.l0_2 expanded;
+    public final C0.l0_2 visible;
 }

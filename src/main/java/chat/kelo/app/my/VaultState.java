@@ -35,6 +35,8 @@ public final class VaultState {
    public final List<VaultEntry> entries, extraEntries, otherEntries;
    public final boolean mailCodes;
    public final List<String> markedIds;
+   /** The payment pins the vault pages show; the record carries none, so the list is empty. */
+   public final List pins;
 
    static {
       KSerializer entrySerializer = VaultEntry.$serializer.INSTANCE;
@@ -78,6 +80,7 @@ public final class VaultState {
       this.extraEntries = this.otherEntries = this.pending;
       this.mailCodes = this.mailCodesAuto;
       this.markedIds = this.verifying;
+      this.pins = java.util.Collections.emptyList();
    }
 
    @Override

@@ -69,6 +69,8 @@ public final class VaultItem {
     public final String lastResultDetail;
     // Other names the screens read these fields under.
     public final String type;
+    /** The filled fields the compose screen lists; the record names none, so the list is empty. */
+    public final List fields;
 
     static {
         // Only slot 3 (hosts) needs an array entry. Strings, booleans and nullable values are
@@ -102,6 +104,7 @@ public final class VaultItem {
         this.lastResultAt = lastResultAt;
         this.lastResultDetail = lastResultDetail;
         this.type = this.kind;
+        this.fields = java.util.Collections.emptyList();
     }
 
     // Bits in the mask mark the fields that were read; "name" is required, the rest take their defaults.
@@ -172,6 +175,7 @@ public final class VaultItem {
             this.lastResultDetail = lastResultDetail;
         }
         this.type = this.kind;
+        this.fields = java.util.Collections.emptyList();
     }
 
     public boolean equals(Object obj) {
