@@ -10,6 +10,7 @@ public class S_2<E> extends AbstractList<E> implements RandomAccess {
 
     public S_2(ImmutableList<E> real) {
         this.real = real;
+        this.S = real.size();
     }
 
     @Override
@@ -21,4 +22,7 @@ public class S_2<E> extends AbstractList<E> implements RandomAccess {
     public int size() {
         return real.size();
     }
+
+    /** The list's size field (the list never changes), as the player code reads it. */
+    public final int S;
 }

@@ -21,6 +21,8 @@ public final class SessionsViewModel2 extends ViewModel {
     // The account dialog's names: busy as actionBusy; nothing here reports an action error, so it stays null.
     public final H7.E_2 actionBusy;
     public final H7.E_2 actionError;
+    /** The loaded list, as the usage page collects it. */
+    public final H7.E_2 state;
 
     public SessionsViewModel2(SessionManager sessions) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
@@ -33,6 +35,7 @@ public final class SessionsViewModel2 extends ViewModel {
         this.busy = new H7.E_2(this.busyState);
         this.actionBusy = this.busy;
         this.actionError = new H7.E_2(H7.i_2.b(null));
+        this.state = this.profiles;
         // Called last, after every state field is set, because the loader receives this object.
         loadProfiles();
     }
