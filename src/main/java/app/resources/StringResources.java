@@ -1253,4 +1253,7 @@ public final class StringResources implements ResourceProvider {
 			new ResourceItem(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 172766L, 38L)
 		}));
 	}
+
+    /** The badge text for counts above 99, read by the settings badge. */
+    public static final kotlin.Lazy countOverflow = app.resources.HolderLazy.lazy(new StringResourceFactory2(7)); // count_badge_max
 }
