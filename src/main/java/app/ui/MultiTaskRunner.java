@@ -81,7 +81,7 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
                     }
                 }
             case 3: {
-                SyncRepository syncRepository = (SyncRepository) this.Q;
+                ConversationListViewModel syncRepository = (ConversationListViewModel) this.Q;
                 PendingAction pendingAction = ((SyncState) syncRepository.state.getValue()).pendingAction;
                 // With no pending action this is a no-op.
                 if (pendingAction != null) {
@@ -90,7 +90,7 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableStateFlow syncStateFlow = ((SyncRepository) this.Q).state;
+                MutableStateFlow syncStateFlow = ((ConversationListViewModel) this.Q).state;
                 Object syncValue;
                 // The empty loop body is intended: compareAndSet is retried until it succeeds on
                 // the latest value.
@@ -231,14 +231,14 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
             }
             case 10: {
                 ObservableState approvals = ((LiveViewModel) this.Q).approvals;
-                Permissions permissions = (Permissions) ((Loadable) approvals.value.getValue()).data;
+                Permissions permissions = (Permissions) ((Loadable) approvals.state.getValue()).data;
                 // Loads more history only once permissions are loaded and historyNext is set. A
                 // null at either step does nothing.
                 if (permissions != null) {
                     Double historyNext = permissions.historyNext;
                     if (historyNext != null) {
                         double next = historyNext;
-                        BuildersKt.launch$default((c3.a_2) approvals.owner.scope, null, null, new FetchApprovalHistory(approvals, next, null), 3);
+                        BuildersKt.launch$default((c3.a_2) approvals.runner.P, null, null, new FetchApprovalHistory(approvals, next, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -164,3 +164,18 @@ class SetupRefreshJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER
 class SetupReloadJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)
 
 class SetupToggleJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)
+
+/** The uploads screen's effect, run again whenever the opened name changes: the uploads list is read again. */
+@Suppress("ClassName")
+class `UploadScreenKt$ShowUploadScreen$3$1`(private val viewModel: UploadsViewModel) : CoroutineBlock() {
+    constructor(viewModel: UploadsViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
+    override suspend fun run(scope: CoroutineScope) = viewModel.refreshProvidersJob()
+}
+
+/** Shares a made item through a nest draft (shareSkillDraft). */
+class ShareSkillDraft(private val viewModel: ConversationListViewModel, private val item: MadeItem) : CoroutineBlock() {
+    constructor(viewModel: ConversationListViewModel, item: MadeItem, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, item)
+
+    override suspend fun run(scope: CoroutineScope) = shareSkillDraft(viewModel, item)
+}

@@ -214,7 +214,7 @@ public abstract class NestScreens {
             // and 10 there.
             InstalledNestViewModel vm = (InstalledNestViewModel) ViewModelHolder.viewModel(
                     "nest-links", factory, $composer, 6);
-            C0.e0_2 state = StateCollector.collect(vm.state, $composer);
+            C0.e0_2 state = StateCollector.collect(vm.uiState, $composer);
             $composer.V(-1830051111);
             Object $VALUE$iv2 = $composer.L();
             C0.Y_2 empty3 = C0.Y_2.U;
@@ -375,7 +375,7 @@ public abstract class NestScreens {
             $composer.q(false);
             InstalledNestViewModel vm = (InstalledNestViewModel) ViewModelHolder.viewModel(
                     "nest-links", factory, $composer, 6);
-            C0.b1_2 state = StateCollector.collect(vm.state, $composer);
+            C0.b1_2 state = StateCollector.collect(vm.uiState, $composer);
             e7.z unit = e7.z.a;
             $composer.V(-620197145);
             boolean $dirty2 = $composer.i(vm);
@@ -609,7 +609,7 @@ public abstract class NestScreens {
             // selectedItem drives the item confirm dialog near the end, and null shows no dialog.
             C0.e0_2 selectedItem = (C0.e0_2) $VALUE$iv3;
             $composer.q(false);
-            StringConsumer announce = (StringConsumer) $composer.l(NoticesHolder.announcer);
+            StringConsumer announce = (StringConsumer) $composer.l(NoticesHolder.local);
             String title = LocalizedStrings.resolve((C8.C_2) AppState.madeAnnouncement.getValue(), new Object[0],
                     $composer, 0);
             e7.z unit = e7.z.a;
@@ -637,7 +637,7 @@ public abstract class NestScreens {
             // ServerNameSync runs keyed on the published server name and is rebuilt when state,
             // announce, title or vm changes. The title here is the localized announcement text,
             // not a page heading.
-            String publishedServerName = ((MadeHereState) state.getValue()).serverName;
+            String publishedServerName = ((MadeHereState) state.getValue()).message;
             $composer.V(636555892);
             boolean $dirty4 = $composer.g(state) | $composer.i(announce) | $composer.g(title) | $composer.i(vm);
             Object $VALUE$iv6 = $composer.L();
@@ -754,7 +754,7 @@ public abstract class NestScreens {
                         // The heading is the item's title, or its id when B7.q_2.C accepts the
                         // title. It becomes "" when no entry in state.items has that id.
                         String it3 = item != null
-                                ? B7.q_2.C(item.title)
+                                ? B7.q_2.C(item.name)
                                 ? item.id
                                 : item.title
                                 : null;
@@ -827,7 +827,7 @@ public abstract class NestScreens {
             $composer.q(false);
             // A non-null pendingShare shows ItemSheet with retryShare() as the open action and
             // dismissConnect() as the dismiss action. Both are rebuilt only when vm changes.
-            MadeItem item3 = ((MadeHereState) state.getValue()).pendingShare;
+            MadeItem item3 = ((MadeHereState) state.getValue()).connectFor;
             if (item3 != null) {
                 $composer.V(-1469595442);
                 boolean $dirty12 = $composer.i(vm);
@@ -971,14 +971,14 @@ public abstract class NestScreens {
             $composer.q(false);
             NestSessionViewModel vm = (NestSessionViewModel) ViewModelHolder.viewModel("nest",
                     factory, $composer, 6);
-            StringConsumer announce = (StringConsumer) $composer.l(NoticesHolder.announcer);
+            StringConsumer announce = (StringConsumer) $composer.l(NoticesHolder.local);
             String title = LocalizedStrings.resolve((C8.C_2) AppState.tabsAnnouncement.getValue(), new Object[0],
                     $composer, 0);
             // currentKeys holds the ids of pinned entries, and its size is what gets counted
             // against maxTabs.
             ArrayList current = new ArrayList<>();
             for (Object e : all) {
-                if (((NestEntry) e).pinned) {
+                if (((NestEntry) e).shown) {
                     current.add(e);
                 }
             }
@@ -1076,14 +1076,14 @@ public abstract class NestScreens {
                 $composer.V(1435794623);
                 // A flagged entry shows its name, then " · ", then the flag label; any other entry
                 // shows the name alone.
-                String str2 = entry.flagged
+                String str2 = entry.draft
                         ? B.s_2.k(name, " \u00b7 ", LocalizedStrings.resolve(ButtonLabels.flagLabel(), new Object[0],
                         $composer, 0))
                         : name;
                 $composer.q(false);
                 Texts.body(str2, null, true, $composer, 384, 2);
                 $composer.q(true);
-                boolean pinned = entry.pinned;
+                boolean pinned = entry.shown;
                 // A pinned chip stays enabled whatever the count. An unpinned chip is enabled only
                 // while fewer than maxTabs entries are pinned. With maxTabs 3 and three pinned,
                 // every unpinned chip is disabled; with maxTabs 0, only pinned chips are enabled.

@@ -859,7 +859,7 @@ public abstract class ScheduleScreens {
                         MonthlySchedule monthlySchedule = (MonthlySchedule) rule;
                         // Monthly plans start on the rule's day of month, and yearly plans on the
                         // rule's day and month, rather than on the start date's own day.
-                        LocalDate aligned = ScheduleDates.withDay(start, monthlySchedule.dayOfMonth, null);
+                        LocalDate aligned = ScheduleDates.withDay(start, monthlySchedule.day, null);
                         Recurrence monthly = Recurrence.MONTHLY;
                         int hour = monthlySchedule.hour;
                         int minute = monthlySchedule.minute;
@@ -1883,4 +1883,9 @@ public abstract class ScheduleScreens {
     public static final List entries = repeatOptions;
     public static final List items = repeatOptions;
     public static final List rows = repeatOptions;
+
+    // scheduleCard under the name the list's row lambda (DispatchLambda kind 4) calls it by.
+    public static final void scheduleRow(LiveViewModel viewModel, Schedule schedule, androidx.compose.runtime.Composer composer, int changed) {
+        scheduleCard(viewModel, schedule, (C0.p_2) composer, changed);
+    }
 }

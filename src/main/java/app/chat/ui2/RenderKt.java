@@ -34,9 +34,9 @@ public abstract class RenderKt {
         } else {
             AppColors colors = (AppColors) $composer.l(AppTheme.LocalColors);
             v1.J_2 bodyStyle = ((y0.H4_2) $composer.l(y0.I4_2.a)).j;
-            if (sender instanceof PlainText) {
+            if (sender instanceof RenderedText) {
                 $composer.V(-1931110620);
-                S4.e_2.a(RenderKt.fadeText(((PlainText) sender).text, limit, colors.text), null, bodyStyle, colors.text, $composer, 0, 2);
+                S4.e_2.a(RenderKt.fadeText(((RenderedText) sender).text, limit, colors.text), null, bodyStyle, colors.text, $composer, 0, 2);
                 $composer.q(false);
             } else {
                 O0.n_2 modifier = O0.n_2.P;
@@ -696,6 +696,11 @@ public abstract class RenderKt {
         if (value != null) {
             value.d = new ContentRenderer(content, columns, $changed, 1);
         }
+    }
+
+    /** The same, for plain text: as an annotated string without spans. */
+    public static final v1.f_2 fadeText(String text, Float limit, long color) {
+        return fadeText(new v1.f_2(text, null), limit, color);
     }
 
     /**

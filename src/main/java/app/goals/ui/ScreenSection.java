@@ -211,10 +211,10 @@ public final class ScreenSection implements s7.e_2 {
             m1.h_2 setModifier = m1.j_2.d;
             C0.d_2.a0(composer, materialized, setModifier);
             C8.C_2 messageResource = (C8.C_2) ProviderStrings.consentMessage.getValue();
-            Object particlesInit = ProviderHelpers.particles;
+            Object particlesInit = ProviderHelpers.particleByProvider;
             String vendor = (String) second;
             t7.i_2.f(vendor, "vendor");
-            Object particles = ProviderHelpers.particles;
+            Object particles = ProviderHelpers.particleByProvider;
             // The lookup key is lowercased with Locale.ROOT so that the device locale cannot
             // change how letters map and make the table miss.
             String key = B7.q_2.b0(vendor).toString().toLowerCase(Locale.ROOT);
@@ -305,7 +305,7 @@ public final class ScreenSection implements s7.e_2 {
             composer.q(true);
             // The error line is drawn only while the consent state holds a non-null error, and it
             // uses the accent colour.
-            String error = (String) ((ProviderConsentState) fourth).error.getValue();
+            String error = (String) ((ProviderConsentState) fourth).pendingError.getValue();
             composer.V(753694496);
             if (error != null) {
                 v1.J_2 errorStyle = ((H4_2) composer.l(typography)).l;
@@ -692,7 +692,7 @@ public final class ScreenSection implements s7.e_2 {
                     s7.a_2 onRetry = (s7.a_2) retry;
                     composer.q(false);
                     composer.V(54581990);
-                    FlagStore flags = (FlagStore) composer.l(NestComposables.LocalFlagStore);
+                    FlagStore flags = (FlagStore) composer.l(NestComposables.navigatorLocal);
                     composer.V(-1572140352);
                     Object eventsValue = composer.L();
                     // The events flow is created once and shared by the collector and the sheet
@@ -746,8 +746,8 @@ public final class ScreenSection implements s7.e_2 {
                     s7.c_2 onEntry = (s7.c_2) entryCallback;
                     composer.q(false);
                     composer.V(-1477211181);
-                    FlagStore flags = (FlagStore) composer.l(NestComposables.LocalFlagStore);
-                    NestStateHolder state = (NestStateHolder) composer.l(NestComposables.LocalState);
+                    FlagStore flags = (FlagStore) composer.l(NestComposables.navigatorLocal);
+                    NestStateHolder state = (NestStateHolder) composer.l(NestComposables.stateHolderLocal);
                     AppContainer appContainer = (AppContainer) composer.l(AppLocals.LocalAppContainer);
                     float scale = NestComposables.scale(composer);
                     // back and update receive currentOnEntry, not onEntry. The screen state is
