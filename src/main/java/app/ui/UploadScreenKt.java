@@ -430,4 +430,7 @@ public abstract class UploadScreenKt {
             Function0 onDeleted, C0.p_2 composer, int changed) {
         ShowUploadItem(upload, vm, docs, onBack, onDeleted, composer, changed);
     }
+
+    /** The allowed MIME types under the name the page content reads. */
+    public static final List ACCEPTED_TYPES = allowedMimeTypes;
 }
