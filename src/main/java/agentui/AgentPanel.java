@@ -528,7 +528,7 @@ public final class AgentPanel implements Function2 {
                                 composer.endReplaceGroup();
                                 ControlsKt.SecondaryButton(actionText, onAction, rowScope.weight(modifier, 1.0F, true), false, composer, 48, 8);
                                 State tabsState = FlowCollect.collectAsState(model.browserTabs, composer);
-                                State workersState = FlowCollect.collectAsState(model.workers, composer);
+                                State workersState = FlowCollect.collectAsState(model.commands.getState(), composer);
                                 Set states = TaskLinks.states;
                                 AgentTask task = new AgentTask(taskId, statusName = status);
                                 // Until tabs or workers load, empty lists are passed, so

@@ -194,7 +194,7 @@ public final class MultiActionLambda implements ResourceProvider {
                 case 3: {
                     LiveViewModel liveViewModel = (LiveViewModel) receiver;
                     String key = (String) argument;
-                    AddressFormViewModel cache = liveViewModel.cache;
+                    AddressFormViewModel cache = liveViewModel.liveSession;
                     cache.getClass();
                     MutableStateFlow keys = (MutableStateFlow) cache.fields;
                     // The key is added to the set before the rebuild is launched, so a repeat call
@@ -210,7 +210,7 @@ public final class MultiActionLambda implements ResourceProvider {
                 case 4: {
                     LiveViewModel liveViewModel = (LiveViewModel) receiver;
                     JournalEntry journalEntry = (JournalEntry) argument;
-                    AddressFormViewModel cache = liveViewModel.cache;
+                    AddressFormViewModel cache = liveViewModel.liveSession;
                     cache.getClass();
                     MutableStateFlow journalFlow;
                     Object currentJournal;
@@ -368,7 +368,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     // Maps every alternative JSON name to the index of the element it belongs to.
                     Map map = new LinkedHashMap<>();
                     Json json = (Json) argument;
-                    JsonConfiguration configuration = json.configuration;
+                    JsonConfiguration configuration = json.getConfiguration();
                     SerialDescriptor descriptor = (SerialDescriptor) receiver;
                     JsonNamesKt.checkNaming(json, descriptor);
                     int count = descriptor.getElementsCount();

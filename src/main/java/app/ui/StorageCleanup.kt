@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
 internal object StorageCleanup {
 
     /** Bereinigbare Speicherkategorien. */
-    val cleanableCategories: List<String> =
+    @JvmField val cleanableCategories: List<String> =
         listOf("uploads", "images", "browser_history", "results", "backups")
 
     /**

@@ -205,7 +205,7 @@ public final class UiActionTask implements s7.a_2 {
                     // Repeats until i accepts the copy built from the value just read, so a
                     // concurrent update is never overwritten.
                     do {
-                        flow = siteViewModel.uiState;
+                        flow = siteViewModel.state;
                     } while (!flow.i(current = flow.getValue(),
                             VaultUiState.copy((VaultUiState) current, null, null, null, null, null, "", null, false, 223)));
                     E7.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(siteViewModel), null, null, new CreateLoginJob(siteViewModel, onDone, value, label, null), 3);

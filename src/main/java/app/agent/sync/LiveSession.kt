@@ -74,7 +74,7 @@ class LiveSession(
             controlBusy = false,
         ),
     )
-    @JvmField val state: StateFlow<LiveState> = _state.asStateFlow()
+    @JvmField val state: MutableStateFlow<LiveState> = _state
     // Bumped on every teardown and socket open; each socket listener is handed
     // the generation it was opened under.
     @Volatile

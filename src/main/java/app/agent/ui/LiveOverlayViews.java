@@ -334,7 +334,7 @@ public abstract class LiveOverlayViews {
             composer.P();
         } else {
             MutableState tasksState = StateCollector.collect(liveViewModel.tasks, composer);
-            State workersState = StateCollector.collect(liveViewModel.workers, composer);
+            State workersState = StateCollector.collect(liveViewModel.commands.getState(), composer);
             State permissionsState = StateCollector.collect(liveViewModel.permissions, composer);
             State schedulesState = StateCollector.collect(liveViewModel.schedules, composer);
             State browsersState = StateCollector.collect(liveViewModel.browserTabs, composer);

@@ -288,7 +288,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
             case 19:
                 {
                     OAuthViewModel viewModel = (OAuthViewModel) Q;
-                    H7.U_2 state = viewModel.state;
+                    H7.U_2 state = viewModel.stateFlow;
                     OAuthFlow flow = ((DeviceConnectState) state.getValue()).flow;
                     if (flow != null) {
                         String url = flow.url;

@@ -22,7 +22,7 @@ class WalletViewModel(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(LimitsUiState(null, ru, emptySet<String>(), null, ""))
-    @JvmField val state: StateFlow<LimitsUiState> = _state.asStateFlow()
+    @JvmField val state: MutableStateFlow<LimitsUiState> = _state
 
     /**
      * Buffered, so events sent before a collector attaches wait in the buffer until it fills. Each
