@@ -423,7 +423,7 @@ public final class PanelContent implements Function3 {
                         diskLimit = null;
                     }
                 }
-                StorageCleanup cleanup = StorageCleanup.instance;
+                StorageCleanup cleanup = StorageCleanup.INSTANCE;
                 AlertLevel level = StorageCleanup.alertLevel(resources.alert);
                 Function0 onCleanup = (Function0) this.extra;
                 // The cleanup action is passed on only when the caller supplied one and

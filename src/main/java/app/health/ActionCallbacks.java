@@ -167,7 +167,7 @@ public final class ActionCallbacks implements s7.a_2 {
                     cleanupState = cleanupViewModel.uiState;
                     cleanupValue = cleanupState.getValue();
                     cleanupUiState = (CleanupUiState) cleanupValue;
-                    StorageCleanup cleanup = StorageCleanup.instance;
+                    StorageCleanup cleanup = StorageCleanup.INSTANCE;
                     selected = cleanupUiState.selected;
                     Iterable items = cleanupGroup.items;
                     int capacity = f7.o_2.n(items, 10);
@@ -193,7 +193,7 @@ public final class ActionCallbacks implements s7.a_2 {
                     itemState = filesViewModel.uiState;
                     itemValue = itemState.getValue();
                     itemUiState = (CleanupUiState) itemValue;
-                    StorageCleanup cleanup = StorageCleanup.instance;
+                    StorageCleanup cleanup = StorageCleanup.INSTANCE;
                     itemSelected = itemUiState.selected;
                 } while (!itemState.i(itemValue, CleanupUiState.copy(itemUiState, null, null, itemSelected.contains(itemId) ? f7.C_2.b(itemSelected, itemId) : f7.C_2.e(itemSelected, itemId), false, null, null, 59)));
                 return unit;

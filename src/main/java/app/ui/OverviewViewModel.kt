@@ -33,7 +33,7 @@ class OverviewViewModel(
         ),
     )
     @JvmField val state: StateFlow<OverviewState> = _ui.asStateFlow()
-    val uiState get() = _ui
+    @JvmField val uiState = _ui
     val _uiState get() = _ui
 
     /**

@@ -62,7 +62,7 @@ class ProviderViewModel(
     })
 
     val uiState: StateFlow<ModelUiState> = _uiState.asStateFlow()
-    val state get() = _uiState
+    @JvmField val state = _uiState
     /** The texts the model loader puts into a failed list. */
     val messages get() = ModelMessages
     val _state get() = _uiState

@@ -27,6 +27,8 @@ class ConnectorsViewModel(
     private val _state = MutableStateFlow(GoogleConnectState(null, false, false, null))
     /** Current Google connector state. */
     val stateFlow: StateFlow<GoogleConnectState> = _state.asStateFlow()
+    /** The mutable state, as the Java screens and actions read it. */
+    @JvmField internal val state = _state
 
     /**
      * Applies an atomic update to the calendar-auth state.
