@@ -256,13 +256,13 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
             case 16:
                 {
                     OAuthViewModel viewModel = (OAuthViewModel) Q;
-                    viewModel.runTask(new OAuthStepTask(viewModel, null, 0));
+                    viewModel.startAuth(new OAuthStepTask(viewModel, null, 0));
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     OAuthViewModel viewModel = (OAuthViewModel) Q;
-                    viewModel.runTask(new OAuthStepTask(viewModel, null, 1));
+                    viewModel.startAuth(new OAuthStepTask(viewModel, null, 1));
                     return Unit.INSTANCE;
                 }
             case 18:
