@@ -119,6 +119,9 @@ public final class ScheduleGrouper {
             }
         }
         List sortedPaused = f7.m_2.U(paused, new ItemOrder(0));
-        return new Plan(days, unscheduled, sortedPaused);
+        return new Plan((ArrayList) days, (ArrayList) unscheduled, sortedPaused);
     }
+
+    /** The class's singleton holder under the name the service locator hands out. */
+    public static final ScheduleListSingletons Companion = SINGLETONS;
 }

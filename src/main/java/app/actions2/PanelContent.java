@@ -1215,7 +1215,7 @@ public final class PanelContent implements Function3 {
             if (anyChanged || onDate == empty) {
                 // The date callback captures the date state, onChange and the time state, and is
                 // replaced when any of the three changes.
-                onDate = new PickerCallback(dateState, onChange, timeState, 0);
+                onDate = new PickerCallback(dateState, s7.Function1.of(onChange), timeState, 0);
                 composer.f0(onDate);
             }
             Function1 dateAction = (Function1) onDate;
@@ -1227,7 +1227,7 @@ public final class PanelContent implements Function3 {
             Object onTime = composer.L();
             if (timeChanged || onTime == empty) {
                 // The time callback gets the same three inputs in swapped order, with variant 1.
-                onTime = new PickerCallback(timeState, onChange, dateState, 1);
+                onTime = new PickerCallback(timeState, s7.Function1.of(onChange), dateState, 1);
                 composer.f0(onTime);
             }
             Function1 timeAction = (Function1) onTime;
@@ -1703,7 +1703,7 @@ public final class PanelContent implements Function3 {
                         composer.P();
                     } else if (((U_2) this.owner).Q) {
                         composer.V(1683479973);
-                        c1_2 recoveryLocal = RecoveryScreens.LocalRecovery;
+                        c1_2 recoveryLocal = RecoveryScreens.lambdaCache;
                         b1_2 keyguardState = (C0.e0_2) this.state;
                         String actionText = S4.c_2.c(((KeyguardUiState) keyguardState.getValue()).busy
                                 ? (C8.C_2) CoreStrings.recovering.getValue()
@@ -1741,7 +1741,7 @@ public final class PanelContent implements Function3 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        c1_2 recoveryLocal = RecoveryScreens.LocalRecovery;
+                        c1_2 recoveryLocal = RecoveryScreens.lambdaCache;
                         b1_2 keyguardState = (C0.e0_2) this.state;
                         boolean codeOpen = ((KeyguardUiState) keyguardState.getValue()).codeOpen;
                         KeyguardViewModel keyguardVm = (KeyguardViewModel) this.owner;

@@ -24,6 +24,10 @@ public final class WalletCardViewModel extends ViewModel {
     public final H7.b_2 reenterEventsView;
     public final SessionManager sessions;
     public final WalletCard walletCard;
+    // The card screens' names: the re-entry state (its read-only view and the flow behind it) and its events.
+    public final H7.E_2 state;
+    public final H7.U_2<ReenterUiState> mutableState;
+    public final H7.b_2 effects;
 
     public WalletCardViewModel(SessionManager sessions, BiometricAuthenticator cardKeys, CountdownTimer places, PushRegistrar consent, WalletCard walletCard, boolean enabled) {
         super();
@@ -56,7 +60,7 @@ public final class WalletCardViewModel extends ViewModel {
         ReenterDraft draft;
         // Short-circuit order means client.draft is read only after the current screen matches
         // this card id and autoPay flag.
-        if (existing == null || !Intrinsics.areEqual(existing.id, id) || existing.autoPay != enabled || (draft = (ReenterDraft) client.draft) == null || !Intrinsics.areEqual(draft.cardId, id)
+        if (existing == null || !Intrinsics.areEqual(existing.id, id) || existing.autoPay != enabled || (draft = (ReenterDraft) client.draft) == null || !Intrinsics.areEqual(draft.card, id)
                 || draft.autoPay != enabled) {
             draft = null;
         }
@@ -66,6 +70,9 @@ public final class WalletCardViewModel extends ViewModel {
         this.reenterStateView = new H7.E_2(this.reenterState);
         this.reenterEvents = ChannelFactory.create(-2, 6, null);
         this.reenterEventsView = H7.i_2.j(this.reenterEvents);
+        this.state = this.reenterStateView;
+        this.mutableState = this.reenterState;
+        this.effects = this.reenterEventsView;
     }
 
     @Override

@@ -45,6 +45,10 @@ public final class TaskGrantAsk {
   public final Send send;
   public final Change change;
   public final Apply apply;
+  // The card's names: the task's name is its label and summary, its when the detail; hasMissed is set when the
+  // missed key came at all, whatever its text.
+  public final String label, summary, detail;
+  public final boolean hasMissed;
 
   /**
    * Apply details: a site, what to apply for, a count cap that defaults to 1, and a total that
@@ -322,6 +326,10 @@ public final class TaskGrantAsk {
     } else {
       this.apply = apply;
     }
+    this.label = this.taskName;
+    this.summary = this.taskName;
+    this.detail = this.taskWhen;
+    this.hasMissed = (seen & 0b10000000) != 0;
   }
 
   @Override
@@ -914,6 +922,8 @@ public final class TaskGrantAsk {
     public final int maxCount;
     /** The same value as maxCount, under the name some callers read it by. */
     public final int count;
+    // The send section's names: the site it sends on heads the "to" section; what varies follows the recipients.
+    public final String recipient, title, extraRecipient;
 
     public Send(int seen, List<String> to, String site, String template,
         String varies, int maxCount) {
@@ -947,6 +957,9 @@ public final class TaskGrantAsk {
       this.count = this.maxCount;
       this.recipients = this.to;
       this.detail = this.varies;
+      this.recipient = this.site;
+      this.title = this.site;
+      this.extraRecipient = this.varies;
     }
 
     @Override
