@@ -13,7 +13,7 @@ fun navigateTo(navController: k4.z, route: String) = navController.k(route, Nest
 @JvmField val headerHeight = 56f
 
 /** Sets a boolean state, as the shell's toggles do. */
-fun setFlag(state: C0.e0_2, value: Boolean) = app.toggles.FlagStates.setFlag(state, value)
+fun setFlag(state: C0.e0_2<*>, value: Boolean) = app.toggles.FlagStates.setFlag(state, value)
 
 /** The profile sheet's content, for the shell's deferred calls. */
 @androidx.compose.runtime.Composable

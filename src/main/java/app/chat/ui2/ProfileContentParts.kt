@@ -23,6 +23,7 @@ import device.PlatformBridge
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import app.glue.SyncSpecs
 
 // The names the chat screen (ParserCoroutines.ProfileContent) reads, joined to the chat's view model
 // (ChatViewModel), its state (ChatState) and the composer options (CardLayoutConfig), and the small parts it shows.
@@ -73,7 +74,7 @@ fun ChatViewModel.dismissBanner() = uiState.update { it.copy(offline = false) }
 
 /** Switches the user's profile (the one the session holds) to the reasoning [effort] picked, through [onProfile]. */
 fun ChatViewModel.switchProfile(effort: String, onProfile: (Profile) -> Unit) {
-    val profile = sessions.readCached(app.glue.SyncSpecs.profileSpec) as? Profile ?: return
+    val profile = sessions.readCached(SyncSpecs.profileSpec) as? Profile ?: return
     onProfile(Profile(profile.userName, profile.agentName, profile.provider, profile.model, profile.fallbackProvider, profile.fallbackModel,
         profile.backgroundProvider, profile.backgroundModel, effort, profile.tone, profile.avatarVersion, profile.modelReady, profile.minAppVersion))
 }
