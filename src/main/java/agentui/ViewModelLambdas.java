@@ -255,7 +255,7 @@ public final class ViewModelLambdas implements Function1 {
                 AppContainer appContainer2 = (AppContainer) this.first;
                 SessionManager sessionManager2 = appContainer2.sessionManager;
                 String connectorId = (String) this.second;
-                app.input.J_2 media = appContainer2.media;
+                app.input.MediaBridge media = appContainer2.media;
                 return new OAuthViewModel(connectorId, media, sessionManager2);
             case 17:
                 String input = (String) obj;

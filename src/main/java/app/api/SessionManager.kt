@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.connectors.ui.ForgetOffer
 
-class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : Sessions, repo.Repository, session.Session, scopesupport.BoundScope {
+class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : Sessions, repo.Repository, session.Session, scopesupport.BoundScope, app.checks.AvailabilityChecker {
     private val allowRetry = true
 
     /**
@@ -43,6 +43,7 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     @JvmField val clientState = sessionFlow
     @JvmField val apiClient = sessionFlow
     @JvmField val api = sessionFlow
+    @JvmField val session = sessionFlow
 
     val pendingRequest = MutableStateFlow<ForgetOffer?>(null)
 

@@ -1,5 +1,5 @@
 package app.checks;
 
-/** The container's availability check that the recovery screen probes; no member of it is called in the tree. */
-public class AvailabilityChecker {
+/** The container's availability check that the recovery screen probes: the session manager is one (its client asks the keyguard mode). */
+public interface AvailabilityChecker {
 }

@@ -236,6 +236,27 @@ class AppContainer(app: KeloApp) : shell.Shell {
     @JvmField val countdownTimer = CountdownTimer((appContext as KeloApp).scope)
     @JvmField val countdown = countdownTimer
 
+    // The settings the screens read: the language choice, the device flags, the system settings pages.
+    @JvmField val settings = AppSettings(appContext, sessionStore.prefs.store as SharedPreferences, notificationHelper)
+
+    // The bridges under the names the actions hold them by: the one holding the container (the
+    // language choice) and the one holding the notification helper and its push store.
+    @JvmField val languageHolder = appBridge
+    @JvmField val notificationHolder = notificationBridge
+    // The bridge that opens links, as the OAuth view model takes it.
+    @JvmField val media = contextBridge
+    // The my-screen tab request, under the name the screen clears it by once taken.
+    @JvmField val pendingLink = tabFlow
+    @JvmField val notifier = notificationHelper
+    // The session manager under the names the device settings and the recovery check read it by.
+    @JvmField val apiClient = sessionManager
+    @JvmField val availabilityChecker = sessionManager
+    // The agent status holder, as the agent status view model takes it.
+    @JvmField val agents = agentStatus
+
+    // The turn the agent last started, set before the status flow.
+    @JvmField val turnIdFlow = H7.StateFlowImpl<String?>(null)
+
     // Device label built from Build.* and the market name system property.
     val deviceName: String
         get() {

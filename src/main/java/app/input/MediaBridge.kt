@@ -68,12 +68,14 @@ import kotlinx.coroutines.withContext
  * throws ClassCastException.
  */
 @Suppress("UNCHECKED_CAST")
-class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
+class MediaBridge : app.support.Holder, G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
 
   /** Selects which of the combined roles this instance plays. */
   val mode: Int
   var primary: Any? = null
   var secondary: Any? = null
+  /** The push registration store of the notification bridge (over its registrar's preferences); null for the others. */
+  @JvmField var store: Any? = null
 
   constructor(mode: Int, second: Any?, first: Any?, marker: Boolean) {
     this.mode = mode
@@ -89,6 +91,8 @@ class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
     this.mode = mode
     primary = first
     secondary = second
+    owner = first
+    if (second is app.notifications.PushRegistrar) store = G4.PushStore(second.prefs)
   }
 
   constructor(node: A4.F_2) {
@@ -102,6 +106,7 @@ class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
     mode = 16
     primary = container
     secondary = holder
+    owner = container
   }
 
   constructor(context: Context, holder: ActivityHolder) {
@@ -703,8 +708,10 @@ class MediaBridge : G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, Any?> {
     fun encryptSecret(bridge: MediaBridge, exporterContext: String): ByteArray = exportSecret(bridge, exporterContext)
   }
 
-  // Names under which the screens call openInBrowser and getLanguageTags.
+  // The name under which the screens call openInBrowser.
   fun open(url: String): Boolean = openInBrowser(url)
 
-  fun systemLanguage(): String = getLanguageTags()
+  /** Whether the app may post notifications, read at each composition; the Java screens pass their composer. */
+  fun isGranted(@Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer): Boolean =
+    ((owner as? AppContainer)?.notificationHelper ?: owner as app.notifications.NotificationHelper).areNotificationsAllowed()
 }

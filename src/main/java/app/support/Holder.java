@@ -6,10 +6,14 @@ import java.util.ArrayList;
 
 /**
  * Holds one of the container's parts for the actions that need it (the container itself for the language, the
- * notification helper for notifications), and tells the system's language.
+ * notification helper for notifications), and tells the system's language. The container's bridges
+ * (app.input.MediaBridge) are its holders; the bridge sets owner as it is built.
  */
 public class Holder {
-    public final Object owner;
+    public Object owner;
+
+    public Holder() {
+    }
 
     public Holder(Object owner) {
         this.owner = owner;

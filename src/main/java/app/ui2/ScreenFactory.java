@@ -280,7 +280,7 @@ public abstract class ScreenFactory {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onSignedOut) ? 32 : 16);
         // 19 tests bit 0 and both "unchanged" bits. A result of 18 means neither callback changed.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            ApiClient apiClient = ((AppContainer) composer.consume(AppLocals.LOCAL_CONTAINER)).apiClient;
+            app.api.SessionManager apiClient = ((AppContainer) composer.consume(AppLocals.LOCAL_CONTAINER)).apiClient;
             composer.startReplaceGroup(1742123163);
             // The ViewModelStore and its extras are remembered. The model is looked up again only
             // when either of them changes.
