@@ -17,7 +17,19 @@ class ApiClient(
     unauthorizedHandler: () -> Unit,
     val verification: KeyPin?,
     private val slotWriter: (Slot<Any?>, Any?) -> Unit,
-) : KeloApiClient(serverUrl, token, client, unauthorizedHandler, verification, {}), AgentApiClient {
+    /** Told of every error a response gives, and of those the screens publish to [errorSink]. */
+    errorListener: (ApiException) -> Unit = {},
+) : KeloApiClient(serverUrl, token, client, unauthorizedHandler, verification, errorListener), AgentApiClient {
+
+    /** Where the screens hand an error they met on this client (a changed end-to-end key), for the session to react. */
+    @JvmField val errorSink = ErrorSink(errorListener)
+
+    /** The OkHttp client the session's requests go through, under the name the media player reads it by. */
+    @JvmField val httpClient: OkHttpClient = client
+
+    fun interface ErrorSink {
+        fun publish(error: ApiException)
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun <T> writeSlot(slot: Slot<T>, value: T) = slotWriter(slot as Slot<Any?>, value)

@@ -49,15 +49,15 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
 
     val pendingFlow: StateFlow<ForgetOffer?> = pendingRequest.asStateFlow()
 
-    @JvmField internal val refreshing = MutableStateFlow(false)
+    @JvmField internal val refreshing = H7.StateFlowImpl(false)
 
     val refreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
 
-    @JvmField internal val pending = MutableStateFlow(false)
+    @JvmField internal val pending = H7.StateFlowImpl(false)
 
     val pendingStateFlow: StateFlow<Boolean> = pending.asStateFlow()
 
-    @JvmField internal val offline = MutableStateFlow(false)
+    @JvmField internal val offline = H7.StateFlowImpl(false)
 
     val offlineFlow: StateFlow<Boolean> = offline.asStateFlow()
 
@@ -94,9 +94,12 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
                         if (sessionState.value === ref) setOffline(false) }, 20))
             }.let { s_2(it) }
         }
+        // The same client for the error listener, which reacts only while it is the active one.
+        val made = t7.t_2()
+        val onError = agentui.ViewModelLambdas(this, 18, made)
         return ApiClient(session.serverUrl, session.token, httpClient, {
                 retryCount.update { current -> current + 1 } }, verification, { slot, value ->
-                writeSlotFor(ref!!, slot, value) }).also { ref = it }
+                writeSlotFor(ref!!, slot, value) }, { onError.invoke(it) }).also { ref = it; made.P = it }
     }
 
     fun <T> readCached(slot: Slot<T>): T? {
@@ -182,6 +185,9 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
         // Flags are reset before the client is published.
         sessionState.value = createApi(resolved)
     }
+
+    // The account screen's sign-out, under the name its bound reference calls.
+    fun reload() = signOut()
 
     fun signOut() {
         synchronized(this) { cachedSession = null }

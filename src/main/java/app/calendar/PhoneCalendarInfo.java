@@ -20,6 +20,8 @@ public final class PhoneCalendarInfo {
     public final String accountName;
     public final boolean primary;
     public final boolean visible;
+    /** The provider id again, under the name the calendar picker reads it by. */
+    public final long id;
 
     public PhoneCalendarInfo(
             long calendarId,
@@ -29,6 +31,7 @@ public final class PhoneCalendarInfo {
             boolean visible
     ) {
         this.calendarId = calendarId;
+        this.id = calendarId;
         this.displayName = displayName;
         this.accountName = accountName;
         this.primary = primary;
