@@ -135,6 +135,55 @@ fun SuggestionsSheet(state: Loadable, canUndo: Boolean, onUndoRequest: () -> Uni
 object ScheduleDates {
     @Composable
     fun formatDateWithYear(date: java.time.LocalDate): String = ScheduleFormatter.formatDateWithYear(date, composer)
+
+    // The schedule editor's date arithmetic, as the Java screens call it.
+
+    /** The day a repeating rule starts: the schedule's own date ("yyyy-MM-dd…") when it has a readable one, else [today]. */
+    @JvmStatic
+    fun startDate(schedule: chat.kelo.app.agent.Schedule, today: java.time.LocalDate): java.time.LocalDate =
+        schedule.date?.takeIf { it.isNotBlank() }
+            ?.let { runCatching { java.time.LocalDate.parse(it.take(10)) }.getOrNull() } ?: today
+
+    /** [date] on day [day] of its month (or of [month] when given), kept within that month's length. */
+    @JvmStatic
+    fun withDay(date: java.time.LocalDate, day: Int, month: Int?): java.time.LocalDate {
+        val inMonth = if (month != null) date.withDayOfMonth(1).withMonth(month) else date
+        return inMonth.withDayOfMonth(day.coerceIn(1, inMonth.lengthOfMonth()))
+    }
+
+    /** The minute and hour fields of the plan's cron expression ("30 7"). */
+    @JvmStatic
+    fun cronTime(plan: app.agent.sync.SchedulePlan): String = "${plan.minute} ${plan.hour}"
+
+    /** The plan's first day as the server takes it ("yyyy-MM-dd"); a day already past starts today. */
+    @JvmStatic
+    fun startsOn(plan: app.agent.sync.SchedulePlan, now: java.time.LocalDateTime): String =
+        maxOf(plan.date, now.toLocalDate()).toString()
+
+    /** When a repeating [plan] next runs after [now] ("yyyy-MM-ddTHH:mm"); null once past its end date. */
+    @JvmStatic
+    fun nextOccurrence(plan: app.agent.sync.SchedulePlan, now: java.time.LocalDateTime): String? {
+        var day = maxOf(plan.date, now.toLocalDate())
+        // Every rule runs at least once a year.
+        repeat(367) {
+            if (plan.endDate != null && day.isAfter(plan.endDate)) return null
+            val at = day.atTime(plan.hour, plan.minute)
+            if (at.isAfter(now) && runsOn(plan, day)) return at.toString()
+            day = day.plusDays(1)
+        }
+        return null
+    }
+
+    private fun runsOn(plan: app.agent.sync.SchedulePlan, day: java.time.LocalDate): Boolean = when (plan.recurrence) {
+        app.agent.sync.Recurrence.DAILY -> true
+        app.agent.sync.Recurrence.WEEKDAYS -> day.dayOfWeek.value <= 5
+        app.agent.sync.Recurrence.WEEKENDS -> day.dayOfWeek.value >= 6
+        // Days count from 0 for Sunday, as the cron field does.
+        app.agent.sync.Recurrence.WEEKLY -> plan.weekdays.orEmpty().any { (it as Number).toInt() % 7 == day.dayOfWeek.value % 7 }
+        app.agent.sync.Recurrence.MONTHLY -> day == withDay(day, plan.date.dayOfMonth, null)
+        app.agent.sync.Recurrence.YEARLY -> day == withDay(day, plan.date.dayOfMonth, plan.date.monthValue)
+        else -> day == plan.date
+    }
 }
 
 /** A text-only button in the accent color. */
