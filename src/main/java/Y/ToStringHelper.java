@@ -51,4 +51,9 @@ public final class ToStringHelper {
     public static String appendLast(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
     }
+
+    /** a for a list field, with the running hash first. */
+    public static int combineList(int hash, int factor, java.util.List value) {
+        return a(value, hash, factor);
+    }
 }

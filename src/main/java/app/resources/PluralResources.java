@@ -1211,4 +1211,7 @@ public final class PluralResources implements s7.a_2 {
             }
         }
     }
+
+    /** The count on a settings row's badge, as its description reads it ("N new", count_new). */
+    public static final kotlin.Lazy badgeCount = AppPlurals.newRules;
 }

@@ -140,5 +140,14 @@ class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Lo
                 onProgress(done, total)
             }
         }
+
+        /** [report] as the Java progress lambdas call it, with their count holder. */
+        @JvmStatic
+        fun reportProgress(total: Long, done: Long, onProgress: (Long, Long) -> Any?, lastReported: t7.s_2) {
+            if (done > lastReported.P) {
+                lastReported.P = done
+                onProgress(done, total)
+            }
+        }
     }
 }

@@ -45,4 +45,9 @@ public abstract class NoticesHolder {
             endRestartGroup.d = new ActionDispatcher(i, 8, notices);
         }
     }
+
+    // The same effect under the name and composer type the settings screens call it by.
+    public static final void display(H7.b_2 notices, androidx.compose.runtime.Composer composer, int i) {
+        show(notices, (C0.p_2) (Object) composer, i);
+    }
 }
