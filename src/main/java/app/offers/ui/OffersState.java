@@ -17,12 +17,15 @@ public final class OffersState {
     public final String starting;
 
     public final CalendarAccount problem;
+    /** The problem again, under the name the live overlay reads it by. */
+    public final CalendarAccount extra;
 
     public OffersState(List list, String str, CalendarAccount calendarAccount) {
         Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
         this.starting = str;
         this.problem = calendarAccount;
+        this.extra = calendarAccount;
     }
 
     /**

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 class VaultSession(@JvmField val sessions: SessionManager, @JvmField val itemName: String) : ViewModel() {
     @JvmField val provider = VaultClients(sessions)
     @JvmField val state: H7.U_2<ItemLoaded> = H7.StateFlowKt.MutableStateFlow(ItemLoaded(null, false)) as H7.U_2<ItemLoaded>
+    // The same flow under the name the vault screen collects.
+    @JvmField val itemFlow = state
 
     init {
         viewModelScope.launch { ItemFetchJob(this@VaultSession) }

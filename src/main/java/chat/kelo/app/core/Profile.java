@@ -41,6 +41,7 @@ public final class Profile {
     // Other names the screens read these fields under.
     public final String name;
     public final Boolean modelAvailable;
+    public final String usageKey;
 
     @e7.c_2
     public static final class $serializer implements w_2 {
@@ -322,6 +323,7 @@ public final class Profile {
         this.minAppVersion = (mask & 4096) == 0 ? v_2.P : minAppVersion;
         this.name = this.userName;
         this.modelAvailable = this.modelReady;
+        this.usageKey = this.model;
     }
 
     public static Profile copy$default(Profile profile, String newAgentName, String newTone, int mask) {
@@ -441,6 +443,7 @@ public final class Profile {
         this.minAppVersion = minAppVersion;
         this.name = this.userName;
         this.modelAvailable = this.modelReady;
+        this.usageKey = this.model;
     }
 
     public static Profile copy(Profile profile, String newAgentName, String newTone, int mask) {
