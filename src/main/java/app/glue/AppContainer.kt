@@ -39,10 +39,13 @@ import app.timers.TimerRegistry
 import app.update.UpdateManager
 import app.wallet.ui.BiometricAuthenticator
 import app.wallet.ui.CardField
+import app.zennolix.resources.SettingsTarget
 import chat.kelo.app.KeloApp
 import chat.kelo.app.R
 import com.google.firebase.messaging.w_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.io.File
 
@@ -256,6 +259,17 @@ class AppContainer(app: KeloApp) : shell.Shell {
 
     // The turn the agent last started, set before the status flow.
     @JvmField val turnIdFlow = H7.StateFlowImpl<String?>(null)
+
+    // App events for the screens that react to them (the "wallet:add" link's AddWalletRequest).
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    // Requests to open a system settings page, posted by the chat's permission steps; each opens
+    // as it comes.
+    @JvmField val settingsRequests = MutableSharedFlow<SettingsTarget>(extraBufferCapacity = 1)
+
+    init {
+        (appContext as KeloApp).scope.launch { settingsRequests.collect { settings.open(it) } }
+    }
 
     // Device label built from Build.* and the market name system property.
     val deviceName: String

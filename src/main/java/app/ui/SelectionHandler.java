@@ -54,7 +54,7 @@ public final class SelectionHandler extends k7.i_2 implements s7.e_2 {
                 if (str.equals("wallet:add")) {
                     // "wallet:add" raises AddWalletRequest and then opens the same page as
                     // "wallet".
-                    this.container.events.x(AddWalletRequest.INSTANCE);
+                    this.container.events.tryEmit(AddWalletRequest.INSTANCE);
                     if (!t7.i_2.a(f7.m_2.K((List) mutableState.getValue()), "wallet")) {
                         MySettingsScreens.pushPage(homeScreenState, mutableState, "wallet");
                     }

@@ -412,12 +412,12 @@ public final class ActionTask implements s7.a_2
           }
           case 2: {
             ((C0.e0_2)this.other).setValue(Boolean.TRUE);
-            ((AppContainer)this.target).settingsRequests.i(SettingsTarget.APP_DETAILS);
+            ((AppContainer)this.target).settingsRequests.tryEmit(SettingsTarget.APP_DETAILS);
             break;
           }
           case 3: {
             ((C0.e0_2)this.other).setValue(Boolean.TRUE);
-            ((AppContainer)this.target).settingsRequests.i(SettingsTarget.LOCATION);
+            ((AppContainer)this.target).settingsRequests.tryEmit(SettingsTarget.LOCATION);
             break;
           }
           default: {
