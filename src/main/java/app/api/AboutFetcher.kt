@@ -6,9 +6,9 @@ import T7.v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class AboutFetcher(private val api: ApiClient) : suspend (CoroutineScope) -> Unit {
+class AboutFetcher(private val api: KeloApiClient) : suspend (CoroutineScope) -> Unit {
     // Java launches it as a coroutine lambda, passing no completion.
-    constructor(api: ApiClient, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(api)
+    constructor(api: KeloApiClient, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(api)
 
     override suspend fun invoke(scope: CoroutineScope) = fetch(scope)
 

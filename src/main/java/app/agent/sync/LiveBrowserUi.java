@@ -1105,7 +1105,7 @@ public abstract class LiveBrowserUi {
             AppEnvironment environment = (AppEnvironment) composer.l(EnvironmentLocals.a);
             int isDesktop = composer.l(AppLocalsKt.a) == DeviceType.Desktop ? 1 : 0;
             C0.c1_2 containerLocal = AppContainerLocals.a;
-            ApiClient apiClient = (ApiClient) K5.i3_2.a(((AppContainer) composer.l(containerLocal)).d.f, composer).getValue();
+            ApiClient apiClient = (ApiClient) K5.i3_2.a(((AppContainer) composer.l(containerLocal)).sessionManager.sessionFlow, composer).getValue();
             // Nothing is drawn while apiClient is null. The same P2_2 that the normal path
             // installs at the end is installed here before returning, with the same arguments and
             // changed.

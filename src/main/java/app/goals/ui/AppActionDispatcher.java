@@ -115,7 +115,7 @@ public final class AppActionDispatcher implements Function0 {
             case 10:
                 {
                     AppContainer app;
-                    return new AgentStatusViewModel((app = container).session, app.preferences, app.avatar, app.agents);
+                    return new AgentStatusViewModel((app = container).session, app.agents, app.avatar, app.preferences);
                 }
             case 11:
                 {
