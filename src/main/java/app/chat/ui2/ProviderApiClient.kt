@@ -604,5 +604,13 @@ class ProviderApiClient(val kind: Int) : TickSource {
             }
             return capped
         }
+
+        /**
+         * [loadImageForUpload] as the Java document sources call it, with the default mask of its
+         * Kotlin form: bit 4 set takes the default bound instead of [maxBytes].
+         */
+        @JvmStatic
+        fun readBytes(resolver: ContentResolver, uri: Uri, maxBytes: Long, defaults: Int): AttachmentSpec =
+            if (defaults and 4 != 0) loadImageForUpload(resolver, uri) else loadImageForUpload(resolver, uri, maxBytes)
     }
 }
