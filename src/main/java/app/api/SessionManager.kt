@@ -128,6 +128,8 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
 
     fun <T> readCachedSlot(slot: Slot<T>): T? = readCached(slot)
 
+    fun <T> load(slot: Slot<T>): T? = readCached(slot)
+
     fun <T> writeSlotFor(api: ApiClient, slot: Slot<T>, value: T) {
         // Drops writes from a client that is no longer the active one.
         if (sessionState.value !== api) return
