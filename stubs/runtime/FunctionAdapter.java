@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (invented name runtime.FunctionAdapter); hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (invented name runtime.FunctionAdapter); a t7.g_2, so it joins the Function1..N names.
 package runtime;
 
-public abstract class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class FunctionAdapter extends t7.g_2 {
 
     public FunctionAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -5,7 +5,7 @@ import C0.b1_2;
 
 import app.ui.ChecklistSaver;
 import app.ui.InstalledNestViewModel;
-import app.ui.NotifyViewModel;
+import app.ui.FollowupViewModel;
 import app.ui.ServerMessage;
 import app.ui.CloudflareUiState;
 
@@ -179,7 +179,7 @@ public final class ActionLambda implements s7.c_2 {
                     }
                     Object replaced = map.put("items", new kotlinx.serialization.json.JsonArray(arrayList));
                     kotlinx.serialization.json.JsonObject jsonObject = new kotlinx.serialization.json.JsonObject(map);
-                    final NotifyViewModel notifyViewModel = (NotifyViewModel) this.payload;
+                    final FollowupViewModel notifyViewModel = (FollowupViewModel) this.payload;
                     // The save runs in the view model's scope, so it is tied to the view model's
                     // lifetime rather than to this call.
                     E7.E_2.r(X_2.j(notifyViewModel), null, null, new ChecklistSaver(notifyViewModel, jsonObject, null), 3);
@@ -273,7 +273,7 @@ public final class ActionLambda implements s7.c_2 {
                     AddressCountries countries = (AddressCountries) x0;
                     t7.Intrinsics.f(countries, "c");
                     final AddressFormViewModel2 addressFormViewModel = (AddressFormViewModel2) this.payload;
-                    MutableStateFlow stateFlow = addressFormViewModel.uiState;
+                    MutableStateFlow stateFlow = (MutableStateFlow) addressFormViewModel.state;
                     Object current;
                     ShippingEditUiState uiState;
                     ShippingEditDraft editDraft;
@@ -330,7 +330,7 @@ public final class ActionLambda implements s7.c_2 {
                     p0.f_2 textState = (p0.f_2) this.payload;
                     p0.a_2 buffer = textState.e();
                     try {
-                        buffer.c(buffer.Q.length(), newValue.a.P);
+                        buffer.c(buffer.Q.length(), newValue.a);
                         buffer.d(newValue.b);
                         textState.b(buffer);
                     } finally {
@@ -378,7 +378,7 @@ public final class ActionLambda implements s7.c_2 {
                     if (size >= 0) {
                         clampedSize = size;
                     }
-                    return Attachment.copy$default(attachment2, name, null, 0L, clampedSize, null, null, attachmentSpec.metadata, 221);
+                    return Attachment.copy$default(attachment2, name, null, 0L, clampedSize, null, null, (graphics.ImageAsset) attachmentSpec.metadata, 221);
                 default:
                     // The cause is ignored. Only the payload is acted on.
                     Throwable cause = (Throwable) x0;
@@ -388,6 +388,12 @@ public final class ActionLambda implements s7.c_2 {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // s7.c_2's name for invoke.
+    @Override
+    public final Object a(Object x0) {
+        return invoke(x0);
     }
 
     // Rethrows any throwable unchanged without declaring checked exceptions.

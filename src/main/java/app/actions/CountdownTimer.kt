@@ -18,6 +18,8 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
 
     fun nowMillis(): Long = currentTime()
 
+    fun current(): Long = currentTime()
+
     // The wallet's places: the screen it was last on and up to three drafts of it, kept across screens on this
     // clock and forgotten once unused for PLACE_TTL_MILLIS (WalletViewModel3 reads them as its `client`).
     @JvmField var view: Countable = ListView.INSTANCE

@@ -101,4 +101,10 @@ public final class DefaultValueProvider implements s7.a_2 {
                 return C0.d_2.Q("", Y_2.U);
         }
     }
+
+    // s7.a_2's name for invoke.
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 }

@@ -253,7 +253,7 @@ public class ActionDispatcher implements Function1 {
                 // Same retry pattern. Only the message field is replaced, so device state changed
                 // concurrently is kept.
                 do {
-                    stateFlow = deviceListViewModel.state;
+                    stateFlow = new H7.StateFlowImpl(deviceListViewModel.state);
                 } while (!stateFlow.compareAndSet(devicesUiState = stateFlow.getValue(),
                         DevicesUiState.copy((DevicesUiState) devicesUiState, null, null, null, 0L, null, false, false, stringResource, 127)));
                 return Unit.INSTANCE;
@@ -459,7 +459,7 @@ public class ActionDispatcher implements Function1 {
                 Object currentLimits;
                 LimitsUiState limitsUiState;
                 do {
-                    stateFlow3 = walletViewModel.state;
+                    stateFlow3 = new H7.StateFlowImpl(walletViewModel.state);
                     currentLimits = stateFlow3.getValue();
                     limitsUiState = (LimitsUiState) currentLimits;
                 } while (!stateFlow3.compareAndSet(currentLimits,

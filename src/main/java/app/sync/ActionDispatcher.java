@@ -245,7 +245,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
             case 10:
                 boolean paused = ((Boolean) obj).booleanValue();
                 WalletViewModel walletViewModel = (WalletViewModel) this.receiver;
-                MutableStateFlow walletState = walletViewModel.state;
+                MutableStateFlow walletState = new H7.StateFlowImpl(walletViewModel.state);
                 // The copy is rebuilt from the latest value until compareAndSet succeeds, so a
                 // concurrent update is not lost.
                 do {
@@ -445,7 +445,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Function1
                 Intrinsics.checkNotNullParameter(str7, "p0");
                 OAuthViewModel oAuthViewModel = (OAuthViewModel) this.receiver;
                 oAuthViewModel.getClass();
-                MutableStateFlow connectState = oAuthViewModel.stateFlow;
+                MutableStateFlow connectState = new H7.StateFlowImpl(oAuthViewModel.stateFlow);
                 do {
                     current = connectState.getValue();
                 } while (!connectState.compareAndSet(current, DeviceConnectState.copy((DeviceConnectState) current, null, null, 0L, str7, false, null, false, 119)));

@@ -107,7 +107,7 @@ public class ActionDispatcher implements s7.e_2 {
                 // example, 250,000 of 1,000,000 bytes gives 0.25. The result is always kept within
                 // 0..1.
                 final float clamp = j2 > 0 ? MathUtils.clamp(j / ((float) j2), 0.0f, 1.0f) : 0.0f;
-                final H7.U_2 mutableStateFlow = ((UploadsViewModel) target).state;
+                final H7.U_2 mutableStateFlow = new H7.StateFlowImpl(((UploadsViewModel) target).state);
                 // This snapshot is the last published progress. The completion check (j == j2)
                 // publishes the final value even when the last step is below both thresholds, and
                 // also when both counts are 0.
@@ -165,7 +165,7 @@ public class ActionDispatcher implements s7.e_2 {
                         final K7.q_2 scopedCoroutine = (K7.q_2) emissionJob;
                         final E7.o_2 parentHandle = (E7.o_2) E7.n0_2.Q.get(scopedCoroutine);
                         if (parentHandle != null) {
-                            emissionJob = parentHandle.getParent();
+                            emissionJob = (E7.g0_2) parentHandle.getParent();
                             continue;
                         }
                         emissionJob = null;

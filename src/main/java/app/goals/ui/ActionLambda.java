@@ -281,7 +281,7 @@ public final class ActionLambda implements s7.Function2 {
                 ((Integer) obj2).intValue();
                 ChatComposables.BriefingCardContent(
                     (BriefingCard) obj3,
-                    (s7.Function1) this.$onChange,
+                    (kotlin.jvm.functions.Function1) this.$onChange,
                     (s7.Function2) this.$onDone,
                     (s7.Function1) this.$completed,
                     (s7.Function1) this.$kickedOff,

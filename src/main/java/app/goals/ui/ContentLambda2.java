@@ -174,7 +174,7 @@ public final class ContentLambda2 implements Function3 {
                     composer6.f0(rememberedValue5);
                 }
                 composer6.q(false);
-                ChatComposables.SelectableTextSheet(str3, (Function0) rememberedValue5, composer6, 48);
+                ChatComposables.SelectableTextSheet(str3, (kotlin.jvm.functions.Function0) rememberedValue5, composer6, 48);
                 return Unit.INSTANCE;
             default:
                 S_2 cardScope3 = (S_2) obj;

@@ -210,7 +210,7 @@ public final class DeferredCallDispatcher implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = C0.d_2.e0(flags | 1);
                     K0.c_2 content = (K0.c_2) third;
-                    ChatComposables.section((String) first, (O0.q_2) second, content, composer, changed);
+                    ChatComposables.section((String) first, (O0.q_2) second, (kotlin.jvm.functions.Function2) content, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -213,12 +213,12 @@ public final class DispatchLambda implements s7.e_2 {
             }
             case 16 -> {
                 int changed = C0.d_2.e0(1);
-                ChatComposables.renderLabeledRow((b1.f_2) first, (String) third, (String) fourth, (s7.a_2) second, (C0.p_2) composer, changed);
+                ChatComposables.renderLabeledRow((b1.f_2) first, (String) third, (String) fourth, (kotlin.jvm.functions.Function0) second, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 17 -> {
                 int changed = C0.d_2.e0(3073);
-                ChatComposables.showActionMenu((List) first, (String) second, (s7.c_2) fourth, (K0.c_2) third, (C0.p_2) composer, changed);
+                ChatComposables.showActionMenu((List) first, (String) second, (kotlin.jvm.functions.Function1) fourth, (K0.c_2) third, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 18 -> {

@@ -37,7 +37,7 @@ public final class GoalViewModel extends ViewModel {
         this.state = new H7.E_2(m);
         this.refreshDelay = H7.i_2.b(((FunctionRef) this.refresher).invoke(SingletonLists.of(goal)));
         // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-        LocaleUtils.launchIn(m, ViewModelKt.getViewModelScope(this), new BackgroundTasks(this, null, 0));
+        LocaleUtils.launchIn(m, (c3.a_2) ViewModelKt.getViewModelScope(this), new BackgroundTasks(this, null, 0));
     }
 
     /**

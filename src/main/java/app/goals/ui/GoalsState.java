@@ -170,10 +170,4 @@ public final class GoalsState {
     public final String toString() {
         return "GoalsState(goals=" + this.goals + ", loaded=" + this.loaded + ", failed=" + this.failed + ", offline=" + this.offline + ", removing=" + this.removing + ", pauseSchedules=" + this.pauseSchedules + ", suggestions=" + this.suggestions + ", settling=" + this.settling + ")";
     }
-
-    // Names under which the goal list reads these lists: the open section lists sortedInactiveGoals,
-    // the done section activeGoals, the suggestions section visibleSuggestions.
-    public final ArrayList visibleSuggestions() { return pendingSuggestions(); }
-    public final ArrayList sortedInactiveGoals() { return openGoalsByDueDate(); }
-    public final ArrayList activeGoals() { return doneGoals(); }
 }

@@ -320,7 +320,7 @@ public final class HomeScreenContent implements s7.f_2 {
             composer.q(false);
             // Only the endpoint picker gets the hint text and the 3072 flags, as it alone passes
             // true as its fourth argument.
-            ChatComposables.optionPicker(endpointLabel, endpointOptions, (String) endpoint, true, endpointHint, false, onEndpoint, composer, 3072, 32);
+            ChatComposables.optionPicker(endpointLabel, endpointOptions, (String) endpoint, true, endpointHint, false, (kotlin.jvm.functions.Function1) onEndpoint, composer, 3072, 32);
             O0.n_2 modifier = O0.n_2.P;
             O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             g0.Q_2 spacedArrangement = g0.j_2.b;
@@ -634,7 +634,7 @@ public final class HomeScreenContent implements s7.f_2 {
                     }
                     s7.c_2 onPick = (s7.c_2) onPickCached;
                     composer.q(false);
-                    ChatComposables.optionPicker(pickerLabel, modelOptions, selected, false, null, false, onPick, composer, 0, 56);
+                    ChatComposables.optionPicker(pickerLabel, modelOptions, selected, false, null, false, (kotlin.jvm.functions.Function1) onPick, composer, 0, 56);
                 }
                 // The text field shows when custom entry is on or no list exists, so a model can
                 // always be typed, even with a failed or empty list.
@@ -721,7 +721,7 @@ public final class HomeScreenContent implements s7.f_2 {
                     }
                     s7.c_2 onLevel = (s7.c_2) onLevelCached;
                     composer.q(false);
-                    ChatComposables.optionPicker(effortLabel, options, selectedLevel, false, null, false, onLevel, composer, 0, 56);
+                    ChatComposables.optionPicker(effortLabel, options, selectedLevel, false, null, false, (kotlin.jvm.functions.Function1) onLevel, composer, 0, 56);
                     Widgets.hintText(S4.c_2.c((C8.C_2) ModelStrings.reasoningNote.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
                     composer.q(false);
                 } else {
@@ -772,7 +772,7 @@ public final class HomeScreenContent implements s7.f_2 {
             s7.c_2 onFallback = (s7.c_2) fallbackReference;
             // The fallback picker gets the current endpoint id while the background picker gets
             // null.
-            ModelNameFormatter.choicePicker(fallbackProviders, (ModelSelection) this.current, onFallback, fallbackLabel, (String) endpoint, (ProviderSettings) settingsObject, composer, 0, 0);
+            ModelNameFormatter.choicePicker(fallbackProviders, (ModelSelection) this.current, (kotlin.jvm.functions.Function1) onFallback, fallbackLabel, (String) endpoint, (ProviderSettings) settingsObject, composer, 0, 0);
             composer.V(-511602629);
             if (((ModelUiState) uiState.getValue()).fallbackCleared) {
                 Widgets.hintText(S4.c_2.c((C8.C_2) ProviderStrings.fallbackNotice.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
@@ -801,7 +801,7 @@ public final class HomeScreenContent implements s7.f_2 {
             // The background selection must have non-null provider and model, since both are
             // checked with the "provider" and "model" labels below.
             ModelSelection background = (ModelSelection) this.serverUpdate;
-            ModelNameFormatter.choicePicker(backgroundProviders, background, onBackground, backgroundLabel, null, (ProviderSettings) settingsObject, composer, 0, 16);
+            ModelNameFormatter.choicePicker(backgroundProviders, background, (kotlin.jvm.functions.Function1) onBackground, backgroundLabel, null, (ProviderSettings) settingsObject, composer, 0, 16);
             List usageEntries = UsageFormatter.entries;
             BackgroundModelState backgroundState = ProviderScreens.state(uiState).background;
             String provider = ((app.chat.ui2.ModelChoice) background).provider;
@@ -1431,7 +1431,7 @@ public final class HomeScreenContent implements s7.f_2 {
                                 break;
                             }
                             composer.V(1155973615);
-                            UpdateComposables.serverUpdateScreen((ServerUpdateViewModel) this.serverUpdate, back, composer, 0);
+                            UpdateComposables.serverUpdateScreen((ServerUpdateViewModel) this.serverUpdate, s7.Function0.of(back), composer, 0);
                             composer.q(false);
                             break routes;
                         case 1559801053:

@@ -42,7 +42,7 @@ public final class NestDraftPanels implements s7.f_2 {
                     // The count is read by casting draftState to GoalsState, so kind 0 needs
                     // draftState to hold a GoalsState. The other branch casts the same field to
                     // NestDraftDetails.
-                    GoalComposeKt.subtitleLine(S4.c_2.c((C8.C_2) AppStrings.sectionTitle.getValue(), new Object[0], composer, 0), ((GoalsState) this.draftState.getValue()).activeGoals().size(), K0.h_2.b(403422121, new ComposeContentLambda(0, this.loading), composer), composer, 384, 0);
+                    GoalComposeKt.subtitleLine(S4.c_2.c((C8.C_2) AppStrings.sectionTitle.getValue(), new Object[0], composer, 0), ((GoalsState) this.draftState.getValue()).activeGoals().size(), s7.e_2.of(K0.h_2.b(403422121, new ComposeContentLambda(0, this.loading), composer)), composer, 384, 0);
                 }
                 return e7.z.a;
             }

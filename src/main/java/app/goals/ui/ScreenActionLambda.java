@@ -170,7 +170,7 @@ public final class ScreenActionLambda implements s7.Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NestScreens.renderNestScreen((NestEntry) obj3, (s7.Function0) obj4, composer8, C0.d_2.e0(i10 | 1));
+                NestScreens.renderNestScreen((NestEntry) obj3, (kotlin.jvm.functions.Function0) obj4, composer8, C0.d_2.e0(i10 | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -201,7 +201,7 @@ public final class ScreenActionLambda implements s7.Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatComposables.BriefingHoursRow((BriefingHours) obj3, (s7.Function2) obj4, composer14, C0.d_2.e0(i10 | 1));
+                ChatComposables.BriefingHoursRow((BriefingHours) obj3, (kotlin.jvm.functions.Function2) obj4, composer14, C0.d_2.e0(i10 | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;

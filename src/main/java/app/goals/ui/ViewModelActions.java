@@ -150,7 +150,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 ((app.ui.ResettableViewModel) this.Q).resetState();
                 return unit;
             case 12:
-                H7.U_2 mutableStateFlow7 = ((app.ui.DeviceListViewModel) this.Q).state;
+                H7.U_2 mutableStateFlow7 = new H7.StateFlowImpl(((app.ui.DeviceListViewModel) this.Q).state);
                 while (true) {
                     Object value6 = mutableStateFlow7.getValue();
                     app.ui.DevicesUiState devicesUiState = (app.ui.DevicesUiState) value6;
@@ -160,13 +160,13 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 }
             case 13:
                 app.ui.DeviceListViewModel deviceListViewModel = (app.ui.DeviceListViewModel) this.Q;
-                E7.n0_2 runningJob = deviceListViewModel.job;
-                // f(null) is called on any existing job before the state update. Unlike kind 15,
+                kotlinx.coroutines.Job runningJob = deviceListViewModel.job;
+                // cancel(null) is called on any existing job before the state update. Unlike kind 15,
                 // the job field is left set afterwards.
                 if (runningJob != null) {
-                    runningJob.f(null);
+                    runningJob.cancel(null);
                 }
-                H7.U_2 mutableStateFlow8 = deviceListViewModel.state;
+                H7.U_2 mutableStateFlow8 = new H7.StateFlowImpl(deviceListViewModel.state);
                 while (true) {
                     Object value7 = mutableStateFlow8.getValue();
                     app.ui.DevicesUiState devicesUiState2 = (app.ui.DevicesUiState) value7;
@@ -176,7 +176,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 }
             case 14:
                 app.ui.DeviceListViewModel deviceListViewModel2 = (app.ui.DeviceListViewModel) this.Q;
-                H7.U_2 mutableStateFlow9 = deviceListViewModel2.state;
+                H7.U_2 mutableStateFlow9 = new H7.StateFlowImpl(deviceListViewModel2.state);
                 while (true) {
                     Object value8 = mutableStateFlow9.getValue();
                     app.ui.DevicesUiState devicesUiState3 = (app.ui.DevicesUiState) value8;
@@ -195,7 +195,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 // Clearing the field means a repeat call skips f(null) and goes straight to the
                 // state update.
                 uploadsViewModel.job = null;
-                H7.U_2 mutableStateFlow10 = uploadsViewModel.state;
+                H7.U_2 mutableStateFlow10 = new H7.StateFlowImpl(uploadsViewModel.state);
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
                     app.ui.DocumentsUiState documentsUiState = (app.ui.DocumentsUiState) value9;
@@ -245,7 +245,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 return unit;
             case 20:
                 app.ui.ProviderViewModel providerViewModel = (app.ui.ProviderViewModel) this.Q;
-                H7.U_2 mutableStateFlow13 = providerViewModel.state;
+                H7.U_2 mutableStateFlow13 = new H7.StateFlowImpl(providerViewModel.state);
                 while (true) {
                     Object value13 = mutableStateFlow13.getValue();
                     app.ui.ModelUiState modelUiState = (app.ui.ModelUiState) value13;
@@ -268,7 +268,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 return unit;
             case 22:
                 app.ui.ProviderViewModel providerViewModel3 = (app.ui.ProviderViewModel) this.Q;
-                H7.U_2 mutableStateFlow14 = providerViewModel3.state;
+                H7.U_2 mutableStateFlow14 = new H7.StateFlowImpl(providerViewModel3.state);
                 String str3 = ((app.ui.ModelUiState) mutableStateFlow14.getValue()).urlInput;
                 app.ui.UrlProblem classifyUrl = app.ui2.UrlValidator2.classifyUrl(str3);
                 // A non-null UrlProblem stops the save and only stores a message. A null result
@@ -296,7 +296,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 }
                 return unit;
             case 23:
-                H7.U_2 mutableStateFlow15 = ((app.ui.ProviderViewModel) this.Q).state;
+                H7.U_2 mutableStateFlow15 = new H7.StateFlowImpl(((app.ui.ProviderViewModel) this.Q).state);
                 while (true) {
                     Object value16 = mutableStateFlow15.getValue();
                     app.ui.ModelUiState modelUiState3 = (app.ui.ModelUiState) value16;
@@ -305,7 +305,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                     }
                 }
             case 24:
-                H7.U_2 mutableStateFlow16 = ((app.ui.ProviderViewModel) this.Q).state;
+                H7.U_2 mutableStateFlow16 = new H7.StateFlowImpl(((app.ui.ProviderViewModel) this.Q).state);
                 while (true) {
                     Object value17 = mutableStateFlow16.getValue();
                     app.ui.ModelUiState modelUiState4 = (app.ui.ModelUiState) value17;
@@ -325,7 +325,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 ((app.update.UpdateManager) this.Q).installUpdate();
                 return unit;
             case 28:
-                H7.U_2 mutableStateFlow17 = ((app.ui.OverviewViewModel) this.Q).uiState;
+                H7.U_2 mutableStateFlow17 = new H7.StateFlowImpl(((app.ui.OverviewViewModel) this.Q).uiState);
                 while (true) {
                     Object value18 = mutableStateFlow17.getValue();
                     app.ui.MyUiState myUiState = (app.ui.MyUiState) value18;
