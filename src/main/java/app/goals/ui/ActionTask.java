@@ -149,7 +149,7 @@ public final class ActionTask implements s7.a_2
         // The saving flag is raised before the save starts. The ResetAction built below with kind
         // 0 lowers it again and then calls onDone.
         this.state.setValue(Boolean.TRUE);
-        B7.n_2 regex = FormError.regex;
+        B7.n_2 regex = GoalMetaParser.PATTERN;
         String note = (String)((C0.e0_2)this.other).getValue();
         Long dueDay = (Long)((C0.e0_2)this.extra).getValue();
         // Due day is stored as an epoch-day count, so 0 maps to 1970-01-01. A null day adds no due

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ChatListViewModel;
 
 // Runs one of the app container's actions or builds one of its view models, chosen by id.
-public final class AppActionDispatcher implements Function0 {
+public final class AppActionDispatcher implements functions.ResourceProvider {
     public final int id;
     public final AppContainer container;
 
@@ -66,7 +66,7 @@ public final class AppActionDispatcher implements Function0 {
             case 3:
                 {
                     AppContainer app = container;
-                    HomeTab tab = HomeTab.INSTANCE;
+                    Object tab = HomeTab.INSTANCE;
                     H7.U_2 tabState = app.tabState;
                     tabState.getClass();
                     tabState.k(null, tab);
@@ -102,7 +102,7 @@ public final class AppActionDispatcher implements Function0 {
                     E7.E_2.r(scope, null, null, task, 3);
                     KeloApiClient client = (KeloApiClient) session.sessionState.getValue();
                     if (client != null) {
-                        E7.E_2.r(scope, null, null, new AboutFetcher(client, null), 3);
+                        E7.E_2.r(scope, null, null, new AboutFetcher((app.api.ApiClient) client, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

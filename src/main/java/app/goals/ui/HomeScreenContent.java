@@ -803,7 +803,7 @@ public final class HomeScreenContent implements s7.f_2 {
             ModelSelection background = (ModelSelection) this.serverUpdate;
             ModelNameFormatter.choicePicker(backgroundProviders, background, (kotlin.jvm.functions.Function1) onBackground, backgroundLabel, null, (ProviderSettings) settingsObject, composer, 0, 16);
             List usageEntries = UsageFormatter.entries;
-            BackgroundModelState backgroundState = ProviderScreens.state(uiState).background;
+            BackgroundModelState backgroundState = ProviderScreens.state(uiState).backgroundState;
             String provider = ((app.chat.ui2.ModelChoice) background).provider;
             String backgroundModel = ((app.chat.ui2.ModelChoice) background).model;
             t7.i_2.f(provider, "provider");
@@ -1188,7 +1188,7 @@ public final class HomeScreenContent implements s7.f_2 {
                             boolean changed = composer.i(container);
                             Object obj63 = composer.L();
                             if (changed || obj63 == empty) {
-                                obj63 = new AccountStore(container, 4);
+                                obj63 = new AppActionDispatcher(container, 4);
                                 composer.f0(obj63);
                             }
                             s7.a_2 firstAction = (s7.a_2) obj63;
@@ -1197,7 +1197,7 @@ public final class HomeScreenContent implements s7.f_2 {
                             boolean changedAgain = composer.i(container);
                             Object obj65 = composer.L();
                             if (changedAgain || obj65 == empty) {
-                                obj65 = new AccountStore(container, 5);
+                                obj65 = new AppActionDispatcher(container, 5);
                                 composer.f0(obj65);
                             }
                             s7.a_2 secondAction = (s7.a_2) obj65;
@@ -1417,7 +1417,7 @@ public final class HomeScreenContent implements s7.f_2 {
                             boolean changed = composer.i(container);
                             Object obj81 = composer.L();
                             if (changed || obj81 == empty) {
-                                obj81 = new AccountStore(container, 3);
+                                obj81 = new AppActionDispatcher(container, 3);
                                 composer.f0(obj81);
                             }
                             s7.a_2 onRequest = (s7.a_2) obj81;
@@ -1431,7 +1431,7 @@ public final class HomeScreenContent implements s7.f_2 {
                                 break;
                             }
                             composer.V(1155973615);
-                            UpdateComposables.serverUpdateScreen((ServerUpdateViewModel) this.serverUpdate, s7.Function0.of(back), composer, 0);
+                            UpdateComposables.serverUpdateScreen((ServerUpdateViewModel) this.serverUpdate, s7.Function0.of(back), (C0.Composer) composer, 0);
                             composer.q(false);
                             break routes;
                         case 1559801053:

@@ -676,7 +676,7 @@ public final class ScreenSection implements s7.e_2 {
                     Object change = composer.L();
                     if (changedStates || change == empty) {
                         C0.e0_2 fourthState = (C0.e0_2) fourth;
-                        change = new NestRouteAction(firstState, fourthState, secondState, 0);
+                        change = new FormStateUpdater(firstState, fourthState, secondState, 0);
                         composer.f0(change);
                     }
                     s7.c_2 onChange = (s7.c_2) change;
@@ -740,7 +740,7 @@ public final class ScreenSection implements s7.e_2 {
                     boolean changedNav = composer.i(navController);
                     Object entryCallback = composer.L();
                     if (changedNav || entryCallback == empty) {
-                        entryCallback = new FormStateUpdater(navController, 5);
+                        entryCallback = new NestRouteAction(navController, 5);
                         composer.f0(entryCallback);
                     }
                     s7.c_2 onEntry = (s7.c_2) entryCallback;
