@@ -482,7 +482,7 @@ public class ActionDispatcher implements Function1 {
                 Offer offer = (Offer) obj;
                 Intrinsics.checkNotNullParameter(offer, "o");
                 OfferResultHandler offerResultHandler = new OfferResultHandler((AppContainer) this.second, 8);
-                ((MyScreenHooksState) this.first).accept(offer, offerResultHandler);
+                ((MyScreenHooksState) this.first).accept(offer, (kotlin.jvm.functions.Function1) offerResultHandler);
                 return Unit.INSTANCE;
         }
     }

@@ -467,7 +467,7 @@ public final class ActionHandler implements Function1 {
                 if (granted) {
                     Context context = (Context) this.first;
                     e.h_2 launcher = (e.h_2) this.third;
-                    ChatComposables.launchCamera((e0_2) this.fourth, context, launcher, viewModel);
+                    ChatComposables.launchCamera((e0_2) this.fourth, context, (androidx.activity.compose.ManagedActivityResultLauncher) launcher, viewModel);
                 } else {
                     viewModel.actions.dispatch(RefreshRequest.INSTANCE);
                 }

@@ -298,7 +298,7 @@ public final class PanelContent implements Function3 {
                     boolean changed = composer.i(operatorVm) | composer.g(report);
                     Object onSelect = composer.L();
                     if (changed || onSelect == empty) {
-                        onSelect = new SelectLambda(operatorVm, 9, report);
+                        onSelect = new app.actions2.ActionDispatcher(operatorVm, 9, report);
                         composer.f0(onSelect);
                     }
                     Function1 selectAction = (Function1) onSelect;
@@ -424,7 +424,7 @@ public final class PanelContent implements Function3 {
                     }
                 }
                 StorageCleanup cleanup = StorageCleanup.INSTANCE;
-                AlertLevel level = StorageCleanup.alertLevel(resources.alert);
+                AlertLevel level = cleanup.alertLevel(resources.alert);
                 Function0 onCleanup = (Function0) this.extra;
                 // The cleanup action is passed on only when the caller supplied one and
                 // resources.canClean is true. Otherwise both the banner and the page receive null.
@@ -1957,7 +1957,7 @@ public final class PanelContent implements Function3 {
                         // Only the provider whose name equals updating shows its update as
                         // running.
                         boolean updatingThis = Intrinsics.areEqual(updating, name);
-                        Pair outcome = ((ModelUiState) modelState.getValue()).updateOutcome;
+                        e7.j_2 outcome = ((ModelUiState) modelState.getValue()).updateOutcome;
                         ProviderUpdateResult result;
                         // updateOutcome pairs a provider name with its result. A result belonging
                         // to another provider is dropped, so this card receives null.

@@ -1427,7 +1427,7 @@ public final class ScreenContent2 implements s7.f_2 {
                     boolean invalid$iv3 = $composer.i(viewModel);
                     Object it$iv3 = $composer.L();
                     if (invalid$iv3 || it$iv3 == empty) {
-                        it$iv3 = new s0_2(0, viewModel, LinkViewModel.class, "check", "check()V", 0, 29);
+                        it$iv3 = new D4.s0_2(0, viewModel, LinkViewModel.class, "check", "check()V", 0, 29);
                         $composer.f0(it$iv3);
                     }
                     t7.g_2 checkRef = (t7.g_2) it$iv3;
