@@ -282,7 +282,7 @@ public final class ActionLambda implements s7.Function2 {
                 ChatComposables.BriefingCardContent(
                     (BriefingCard) obj3,
                     (kotlin.jvm.functions.Function1) this.$onChange,
-                    (s7.Function2) this.$onDone,
+                    (kotlin.jvm.functions.Function2) this.$onDone,
                     (s7.Function1) this.$completed,
                     (s7.Function1) this.$kickedOff,
                     composer10,

@@ -218,7 +218,7 @@ public final class DispatchLambda implements s7.e_2 {
             }
             case 17 -> {
                 int changed = C0.d_2.e0(3073);
-                ChatComposables.showActionMenu((List) first, (String) second, (kotlin.jvm.functions.Function1) fourth, (K0.c_2) third, (C0.p_2) composer, changed);
+                ChatComposables.showActionMenu((List) first, (String) second, (kotlin.jvm.functions.Function1) fourth, (kotlin.jvm.functions.Function2) third, (C0.p_2) composer, changed);
                 return e7.z.a;
             }
             case 18 -> {
