@@ -283,8 +283,8 @@ public final class ActionLambda implements s7.Function2 {
                     (BriefingCard) obj3,
                     (kotlin.jvm.functions.Function1) this.$onChange,
                     (kotlin.jvm.functions.Function2) this.$onDone,
-                    (s7.Function1) this.$completed,
-                    (s7.Function1) this.$kickedOff,
+                    (kotlin.jvm.functions.Function1) this.$completed,
+                    (kotlin.jvm.functions.Function1) this.$kickedOff,
                     composer10,
                     C0.d_2.e0(1)
                 );

@@ -427,7 +427,7 @@ public final class ChatContentLambda implements s7.e_2 {
                         }
                         t7.g_2 dismissReference = (t7.g_2) rememberedValue12;
                         composer.q(false);
-                        NestScreens.ConfirmSheet(nestConfirm, confirmAction, (kotlin.jvm.functions.Function0) dismissReference, composer, 0);
+                        NestScreens.ConfirmSheet(nestConfirm, (kotlin.jvm.functions.Function0) confirmAction, (kotlin.jvm.functions.Function0) dismissReference, composer, 0);
                     }
                     composer.q(false);
                     C0.e0_2 mutableState6 = (C0.e0_2) onBack;
