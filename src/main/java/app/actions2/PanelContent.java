@@ -733,7 +733,7 @@ public final class PanelContent implements Function3 {
                 index++;
                 BriefingChip chip = (BriefingChip) item;
                 String label = chip.label;
-                ChatEvent tap = chip.tap;
+                ChatEvent tap = (ChatEvent) chip.tap;
                 ChatComposables.clickableText(label,
                         ChatComposables.selectPhotoAction((Function1) this.state, (Function1) this.extra, tap),
                         composer, 0);
