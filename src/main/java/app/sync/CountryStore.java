@@ -14,11 +14,11 @@ public final class CountryStore {
     private CountryStore() {
     }
 
-    /** The embedded view of the node; an unattached node has none. */
-    public static View viewOf(ResourceHolderThree node) {
-        View view = node.view;
+    /** The embedded view of a focus node of the view (its focus group or its focus target); an unattached node has none. */
+    public static View viewOf(Object node) {
+        View view = node instanceof ResourceHolderThree ? ((ResourceHolderThree) node).view : null;
         if (view == null) {
-            throw new IllegalStateException("focus group node has no embedded view");
+            throw new IllegalStateException("focus node has no embedded view");
         }
         return view;
     }
