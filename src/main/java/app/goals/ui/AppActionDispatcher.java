@@ -46,7 +46,7 @@ public final class AppActionDispatcher implements functions.ResourceProvider {
         Object none = null;
         switch (id) {
             case 0:
-                return new ChatListViewModel(container.session);
+                return new GoalsViewModel(container.session);
             case 1:
                 {
                     LanguageTagsProvider provider = LanguageTagsProvider.INSTANCE;
@@ -87,7 +87,7 @@ public final class AppActionDispatcher implements functions.ResourceProvider {
                     return Unit.INSTANCE;
                 }
             case 6:
-                return new SessionViewModel(container.session);
+                return new ChatListViewModel(container.session);
             case 7:
                 {
                     SessionManager session = container.session;
