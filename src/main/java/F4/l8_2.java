@@ -36,7 +36,7 @@ public final class l8_2 implements s7.e_2 {
         ((Number) changedArg).intValue();
         int flags = C0.d_2.e0(this.changed | 1);
         switch (this.kind) {
-            case 2 -> AgentUiKt.PromptDialog((ErrorItem2) this.first, (TaskStatus) this.second, this.flag, composer, flags);
+            case 2 -> AgentUiKt.PromptDialog((ErrorItem2) this.first, (app.actions2.FollowupState) this.second, this.flag, composer, flags);
             case 3 -> AgentUiKt.RunDetails((ErrorItem2) this.first, (ApprovalKey) this.second, this.flag, composer, flags);
             default -> LiveBrowserUi.ActionButton(flags, composer, (O0.q_2) this.first, (s7.a_2) this.second, this.flag);
         }

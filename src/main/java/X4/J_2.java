@@ -18,7 +18,7 @@ public final class J_2 implements s7.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        AgentUiKt.CountBadge(this.count, this.topLevel, (agentui.h0_2) this.onToggle, (C0.p_2) composerArg, C0.d_2.e0(this.changed | 1));
+        AgentUiKt.CountBadge(this.count, this.topLevel, (kotlin.jvm.functions.Function0) this.onToggle, (C0.p_2) composerArg, C0.d_2.e0(this.changed | 1));
         return e7.z.a;
     }
 }

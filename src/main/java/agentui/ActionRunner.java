@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Several small callbacks in one class; kind selects which one runs. */
-public class ActionRunner implements Function0<Object> {
+public class ActionRunner implements s7.Function0 {
     /**
      * kind picks the branch in invoke. first and second are cast per branch, so a pair of the
      * wrong types fails with ClassCastException only when invoke runs, not at construction.
@@ -203,7 +203,7 @@ public class ActionRunner implements Function0<Object> {
                 JsonBuilders.put(jsonObjectBuilder, "type", "key");
                 JsonBuilders.put(jsonObjectBuilder, "key", str);
                 kotlinx.serialization.json.JsonObject jsonObject = jsonObjectBuilder.build();
-                ((ZoomPanViewModel) this.first).model.update(jsonObject);
+                ((ZoomPanViewModel) this.first).model.sendInput(jsonObject);
                 return unit;
             case 12:
                 LiveBrowserUi.sendMessage((ZoomPanViewModel) this.first, (C0.e0_2) this.second);
@@ -264,7 +264,7 @@ public class ActionRunner implements Function0<Object> {
                 ((Function0) this.second).invoke();
                 return unit;
             case 25:
-                ChatViewModel.sendMessage$default((ChatViewModel) this.first, null, (AppContext) this.second, null, 5);
+                ChatViewModel.sendMessage$default((ChatViewModel) this.first, null, (app.chat.actions.Actions) this.second, null, 5);
                 return unit;
             case 26:
                 T0.g_2.a((T0.g_2) this.first);

@@ -529,7 +529,7 @@ public final class AgentPanel implements Function2 {
                                 ControlsKt.SecondaryButton(actionText, onAction, rowScope.weight(modifier, 1.0F, true), false, composer, 48, 8);
                                 State tabsState = FlowCollect.collectAsState(model.browserTabs, composer);
                                 State workersState = FlowCollect.collectAsState(model.commands.getState(), composer);
-                                Set states = TaskLinks.states;
+                                Set states = AgentBoardBuilder.ACTIVE_STATUSES;
                                 AgentTask task = new AgentTask(taskId, statusName = status);
                                 // Until tabs or workers load, empty lists are passed, so
                                 // findOpenTarget never receives null.
@@ -551,7 +551,7 @@ public final class AgentPanel implements Function2 {
                                 } else {
                                     workers = null;
                                 }
-                                String target = TaskLinks.findOpenTarget(task, tabs, workers != null ? workers : emptyList);
+                                String target = AgentBoardBuilder.findTabUrl(task, tabs, workers != null ? workers : emptyList);
                                 composer.startReplaceGroup(1432218204);
                                 // The open button appears only when a target was found and an open
                                 // callback was given. Its click is keyed on both, so a new target

@@ -738,7 +738,7 @@ public abstract class AgentUiKt {
      * Full-width toggle row showing a "N more" text and a collapse or expand icon. Slots: count in
      * bits 0–2, topLevel in bits 4–6, onToggle in bits 7–9.
      */
-    public static final void CountBadge(int count, boolean topLevel, h0_2 onToggle, C0.p_2 composer, int changed) {
+    public static final void CountBadge(int count, boolean topLevel, kotlin.jvm.functions.Function0 onToggle, C0.p_2 composer, int changed) {
         composer.X(-779798267);
         int dirty = changed
                 | (composer.e(count) ? 4 : 2)
@@ -889,7 +889,7 @@ public abstract class AgentUiKt {
             if (accentDefault != 0) {
                 failedAccent = false;
             }
-            content = DefaultContent.empty;
+            content = ComposableContent.EMPTY;
             AppColors colors = (AppColors) composer.l(AppTheme.colors);
             O0.n_2 modifier = O0.n_2.P;
 
@@ -1200,7 +1200,7 @@ public abstract class AgentUiKt {
      * Card for a task status, plus a prompt dialog. promptState holds the prompt text to show, or
      * null when no dialog is open.
      */
-    public static final void PromptDialog(ErrorItem2 errorItem2, TaskStatus taskStatus, boolean enabled, C0.p_2 composer, int changed) {
+    public static final void PromptDialog(ErrorItem2 errorItem2, app.actions2.FollowupState taskStatus, boolean enabled, C0.p_2 composer, int changed) {
         t7.i_2.f(taskStatus, "f");
         composer.X(-1101657345);
         if ((((composer.i(errorItem2) ? 4 : 2) | changed | (composer.i(taskStatus) ? 32 : 16) | (composer.h(enabled) ? 256 : 128)) & 147) == 146 && composer.C()) {
@@ -1499,7 +1499,7 @@ public abstract class AgentUiKt {
                 W3.b(detail, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120, 55290);
             }
             composer.q(false);
-            Set ids = LiveLinks.ids;
+            Set ids = AgentBoardBuilder.ACTIVE_STATUSES;
             int done = worker.done;
             int total = worker.total;
             if (total > 0) {
@@ -1581,9 +1581,9 @@ public abstract class AgentUiKt {
                 B.s_2.w(actionsHash, composer, actionsHash, setHash);
             }
             C0.d_2.a0(composer, actionsMaterialized, setModifier);
-            // The watch-live button appears only when LiveLinks.liveIdFor returns a non-null id
+            // The watch-live button appears only when AgentBoardBuilder.resolveLiveUrl returns a non-null id
             // for this worker.
-            String liveId = LiveLinks.liveIdFor(worker);
+            String liveId = AgentBoardBuilder.resolveLiveUrl(worker);
             composer.V(115521768);
             if (liveId != null) {
                 String liveLabel = S4.c_2.c(ScreenStrings.watchLive(), new Object[0], composer, 0);
@@ -1630,7 +1630,7 @@ public abstract class AgentUiKt {
                 boolean invalid = composer.i(errorItem2) | (dirty & 112) == 32;
                 Object cachedConfirm = composer.L();
                 if (invalid || cachedConfirm == empty) {
-                    cachedConfirm = new c0_2(errorItem2, worker, 0);
+                    cachedConfirm = new WorkerAction((app.agent.sync.LiveViewModel) errorItem2, worker, 0);
                     composer.f0(cachedConfirm);
                 }
                 s7.a_2 onConfirm = (s7.a_2) cachedConfirm;
@@ -1905,7 +1905,7 @@ public abstract class AgentUiKt {
             boolean colorChanged = composer.f(lineColor);
             Object cached = composer.L();
             if (colorChanged || cached == C0.l_2.a) {
-                cached = new d0_2(lineColor, 0);
+                cached = new DrawBehind(lineColor, 0);
                 composer.f0(cached);
             }
             s7.c_2 drawLine = (s7.c_2) cached;
@@ -1978,7 +1978,7 @@ public abstract class AgentUiKt {
             // onClick slot at bits 1–3, so 16384 becomes 4 and 8192 becomes 2.
             CardContainer(dirty >> 12 & 0xe | 0x30, 0, composer,
                     K0.h_2.b(936179369,
-                    new x_2(task, group, colors, errorItem2, onOpenJob, onOpenLive, onOpenTask, primaryItems, secondaryItems,
+                    new WorkerDetailContent2(task, group, colors, (app.agent.sync.LiveViewModel) errorItem2, onOpenJob, onOpenLive, onOpenTask, primaryItems, secondaryItems,
                             confirmStop), composer), onOpen);
             if ((Boolean) confirmStop.getValue()) {
                 String confirmTitle = S4.c_2.c((C8.C_2) CommonStrings.stopTaskConfirm.getValue(), new Object[0], composer, 0);
@@ -2150,7 +2150,7 @@ public abstract class AgentUiKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.i(item);
                 Object cached = composer.L();
                 if (invalid || cached == C0.l_2.a) {
-                    cached = new b0_2(onOpenJob, item, 0);
+                    cached = new JobCallback(onOpenJob, item, 0);
                     composer.f0(cached);
                 }
                 s7.a_2 openJob = (s7.a_2) cached;
@@ -2208,7 +2208,7 @@ public abstract class AgentUiKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.g(colors) | composer.f(railColor);
             Object cached = composer.L();
             if (invalid || cached == C0.l_2.a) {
-                cached = new e0_2(colors, railStyle, railColor);
+                cached = new StatusIconDrawer((T4.KeloColors) colors, railStyle, railColor);
                 composer.f0(cached);
             }
             s7.c_2 drawRail = (s7.c_2) cached;
@@ -2333,10 +2333,10 @@ public abstract class AgentUiKt {
                 LocalDate resumeDate = Instant.ofEpochMilli((long) (resumeSeconds * millisPerSecond)).atZone(zone).toLocalDate();
                 LocalDate today = Instant.ofEpochMilli((long) (nowSeconds * millisPerSecond)).atZone(zone).toLocalDate();
                 // The branches read ordinal 0 as today, 1 as tomorrow and 2 as later, and any
-                // other ordinal throws. This holds only while DayBucket declares TODAY, TOMORROW
+                // other ordinal throws. This holds only while Horizon declares TODAY, TOMORROW
                 // and LATER in that order.
-                int ordinal = (t7.i_2.a(resumeDate, today) ? DayBucket.TODAY
-                        : t7.i_2.a(resumeDate, today.plusDays(1L)) ? DayBucket.TOMORROW : DayBucket.LATER).ordinal();
+                int ordinal = (t7.i_2.a(resumeDate, today) ? Horizon.TODAY
+                        : t7.i_2.a(resumeDate, today.plusDays(1L)) ? Horizon.TOMORROW : Horizon.LATER).ordinal();
                 // Today shows a clock time, tomorrow shows the tomorrow string with a clock time,
                 // and later shows a full date and time. A resume time already in a past day also
                 // falls into the later case.

@@ -13,10 +13,10 @@ import s7.Function0;
  */
 public final class ArchiveActions implements Function0 {
     public final int kind;
-    public final PaymentModel model;
+    public final AgentPanel2 model;
     public final C0.e0_2 state;
 
-    public ArchiveActions(C0.e0_2 mutableState, PaymentModel paymentModel, int i) {
+    public ArchiveActions(C0.e0_2 mutableState, AgentPanel2 paymentModel, int i) {
         this.kind = i;
         this.state = mutableState;
         this.model = paymentModel;

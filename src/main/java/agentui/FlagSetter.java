@@ -5,7 +5,7 @@ import java.util.List;
 import app.agent.sync.ScheduleScreens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s7.Function0;
 
 /** Small state-changing callbacks in one class; kind selects which one runs. */
 public final class FlagSetter implements Function0 {

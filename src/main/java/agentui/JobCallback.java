@@ -12,7 +12,7 @@ import t7.Intrinsics;
 public final class JobCallback implements Function0 {
     public final int kind;
     public final JobNode holder;
-    public final Function1 sink;
+    public final s7.c_2 sink;
 
     @Override // s7.Function0
     public final Object invoke() {
@@ -35,7 +35,7 @@ public final class JobCallback implements Function0 {
         }
     }
 
-    public JobCallback(Function1 function1, JobNode jobNode, int i) {
+    public JobCallback(s7.c_2 function1, JobNode jobNode, int i) {
         this.kind = i;
         this.sink = function1;
         this.holder = jobNode;

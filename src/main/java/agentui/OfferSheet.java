@@ -5,7 +5,6 @@ import app.offers.ui.OfferState;
 import app.ui2.OfferComposables;
 
 import chat.kelo.app.offers.Offer;
-import app.goals.ui.ListSection;
 
 public final class OfferSheet implements s7.e_2 {
     public final int variant;

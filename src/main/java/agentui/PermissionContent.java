@@ -3,7 +3,6 @@ package agentui;
 import app.agent.sync.LiveViewModel;
 
 import chat.kelo.app.agent.TaskPermission;
-import app.goals.ui.ListSection;
 
 public final class PermissionContent implements s7.e_2 {
     public final int variant;

@@ -43,7 +43,6 @@ import s7.Function1;
 import s7.Function2;
 import t7.Intrinsics;
 import B7.StringsKt;
-import app.wallet.ui.PaymentModel;
 
 /**
  * The kind picks the lambda. first and second hold its two captured values, cast per kind without
@@ -77,7 +76,7 @@ public final class ViewModelLambdas implements Function1 {
                 a3.b_2 b_2Var = (a3.b_2) obj;
                 Intrinsics.checkNotNullParameter(b_2Var, "$this$viewModel");
                 SessionManager sessionManager = ((AppContainer) this.first).sessionManager;
-                Expiring expiring = ((PaymentModel) this.second).getExpiring();
+                Expiring expiring = ((AgentPanel2) this.second).getMode();
                 return new LiveViewModel(sessionManager, expiring);
             case 1:
                 String profile = (String) obj;
@@ -85,7 +84,7 @@ public final class ViewModelLambdas implements Function1 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 Function1 function1 = (Function1) this.second;
                 Intrinsics.checkNotNullParameter(function1, "onProfile");
-                E7.E_2.r(androidx.lifecycle.X_2.j(chatViewModel), null, null, new SaveProfileEffort(function1, chatViewModel, profile, null), 3);
+                E7.E_2.r(androidx.lifecycle.X_2.j(chatViewModel), null, null, new SaveProfileEffort((kotlin.jvm.functions.Function1) function1, chatViewModel, profile, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 ReportDraft reportDraft = (ReportDraft) obj;
@@ -255,7 +254,7 @@ public final class ViewModelLambdas implements Function1 {
                 AppContainer appContainer2 = (AppContainer) this.first;
                 SessionManager sessionManager2 = appContainer2.sessionManager;
                 String connectorId = (String) this.second;
-                app.input.J_2 media = appContainer2.media;
+                app.input.MediaBridge media = appContainer2.media;
                 return new OAuthViewModel(connectorId, media, sessionManager2);
             case 17:
                 String input = (String) obj;
@@ -286,19 +285,19 @@ public final class ViewModelLambdas implements Function1 {
                     // then a key change. Only one flag is set per error.
                     if (code == 426 || Intrinsics.areEqual(errorCode, "app_too_old")) {
                         Boolean bool = Boolean.TRUE;
-                        H7.U_2 mutableStateFlow2 = sessionManager3.pending;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = sessionManager3.pending;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.k(null, bool);
+                        mutableStateFlow2.setValue(bool);
                     } else if (code == 423 || Intrinsics.areEqual(errorCode, "locked")) {
                         Boolean bool2 = Boolean.TRUE;
-                        H7.U_2 mutableStateFlow3 = sessionManager3.offline;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = sessionManager3.offline;
                         mutableStateFlow3.getClass();
-                        mutableStateFlow3.k(null, bool2);
+                        mutableStateFlow3.setValue(bool2);
                     } else if (Intrinsics.areEqual(errorCode, "e2e_key_changed")) {
                         Boolean bool3 = Boolean.TRUE;
-                        H7.U_2 mutableStateFlow4 = sessionManager3.refreshing;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow4 = sessionManager3.refreshing;
                         mutableStateFlow4.getClass();
-                        mutableStateFlow4.k(null, bool3);
+                        mutableStateFlow4.setValue(bool3);
                     } else {
                         // e2e_required triggers an account sync only together with status 403.
                         if (code == 403 && Intrinsics.areEqual(errorCode, "e2e_required")) {

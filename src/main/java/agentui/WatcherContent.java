@@ -4,7 +4,6 @@ import app.agent.sync.LiveViewModel;
 import app.agent.ui.AgentScreens;
 
 import chat.kelo.app.agent.Watcher;
-import app.goals.ui.ListSection;
 
 public final class WatcherContent implements s7.e_2 {
     public final int variant;

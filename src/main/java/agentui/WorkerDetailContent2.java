@@ -67,8 +67,6 @@ import y0.H4_2;
 import y0.I4_2;
 import y0.W3;
 import y0.w3_2;
-import app.goals.ui.ListSection;
-import app.wallet.ui.PaymentModel;
 
 /**
  * Composable body shared by three screens; {@link #kind} selects the worker detail (0),
@@ -141,7 +139,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
      * snackbar host state, detailState the entries state, items the list state, extra the hooks
      * and onClose the dismiss callback.
      */
-    public WorkerDetailContent2(PaymentModel model, s7.a_2 primaryAction, w3_2 snackbarHostState,
+    public WorkerDetailContent2(AgentPanel2 model, s7.a_2 primaryAction, w3_2 snackbarHostState,
             C0.e0_2 entriesState, app.lambda.B_2 listState, LiveViewModel viewModel, s7.c_2 onAction,
             MyScreenHooksState hooks, C0.e0_2 visibleState, s7.a_2 onDismiss) {
         this.kind = 2;
@@ -364,7 +362,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                                 // state object passed in later is not picked up.
                                 if (cachedStopAction == empty) {
                                     C0.e0_2 confirmState = (C0.e0_2) this.scaffoldState;
-                                    cachedStopAction = new DispatchAction(20, confirmState);
+                                    cachedStopAction = new app.speech.StateSetter(20, confirmState);
                                     composer.f0(cachedStopAction);
                                 }
                                 s7.a_2 onStop = (s7.a_2) cachedStopAction;
@@ -423,7 +421,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                             // details state object read from items on first use.
                             if (cachedDetails == empty) {
                                 C0.e0_2 detailsState = (C0.e0_2) this.items;
-                                cachedDetails = new DispatchAction(21, detailsState);
+                                cachedDetails = new app.speech.StateSetter(21, detailsState);
                                 composer.f0(cachedDetails);
                             }
                             s7.a_2 onDetails = (s7.a_2) cachedDetails;
@@ -432,7 +430,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                                     composer, 48, 8);
                             // The open button appears only when workerLink returns a non-null link
                             // for this worker.
-                            String link = WorkerLinks.workerLink(worker);
+                            String link = AgentBoardBuilder.resolveLiveUrl(worker);
                             composer.V(-2044493868);
                             if (link != null) {
                                 String openText = LocalizedStrings.resolve(ScreenStrings.open(), new Object[0], composer, 0);
@@ -651,7 +649,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                                     Object item = jobs.get(index);
                                     index++;
                                     JobNode job = (JobNode) item;
-                                    if (!WorkerLinks.attentionStatuses.contains(job.worker.status)) {
+                                    if (!Worker.attentionStatuses.contains(job.worker.status)) {
                                         List children = job.runs;
                                         if (children.isEmpty()) {
                                             continue;
@@ -795,7 +793,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                             C0.d_2.a0(composer, buttonsModifier, m1.j_2.d);
                             // taskLink gets the two link lists held in items and extra. A null
                             // result hides only the open button; stop is still drawn.
-                            String link = WorkerLinks.taskLink(task, (List) this.items, (List) this.extra);
+                            String link = AgentBoardBuilder.findTabUrl(task, (List) this.items, (List) this.extra);
                             composer.V(1764859411);
                             if (link != null) {
                                 String openText = LocalizedStrings.resolve(ScreenStrings.open(), new Object[0], composer, 0);
@@ -869,7 +867,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                         List reversedEntries = ((List) entriesState.getValue()).isEmpty() ? null
                                 : f7.m_2.A((List) entriesState.getValue());
                         LiveViewModel viewModel = this.viewModel;
-                        PaymentModel model = (PaymentModel) this.styles;
+                        AgentPanel2 model = (AgentPanel2) this.styles;
                         MyScreenHooksState hooks = (MyScreenHooksState) this.extra;
                         app.lambda.B_2 listState = (app.lambda.B_2) this.items;
                         s7.a_2 primaryAction = (s7.a_2) this.payload;
@@ -879,13 +877,13 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                         // Content receives the entries and the null-or-derived list, plus a nested
                         // ScreenContent3 built from the same fields, so all three read the same
                         // entries state.
-                        model.Content(entries, reversedEntries, primaryAction,
+                        model.renderContent(entries, reversedEntries, primaryAction,
                                 K0.h_2.b(-2043915831, new ScreenContent3(listState, viewModel, primaryAction, onAction,
                                         entriesState, model, hooks, visibleState, onDismiss), composer), composer);
                         // The snackbar sits above the overlay while the list is empty.
                         O0.q_2 snackbarModifier = androidx.compose.foundation.layout.a_2.j(
                                 androidx.compose.foundation.layout.a_2.l(box.a(modifier, O0.b_2.W), 0.0F, 0.0F, 0.0F,
-                                        ((List) entriesState.getValue()).isEmpty() ? model.overlayHeight() + 8 : 16, 7),
+                                        ((List) entriesState.getValue()).isEmpty() ? model.getHeight() + 8 : 16, 7),
                                 12, 0.0F, 2);
                         // The bottom padding above is overlayHeight() + 8 when there are no
                         // entries; for example, an overlay height of 56 gives 64. Once any entry

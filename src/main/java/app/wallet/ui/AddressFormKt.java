@@ -63,13 +63,13 @@ import app.ui.compose.CallbackInvoker;
  * same layouts that are decoded below.
  */
 public abstract class AddressFormKt {
-    public static final app.input.J_2 theme;
+    public static final app.input.MediaBridge theme;
 
     static {
         E7.v_2 saveFunction = new E7.v_2(20);
         N4.D_2 restoreFunction = new N4.D_2(20);
         app.input.J_2 additionalContentOpacity = L0.o_2.a;
-        theme = new app.input.J_2(saveFunction, 23, restoreFunction);
+        theme = new app.input.MediaBridge(saveFunction, 23, restoreFunction);
     }
 
     /**
