@@ -519,7 +519,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                                 List skills = ProposalViewsKt.selectedSkills(composer);
                                 // The collected value must be a Loadable whose data is a
                                 // SkillProposals or null. Any other type fails the casts.
-                                boolean hasDraft = GrantClient.hasMatchingDraft(
+                                boolean hasDraft = app.agent.sync.SkillProposalsKt.hasProposal(
                                         (SkillProposals) ((Loadable) proposalsState.getValue()).data, null, workerId, 2);
                                 composer.V(203966085);
                                 // The action is rebuilt when any check on viewModel, workerId or

@@ -51,6 +51,8 @@ public final class AgentTask {
     public final String activity;
     /** When the task last changed: its finish time once it has one, else its start. */
     public final double updatedAt;
+    /** What the task cost, as its status row shows it: the wire record carries no amount, and 0.0 hides the amount text. */
+    public final double amount;
 
     /**
      * Only "running" and "waiting_approval" count as active. Every other status is inactive,
@@ -442,6 +444,7 @@ public final class AgentTask {
         }
         this.activity = this.liveStatus;
         this.updatedAt = this.finishedAt != null ? this.finishedAt : this.startedAt;
+        this.amount = 0.0;
     }
 
     /**
@@ -465,6 +468,7 @@ public final class AgentTask {
         this.workerId = null;
         this.activity = this.liveStatus;
         this.updatedAt = this.finishedAt != null ? this.finishedAt : this.startedAt;
+        this.amount = 0.0;
     }
 
     /** A task the server has stamped with its finish time. */
