@@ -120,7 +120,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                         // start, not the value just written. Any validation error sends EndAction
                         // instead of saving.
                         if (!(form != null ? AddressFormHelper.validateDraft(currentUi.edit.draft, form) : f7.v_2.P).isEmpty()) {
-                            viewModel3.events.send(EndAction.instance);
+                            viewModel3.events.u(EndAction.instance);
                         } else {
                             Object currentUi3;
                             while (!formState.compareAndSet(currentUi3 = formState.getValue(), ShippingEditUiState.copy((ShippingEditUiState) currentUi3, null, null, null, true, "", 15))) {}
@@ -225,7 +225,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
                         viewModel7.updateScanState();
                         // The event is sent after updateScanState, so the scan state already reads
                         // PROMPTING.
-                        viewModel7.events.send(PromptEvent.instance);
+                        viewModel7.events.u(PromptEvent.instance);
                     }
                     return Unit.INSTANCE;
                 }
@@ -267,7 +267,7 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
             case 12:
                 {
                     CardViewModel viewModel11 = (CardViewModel) Q;
-                    viewModel11.syncDefaultCard(((CardUiState) viewModel11.state.getValue()).history.id);
+                    viewModel11.syncDefaultCard(((CardUiState) viewModel11.state.getValue()).history.next);
                     return Unit.INSTANCE;
                 }
             case 13:

@@ -296,7 +296,7 @@ public final class ActionInvoker implements Function2 {
 
                 Function0 secondAction = (Function0)this.second;
 
-                RuleScreens.showUndoDialog((Loadable)this.third, this.flag, firstAction, secondAction, composer, changed);
+                RuleScreens.showUndoDialog((Loadable)this.third, this.flag, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, composer, changed);
 
                 return Unit.INSTANCE;
 
@@ -334,7 +334,7 @@ public final class ActionInvoker implements Function2 {
 
                 Function0 action = (Function0)this.first;
 
-                ChatComposables.ActionChip((b1.f_2)this.second, (String)this.third, flag, action, composer, changed);
+                ChatComposables.ActionChip((b1.f_2)this.second, (String)this.third, flag, (kotlin.jvm.functions.Function0) action, composer, changed);
 
                 return Unit.INSTANCE;
 

@@ -45,19 +45,19 @@ public final class ScreenAction implements s7.e_2 {
             case 3:
                 C0.p_2 composer4 = (C0.p_2) composerObject;
                 int changed4 = C0.d_2.e0(1);
-                ChatComposables.clickableText(this.tag, this.resources, composer4, changed4);
+                ChatComposables.clickableText(this.tag, (kotlin.jvm.functions.Function0) this.resources, composer4, changed4);
                 return e7.z.a;
             case 4:
                 C0.p_2 composer5 = (C0.p_2) composerObject;
                 int changed5 = C0.d_2.e0(1);
-                ChatComposables.showClickableItem(this.tag, this.resources, composer5, changed5);
+                ChatComposables.showClickableItem(this.tag, (kotlin.jvm.functions.Function0) this.resources, composer5, changed5);
                 return e7.z.a;
             default:
                 C0.p_2 composer6 = (C0.p_2) composerObject;
                 // This branch passes 49 to e0 where every other branch passes 1, so it cannot be
                 // folded into the shared pattern.
                 int changed6 = C0.d_2.e0(49);
-                ChatComposables.SelectableTextSheet(this.tag, this.resources, composer6, changed6);
+                ChatComposables.SelectableTextSheet(this.tag, (kotlin.jvm.functions.Function0) this.resources, composer6, changed6);
                 return e7.z.a;
         }
     }

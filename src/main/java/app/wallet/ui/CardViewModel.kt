@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SessionManager
 import app.notifications.PushRegistrar
+import app.api.ApiException
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** One card's detail screen: its payment history and the messages of its actions. */
@@ -24,6 +26,31 @@ class CardViewModel(
     init {
         // The first page of payments loads when the screen opens.
         viewModelScope.launch { PaymentsRefreshCoroutine(this@CardViewModel, null).run() }
+    }
+
+    /**
+     * Sends one change of this card to the server ([request]: its label, the default flag or auto-pay); a
+     * refusal shows as the screen's message. [card] is the card the change came from, where a screen passes one.
+     */
+    fun selectCard(@Suppress("UNUSED_PARAMETER") card: Any?, request: Any) {
+        viewModelScope.launch {
+            val api = WalletApi(sessions.client())
+            try {
+                when (request) {
+                    is UpdateLabelRequest -> request.run(api)
+                    is SetDefaultParamRequest -> request.run(api)
+                    is DisableAutoPayRequest -> request.run(api)
+                }
+            } catch (e: ApiException) {
+                state.update { it.copy(message = e.detail) }
+            }
+        }
+    }
+
+    /** Loads the page of payments after [cursor], the history's paging key (the screen's "load more"). */
+    fun syncDefaultCard(cursor: Long?) {
+        state.update { it.copy(history = it.history.copy(loading = true)) }
+        viewModelScope.launch { PaymentsRefreshCoroutine(this@CardViewModel, cursor).run() }
     }
 }
 

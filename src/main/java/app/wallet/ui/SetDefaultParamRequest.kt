@@ -6,6 +6,9 @@ import app.wallet.ui.put
 internal class SetDefaultParamRequest(
     private val viewModel: PaymentModel,
 ) {
+    /** As the card actions build it, with the coroutine's completion (unused). */
+    constructor(viewModel: PaymentModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel)
+
     suspend fun run(api: WalletApi) {
         val body = JsonObjectBuilder()
         // The body carries only the default flag, always true here.

@@ -35,7 +35,7 @@ class WalletViewModel3(
     @JvmField val permissionState = WalletLockState(Build.VERSION.SDK_INT <= 28)
     @JvmField val uiState = MutableStateFlow(WalletUiState(LockPhase.LOCKED, false, null, null, emptyList(), "", ListView.INSTANCE))
     val uiStateFlow: StateFlow<WalletUiState> = uiState.asStateFlow()
-    @JvmField internal val events = Channel<Any>(Channel.BUFFERED)
+    @JvmField internal val events: G7.e_2 = G7.e_2.View(Channel(Channel.BUFFERED))
     val eventFlow = events.receiveAsFlow()
     private var timerJob: Job? = null
     private var collectJob: Job? = null
