@@ -1853,5 +1853,5 @@ public final class TaskGrantAsk {
     public static final GrantCardSerializer Companion = new GrantCardSerializer();
   }
 
-  public static final Lazy serializerLazy = LazyKt.lazy(new LambdaFunctions(3));
+  public static final Lazy serializerLazy = LazyKt.lazy(() -> kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new LambdaFunctions(3)));
 }
