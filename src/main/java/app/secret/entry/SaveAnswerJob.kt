@@ -5,7 +5,7 @@ import app.ui.UiActionTask
 import chat.kelo.app.chat.vault.VaultItem
 
 suspend fun SaveAnswerJob(
-    session: VaultContext,
+    session: SecureFormViewModel,
     item: VaultItem,
     username: String,
     password: String,
@@ -34,7 +34,7 @@ suspend fun SaveAnswerJob(
 }
 
 /** [SaveAnswerJob] as the coroutine lambda Java launches; the completion it passes is unused. */
-internal class SaveAnswerJob(private val session: VaultContext, private val item: VaultItem, private val username: String, private val password: String, private val box: ChatState, private val callback: UiActionTask, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+internal class SaveAnswerJob(private val session: SecureFormViewModel, private val item: VaultItem, private val username: String, private val password: String, private val box: ChatState, private val callback: UiActionTask, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SaveAnswerJob(session, item, username, password, box, callback)
 }

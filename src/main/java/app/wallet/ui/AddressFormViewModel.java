@@ -79,7 +79,7 @@ public class AddressFormViewModel {
      * language must be non-null because selectCountry uses it as the cache key prefix. fields
      * starts as "" and later holds the chosen country.
      */
-    public AddressFormViewModel(SessionManager sessions, CoroutineScope scope, String language) {
+    public AddressFormViewModel(app.api.Sessions sessions, CoroutineScope scope, String language) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         Intrinsics.checkNotNullParameter(language, "lang");
         super();

@@ -24,3 +24,15 @@ internal fun CoroutineScope.loadCountries(
         onResult(countries)
     }
 }
+
+/**
+ * The countries load as the shipping ask's view model launches it: fetches them into [repository]'s cache, which
+ * its countries flow (observed by the ask) hands on; [block] is the ask's form block, kept with the store.
+ */
+internal class CountriesLoader(
+    private val repository: CountryStore,
+    @Suppress("unused") private val block: app.player.compose.Placeholder,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadCountries(repository) {}
+}

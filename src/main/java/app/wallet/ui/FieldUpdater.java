@@ -175,7 +175,7 @@ public final class FieldUpdater implements s7.c_2 {
                 {
                     B1.E_2 value = (B1.E_2) p1;
                     // Inputs longer than 60 characters keep the previous value.
-                    state.setValue(value.a.P.length() > 60 ? state.getValue() : value);
+                    state.setValue(value.getText().length() > 60 ? state.getValue() : value);
                     return result;
                 }
             case 14:

@@ -13,3 +13,12 @@ internal suspend fun setCurrency(vm: WalletViewModel, c: String) {
         vm.loadLimits()
     } catch (e: ApiException) { vm.setError(e, reset = false) }
 }
+
+/** [setCurrency] as the limit row's action launches it. */
+internal class SetCurrency(
+    private val vm: WalletViewModel,
+    private val c: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = setCurrency(vm, c)
+}

@@ -27,6 +27,17 @@ class AddressSearchJob(
     }
 }
 
+/** Follows the search's countries into the editor's state (ShippingFormCollector's countries mode). */
+class ShippingEditLoadJob(
+    private val owner: AddressFormViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.addressSearch.countryFlow.collect(ShippingFormCollector(owner, 0) as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    }
+}
+
 /** Follows the search's address form (the chosen country's) into the editor's state. */
 class ShippingEditWatchJob(
     private val owner: AddressFormViewModel2,

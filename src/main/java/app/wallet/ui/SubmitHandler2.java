@@ -24,12 +24,12 @@ public final class SubmitHandler2 implements s7.e_2 {
         switch (kind) {
             case 0: {
                 int changed = C0.d_2.e0(1);
-                WalletComponents.walletContent(viewModel, state, onDone, underlined, changed);
+                WalletComponents.walletContent(viewModel, state, functions.ResourceProvider.of(onDone), underlined, changed);
                 return e7.z.a;
             }
             default: {
                 int changed = C0.d_2.e0(1);
-                WalletComponents.walletContent(viewModel, state, onDone, underlined, changed);
+                WalletComponents.walletContent(viewModel, state, functions.ResourceProvider.of(onDone), underlined, changed);
                 return e7.z.a;
             }
         }

@@ -12,7 +12,6 @@ import app.notifications.ActionButtonContent;
 import theme.AppColors;
 import y0.H4_2;
 import y0.I4_2;
-import app.ui2.FieldAccessor;
 
 /**
  * Two composable bodies share the title and subtitle states, chosen by kind. Kind 0 draws a reset
@@ -94,7 +93,7 @@ public final class WalletErrorContent implements Function2 {
                     boolean changed = composer2.g(mutableState3);
                     Object rememberedValue2 = composer2.L();
                     if (changed || rememberedValue2 == C0.l_2.a) {
-                        rememberedValue2 = new FieldAccessor(17, mutableState3);
+                        rememberedValue2 = new FieldUpdater(17, mutableState3);
                         composer2.f0(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;

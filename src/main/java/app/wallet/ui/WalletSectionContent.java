@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.resources.ScheduleStrings;
 import app.ui3.OperatorSettingsScreens;
 import theme.AppColors;
-import app.ui2.FieldAccessor;
 
 /**
  * Several composable bodies chosen by kind. data and payload hold different types per kind, and
@@ -120,7 +119,7 @@ public class WalletSectionContent implements Function2 {
                     Object rememberedValue = composer.L();
                     // The field accessor is created once and remembered with no keys.
                     if (rememberedValue == C0.l_2.a) {
-                        rememberedValue = new FieldAccessor(13, mutableState);
+                        rememberedValue = new FieldUpdater(13, mutableState);
                         composer.f0(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
