@@ -55,7 +55,6 @@ import java.util.Map;
 
 import y0.H4_2;
 import y0.I4_2;
-import app.ui.compose.CallbackInvoker;
 
 /**
  * Composable address-form pieces and their helpers. Every composable takes a `changed` bit word

@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * and the helpers that keep card secrets in char arrays so they can be wiped. count is the number
  * of key prompts on screen, ready whether a card scan is under way.
  */
-public final class CardField {
+public final class CardField implements B1.N_2 {
     public static final CardField NAME = new CardField(0);
     public static final CardField NUMBER = new CardField(1);
     public static final CardField EXPIRY = new CardField(2);

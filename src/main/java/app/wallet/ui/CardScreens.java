@@ -163,7 +163,7 @@ public abstract class CardScreens {
                 cachedSubmit = new SubmitContinuation(viewModel, onSaved, null);
                 composer.f0(cachedSubmit);
             }
-            s7.e_2 submitEffect = (s7.e_2) cachedSubmit;
+            kotlin.jvm.functions.Function2 submitEffect = (kotlin.jvm.functions.Function2) cachedSubmit;
             composer.q(false);
             C0.d_2.g(composer, viewModel, submitEffect);
             AppColors colors = (AppColors) composer.l(AppThemeLocals.LocalColors);
@@ -307,7 +307,7 @@ public abstract class CardScreens {
             // Embedded mode pads the preview horizontally by 40 instead of 24.
             O0.q_2 previewModifier = androidx.compose.foundation.layout.a_2.j(modifier, embedded ? 40 : 24, 0.0F, 2);
             String holderName = draft.holder;
-            CardPreviewKt.CardPreview(brand, groupedNumber, holderName, expiryText, previewModifier, composer, 0);
+            CardComposables.CardFace(brand, groupedNumber, holderName, expiryText, previewModifier, composer, 0);
             int stepNumber = step.ordinal() + 1;
             int stepCount = steps.d();
             O0.h_2 centerVertically = O0.b_2.Z;
@@ -583,7 +583,7 @@ public abstract class CardScreens {
                     }
                     s7.c_2 onScanned = (s7.c_2) cachedScanResult;
                     composer.q(false);
-                    scanner.ScanButton(onScanned, composer);
+                    app.agent.ui.ResultScreen.show(onScanned, composer, 0);
                 }
                 composer.q(false);
             }
