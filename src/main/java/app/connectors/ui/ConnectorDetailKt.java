@@ -211,8 +211,6 @@ import widgets.Dialogs;
 import widgets.Loading;
 import widgets.ModifierClips;
 import widgets.ScopedOwners;
-import app.goals.ui.ListContent;
-import app.ui.components.SectionRestart;
 
 public abstract class ConnectorDetailKt {
 
@@ -1044,7 +1042,7 @@ public abstract class ConnectorDetailKt {
                     | composer.changedInstance(session) | composer.changedInt(otherCount) | composer.changedInstance(filteredList);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                contentValue = new ListContent(loadingVisible, sections, searching, state, session, useCategory, otherCount, filteredList, viewModel, popular, categoryHeaders, colors, selectedKey, onSelect);
+                contentValue = new ProviderListContent(loadingVisible, sections, searching, state, session, useCategory, otherCount, filteredList, viewModel, popular, categoryHeaders, colors, selectedKey, onSelect);
                 composer.updateRememberedValue(contentValue);
             }
             Fn1 listContent = (Fn1) contentValue;

@@ -3,9 +3,9 @@ package app.keyguard.flow;
 public final class ClearStateAction implements s7.a_2 {
     public final int kind;
     public final StateHolder stateHolder;
-    public final DataSource dataSource;
+    public final ValuePair dataSource;
 
-    public ClearStateAction(StateHolder holder, DataSource provider, int immutable) {
+    public ClearStateAction(StateHolder holder, ValuePair provider, int immutable) {
         this.kind = immutable;
         this.stateHolder = holder;
         this.dataSource = provider;

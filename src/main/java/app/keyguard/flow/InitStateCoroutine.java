@@ -1,7 +1,6 @@
 package app.keyguard.flow;
 
 import app.goals.ui.ResetAction;
-import app.ui3.DataSource;
 
 /**
  * Coroutine body that builds a DataSource from two ResetActions and publishes it into the holder's
@@ -45,7 +44,7 @@ public final class InitStateCoroutine extends k7.i_2 implements s7.e_2 {
         ResetAction firstAction = new ResetAction(check, this.state, 2);
         s7.a_2 resourceProvider = this.fallback;
         ResetAction secondAction = new ResetAction(resourceProvider, this.state, 3);
-        DataSource source = new DataSource(firstAction, secondAction);
+        ValuePair source = new ValuePair(firstAction, secondAction);
         // Replaces any earlier source; ClearStateAction later sets this back to null.
         this.stateHolder.state.setValue(source);
         return e7.z.a;

@@ -12,3 +12,17 @@ internal suspend fun KeyguardPhoneCheckContinuation(
   val result = runCatching { KeyguardApi.fetchKeyguard(api.client()).mode == "phone" }
   state.value = result.getOrNull()
 }
+
+/**
+ * [KeyguardPhoneCheckContinuation] as the recovery screen launches it with the container's availability check,
+ * which is the app's session manager.
+ */
+internal class PhoneCheckContinuation(
+  private val checker: Any?,
+  private val state: Any,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  @Suppress("UNCHECKED_CAST")
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    KeyguardPhoneCheckContinuation(checker as SessionManager, state as MutableState<Boolean?>)
+}

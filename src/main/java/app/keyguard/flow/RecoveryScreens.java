@@ -355,7 +355,7 @@ public abstract class RecoveryScreens {
                 objRememberedValue4 = new RefreshContinuation(keyguardViewModel, currentOnFinished, null);
                 composer.f0(objRememberedValue4);
             }
-            s7.e_2 effect = (s7.e_2) objRememberedValue4;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue4;
             composer.q(false);
             C0.d_2.g(composer, keyguardViewModel, effect);
             ThemeColors colors = (ThemeColors) composer.l(ThemeDefaults.localColors);
@@ -748,7 +748,7 @@ public abstract class RecoveryScreens {
             objRememberedValue3 = new PhoneCheckContinuation(availabilityChecker, mutableState, null);
             composer.f0(objRememberedValue3);
         }
-        s7.e_2 effect = (s7.e_2) objRememberedValue3;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue3;
         composer.q(false);
         C0.d_2.g(composer, attempt, effect);
         Boolean value = (Boolean) mutableState.getValue();

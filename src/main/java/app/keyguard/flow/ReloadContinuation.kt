@@ -28,3 +28,22 @@ internal suspend fun KeyguardReloadContinuation(
     viewModel.handleError(e)
   }
 }
+
+/**
+ * [KeyguardReloadContinuation] as the lock actions launch it: [call] is the keyguard call to run against the
+ * session's client (removing a phone: TimedSessionCall; turning the lock off: SessionCheckCall).
+ */
+internal class ReloadContinuation(
+  private val call: Any,
+  private val viewModel: KeyguardViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+    KeyguardReloadContinuation({ client ->
+      when (call) {
+        is TimedSessionCall -> call(client as app.api.ApiClient)
+        is SessionCheckCall -> call(client as app.api.ApiClient)
+        else -> throw IllegalArgumentException("not a keyguard call: $call")
+      }
+    }, viewModel)
+}

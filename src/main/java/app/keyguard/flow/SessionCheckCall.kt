@@ -2,7 +2,10 @@ package app.keyguard.flow
 
 import app.api.ApiClient
 
-class SessionCheckCall {
+class SessionCheckCall() {
+    /** As the lock actions build it: the function reference's arity and the coroutine's completion (both unused). */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this()
+
     /**
      * Calls disable on the given client and takes no other input.
      */

@@ -55,7 +55,7 @@ public final class StateAction implements Function0 {
 
                         value = keyguardViewModel.state.getValue();
 
-                    } while (!keyguardViewModel.state.i(value, KeyguardUiState.copy((KeyguardUiState)value, null, null, false, null, null, false, null, false, null, null, 1023)));
+                    } while (!keyguardViewModel.state.i((KeyguardUiState) value, KeyguardUiState.copy((KeyguardUiState)value, null, null, false, null, null, false, null, false, null, null, 1023)));
 
                     // Matches LockAction ordinals: TURN_ON enrolls, REMOVE runs TimedSessionCall,
                     // TURN_OFF runs SessionCheckCall.
