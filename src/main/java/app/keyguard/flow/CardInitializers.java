@@ -21,7 +21,6 @@ import chat.kelo.app.wallet.WalletCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.actions2.SessionInitializer;
 
 /**
  * Builds a different object for each kind. Kinds 0 to 4 are initializers whose argument is only
@@ -66,7 +65,7 @@ public final class CardInitializers implements Function1 {
 				// Kinds 0, 2, 3 and 4 take the session from the container. Only kind 1 takes it
 				// from extra.
 				SessionManager session = container.sessionManager;
-				return new SessionInitializer(session, holder);
+				return new UnlockViewModel(session, holder);
 			}
 			case 1: {
 				Intrinsics.checkNotNullParameter((a3.b_2)value, "$this$initializer");

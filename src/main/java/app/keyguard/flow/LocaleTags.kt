@@ -5,4 +5,4 @@ data class LocaleTags(
     @JvmField val title: String,
     @JvmField val subtitle: String,
     @JvmField val negativeText: String,
-)
+) : app.flow.FlowEvent
