@@ -793,7 +793,7 @@ public abstract class ConnectorDetailKt {
      * popular overview, unless category mode is on or nothing is popular, in which case it shows
      * category groups. Each derived list is remembered against exactly the inputs it reads.
      */
-    public static final void ConnectorsList(ConnectorsState state, ConnectorsViewModel viewModel, ListState listState, float topPadding, float bottomPadding, String selectedKey, Fn1 onSelect, Composer composer, int i) {
+    public static final void ConnectorsList(ConnectorsState state, ConnectorsViewModel3 viewModel, ListState listState, float topPadding, float bottomPadding, String selectedKey, Fn1 onSelect, Composer composer, int i) {
         composer.startRestartGroup(1154749581);
         int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changedFloat(topPadding) ? 2048 : 1024)
                 | (composer.changedFloat(bottomPadding) ? 16384 : 8192) | (composer.changed(selectedKey) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288);
@@ -1243,7 +1243,7 @@ public abstract class ConnectorDetailKt {
             }
             Fn0 createViewModel = (Fn0) factoryValue;
             composer.end(false);
-            ConnectorsViewModel viewModel = (ConnectorsViewModel) ScopedViewModels.get("connectors", createViewModel, composer, 6);
+            ConnectorsViewModel3 viewModel = (ConnectorsViewModel3) ScopedViewModels.get("connectors", createViewModel, composer, 6);
             MutableValue state = FlowStates.collect(viewModel.state, composer);
             Fn4 onEnter = (Fn4) composer.consume(NavLocals.onEnter);
             Done unit = Done.INSTANCE;
@@ -1288,7 +1288,7 @@ public abstract class ConnectorDetailKt {
             // is rebuilt if any of them changes.
             boolean navChanged = routeFlag == 32 | composer.changedInstance(viewModel) | composer.changed(onOpen) | composer.changed(listState);
             Object navValue = composer.rememberedValue();
-            ConnectorsViewModel viewModelRef;
+            ConnectorsViewModel3 viewModelRef;
             if (!navChanged && navValue != empty) {
                 viewModelRef = viewModel;
             } else {

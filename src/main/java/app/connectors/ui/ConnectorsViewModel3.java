@@ -67,4 +67,15 @@ public final class ConnectorsViewModel3 extends androidx.lifecycle.ViewModel {
             str = z ? connectorsState.filter : null;
         } while (!mutableStateFlow.i(value, ConnectorsState.copy(connectorsState, null, false, false, null, str, z, null, null, false, 927)));
     }
+
+    // The list's section controls under the names they call them by: expanding shows every connector, and a
+    // section is selected through the list's filter (null: none).
+
+    public final void setExpanded(boolean expanded) {
+        setShowAll(expanded);
+    }
+
+    public final void selectSection(String section) {
+        setQuery(section);
+    }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FieldCallback implements Function0 {
     public final int kind;
-    public final ConnectorsViewModel $viewModel;
+    public final ConnectorsViewModel3 $viewModel;
 
-    public FieldCallback(ConnectorsViewModel connectorsViewModel, int i) {
+    public FieldCallback(ConnectorsViewModel3 connectorsViewModel, int i) {
         this.kind = i;
         this.$viewModel = connectorsViewModel;
     }

@@ -9,7 +9,7 @@ import lazy.ListState;
  */
 public final class ListRestart implements functions.Fn2 {
     public final ConnectorsState state;
-    public final ConnectorsViewModel viewModel;
+    public final ConnectorsViewModel3 viewModel;
     public final ListState listState;
     public final float topPadding;
     public final float bottomPadding;
@@ -17,7 +17,7 @@ public final class ListRestart implements functions.Fn2 {
     public final Fn1 onSelect;
     public final int changed;
 
-    public ListRestart(ConnectorsState state, ConnectorsViewModel viewModel, ListState listState, float topPadding, float bottomPadding,
+    public ListRestart(ConnectorsState state, ConnectorsViewModel3 viewModel, ListState listState, float topPadding, float bottomPadding,
             String selectedKey, Fn1 onSelect, int changed) {
         this.state = state;
         this.viewModel = viewModel;

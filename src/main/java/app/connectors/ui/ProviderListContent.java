@@ -28,14 +28,14 @@ public final class ProviderListContent implements Function1 {
     public final boolean $busy;
     public final int $remainingCount;
     public final List $entries;
-    public final ConnectorsViewModel $viewModel;
+    public final ConnectorsViewModel3 $viewModel;
     public final List $notice;
     public final List $accountSections;
     public final ThemeColors $actions;
     public final String $parentRoute;
     public final Function1 $onSelect;
 
-    public ProviderListContent(boolean z, List list, boolean z2, ConnectorsState connectorsState, DeviceInfo deviceInfo, boolean z3, int i, List list2, ConnectorsViewModel connectorsViewModel, List list3, List list4, ThemeColors themeColors, String str, Function1 function1) {
+    public ProviderListContent(boolean z, List list, boolean z2, ConnectorsState connectorsState, DeviceInfo deviceInfo, boolean z3, int i, List list2, ConnectorsViewModel3 connectorsViewModel, List list3, List list4, ThemeColors themeColors, String str, Function1 function1) {
         this.$loading = z;
         this.$sections = list;
         this.$readOnly = z2;
@@ -58,7 +58,7 @@ public final class ProviderListContent implements Function1 {
         // The argument must be the receiver of the enclosing LazyColumn block. A null one throws
         // before any entry is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        final ConnectorsViewModel connectorsViewModel = $viewModel;
+        final ConnectorsViewModel3 connectorsViewModel = $viewModel;
         final List list = $notice;
         final List list2 = $accountSections;
         final ConnectorsState connectorsState = $state;

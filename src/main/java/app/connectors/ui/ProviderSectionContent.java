@@ -22,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProviderSectionContent implements Function3 {
     public final ConnectorsState $state;
-    public final ConnectorsViewModel $viewModel;
+    public final ConnectorsViewModel3 $viewModel;
     public final boolean $busy;
     public final boolean $readOnly;
     public final List $notice;
     public final List $sections;
 
-    public ProviderSectionContent(ConnectorsState connectorsState, ConnectorsViewModel connectorsViewModel, boolean z, boolean z2, List list, List list2) {
+    public ProviderSectionContent(ConnectorsState connectorsState, ConnectorsViewModel3 connectorsViewModel, boolean z, boolean z2, List list, List list2) {
         this.$state = connectorsState;
         this.$viewModel = connectorsViewModel;
         this.$busy = z;
@@ -49,14 +49,14 @@ public final class ProviderSectionContent implements Function3 {
             final ConnectorsState connectorsState = $state;
             String str = connectorsState.query;
             composer.V(1060081204);
-            final ConnectorsViewModel connectorsViewModel = $viewModel;
+            final ConnectorsViewModel3 connectorsViewModel = $viewModel;
             boolean changed = composer.i(connectorsViewModel);
             Object obj4 = composer.L();
             Object obj5 = C0.l_2.a;
             // The setQuery adapter is rebuilt only when the view model changed or the slot holds
             // C0.l_2.a. Otherwise the cached callback is reused.
             if (changed || obj4 == obj5) {
-                obj4 = new FunctionAdapter(1, connectorsViewModel, ConnectorsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 18);
+                obj4 = new FunctionAdapter(1, connectorsViewModel, ConnectorsViewModel3.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 18);
                 composer.f0(obj4);
             }
             Function1 function1 = (Function1) obj4;

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchFieldAction implements Function2 {
     public final ConnectorsState $state;
-    public final ConnectorsViewModel $viewModel;
+    public final ConnectorsViewModel3 $viewModel;
     public final app.lambda.B_2 $strings;
     public final float $searchField;
     public final float $searchDescription;
     public final String $onComplete;
     public final Function1 $onFailure;
 
-    public SearchFieldAction(ConnectorsState connectorsState, ConnectorsViewModel connectorsViewModel, app.lambda.B_2 listState, float f, float f2, String str, Function1 function1, int i) {
+    public SearchFieldAction(ConnectorsState connectorsState, ConnectorsViewModel3 connectorsViewModel, app.lambda.B_2 listState, float f, float f2, String str, Function1 function1, int i) {
         this.$state = connectorsState;
         this.$viewModel = connectorsViewModel;
         this.$strings = listState;
@@ -35,7 +35,7 @@ public final class SearchFieldAction implements Function2 {
         // C0.d_2.e0(1).
         int i = C0.d_2.e0(1);
         final ConnectorsState connectorsState = $state;
-        final ConnectorsViewModel connectorsViewModel = $viewModel;
+        final ConnectorsViewModel3 connectorsViewModel = $viewModel;
         final app.lambda.B_2 strings = $strings;
         final float f = $searchField;
         final float f2 = $searchDescription;
