@@ -33,7 +33,7 @@ suspend fun InstallProvider(
                 withContext(Dispatchers.IO, AnswerDecoder2(payload, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             viewModel.state.update {
-                it.copy(error = viewModel.navigator.inner)
+                it.copy(error = viewModel.navigator.statusText)
             }
         } catch (error: ApiException) {
             viewModel.state.update {

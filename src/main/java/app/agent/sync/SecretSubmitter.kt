@@ -16,7 +16,7 @@ internal class SecretSubmitter(
 ) {
     suspend fun submit() {
         try {
-            VaultApi.submitSecret(session.app.manager.requireApi(), request.id)
+            VaultApi.sharedInstance.cancelSecretRequest(session.app.manager.requireApi(), request.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {

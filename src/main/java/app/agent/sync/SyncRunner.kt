@@ -1,6 +1,6 @@
 package app.agent.sync
 
-import app.ui.Syncer
+import app.ui.SuspendBlock as Syncer
 
 /**
  * Suspends until syncer.run() returns, and any exception reaches the caller.

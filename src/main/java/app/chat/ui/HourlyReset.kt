@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal suspend fun hourlyReset(model: AppContainer) {
     while (true) {
         // The first refresh runs immediately; the loop ends only on cancellation or a throw.
-        model.hourlyRefresher.refresh(false)
+        model.updateManager.checkForUpdate(false)
         delay(60 * 60 * 1000L) // 1 hour
     }
 }

@@ -10,12 +10,12 @@ import app.ui2.decodeImageBitmap
  */
 internal suspend fun nestImageLoader(
     path: String,
-    service: CountdownTimer,
+    service: BytesFetcher,
     state: androidx.compose.runtime.MutableState<ImageBitmap?>,
 ) {
     // Any path without "/api/nest/" clears the image without fetching.
     if (!path.contains("/api/nest/")) { state.value = null; return }
-    val bytes = service.fetch(path)
+    val bytes = service.fetchBytes(path)
     // A null fetch result clears the image rather than keeping the old one.
     state.value = bytes?.decodeImageBitmap()
 }

@@ -10,5 +10,5 @@ suspend fun modelLoadCoroutine(state: C0.r0_2, modelId: String?) {
         image = withContext(Dispatchers.Default, TextSanitizer(modelId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> V0.h_2?)
     }
     // A null id still writes, replacing any earlier value with null.
-    state.setValue(image)
+    state.value = image
 }

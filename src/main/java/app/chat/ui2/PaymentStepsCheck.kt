@@ -9,10 +9,10 @@ import chat.kelo.app.core.Profile
 internal suspend fun PaymentStepsCheck(
     urls: List<String>,
     profile: Profile,
-    keysUsed: Set<String>,
+    keysUsed: MutableSet<String>,
     apiClient: SessionManager,
     ourPrivkey: String,
-    context: AppContext
+    context: MutableMap<String, chat.kelo.app.chat.ModelList>
 ) {
     val urlType = urls.firstOrNull()
 

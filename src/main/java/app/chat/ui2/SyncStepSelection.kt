@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import app.lambda.MyScreenViewModel
+import androidx.compose.foundation.lazy.LazyListState as MyScreenViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import text.search.ItemList
 
@@ -17,10 +17,10 @@ private suspend fun SyncStepSelection(
     // No pending message id means there is nothing to do.
     val optFormatDate = optArg.value ?: return
     // Approval is reset only on the first pass, not while awaiting a refresh.
-    if(!clicked.value) owner.approvalHandler.reset()
+    if(!clicked.value) owner.approvalHandler.restart()
 
     // Already reflected in the current item list?
-    val rIdx = items.indexOfFirst { it is ChatMessage && it.messageId == optFormatDate }
+    val rIdx = items.indexOfFirst { it is ChatMessage && it.id == optFormatDate }
 
     if (rIdx >= 0) {
         // An active phase occupies one slot ahead of the messages.

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import app.lambda.MyScreenViewModel
+import androidx.compose.foundation.lazy.LazyListState as MyScreenViewModel
 
 internal suspend fun UpdateSelectedSteps(
     selectedIds: List<String>,
@@ -15,7 +15,7 @@ internal suspend fun UpdateSelectedSteps(
     selectedStepKeys.value = selectedIds.toSet()
     if (!hasNewSelection) return
     // Index 0 or 1 counts as the top.
-    if(fVm.scrollPosition.indexState.intValue<=1) {
+    if(fVm.firstVisibleItemIndex<=1) {
         fVm.scrollToItem(0)
     }else{
         showStartBtn.value = true

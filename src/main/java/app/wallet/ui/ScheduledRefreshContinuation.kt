@@ -16,6 +16,6 @@ internal class ScheduledRefreshContinuation(
         // wait until the target time, plus a 500 ms margin
         delay(maxOf(0L, targetTime - timer.nowMillis()) + 500)
         (timer.client as e_2).x(timer.nowMillis())
-        timer.restart()
+        timer.refresh(timer.nowMillis())
     }
 }
