@@ -1,8 +1,8 @@
 package agentui
 
 import app.agent.sync.LiveViewModel
-import messages.CheckPayload
+import app.ui.HostRunner
 import y0.w3_2
 
 private suspend fun reportErrorTask(client: LiveViewModel, request: w3_2): Unit =
-    client.tabsFlow.events.c(CheckPayload(7, request))
+    client.messages.collect(HostRunner({ request.show(it) }, 0))

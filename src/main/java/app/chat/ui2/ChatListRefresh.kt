@@ -12,10 +12,10 @@ internal class ChatListRefresh(
 ) {
     suspend operator fun invoke() {
         val list = listSource()
-        // A null status is stored as Send.Failed; only pins whose slotId equals key change.
-        val send = if (list != null) Send.Ready(list) else Send.Failed
+        // A status means the send failed with it; null means it went through. Only pins whose slotId equals key change.
+        val send = if (list != null) FailedResult(list) else SendDefault.INSTANCE
         deps.store.state.update { st ->
-            st.copy(pinNeeds = st.pinNeeds.map { p -> if (p.slotId == key) p.withSend(send) else p })
+            st.copy(pinNeeds = st.pinNeeds.map { p -> if (p.slotId == key) PinNeed.withSend(p, send) else p })
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui2
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import app.agent.ui.runWithScope
+import app.agent.ui.FlowEmitters.runWithScope
 
 /**
  * Обработчик ввода элемента: касания разбирает [DragSettleCollector], который при
@@ -19,6 +19,6 @@ internal class DragGestureHandler(
         // Each invocation builds a fresh collector with this handler's threshold, keyboard
         // controller and focus manager.
         val collector = DragSettleCollector(threshold, onScrollDone, onSettled)
-        runWithScope { with(collector) { collect() } }
+        runWithScope(this) { with(collector) { collect() } }
     }
 }

@@ -25,7 +25,7 @@ suspend fun ProviderStateRefresh(
         // overwritten.
         do {
             currentState = chatStore.stateFlow.value
-            newState = currentState.copy(items = apply(currentState.items, onLogged, FieldAccessor))
+            newState = currentState.copy(items = apply(currentState.items, onLogged, SendDefault.INSTANCE))
         } while (!chatStore.stateFlow.compareAndSet(currentState, newState))
 
         showSheet()
@@ -39,7 +39,7 @@ suspend fun ProviderStateRefresh(
             // For NOT_WAITING, a pending approval with this id has its resolution cleared.
             if (termsState == AuthStatus.NOT_WAITING) {
                 items = items.map { keyed ->
-                    if (keyed is Approval && keyed.id == onLogged && keyed.isPending) keyed.copy(resolution = null) else keyed
+                    if (keyed is Approval && keyed.id == onLogged && keyed.isPending) Approval.copy(keyed, null, keyed.send, 0x40) else keyed
                 }
             }
             newState = currentState.copy(items = items)
@@ -47,7 +47,7 @@ suspend fun ProviderStateRefresh(
 
         // CANCELLED emits no error event, and tryEmit never suspends here.
         if (termsState != AuthStatus.CANCELLED) {
-            (session.chatStore as ChatStore).events.tryEmit(ChatEvent.ERROR)
+            (session.chatStore as ChatStore).events.tryEmit(ReplyStatus.ERROR)
         }
     }
 }

@@ -32,7 +32,7 @@ class SignInFinishTask(
             val api = apiClient.requireApi()
             val url = baseUrl + "/finish"
             val body = buildJsonObject {
-                put("session", session.id)
+                put("session", session.session)
                 put("code", codeState.value.trim())
             }
             val response = api.request("POST", url, body)
