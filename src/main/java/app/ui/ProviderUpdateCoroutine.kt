@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 private suspend fun ProviderUpdateCoroutine(owner: ProviderViewModel, providerDetail: ProviderDetail) {
     try {
         val status: CliUpdateStatus =
-            CliUpdateChecker.pollCliUpdate(owner.sessions.client(), providerDetail.name, CliUpdateMode.UPDATE) { }
+            CliUpdateChecker.instance.pollCliUpdate(owner.sessions.client(), providerDetail.name, System::currentTimeMillis, app.actions.MappingFunction(21))
         owner.state.update {
-            it.copy(updates = providerDetail.name to CliUpdateChecker.toUpdateResult(status, providerDetail.displayName))
+            it.copy(updateOutcome = e7.j_2(providerDetail.name, CliUpdateChecker.instance.toUpdateResult(status, providerDetail.displayName)))
         }
     } finally {
         // Runs even when polling throws, and then updates keeps its previous pair.

@@ -29,13 +29,13 @@ internal class UploadFirebaseConfigJob(
     suspend operator fun invoke() = with(connectionStore) {
         // Null means nothing to upload, so the job returns before touching state and busy is never
         // set.
-        val file = files.encode(configEntries) ?: return@with
+        val file = files.pickDocument(configEntries.map { it as String }) ?: return@with
         mutableState.update { it.copy(firebase = it.firebase.copy(busy = true, note = null, problem = null)) }
-        val bytes = withContext(Dispatchers.IO) { file.readBytes() }
+        val bytes = withContext(Dispatchers.IO) { file.bytes }
         try {
             // The file is checked locally, so a non-JSON file is never sent.
             if (bytes != null && isJsonObject(bytes)) {
-                val response = sessions.client().sendBytes("PUT", "/api/operator/firebase", bytes)
+                val response = sessions.client().putBytes("PUT", "/api/operator/firebase", bytes) as kotlinx.serialization.json.JsonElement
                 val config = KeloApiClient.json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response)
                 mutableState.update {
                     it.copy(firebase = it.firebase.copy(config = config, note = NoFirebaseStatus))

@@ -54,9 +54,9 @@ fun NestSessionViewModel.setShown(
         } catch (e: CancellationException) {
             throw e
         } catch (e: ApiException) {
-            dispatcher.reportError(e.detail)
+            dispatcher.invoke(e.detail)
         } catch (e: Exception) {
-            dispatcher.reportError("")
+            dispatcher.invoke("")
         }
     }
 }

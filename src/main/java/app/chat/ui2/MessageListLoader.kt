@@ -19,7 +19,7 @@ private suspend fun loadMessageList(
     // Any failure, including the decode error below, leaves the chat state unchanged.
     runCatching {
         val messagesJson =
-            repository.store.sessionManager.requireApi().sendRequest("GET", "/api/messages?limit=100", null)
+            repository.store.sessions.requireApi().sendRequest("GET", "/api/messages?limit=100", null)
         val stored =
             if (messagesJson is JsonArray) try {
                 KeloApiClient.json.decodeFromJsonElement(
@@ -30,11 +30,11 @@ private suspend fun loadMessageList(
                 // Code 0 marks a response that was received but could not be decoded.
                 throw ApiException(0, "unreadable answer", e)
             } else withContext(Dispatchers.IO) {
-                DecodeStoredMessage(messagesJson)
+                (DecodeStoredMessage(messagesJson, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<StoredMessage>)(this)
             }
         // With duplicate message ids, the last briefing in the list wins.
         val byId = stored.associate { it.messageId to it.briefing }
-        repository.store.state.update { current ->
+        repository.store.stateFlow.update { current ->
             current.copy(items = attachBriefingCards(current.items, byId))
         }
     }
