@@ -22,23 +22,23 @@ class ProviderSyncTask(
             val fileName = FileTypes.ensureExtension(data.name, contentType)
 
             owner.sessions.getApiSession().cacheImage(
-                fileName = fileName,
-                declaredSize = data.size,
-                contentType = contentType,
-                bytes = data.source,
-                cancelFlag = { owner.job?.isCancelled == true },
+                name = fileName,
+                sizeBytes = data.size,
+                mimeType = contentType,
+                open = { data.source.invoke() as java.io.InputStream },
+                onProgress = { _: Long, _: Long -> },
             )
 
             owner.loadUploads()
             state.update { it.copy(note = UploadDone) }
         } catch (e: RateLimitException) {
-            state.update { it.copy(note = TooLargeFailure(e.retryAfter)) }
+            state.update { it.copy(note = TooLargeFailure(e.secs)) }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not reported as an upload failure; the finally
             // still runs.
             throw e
         } catch (_: IOException) {
-            state.update { it.copy(note = EmptyMarker) }
+            state.update { it.copy(note = UploadFailed) }
         } catch (e: ApiException) {
             state.update { it.copy(note = ServerLabel(e.detail)) }
         } finally {
