@@ -5,15 +5,15 @@ import app.text.LocalizedStrings
 
 // Fills the message field with the label formatted for the given entry.
 class StringResolver(
-    private val message: MessageField,
-    private val entry: Entry,
+    private val message: ChatViewModel,
+    private val entry: ChatEvent,
 ) {
     suspend fun run() {
-        // Throws ClassCastException unless entry is a NamedEntry; its name is the only argument.
+        // Throws ClassCastException unless entry is a Mail; its subject is the only argument.
         val text = LocalizedStrings.getFormattedString(
-            ButtonStrings.label.value,
-            arrayOf<Any>((entry as NamedEntry).name),
+            ButtonStrings.label,
+            *arrayOf<Any>((entry as Mail).subject),
         )
-        message.update(text)
+        message.updateInput(text)
     }
 }
