@@ -1,6 +1,6 @@
 package app.connectors.ui
 
-import app.lambda.MyScreenViewModel
+import androidx.compose.foundation.lazy.LazyListState as MyScreenViewModel
 
 /** Scrolls to the item after all sources, each source taking its endpoints
  *  plus two rows, unless scrolling is off or skipped. */
