@@ -3,10 +3,10 @@ package agentui
 import app.agent.sync.LiveViewModel
 import kotlinx.coroutines.CoroutineScope
 
-/** The worker list screen's effect: loads the workers once the screen shows (again for a new view model). */
+/** The browser tab list screen's effect: loads the tabs once the screen shows (again for a new view model). */
 class AgentTaskSync(
     private val vm: LiveViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.commands.refreshState()
+    override suspend fun invoke(scope: CoroutineScope) = vm.tabs.collect()
 }

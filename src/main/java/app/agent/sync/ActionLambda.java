@@ -35,13 +35,13 @@ public final class ActionLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set on a copy of changed. The stored field stays as constructed.
                 int i5 = C0.d_2.e0(this.changed | 1);
-                ScheduleScreens.scheduleDetail(this.viewModel, this.scheduleId, this.onAction, composer, i5);
+                ScheduleScreens.scheduleDetail(this.viewModel, this.scheduleId, s7.a_2.of(this.onAction), composer, i5);
                 return unit;
             default:
                 C0.p_2 composer2 = (C0.p_2) obj;
                 ((Number) obj2).intValue();
                 int i7 = C0.d_2.e0(this.changed | 1);
-                ScheduleScreens.scheduleDetail(this.viewModel, this.scheduleId, this.onAction, composer2, i7);
+                ScheduleScreens.scheduleDetail(this.viewModel, this.scheduleId, s7.a_2.of(this.onAction), composer2, i7);
                 return unit;
         }
     }

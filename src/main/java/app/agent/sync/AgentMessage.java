@@ -44,7 +44,7 @@ public final class AgentMessage {
     public final int hashCode() {
         // The hash uses only text.key while equals compares the whole text, so equal texts must
         // have equal keys.
-        int combined = Y.ToStringHelper.combineList(this.text.key.hashCode() * 31, 31, this.args);
+        int combined = ToStringHelper.combineList(this.text.key.hashCode() * 31, 31, this.args);
         String detailValue = this.detail;
         return combined + (detailValue == null ? 0 : detailValue.hashCode());
     }

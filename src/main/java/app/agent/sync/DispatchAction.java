@@ -45,7 +45,7 @@ public final class DispatchAction implements Function2 {
             case 0: {
                 Composer p0 = (Composer) p1;
                 int changedFlags = C0.d_2.e0(3457);
-                BrowserTabViews.TabStatusContent((LiveViewModel) this.first, (String) this.second, (String) this.third, p0, changedFlags);
+                BrowserTabViews.TabStatusContent((LiveViewModel) this.first, (String) this.second, (String) this.third, (C0.p_2) p0, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class DispatchAction implements Function2 {
             case 2: {
                 Composer p0 = (Composer) p1;
                 int changedFlags = C0.d_2.e0(1);
-                ChatComposables.renderAskDialog((ChatAsk) this.first, (Function0) this.second, (s7.f_2) this.third, p0, changedFlags);
+                ChatComposables.renderAskDialog((ChatAsk) this.first, (Function0) this.second, (kotlin.jvm.functions.Function3) this.third, p0, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -71,7 +71,7 @@ public final class DispatchAction implements Function2 {
             case 4: {
                 Composer p0 = (Composer) p1;
                 int changedFlags = C0.d_2.e0(1);
-                ChatComposables.showAnswerPrompt((Approval) this.first, (s7.f_2) this.second, (s7.c_2) this.third, p0, changedFlags);
+                ChatComposables.showAnswerPrompt((Approval) this.first, (kotlin.jvm.functions.Function3) this.second, (s7.c_2) this.third, p0, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {

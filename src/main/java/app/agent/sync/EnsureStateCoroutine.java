@@ -28,7 +28,7 @@ public final class EnsureStateCoroutine extends k7.i_2 implements Function2<Obje
             // submits a new load.
             ObservableState loader = owner.overviewLoader;
             CaseLabelCoroutine job = new CaseLabelCoroutine(loader, null, 10);
-            loader.runner.submit(loader.key, job);
+            loader.runner.F(loader.stateFlow, job);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ class LiveSession(
     @JvmField internal val scope: CoroutineScope,
     private val auth: ValueProvider,
 ) {
-    private val _tickets = MutableStateFlow<TabTicket?>(null)
+    private val _tickets = H7.StateFlowImpl<TabTicket?>(null)
     val tickets: StateFlow<TabTicket?> = _tickets.asStateFlow()
 
     /**
@@ -65,7 +65,7 @@ class LiveSession(
     private val _frames = MutableStateFlow<UiFrame?>(null)
     @JvmField val frames: StateFlow<UiFrame?> = _frames.asStateFlow()
 
-    private val _state = MutableStateFlow(
+    private val _state = H7.StateFlowImpl(
         LiveState(
             mode = ConnectionState.CONNECTING,
             end = null,
@@ -74,7 +74,7 @@ class LiveSession(
             controlBusy = false,
         ),
     )
-    @JvmField val state: MutableStateFlow<LiveState> = _state
+    @JvmField val state: H7.StateFlowImpl<LiveState> = _state
     // Bumped on every teardown and socket open; each socket listener is handed
     // the generation it was opened under.
     @Volatile
@@ -87,7 +87,7 @@ class LiveSession(
     private var lastFrameSeq = 0L
 
     private var connectJob: Job? = null
-    @JvmField internal var controlJob: Job? = null
+    @JvmField internal var controlJob: E7.Job? = null
     private var framePollJob: Job? = null
     private var sessionPollJob: Job? = null
     @JvmField var pendingJob: E7.n0_2? = null
@@ -457,5 +457,24 @@ class LiveSession(
     @JvmField val participants = H7.E_2(tickets)
     @JvmField val callError: H7.D_2<StringResource> = object : H7.D_2<StringResource>, SharedFlow<StringResource> by events {
         override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<StringResource>): Nothing = events.collect(collector)
+    }
+
+    /** The remote pointer, as the socket listener sets it. */
+    @JvmField val pointer: H7.U_2<TabTicket?> = _tickets
+
+    /** The frame queue as the socket listener feeds it: a header with its bytes. */
+    @JvmField internal val frameQueue: G7.e_2 = object : G7.e_2, Channel<Any?> by @Suppress("UNCHECKED_CAST") (frameChannel as Channel<Any?>) {
+        override fun u(element: Any?): Any? = (element as e7.j_2).let { frameChannel.trySend((it.P as FrameHeader) to (it.Q as ByteArray)) }
+    }
+
+    /** sendInput, as Java callers name it. */
+    fun k(input: JsonObject) = sendInput(input)
+
+    fun update(input: JsonObject) = sendInput(input)
+
+    companion object {
+        /** An error record of the socket: its code is the control change it tells of. */
+        @JvmStatic
+        fun handleError(session: LiveSession, code: String) = session.onControlChanged(code)
     }
 }

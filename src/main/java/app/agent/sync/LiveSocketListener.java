@@ -163,7 +163,7 @@ public final class LiveSocketListener
         if (header != null) {
             // Cleared first so each header pairs with exactly one binary record.
             session.lastFrame = null;
-            session.frames.u(
+            session.frameQueue.u(
                     new e7.j_2(
                             header,
                             bytes.j()));

@@ -72,6 +72,21 @@ class LiveViewModel(
     /** The follow-ups model over the watcher store and the approvals. */
     @JvmField val liveSession = AddressFormViewModel(runner, commands, approvals)
 
+    // The stores under the names the agent screens read them by.
+    /** The workers (the watcher store's state). */
+    @JvmField val session = commands.state
+    @JvmField val listState = watchers
+    /** The browser tabs. */
+    @JvmField val items = tabs
+    @JvmField val overviewLoader = tabs
+    @JvmField val controlFlow = tabs
+    @JvmField val taskFlow = skillProposals
+    /** The follow-up items and the open secret requests of the follow-ups model. */
+    @JvmField val followups = liveSession.monthFlow
+    @JvmField val entries = liveSession.countryFlow
+    /** The ids of the follow-ups whose action is under way. */
+    @JvmField val followupBusy = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
+
     /**
      * Answers a pending approval: approve or deny, optionally remembered for the site or the
      * schedule; a guard, when given, must agree before an approval goes out.
@@ -100,6 +115,9 @@ class LiveViewModel(
     /** Sends [text] to a worker's session; [onDone] runs once the server took it. */
     fun sendMessage(id: String, text: String, onDone: () -> Any?) =
         commands.postWorkerAction(id, "message", JsonObject(mapOf("text" to JsonPrimitive(text))), ButtonStrings.deliverySent.value as StringResource) { onDone() }
+
+    /** sendMessage, as the worker screen calls it. */
+    fun sendText(id: String, text: String, onDone: () -> Any?) = sendMessage(id, text, onDone)
 
     companion object {
         /** resumeSession as Java calls it; [onDone]'s default is null, so a passed one is used whatever the mask says. */

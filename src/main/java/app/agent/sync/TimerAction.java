@@ -28,17 +28,17 @@ public final class TimerAction implements Function2 {
                 // Each call recomputes the changed flags for the child composable. The owner and
                 // delay come from construction.
                 int e0 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScheduleScreens.runHistory(this.owner, this.delayMs, composer, e0);
+                ScheduleScreens.runHistory(this.owner, this.delayMs, (C0.p_2) composer, e0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int e02 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScheduleScreens.chipSection(this.owner, this.delayMs, composer2, e02);
+                ScheduleScreens.chipSection(this.owner, this.delayMs, (C0.p_2) composer2, e02);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int e03 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScheduleScreens.chipSection(this.owner, this.delayMs, composer3, e03);
+                ScheduleScreens.chipSection(this.owner, this.delayMs, (C0.p_2) composer3, e03);
                 return Unit.INSTANCE;
         }
     }

@@ -202,7 +202,7 @@ public abstract class DetailScreens {
             composer.q(false);
             C0.d_2.g(composer, unit, sync);
             ScreenScaffold.TitledScaffold(S4.c_2.c((C8.C_2) ScheduleStrings.listTitle.getValue(), new Object[0], composer, 0), onBack, null,
-                    K0.h_2.b(627711625, new ComposableRouter(itemsState, colors, onOpenLive), composer), composer, dirty & 0x70 | 0x6000);
+                    K0.h_2.b(627711625, new app.ui.BrowserPanel(itemsState, colors, onOpenLive), composer), composer, dirty & 0x70 | 0x6000);
         }
         C0.v0 scope = composer.u();
         if (scope != null) {

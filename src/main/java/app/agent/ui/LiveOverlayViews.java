@@ -333,7 +333,7 @@ public abstract class LiveOverlayViews {
         if ((flags & 0x92493) == 0x92492 && composer.C()) {
             composer.P();
         } else {
-            MutableState tasksState = StateCollector.collect(liveViewModel.tasks, composer);
+            MutableState tasksState = StateCollector.collect(liveViewModel.timeline, composer);
             State workersState = StateCollector.collect(liveViewModel.commands.getState(), composer);
             State permissionsState = StateCollector.collect(liveViewModel.permissions, composer);
             State schedulesState = StateCollector.collect(liveViewModel.schedules, composer);
