@@ -71,7 +71,7 @@ public final class DispatchAction implements Function2 {
             case 4: {
                 Composer p0 = (Composer) p1;
                 int changedFlags = C0.d_2.e0(1);
-                ChatComposables.showAnswerPrompt((Approval) this.first, (kotlin.jvm.functions.Function3) this.second, (s7.c_2) this.third, p0, changedFlags);
+                ChatComposables.showAnswerPrompt((Approval) this.first, (kotlin.jvm.functions.Function3) this.second, (kotlin.jvm.functions.Function1) this.third, p0, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {

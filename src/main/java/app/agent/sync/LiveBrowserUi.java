@@ -43,16 +43,6 @@ import chat.kelo.app.agent.LiveStatus;
 import java.net.URI;
 import java.util.List;
 import java.util.Locale;
-import F4.S1_2;
-import K5.X2_2;
-import K5.Y2_2;
-import K5.Z2_2;
-import y0.M2_2;
-import y0.O2_2;
-import y0.P2_2;
-import y0.T2_2;
-import y0.U2;
-import y0.V2_2;
 
 /**
  * Compose screens for viewing and controlling a live remote browser tab.
@@ -390,7 +380,7 @@ public abstract class LiveBrowserUi {
             String text = (String) textState.getValue();
             LiveSession session = viewModel.model;
             // Long text is sent in chunks of at most 2000 characters.
-            for (String chunk : text.length() == 0 ? f7.u_2.P : B7.q_2.r(text, 2000)) {
+            for (String chunk : (List<String>) (text.length() == 0 ? f7.u_2.P : B7.q_2.r(text, 2000))) {
                 kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
                 K5.m_2.b(builder, "type", "text");
                 K5.m_2.b(builder, "text", chunk);
@@ -817,7 +807,7 @@ public abstract class LiveBrowserUi {
                 boolean zoomOutChanged = composer.i(viewModel) | composer.g(zoomState);
                 Object rememberedZoomOut = composer.L();
                 if (zoomOutChanged || rememberedZoomOut == empty) {
-                    rememberedZoomOut = new O2_2(viewModel, zoomState, sizeState, 0);
+                    rememberedZoomOut = new ZoomStep(viewModel, (C0.MutableState) zoomState, (C0.MutableState) sizeState, 0);
                     composer.f0(rememberedZoomOut);
                 }
                 s7.a_2 onZoomOut = (s7.a_2) rememberedZoomOut;
@@ -826,7 +816,7 @@ public abstract class LiveBrowserUi {
                 boolean zoomInChanged = composer.i(viewModel) | composer.g(zoomState);
                 Object rememberedZoomIn = composer.L();
                 if (zoomInChanged || rememberedZoomIn == empty) {
-                    rememberedZoomIn = new O2_2(viewModel, zoomState, sizeState, 1);
+                    rememberedZoomIn = new ZoomStep(viewModel, (C0.MutableState) zoomState, (C0.MutableState) sizeState, 1);
                     composer.f0(rememberedZoomIn);
                 }
                 s7.a_2 onZoomIn = (s7.a_2) rememberedZoomIn;

@@ -41,7 +41,7 @@ public Object invoke(Object oRaw, Object iRaw) {
             read = (Composer) oRaw;
 			((Integer) iRaw).intValue();
 			int i2 = RecomposeScopeImplKt.updateChangedFlags(385);
-			ChatComposables.iconWithTitle(this.context, this.title, this.params, read, i2);
+			ChatComposables.iconWithTitle(this.context, this.title, (kotlin.jvm.functions.Function2) this.params, read, i2);
 			return Unit.INSTANCE;
 		default:
 			Composer composer = (Composer) oRaw;

@@ -48,7 +48,7 @@ public final class ScheduledTaskRunner implements Function2 {
             case 0:
                 Composer composer2 = (Composer) obj;
                 // Re-invokes the composable with the captured arguments and changed flags of 1.
-                AgentScreensKt.showTaskDetail((LiveViewModel) this.$this_renderFileCard, this.$fileSize, (Function0) this.$onDismiss, (Function1) this.$onContinueInBrowser, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                AgentScreensKt.showTaskDetail((LiveViewModel) this.$this_renderFileCard, this.$fileSize, s7.a_2.of((Function0) this.$onDismiss), s7.c_2.of((Function1) this.$onContinueInBrowser), (C0.p_2) composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer3 = (Composer) obj;
