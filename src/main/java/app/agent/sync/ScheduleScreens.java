@@ -37,7 +37,6 @@ import app.theme.KeloDefaults;
 import app.ui.ActionHandler;
 import app.ui.ComposeScreen;
 import app.ui.ContentSlotLambda;
-import app.ui.RecurrenceSheetContent;
 import app.ui.components.ComponentsKt;
 import app.ui.compose.AppLocalsKt;
 import app.ui.compose.InputListener;
@@ -154,7 +153,7 @@ public abstract class ScheduleScreens {
         // so a re-run performs the same comparisons again.
         C0.v0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeScreen(name, retentionDays, onDismiss, onArchive, onDelete, changed);
+            restartScope.d = new app.ui.ComposableCallSite(name, retentionDays, onDismiss, onArchive, onDelete, changed);
         }
     }
 
@@ -484,7 +483,7 @@ public abstract class ScheduleScreens {
                     : remembered)).P;
             InputListener inputListener = (InputListener) composer.l(AppLocalsKt.localInputListener);
             y0.g2_2.a(onBack, null, sheetState, 0.0F, null, keloColors.surface, 0L, 0.0F, 0L, null, null, null,
-                    K0.h_2.b(-1952219504, new RecurrenceSheetContent(schedulePlan, coroutineScope, sheetState, onBack,
+                    K0.h_2.b(-1952219504, new ComposeScreen(schedulePlan, coroutineScope, sheetState, onBack,
                             inputListener, onChange, onDays, 3), composer), composer, 6, 4058);
         }
         C0.v0 restartScope = composer.u();
