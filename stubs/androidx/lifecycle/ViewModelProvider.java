@@ -88,4 +88,9 @@ public class ViewModelProvider extends A4.F_2 {
             }
         }
     }
+
+    /** ViewModelProvider(store, factory, extras) with the factory and extras under their minified names. */
+    public ViewModelProvider(ViewModelStore store, a3.c_2 factory, a3.b_2 defaultCreationExtras) {
+        super(store, factory, defaultCreationExtras);
+    }
 }

@@ -9,8 +9,8 @@ public final class StateCollector {
     }
 
     /** collectAsState(flow): the flow's value as remembered state, kept current while composed. */
-    public static C0.e0_2 collect(StateFlow flow, Composer composer) {
-        return K5.i3_2.a(flow, composer);
+    public static C0.MutableState collect(StateFlow flow, Composer composer) {
+        return (C0.MutableState) K5.i3_2.a(flow, composer);
     }
 
     public static C0.e0_2 collectAsState(StateFlow flow, Composer composer) {

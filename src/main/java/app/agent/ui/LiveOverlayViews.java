@@ -680,13 +680,13 @@ public abstract class LiveOverlayViews {
                 for (Object item : nowTasks) {
                     TaskNode node = (TaskNode) item;
                     String key = StringConcat.concat("now:", "task:" + node.task.id);
-                    TaskStatusContent taskRow = new TaskStatusContent(liveViewModel, node, browserTabsList, workersListRec, push, onOpenLive, 1);
+                    agentui.TaskListContent taskRow = new agentui.TaskListContent(liveViewModel, node, browserTabsList, workersListRec, s7.c_2.of(push), s7.c_2.of(onOpenLive), 1);
                     builder.add(key, "now", new ComposableLambdaImpl(taskRow, true, -1900840205));
                 }
                 for (Object item : nowJobs) {
                     JobNode jobNode = (JobNode) item;
                     String key = StringConcat.concat("now:", "job:" + jobNode.worker.id);
-                    WatcherCountContent jobRow = new WatcherCountContent(liveViewModel, jobNode, push, onOpenLive, 1);
+                    agentui.WatcherListContent jobRow = new agentui.WatcherListContent(liveViewModel, jobNode, s7.c_2.of(push), s7.c_2.of(onOpenLive), 1);
                     builder.add(key, "now", new ComposableLambdaImpl(jobRow, true, -511521456));
                 }
 
@@ -742,8 +742,8 @@ public abstract class LiveOverlayViews {
                     builder.add("up:empty", null, AgentPanelSingletons.upcomingEmpty);
                 }
 
-                PushAction pushAction = new PushAction(push, 12);
-                ScreenDispatch scheduleToggle = new ScreenDispatch(liveViewModel, 3);
+                app.ui.SettingsValueCallback pushAction = new app.ui.SettingsValueCallback(s7.c_2.of(push), 12);
+                app.ui.SessionCallbacks scheduleToggle = new app.ui.SessionCallbacks(liveViewModel, 3);
                 for (Object item : days) {
                     Day day = (Day) item;
                     String key = "up:day:" + day.date;
@@ -756,7 +756,7 @@ public abstract class LiveOverlayViews {
                         // The key includes the day, as "up:<date>:<id>", so a schedule listed
                         // under several days still gets a distinct key for each.
                         String key2 = "up:" + day.date + ":" + schedule.id;
-                        ScheduleActionContent scheduleItem = new ScheduleActionContent(agendaEntry, pushAction, 1);
+                        ScheduleLabelContent scheduleItem = new ScheduleLabelContent(agendaEntry, pushAction, 1);
                         builder.add(key2, "agenda", new ComposableLambdaImpl(scheduleItem, true, -1272129659));
                     }
                 }
