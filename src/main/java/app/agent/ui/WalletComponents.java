@@ -458,7 +458,7 @@ public abstract class WalletComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDispatch(onBack, noLock, kept, onPrimary, changed);
+            scope.block = new app.health.TaskDispatcher(onBack, noLock, kept, onPrimary, changed);
         }
     }
 

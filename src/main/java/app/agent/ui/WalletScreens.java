@@ -692,7 +692,7 @@ public abstract class WalletScreens {
         }
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(card, paymentCode, keyguardSecure, onEnableAutoPay, onClick, changed, 5);
+            endRestartGroup.d = new app.goals.ui.ActionLambda(card, paymentCode, keyguardSecure, onEnableAutoPay, onClick, changed, 5);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class WalletScreens {
         CardBrand cardBrand = CardBrandLookup.findBrand(walletCard.brand);
         String brandName = CardBrands.getBrandName(cardBrand);
         String displayBrand = brandName == null ? CardBrands.getBrandAbbreviation(cardBrand) : brandName;
-        return CardTitles.format(walletCard.name, displayBrand, walletCard.last4);
+        return CardSummary.format(walletCard.name, displayBrand, walletCard.last4);
     }
 
     /**
