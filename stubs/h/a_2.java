@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts' permission contracts (minified name h.a_2): kind 3 RequestMultiplePermissions, kind 4 RequestPermission.
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts' permission contracts (minified name h.a_2): kind 3 RequestMultiplePermissions, kind 4 RequestPermission, kind 6 StartIntentSenderForResult (the card scan's).
 package h;
 
 import android.content.Context;
@@ -16,6 +16,9 @@ public class a_2 extends ActivityResultContract<Object, Object> {
                 break;
             case 4:
                 contract = new ActivityResultContracts.RequestPermission();
+                break;
+            case 6:
+                contract = new ActivityResultContracts.StartIntentSenderForResult();
                 break;
             default:
                 throw new IllegalArgumentException("contract kind " + kind);

@@ -3,7 +3,7 @@ package androidx.activity.result;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-public abstract class ActivityResultLauncher<I> extends g.c_2 implements permissions.PermissionLauncher<I> {
+public abstract class ActivityResultLauncher<I> extends g.c_2 implements permissions.PermissionLauncher<I>, app.launchers.PermissionLauncher<I>, launcher.PermissionLauncher<I> {
     public abstract ActivityResultContract<I, ?> getContract();
 
     public void launch(I input) {
