@@ -1887,4 +1887,9 @@ public abstract class ScheduleScreens {
     public static final void scheduleRow(LiveViewModel viewModel, Schedule schedule, androidx.compose.runtime.Composer composer, int changed) {
         scheduleCard(viewModel, schedule, (C0.p_2) composer, changed);
     }
+
+    /** weekdayPicker, as the recurrence sheet calls it. */
+    public static final void WeekdayPicker(Set selectedDays, s7.c_2 onToggle, C0.p_2 composer, int changed) {
+        weekdayPicker(selectedDays, onToggle, composer, changed);
+    }
 }
