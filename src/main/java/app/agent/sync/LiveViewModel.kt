@@ -116,6 +116,14 @@ class LiveViewModel(
     fun sendMessage(id: String, text: String, onDone: () -> Any?) =
         commands.postWorkerAction(id, "message", JsonObject(mapOf("text" to JsonPrimitive(text))), ButtonStrings.deliverySent.value as StringResource) { onDone() }
 
+    /** The tab's messages, as the session callbacks show one. */
+    @JvmField val hub = MessageHub(runner)
+
+    /** Shows a message of the tab: a string resource, formatted with its arguments. */
+    class MessageHub internal constructor(private val runner: StateLoader) {
+        fun showMessage(message: Any?, args: Array<out Any?>) = runner.G(message, *args)
+    }
+
     /** sendMessage, as the worker screen calls it. */
     fun sendText(id: String, text: String, onDone: () -> Any?) = sendMessage(id, text, onDone)
 
