@@ -41,7 +41,7 @@ import y0.I4_2;
 import y0.W3;
 import y0.g2_2;
 import y0.y1_2;
-import app.ui.DispatchCoroutine;
+import app.health.DispatchCoroutine;
 
 /**
  * Compose UI for the permission setup list and per-permission settings, plus the stored denied
@@ -521,7 +521,7 @@ public abstract class AppSettingsHelper {
             boolean resultInvalid = typeBits == 4 | contextChanged | composer.i(scope);
             Object resultSlot = composer.L();
             if (resultInvalid || resultSlot == empty) {
-                resultSlot = new HealthPermissionLambda(context, type, scope, enabledState, deniedState, grantedState, onBack, refreshCounter, 0);
+                resultSlot = new HealthSectionLambda(context, type, scope, enabledState, deniedState, grantedState, onBack, refreshCounter, 0);
                 composer.f0(resultSlot);
             }
             s7.c_2 onActivityResult = (s7.c_2) resultSlot;
@@ -532,7 +532,7 @@ public abstract class AppSettingsHelper {
             boolean healthInvalid = composer.i(prefs) | composer.i(context) | typeBits == 4 | composer.i(scope);
             Object healthSlot = composer.L();
             if (healthInvalid || healthSlot == empty) {
-                healthSlot = new HealthSectionLambda(prefs, context, type, scope, enabledState, deniedState, grantedState, onBack, refreshCounter);
+                healthSlot = new HealthPermissionLambda(prefs, context, type, scope, enabledState, deniedState, grantedState, onBack, refreshCounter);
                 composer.f0(healthSlot);
             }
             s7.c_2 healthResult = (s7.c_2) healthSlot;
@@ -559,14 +559,14 @@ public abstract class AppSettingsHelper {
                 composer.V(96789743);
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ValueSetter(0, dialogVisible);
+                    dismissSlot = new app.ui.ResetAction(0, dialogVisible);
                     composer.f0(dismissSlot);
                 }
                 s7.a_2 onDismissRequest = (s7.a_2) dismissSlot;
                 composer.q(false);
                 H1_2.a(onDismissRequest, K0.h_2.b(-1925812212, new ScreenRenderer(prefs, context, dialogVisible, 0), composer), null,
-                        K0.h_2.b(1662558478, new ContentRenderer(prefs, 0, dialogVisible), composer), null, SetupDialogContent.dialogTitle,
-                        SetupDialogContent.dialogText, null, overlayColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                        K0.h_2.b(1662558478, new ContentRenderer(prefs, 0, dialogVisible), composer), null, LambdaCache.ThirdLambda,
+                        LambdaCache.FourthLambda, null, overlayColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.q(false);
             g2_2.a(onDone, null, D7_2.b(composer), 0.0F, null, colors.background, 0L, 0.0F, 0L, null, null, null,
@@ -795,7 +795,7 @@ public abstract class AppSettingsHelper {
                         boolean invalid = composer.g(pkg) | composer.i(prefs);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new ActionRunner(pkg, prefs, excluded, 0);
+                            cached = new UiCallback(excluded, pkg, prefs, 0);
                             composer.f0(cached);
                         }
                         s7.c_2 onChange = (s7.c_2) cached;
@@ -886,7 +886,7 @@ public abstract class AppSettingsHelper {
                         boolean dayInvalid = composer.e(days) | composer.i(prefs) | composer.i(context) | typeBits == 4 | (condition & 0x70) == 32;
                         Object dayCached = composer.L();
                         if (dayInvalid || dayCached == empty) {
-                            dayCached = new HealthStateSetter(days, prefs, context, type, onOpenSettings, messageDays);
+                            dayCached = new MessageDaysAction(days, prefs, context, type, onOpenSettings, messageDays);
                             composer.f0(dayCached);
                         }
                         s7.a_2 onDayClick = (s7.a_2) dayCached;
@@ -1095,7 +1095,7 @@ public abstract class AppSettingsHelper {
                             // "Work".
                             String accountDom = !B7.q_2.C(account) && !account.equals(cal2.displayName) ? " \u00b7 ".concat(account) : "";
                             String calName = displayName + accountDom;
-                            boolean selected2 = initialCalId != null && cal2.id == initialCalId.longValue();
+                            boolean selected2 = initialCalId != null && cal2.calendarId == initialCalId.longValue();
                             composer.V(-1633552801);
                             boolean rowInvalid = composer.g(cal2) | composer.i(cal) | composer.i(scope) | composer.i(context);
                             Object rowCached = composer.L();
@@ -1115,7 +1115,7 @@ public abstract class AppSettingsHelper {
         }
         C0.v0 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new UiCallback(changed, 0, type, onOpenSettings);
+            scopeUpdate.d = new SettingsSectionRestarter(type, onOpenSettings, changed);
         }
     }
 

@@ -22,23 +22,63 @@ class EnableCalendarSyncTask(
 /** After writing to the calendar was switched on: a forced sync, then onDone. */
 class ReenableAndNotifyTask(
     private val context: Context,
-    private val onDone: functions.ResourceProvider,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CalendarSyncer.syncEvents(context, true)
-        onDone.c()
+        onDone()
     }
 }
 
 /** After writing to the calendar was switched off: a forced sync, then onDone. */
 class EnableAndNotifyTask(
     private val context: Context,
-    private val onDone: functions.ResourceProvider,
+    private val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         CalendarSyncer.syncEvents(context, true)
+        onDone()
+    }
+}
+
+/**
+ * After Android granted a feature's permission (the permission screen's request): the feature is
+ * switched on (for the calendar, the store's "enabled", the observer and a forced sync), the screens
+ * that read its flags are told, then the rows read again and onDone runs.
+ */
+class RequestPermissionTask(
+    private val context: Context,
+    private val type: ConsentType,
+    private val onDone: s7.a_2,
+    private val refreshCounter: C0.i0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (type == ConsentType.CALENDAR) {
+            CalendarSyncer.getPrefs(context).prefs.edit().putBoolean("enabled", true).apply()
+            CalendarSyncer.registerObserver(context)
+            CalendarSyncer.syncEvents(context, true)
+        } else {
+            PermissionState.prefs(context).saveOn(type, true)
+        }
+        FeatureChecks.apply(context, type)
+        refreshCounter.k(refreshCounter.j() + 1)
         onDone.c()
+    }
+}
+
+/** After a source's selection changed (a health type removed): the source syncs again (the calendar by a forced sync). */
+class EnableSourceSyncTask(
+    private val context: Context,
+    private val type: ConsentType,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (type == ConsentType.CALENDAR) {
+            CalendarSyncer.syncEvents(context, true)
+        }
+        FeatureChecks.apply(context, type)
     }
 }

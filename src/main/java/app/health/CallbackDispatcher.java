@@ -157,7 +157,7 @@ public final class CallbackDispatcher implements s7.e_2 {
                 return e7.z.a;
             case 12:
                 ServerUpdateViewModel serverUpdateViewModel = (ServerUpdateViewModel) this.first;
-                s7.a_2 resourceProvider5 = (s7.a_2) this.second;
+                s7.Function0 resourceProvider5 = (s7.Function0) this.second;
                 C0.p_2 composer13 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
                 UpdateComposables.updateScreen(serverUpdateViewModel, resourceProvider5, composer13, C0.d_2.e0(1));
@@ -192,7 +192,7 @@ public final class CallbackDispatcher implements s7.e_2 {
                 O0.q_2 modifier5 = (O0.q_2) this.second;
                 C0.p_2 composer17 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
-                NestScreens.renderEntryContent(nestEntry, modifier5, composer17, C0.d_2.e0(49));
+                NestScreens.renderEntryContent(nestEntry, (androidx.compose.ui.Modifier) modifier5, composer17, C0.d_2.e0(49));
                 return e7.z.a;
             case 17:
                 s7.a_2 resourceProvider8 = (s7.a_2) this.second;

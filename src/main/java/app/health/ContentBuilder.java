@@ -98,7 +98,7 @@ public final class ContentBuilder implements Function1 {
                     Boolean valueOf = Boolean.TRUE;
                     ((C0.e0_2) this.sixth).setValue(valueOf);
                     cal.setValue(Boolean.FALSE);
-                    E7.E_2.r(scope, null, null, new VaultEntryCompanion((Context) this.third, (Function0) this.fifth, null), 3);
+                    E7.E_2.r(scope, null, null, new ReenableAndNotifyTask((Context) this.third, (Function0) this.fifth, null), 3);
                 } else {
                     cal.setValue(Boolean.TRUE);
                 }

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Device preferences. Stored health types are kept only if they are listed in METRIC_TYPES.
  */
-public final class HealthPrefs {
+public class HealthPrefs {
     public final SharedPreferences prefs;
     /** The same preferences, under the name the settings lambdas read. */
     public final SharedPreferences sharedPrefs;

@@ -8,8 +8,8 @@ import android.provider.Settings
 import app.calendar.CalendarSyncStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The device prefs ("kelo_device") as the settings screens read and write them. */
-class SetupPrefs(private val context: Context) {
+/** The device prefs ("kelo_device") as the settings screens read and write them; one object with HealthPrefs. */
+class SetupPrefs(private val context: Context) : HealthPrefs(context) {
     @JvmField val sharedPreferences: SharedPreferences = context.getSharedPreferences("kelo_device", 0)
 
     fun getBoolean(key: String, defValue: Boolean): Boolean = sharedPreferences.getBoolean(key, defValue)

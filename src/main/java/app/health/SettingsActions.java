@@ -257,7 +257,7 @@ public final class SettingsActions implements functions.ResourceProvider {
                             }
                             function1.invoke(Boolean.TRUE);
                         } else {
-                            Executor executor = compat.PermissionChecks.mainExecutor(mainActivity);
+                            Executor executor = P1.b_2.c(mainActivity);
                             app.player.compose.BiometricAuthCallback biometricAuthCallback = new app.player.compose.BiometricAuthCallback(functions.Fn1.of(function1), mainActivity, (runtime.MutableState) mutableState);
                             auth.AuthPrompt authPrompt = new auth.AuthPrompt(mainActivity, executor, biometricAuthCallback);
                             prompt.PromptInfo promptInfo = new prompt.PromptInfo();

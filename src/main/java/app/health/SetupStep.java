@@ -21,7 +21,7 @@ public final class SetupStep implements functions.Function1 {
     public final Object secondary;
     public final Object callback;
 
-    public SetupStep(Context context, permissions.PermissionLauncher permissionLauncher, app.calendar.CalendarSyncStore calendarSyncStore, coroutines.CoroutineScope coroutineScope, states.MutableState mutableState, states.MutableState mutableState2, functions.ResourceProvider resourceProvider) {
+    public SetupStep(Context context, permissions.PermissionLauncher permissionLauncher, app.calendar.CalendarSyncStore calendarSyncStore, kotlinx.coroutines.CoroutineScope coroutineScope, states.MutableState mutableState, states.MutableState mutableState2, s7.a_2 resourceProvider) {
         this.variant = 0;
         this.target = context;
         this.launcher = permissionLauncher;
@@ -43,7 +43,7 @@ public final class SetupStep implements functions.Function1 {
         this.secondary = function1;
     }
 
-    public SetupStep(String str, HealthPrefs healthPrefs, permissions.PermissionLauncher permissionLauncher, coroutines.CoroutineScope coroutineScope, states.MutableState mutableState, Context context, ConsentType consentType) {
+    public SetupStep(String str, HealthPrefs healthPrefs, permissions.PermissionLauncher permissionLauncher, kotlinx.coroutines.CoroutineScope coroutineScope, states.MutableState mutableState, Context context, ConsentType consentType) {
         this.variant = 1;
         this.subject = str;
         this.secondary = healthPrefs;
@@ -73,18 +73,18 @@ public final class SetupStep implements functions.Function1 {
                 // here.
                 if (((Boolean) value).booleanValue()) {
                     if (app.calendar.PhoneCalendarSync.hasWriteCalendarPermission((Context) target)) {
-                        preferences.HashCombiner.putBoolean(((app.calendar.CalendarSyncStore) subject).prefs, "write", true);
+                        app.util.HashCombiner.putBoolean(((app.calendar.CalendarSyncStore) subject).prefs, "write", true);
                         ((states.MutableState) state).setValue(Boolean.TRUE);
                         ((states.MutableState) secondary).setValue(Boolean.FALSE);
-                        async.Coroutines.launch((coroutines.CoroutineScope) scope, null, null, new ReenableAndNotifyTask((Context) target, (functions.ResourceProvider) callback, null), 3);
+                        async.Coroutines.launch((coroutines.CoroutineScope) scope, null, null, new ReenableAndNotifyTask((Context) target, (s7.a_2) callback, null), 3);
                     } else {
                         ((permissions.PermissionLauncher) launcher).launch("android.permission.WRITE_CALENDAR");
                     }
                 } else {
                     // Disabling clears the stored flag and state before the task is launched.
-                    preferences.HashCombiner.putBoolean(((app.calendar.CalendarSyncStore) subject).prefs, "write", false);
+                    app.util.HashCombiner.putBoolean(((app.calendar.CalendarSyncStore) subject).prefs, "write", false);
                     ((states.MutableState) state).setValue(Boolean.FALSE);
-                    async.Coroutines.launch((coroutines.CoroutineScope) scope, null, null, new EnableAndNotifyTask((Context) target, (functions.ResourceProvider) callback, null), 3);
+                    async.Coroutines.launch((coroutines.CoroutineScope) scope, null, null, new EnableAndNotifyTask((Context) target, (s7.a_2) callback, null), 3);
                 }
                 return unit;
             case 1:
@@ -115,9 +115,9 @@ public final class SetupStep implements functions.Function1 {
                 // Here the value is a Context. The surface is returned at once, and camera binding
                 // happens in a listener that runs on the main executor.
                 Context context = (Context) value;
-                preview.PreviewSurface previewSurface = new preview.PreviewSurface(context);
-                previewSurface.setScaleType(preview.ScaleMode.FILL_CENTER);
-                ((futures.TaskExecutor) target).addListener(new app.pairing.CameraBindTask((futures.TaskExecutor) target, (ExecutorService) launcher, (androidx.lifecycle.v_2) subject, (functions.ResourceProvider) callback, previewSurface, (AtomicBoolean) scope, (sources.ContactsSource) state, (functions.Function1) secondary), compat.PermissionChecks.mainExecutor(context));
+                R.k previewSurface = new R.k(context);
+                previewSurface.setScaleType(R.i_2.FILL_CENTER);
+                ((futures.TaskExecutor) target).addListener(new app.pairing.CameraBindTask((futures.TaskExecutor) target, (ExecutorService) launcher, (androidx.lifecycle.v_2) subject, (functions.ResourceProvider) callback, previewSurface, (AtomicBoolean) scope, (sources.ContactsSource) state, (functions.Function1) secondary), P1.b_2.c(context));
                 return previewSurface;
         }
     }
