@@ -22,4 +22,9 @@ public class T0_2 implements androidx.compose.ui.platform.UriHandler {
     public void openUri(String uri) {
         a(uri);
     }
+
+    /** For a handler that wraps another one (the app's SafeUrlOpener) and opens nothing itself: no context. */
+    protected T0_2() {
+        this.context = null;
+    }
 }

@@ -17,4 +17,6 @@ public final class Strings {
     public static final Lazy modelChipLabel = app.resources.HolderLazy.lazy(new ChatStringResources3(6)); // chat_model_chip
     public static final Lazy siteLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(12)); // connector_site
     public static final Lazy accountConnected = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(16)); // connector_status_connected
+    public static final Lazy authLabel = app.resources.HolderLazy.lazy(new app.resources.ChatStringResources4(23)); // connector_method
+    public static final Lazy authNone = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(0)); // connector_method_none
 }

@@ -2,6 +2,9 @@ package app.chat.ui2;
 
 /** Rules over the chat's items that the sync applies when it merges the server's secret requests. */
 public final class ChatReducer {
+    /** A reference to a secret request in a chat text, as the notifications describe one ("secret:<request id>"). */
+    public static final B7.n_2 secretRefPattern = new B7.n_2("secret:([A-Za-z0-9_-]+)");
+
     private ChatReducer() {
     }
 

@@ -26,13 +26,13 @@ public final class ChatStore {
     public final MutableStateFlow<ChatState> stateFlow;
     public final SessionManager sessions;
 
-    public ChatStore(kotlinx.coroutines.CoroutineScope chatScope, SessionManager sessionManager, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
+    public ChatStore(kotlinx.coroutines.CoroutineScope chatScope, SessionManager sessionManager, kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow, kotlinx.coroutines.flow.MutableSharedFlow mutableSharedFlow, SecureSessionStore sessionRepository, AgentStatusHolder agentStatusHolder, ReplyManager replyManager) {
         Intrinsics.f(sessionManager, "sessions");
         this.scope = chatScope;
         this.sessions = sessionManager;
         this.stateFlow = (MutableStateFlow) mutableStateFlow;
         this.state = this.stateFlow;
-        this.events = mutableSharedFlow;
+        this.events = mutableSharedFlow instanceof MutableSharedFlow ? (MutableSharedFlow) mutableSharedFlow : new H7.J_2(mutableSharedFlow);
         this.repo = sessionRepository;
         this.agentStatus = agentStatusHolder;
         this.analytics = replyManager;

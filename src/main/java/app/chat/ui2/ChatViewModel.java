@@ -412,7 +412,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
             do {
                 oldValue = s.getValue();
                 state = (ChatState) oldValue;
-                Regex pat = ChatReducer.secretRefPattern;
+                B7.n_2 pat = ChatReducer.secretRefPattern;
             } while (!s.compareAndSet(oldValue,
                     ChatState.copy(state, ChatReducer.markApprovalSending(approvalId, state.items), false, null, null, null,
                     false, false, false, null, null, null, null, null, null, null, null, null, null, 524286)));
@@ -521,7 +521,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
     public final void refresh() {
         MessageSyncer syncer = this.syncHandler;
         // Runs in the sync owner's scope.
-        BuildersKt.launch(syncer.owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerSuspend(syncer, null));
+        BuildersKt.launch(syncer.getStore().scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerSuspend(syncer, null));
     }
 
     /** refresh under the name the chat's retry action calls. */
@@ -594,7 +594,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         do {
             oldValue = flow.getValue();
             state = (ChatState) oldValue;
-            Regex pat = ChatReducer.secretRefPattern;
+            B7.n_2 pat = ChatReducer.secretRefPattern;
 
             Iterable current = state.items;
             items = new ArrayList(CollectionsKt.collectionSizeOrDefault(current, 10));

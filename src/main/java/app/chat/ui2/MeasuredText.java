@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Total text length of the given lines plus all texts in the given groups.
  */
-public final class MeasuredText implements TextMeasure {
+public class MeasuredText extends TableSpec implements TextMeasure {
 
     public final int totalLength;
 
@@ -20,6 +20,7 @@ public final class MeasuredText implements TextMeasure {
             ArrayList extras,
             ArrayList groups
     ) {
+        super(extras);
         this.lines = lines;
         this.extras = extras;
         this.groups = groups;

@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import t7.Intrinsics;
-import app.api.NoContent;
 
 public abstract class ReasoningEffort {
     public static final float DEFAULT_SPACING = 8;

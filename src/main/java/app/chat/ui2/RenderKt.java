@@ -40,9 +40,9 @@ public abstract class RenderKt {
                 $composer.q(false);
             } else {
                 O0.n_2 modifier = O0.n_2.P;
-                if (sender instanceof Heading) {
+                if (sender instanceof SettingsCommon) {
                     $composer.V(265212932);
-                    Heading heading = (Heading) sender;
+                    SettingsCommon heading = (SettingsCommon) sender;
                     v1.f_2 headingText = RenderKt.fadeText(heading.text, limit, colors.text);
                     $composer.V(2113014664);
                     // Level 1 and level 2 get the two larger sizes. Every other level, including 0

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-public final class SafeUrlOpener implements n1.T0_2 {
+public final class SafeUrlOpener extends n1.T0_2 {
     public final n1.T0_2 delegate;
 
     public SafeUrlOpener(n1.T0_2 system) {

@@ -144,7 +144,7 @@ public final class ScreenLambda implements s7.e_2 {
                     composer.P();
                 } else {
                     Float weight = (Float) third;
-                    ListBlockKt.ListBlock((List) first, (O0.q_2) second, weight, composer, 0);
+                    RenderKt.RenderItems((List) first, (O0.q_2) second, weight, composer, 0);
                 }
                 return unit;
             }
