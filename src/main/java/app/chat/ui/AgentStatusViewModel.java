@@ -20,7 +20,6 @@ import chat.kelo.app.core.Profile;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import app.ui.ProfileLambda;
 
 /**
  * Holds the chat profile state and applies incoming agent status updates

@@ -61,7 +61,7 @@ public final class IconFactory implements a_2 {
             case 12: {
                 // As in case 0, this read is kept only for class initialisation and its value is
                 // discarded before null is returned; cases 14, 17 and 28 follow the same pattern.
-                c1_2 local = ListSection.local;
+                c1_2 local = NestUi.entryLocal;
                 return null;
             }
             case 13:

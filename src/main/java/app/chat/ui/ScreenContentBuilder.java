@@ -59,7 +59,7 @@ public final class ScreenContentBuilder implements s7.g_2 {
                 O0.q_2 padded = androidx.compose.foundation.layout.d_2.p(
                         androidx.compose.foundation.layout.a_2.h(modifier, scale), 22, 20);
 
-                m0.d_2 bubbleShape = ReactionsKt.reactionShape;
+                m0.d_2 bubbleShape = ReactionsKt.largeSize;
                 O0.q_2 clipped = W7_2.a(Y7_2.a(padded, (float) 1.5, bubbleShape, 0L, 0L, 28), bubbleShape);
                 // In this kind, data must be AppColors; the kind 0 path expects a NestItem
                 // instead.
@@ -121,11 +121,11 @@ public final class ScreenContentBuilder implements s7.g_2 {
                     long textSizeValue;
                     // Off desktop the base reaction size is used unchanged, with no measuring.
                     if (!isDesktop) {
-                        textSizeValue = ReactionsKt.reactionColor;
+                        textSizeValue = ReactionsKt.tinySize;
                     } else {
                         // On desktop, shrink the text so it fits the available width
                         long fontSize = k6_2.b(15);
-                        textSizeValue = ReactionsKt.reactionColor;
+                        textSizeValue = ReactionsKt.tinySize;
                         v1.J_2 measuredStyle = v1.J_2.a(style, 0L, textSizeValue, null, null, 0L, null, fontSize, null, 0, 0, 16646141);
                         // Measures the text at the base size to decide whether it must shrink.
                         long measuredSize = v1.H_2.a(textMeasurer, text, measuredStyle, density, 868).c;

@@ -76,10 +76,10 @@ public final class Approval implements Keyed {
                    String missed, List items, PinAsk pin, int mask) {
         // Bit n of mask refers to position n of the full constructor: 0x400 is send (position 10),
         // and so on up to 0x100000 for pin (position 20). For example, mask 0x1400 gives send =
-        // AccountStore.INSTANCE and site = "". Whatever mask holds, answer is always null and
+        // SendDefault.INSTANCE and site = "". Whatever mask holds, answer is always null and
         // expired always false here, so a prompt built this way always starts pending.
         this(key, id, name, args, detail, null, false, label, payment, card, 
-            (mask & 0x400) != 0 ? AccountStore.INSTANCE : send,
+            (mask & 0x400) != 0 ? SendDefault.INSTANCE : send,
             (mask & 0x800) != 0 ? false : canRememberSchedule,
             (mask & 0x1000) != 0 ? "" : site,
             (mask & 0x2000) != 0 ? false : canRemember,

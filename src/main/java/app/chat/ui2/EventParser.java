@@ -62,7 +62,7 @@ public final class EventParser {
                         try {
                             // A throwing attachment is caught here, so one bad entry drops only
                             // itself and the rest of the message still parses.
-                            result = (MessageFile) MessageFile.json.a(fileCompanion.serializer(), attachment);
+                            result = (MessageFile) MessageFile.lazyValue.decodeFromJsonElement(fileCompanion.serializer(), attachment);
                         } catch (Throwable th) {
                             result = e7.a_2.b(th);
                         }

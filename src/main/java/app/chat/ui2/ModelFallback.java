@@ -7,7 +7,7 @@ import t7.Intrinsics;
  * toString shares the "Fallback(" prefix with ProviderFallback, but equals accepts only
  * ModelFallback, so the two types are never equal.
  */
-public final class ModelFallback implements FallbackVariant {
+public final class ModelFallback implements ModelDefaults {
     public final String model;
     public final String reason;
 

@@ -35,8 +35,8 @@ public final class ProviderMapper implements Function1 {
             case 0:
                 Intrinsics.f((ProviderInfo) p0, "it");
                 Object helpers = ProviderHelpers.particleByProvider;
-                // Predicate over providers that returns the enabled flag boxed as a Boolean.
-                return Boolean.valueOf(((ProviderInfo) p0).enabled);
+                // Predicate over providers that returns whether the provider is configured (the enabled ones), boxed as a Boolean.
+                return Boolean.valueOf(Boolean.TRUE.equals(((ProviderInfo) p0).configured));
             case 1:
                 Intrinsics.f((ProviderInfo) p0, "it");
                 // Locale.ROOT makes the lowercase key the same whatever the device language is.

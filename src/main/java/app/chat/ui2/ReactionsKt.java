@@ -49,7 +49,7 @@ public abstract class ReactionsKt {
             // The policy is stored once, when the slot still holds the empty sentinel. Later
             // passes reuse the same instance.
             if (rememberedValue == C0.l_2.a) {
-                rememberedValue = ReactionLayoutPolicy.INSTANCE;
+                rememberedValue = StackLayout.INSTANCE;
                 composer.f0(rememberedValue);
             }
             k1.F_2 measurePolicy = (k1.F_2) rememberedValue;

@@ -106,7 +106,7 @@ public abstract class ReplyCardViews {
             composer.P();
         } else {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            SessionManager client = ((AppContainer) composer.consume(DispatcherHolder.localContainer)).client;
+            SessionManager client = ((AppContainer) composer.consume(DispatcherHolder.localContainer)).sessionManager;
             String url = image != null ? image.url : null;
             composer.V(1665584113);
             boolean urlChanged = composer.g(url);

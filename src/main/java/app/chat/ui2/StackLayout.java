@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared, stateless measure policy. The first measurable is required and a second is optional.
  */
-public final class StackLayout implements MeasurePolicy {
+public final class StackLayout implements k1.F_2 {
     public static final StackLayout INSTANCE = new StackLayout();
 
     @Override
@@ -27,7 +27,7 @@ public final class StackLayout implements MeasurePolicy {
         Measurable reactionMeasurable = (Measurable) f7.m_2.E(1, measurables);
         Placeable reaction = reactionMeasurable != null ? reactionMeasurable.b(J5.c6_2.b(0, 0, 15)) : null;
         // Without a second child the gap is 0, so the height comes from the first child alone.
-        int gap = reaction != null ? Layout.Q(ReactionsKt.smallSize) : 0;
+        int gap = reaction != null ? Layout.Q(ReactionsKt.reactionShape) : 0;
         int widthPx = L5.P6_2.c(bubble.P, Constraints.j(constraints), Constraints.h(constraints));
         int heightPx = L5.P6_2.c(bubble.Q + gap, Constraints.i(constraints), Constraints.g(constraints));
         SetDaysLambda setDaysLambda = new SetDaysLambda(bubble, reaction, Layout, gap, 1);
