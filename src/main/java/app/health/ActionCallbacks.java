@@ -217,11 +217,11 @@ public final class ActionCallbacks implements s7.a_2 {
                 return unit;
             case 14:
                 DeviceListViewModel deviceListViewModel = (DeviceListViewModel) second;
-                H7.U_2 devicesState = deviceListViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow devicesState = deviceListViewModel.state;
                 Object devicesValue;
                 do {
                     devicesValue = devicesState.getValue();
-                } while (!devicesState.i(devicesValue, DevicesUiState.copy$default((DevicesUiState) devicesValue, null, null, null, 0L, null, false, false, null, 127)));
+                } while (!devicesState.compareAndSet(devicesValue, DevicesUiState.copy$default((DevicesUiState) devicesValue, null, null, null, 0L, null, false, false, null, 127)));
                 ((C0.e0_2) first).setValue(Boolean.TRUE);
                 return unit;
             case 15:
@@ -282,7 +282,7 @@ public final class ActionCallbacks implements s7.a_2 {
                 String noticeId = notice.id;
                 // The id is added before the notice leaves the state.
                 sessionsViewModel.activeJobs.add(noticeId);
-                H7.U_2 noticesState;
+                kotlinx.coroutines.flow.MutableStateFlow noticesState;
                 Object noticesValue;
                 ArrayList remaining;
                 do {
@@ -297,7 +297,7 @@ public final class ActionCallbacks implements s7.a_2 {
                             remaining.add(other);
                         }
                     }
-                } while (!noticesState.i(noticesValue, new NoticesUiState(remaining, notice)));
+                } while (!noticesState.compareAndSet(noticesValue, new NoticesUiState(remaining, notice)));
                 Session session = (Session) ((H7.U_2) sessionsViewModel.sessions.sessionFlow.flow).getValue();
                 // Without a session, the notice is removed only from the local state and no
                 // mark-read job starts. The id still stays in activeJobs.

@@ -565,8 +565,8 @@ public abstract class AppSettingsHelper {
                 s7.a_2 onDismissRequest = (s7.a_2) dismissSlot;
                 composer.q(false);
                 H1_2.a(onDismissRequest, K0.h_2.b(-1925812212, new ScreenRenderer(prefs, context, dialogVisible, 0), composer), null,
-                        K0.h_2.b(1662558478, new ContentRenderer(prefs, 0, dialogVisible), composer), null, LambdaCache.ThirdLambda,
-                        LambdaCache.FourthLambda, null, overlayColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                        K0.h_2.b(1662558478, new ContentRenderer(prefs, 0, dialogVisible), composer), null, SetupDialogContent.dialogTitle,
+                        SetupDialogContent.dialogText, null, overlayColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
             composer.q(false);
             g2_2.a(onDone, null, D7_2.b(composer), 0.0F, null, colors.background, 0L, 0.0F, 0L, null, null, null,

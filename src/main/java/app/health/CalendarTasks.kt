@@ -82,3 +82,21 @@ class EnableSourceSyncTask(
         FeatureChecks.apply(context, type)
     }
 }
+
+/**
+ * After Health Connect answered the permission request of a health row (the answer itself is not read): the
+ * rows take the stored health types again and the screens that read the type's flags are told.
+ */
+class BriefingSettingsState(
+    private val prefs: HealthPrefs,
+    private val context: Context,
+    private val type: ConsentType,
+    @Suppress("unused") private val onOpenSettings: () -> Any?,
+    private val enabled: C0.e0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        enabled.value = prefs.loadHealthTypes()
+        FeatureChecks.apply(context, type)
+    }
+}

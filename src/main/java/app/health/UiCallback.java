@@ -469,7 +469,7 @@ public final class UiCallback implements s7.c_2 {
                 t7.i_2.f(schedule, "s");
                 ScheduleRepository scheduleRepository = scheduleViewModel.tasks;
                 scheduleRepository.getClass();
-                H7.U_2 schedulesFlow = scheduleRepository.schedules;
+                kotlinx.coroutines.flow.MutableStateFlow schedulesFlow = scheduleRepository.schedules;
                 Object currentState = schedulesFlow.getValue();
                 // Retry until the flow accepts the list with the schedule's enabled flag replaced.
                 while (true) {
@@ -505,7 +505,7 @@ public final class UiCallback implements s7.c_2 {
                         }
                         scheduleList = ScheduleList.copy(scheduleList, updatedItems);
                     }
-                    if (schedulesFlow.i(currentState, Loadable.copy(loadable, scheduleList, false, 6))) {
+                    if (schedulesFlow.compareAndSet(currentState, Loadable.copy(loadable, scheduleList, false, 6))) {
                         // The server call starts only after the local state is accepted, so it
                         // runs exactly once per toggle.
                         E7.E_2.r((c3.a_2) scheduleRepository.api.P, null, null, new SetScheduleEnabled(scheduleRepository, schedule, scheduleEnabled, null), 3);

@@ -925,7 +925,7 @@ object ChatComposables {
     @Composable
     fun showClickableItem(
         text: String,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
     ) {
         val colors = LocalAppColors.current
         val label = text
@@ -937,7 +937,7 @@ object ChatComposables {
                 .clip(shape)
                 .background(colors.accent.copy(alpha = 0.08f))
                 .border(1.dp, colors.border, shape)
-                .clickable(role = Role.Button, onClick = onClick)
+                .clickable(role = Role.Button, onClick = { onClick() })
                 .pointerHoverIcon(PointerIcon.Hand)
                 .padding(horizontal = 12.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -1098,6 +1098,18 @@ object ChatComposables {
     @Composable
     fun TitledRow(title: String, value: String, selected: Boolean, loading: Boolean, onClick: () -> Unit, modifier: Modifier) =
         app.chat.ui2.TitledRow(title, value, selected, loading, onClick, modifier)
+
+    /** The message view's markdown renderer in the theme's colors: BlockStyles' conversion of each parsed block. */
+    @JvmStatic
+    fun markdownRenderer(colors: theme.AppColors): t5.n_2 = object : t5.n_2 {
+        override fun convert(block: Block): Any = BlockStyles.convert(block, colors)
+    }
+
+    /** A chat session's row in the session list (LazyItemContent): the session, by its id, marked when selected. */
+    @JvmStatic
+    @Composable
+    fun SessionRow(item: ChatSessionItem, selected: Boolean, onClick: () -> Any?) =
+        app.chat.ui2.TitledRow(item.id, "", selected, false, { onClick() }, Modifier)
 
     @JvmStatic
     @Composable

@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements s7.Function2 {
                     }
                 }
                 composer1.V(1853162565);
-                ComposerState composerState = (ComposerState) this.payload;
+                ProviderConsentState composerState = (ProviderConsentState) this.payload;
                 boolean stateChanged = composer1.g(composerState);
                 Object rememberedAction = composer1.L();
                 // A new callback is built only when composerState changes or the slot still holds
