@@ -6,7 +6,7 @@ import chat.kelo.app.shell.NestEntry;
  * Stateless singleton. renderEntry requires non-null arguments and draws the entry inside its own
  * group.
  */
-public final class NestEntryItem implements nest.EntryRenderer {
+public final class NestEntryItem implements nest.EntryRenderer, nest.NestHost {
     public static final NestEntryItem INSTANCE = new NestEntryItem();
 
     public final void renderEntry(NestEntry entry, O0.q_2 modifier, C0.p_2 $composer) {

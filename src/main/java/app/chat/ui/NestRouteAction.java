@@ -113,4 +113,16 @@ public final class NestRouteAction implements s7.c_2 {
             }
         }
     }
+
+    /** How a tab tap moves the nest's navigation: back to the tab's start, to another tab, or to the tab's root. */
+    public enum Move {
+        RESET,
+        SWITCH,
+        TO_ROOT
+    }
+
+    // The moves under the names the tab bar's action reads them by.
+    public static final Move RESET = Move.RESET;
+    public static final Move SWITCH = Move.SWITCH;
+    public static final Move TO_ROOT = Move.TO_ROOT;
 }

@@ -12,4 +12,8 @@ public final class NestStateHolder {
      */
     public final ReadOnlyHub state = new ReadOnlyHub(this._state);
 
+    /** The nest's navigation events, as the home screen collects them: the read-only view above. */
+    public final H7.D_2 events = state;
+    /** Where the tab bar sends a route for the nest to go to (navigator.r(route) emits it): the flow written above. */
+    public final CollectorHub navigator = _state;
 }

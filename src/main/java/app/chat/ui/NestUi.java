@@ -250,4 +250,7 @@ public abstract class NestUi {
     public static final List entries(String route, androidx.compose.runtime.Composer $composer) {
         return findEntries(route, (C0.p_2) $composer);
     }
+
+    /** entryLocal under the name the My page reads it by: the nest host, null where no nest is provided. */
+    public static final C0.c1_2 localHost = entryLocal;
 }

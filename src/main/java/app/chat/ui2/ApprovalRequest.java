@@ -29,6 +29,8 @@ public final class ApprovalRequest implements ApprovalDetail {
    public final CheckInfo check;
    public final String site;
    public final boolean canRemember;
+   /** The grant under the name the pending approvals read it by: a request that carries one is tied to a schedule. */
+   public final TaskGrantAsk schedule;
 
    /**
     * The lists are stored as given, with no copy made here, so changing them later changes this
@@ -49,6 +51,7 @@ public final class ApprovalRequest implements ApprovalDetail {
       this.kind = kind;
       this.tab = tab;
       this.grant = grant;
+      this.schedule = grant;
       this.urgent = urgent;
       this.missed = missed;
       this.items = items;
