@@ -160,7 +160,7 @@ public final class CallbackDispatcher implements s7.e_2 {
                 s7.Function0 resourceProvider5 = (s7.Function0) this.second;
                 C0.p_2 composer13 = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
-                UpdateComposables.updateScreen(serverUpdateViewModel, resourceProvider5, composer13, C0.d_2.e0(1));
+                UpdateComposables.updateScreen(serverUpdateViewModel, resourceProvider5, (C0.Composer) composer13, C0.d_2.e0(1));
                 return e7.z.a;
             case 13:
                 VaultViewModel vaultViewModel = (VaultViewModel) this.first;

@@ -13,7 +13,7 @@ public final class NestEntryItem implements nest.EntryRenderer, nest.NestHost {
         t7.i_2.f(entry, "entry");
         t7.i_2.f(modifier, "modifier");
         $composer.V(-1062183958);
-        NestScreens.renderEntryContent(entry, modifier, $composer, 48);
+        NestScreens.renderEntryContent(entry, (androidx.compose.ui.Modifier) modifier, $composer, 48);
         $composer.q(false);
     }
 
