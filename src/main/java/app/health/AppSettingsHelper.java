@@ -795,7 +795,7 @@ public abstract class AppSettingsHelper {
                         boolean invalid = composer.g(pkg) | composer.i(prefs);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new UiCallback(excluded, pkg, prefs, 0);
+                            cached = new UiCallback(pkg, prefs, excluded, 0);
                             composer.f0(cached);
                         }
                         s7.c_2 onChange = (s7.c_2) cached;
