@@ -67,4 +67,9 @@ public class z {
                 return map;
         }
     }
+
+    /** mapOf(vararg pairs) for the real kotlin.Pair. */
+    public static Map d(kotlin.Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

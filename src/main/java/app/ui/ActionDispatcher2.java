@@ -99,10 +99,10 @@ public final class ActionDispatcher2 extends t7.g_2 implements Function2<Object,
                         // When isHttpUrl rejects the url, nothing is sent. Only types other than
                         // "open_url" reach submit.
                         if (UrlValidator.isHttpUrl(url)) {
-                            nestViewModel.eventChannel.send(new OpenUrl(url));
+                            ((G7.e_2) nestViewModel.eventChannel).u(new OpenUrl(url));
                         }
                     } else {
-                        nestViewModel.submit(nestAction2, jsonObject, new CachedState(jsonObject, 16, nestAction2));
+                        nestViewModel.submit(nestAction2, jsonObject, new MultiActionLambda(jsonObject, 16, nestAction2));
                     }
                 }
                 return Unit.INSTANCE;

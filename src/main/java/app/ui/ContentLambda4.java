@@ -106,7 +106,7 @@ public final class ContentLambda4 implements ContentFunction {
      * Always kind 1. items must be a List of ProviderDetail, because case 1 searches it by name
      * and also passes it to VaultList.
      */
-    public ContentLambda4(AppContainer appContainer, ResourceProvider onAction, MutableState routeState, List providers, VaultState vaultState, boolean enabled, ResourceProvider onDismiss, ResourceProvider callback) {
+    public ContentLambda4(VaultViewModel appContainer, ResourceProvider onAction, MutableState routeState, List providers, VaultState vaultState, boolean enabled, ResourceProvider onDismiss, ResourceProvider callback) {
         this.kind = 1;
         this.owner = appContainer;
         this.onAction = onAction;
@@ -141,7 +141,7 @@ public final class ContentLambda4 implements ContentFunction {
      * order, and none of them may be null, because case 0 calls isEmpty or changedInstance on
      * each.
      */
-    public ContentLambda4(boolean enabled, AppContainer appContainer, ArrayList mainItems, Function1 onEvent, VaultState vaultState, ArrayList secondItems, ArrayList thirdItems, ArrayList fourthItems) {
+    public ContentLambda4(boolean enabled, VaultViewModel appContainer, ArrayList mainItems, Function1 onEvent, VaultState vaultState, ArrayList secondItems, ArrayList thirdItems, ArrayList fourthItems) {
         this.kind = 0;
         this.enabled = enabled;
         this.owner = appContainer;
@@ -191,12 +191,12 @@ public final class ContentLambda4 implements ContentFunction {
                         KeloComponents.BodyText(LocalizedStrings.resolve((StringResource) ScheduleStrings.enabledNotice.getValue(), new Object[0], composer, 0), androidx.compose.foundation.layout.a_2.j(modifierCompanion, 4, 0.0f, 2), true, composer, 432, 0);
                     }
                     composer.endGroup(false);
-                    AppContainer appContainer = (AppContainer) this.owner;
+                    VaultViewModel appContainer = (VaultViewModel) this.owner;
                     VaultState vaultState = (VaultState) this.state;
                     SettingsComposables.Block(384, 3, composer, ComposableLambdaFactory.create(-1072644020, new ScreenContent2(vaultState, 12, appContainer), composer), null, null);
                     // Pending requests are always shown, between the vault block and the main
                     // section.
-                    VaultScreens.PendingRequests(appContainer, composer, 0);
+                    VaultScreens.PendingRequests(appContainer, (C0.p_2) (Object) composer, 0);
                     SettingsComposables.SectionHeader(LocalizedStrings.resolve((StringResource) ScheduleStrings.mainSectionTitle.getValue(), new Object[0], composer, 0), composer, 0);
                     // Each of these remember groups must be closed by an endGroup(false) before
                     // the next sibling group starts. Dropping one pair shifts every remembered
@@ -234,7 +234,7 @@ public final class ContentLambda4 implements ContentFunction {
                     boolean containerChanged = composer.changedInstance(appContainer);
                     Object mailCodesSetter = composer.rememberedValue();
                     if (containerChanged || mailCodesSetter == empty) {
-                        FunctionReference setMailCodes = new FunctionReference(1, appContainer, AppContainer.class, "setMailCodes", "setMailCodes(Z)V", 0, 28);
+                        FunctionReference setMailCodes = new FunctionReference(1, appContainer, VaultViewModel.class, "setMailCodes", "setMailCodes(Z)V", 0, 28);
                         composer.updateRememberedValue(setMailCodes);
                         mailCodesSetter = setMailCodes;
                     }
@@ -324,16 +324,16 @@ public final class ContentLambda4 implements ContentFunction {
                 Unit unit = Unit.INSTANCE;
                 if (dirty != 18 || !composer.getSkipping()) {
                     // Shows the screen for the route key, falling back to the list screen
-                    ItemKey routeKey = VaultScreens.parseRoute(key);
-                    boolean isMain = routeKey.equals(MainKey.INSTANCE);
-                    AppContainer appContainer = (AppContainer) this.owner;
+                    VaultRoute routeKey = VaultScreens.parseRoute(key);
+                    boolean isMain = routeKey.equals(LogRoute.INSTANCE);
+                    VaultViewModel appContainer = (VaultViewModel) this.owner;
                     ResourceProvider onAction = (ResourceProvider) this.onAction;
                     if (isMain) {
                         composer.startReplaceGroup(-1217060192);
                         VaultScreens.MainScreen(appContainer, onAction, composer, 0);
                         composer.endGroup(false);
                     } else {
-                        boolean isForm = routeKey.equals(FormKey.INSTANCE);
+                        boolean isForm = routeKey.equals(AddLoginRoute.INSTANCE);
                         EmptyMarker empty = ComposerCompanion.EMPTY;
                         MutableState mutableState = (MutableState) this.extra;
                         if (isForm) {
@@ -432,7 +432,7 @@ public final class ContentLambda4 implements ContentFunction {
                                     }
                                     ResourceProvider onEntryAction = (ResourceProvider) entryAction;
                                     composer.endGroup(false);
-                                    VaultScreens.VaultEntryScreen(vaultEntry, appContainer, vaultState.pins, marked, onEntryAction, composer, 0);
+                                    VaultScreens.VaultEntryScreen(vaultEntry, appContainer, vaultState.locked, marked, onEntryAction, composer, 0);
                                     shown = unit;
                                 }
                                 composer.endGroup(false);
@@ -458,7 +458,7 @@ public final class ContentLambda4 implements ContentFunction {
                             }
                             // Any route key other than the five handled here aborts composition
                             // with an error, instead of showing a blank screen.
-                            if (!routeKey.equals(ListKey.INSTANCE)) {
+                            if (!routeKey.equals(ListRoute.INSTANCE)) {
                                 throw ComposeErrors.unexpectedBranch(-1217061369, composer, false);
                             }
                             // The ListKey route always shows the list, using the same list call as

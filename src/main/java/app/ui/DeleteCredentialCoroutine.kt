@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 
-class DeleteCredentialCoroutine(private val owner: VaultViewModel, private val credentialId: String, private val onDone: () -> Unit) : CoroutineBlock() {
+class DeleteCredentialCoroutine(private val owner: VaultViewModel, private val credentialId: String, private val onDone: () -> Any?) : CoroutineBlock() {
     // Java launches it as a coroutine block, passing no completion.
-    constructor(owner: VaultViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, credentialId: String, onDone: () -> Unit) : this(owner, credentialId, onDone)
+    constructor(owner: VaultViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, credentialId: String, onDone: () -> Any?) : this(owner, credentialId, onDone)
 
     override suspend fun run(scope: CoroutineScope) = invoke()
 

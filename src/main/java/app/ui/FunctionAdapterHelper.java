@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * given becomes the shown route. Kinds 0 to 2 name the three places the list is shown.
  */
 public final class FunctionAdapterHelper extends intrinsics.FunctionAdapter implements Function1<Object, Object> {
-    public final AppContainer container;
+    public final VaultViewModel container;
     public final MutableState routeState;
     public final int kind;
 
-    public FunctionAdapterHelper(AppContainer container, MutableState routeState, int kind) {
+    public FunctionAdapterHelper(VaultViewModel container, MutableState routeState, int kind) {
         super(1, routeState, MutableState.class, "setValue", "setValue(Ljava/lang/Object;)V", 0);
         this.container = container;
         this.routeState = routeState;

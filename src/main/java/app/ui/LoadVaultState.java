@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Decodes the held JSON into a {@link VaultState}. */
-public final class LoadVaultState extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadVaultState extends k7.i_2 implements Function2<Object, Object, Object> {
 
    public final kotlinx.serialization.json.JsonElement source;
 

@@ -29,11 +29,11 @@ public final class ScreenContentLambda2 implements Function3 {
     public final int kind;
     public final MutableState firstInput;
     public final MutableState secondInput;
-    public final AppContainer container;
+    public final VaultViewModel container;
     public final Function1 onResult;
     public final MutableState uiState;
 
-    public ScreenContentLambda2(MutableState mutableState, MutableState mutableState2, AppContainer appContainer, Function1 function1, MutableState mutableState3, int i) {
+    public ScreenContentLambda2(MutableState mutableState, MutableState mutableState2, VaultViewModel appContainer, Function1 function1, MutableState mutableState3, int i) {
         this.kind = i;
         this.firstInput = mutableState;
         this.secondInput = mutableState2;
@@ -52,7 +52,7 @@ public final class ScreenContentLambda2 implements Function3 {
         MutableState mutableState = this.secondInput;
         Function1 function1 = this.onResult;
         MutableState mutableState2 = this.firstInput;
-        AppContainer appContainer = this.container;
+        VaultViewModel appContainer = this.container;
         MutableState mutableState3 = this.uiState;
         switch (this.kind) {
             case 0:

@@ -30,12 +30,12 @@ public final class VaultEntryCard implements Function3 {
     public final AppColors $colors;
     public final boolean $hideSecret;
     public final boolean $isNew;
-    public final AppContainer $onRemove;
+    public final VaultViewModel $onRemove;
     public final boolean $showDelete;
     public final boolean $showNote;
     public final VaultEntry $vaultEntry;
 
-    public VaultEntryCard(VaultEntry vaultEntry, boolean z, AppColors appColors, boolean z2, boolean z3, boolean z4, AppContainer appContainer) {
+    public VaultEntryCard(VaultEntry vaultEntry, boolean z, AppColors appColors, boolean z2, boolean z3, boolean z4, VaultViewModel appContainer) {
         this.$vaultEntry = vaultEntry;
         this.$hideSecret = z;
         this.$colors = appColors;
@@ -205,7 +205,7 @@ public final class VaultEntryCard implements Function3 {
             ComponentsKt.Heading(entry9, null, true, composer, 384, 2);
             String entry10 = LocalizedStrings.getStringWithArgs((C8.C_2) ScheduleStrings.removeAction.getValue(), new Object[0], composer, 0);
             composer.V(175375169);
-            AppContainer appContainer = this.$onRemove;
+            VaultViewModel appContainer = this.$onRemove;
             VaultEntry vaultEntry = this.$vaultEntry;
             // The single | runs both checks every pass; with || the second would be skipped
             // whenever the first is true.
@@ -214,7 +214,7 @@ public final class VaultEntryCard implements Function3 {
             // The click handler is rebuilt only when onRemove or the entry changed or nothing is
             // cached yet; otherwise the stored one is reused.
             if (changed || internal == C0.l_2.a) {
-                internal = new CachedState(appContainer, 7, vaultEntry);
+                internal = new MultiActionLambda(appContainer, 7, vaultEntry);
                 composer.f0(internal);
             }
             Function0 onClick = (Function0) internal;

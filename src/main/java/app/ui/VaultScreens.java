@@ -224,7 +224,7 @@ public abstract class VaultScreens {
           ? S4.c_2.c(ButtonLabels.loadingLabel(), new Object[0], composer, 0)
           : ((VaultUiState)uiState.getValue()).message;
       composer.q(false);
-      K0.c_2 content = K0.h_2.b(-448450185, new PageContent(detail, viewModel, message, nameState, revealed, onEdit), composer);
+      K0.c_2 content = K0.h_2.b(-448450185, new PageContent(detail, viewModel, message, nameState, revealed, s7.a_2.of(onEdit)), composer);
       // onOpen's bits 128..512 shifted right by 3 land in 16..64 for ScreenScaffold's second
       // argument.
       ComponentsKt.ScreenScaffold(detail.title, onOpen, null, content, composer, dirty >> 3 & 112 | 3072, 4);
@@ -384,7 +384,7 @@ public abstract class VaultScreens {
 
     C0.v0 scope = composer.u();
     if (scope != null) {
-      scope.d = new ContentLambda4(entry, viewModel, revealed, editable, onClick, changed, 0);
+      scope.d = new ViewportState(entry, viewModel, revealed, editable, s7.a_2.of(onClick), changed, 0);
     }
 
   }
@@ -505,7 +505,7 @@ public abstract class VaultScreens {
       // The effect key is the constant Unit.INSTANCE. Only the block object changes, and only when
       // viewModel does.
       if (viewModelChanged || cached == C0.l_2.a) {
-        cached = new VaultEntryPage(viewModel, null);
+        cached = new RefreshLauncher(viewModel, null);
         composer.f0(cached);
       }
 
@@ -635,7 +635,7 @@ public abstract class VaultScreens {
 
       KeloColors colors = (KeloColors)composer.l(KeloDefaults.LocalColors);
       String title = S4.c_2.c(VaultStrings.vaultTitle(), new Object[0], composer, 0);
-      K0.c_2 content = K0.h_2.b(1852861735, new ScreenContentLambda(revealed, viewModel, logins, onOpen, state, emails, apis, apps), composer);
+      K0.c_2 content = K0.h_2.b(1852861735, new ContentLambda4(revealed, viewModel, logins, functions.Function1.of(onOpen), state, emails, apis, apps), composer);
       // onAdd's bits 8192..32768 shifted right by 9 give 16..64.
       ComponentsKt.ScreenScaffold(title, onAdd, null, content, composer, dirty >> 9 & 112 | 3072, 4);
     } else {
@@ -764,7 +764,7 @@ public abstract class VaultScreens {
         C0.v0 loadingScope = composer.u();
         if (loadingScope != null) {
           // Variant 0 marks the loading path. The normal path registers variant 1.
-          loadingScope.d = new ContentLambda2(onBack, onGoModel, revealed, changed, 0);
+          loadingScope.d = new ToggleActionHandler(s7.a_2.of(onBack), s7.a_2.of(onGoModel), revealed, changed, 0);
         }
         return;
       }
@@ -784,7 +784,7 @@ public abstract class VaultScreens {
       cached = composer.L();
       if (cached == empty) {
         // Created once, since it captures nothing.
-        cached = new RefreshLauncher(4);
+        cached = new ProfileLambda(4);
         composer.f0(cached);
       }
 
@@ -799,7 +799,7 @@ public abstract class VaultScreens {
           route, onSelect, !current.equals(listRoute) ? routeToKey(listRoute) : noBackTarget, onBackPressed,
           androidx.compose.foundation.layout.d_2.c, null,
           K0.h_2.b(
-              -1962632899, new ScreenContentLambda(viewModel, onRefresh1, routeState, providers, vault, revealed, onBack, onGoModel),
+              -1962632899, new ContentLambda4(viewModel, functions.ResourceProvider.of(onRefresh1), routeState, providers, vault, revealed, functions.ResourceProvider.of(onBack), functions.ResourceProvider.of(onGoModel)),
               composer
           ), composer, 1597488, 32
       );
@@ -809,7 +809,7 @@ public abstract class VaultScreens {
 
     C0.v0 scope = composer.u();
     if (scope != null) {
-      scope.d = new ContentLambda2(onBack, onGoModel, revealed, changed, 1);
+      scope.d = new ToggleActionHandler(s7.a_2.of(onBack), s7.a_2.of(onGoModel), revealed, changed, 1);
     }
 
   }
@@ -1003,5 +1003,31 @@ public abstract class VaultScreens {
   // VaultContent under the name SectionContent calls it by.
   public static final void vaultContent(VaultState state, List providers, boolean revealed, VaultViewModel viewModel, Function0 onAdd, Function1 onOpen, C0.p_2 composer, int changed) {
     VaultContent(state, providers, revealed, viewModel, onAdd, onOpen, composer, changed);
+  }
+
+  // The vault pages under the names the route content (ContentLambda4) calls them by.
+  /** The log route's page. */
+  public static final void MainScreen(VaultViewModel viewModel, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    RequestHistory(viewModel, onBack, (C0.p_2) (Object) composer, changed);
+  }
+
+  /** The add-login route's page. */
+  public static final void FormScreen(VaultViewModel viewModel, Function1 onRespond, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+    ShowRequestSheet(viewModel, onRespond, onClose, (C0.p_2) (Object) composer, changed);
+  }
+
+  /** One AI login's page. */
+  public static final void ProviderDetailScreen(ProviderDetail detail, VaultViewModel viewModel, Function0 onOpen, Function0 onEdit, androidx.compose.runtime.Composer composer, int changed) {
+    ProviderDetailSection(detail, viewModel, onOpen, onEdit, (C0.p_2) (Object) composer, changed);
+  }
+
+  /** The list route's page. */
+  public static final void VaultList(VaultState state, List providers, boolean revealed, VaultViewModel viewModel, Function0 onAdd, Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+    VaultContent(state, providers, revealed, viewModel, onAdd, onOpen, (C0.p_2) (Object) composer, changed);
+  }
+
+  /** One entry's page. */
+  public static final void VaultEntryScreen(VaultEntry entry, VaultViewModel viewModel, boolean revealed, boolean editable, Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    VaultEntryItem(entry, viewModel, revealed, editable, onClick, (C0.p_2) (Object) composer, changed);
   }
 }

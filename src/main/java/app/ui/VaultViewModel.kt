@@ -16,7 +16,7 @@ class VaultViewModel(
     val sessions: SessionManager,
 ) : ViewModel() {
 
-    @JvmField val state = MutableStateFlow(VaultUiState(null, emptyList<Any>(), emptyList<Any>(), null, "", "", "", false))
+    @JvmField val state = H7.i_2.b(VaultUiState(null, emptyList<Any>(), emptyList<Any>(), null, "", "", "", false))
 
     @JvmField val uiState: StateFlow<VaultUiState> = state.asStateFlow()
     val _state get() = state
@@ -68,4 +68,9 @@ class VaultViewModel(
 
     /** A denied request is cancelled on the server like an answered one, and leaves the list. */
     fun denyRequest(r: SecretRequest) = completeRequest(r)
+
+    /** Saves the vault's mail codes setting; the vault reloads after. */
+    fun setMailCodes(enabled: Boolean) {
+        viewModelScope.launch { SetMailCodesAuto(this, this@VaultViewModel, enabled) }
+    }
 }

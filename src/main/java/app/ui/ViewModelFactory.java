@@ -33,9 +33,9 @@ public final class ViewModelFactory implements s7.c_2 {
             case 2:
                 return new OperatorViewModel(this.dependencies.sessionManager, this.dependencies.getActivityBridge());
             case 3:
-                return new LiveViewModel(this.dependencies.sessionManager);
+                return new LiveViewModel(this.dependencies.sessionManager, null);
             case 4:
-                return new LiveViewModel(this.dependencies.sessionManager);
+                return new LiveViewModel(this.dependencies.sessionManager, null);
             case 5:
                 return new SessionsViewModel4(this.dependencies.sessionManager);
             case 6:
