@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.resources.model.StringResource;
-import app.chat.ui2.ComposerState;
+import app.ui.MadeItem;
 
 /**
  * One Function3 implementation that renders seven unrelated content blocks. The constructor fixes
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function3 {
      * Kind 2, a card whose title falls back from name to id. tertiary receives the repository URL.
      * The enabled flag and the three actions go to the bottom action row.
      */
-    public ContentLambda(ComposerState composerState, AppColors appColors, Function1 function1, Function0 function0, boolean z, Function0 function02, Function0 function03) {
+    public ContentLambda(MadeItem composerState, AppColors appColors, Function1 function1, Function0 function0, boolean z, Function0 function02, Function0 function03) {
         this.kind = 2;
         this.primary = composerState;
         this.secondary = appColors;
@@ -254,7 +254,7 @@ public final class ContentLambda implements Function3 {
                     // A null cleanupList means there is nothing to list yet. The error text is
                     // shown when CleanupUiState carries one, otherwise a placeholder.
                     if (cleanupList == null) {
-                        StringResource error = ((CleanupUiState) uiState.getValue()).error;
+                        C8.C_2 error = ((CleanupUiState) uiState.getValue()).failed;
                         if (error != null) {
                             composer.V(282252915);
                             ComponentsKt.ErrorText(LocalizedStrings.stringResource(error, new Object[0], composer, 0), null, false, composer, 0, 6);
@@ -264,7 +264,7 @@ public final class ContentLambda implements Function3 {
                             // resource. For that resource only the error text is shown.
                             StringResource unavailable = (StringResource) AppStrings.cleanupUnavailable.getValue();
                             // Offer a retry unless cleanup is unavailable altogether
-                            if (!Intrinsics.areEqual(value.error, unavailable)) {
+                            if (!Intrinsics.areEqual(value.failed, unavailable)) {
                                 String retryLabel = LocalizedStrings.stringResource(Labels.retry(), new Object[0], composer, 0);
                                 composer.V(-1792006432);
                                 boolean changedSelection = composer.i(cleanupSelectionState);
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function3 {
                                 if (changedSelection || load == emptyMarker) {
                                     // Rebuilt when the selection state object changes, so retry
                                     // always calls load on the current instance.
-                                    load = new SetterLambda(0, cleanupSelectionState, KeloFilesViewModel.class, "load", "load()V", 0, 11);
+                                    load = new BoundFunctionReference(0, cleanupSelectionState, KeloFilesViewModel.class, "load", "load()V", 0, 11);
                                     composer.f0(load);
                                 }
                                 Function0 onRetry = (Function0) load;
@@ -357,7 +357,7 @@ public final class ContentLambda implements Function3 {
                         // The selection summary, the message and the delete button are reached
                         // only when at least one non-empty group exists.
                         if (sortedGroups.isEmpty()) {
-                            ListSections.Card(384, 3, composer, CleanupComposables.emptyContent, null, null);
+                            ListSections.Card(384, 3, composer, ComposableHolder.composable, null, null);
                             composer.q(false);
                         } else {
                             composer.q(false);
@@ -378,12 +378,12 @@ public final class ContentLambda implements Function3 {
                             // The summary takes two arguments: the number of elements in the
                             // selected set and the formatted total that CleanupSizes computes for
                             // that set.
-                            long selectedSize = CleanupSizes.selectedSize(cleanupList, selected);
+                            long selectedSize = StorageCleanup.INSTANCE.selectionSize(cleanupList, selected);
                             StringResource summary = (StringResource) AppStrings.cleanupSelection.getValue();
                             args[0] = selected.size();
                             args[1] = FormatUtils.formatSize(selectedSize, composer);
                             ComponentsKt.HintText(LocalizedStrings.stringResource(summary, args, composer, 0), null, true, composer, 384, 2);
-                            StringResource message = ((CleanupUiState) uiState.getValue()).message;
+                            C8.C_2 message = ((CleanupUiState) uiState.getValue()).error;
                             composer.V(-1791918941);
                             if (message != null) {
                                 ComponentsKt.ErrorText(LocalizedStrings.stringResource(message, new Object[0], composer, 0), null, true, composer, 384, 2);
@@ -544,7 +544,7 @@ public final class ContentLambda implements Function3 {
                     m1.h_2 setModifier = m1.j_2.d;
                     C0.d_2.a0(composer3, materialized, setModifier);
                     g0.n0_2 rowScope = g0.n0_2.a;
-                    ComposerState composerState = (ComposerState) this.primary;
+                    MadeItem composerState = (MadeItem) this.primary;
                     String name = composerState.name;
                     // The id stands in for the name whenever B7.q_2.C(name) holds.
                     String title = B7.q_2.C(name) ? composerState.id : name;
@@ -553,7 +553,7 @@ public final class ContentLambda implements Function3 {
                     y0.W3.b(title, rowScope.a(companion, 1.0F, false), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle, composer3, 0, 0, 65528);
                     composer3.V(-1889984143);
-                    if (composerState.flagged) {
+                    if (composerState.draft) {
                         ListSections.Badge(LocalizedStrings.stringResource(ButtonLabels.badge(), new Object[0], composer3, 0), false, composer3, 0, 2);
                     }
                     composer3.q(false);
@@ -561,7 +561,7 @@ public final class ContentLambda implements Function3 {
                     // Ordinals 0 to 3 each map to a label, and any other ordinal throws E7.u_2. A
                     // new constant in the type's enum therefore needs a branch here before it can
                     // render.
-                    int ordinal = composerState.type.ordinal();
+                    int ordinal = composerState.kind.ordinal();
                     StringResource typeLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -589,7 +589,7 @@ public final class ContentLambda implements Function3 {
                     composer3.q(false);
                     ComponentsKt.HintText(details, null, true, composer3, 384, 2);
                     composer3.V(-1408754108);
-                    String repository = composerState.repository;
+                    String repository = composerState.repo;
                     if (!B7.q_2.C(repository)) {
                         g0.l0_2 repositoryRowPolicy = g0.j0_2.b(g0.j_2.g(spacing), centerVertically, composer3, 54);
                         int repositoryHash = composer3.P;
@@ -614,7 +614,7 @@ public final class ContentLambda implements Function3 {
                         // Anything else leaves url null, so no link button appears, while the
                         // label row above still shows the raw repository text.
                         String trimmed = B7.q_2.b0(repository).toString();
-                        if (!CardStore.repositoryPattern.d(trimmed)) {
+                        if (!GitHubUrls.repositoryPattern.d(trimmed)) {
                             trimmed = null;
                         }
                         String url;
@@ -915,7 +915,7 @@ public final class ContentLambda implements Function3 {
                             C0.e0_2 expandedState = (C0.e0_2) this.state;
                             // Rebuilt when the callback or the option changes. The expanded state
                             // captured on the building pass is not compared.
-                            select = new SwitchAction(onSelect, selectOption, expandedState, 21);
+                            select = new OptionSelectAction(onSelect, selectOption, expandedState, 21);
                             composer7.f0(select);
                         }
                         Function0 onClick = (Function0) select;

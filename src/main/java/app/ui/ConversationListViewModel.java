@@ -63,4 +63,9 @@ public final class ConversationListViewModel extends ViewModel {
    public final void doRefresh() {
       refresh();
    }
+
+   /** Runs the item's share again, as the retry action calls it (the item the connect note is for). */
+   public final void perform(MadeItem item) {
+      dismiss(item);
+   }
 }

@@ -40,4 +40,9 @@ public final class KeloFilesViewModel extends ViewModel implements ResettableVie
       // stored.
       E7.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadCleanupList(this, null), 3);
    }
+
+   /** The list's reload, under the name the retry reference calls: resetState. */
+   public final void load() {
+      resetState();
+   }
 }

@@ -10,6 +10,8 @@ public final class MadeItem {
     public final String version;
     public final String repo;
     public final boolean draft;
+    /** The item's name, as the item sheet's heading reads it. */
+    public final String title;
 
     public MadeItem(String id, ItemKind kind, String name, String version, String repo, boolean draft) {
         this.id = id;
@@ -18,6 +20,7 @@ public final class MadeItem {
         this.version = version;
         this.repo = repo;
         this.draft = draft;
+        this.title = name;
     }
 
     @Override

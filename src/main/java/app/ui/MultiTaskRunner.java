@@ -25,7 +25,7 @@ import E7.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import s7.Function0;
 import java.util.Locale;
-import app.wallet.ui.SyncState;
+import app.ui.MadeHereState;
 import sync.PendingAction;
 
 /**
@@ -82,7 +82,7 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
                 }
             case 3: {
                 ConversationListViewModel syncRepository = (ConversationListViewModel) this.Q;
-                PendingAction pendingAction = ((SyncState) syncRepository.state.getValue()).pendingAction;
+                MadeItem pendingAction = ((MadeHereState) syncRepository.state.getValue()).connectFor;
                 // With no pending action this is a no-op.
                 if (pendingAction != null) {
                     syncRepository.perform(pendingAction);
@@ -90,11 +90,11 @@ public final class MultiTaskRunner extends t7.g_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableStateFlow syncStateFlow = ((ConversationListViewModel) this.Q).state;
+                MutableStateFlow syncStateFlow = ((ConversationListViewModel) this.Q).uiState;
                 Object syncValue;
                 // The empty loop body is intended: compareAndSet is retried until it succeeds on
                 // the latest value.
-                while (!syncStateFlow.compareAndSet(syncValue = syncStateFlow.getValue(), SyncState.copy((SyncState) syncValue, false, null, null, null, null, 47))) {
+                while (!syncStateFlow.compareAndSet(syncValue = syncStateFlow.getValue(), MadeHereState.copy((MadeHereState) syncValue, false, null, null, null, null, 47))) {
                 }
                 return Unit.INSTANCE;
             }

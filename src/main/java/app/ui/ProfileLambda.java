@@ -54,7 +54,7 @@ public final class ProfileLambda implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // True for any route string that parses to something other than NoRoute.
-                return !VaultScreens.parseRoute(str).equals(NoRoute.INSTANCE);
+                return !VaultScreens.parseRoute(str).equals(ListRoute.INSTANCE);
             case 5:
                 kotlinx.serialization.json.JsonObjectBuilder patch = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(patch, "$this$patch");

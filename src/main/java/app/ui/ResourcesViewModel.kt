@@ -36,7 +36,7 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
      * The channel is conflated, so several refresh requests arriving during one load collapse into
      * a single extra reload.
      */
-    @JvmField val refreshChannel = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val refreshChannel: G7.e_2 = G7.e_2.View(Channel(Channel.CONFLATED))
 
     init {
         viewModelScope.launch {

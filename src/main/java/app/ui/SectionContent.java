@@ -5,7 +5,7 @@ import app.connectors.ui.ConnectorViews;
 import chat.kelo.app.connectors.Connector;
 import chat.kelo.app.my.VaultState;
 import java.util.List;
-import app.chat.ui2.ComposerState;
+import app.ui.MadeItem;
 
 /**
  * A composable body shared by three screens. The constructor used fixes kind, and the generic
@@ -24,7 +24,7 @@ public final class SectionContent implements s7.e_2 {
      * Kind 0: second and third are click callbacks, and data is the change callback. The flags
      * argument is not stored.
      */
-    public SectionContent(ComposerState composerState, boolean expanded, s7.a_2 onFirst, s7.a_2 onSecond, s7.a_2 onThird, s7.c_2 onChange, int flags) {
+    public SectionContent(MadeItem composerState, boolean expanded, s7.a_2 onFirst, s7.a_2 onSecond, s7.a_2 onThird, s7.c_2 onChange, int flags) {
         this.kind = 0;
         this.target = composerState;
         this.expanded = expanded;
@@ -71,7 +71,7 @@ public final class SectionContent implements s7.e_2 {
                 C0.p_2 composer = (C0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = C0.d_2.e0(1);
-                ComposerState composerState = (ComposerState) this.target;
+                MadeItem composerState = (MadeItem) this.target;
                 s7.a_2 first = this.onFirst;
                 s7.a_2 second = (s7.a_2) this.second;
                 s7.a_2 third = (s7.a_2) this.third;

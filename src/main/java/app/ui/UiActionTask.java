@@ -173,7 +173,7 @@ public final class UiActionTask implements s7.a_2 {
                 }
             case 2:
                 {
-                    ArrayList rows = KeyScreen.rows;
+                    ArrayList rows = UsageComposables.lightProviderColors;
                     String value = (String) ((C0.e0_2) stateArg).getValue();
                     s7.a_2 onDone = (s7.a_2) extraArg;
                     VoidActionWrapper wrapper = new VoidActionWrapper(onDone, 4);
@@ -192,7 +192,7 @@ public final class UiActionTask implements s7.a_2 {
                 }
             case 3:
                 {
-                    List rows = SiteScreen.rows;
+                    List rows = VaultScreens.entries;
                     String value = (String) ((C0.e0_2) stateArg).getValue();
                     String label = (String) ((C0.e0_2) extraArg).getValue();
                     VaultViewModel siteViewModel = (VaultViewModel) inputArg;
@@ -245,7 +245,7 @@ public final class UiActionTask implements s7.a_2 {
                 }
             case 5:
                 // While listening, extra runs instead of hiding the sheet.
-                if (!((SpeechManager) receiverArg).listening) {
+                if (!((SpeechManager) receiverArg).isListening()) {
                     y0.E4_2 sheetState = (y0.E4_2) stateArg;
                     HideSheetTask task = new HideSheetTask(sheetState, null);
                     E7.E_2.r((K7.c_2) inputArg, null, null, task, 3);

@@ -1,12 +1,14 @@
 package app.wallet.ui
 
-/** Deletes the card through [api], then drops the notices stored for it. */
-private suspend fun PaymentModel.autoPayTappedWhileOffline(api: WalletApi, cert: String) {
-    api.deleteCard(cardId, cert)
-    val key = cardId
-    // Notices are dropped only after deleteCard returns; if it throws, they stay.
-    notices.prefs.edit()
-        .remove("card_notice:$key")
-        .remove("autopay_notice:$key")
-        .apply()
+import kotlinx.coroutines.CoroutineScope
+
+/** Clears the card screen's notice: the notice state it is given goes back to none. The session and the completion Java passes are not needed for that. */
+class CardNoticeClearCoroutine(
+    @Suppress("UNUSED_PARAMETER") sessions: Any?,
+    private val notice: C0.e0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.ui.CoroutineBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        notice.value = null
+    }
 }
