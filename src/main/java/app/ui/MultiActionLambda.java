@@ -212,7 +212,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     JournalEntry journalEntry = (JournalEntry) argument;
                     AddressFormViewModel cache = liveViewModel.liveSession;
                     cache.getClass();
-                    MutableStateFlow journalFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow journalFlow;
                     Object currentJournal;
                     Loadable journalState;
                     long entryId;
@@ -276,12 +276,12 @@ public final class MultiActionLambda implements ResourceProvider {
                     return unit;
                 case 6: {
                     DefaultAction action = DefaultAction.INSTANCE;
-                    VaultActions.openEditor((VaultViewModel) receiver, (MutableState) argument, action);
+                    VaultScreens.navigateTo((VaultViewModel) receiver, (C0.e0_2) argument, ListRoute.INSTANCE);
                     return unit;
                 }
                 case 7: {
                     EntryCallback callback = new EntryCallback(5);
-                    VaultActions.appendEntry((VaultViewModel) receiver, (VaultEntry) argument, callback);
+                    VaultScreens.deleteEntry((VaultViewModel) receiver, callback, ((VaultEntry) argument).name);
                     return unit;
                 }
                 case 8: {
@@ -292,7 +292,7 @@ public final class MultiActionLambda implements ResourceProvider {
                 }
                 case 9: {
                     String requestId = ((SecretRequest) receiver).id;
-                    List items = VaultActions.items;
+                    List items = VaultScreens.entries;
                     ((MutableState) argument).setValue(requestId);
                     return unit;
                 }

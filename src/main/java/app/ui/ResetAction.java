@@ -100,7 +100,7 @@ public final class ResetAction implements s7.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 24:
-                ArrayList arrayList = SwitchRows.rows;
+                ArrayList arrayList = UsageComposables.lightProviderColors;
                 // Kind 24 toggles the current value, so the state must already hold a non-null
                 // Boolean; a null value fails when it is unboxed.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));

@@ -162,7 +162,7 @@ public final class ScreenContent implements ContentFunction {
      * Kind 0. p1 is the store whose pickPicture runs from the choose button, p5 the avatar image
      * state, and p6 the state the remove action holds.
      */
-    public ScreenContent(boolean busy, AccountStore accountstore, Profile profile, KeloColors colors, MutableState avatarState, MutableState confirmState) {
+    public ScreenContent(boolean busy, AccountStore accountstore, Profile profile, app.theme.AppColors colors, MutableState avatarState, MutableState confirmState) {
         this.kind = 0;
         this.flag = busy;
         this.p1 = accountstore;
@@ -241,7 +241,7 @@ public final class ScreenContent implements ContentFunction {
                     Updater.set(composer, boxModifier, setModifier);
                     String name = ((Profile) this.p2).name;
                     State avatar = (runtime.State) this.p5;
-                    ProfileAvatar.avatar(name, (ImageAsset) avatar.getValue(), 56, null, null, composer, 384);
+                    ProfileAvatar.avatar(name, (ImageAsset) avatar.getValue(), 56, null, null, (C0.p_2) (Object) composer, 384);
                     // Each startReplaceGroup needs a matching end(false) on every path, even when
                     // busy is false and nothing is emitted, so the slots stay in step between
                     // passes.

@@ -52,7 +52,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.wallet.ui.DismissAction;
-import text.TextValue;
+import app.ui.TextValue;
 
 public abstract class UsageComposables {
     public static final ArrayList darkProviderColors;
@@ -114,7 +114,7 @@ public abstract class UsageComposables {
             // AppDialog.
             DialogsKt.AppDialog(dirty >> 9 & 0xe | 0x180, 2, composer,
                     K0.h_2.b(-306735971, new ComposeScreen(colors, model, expanded, viewModel, onDone instanceof s7.a_2 ? (s7.a_2) onDone : onDone::invoke, error, busy),
-                    composer), null, onDismiss);
+                    composer), null, s7.a_2.of(onDismiss));
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
@@ -1086,7 +1086,7 @@ public abstract class UsageComposables {
                 boolean cancelChanged = m4.c_2.u(composer, false, -1936564598, confirm);
                 Object rememberedOnCancel = composer.L();
                 if (cancelChanged || rememberedOnCancel == empty) {
-                    rememberedOnCancel = new DismissAction(23, confirm);
+                    rememberedOnCancel = new app.ui.ResetAction(23, confirm);
                     composer.f0(rememberedOnCancel);
                 }
                 Function0 onCancel = (Function0) rememberedOnCancel;

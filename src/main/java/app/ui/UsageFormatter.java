@@ -30,4 +30,41 @@ public final class UsageFormatter {
     public static final List windowDays = Collections.emptyList();
     public static final List activeLabel = Collections.emptyList();
     public static final List darkPattern = Collections.emptyList();
+
+    /**
+     * A window's shown label: the label paired (in labels, as UsageSections zips darkPattern with
+     * the localized window labels) with the first pattern or key that matches the period, else the
+     * period itself.
+     */
+    public static String windowLabel(String period, java.util.ArrayList labels) {
+        for (Object item : labels) {
+            e7.j_2 pair = (e7.j_2) item;
+            Object key = pair.P;
+            boolean matches = key instanceof B7.n_2 ? ((B7.n_2) key).a(period) != null : java.util.Objects.equals(key, period);
+            if (matches) {
+                return (String) pair.Q;
+            }
+        }
+        return period;
+    }
+
+    /**
+     * The usage's subscription windows grouped by their group (model), in first-seen order: each
+     * group titled by nameOf(group) and marked active when it is the active one.
+     */
+    public static List groupWindowsByModel(chat.kelo.app.my.Usage usage, String active, kotlin.jvm.functions.Function1 nameOf) {
+        java.util.LinkedHashMap<String, java.util.ArrayList> byGroup = new java.util.LinkedHashMap<>();
+        List windows = usage.subscription != null ? usage.subscription.windows : Collections.emptyList();
+        for (Object item : windows) {
+            chat.kelo.app.my.UsageWindow window = (chat.kelo.app.my.UsageWindow) item;
+            String group = window.group != null ? window.group : "";
+            byGroup.computeIfAbsent(group, key -> new java.util.ArrayList()).add(window);
+        }
+        java.util.ArrayList groups = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, java.util.ArrayList> entry : byGroup.entrySet()) {
+            String group = entry.getKey();
+            groups.add(new UsageGroup(group, (String) nameOf.invoke(group), entry.getValue(), group.equals(active)));
+        }
+        return groups;
+    }
 }
