@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.core.splashscreen.SplashScreen;
 
-public class i_2 {
+public class i_2 implements j3.g_2 {
     public final Activity activity;
     public SplashScreen.KeepOnScreenCondition keepOnScreenCondition;
 
@@ -75,5 +75,16 @@ public class i_2 {
         } else if (source != null) {
             list.add(source);
         }
+    }
+
+    // It also stands for Media3's DefaultDataSource.Factory: a data source factory over a context; nothing is played.
+
+    /** The context the factory's sources read through. */
+    public android.content.Context context;
+
+    /** DefaultDataSource.Factory(context) with defaults. */
+    public i_2(android.content.Context context, int defaults) {
+        this.activity = null;
+        this.context = context;
     }
 }

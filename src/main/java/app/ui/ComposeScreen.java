@@ -249,7 +249,7 @@ public final class ComposeScreen implements s7.f_2 {
                 }
                 s7.a_2 onClick = (s7.a_2) click;
                 composer.q(false);
-                ChatComposables.MenuItem(icon, label, highlighted, onClick, composer, 0);
+                ChatComposables.MenuItem(icon, label, highlighted, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             }
         }
         return e7.z.a;

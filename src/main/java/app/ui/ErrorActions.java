@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.resources.model.StringResource;
 
 /** Reacts to a failed request; the kind picks which note or state change is applied. */
-public final class ErrorActions implements Function1 {
+public final class ErrorActions implements s7.c_2 {
 
    public final int kind;
    public final SessionViewModel3 viewModel;
@@ -22,7 +22,7 @@ public final class ErrorActions implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object error) {
+   public final Object a(Object error) {
       // Kinds 0, 1, 3, 8, 9 and 10 only pass a note to setTarget; the others rewrite the files
       // state.
       switch (this.kind) {

@@ -45,6 +45,12 @@ public final class ModelUiState {
     public final boolean savingUrl;
     public final String endpointMessage;
     public final boolean savingEndpoint;
+    // The screens' other names: the key typed by hand while an auth URL is pending (the URL being
+    // edited), the save's message (the error), and whether the current model stays offered while
+    // no list is loaded (once the list is no longer loading).
+    public final boolean manualEntry;
+    public final String message;
+    public final boolean keepCurrent;
 
     /**
      * Every argument is stored as given, with no checks. The providers list and the models object
@@ -82,6 +88,9 @@ public final class ModelUiState {
         this.savingUrl = savingUrl;
         this.endpointMessage = endpointMessage;
         this.savingEndpoint = savingEndpoint;
+        this.manualEntry = editingUrl;
+        this.message = error;
+        this.keepCurrent = !loadingModels;
     }
 
     /**

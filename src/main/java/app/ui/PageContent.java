@@ -215,7 +215,7 @@ public final class PageContent implements s7.f_2 {
             // The callback is rebuilt when onToggle or card reports a change, so it always
             // captures the card being shown. stateA is not checked.
             if (changed || remembered == empty) {
-                remembered = new CardStateLambda(onToggle, card, stateA, 16);
+                remembered = new app.health.UiCallback(onToggle, card, stateA, 16);
                 composer.f0(remembered);
             }
             s7.c_2 onCheckedChange = (s7.c_2) remembered;

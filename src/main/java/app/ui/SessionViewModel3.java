@@ -25,7 +25,7 @@ public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
     }
 
     public static final String joinPath(SessionViewModel3 sessionViewModel3, String str) {
-        List entries = ParserCoroutines.entries;
+        List entries = ContextFiles.contextFiles;
         MappingFunction mappingFunction = new MappingFunction(27);
         // Splits on '/', drops empty segments, maps each one through MappingFunction(27) and
         // rejoins with '/'. For example, "/a//b/" keeps only a and b before mapping.

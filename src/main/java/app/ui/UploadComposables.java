@@ -329,7 +329,7 @@ public abstract class UploadComposables {
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionDispatcher(upload, onOpen, modifier, changed, 3);
+            scope.d = new app.health.ActionDispatcher(upload, onOpen, modifier, changed, 3);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class UploadComposables {
         } else {
             // The player below captures this client and token only when it is built, which happens
             // only on a path change.
-            ApiClient api = ((UploadsViewModel) composer.l(UploadComposables.LocalApiClient)).api.current();
+            ApiClient api = ((UploadsViewModel) composer.l(UploadComposables.LocalApiClient)).getSessions().current();
             PlayerSupport playerSupport = (PlayerSupport) composer.l(PlayerLocals.localPlayerSupport);
             String failedKey = upload.getRelativePath();
             composer.V(570900733);
