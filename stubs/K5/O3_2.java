@@ -9,4 +9,9 @@ public final class O3_2 {
     public static String a(t7.d_2 modelClass) {
         return modelClass.getQualifiedName();
     }
+
+    /** getCanonicalName(modelClass) for a KClass of kotlin-stdlib. */
+    public static String a(kotlin.reflect.KClass modelClass) {
+        return modelClass.getQualifiedName();
+    }
 }

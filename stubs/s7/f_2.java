@@ -9,4 +9,10 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         return g(p1, p2, i7.d_2.bridge(p3));
     }
+
+    /** A Function3 under any name of its chain as this one: itself where it is one, else one handing on to its invoke. */
+    @SuppressWarnings("unchecked")
+    static f_2 of(kotlin.jvm.functions.Function3<?, ?, ?, ?> f) {
+        return f == null || f instanceof f_2 ? (f_2) f : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f)::invoke;
+    }
 }

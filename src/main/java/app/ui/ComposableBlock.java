@@ -288,7 +288,7 @@ public final class ComposableBlock implements Function2 {
                         Object line = added.get(addedIndex);
                         addedIndex++;
                         // Every element of added and removed is cast to String.
-                        RuleScreens.showSignedRow(48, composer, (String) line, true);
+                        RuleScreens.showSignedRow((String) line, true, composer, 48);
                     }
                     composer.q(false);
                     composer.V(1948219731);
@@ -298,7 +298,7 @@ public final class ComposableBlock implements Function2 {
                     while (removedIndex < removedSize) {
                         Object line = removed.get(removedIndex);
                         removedIndex++;
-                        RuleScreens.showSignedRow(48, composer, (String) line, false);
+                        RuleScreens.showSignedRow((String) line, false, composer, 48);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -83,7 +83,7 @@ public final class ContentLambda3 implements Function2 {
             case 2:
                 AgentUiKt.PromptDialog(
                     (LiveViewModel)component1,
-                    (FollowupState)component2,
+                    (agentui.TaskStatus)component2,
                     componentBoolean,
                     composer,
                     C0.d_2.e0(1)
@@ -124,10 +124,10 @@ public final class ContentLambda3 implements Function2 {
             case 6:
                 ProposalViewsKt.ExpandToggle(
                     componentBoolean,
-                    s7.a_2.of((Function0)component1),
+                    (Function0)component1,
                     (O0.n_2)component2,
                     composer,
-                    C0.d_2.e0(1)
+                    C0.d_2.e0(1), 0
                 );
                 return Unit.INSTANCE;
             // Every kind above 6, or below 0, renders the option row.

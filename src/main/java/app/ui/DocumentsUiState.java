@@ -23,6 +23,10 @@ public final class DocumentsUiState {
     public final String text;
 
     public final String textError;
+    // The shown item's server status and detail line, as the item page reads them; the state
+    // carries neither, so they stay at their empty values.
+    public final UploadStatus status = null;
+    public final String detail = "";
 
     /**
      * The constructor stores every argument as given and checks none of them. Only copy passes

@@ -25,7 +25,7 @@ class ProviderViewModel(
      * The initial state is built synchronously from cached data only, so the screen has provider,
      * model and choices before any network call returns.
      */
-    val _uiState = MutableStateFlow(run {
+    val _uiState = H7.i_2.b(run {
         val provider = profile.provider
         val modelData = with(ProviderApiClient) { sessions.findCachedModels(provider) }
 

@@ -106,7 +106,7 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
         } else {
             modifier2 = O0.n_2.P;
             if (actionsDefault != 0) {
-                actions2 = ComposableLambdaHolder.secondaryLambda;
+                actions2 = s7.f_2.of(ComposableLambdaHolder.secondaryLambda);
             }
             AppColors colors = (AppColors) composer.l(ThemeDefaults.localColors);
             String backContentDesc = S4.c_2.c(N6_2.l(), new Object[0], composer, 0);
@@ -441,7 +441,7 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
         }
         v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextUpdate(text, modifier2, emphasized, $changed, $default, 0);
+            scope.d = new TextRestart(text, modifier2, emphasized, $changed, $default, 0);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
         }
         v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextUpdate(text, modifier2, emphasized, $changed, $default, 1);
+            scope.d = new TextRestart(text, modifier2, emphasized, $changed, $default, 1);
         }
     }
 
