@@ -112,7 +112,7 @@ public final class ActionListContent implements s7.f_2 {
                         boolean zI = composer.i(viewModel) | composer.g(approvalDecision);
                         Object objL = composer.L();
                         if (zI || objL == C0.l_2.a) {
-                            objL = new ChoiceAction(viewModel, 8, approvalDecision);
+                            objL = new app.health.ActionCallbacks(viewModel, 8, approvalDecision);
                             composer.f0(objL);
                         }
                         s7.a_2 onClick = (s7.a_2) objL;

@@ -269,7 +269,7 @@ public final class AssistantSettingsPage implements Function3 {
 			composer.q(false);
 			// This is rendered on every pass that is not skipped, whatever the lock and loading
 			// states above.
-			SourcesScreenKt.SourcesScreen(onOpenKnowledge, ComposableConstants.screenLambda, composer, 48);
+			SourcesScreenKt.SourcesScreen(onOpenKnowledge, s7.e_2.of(ComposableConstants.screenLambda), composer, 48);
 		}
 
 		return Unit.INSTANCE;

@@ -82,7 +82,7 @@ public final class BrowserPanel implements s7.e_2 {
                     }
                     s7.a_2 onClick = (s7.a_2) remembered;
                     composer.q(false);
-                    y0.H1_2.j(onClick, null, false, null, null, null, K0.h_2.b(-1361053145, new ActionLambda(appColors, 22), composer), composer, 805306368, 510);
+                    y0.H1_2.j(onClick, null, false, null, null, null, K0.h_2.b(-1361053145, new app.goals.ui.ScreenContent(appColors, 22), composer), composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -47,7 +47,7 @@ public final class CliStatusContent implements s7.f_2 {
                 ((C0.p_2) obj2).q(false);
             } else {
                 boolean z = this.$status.installed;
-                boolean agent = this.$status.agent;
+                boolean agent = this.$status.remote;
                 // A missing tool gets a not-installed title whatever loggedIn says; agent only
                 // selects the wording.
                 if (!z) {

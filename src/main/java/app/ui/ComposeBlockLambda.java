@@ -31,7 +31,7 @@ public final class ComposeBlockLambda implements s7.e_2 {
             }
             default: {
                 int flagInput3 = C0.d_2.e0(385);
-                app.ui3.RuleScreens.showToggleRow(this.flag, this.onChange, compose, flagInput3);
+                app.ui3.RuleScreens.showToggleRow(this.flag, (kotlin.jvm.functions.Function1) this.onChange, compose, flagInput3);
                 return e7.z.a;
             }
         }

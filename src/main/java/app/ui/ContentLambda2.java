@@ -459,7 +459,7 @@ public final class ContentLambda2 implements ContentFunction {
                 }
                 // The whole full-width row is the toggleable target, so a tap on the label flips
                 // the switch too; it passes the new value to the payload callback.
-                final Modifier clickable = ToggleableKt.d(SizeKt.e(companion, 1.0F), enabled, true, new Role(2), (ValueCallback) payload);
+                final Modifier clickable = ToggleableKt.d(SizeKt.e(companion, 1.0F), enabled, true, Role.Switch, (ValueCallback) payload);
                 final VerticalAlignment centerVertically = Alignments.centerVertically;
                 final RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer4, 48);
                 // Emit the row layout node.
@@ -711,7 +711,7 @@ public final class ContentLambda2 implements ContentFunction {
                         final TextStyle emphasisStyle = ((CardStyle) composer7.consume(CardStyleLocals.localCardStyle)).emphasisStyle;
                         final float inset = 4;
                         MaterialComponents.Button(stringWithArgs4, PaddingKt.l(companion, inset, inset, 0.0F, 0.0F, 12), keloColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer7, 48, 0, 65528);
-                        AgentScreensKt.showContentBox(ComposableLambdas.rememberLambda(-1698489605, new SectionContentLambda(10, undoLabel), composer7), composer7, 6);
+                        AgentScreensKt.showContentBox(ComposableLambdas.rememberLambda(-1698489605, new ComposableBlock(10, undoLabel), composer7), composer7, 6);
                     }
                     composer7.end(false);
                     final MemoryPass lastPass = memoryChanges.lastPass;

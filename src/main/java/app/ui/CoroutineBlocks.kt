@@ -28,3 +28,14 @@ abstract class SuspendBlock : s7.c_2 {
         return block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }
+
+/** A job as the suspend block of one argument (the API client) that InstalledNestViewModel.startInstall takes, given its completion. */
+abstract class ClientBlock : s7.e_2 {
+    abstract suspend fun run(client: Any?)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run(p1) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+}

@@ -35,7 +35,7 @@ public final class DispatchAction implements ResourceProvider {
                 function1.invoke(value);
                 return unit;
             case 2:
-                ResponseCodec responseCodec = KeloApiClient.jsonCodec;
+                ResponseCodec responseCodec = app.api.ApiClient.jsonCodec;
                 // Kind 2 turns the value into a request path, with the value URL-encoded so
                 // characters such as "/" cannot add path segments.
                 function1.invoke(Helpers.concat("/api/proactive/hours/learned/", ResponseCodec.encodeUrlComponent(value), "/apply"));

@@ -11,7 +11,12 @@ import kotlinx.serialization.json.JsonElement
 // Deletes an installed nest package by its id.
 internal class NestPackageDeleter(
     private val row: NestInstalledRow,
-) {
+) : ClientBlock() {
+    // Java hands it to startInstall as a suspend block, passing no completion.
+    constructor(row: NestInstalledRow, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(row)
+
+    override suspend fun run(client: Any?) = invoke(client as ApiClient)
+
     suspend operator fun invoke(api: ApiClient) {
         val answer = api.request("DELETE", "/api/nest/packages/${KeloApiClient.encodePathSegment(row.id)}", null)
         // The body is decoded only to check it is readable and is then dropped. Failures,

@@ -17,7 +17,13 @@ private class NestPackageUpdateJob(
     private val viewModel: InstalledNestViewModel,
     private val accept: Boolean,
     private val update: NestUpdate,
-) {
+) : ClientBlock() {
+    // Java hands it to startInstall as a suspend block, passing no completion.
+    constructor(row: NestInstalledRow, viewModel: InstalledNestViewModel, accept: Boolean, update: NestUpdate, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(row, viewModel, accept, update)
+
+    override suspend fun run(client: Any?) = run(client as KeloApiClient)
+
     suspend fun run(
         client: KeloApiClient,
     ) {

@@ -158,7 +158,7 @@ public final class PageContentLambda implements ContentFunction {
                     Long l2 = (Long) this.diskValueOrColors;
                     DiskUse diskUse = (DiskUse) this.diskOrFlag;
                     Resources resources1 = (Resources) this.resourcesOrRuns;
-                    ComponentsKt.expandableCard(false, ComposableLambdaFactory.create(-1186003118, new AppSettingsHelper(l2, diskUse, resources1, page, onApplied, 4), composer), composer, 54, 0);
+                    ComponentsKt.expandableCard(false, ComposableLambdaFactory.create(-1186003118, new SettingsLambda(l2, diskUse, resources1, page, onApplied, 4), composer), composer, 54, 0);
                     // The section title doubles as the placeholder for any capacity value that is
                     // null.
                     String sourcesTitle = LocalizedStrings.getStringWithArgs((StringResource) AgendaStrings.sectionTitle.getValue(), new Object[0], composer, 0);

@@ -45,7 +45,7 @@ public final class ProviderAutoSelector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ProviderAutoSelector(this.$details, this.$accept, this.$settings, continuation);
     }
 
