@@ -106,7 +106,7 @@ public final class ComposableInvoker implements s7.e_2 {
             case 4: {
                 C0.p_2 composer = (C0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ChatComposables.showAiConsentDialog((UploadState) this.subject, this.flag, (String) this.third, this.primary, (kotlin.jvm.functions.Function0) this.second, composer, C0.d_2.e0(1));
+                ChatComposables.showAiConsentDialog((UploadState) this.subject, this.flag, (String) this.third, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.second, composer, C0.d_2.e0(1));
                 return e7.z.a;
             }
             // Kind 5 lands here, as does any kind with no case of its own.

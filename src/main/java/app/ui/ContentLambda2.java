@@ -711,7 +711,7 @@ public final class ContentLambda2 implements ContentFunction {
                         final TextStyle emphasisStyle = ((CardStyle) composer7.consume(CardStyleLocals.localCardStyle)).emphasisStyle;
                         final float inset = 4;
                         MaterialComponents.Button(stringWithArgs4, PaddingKt.l(companion, inset, inset, 0.0F, 0.0F, 12), keloColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, emphasisStyle, composer7, 48, 0, 65528);
-                        AgentScreensKt.showContentBox(ComposableLambdas.rememberLambda(-1698489605, new ComposableBlock(10, undoLabel), composer7), composer7, 6);
+                        AgentScreensKt.showContentBox(ComposableLambdas.rememberLambda(-1698489605, new ComposableBlock(10, undoLabel), composer7), (C0.p_2) (Object) composer7, 6);
                     }
                     composer7.end(false);
                     final MemoryPass lastPass = memoryChanges.lastPass;
