@@ -30,6 +30,11 @@ public final class HomeScreenState {
     public final List hiddenTabs;
     public final Map footer;
     public final Function2 headerContent;
+    // The keyguard page's screen (drawn with the back action and whether the keyguard is on), and
+    // the same slot as the settings router checks it; this state is built without one, so both
+    // stay null and the keyguard page is not offered.
+    public final K0.c_2 keyguardScreen = null;
+    public final K0.c_2 defaultTab = keyguardScreen;
 
     public HomeScreenState(H7.F_2 stateFlow, SpacerContent spacerContent, ActionDispatcher actionDispatcher, ToggleStateAction toggleStateAction, List list, SetterLambda setterLambda) {
         // content, onClose and headerContent are fixed here and never depend on an argument.

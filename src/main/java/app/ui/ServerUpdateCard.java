@@ -87,7 +87,7 @@ public final class ServerUpdateCard implements s7.f_2 {
                 } else {
                     // Order: an available update first, then the not-updatable note; an updatable
                     // server with nothing new shows nothing in this spot.
-                    if (ServerUpdateRules.hasUpdate(current)) {
+                    if (ServerUpdateManager.hasUpdate(current)) {
                         composer.V(-1634490698);
                         SectionKt.Section(false, K0.h_2.b(-1901531607, new UpdateActionsContent(2, current, actionHost, dialogState, isBusy), composer), composer, 54, 0);
                         composer.q(false);

@@ -31,7 +31,7 @@ public final class SliderDragHandler implements Function4 {
       float zoomFactor = (Float) zoom;
       switch (kind) {
          case 0: {
-            C0.c1_2 zoomLocal = ZoomDefaults.zoomLocal;
+            C0.c1_2 zoomLocal = UploadComposables.LocalUploadsViewModel;
             // The new scale is the old one times the zoom factor, kept within 1 to 6; for example
             // 4 times 2 gives 6.
             speedState.setFloatValue(MathUtils.coerceIn(speedState.getFloatValue() * zoomFactor, 1.0F, 6.0F));

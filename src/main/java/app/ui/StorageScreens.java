@@ -258,12 +258,21 @@ public abstract class StorageScreens {
         StorageScreen(onBack, onAction, composer, changed);
     }
 
-    /** StorageDetails for an alert level, whose constant names the pressure level of the same name. */
+    /** StorageDetails for an alert level, under the name the settings rows call it by. */
     public static final void AlertBanner(AlertLevel level, final Resources status, kotlin.jvm.functions.Function0 onClean, C0.p_2 composer,
             final int $$changed) {
-        StorageDetails(PressureLevel.valueOf(level.name()), status, onClean instanceof s7.a_2 ? (s7.a_2) onClean : onClean::invoke, composer, $$changed);
+        StorageDetails(level, status, onClean instanceof s7.a_2 ? (s7.a_2) onClean : onClean::invoke, composer, $$changed);
     }
 
     /** The category labels under the name the storage settings rows read for each part's key. */
     public static final Object cacheNames = categories;
+
+    /** StorageLine under the names the resources panel (minimum and recommended) and the disk card (minimum free and remaining) call it by. */
+    public static final void RequirementNote(int $$changed, C0.p_2 composer, String str, String str2, boolean z) {
+        StorageLine($$changed, composer, str, str2, z);
+    }
+
+    public static final void FreeSpaceInfo(int $$changed, C0.p_2 composer, String str, String str2, boolean z) {
+        StorageLine($$changed, composer, str, str2, z);
+    }
 }

@@ -29,7 +29,7 @@ public final class ComposableDispatch implements s7.Function2 {
                 ComponentsKt.Section((String) this.label, (K0.ComposableLambda) this.payload, (C0.Composer) composer, C0.ComposerKt.e0(this.flagsA | 1), this.flagsB);
                 return e7.Unit.a;
             case 1:
-                app.agent.ui.WalletComponents.styledText((String) this.label, (app.wallet.ui.CardStyle) this.payload, (C0.Composer) composer, C0.ComposerKt.e0(this.flagsA | 1), this.flagsB);
+                app.agent.ui.WalletComponents.styledText((String) this.label, (app.wallet.ui.TagStyle) this.payload, (C0.Composer) composer, C0.ComposerKt.e0(this.flagsA | 1), this.flagsB);
                 return e7.Unit.a;
             default:
                 // Here label must be a Function0 and payload the content lambda. Both flag words
