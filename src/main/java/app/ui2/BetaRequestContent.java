@@ -60,6 +60,7 @@ import ui.Modifier;
 import ui.ModifierRoot;
 import ui.Modifiers;
 import util.Helpers;
+import widgets.Dialogs;
 
 /**
  * Compose screen for beta requests: a list screen, a detail sheet for the selected row and a
@@ -138,7 +139,7 @@ public abstract class BetaRequestContent {
             if (pendingId != null) {
                 final long longValue = pendingId.longValue();
                 String title = LocalizedStrings.stringResource((StringResource) AppState.confirmTitle.getValue(), new Object[0], composer, 0);
-                String message = LocalizedStrings.stringResource(StringResources.confirmMessage(), new Object[0], composer, 0);
+                String message = LocalizedStrings.stringResource(CommonStrings.confirmMessage(), new Object[0], composer, 0);
                 composer.startGroup(356207970);
                 // Rebuilt whenever the view model or the id changes, so confirming never acts on
                 // an earlier id.

@@ -270,7 +270,7 @@ public abstract class GoalUiKt {
             composer.q(false);
             // Only onBack's change bits are forwarded. The fixed bits mark the two content lambdas
             // as unchanged.
-            PanelContent.PanelContent(title, onBack,
+            ComponentsKt.subPageScaffold(title, onBack,
                     K0.h_2.b(-1110855220, new TopBarActions(onSelect, displayGoal, colors), composer),
                     K0.h_2.b(-428234635, new GoalSheetLambda(goalMeta, colors, displayGoal, inputListener,
                             goalViewModel, onAction, workspace, state), composer),
@@ -296,7 +296,7 @@ public abstract class GoalUiKt {
         } else {
             // The "goal-detail:" prefix keeps these owners apart from other keyed owners that also
             // use the goal id.
-            C0.d_2.a(b3.b_2.b(KeyedStoreOwner.remember("goal-detail:" + goal.id, composer)),
+            C0.d_2.a(b3.b_2.b(TabIdProvider.rememberOwner("goal-detail:" + goal.id, composer)),
                     K0.h_2.b(500722412, new ChatContentLambda(goal, onBack, onEdit, onOpenChat), composer), composer,
                     56);
         }
@@ -414,7 +414,7 @@ public abstract class GoalUiKt {
             if (latest != null) {
                 composer.V(330049601);
                 valueText = S4.c_2.c((C8.C_2) AppStrings.metricLatestValue.getValue(),
-                        new Object[]{ValueFormat.formatValue(latest, metric.unit)}, composer, 0);
+                        new Object[]{NumberFormatKt.formatWithUnit(latest, metric.unit)}, composer, 0);
             } else {
                 composer.V(330052215);
                 valueText = S4.c_2.c((C8.C_2) AppStrings.metricNoValue.getValue(), new Object[0], composer, 0);

@@ -337,7 +337,7 @@ public abstract class MyFilesScreens {
                 composer.q(false);
                 C0.v0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new BrowserPanel(path, ui, viewModel, onOpen, changed, 3);
+                    scope.d = new FilesPanelRestart(path, ui, viewModel, onOpen, changed, 3);
                 }
                 return;
             }
@@ -441,7 +441,7 @@ public abstract class MyFilesScreens {
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new BrowserPanel(path, ui, viewModel, onOpen, changed, 0);
+            scope.d = new FilesPanelRestart(path, ui, viewModel, onOpen, changed, 0);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class MyFilesScreens {
                 composer.q(false);
                 C0.v0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new BrowserPanel(skillId, ui, viewModel, after, changed, 1);
+                    scope.d = new FilesPanelRestart(skillId, ui, viewModel, after, changed, 1);
                 }
                 return;
             }
@@ -760,7 +760,7 @@ public abstract class MyFilesScreens {
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new BrowserPanel(skillId, ui, viewModel, after, changed, 2);
+            scope.d = new FilesPanelRestart(skillId, ui, viewModel, after, changed, 2);
         }
     }
 

@@ -421,7 +421,7 @@ public abstract class NestScreens {
                 // busy is passed straight through to LinkCard. The install and dismiss callbacks
                 // are MultiTaskRunner values naming install() and dismissCard() on
                 // InstalledNestViewModel, and they are rebuilt only when vm changes.
-                boolean busy = ((NestLinksState) state.getValue()).busy;
+                boolean busy = ((NestLinksState) state.getValue()).installing;
                 $composer.V(1124926683);
                 boolean $dirty3 = $composer.i(vm);
                 Object $VALUE$iv5 = $composer.L();
@@ -687,7 +687,7 @@ public abstract class NestScreens {
                     }
                     t7.g_2 onAction = (t7.g_2) $VALUE$iv7;
                     $composer.q(false);
-                    NestHost.renderNestScreen(e, (s7.a_2) onAction, $composer, 0);
+                    NestHost.renderNestScreen(e, (kotlin.jvm.functions.Function0) (s7.a_2) onAction, $composer, 0);
                     $composer.q(false);
                 } else {
                     $composer.V(636571130);

@@ -169,7 +169,7 @@ public abstract class NoticeComposables {
                                     // reaches the null assignment.
                                     break validate;
                                 }
-                                if (CardInput.isDisallowed(safe.charAt(i2))) {
+                                if (KeyCharChecker.isRejected(safe.charAt(i2))) {
                                     break;
                                 }
                                 i2++;

@@ -99,6 +99,8 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
+import app.agent.ui.StateCollector;
+import app.agent.ui.ClassNameResolver;
 
 public abstract class RecordsScreenKt {
     /**

@@ -423,7 +423,7 @@ public abstract class SettingsComposablesKt {
                 // Each unit has its own replace group, so switching between hours and minutes
                 // replaces the plural lookup's slots instead of reusing them.
                 $composer.startReplaceGroup(1432910943);
-                str = LocalizedStrings.plural(PluralAccessors.hours(), count, new Object[]{count}, $composer);
+                str = LocalizedStrings.plural(PluralsProvider.hours(), count, new Object[]{count}, $composer);
             } else {
                 $composer.startReplaceGroup(1432912729);
                 str = LocalizedStrings.plural((PluralResource) AppPlurals.minutes.getValue(), count, new Object[]{count}, $composer);

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (invented name app.ui2.ClipModifiers); hands on to app.ui2.ModifierExt.clip.
+package app.ui2;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static androidx.compose.ui.Modifier clip(O0.q_2 modifier, Object shape) {
+        return ModifierExt.clip(modifier, shape);
+    }
+}
