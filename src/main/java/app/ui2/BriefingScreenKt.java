@@ -68,7 +68,7 @@ public abstract class BriefingScreenKt {
             if (settings == null) {
                 C0.v0 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new ContentRenderer(viewModel, $changed, 0);
+                    scope.d = new app.ui.ComposeLambda(viewModel, $changed, 0);
                     return;
                 }
                 return;
@@ -142,7 +142,7 @@ public abstract class BriefingScreenKt {
             if (!settings.enabled) {
                 C0.v0 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new ContentRenderer(viewModel, $changed, 2);
+                    scope.d = new app.ui.ComposeLambda(viewModel, $changed, 2);
                     return;
                 }
                 return;
@@ -683,7 +683,7 @@ public abstract class BriefingScreenKt {
         // get here.
         C0.v0 scope = $composer.u();
         if (scope != null) {
-            scope.f(new ContentRenderer(viewModel, $changed, 1));
+            scope.f(new app.ui.ComposeLambda(viewModel, $changed, 1));
         }
     }
 

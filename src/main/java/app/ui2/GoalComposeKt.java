@@ -76,7 +76,7 @@ public abstract class GoalComposeKt {
             boolean changedVm = composer.i(viewModel);
             Object cached2 = composer.L();
             if (changedVm || cached2 == empty) {
-                cached2 = new DispatchCoroutine(viewModel, null, 1);
+                cached2 = new CardInput(viewModel, null, 1);
                 composer.f0(cached2);
             }
             s7.c_2 onLoad = (s7.c_2) cached2;
@@ -243,10 +243,10 @@ public abstract class GoalComposeKt {
             boolean changedEffect = (dirty & 0xe) == 4 | composer.g(screenState);
             Object cached16 = composer.L();
             if (changedEffect || cached16 == empty) {
-                cached16 = new ResetStateAction(form, screenState, null);
+                cached16 = new StateFlowCollector(form, screenState);
                 composer.f0(cached16);
             }
-            s7.e_2 formEffect = (s7.e_2) cached16;
+            kotlin.jvm.functions.Function2 formEffect = (kotlin.jvm.functions.Function2) cached16;
             composer.q(false);
             C0.d_2.g(composer, form, formEffect);
             // Two counts feed the label: visible suggestions and inactive goals, each read from
@@ -497,7 +497,7 @@ public abstract class GoalComposeKt {
                 s7.a_2 onDismiss = (s7.a_2) cached10;
                 composer.q(false);
                 y0.p0_2.a(onDismiss, K0.h_2.b(-725456650, new DatePickerContent(pickerState, dateState, editState, colors, 1), composer), null,
-                        K0.h_2.b(-237409544, new ScreenContentLambda(editState, colors, 0), composer), null, 0.0F, null, null,
+                        K0.h_2.b(-237409544, new app.goals.ui.ScreenContentLambda(editState, colors, 0), composer), null, 0.0F, null, null,
                         K0.h_2.b(-858857587, new DatePickerContent(pickerState, 0), composer), composer, 100666422);
             }
         }
@@ -801,7 +801,7 @@ public abstract class GoalComposeKt {
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(goal, viewModel, appContainer, onEdit, resources, changed);
+            scope.d = new ActionLambda(goal, viewModel, appContainer, s7.Function1.of(onEdit), s7.Function0.of(resources), changed);
         }
     }
 

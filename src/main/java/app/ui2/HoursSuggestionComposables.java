@@ -8,7 +8,7 @@ public final class HoursSuggestionComposables {
     private HoursSuggestionComposables() {
     }
 
-    public static final void HoursSuggestionRow(HoursSuggestion suggestion, Boolean accepted, s7.c_2 onChange, C0.p_2 composer,
+    public static final void HoursSuggestionRow(HoursSuggestion suggestion, Boolean accepted, s7.c_2 onChange, androidx.compose.runtime.Composer composer,
                                                 int changed) {
         UiNodes.node(composer, "Row", null, null, (c, ch) -> {
             y0.W3.b(suggestion.currentStart + "–" + suggestion.currentEnd, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -916,7 +916,7 @@ public abstract class MySettingsScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarts with the caller's original changed flags, not the computed dirty value.
-            scopeUpdate.updateBlock = new HomeScreenContent(profile, myOverview, serverUpdateStatus, androidDeviceInfo, vaultFilter, hooks, onPage,
+            scopeUpdate.updateBlock = new MySettingsRestart(profile, myOverview, serverUpdateStatus, androidDeviceInfo, vaultFilter, hooks, onPage,
                     onSignedOut, overviewVm, listenersVm, changed);
         }
     }

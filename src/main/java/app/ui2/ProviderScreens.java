@@ -162,7 +162,7 @@ public abstract class ProviderScreens {
                 CreationExtras creationExtras = CreationExtras.Empty;
                 Intrinsics.checkNotNullParameter(viewModelStore, "store");
                 Intrinsics.checkNotNullParameter(creationExtras, "extras");
-                CountdownTimer countdownTimer = new CountdownTimer(viewModelStore, initializerListB, creationExtras);
+                A4.F_2 countdownTimer = new A4.F_2(viewModelStore, initializerListB, creationExtras);
                 KClass clsOrCreateKotlinClass = Reflection.getOrCreateKotlinClass(ProviderViewModel.class);
                 String canonicalName = ClassNameResolver.canonicalName(clsOrCreateKotlinClass);
                 // Local and anonymous classes have no canonical name, and the view-model key is

@@ -44,14 +44,14 @@ import app.ui.BriefingUiState;
 import app.ui.ContentContainerRestart;
 import app.ui.ContentSlotLambda;
 import app.ui.DispatchAction;
-import app.ui.FollowupDelayHandler;
+import app.ui.FollowupDelayInput;
 import app.ui.FollowupSectionRestart;
 import app.ui.HoursParser;
 import app.ui.ItemListRestart;
 import app.ui.LabeledSwitchRestart;
 import app.ui.ModuleInitializer;
 import app.ui.NotifyUiState;
-import app.ui.NotifyViewModel;
+import app.ui.FollowupViewModel;
 import app.ui.ProactiveSectionRestart;
 import app.ui.ResetAction;
 import app.ui.ScreenDispatch;
@@ -335,10 +335,10 @@ public abstract class SettingsComposablesKt {
             boolean invalidFirst = actionsChanged | followupsBits == 4 | onChangeBits == 32;
             Object firstHandler = $composer.rememberedValue();
             if (invalidFirst || firstHandler == empty) {
-                firstHandler = new FollowupDelayHandler(followups, onChange);
+                firstHandler = new FollowupDelayInput(followups, onChange);
                 $composer.updateRememberedValue(firstHandler);
             }
-            ValueCallback onFirstSelected = (ValueCallback) firstHandler;
+            kotlin.jvm.functions.Function1 onFirstSelected = (kotlin.jvm.functions.Function1) firstHandler;
             $composer.end(false);
             SelectFields.dropdown(firstDelayLabel, firstOptions, valueOf, false, null, false, onFirstSelected, $composer, 0, 56);
             LazyValue secondLabelResource = (LazyValue) AppStrings.secondFollowupLabel;
@@ -378,10 +378,10 @@ public abstract class SettingsComposablesKt {
             if (invalidSecond || secondHandler == empty) {
                 // The arguments are given in the opposite order to the first handler's, so the two
                 // handlers are built differently.
-                secondHandler = new FollowupDelayHandler(onChange, followups);
+                secondHandler = new FollowupDelayInput(onChange, followups);
                 $composer.updateRememberedValue(secondHandler);
             }
-            ValueCallback onSecondSelected = (ValueCallback) secondHandler;
+            kotlin.jvm.functions.Function1 onSecondSelected = (kotlin.jvm.functions.Function1) secondHandler;
             $composer.end(false);
             SelectFields.dropdown(secondDelayLabel, secondOptions, valueOf2, false, null, false, onSecondSelected, $composer, 0, 56);
             ComponentsKt.infoNote(LocalizedStrings.string((StringResource) AppStrings.followupsNote.getValue(), new Object[0], $composer, 0), null, true, $composer, 384, 2);
@@ -1027,11 +1027,11 @@ public abstract class SettingsComposablesKt {
             if (invalidNotify || notifySlot == empty) {
                 InitializerFactoryBuilder initializers = new InitializerFactoryBuilder(1);
                 ModuleInitializer initializer = new ModuleInitializer(sessionManager, 1);
-                initializers.addInitializer(ClassLookup.kotlinClass(NotifyViewModel.class), initializer);
+                initializers.addInitializer(ClassLookup.kotlinClass(FollowupViewModel.class), initializer);
                 ModelFactory factory = initializers.build();
                 ExtrasBundle extras = ExtrasBundle.empty;
                 ModelProvider provider = new ModelProvider(store, factory, extras);
-                ClassRef modelClass = ClassLookup.kotlinClass(NotifyViewModel.class);
+                ClassRef modelClass = ClassLookup.kotlinClass(FollowupViewModel.class);
                 String canonicalName = ClassNames.canonicalName(modelClass);
                 // A class without a canonical name cannot form that key, so lookup stops with an
                 // exception before the provider is used.
@@ -1045,7 +1045,7 @@ public abstract class SettingsComposablesKt {
             androidx.lifecycle.c0_2 notifyModel = (androidx.lifecycle.c0_2) notifySlot;
             $composer.end(false);
             $composer.end(false);
-            NotifyViewModel notifyViewModel = (NotifyViewModel) notifyModel;
+            FollowupViewModel notifyViewModel = (FollowupViewModel) notifyModel;
             // This block repeats the group keys of the block above. The two lookups are told apart
             // by their position in the composition, so their order must stay fixed.
             $composer.startReplaceGroup(1742123163);
@@ -1078,9 +1078,9 @@ public abstract class SettingsComposablesKt {
             $composer.end(false);
             SettingsViewModel settingsViewModel = (SettingsViewModel) settingsModel;
             // Notices from both view models are displayed, each from its own source.
-            NoticesHolder.display(notifyViewModel.notices, $composer, 0);
+            NoticesHolder.display(notifyViewModel.events, $composer, 0);
             NoticesHolder.display(settingsViewModel.notices, $composer, 0);
-            ObservableValue notifyUi = StateCollector.collect(notifyViewModel.uiState, $composer);
+            ObservableValue notifyUi = StateCollector.collect(notifyViewModel.ui, $composer);
             MutableValue settingsUi = StateCollector.collect(settingsViewModel.uiState, $composer);
             ThemeColors c = (ThemeColors) $composer.consume(ThemeLocals.localColors);
             $composer.startReplaceGroup(-2002165228);

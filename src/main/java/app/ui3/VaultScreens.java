@@ -324,7 +324,7 @@ public abstract class VaultScreens {
                 a3.a_2 extras = a3.a_2.b;
                 t7.i_2.f(store, "store");
                 t7.i_2.f(extras, "extras");
-                CountdownTimer provider = new CountdownTimer(store, viewModelFactory, extras);
+                A4.F_2 provider = new A4.F_2(store, viewModelFactory, extras);
                 t7.d_2 modelClass = t7.u_2.a(VaultSession.class);
                 // ViewModels are keyed by canonical class name, which local and anonymous classes
                 // lack; hence the throw.
@@ -450,7 +450,7 @@ public abstract class VaultScreens {
                 a3.a_2 extras = a3.a_2.b;
                 t7.i_2.f(store, "store");
                 t7.i_2.f(extras, "extras");
-                CountdownTimer provider = new CountdownTimer(store, viewModelFactory, extras);
+                A4.F_2 provider = new A4.F_2(store, viewModelFactory, extras);
                 t7.d_2 modelClass = t7.u_2.a(VaultContext.class);
                 String className = ClassNameResolver.canonicalName(modelClass);
                 if (className == null) {
@@ -588,7 +588,7 @@ public abstract class VaultScreens {
                     boolean activityChanged = composer.i(activity);
                     Object rememberedAction = composer.L();
                     if (activityChanged || rememberedAction == empty) {
-                        rememberedAction = new PasswordAutofillAction(activity, focusRequester);
+                        rememberedAction = new PasswordAutofillAction(new chat.kelo.app.platform.PasswordApp(activity.view), focusRequester);
                         composer.f0(rememberedAction);
                     }
                     t7.g_2 autofillAction = (t7.g_2) rememberedAction;
