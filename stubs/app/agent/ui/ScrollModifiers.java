@@ -9,4 +9,9 @@ public final class ScrollModifiers {
     public static androidx.compose.ui.Modifier scrollable(O0.q_2 modifier, Z.C0_2 state) {
         return ModifierHelper.verticalScroll(modifier, state);
     }
+
+    /** verticalScroll(state), for callers holding the scroll state under its wider name. */
+    public static androidx.compose.ui.Modifier scrollable(O0.q_2 modifier, vault.VaultFilter state) {
+        return scrollable(modifier, (Z.C0_2) state);
+    }
 }

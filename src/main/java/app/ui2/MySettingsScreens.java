@@ -249,7 +249,7 @@ public abstract class MySettingsScreens {
                     | composer.changedInstance(hooks) | composer.changed(subPageValue) | composer.changed(childStack) | composer.changed(topChild);
             Object tabEffectSlot = composer.rememberedValue();
             if (tabChanged || tabEffectSlot == empty) {
-                tabEffectSlot = new SelectionHandler(container, subPageValue, hooks, homeTab, stack, childStack, topChild, null);
+                tabEffectSlot = new SelectionHandler(container, subPageValue, hooks, (C0.e0_2) homeTab, (C0.e0_2) stack, (C0.e0_2) childStack, (C0.e0_2) topChild, null);
                 composer.updateRememberedValue(tabEffectSlot);
             }
             Function2 tabEffect = (Function2) tabEffectSlot;
@@ -820,12 +820,12 @@ public abstract class MySettingsScreens {
                 }
                 ResourceProvider onOpen = (ResourceProvider) openSlot;
                 composer.end(false);
-                ServerUpdateCards.selectableCard(cardMarker, onOpen, androidx.compose.foundation.layout.a_2.l(root, gap, gap, gap, 0.0F, 8), composer, 0);
+                UpdateComposables.selectableCard(cardMarker, onOpen, androidx.compose.foundation.layout.a_2.l(root, gap, gap, gap, 0.0F, 8), composer, 0);
             }
             composer.end(false);
             // Shifting dirty right by 27 moves listenersVm's group (bits 28-30) to bits 1-3, the
             // first parameter slot of NoticeList.show.
-            NoticeList.show(listenersVm, androidx.compose.foundation.layout.a_2.l(root, gap, gap, gap, 0.0F, 8), composer, dirty >> 27 & 0xe);
+            NoticeComposables.NoticeList(listenersVm, androidx.compose.foundation.layout.a_2.l(root, gap, gap, gap, 0.0F, 8), composer, dirty >> 27 & 0xe);
             composer.startReplaceGroup(670480559);
             // Each section draws its header, then its card, in list order.
             int rowCount = allRows.size();
@@ -858,7 +858,7 @@ public abstract class MySettingsScreens {
             Function1 footerAction = (Function1) footerSlot;
             composer.end(false);
             UiModifier footerModifier = androidx.compose.foundation.layout.a_2.l(root, spacing, 12, 0.0F, 0.0F, 12);
-            VersionFooter.show(myOverview.buildInfo, footerAction, footerModifier, composer, 196608);
+            VersionFooterScreen.VersionFooter(myOverview.buildInfo, footerAction, footerModifier, composer, 196608);
             // Closes the column node, then the box node, matching the two startReusableNode calls
             // above.
             composer.end(true);

@@ -165,4 +165,12 @@ public abstract class PaymentPinsScreenKt {
             scopeUpdateScopeEndRestartGroup.block = new BooleanContent(i, hideAdd);
         }
     }
+
+    /**
+     * The pins section as the vault page calls it, with the pins it holds: the section loads its pins itself, so the
+     * list only stands for them; the add entry shows.
+     */
+    public static final void PaymentPins(int i, androidx.compose.runtime.Composer composer, List pins) {
+        showPaymentPins(i, (Composer) (Object) composer, false);
+    }
 }

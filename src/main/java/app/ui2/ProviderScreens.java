@@ -439,4 +439,11 @@ public abstract class ProviderScreens {
     public static final ModelUiState state(androidx.compose.runtime.State state) {
         return (ModelUiState) state.getValue();
     }
+
+    /** The CLI status section as the model page calls it; its probe result is the provider's update outcome. */
+    public static final void cliStatusPanel(CliStatus status, boolean checking, String outdatedVisibility,
+            kotlin.jvm.functions.Function0 onOpenLink, boolean z, boolean z2, Object probe, kotlin.jvm.functions.Function0 onUpdate,
+            androidx.compose.runtime.Composer composer, int i, int i2) {
+        CliCard(status, checking, outdatedVisibility, onOpenLink, z, z2, (ProviderUpdateResult) probe, onUpdate, composer, i, i2);
+    }
 }

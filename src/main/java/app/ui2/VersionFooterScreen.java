@@ -162,4 +162,10 @@ public abstract class VersionFooterScreen {
             s.d = new FooterRecompose(str, function1, modifier, i, 2);
         }
     }
+
+    /** The footer, for callers holding any name of the composer. */
+    public static final void VersionFooter(String str, Function1 function1, O0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int i) {
+        VersionFooter(str, function1, modifier, (C0.p_2) composer, i);
+    }
 }

@@ -357,3 +357,13 @@ internal fun ProposalList(proposals: SkillProposals?, onAnswer: (SkillProposalAc
 internal fun buildLabels(): List<String> {
     return listOf(app.text.LocalizedStrings.getStringWithArgs(SkillStrings.primaryActionLabel, *kotlin.arrayOf()), app.text.LocalizedStrings.getStringWithArgs(SkillStrings.secondaryActionLabel, *kotlin.arrayOf()))
 }
+
+/** The proposal card as Java callers name it: their answer handler takes the answer's proposal, listener and approval. */
+@Composable
+fun skillProposalCard(proposal: SkillProposal, onAnswer: (SkillProposal, app.ui.compose.InputListener?, Boolean) -> Unit) =
+    ProposalCard(proposal) { onAnswer(it.proposal, it.listener, it.approve) }
+
+/** The proposal list as Java callers name it, with their three-argument answer handler. */
+@Composable
+fun SkillProposalList(proposals: SkillProposals?, onAnswer: (SkillProposal, app.ui.compose.InputListener?, Boolean) -> Unit) =
+    ProposalList(proposals) { onAnswer(it.proposal, it.listener, it.approve) }

@@ -550,4 +550,8 @@ public abstract class ScheduleFormatter {
     public static final String formatCost(double cost, C0.p_2 composer) {
         return tasks.CostFormatKt.formatCost(cost, composer);
     }
+
+    public static final String formatLabel(Selection selection, C0.p_2 composer) {
+        return formatDayLabel(selection, composer);
+    }
 }
