@@ -46,7 +46,7 @@ import app.ui.FlagSetter;
 import app.ui.ModelUiState;
 import app.ui.ProviderAction;
 import app.ui.ProviderAutoSelector;
-import app.ui.ProviderScreenContent;
+import app.ui.ProviderPickerPage;
 import app.ui.ProviderSelector;
 import app.ui.ProviderUpdateResult;
 import app.ui.ProviderViewModel;
@@ -326,7 +326,7 @@ public abstract class ProviderScreens {
             String stringWithArgs4 = LocalizedStrings.getStringWithArgs((StringResource) AppState.providersTitle.getValue(), new Object[0], composer, 0);
             // (i3 >> 3) & 112 moves onBack's slot (128/256) into slot 1 (16/32), since onBack is
             // the scaffold's second argument. 3072 sets both bits of slot 3.
-            ComponentsKt.subPageScaffold(stringWithArgs4, onBack, null, ComposableLambdaFactory.composableLambda(-1299274400, new ProviderScreenContent(arrayList2, providerConsentStateRememberProviderGate, list2, style, str, providerViewModel, stateCollect, providerDetail3, colors2, str2, choice, choice2, uiActionRunner, profile, state4, state5, state6, onProfile, state7, state8, state9, state3), composer), composer, (i3 >> 3) & 112 | 3072, 4);
+            ComponentsKt.subPageScaffold(stringWithArgs4, onBack, null, ComposableLambdaFactory.composableLambda(-1299274400, new ProviderPickerPage(arrayList2, providerConsentStateRememberProviderGate, list2, style, str, providerViewModel, (C0.e0_2) stateCollect, providerDetail3, colors2, str2, choice, choice2, uiActionRunner, profile, (C0.e0_2) state4, (C0.e0_2) state5, (C0.e0_2) state6, onProfile, (C0.e0_2) state7, (C0.e0_2) state8, (C0.e0_2) state9, (C0.e0_2) state3), composer), composer, (i3 >> 3) & 112 | 3072, 4);
             ProviderGateKt.ProviderGateContent(providerConsentStateRememberProviderGate, null, composer, 0, 2);
             ProviderDetail providerDetail4 = ((ModelUiState) stateCollect.getValue()).askInstall;
             composer.startReplaceableGroup(1939879086);

@@ -36,7 +36,7 @@ import app.ui.RolledBack;
 import app.ui.RolledBackState;
 import app.ui.RunningState;
 import app.ui.ScreenContentRenderer;
-import app.ui.ServerUpdateContent2;
+import app.ui.ServerUpdateContent;
 import app.ui.ServerUpdateManager;
 import app.ui.ServerUpdateScreen;
 import app.ui.ServerUpdateUiState;
@@ -942,7 +942,7 @@ public abstract class ServerUpdateCard {
 
             // 3072 marks the content lambda's slot as unchanged for the scaffold. onBackMask
             // carries onBack's real comparison result.
-            SettingsCommon.scaffold(LocalizedStrings.getStringWithArgs((StringResource) AgendaStrings.screenTitle.getValue(), new Object[0], composer, 0), onBack, null, K0.h_2.b(-2061312497, new ServerUpdateContent2(status, error, waiting, gaveUp, busy, colors, updateVisible$delegate, checking, viewModel, rollbackVisible$delegate), composer), composer, onBackMask | 3072, 4);
+            SettingsCommon.scaffold(LocalizedStrings.getStringWithArgs((StringResource) AgendaStrings.screenTitle.getValue(), new Object[0], composer, 0), onBack, null, K0.h_2.b(-2061312497, new ServerUpdateContent(status, error, waiting, gaveUp, busy, colors, updateVisible$delegate, checking, viewModel, rollbackVisible$delegate), composer), composer, onBackMask | 3072, 4);
 
             composer.startReplaceGroup(1845999289);
             // The update dialog appears only while its visibility flag is true. The content is

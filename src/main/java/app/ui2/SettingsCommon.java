@@ -1090,4 +1090,10 @@ public abstract class SettingsCommon {
     public static final void Section(int changed, int defaults, C0.p_2 composer, K0.c_2 content, O0.q_2 modifier, s7.a_2 onClick) {
         card(changed, defaults, composer, content, modifier, onClick);
     }
+
+    /** subPageScaffold under the name the server update screen calls it by, for any name of the function and composer. */
+    public static final void scaffold(String title, kotlin.jvm.functions.Function0 onBack, K0.c_2 actions, K0.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        subPageScaffold(title, s7.a_2.of(onBack), actions, content, (C0.p_2) composer, changed, defaults);
+    }
 }

@@ -444,7 +444,7 @@ public abstract class BrowserTabViews {
                 boolean changed3 = composer.i(viewModel) | composer.g(tab) | idBits == 32 | (flags & 0x380) == 256;
                 Object effect2 = composer.L();
                 if (changed3 || effect2 == empty) {
-                    effect2 = new UiActionTask(viewModel, tab, id, onBack);
+                    effect2 = new UiActionTask(viewModel, tab, id, s7.a_2.of(onBack));
                     composer.f0(effect2);
                 }
                 Function0 confirmAction = (Function0) effect2;
@@ -600,7 +600,7 @@ public abstract class BrowserTabViews {
             boolean changed2 = (flags & 0xe000) == 16384 | ((flags & 0x70) == 32 | composer.i(viewModel));
             Object poll = composer.L();
             if (changed2 || poll == empty) {
-                poll = new ScreenshotLoader(viewModel, id, agentName, imageState2, isLoading2, errState2, null);
+                poll = new ScreenshotPoll(viewModel, id, agentName, imageState2, isLoading2, errState2, null);
                 composer.f0(poll);
             }
             Function2 loader = (Function2) poll;

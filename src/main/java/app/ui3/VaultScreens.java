@@ -41,7 +41,7 @@ import app.secret.entry.VaultSession;
 import app.text.LocalizedStrings;
 import app.theme.ThemeColors;
 import app.theme.ThemeDefaults;
-import app.ui.ItemDetailContent;
+import app.ui.ComposeScreen;
 import app.ui.ModuleInitializer;
 import app.ui.PasswordAutofillAction;
 import app.ui.components.ComponentsKt;
@@ -385,7 +385,7 @@ public abstract class VaultScreens {
                     : (StringResource) ScheduleStrings.secretTitle.getValue(), new Object[]{item.label}, composer, 0);
             composer.q(false);
             ThemeColors colors = (ThemeColors) composer.l(ThemeDefaults.localColors);
-            VaultCards.Card(companion, K0.h_2.b(1105204600, new ItemDetailContent(title, item, colors, onBack,
+            VaultCards.Card(companion, K0.h_2.b(1105204600, new ComposeScreen(title, item, (app.theme.KeloColors) colors, onBack,
                     editingLabel$delegate, session, editingValue$delegate), composer), composer, $dirty >> 6 & 0xe | 0x30, 0);
             usedModifier = companion;
         }
