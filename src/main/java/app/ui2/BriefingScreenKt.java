@@ -352,7 +352,7 @@ public abstract class BriefingScreenKt {
                         | $composer.h(granted) | $composer.i(viewModel);
                 Object rememberedItem = $composer.L();
                 if (itemChanged || rememberedItem == empty) {
-                    ActionChooser chooser = new ActionChooser(functionReferenceImpl, item, cameraAvailable, granted, viewModel);
+                    s7.c_2 chooser = s7.c_2.of(new app.ui.SectionsUpdater(functionReferenceImpl, item, cameraAvailable, granted, viewModel));
                     $composer.f0(chooser);
                     rememberedItem = chooser;
                 }

@@ -326,7 +326,7 @@ public abstract class ConnectScreenKt {
             ResourceProvider showInit = (ResourceProvider) rememberedShow;
             composer.end(false);
             MutableState showKeypad = (MutableState) CachedState.rememberSaved(objArr5, null, showInit, composer, 3072, 6);
-            ComponentsKt.Panel(null, ComposableLambdaFactory.composableLambda(454576818, new PairingCardContent(state, colors, onCancelled, (C0.e0_2) manualMode, vm, (C0.e0_2) manualAddr, (C0.e0_2) keypadValue, (C0.e0_2) showKeypad, (C0.e0_2) manualKey, contextUtils), composer), composer, 48);
+            ComponentsKt.Panel(null, ComposableLambdaFactory.composableLambda(454576818, new PairingCardContent(state, colors, onCancelled, (C0.e0_2) manualMode, vm, (C0.e0_2) manualAddr, (C0.e0_2) keypadValue, (C0.e0_2) showKeypad, (C0.e0_2) manualKey, new n1.f0_2(contextUtils)), composer), composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

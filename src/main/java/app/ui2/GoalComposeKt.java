@@ -496,7 +496,7 @@ public abstract class GoalComposeKt {
                 }
                 s7.a_2 onDismiss = (s7.a_2) cached10;
                 composer.q(false);
-                y0.p0_2.a(onDismiss, K0.h_2.b(-725456650, new DatePickerContent(pickerState, dateState, editState, colors, 1), composer), null,
+                y0.p0_2.a(onDismiss, K0.h_2.b(-725456650, new GoalDateConfirm(pickerState, dateState, editState, colors, 1), composer), null,
                         K0.h_2.b(-237409544, new app.goals.ui.ScreenContentLambda(editState, colors, 0), composer), null, 0.0F, null, null,
                         K0.h_2.b(-858857587, new DatePickerContent(pickerState, 0), composer), composer, 100666422);
             }

@@ -137,7 +137,7 @@ public abstract class ProfileScreenKt {
             boolean loaderChanged = viewModelChanged | onProfileBits == 32;
             Object loaderSlot = composer.L();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new ProfileLoader(sessionsViewModel, null, onProfile);
+                loaderSlot = new ProfileLoader(sessionsViewModel, null, (kotlin.jvm.functions.Function1) onProfile);
                 composer.f0(loaderSlot);
             }
             s7.e_2 loader = (s7.e_2) loaderSlot;
@@ -146,7 +146,7 @@ public abstract class ProfileScreenKt {
             // dirty >> 3 & 0x70 moves onBack's bits (128/256) into the scaffold's second-parameter
             // slot (16/32).
             ComponentsKt.ScreenScaffold(S4.c_2.c((C8.C_2) K4.e0_2.N2.getValue(), new Object[0], composer, 0), onBack, null,
-                    K0.h_2.b(1887294093, new LimitsContent(profile, pendingAvatar, loading, sessionsViewModel, colors, preferenceState,
+                    K0.h_2.b(1887294093, new LimitsContent(profile, pendingAvatar, loading, sessionsViewModel, (app.theme.AppColors) colors, preferenceState,
                             showRemoveDialog, showEditor, onProfile, limitState), composer),
                     composer, dirty >> 3 & 0x70 | 0xc00, 4);
             composer.V(-1191898076);
@@ -293,7 +293,7 @@ public abstract class ProfileScreenKt {
     public static final void changeAvatar(SessionsViewModel sessionsViewModel, Profile profile, s7.c_2 onProfile, String avatar) {
         t7.i_2.f(profile, "profile");
         t7.i_2.f(onProfile, "onProfile");
-        H7.U_2 mutableState = sessionsViewModel.mutableState;
+        H7.U_2 mutableState = (H7.U_2) sessionsViewModel.mutableState;
         if (((AgentPageState) mutableState.getValue()).pendingAvatar != null) {
             return;
         }
@@ -308,11 +308,11 @@ public abstract class ProfileScreenKt {
         }
         // Cancels the previous job before launching the new one, so only one change runs at a
         // time.
-        E7.n0_2 job = sessionsViewModel.job;
+        E7.n0_2 job = (E7.n0_2) sessionsViewModel.job;
         if (job != null) {
             job.f(null);
         }
-        E7.E_2.r(androidx.lifecycle.X_2.j(sessionsViewModel), null, null, new RunActionCoroutine(onProfile, sessionsViewModel, avatar, null), 3);
+        E7.E_2.r(androidx.lifecycle.X_2.j(sessionsViewModel), null, null, new RunActionCoroutine((kotlin.jvm.functions.Function1) onProfile, sessionsViewModel, avatar, null), 3);
     }
 
     // The same screen, row and tone change under the names and forms their callers use.

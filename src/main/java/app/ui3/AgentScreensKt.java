@@ -333,7 +333,7 @@ public abstract class AgentScreensKt {
                 boolean changedConfirm = $composer.g(actionRunnerHolder) | $composer.i(vm) | taskIdBits == 32;
                 Object value$iv$iv = $composer.L();
                 if (changedConfirm || value$iv$iv == empty) {
-                    value$iv$iv = new SyncAction(actionRunnerHolder, vm, taskId, restartSignal$delegate);
+                    value$iv$iv = new SyncAction(actionRunnerHolder, vm, taskId, (C0.MutableState) restartSignal$delegate);
                     $composer.f0(value$iv$iv);
                 }
                 s7.a_2 function0$iv$iv = (s7.a_2) value$iv$iv;
