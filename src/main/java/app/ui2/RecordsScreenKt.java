@@ -666,6 +666,6 @@ public abstract class RecordsScreenKt {
         } while (!state.compareAndSet(current = state.getValue(), HoursUiState.copy((HoursUiState) current, null, accept, 1)));
         // Launched in the view model scope, the resolve work is cancelled when the view model is
         // cleared.
-        Coroutines.launch(ViewModelKt.getViewModelScope($this$setHoursSuggestion), null, null, new ResolveHoursSuggestion(accept, s, $this$setHoursSuggestion, onUndo, null), 3);
+        Coroutines.launch(ViewModelKt.getViewModelScope($this$setHoursSuggestion), null, null, new ResolveHoursSuggestion(accept, s, (app.ui.SessionsViewModel4) $this$setHoursSuggestion, onUndo, null), 3);
     }
 }

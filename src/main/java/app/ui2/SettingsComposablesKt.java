@@ -1106,7 +1106,7 @@ public abstract class SettingsComposablesKt {
             MediaBridge mediaBridge = appContainer.mediaBridge;
             String title = LocalizedStrings.string((StringResource) ScreenStrings.settingsTitle.getValue(), new Object[0], $composer, 0);
             ComposableLambda pageContent = ComposableLambdas.remember(599732981,
-                    new AssistantSettingsPage(mediaBridge, sessionManager, appContainer, c, errorMessage, followups, missingFollowupPermissions, notifyViewModel, proactive, missingProactivePermissions, missingBriefingPermissions, settingsViewModel, missingChecklistPermissions, checklist, showHelp, settingsUi), $composer);
+                    new AssistantSettingsPage(mediaBridge, sessionManager, appContainer, (app.theme.KeloColors) c, errorMessage, followups, missingFollowupPermissions, notifyViewModel, proactive, missingProactivePermissions, missingBriefingPermissions, settingsViewModel, missingChecklistPermissions, checklist, (C0.e0_2) showHelp, (C0.e0_2) settingsUi), $composer);
             // Shifting $dirty left by 3 moves each field one slot up. & 0x70 places onBack's
             // flags, a changed 4 becoming 32, in settingsPage's second slot. 0xc00 fills the
             // fourth slot for pageContent.
