@@ -9,5 +9,5 @@ import app.chat.ui2.ChatState
  * exception.
  */
 suspend fun subscribe(holder: NestStateHolder, text: String, chat: e0_2<ChatState>): Nothing {
-    holder.flow.collect(n_2(text, 2, chat))
+    holder.state.collect(n_2(text, 2, chat))
 }
