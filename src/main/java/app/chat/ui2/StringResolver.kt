@@ -7,7 +7,12 @@ import app.text.LocalizedStrings
 class StringResolver(
     private val message: ChatViewModel,
     private val entry: ChatEvent,
-) {
+) : app.ui.CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(message: ChatViewModel, entry: ChatEvent, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(message, entry)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Throws ClassCastException unless entry is a Mail; its subject is the only argument.
         val text = LocalizedStrings.getFormattedString(
