@@ -128,7 +128,7 @@ public abstract class BetaRequestContent {
                 final Action onDismiss = (Action) rememberedValue4;
                 composer.end(false);
                 ModalSheets.show(onDismiss, ComposableLambdas.create(-2131926605, new ScreenContentLambda(operatorViewModel, betaRequestRow, mutableState3, mutableState, colors, 4), composer), null,
-                        ComposableLambdas.create(-532777547, new RowDismissButton((C0.e0_2) mutableState, colors), composer), null, null,
+                        ComposableLambdas.create(-532777547, new StateDismissButton((C0.e0_2) mutableState, colors), composer), null, null,
                         ComposableLambdas.create(1865946040, new ScreenRenderer(colors, betaRequestRow, mutableState3, 9), composer), null, card, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 16052);
             }

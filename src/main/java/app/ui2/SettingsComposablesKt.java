@@ -631,7 +631,7 @@ public abstract class SettingsComposablesKt {
                             65530);
                 }
                 $composer.end(false);
-                ContentContainer(ComposableLambdas.remember(1090545185, new ScreenSection(wake, dayType, sleep, showEditorKind, 4), $composer), $composer, 6);
+                ContentContainer(ComposableLambdas.remember(1090545185, new HoursWindowContent(wake, dayType, sleep, showEditorKind, 4), $composer), $composer, 6);
                 boolean isWeekend = dayType.equals("weekend");
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 // A weekend row on the default source shows only the default caption. A weekday
@@ -896,7 +896,7 @@ public abstract class SettingsComposablesKt {
                 Action onDismiss = (Action) dismiss;
                 $composer.end(false);
                 MaterialComponents.timeDialog(onDismiss, ComposableLambdas.remember(-1659312644, new ScreenContentLambda(onChangeHours, editing, timePickerState, showEditorKind, c), $composer), null,
-                        ComposableLambdas.remember(-1569252354, new ChatContentLambda(showEditorKind, c, 3), $composer), null, null,
+                        ComposableLambdas.remember(-1569252354, new StateDismissButton((C0.e0_2) showEditorKind, c), $composer), null, null,
                         ComposableLambdas.remember(713321729, new ContentSlotLambda(timePickerState, 1), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1575990,
                         16052);
             }

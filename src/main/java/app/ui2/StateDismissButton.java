@@ -1,16 +1,14 @@
 package app.ui2;
 
-import app.theme.KeloColors;
-
 /**
- * The dismiss button of the beta request dialog: it lets go of the selected row, which closes the
- * dialog.
+ * A dialog's dismiss button that clears the state the dialog is open for (the beta request's
+ * selected row, the time dialog's edited field), which closes it.
  */
-public final class RowDismissButton implements s7.e_2 {
+public final class StateDismissButton implements s7.e_2 {
     public final C0.e0_2 selection;
-    public final KeloColors colors;
+    public final theme.AppColors colors;
 
-    public RowDismissButton(C0.e0_2 selection, KeloColors colors) {
+    public StateDismissButton(C0.e0_2 selection, theme.AppColors colors) {
         this.selection = selection;
         this.colors = colors;
     }
