@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.connectors.ui.ForgetOffer
 
-class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : Sessions, repo.Repository, session.Session, scopesupport.BoundScope {
+class SessionManager(@JvmField val store: SecureSessionStore, private val client: s_2, private val cache: ScreenCache?) : Sessions, repo.Repository, session.Session, scopesupport.BoundScope, app.checks.AvailabilityChecker {
     private val allowRetry = true
 
     /**
@@ -43,20 +43,21 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     @JvmField val clientState = sessionFlow
     @JvmField val apiClient = sessionFlow
     @JvmField val api = sessionFlow
+    @JvmField val session = sessionFlow
 
     val pendingRequest = MutableStateFlow<ForgetOffer?>(null)
 
     val pendingFlow: StateFlow<ForgetOffer?> = pendingRequest.asStateFlow()
 
-    @JvmField internal val refreshing = MutableStateFlow(false)
+    @JvmField internal val refreshing = H7.StateFlowImpl(false)
 
     val refreshingFlow: StateFlow<Boolean> = refreshing.asStateFlow()
 
-    @JvmField internal val pending = MutableStateFlow(false)
+    @JvmField internal val pending = H7.StateFlowImpl(false)
 
     val pendingStateFlow: StateFlow<Boolean> = pending.asStateFlow()
 
-    @JvmField internal val offline = MutableStateFlow(false)
+    @JvmField internal val offline = H7.StateFlowImpl(false)
 
     val offlineFlow: StateFlow<Boolean> = offline.asStateFlow()
 
@@ -93,9 +94,12 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
                         if (sessionState.value === ref) setOffline(false) }, 20))
             }.let { s_2(it) }
         }
+        // The same client for the error listener, which reacts only while it is the active one.
+        val made = t7.t_2()
+        val onError = agentui.ViewModelLambdas(this, 18, made)
         return ApiClient(session.serverUrl, session.token, httpClient, {
                 retryCount.update { current -> current + 1 } }, verification, { slot, value ->
-                writeSlotFor(ref!!, slot, value) }).also { ref = it }
+                writeSlotFor(ref!!, slot, value) }, { onError.invoke(it) }).also { ref = it; made.P = it }
     }
 
     fun <T> readCached(slot: Slot<T>): T? {
@@ -123,6 +127,8 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     fun <T> writeCachedSlot(api: ApiClient, slot: Slot<T>, value: T) = writeSlotFor(api, slot, value)
 
     fun <T> readCachedSlot(slot: Slot<T>): T? = readCached(slot)
+
+    fun <T> load(slot: Slot<T>): T? = readCached(slot)
 
     fun <T> writeSlotFor(api: ApiClient, slot: Slot<T>, value: T) {
         // Drops writes from a client that is no longer the active one.
@@ -181,6 +187,9 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
         // Flags are reset before the client is published.
         sessionState.value = createApi(resolved)
     }
+
+    // The account screen's sign-out, under the name its bound reference calls.
+    fun reload() = signOut()
 
     fun signOut() {
         synchronized(this) { cachedSession = null }
