@@ -28,4 +28,9 @@ public final class MaterialComponents {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         y0.H1_2.d(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The time picker's dialog (material3 TimePickerDialog): an alert dialog round its content, as material.DialogKt.alertDialog. */
+    public static void timeDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
+        DialogKt.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1);
+    }
 }
