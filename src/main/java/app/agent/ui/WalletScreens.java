@@ -931,7 +931,7 @@ public abstract class WalletScreens {
                 W.b_2 initializers = new W.b_2(1);
                 // startPaused reaches only the factory and is not among the keys checked, so a
                 // later change does not reach a model that already exists.
-                WalletViewModelFactory walletViewModelFactory = new WalletViewModelFactory(appContainer, startPaused, 1);
+                app.wallet.ui.ViewModelFactory walletViewModelFactory = new app.wallet.ui.ViewModelFactory(appContainer, startPaused, 1);
                 initializers.a(t7.u_2.a(WalletViewModel.class), walletViewModelFactory);
                 a3.c_2 factory = initializers.b();
                 a3.a_2 extras = a3.a_2.b;
