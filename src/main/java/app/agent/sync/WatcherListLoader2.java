@@ -25,7 +25,7 @@ public final class WatcherListLoader2 extends k7.i_2 implements Function2<Object
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement apiResponse = this.body;
             try {
-                return ApiClient.json.a(WatcherList.Companion.serializer(), apiResponse);
+                return ApiClient.json.decodeFromJsonElement(WatcherList.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // A failure to read the JSON becomes an ApiException with code 0. Other throwables
                 // are rethrown without wrapping.
