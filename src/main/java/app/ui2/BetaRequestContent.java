@@ -60,6 +60,7 @@ import ui.Modifier;
 import ui.ModifierRoot;
 import ui.Modifiers;
 import util.Helpers;
+import widgets.Dialogs;
 
 /**
  * Compose screen for beta requests: a list screen, a detail sheet for the selected row and a
@@ -127,7 +128,7 @@ public abstract class BetaRequestContent {
                 final Action onDismiss = (Action) rememberedValue4;
                 composer.end(false);
                 ModalSheets.show(onDismiss, ComposableLambdas.create(-2131926605, new ScreenContentLambda(operatorViewModel, betaRequestRow, mutableState3, mutableState, colors, 4), composer), null,
-                        ComposableLambdas.create(-532777547, new ScreenSection(mutableState, colors, 4), composer), null, null,
+                        ComposableLambdas.create(-532777547, new RowDismissButton((C0.e0_2) mutableState, colors), composer), null, null,
                         ComposableLambdas.create(1865946040, new ScreenRenderer(colors, betaRequestRow, mutableState3, 9), composer), null, card, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 16052);
             }
@@ -138,7 +139,7 @@ public abstract class BetaRequestContent {
             if (pendingId != null) {
                 final long longValue = pendingId.longValue();
                 String title = LocalizedStrings.stringResource((StringResource) AppState.confirmTitle.getValue(), new Object[0], composer, 0);
-                String message = LocalizedStrings.stringResource(StringResources.confirmMessage(), new Object[0], composer, 0);
+                String message = LocalizedStrings.stringResource(CommonStrings.confirmMessage(), new Object[0], composer, 0);
                 composer.startGroup(356207970);
                 // Rebuilt whenever the view model or the id changes, so confirming never acts on
                 // an earlier id.

@@ -41,7 +41,7 @@ import app.secret.entry.VaultSession;
 import app.text.LocalizedStrings;
 import app.theme.ThemeColors;
 import app.theme.ThemeDefaults;
-import app.ui.ItemDetailContent;
+import app.ui.ComposeScreen;
 import app.ui.ModuleInitializer;
 import app.ui.PasswordAutofillAction;
 import app.ui.components.ComponentsKt;
@@ -324,7 +324,7 @@ public abstract class VaultScreens {
                 a3.a_2 extras = a3.a_2.b;
                 t7.i_2.f(store, "store");
                 t7.i_2.f(extras, "extras");
-                CountdownTimer provider = new CountdownTimer(store, viewModelFactory, extras);
+                A4.F_2 provider = new A4.F_2(store, viewModelFactory, extras);
                 t7.d_2 modelClass = t7.u_2.a(VaultSession.class);
                 // ViewModels are keyed by canonical class name, which local and anonymous classes
                 // lack; hence the throw.
@@ -385,7 +385,7 @@ public abstract class VaultScreens {
                     : (StringResource) ScheduleStrings.secretTitle.getValue(), new Object[]{item.label}, composer, 0);
             composer.q(false);
             ThemeColors colors = (ThemeColors) composer.l(ThemeDefaults.localColors);
-            VaultCards.Card(companion, K0.h_2.b(1105204600, new ItemDetailContent(title, item, colors, onBack,
+            VaultCards.Card(companion, K0.h_2.b(1105204600, new ComposeScreen(title, item, (app.theme.KeloColors) colors, onBack,
                     editingLabel$delegate, session, editingValue$delegate), composer), composer, $dirty >> 6 & 0xe | 0x30, 0);
             usedModifier = companion;
         }
@@ -450,7 +450,7 @@ public abstract class VaultScreens {
                 a3.a_2 extras = a3.a_2.b;
                 t7.i_2.f(store, "store");
                 t7.i_2.f(extras, "extras");
-                CountdownTimer provider = new CountdownTimer(store, viewModelFactory, extras);
+                A4.F_2 provider = new A4.F_2(store, viewModelFactory, extras);
                 t7.d_2 modelClass = t7.u_2.a(VaultContext.class);
                 String className = ClassNameResolver.canonicalName(modelClass);
                 if (className == null) {
@@ -588,7 +588,7 @@ public abstract class VaultScreens {
                     boolean activityChanged = composer.i(activity);
                     Object rememberedAction = composer.L();
                     if (activityChanged || rememberedAction == empty) {
-                        rememberedAction = new PasswordAutofillAction(activity, focusRequester);
+                        rememberedAction = new PasswordAutofillAction(new chat.kelo.app.platform.PasswordApp(activity.view), focusRequester);
                         composer.f0(rememberedAction);
                     }
                     t7.g_2 autofillAction = (t7.g_2) rememberedAction;
