@@ -1828,10 +1828,10 @@ public final class ScreenRenderer implements s7.e_2 {
                         // No bottom gap once a finished pass reports changes.
                         O0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, start, 0.0F, end,
                                 lastPass != null && t7.i_2.a(lastPass.status, "done")
-                                        && (lastPass.changed || lastPass.added > 0 || lastPass.removed > 0)
+                                        && (!lastPass.files.isEmpty() || lastPass.added > 0 || lastPass.tidied > 0)
                                         ? (float) 0 : 12,
                                 2);
-                        RuleScreens.lookbackDetails(lookback.entries, detailsModifier, composer, 0);
+                        RuleScreens.lookbackDetails(lookback.rules, detailsModifier, composer, 0);
                         MemoryPass pass = upkeep != null ? upkeep.lastPass : null;
                         composer.V(-72221598);
                         boolean changedAgain = composer.i(viewModel);
