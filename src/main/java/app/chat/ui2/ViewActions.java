@@ -288,7 +288,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
             case 19:
                 {
                     OAuthViewModel viewModel = (OAuthViewModel) Q;
-                    H7.U_2 state = viewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow state = viewModel.stateFlow;
                     OAuthFlow flow = ((DeviceConnectState) state.getValue()).flow;
                     if (flow != null) {
                         String url = flow.url;
@@ -296,7 +296,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                         // BrowserUnavailable.
                         if (url != null && !viewModel.browser.open(url)) {
                             Object value;
-                            while (!state.i(value = state.getValue(),
+                            while (!state.compareAndSet(value = state.getValue(),
                                     DeviceConnectState.copy((DeviceConnectState) value, null, null, 0L, null, false, BrowserUnavailable.INSTANCE, false, 95))) {}
                         }
                     }
