@@ -10,7 +10,7 @@ import app.ui2.LoadingIndicatorKt;
 
 import K0.ComposableLambdaImpl;
 
-/** The live panel's fixed rows: the error, loading and empty rows of its sections, the unscheduled header and the past list's end rows. */
+/** The live panel's fixed rows: the error, loading and empty rows of its sections, the unscheduled and past headers and the past list's end rows. */
 public final class AgentPanelSingletons {
     private AgentPanelSingletons() {
     }
@@ -21,6 +21,7 @@ public final class AgentPanelSingletons {
     static final kotlin.Lazy unscheduledText = app.resources.HolderLazy.lazy(new AppStringResources(1)); // work_upcoming_unscheduled
     static final kotlin.Lazy activityEmptyText = app.resources.HolderLazy.lazy(new StringResources8(6)); // agent_activity_empty
     static final kotlin.Lazy moreText = app.resources.HolderLazy.lazy(new StringResourceFactory2(24)); // agent_more
+    static final kotlin.Lazy pastText = app.resources.HolderLazy.lazy(new StringResourceFactory(4)); // work_past
 
     public static final ComposableLambdaImpl nowError = new ComposableLambdaImpl(new Row(0, loadFailed), false, -1904715329);
     public static final ComposableLambdaImpl nowLoading = new ComposableLambdaImpl(new Row(1, null), false, -1904715330);
@@ -31,6 +32,7 @@ public final class AgentPanelSingletons {
     public static final ComposableLambdaImpl unscheduledHeader = new ComposableLambdaImpl(new Row(3, unscheduledText), false, -1904715335);
     public static final ComposableLambdaImpl pastEmpty = new ComposableLambdaImpl(new Row(2, activityEmptyText), false, -1904715336);
     public static final ComposableLambdaImpl pastMore = new ComposableLambdaImpl(new Row(2, moreText), false, -1904715337);
+    public static final ComposableLambdaImpl pastHeader = new ComposableLambdaImpl(new Row(3, pastText), false, -1904715338);
 
     /** One fixed row: kind 0 an error text, 1 the spinner, 2 a hint text, 3 a section header. */
     static final class Row implements s7.e_2 {

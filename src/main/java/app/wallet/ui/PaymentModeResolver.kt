@@ -8,7 +8,11 @@ class PaymentModeResolver(private val api: BackgroundTasks) {
 
     private val mutex = Mutex()
     @Volatile internal var cachedConfig: PaymentModeConfig? = null
-    @Volatile internal var cachedMode: WalletType? = null
+    /** The resolved wallet type, null until resolved: the scan screen starts from it. */
+    @Volatile @JvmField var walletType: WalletType? = null
+    internal var cachedMode: WalletType?
+        get() = walletType
+        set(value) { walletType = value }
 
     suspend fun resolvePaymentMode(): WalletType {
         cachedMode?.let { return it }

@@ -28,6 +28,7 @@ public final class DryRun {
 	public final String error;
 	public final String url;
 	public final String title;
+	public final Double price;
 
 	// Bits of seen mark the fields the decoder read; the others take their defaults.
 	public DryRun(int seen, Double at, boolean ok, String value, String detail, String error, String url, String title) {
@@ -68,6 +69,8 @@ public final class DryRun {
 		} else {
 			this.title = title;
 		}
+		// The price the check read, as the watcher's quote is keyed by it: the value when it is a number, else null.
+		this.price = this.value == null ? null : kotlin.text.StringsKt.toDoubleOrNull(this.value);
 	}
 
 	@Override

@@ -63,6 +63,9 @@ public final class MemoryPass {
     public final boolean undone;
 
     public final boolean canUndo;
+    /** The notes the pass tidied away (tidied), and whether it changed any file, as the lookback card reads them. */
+    public final int removed;
+    public final boolean changed;
 
     // Bit n of mask is set when element n was present in the input; absent elements take their defaults.
     public MemoryPass(int mask, Double at, String status, String code, int added, int tidied, List files, String trigger, boolean undone, boolean canUndo) {
@@ -114,6 +117,8 @@ public final class MemoryPass {
         }
 
         this.canUndo = canUndo;
+        this.removed = this.tidied;
+        this.changed = !this.files.isEmpty();
     }
 
     @Override
