@@ -13,6 +13,8 @@ public final class OperatorSettingsState {
     public final ChatMessage message;
     public final boolean switchBusy;
     public final String switchError;
+    /** Whether the operator's OAuth app is open to all users (its app's openToAll; false while none is loaded). */
+    public final boolean openToAll;
     public OperatorSettingsState(
         final Boolean owner,
         final OAuthApp app,
@@ -26,6 +28,7 @@ public final class OperatorSettingsState {
         this.message = message;
         this.switchBusy = switchBusy;
         this.switchError = switchError;
+        this.openToAll = app != null && app.openToAll;
     }
     /**
      * Each set bit of mask keeps the field from value instead of the argument. Bit 1 keeps owner,
