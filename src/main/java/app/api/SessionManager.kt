@@ -44,6 +44,7 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     @JvmField val apiClient = sessionFlow
     @JvmField val api = sessionFlow
     @JvmField val session = sessionFlow
+    @JvmField val sessions = sessionFlow
 
     val pendingRequest = MutableStateFlow<ForgetOffer?>(null)
 

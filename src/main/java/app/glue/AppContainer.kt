@@ -169,11 +169,12 @@ class AppContainer(app: KeloApp) : shell.Shell {
     @JvmField val replies = replyManager
 
     val pendingFlow = H7.StateFlowImpl<Any?>(null)
-    // The pending navigation command, under the names the activity, the action dispatcher and the
-    // chat router use.
+    // The pending navigation command, under the names the activity, the action dispatcher, the
+    // chat router and the chat's event handler use.
     @JvmField val navigation = pendingFlow
     @JvmField val tabState = pendingFlow
     @JvmField val navEvents = pendingFlow
+    @JvmField val destination = pendingFlow
 
     // The tab the "my" screen opens next ("wallet", "model:x", "keyguard:code"), under the names the
     // chat router, the setup actions and the screen use.
