@@ -68,7 +68,7 @@ public abstract class BriefingScreenKt {
             if (settings == null) {
                 C0.v0 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new ContentRenderer(viewModel, $changed, 0);
+                    scope.d = new app.ui.ComposeLambda(viewModel, $changed, 0);
                     return;
                 }
                 return;
@@ -142,7 +142,7 @@ public abstract class BriefingScreenKt {
             if (!settings.enabled) {
                 C0.v0 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new ContentRenderer(viewModel, $changed, 2);
+                    scope.d = new app.ui.ComposeLambda(viewModel, $changed, 2);
                     return;
                 }
                 return;
@@ -352,7 +352,7 @@ public abstract class BriefingScreenKt {
                         | $composer.h(granted) | $composer.i(viewModel);
                 Object rememberedItem = $composer.L();
                 if (itemChanged || rememberedItem == empty) {
-                    ActionChooser chooser = new ActionChooser(functionReferenceImpl, item, cameraAvailable, granted, viewModel);
+                    s7.c_2 chooser = s7.c_2.of(new app.ui.SectionsUpdater(functionReferenceImpl, item, cameraAvailable, granted, viewModel));
                     $composer.f0(chooser);
                     rememberedItem = chooser;
                 }
@@ -683,7 +683,7 @@ public abstract class BriefingScreenKt {
         // get here.
         C0.v0 scope = $composer.u();
         if (scope != null) {
-            scope.f(new ContentRenderer(viewModel, $changed, 1));
+            scope.f(new app.ui.ComposeLambda(viewModel, $changed, 1));
         }
     }
 

@@ -281,10 +281,10 @@ public final class ActionLambda implements s7.Function2 {
                 ((Integer) obj2).intValue();
                 ChatComposables.BriefingCardContent(
                     (BriefingCard) obj3,
-                    (s7.Function1) this.$onChange,
-                    (s7.Function2) this.$onDone,
-                    (s7.Function1) this.$completed,
-                    (s7.Function1) this.$kickedOff,
+                    (kotlin.jvm.functions.Function1) this.$onChange,
+                    (kotlin.jvm.functions.Function2) this.$onDone,
+                    (kotlin.jvm.functions.Function1) this.$completed,
+                    (kotlin.jvm.functions.Function1) this.$kickedOff,
                     composer10,
                     C0.d_2.e0(1)
                 );
