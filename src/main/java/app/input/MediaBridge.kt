@@ -711,6 +711,13 @@ class MediaBridge : app.support.Holder, G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, 
   // The name under which the screens call openInBrowser.
   fun open(url: String): Boolean = openInBrowser(url)
 
+  // The suspend functions under the names their Java continuations re-enter them by.
+  suspend fun decryptBlob(title: String, subtitle: String): Any = unlock(title, subtitle)
+
+  suspend fun fetchImage(maxBytes: Long): PickedFile? = pickImage(maxBytes)
+
+  suspend fun shareFiles(mimeTypes: List<String>): PickedFile? = pickDocument(mimeTypes)
+
   /** Whether the app may post notifications, read at each composition; the Java screens pass their composer. */
   fun isGranted(@Suppress("UNUSED_PARAMETER") composer: androidx.compose.runtime.Composer): Boolean =
     ((owner as? AppContainer)?.notificationHelper ?: owner as app.notifications.NotificationHelper).areNotificationsAllowed()
