@@ -8,11 +8,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 
-private class DeviceRemoveTask(
+class DeviceRemoveTask(
     private val owner: DeviceListViewModel,
     private val device: Device,
     private val onRemoved: () -> Unit,
-) {
+) : CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(owner: DeviceListViewModel, device: Device, onRemoved: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(owner, device, onRemoved)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val id = device.deviceId
         try {

@@ -19,6 +19,8 @@ class ServerUpdateViewModel(
 
     @JvmField internal val mutableState = MutableStateFlow(ServerUpdateUiState())
     @JvmField val uiState: StateFlow<ServerUpdateUiState> = mutableState.asStateFlow()
+    /** The screen state under the name the settings stack collects it by. */
+    @JvmField val status: StateFlow<ServerUpdateUiState> = uiState
     val state get() = mutableState
 
     private var updateJob: Job? = null

@@ -37,7 +37,7 @@ internal object StorageCleanup {
             .sumOf { it.bytes }
 
     /** Alarmstufe aus dem geladenen Speicherzustand ("warn"/"critical" oder Hostschutz). */
-    fun alertLevel(alert: StorageAlert?): AlertLevel = when {
+    @JvmStatic fun alertLevel(alert: StorageAlert?): AlertLevel = when {
         alert == null -> AlertLevel.OK
         // hostLow is checked first, so it wins even when level is "critical". Level matching is
         // case-sensitive and any other value counts as OK.
