@@ -66,8 +66,8 @@ public final class ServiceLocator implements s7.Function0 {
                 {
                     c1_2 local = ViewModelHolder.LocalViewModelProvider;
                     // Example: ServiceLocator(10), as used by ViewModelHolder, gives
-                    // FileStore.instance.
-                    return FileStore.instance;
+                    // ComposeViewModelProvider.INSTANCE (the store-backed source).
+                    return app.player.compose.ComposeViewModelProvider.INSTANCE;
                 }
             case 11:
                 {

@@ -8,7 +8,7 @@ import androidx.lifecycle.c0_2;
 public abstract class ViewModelHolder {
     /**
      * Created once at class initialization from ServiceLocator(10), which returns
-     * FileStore.instance.
+     * ComposeViewModelProvider.INSTANCE.
      */
     public static final c1_2 LocalViewModelProvider;
 
