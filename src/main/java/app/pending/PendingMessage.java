@@ -5,7 +5,7 @@ package app.pending;
  * redacted, whether it holds a secret (and the secret's text), and its attachments, so that it can go out once
  * the ask is answered.
  */
-public final class PendingMessage {
+public class PendingMessage extends A.e_2 {
     public final Object text;
     public final boolean redacted;
     public final boolean containsSecret;

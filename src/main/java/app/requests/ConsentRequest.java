@@ -4,7 +4,7 @@ package app.requests;
  * A message held back until the owner gives the consent the server asked for: its text, and whether the text was
  * redacted (a redacted text is not put back in the draft).
  */
-public final class ConsentRequest {
+public class ConsentRequest {
     public final Object text;
     public final boolean redacted;
 

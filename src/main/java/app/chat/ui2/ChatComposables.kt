@@ -1077,6 +1077,17 @@ object ChatComposables {
     fun ProfileScreen(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
         app.chat.ui2.ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
 
+    /** [ProfileScreen] as the goals' chat content names it. */
+    @JvmStatic
+    @Composable
+    fun ProfileEditor(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
+        ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
+
+    /** The plain list sheet ([ItemListSheet] of ParserCoroutines) as the agent's restart lambda names it. */
+    @JvmStatic
+    @Composable
+    fun itemList(items: ArrayList<String>?, onClose: () -> Unit) = ItemListSheet(items, onClose)
+
     // The chat's composables outside this object, under the names and in the forms their Java callers use.
 
     @JvmStatic

@@ -311,6 +311,10 @@ class ProviderApiClient(val kind: Int) : TickSource {
         @JvmField
         val MONOTONIC_ALT = ProviderApiClient(6)
 
+        /** The one approval gateway the agent panels hand out ([ApprovalSource] holds no state). */
+        @JvmField
+        val SHARED_HELPER: ApprovalGateway = ApprovalSource()
+
         /**
          * Saves [key] through a key [form]: the trimmed key goes under the form's secret
          * field, else under its first field, else under "key", next to the [extra] values.

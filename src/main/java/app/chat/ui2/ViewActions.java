@@ -35,7 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
-import app.ui.ChatUiState;
+import app.chat.ui2.ChatState;
 
 /**
  * A zero-argument action bound to receiver Q. kind picks which body runs, and Q must be the type
@@ -96,16 +96,16 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                 {
                     SecretGate secretGate = ((ChatViewModel) Q).secretGate;
                     H7.U_2 state = ((ChatStore) secretGate.store).state;
-                    PendingMessage pending = ((ChatUiState) state.getValue()).pendingMessage;
+                    PendingMessage pending = ((ChatState) state.getValue()).secretAsk;
                     if (pending != null) {
                         Object value;
                         // compare-and-set until the update lands
                         while (!state.i(value = state.getValue(),
-                                ChatUiState.copy((ChatUiState) value, null, false, null, null, null, false, false, false, null, null, null,
+                                ChatState.copy((ChatState) value, null, false, null, null, null, false, false, false, null, null, null,
                                 null, null, null, null, null, null, null, 507903))) {}
                         // Sending goes ahead only if state is not sending after the update, so a
                         // send already in flight is not repeated.
-                        if (!((ChatUiState) state.getValue()).sending) {
+                        if (!((ChatState) state.getValue()).busy) {
                             MessageSender sender = (MessageSender) secretGate.sender;
                             boolean containsSecret = pending.containsSecret;
                             List targets = sender.targets(containsSecret);
@@ -121,16 +121,16 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
             case 1:
                 {
                     H7.U_2 state = ((ChatStore) ((ChatViewModel) Q).secretGate.store).state;
-                    PendingMessage pending = ((ChatUiState) state.getValue()).pendingMessage;
+                    PendingMessage pending = ((ChatState) state.getValue()).secretAsk;
                     if (pending != null) {
                         Object current;
-                        ChatUiState uiState;
+                        ChatState uiState;
                         do {
                             Object value;
                             current = value = state.getValue();
-                            uiState = (ChatUiState) value;
+                            uiState = (ChatState) value;
                         } while (!state.i(current,
-                                ChatUiState.copy(uiState, null, false, null, !pending.redacted && B7.q_2.C(uiState.draft) ? (String) pending.text : uiState.draft, null, false,
+                                ChatState.copy(uiState, null, false, null, !pending.redacted && B7.q_2.C(uiState.input) ? (String) pending.text : uiState.input, null, false,
                                 false, false, null, null, null, null, null, null, null, null, null, null, 507887)));
                     }
                     return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                 {
                     ConsentController consent = ((ChatViewModel) Q).consent;
                     ChatStore store = (ChatStore) consent.store;
-                    ConsentRequest request = ((ChatUiState) store.state.getValue()).pendingConsent;
+                    ConsentRequest request = ((ChatState) store.state.getValue()).consentAsk;
                     if (request != null) {
                         H7.U_2 inProgress = (H7.U_2) consent.inProgress;
                         // While a request is in progress, further taps do nothing, so at most one
@@ -157,17 +157,17 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                 {
                     ConsentController consent = ((ChatViewModel) Q).consent;
                     H7.U_2 state = ((ChatStore) consent.store).state;
-                    ConsentRequest request = ((ChatUiState) state.getValue()).pendingConsent;
+                    ConsentRequest request = ((ChatState) state.getValue()).consentAsk;
                     if (request != null) {
                         ((H7.U_2) consent.error).j(null);
                         Object current;
-                        ChatUiState uiState;
+                        ChatState uiState;
                         do {
                             Object value;
                             current = value = state.getValue();
-                            uiState = (ChatUiState) value;
+                            uiState = (ChatState) value;
                         } while (!state.i(current,
-                                ChatUiState.copy(uiState, null, false, null, !request.redacted && B7.q_2.C(uiState.draft) ? (String) request.text : uiState.draft, null, false,
+                                ChatState.copy(uiState, null, false, null, !request.redacted && B7.q_2.C(uiState.input) ? (String) request.text : uiState.input, null, false,
                                 false, false, null, null, null, null, null, null, null, null, null, null, 491503)));
                     }
                     return Unit.INSTANCE;
