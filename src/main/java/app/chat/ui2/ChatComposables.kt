@@ -1057,11 +1057,11 @@ object ChatComposables {
     @Composable
     fun MessageFiles(files: List<MessageFile>, modifier: Modifier) = renderMessageFiles(files, modifier)
 
-    /** MessageActionMenu under the name its Java callers use. */
+    /** MessageActionMenu under the name its Java callers use; they pass the copy text and the action handler as plain functions, the content as a composable lambda. */
     @JvmStatic
     @Composable
-    fun ActionMenu(actions: List<MessageAction>, copyText: () -> String, shape: RoundedCornerShape, isMine: Boolean, onAction: (MessageAction) -> Unit, content: @Composable () -> Unit) =
-        MessageActionMenu(actions, copyText, shape, isMine, onAction, content)
+    fun ActionMenu(actions: List<MessageAction>, copyText: () -> Any?, shape: androidx.compose.ui.graphics.Shape, isMine: Boolean, onAction: (Any?) -> Any?, content: androidx.compose.runtime.internal.ComposableLambda) =
+        MessageActionMenu(actions, { copyText() as String }, shape, isMine, { onAction(it) }, { content(androidx.compose.runtime.currentComposer, 0) })
 
     @JvmStatic
     @Composable
@@ -1886,7 +1886,7 @@ fun Caption(text: String) {
 fun MessageActionMenu(
     actions: List<MessageAction>,
     copyText: () -> String,
-    shape: RoundedCornerShape,
+    shape: androidx.compose.ui.graphics.Shape,
     isMine: Boolean,
     onAction: (MessageAction) -> Unit,
     content: @Composable () -> Unit,
