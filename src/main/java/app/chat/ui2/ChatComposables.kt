@@ -1057,11 +1057,11 @@ object ChatComposables {
     @Composable
     fun MessageFiles(files: List<MessageFile>, modifier: Modifier) = renderMessageFiles(files, modifier)
 
-    /** MessageActionMenu under the name its Java callers use. */
+    /** MessageActionMenu under the name its Java callers use; they pass the copy text and the action handler as plain functions, the content as a composable lambda. */
     @JvmStatic
     @Composable
-    fun ActionMenu(actions: List<MessageAction>, copyText: () -> String, shape: RoundedCornerShape, isMine: Boolean, onAction: (MessageAction) -> Unit, content: @Composable () -> Unit) =
-        MessageActionMenu(actions, copyText, shape, isMine, onAction, content)
+    fun ActionMenu(actions: List<MessageAction>, copyText: () -> Any?, shape: androidx.compose.ui.graphics.Shape, isMine: Boolean, onAction: (Any?) -> Any?, content: androidx.compose.runtime.internal.ComposableLambda) =
+        MessageActionMenu(actions, { copyText() as String }, shape, isMine, { onAction(it) }, { content(androidx.compose.runtime.currentComposer, 0) })
 
     @JvmStatic
     @Composable
@@ -1076,6 +1076,17 @@ object ChatComposables {
     @Composable
     fun ProfileScreen(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
         app.chat.ui2.ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
+
+    /** [ProfileScreen] as the goals' chat content names it. */
+    @JvmStatic
+    @Composable
+    fun ProfileEditor(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
+        ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
+
+    /** The plain list sheet ([ItemListSheet] of ParserCoroutines) as the agent's restart lambda names it. */
+    @JvmStatic
+    @Composable
+    fun itemList(items: ArrayList<String>?, onClose: () -> Unit) = ItemListSheet(items, onClose)
 
     // The chat's composables outside this object, under the names and in the forms their Java callers use.
 
@@ -1875,7 +1886,7 @@ fun Caption(text: String) {
 fun MessageActionMenu(
     actions: List<MessageAction>,
     copyText: () -> String,
-    shape: RoundedCornerShape,
+    shape: androidx.compose.ui.graphics.Shape,
     isMine: Boolean,
     onAction: (MessageAction) -> Unit,
     content: @Composable () -> Unit,
