@@ -391,7 +391,7 @@ public abstract class MessageViews {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object supplierValue = composer.L();
             if (textChanged != 0 || supplierValue == C0.l_2.a) {
-                supplierValue = new TextSupplier(text, 0);
+                supplierValue = new TextAction(text, 0);
                 composer.f0(supplierValue);
             }
             s7.a_2 textSupplier = (s7.a_2) supplierValue;
@@ -445,7 +445,7 @@ public abstract class MessageViews {
             C0.d_2.a0(composer, rowMaterialized, m1.j_2.d);
             // dirty >> 3 & 0xe turns the reaction flags (32/16) into 4/2, the field of the
             // bubble's first argument.
-            BubbleViews.Bubble(reaction, null, K0.h_2.b(1471944905, new ReactionContent(actions, text, onAction, 0), composer), composer,
+            ReactionsKt.ReactionContainer(reaction, null, K0.h_2.b(1471944905, new ReactionContent(actions, text, onAction, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x180);
             composer.q(true);
         }

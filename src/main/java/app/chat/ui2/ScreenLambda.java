@@ -110,7 +110,7 @@ public final class ScreenLambda implements s7.e_2 {
                     composer.q(false);
                     m0.d_2 shape = PickerShapes.sheet;
                     K0.c_2 title = K0.h_2.b(1950919293, new SheetContent(text, 2), composer);
-                    PickerSheetKt.PickerSheet((List) first, action, shape, true, (s7.c_2) third, title, composer, 200064);
+                    ChatComposables.ActionMenu((List) first, action, shape, true, (s7.c_2) third, title, composer, 200064);
                 }
                 return unit;
             }
