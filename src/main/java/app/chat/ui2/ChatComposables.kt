@@ -1077,11 +1077,11 @@ object ChatComposables {
     fun ProfileScreen(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
         app.chat.ui2.ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
 
-    /** [ProfileScreen] as the goals' chat content names it. */
+    /** [ProfileScreen] as the goals' chat content names it, with the plain functions it passes. */
     @JvmStatic
     @Composable
-    fun ProfileEditor(profile: Profile, onProfile: (Profile) -> Unit, onSignOut: (String) -> Unit, onDelete: (String) -> Unit, onBack: () -> Unit, onOpenSettings: () -> Unit) =
-        ProfileScreen(profile, onProfile, onSignOut, onDelete, onBack, onOpenSettings)
+    fun ProfileEditor(profile: Profile, onProfile: (Any?) -> Any?, onSignOut: (Any?) -> Any?, onDelete: (Any?) -> Any?, onBack: () -> Any?, onOpenSettings: () -> Any?) =
+        ProfileScreen(profile, { onProfile(it) }, { onSignOut(it) }, { onDelete(it) }, { onBack() }, { onOpenSettings() })
 
     /** The plain list sheet ([ItemListSheet] of ParserCoroutines) as the agent's restart lambda names it. */
     @JvmStatic
