@@ -1083,6 +1083,11 @@ object ChatComposables {
     fun ProfileEditor(profile: Profile, onProfile: (Any?) -> Any?, onSignOut: (Any?) -> Any?, onDelete: (Any?) -> Any?, onBack: () -> Any?, onOpenSettings: () -> Any?) =
         ProfileScreen(profile, { onProfile(it) }, { onSignOut(it) }, { onDelete(it) }, { onBack() }, { onOpenSettings() })
 
+    /** A provider's sign-out outcome ([showStatusMessage]) as the model screen names it: the outcome and the server's detail. */
+    @JvmStatic
+    @Composable
+    fun probeOutcome(outcome: Outcome, detail: String?) = showStatusMessage(outcome as ScanOutcome, detail ?: "")
+
     /** The plain list sheet ([ItemListSheet] of ParserCoroutines) as the agent's restart lambda names it. */
     @JvmStatic
     @Composable

@@ -3,7 +3,7 @@ package app.chat.ui2;
 /**
  * ordinal() and compareTo follow declaration order, so reordering changes them.
  */
-public enum ScanOutcome {
+public enum ScanOutcome implements Outcome {
     DONE,
     DONE_FALLBACK_CLEARED,
     DONE_ENV_LEFT,
