@@ -87,4 +87,23 @@ public class i_2 implements j3.g_2 {
         this.activity = null;
         this.context = context;
     }
+
+    // It also stands for Media3's OkHttpDataSource.Factory (Q: its default request properties, an i_2 whose Q is the
+    // header map) and for those request properties.
+
+    /** The client the factory's sources would request through. */
+    public okhttp3.Call.Factory callFactory;
+
+    /** OkHttpDataSource.Factory(callFactory), with empty default request properties. */
+    public i_2(okhttp3.Call.Factory callFactory) {
+        this.activity = null;
+        this.callFactory = callFactory;
+        this.Q = new i_2(new java.util.HashMap<String, String>());
+    }
+
+    /** HttpDataSource.RequestProperties over the given header map. */
+    public i_2(java.util.HashMap<String, String> properties) {
+        this.activity = null;
+        this.Q = properties;
+    }
 }

@@ -83,7 +83,7 @@ public final class ContentLambda3 implements Function2 {
             case 2:
                 AgentUiKt.PromptDialog(
                     (LiveViewModel)component1,
-                    (agentui.TaskStatus)component2,
+                    (FollowupState)component2,
                     componentBoolean,
                     composer,
                     C0.d_2.e0(1)
