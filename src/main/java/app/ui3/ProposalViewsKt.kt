@@ -367,3 +367,12 @@ fun skillProposalCard(proposal: SkillProposal, onAnswer: (SkillProposal, app.ui.
 @Composable
 fun SkillProposalList(proposals: SkillProposals?, onAnswer: (SkillProposal, app.ui.compose.InputListener?, Boolean) -> Unit) =
     ProposalList(proposals) { onAnswer(it.proposal, it.listener, it.approve) }
+
+/** ExpandToggle as the worker detail calls it: the save-as-skill button (off while a draft is made) and its hint; a null modifier is the plain one. */
+@Composable
+fun ProposalBanner(expanded: Boolean, onClick: () -> Any?, modifier: Modifier?) =
+    ExpandToggle(expanded, { onClick() }, modifier ?: Modifier)
+
+/** buildLabels for its Java caller, which hands in only the composer: the two answer labels the skill draft's message names. */
+fun selectedSkills(composer: androidx.compose.runtime.Composer): List<String> =
+    listOf(S4.c_2.c(SkillStrings.primaryActionLabel, arrayOf(), composer, 0), S4.c_2.c(SkillStrings.secondaryActionLabel, arrayOf(), composer, 0))
