@@ -153,7 +153,7 @@ public abstract class AboutComponents {
             // with model.
             C0.e0_2 state = StateCollector.collect(model.stateView, composer);
             SettingsCommon.Screen(S4.c_2.c((C8.C_2) ButtonStrings.updateScreenTitle.getValue(), new Object[0], composer, 0), onBack, null,
-                    K0.h_2.b(1380043216, new ContentLambda(model, onOpenScreen, onOpenReadme, state, 3), composer), composer, i2 & 0x70 | 0xc00,
+                    K0.h_2.b(1380043216, new UpdateScreenContent(model, onOpenScreen, onOpenReadme, state, 3), composer), composer, i2 & 0x70 | 0xc00,
                     4);
         }
         C0.v0 s = composer.u();

@@ -809,7 +809,7 @@ public abstract class BriefingScreenKt {
             long outlineColor = colors.surface;
             // onRetry is passed both as the dialog's first argument and to DismissButtonContent.
             // onClose goes only to ViewModelActions.
-            y0.H1_2.a(onRetry, K0.h_2.b(1683208377, new ViewModelActions(viewModel, message, onClose, isRetryHovered$delegate,
+            y0.H1_2.a(onRetry, K0.h_2.b(1683208377, new KeyConfirmButton(viewModel, message, onClose, isRetryHovered$delegate,
                     currentError$delegate, currentTitle$delegate, colors), $composer), null,
                     K0.h_2.b(2109762875, new DismissButtonContent(onRetry, colors, 1), $composer), null,
                     K0.h_2.b(-1758649923, new CardTextContent(title, colors, 1), $composer),

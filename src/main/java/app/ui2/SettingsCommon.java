@@ -1096,4 +1096,10 @@ public abstract class SettingsCommon {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         subPageScaffold(title, s7.a_2.of(onBack), actions, content, (C0.p_2) composer, changed, defaults);
     }
+
+    /** subPageScaffold under the name the update screen calls it by. */
+    public static final void Screen(String title, kotlin.jvm.functions.Function0 onBack, K0.c_2 actions, K0.c_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        scaffold(title, onBack, actions, content, composer, changed, defaults);
+    }
 }
