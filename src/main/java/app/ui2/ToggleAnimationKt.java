@@ -4,7 +4,7 @@ import app.chat.ui.AgentCardContent;
 import app.theme.LocalProviders;
 import app.theme.ShimmerDefaults;
 import app.ui.components.AnimatedSectionLambda;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
@@ -16,7 +16,7 @@ public abstract class ToggleAnimationKt {
      * Fades content in and out as visible toggles. The reduce-motion setting selects the fade spec
      * used for both directions.
      */
-    public static final void AnimatedSection(boolean visible, Modifier modifier, ContentFunction content, Composer composer, int changedBits, int defaultBits) {
+    public static final void AnimatedSection(boolean visible, O0.q_2 modifier, Function0 content, Composer composer, int changedBits, int defaultBits) {
         composer.startGroup(103698017);
         // The composer is always asked about visible and modifier; the caller's bits are OR-ed in
         // rather than checked first.
@@ -28,7 +28,7 @@ public abstract class ToggleAnimationKt {
         } else {
             bits2 = bits | (composer.changedInstance(content) ? 256 : 128);
         }
-        ContentFunction contentFn;
+        Function0 contentFn;
         // This skips only when bit 0 is clear and all three arguments read unchanged (2, 16 and
         // 128).
         if ((bits2 & 0x93) == 146 && composer.getSkipping()) {

@@ -1,17 +1,17 @@
 package app.ui.components;
 
 import app.ui2.ToggleAnimationKt;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of ToggleAnimationKt.AnimatedSection: it composes the section again with the captured visibility, modifier and resolved content. */
 public final class AnimatedSectionLambda implements s7.e_2 {
     public final int changed;
     public final int defaults;
-    public final ui.Modifier modifier;
-    public final ContentFunction content;
+    public final O0.q_2 modifier;
+    public final Function0 content;
     public final boolean visible;
 
-    public AnimatedSectionLambda(int changed, int defaults, ui.Modifier modifier, ContentFunction content, boolean visible) {
+    public AnimatedSectionLambda(int changed, int defaults, O0.q_2 modifier, Function0 content, boolean visible) {
         this.changed = changed;
         this.defaults = defaults;
         this.modifier = modifier;
