@@ -234,7 +234,7 @@ public abstract class MySettingsScreens {
             boolean routeChanged = composer.changed(routeOrDefault) | composer.changed(childStack);
             Object routeEffectSlot = composer.rememberedValue();
             if (routeChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new DispatchLambda(routeOrDefault, childStack, null);
+                routeEffectSlot = new RouteChildReset(routeOrDefault, childStack, null);
                 composer.updateRememberedValue(routeEffectSlot);
             }
             Function2 routeEffect = (Function2) routeEffectSlot;
