@@ -29,7 +29,7 @@ public final class ScreenBody implements functions.Fn2 {
             return kotlin.Unit.INSTANCE;
         }
         ConnectorsState shown = (ConnectorsState) ((runtime.MutableValue) state).getValue();
-        ConnectorDetailKt.ConnectorsList(shown, (app.connectors.ui.ConnectorsViewModel) viewModel, (lazy.ListState) listState, 0.0F, 0.0F,
+        ConnectorDetailKt.ConnectorsList(shown, (app.connectors.ui.ConnectorsViewModel3) viewModel, (lazy.ListState) listState, 0.0F, 0.0F,
                 shown.openId, (functions.Fn1) onOpen, (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ActionDispatcher implements s7.e_2 {
 
     @Override
     public final Object h(Object composer, Object changedArg) {
-        app.agent.ui.LiveOverlayViews.showTabHeader(icon, title, onRefresh, (C0.Composer) composer, C0.d_2.e0(changed | 1));
+        app.agent.ui.LiveOverlayViews.showTabHeader(icon, title, s7.Function0.of(onRefresh), (C0.Composer) composer, C0.d_2.e0(changed | 1));
         return e7.z.a;
     }
 }
