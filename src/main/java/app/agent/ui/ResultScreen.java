@@ -101,10 +101,10 @@ public abstract class ResultScreen {
             boolean resolverChanged = composer.changedInstance(paymentModeResolver);
             Object rememberedLoader = composer.rememberedValue();
             if (resolverChanged || rememberedLoader == emptyMarker) {
-                rememberedLoader = new CardStateLoader(paymentModeResolver, walletTypeState, null);
+                rememberedLoader = new CardStateLoader(paymentModeResolver, walletTypeState);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            functions.Function2 loadWalletType = (functions.Function2) rememberedLoader;
+            CardStateLoader stateLoader = (CardStateLoader) rememberedLoader; kotlin.jvm.functions.Function2 loadWalletType = (scope, continuation) -> stateLoader.load((kotlin.coroutines.Continuation) continuation);
             composer.end(false);
             // Runs once when this composable enters composition and is cancelled when it leaves.
             runtime.ComposerKt.LaunchedEffect(composer, unit, loadWalletType);
@@ -219,12 +219,12 @@ public abstract class ResultScreen {
             boolean dispatcherChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(resultLauncher) | composer.changedInstance(paymentModeResolver) | composer.changedInstance(permissionLauncher);
             Object rememberedDispatcher = composer.rememberedValue();
             if (dispatcherChanged || rememberedDispatcher == emptyMarker) {
-                rememberedDispatcher = new ActionDispatcher(coroutineScope, resultState, walletTypeState, busyState, paymentModeResolver, context, resultLauncher, permissionLauncher, dialogShownState);
+                rememberedDispatcher = new app.wallet.ui.CardScanOnClick(coroutineScope, resultState, walletTypeState, busyState, paymentModeResolver, context, (androidx.activity.compose.ManagedActivityResultLauncher) resultLauncher, (androidx.activity.compose.ManagedActivityResultLauncher) permissionLauncher, dialogShownState);
                 composer.updateRememberedValue(rememberedDispatcher);
             }
-            jvm.Lambda onClick = (jvm.Lambda) rememberedDispatcher;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedDispatcher;
             composer.end(false);
-            material.OutlinedButtons.outlinedButton((functions.Function0) onClick, buttonModifier, enabled, buttonShape, buttonColors, border, contentPadding, null, CardFormComposables.cardFormLambda, composer, 817889328, 288);
+            material.OutlinedButtons.outlinedButton(onClick, buttonModifier, enabled, buttonShape, buttonColors, border, contentPadding, null, CardFormComposables.cardFormLambda, composer, 817889328, 288);
             CameraResult cameraResult = (CameraResult) resultState.getValue();
             // Null maps to -1. Any value that reaches the default branch throws, so a new
             // CameraResult constant needs a case here.
@@ -328,7 +328,7 @@ public abstract class ResultScreen {
         } else {
             // The dialog body is a remembered composable lambda, so its content can recompose
             // without recreating the dialog.
-            ComposePopupHost.dialog(onDismiss, new window.DialogOptions(2, false), composable.ComposableLambdas.rememberComposableLambda(1350713490, new ScreenRenderer(onResult, startTargetHost, onDismiss, 18), composer), composer, 390, 0);
+            J5.Y6_2.a(onDismiss, new window.DialogOptions(2, false), composable.ComposableLambdas.rememberComposableLambda(1350713490, new ScreenRenderer(onResult, startTargetHost, onDismiss, 18), composer), composer, 390, 0);
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
