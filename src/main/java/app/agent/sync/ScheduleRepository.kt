@@ -115,4 +115,11 @@ class ScheduleRepository(@JvmField internal val api: w_2) {
         }
         return runs.items
     }
+
+    /** Holds the runner's scope (P, the model's viewModelScope) that the schedule actions launch on. */
+    class ScopeHolder internal constructor(@JvmField val scope: Any?)
+
+    // The runner's scope, under the two names the schedule actions read it by.
+    @JvmField val owner = ScopeHolder(api.P)
+    @JvmField val host = owner
 }
