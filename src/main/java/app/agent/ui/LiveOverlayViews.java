@@ -582,7 +582,7 @@ public abstract class LiveOverlayViews {
                 FlagSetter togglePaused = new FlagSetter(1, showPausedState);
                 FieldUpdater setFilter = new FieldUpdater(16, filterState);
                 Intrinsics.checkNotNull(currentDate);
-                ContainerCallback containerCallback = new ContainerCallback(container, 16);
+                app.goals.ui.AppActionDispatcher containerCallback = new app.goals.ui.AppActionDispatcher(container, 16);
                 List offers = ((OffersState) offersStateHolder.getValue()).items;
                 String currentId = ((OffersState) offersStateHolder.getValue()).starting;
                 e7.j_2 offerExtra = ((OffersState) offersStateHolder.getValue()).extra;
