@@ -9,4 +9,9 @@ public final class ColorUtils {
     public static C0.z rememberCoroutineScope(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         return effects.ScopeFactory.create(context, composer);
     }
+
+    /** The same, for a caller that hands the composition context: the scope runs in the composer's own coroutine context. */
+    public static C0.z rememberCoroutineScope(androidx.compose.runtime.CompositionContext context, androidx.compose.runtime.Composer composer) {
+        return effects.ScopeFactory.create(composer.getApplyCoroutineContext(), composer);
+    }
 }

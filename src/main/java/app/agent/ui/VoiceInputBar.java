@@ -224,7 +224,7 @@ public abstract class VoiceInputBar {
             boolean permissionChanged = fieldBits == 4 | composer.changed(listener) | composer.changed(speech);
             Object onPermissionValue = composer.rememberedValue();
             if (permissionChanged || onPermissionValue == empty) {
-                onPermissionValue = new ScreenContentLambda(field, listener, speech, anchorState, sheetVisible, 6);
+                onPermissionValue = new VoicePermissionResult(field, listener, speech, anchorState, sheetVisible);
                 composer.updateRememberedValue(onPermissionValue);
             }
             Function1 onPermissionResult = (Function1) onPermissionValue;
@@ -303,7 +303,7 @@ public abstract class VoiceInputBar {
                 paddingValue = new VoiceBarPadding(barHeightPx);
                 composer.updateRememberedValue(paddingValue);
             }
-            VoiceBarStyle.content((VoiceBarPadding) paddingValue, ComposableLambdaFactory.rememberLambda(-819911935, new TitleLambda(title, 5), composer), assistant, false, false, ComposableLambdaFactory.rememberLambda(634722407, new SearchBarContent(subtitle, speech, scope, assistant, actionProvider, title, hint, micLevel, micBreath, colors), composer), composer, dirty << 3 & 0x1c00 | 0x180030);
+            VoiceBarStyle.content((VoiceBarPadding) paddingValue, ComposableLambdaFactory.rememberLambda(-819911935, new TitleLambda(title, 5), composer), assistant, false, false, ComposableLambdaFactory.rememberLambda(634722407, new SearchBarContent(subtitle, speech, (scopeimpl.ContextScope) scope, assistant, actionProvider, title, hint, micLevel, micBreath, colors), composer), composer, dirty << 3 & 0x1c00 | 0x180030);
             // The dismiss lambda is remembered once because it captures only sheetVisible, which
             // itself is remembered once.
             if ((Boolean) sheetVisible.getValue()) {
