@@ -747,7 +747,7 @@ public abstract class LiveOverlayViews {
                 for (Object item : days) {
                     Day day = (Day) item;
                     String key = "up:day:" + day.date;
-                    ScheduleLabelContent dayLabel = new ScheduleLabelContent(day, 26, currentDate);
+                    DayLabelRow dayLabel = new DayLabelRow(day, currentDate);
                     builder.add(key, "day", new ComposableLambdaImpl(dayLabel, true, -1725287062));
 
                     for (Object entry : day.entries) {
