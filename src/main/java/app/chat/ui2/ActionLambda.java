@@ -102,7 +102,7 @@ public final class ActionLambda implements Function0 {
                     // The value is reread on every attempt, so an update made by another writer is
                     // never overwritten.
                     if (mutableStateFlow2.compareAndSet(value, ConnectorsState.copy$default((ConnectorsState) value, null, false, false, "", null, false, null, null, true, 335))) {
-                        ((FormHolder) this.argument).values.put("connector-detail", Boolean.FALSE);
+                        ((FormHolder) this.argument).hide.invoke("connector-detail", Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                     mutableStateFlow = connectorDetailViewModel.state;
