@@ -1,7 +1,7 @@
 package pages;
 
 /** A consent answer for a chosen model provider (kind 10): when consent is given, the provider is chosen with no model yet. */
-public final class ValueCallback implements s7.c_2 {
+public final class ValueCallback implements s7.c_2, functions.ResourceProvider {
     public final int kind;
     public final String providerId;
     public final s7.c_2 onSelect;
@@ -19,4 +19,8 @@ public final class ValueCallback implements s7.c_2 {
         }
         return e7.z.a;
     }
+
+    /** As the action ConsentGate.requestConsent runs once consent is given. */
+    @Override
+    public final Object c() { return a(Boolean.TRUE); }
 }

@@ -1811,7 +1811,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         }
                         t7.g_2 setLookback = (t7.g_2) remembered;
                         composer.q(false);
-                        RuleScreens.lookbackToggle(enabled, (s7.c_2) setLookback, composer, 384);
+                        RuleScreens.lookbackToggle(enabled, (kotlin.jvm.functions.Function1) setLookback, composer, 384);
                         O0.n_2 baseModifier = O0.n_2.P;
                         float start = 50;
                         float end = 14;
@@ -1846,7 +1846,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         composer.q(false);
                         // start 50 and end 14 are the same values used for the details above, so
                         // both blocks line up.
-                        RuleScreens.memoryPass(pass, onRun, androidx.compose.foundation.layout.a_2.l(baseModifier, start,
+                        RuleScreens.memoryPass(pass, (kotlin.jvm.functions.Function0) onRun, androidx.compose.foundation.layout.a_2.l(baseModifier, start,
                                 0.0F, end, 6, 2), composer, 384);
                     }
                     return unit;

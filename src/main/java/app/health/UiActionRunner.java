@@ -235,7 +235,7 @@ public final class UiActionRunner implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(uploadsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteUploadJob(uploadsViewModel, upload, function03, null));
                 return Unit.INSTANCE;
             case 8:
-                SessionViewModel sessionViewModel = (SessionViewModel) this.first;
+                app.ui.SessionViewModel3 sessionViewModel = (app.ui.SessionViewModel3) this.first;
                 sessionViewModel.getClass();
                 String str = (String) this.second;
                 Function0 function04 = (Function0) this.third;
@@ -253,7 +253,7 @@ public final class UiActionRunner implements Function0 {
                 MyFilesScreens.removeLastPathItem((Function0) this.third, (C0.e0_2) this.second);
                 return Unit.INSTANCE;
             case 10:
-                SessionViewModel sessionViewModel2 = (SessionViewModel) this.first;
+                app.ui.SessionViewModel3 sessionViewModel2 = (app.ui.SessionViewModel3) this.first;
                 String str2 = (String) this.second;
                 Function1 function1 = (Function1) this.third;
                 Intrinsics.checkNotNullParameter(function1, "then");
@@ -308,7 +308,7 @@ public final class UiActionRunner implements Function0 {
                     value8 = mutableStateFlow8.getValue();
                 } while (!mutableStateFlow8.compareAndSet(value8, ModelUiState.copy((ModelUiState) value8, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, "", false, 1610612735)));
                 // The dialog closes right away without waiting for the delete to finish.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(providerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEndpointAction(providerViewModel2, str3, defaultValueSupplier, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(providerViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteEndpointAction(providerViewModel2, str3, (kotlin.jvm.functions.Function0) defaultValueSupplier, null));
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:

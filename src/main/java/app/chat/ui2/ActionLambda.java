@@ -145,7 +145,7 @@ public final class ActionLambda implements Function0 {
             case 14:
                 StateUpdater stateUpdater = new StateUpdater(29, (MutableState) this.argument);
                 KeyFormViewModel keyFormViewModel2 = (KeyFormViewModel) this.target;
-                E7.E_2.r(ViewModelKt.getViewModelScope(keyFormViewModel2), null, null, new FetchAttachmentCoroutine(keyFormViewModel2, stateUpdater, null), 3);
+                E7.E_2.r(ViewModelKt.getViewModelScope(keyFormViewModel2), null, null, new FetchAttachmentCoroutine(keyFormViewModel2, (kotlin.jvm.functions.Function1) stateUpdater, null), 3);
                 return Unit.INSTANCE;
             case 15:
                 calDavAccountState = (MailAccount) this.target;
