@@ -53,6 +53,9 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
     /** The name the wallet's back action calls: forgets the places at once. */
     fun reset() = refresh(null)
 
+    /** Runs a nest form's submit action with its JSON data (a functions.Function2); set by the nest screen shown to its view model's submit. */
+    @JvmField var onSubmit: Any? = null
+
     companion object {
         const val PLACE_TTL_MILLIS = 10 * 60 * 1000L
     }

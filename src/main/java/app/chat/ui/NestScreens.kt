@@ -64,6 +64,10 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val viewModel = viewModel(key = entry.key) { NestViewModel(container.sessionManager, entry) }
     val state = viewModel.uiState.collectAsState().value as NestScreenState
+    // The settings form's submit (SettingsActions) runs the action through the timer's onSubmit.
+    container.countdownTimer.onSubmit = object : functions.Function2 {
+        override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.submit(p1 as NestAction, p2 as JsonObject?) {}
+    }
     CompositionLocalProvider(nestActionsLocal provides viewModel) {
         renderNestPage(entry, state, container.countdownTimer, onBack, Modifier)
     }
