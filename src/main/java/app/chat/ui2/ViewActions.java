@@ -307,11 +307,11 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
                     OAuthViewModel viewModel = (OAuthViewModel) Q;
                     OAuthFlow flow = ((DeviceConnectState) viewModel.state.getValue()).flow;
                     if (flow != null) {
-                        E7.n0_2 pollJob = viewModel.pollJob;
-                        // f(null) runs on the previous poll job before the new poll task is
+                        kotlinx.coroutines.Job pollJob = viewModel.getRefreshJob();
+                        // cancel(null) runs on the previous poll job before the new poll task is
                         // launched.
                         if (pollJob != null) {
-                            pollJob.f(null);
+                            pollJob.cancel(null);
                         }
                         E7.E_2.r(androidx.lifecycle.X_2.j(viewModel), null, null, new OAuthPollTask(viewModel, flow, null), 3);
                     }
