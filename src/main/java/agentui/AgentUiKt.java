@@ -562,7 +562,7 @@ public abstract class AgentUiKt {
             PendingApproval approval = promptState.approval;
             ApprovalCardInfo card = approval.event.card;
             if (!(card != null && card.needsCard)) {
-                if (approval.waiting) {
+                if (approval.unattended) {
                     composer.V(-1622747170);
                     DimmedText(
                             S4.c_2.c(

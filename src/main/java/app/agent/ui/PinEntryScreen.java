@@ -215,7 +215,7 @@ public abstract class PinEntryScreen {
             MutableState again$delegate = (MutableState) againState;
             composer.end(false);
             boolean status = ((PinFormUiState) uiState.getValue()).busy;
-            AuthStatus message = ((PinFormUiState) uiState.getValue()).error;
+            AuthStatus message = ((PinFormUiState) uiState.getValue()).problem;
             String pinWarnUi = LocalizedStrings.resolve((StringResource) AgendaStrings.pinWarn.getValue(), new Object[0], composer, 0);
             String pinMismatchUi = LocalizedStrings.resolve((StringResource) AgendaStrings.pinMismatch.getValue(), new Object[0], composer, 0);
             composer.startReplaceGroup(-976969134);

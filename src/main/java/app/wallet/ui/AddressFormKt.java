@@ -1072,7 +1072,7 @@ public abstract class AddressFormKt {
             int addChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedAdd = composer.L();
             if (addChanged != 0 || cachedAdd == empty) {
-                cachedAdd = new ActionDispatcher(onAdd, 6);
+                cachedAdd = new app.goals.ui.j_2(onAdd, 6);
                 composer.f0(cachedAdd);
             }
             s7.c_2 onAddClick = (s7.c_2) cachedAdd;

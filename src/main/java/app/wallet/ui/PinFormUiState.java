@@ -3,12 +3,12 @@ package app.wallet.ui;
 /** Screen state of the PIN form: busy unless bit 0 of the mask is set; problem is null when bit 1 is set. */
 public final class PinFormUiState {
     public final boolean busy;
-    public final VerifyResult problem;
+    public final AuthStatus problem;
 
-    public PinFormUiState(VerifyResult problem, int mask) {
+    public PinFormUiState(AuthStatus problem, int mask) {
         // Mask 3 gives an idle form with no problem, and mask 2 gives a busy form with no problem.
         boolean busyValue = (mask & 1) == 0;
-        VerifyResult problemValue = (mask & 2) != 0 ? null : problem;
+        AuthStatus problemValue = (mask & 2) != 0 ? null : problem;
         this.busy = busyValue;
         this.problem = problemValue;
     }
