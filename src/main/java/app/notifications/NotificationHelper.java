@@ -156,7 +156,7 @@ public final class NotificationHelper implements MetadataLoader, AdapterFactory 
     }
 
     /** Authenticates a fingerprint through the platform FingerprintManager, with an optional crypto object. */
-    public void authenticateFingerprint(CountdownTimer crypto, CancelToken cancel, AuthCallback callback) {
+    public void authenticateFingerprint(FingerprintCrypto crypto, CancelToken cancel, AuthCallback callback) {
         FingerprintManager.CryptoObject cryptoObject = null;
         CancellationSignal signal = null;
         if (cancel != null) {

@@ -1813,7 +1813,7 @@ public abstract class LiveBrowserUi {
     }
 
     /**
-     * ModeSelector reads indexes 0, 1 and 2 of OAuthManager.a, so that list must have at least
+     * ModeSelector reads indexes 0, 1 and 2 of SystemKeys.systemKeys, so that list must have at least
      * three entries; otherwise List.get throws IndexOutOfBoundsException. Icons and labels are
      * paired with the keys by position, so reordering the list also reorders which key each icon
      * selects.
@@ -1849,7 +1849,7 @@ public abstract class LiveBrowserUi {
             e7.p_2[] modes = new e7.p_2[3];
             // This is the key list that must supply the three mode keys, in the same order as the
             // icons and labels below.
-            List modeKeys = OAuthManager.a;
+            List modeKeys = SystemKeys.systemKeys;
             Object firstKey = modeKeys.get(0);
             b1.f_2 firstIcon = (b1.f_2) IconCatalog.U.getValue();
             C8.C_2 firstLabel = (C8.C_2) AppState.b.getValue();

@@ -64,7 +64,7 @@ public final class ReplyService extends Service {
             // Any failure while building the notification or going foreground stops the service
             // instead of crashing it.
             try {
-                Notification notificationBuildNotification = appContainer.notifier.buildNotification(appContainer.replies.state);
+                Notification notificationBuildNotification = appContainer.notifier.buildLiveNotification(appContainer.replies.buffer);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // A foreground service type is only passed from API 29 on
                 int serviceType;
