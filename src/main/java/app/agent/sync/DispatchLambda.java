@@ -307,7 +307,7 @@ public final class DispatchLambda implements Function2 {
             case 28: {
                 Composer composer = (Composer) p1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                VaultScreens.shippingAskView((ShippingAsk) this.first, (Function1) this.second, composer, changed);
+                VaultScreens.ModeSelector((app.secret.entry.ChatState) this.first, (s7.c_2) this.second, (C0.p_2) composer, changed);
                 return unit;
             }
             default: {
