@@ -174,7 +174,7 @@ public final class ActionHandler implements Function1 {
                                     f7.C_2.e(((ChatState) current).acting, actionId), null, null, null, null, null, null, null, 522239)));
                             // Launched only after actionId is in acting, so a step arriving
                             // meanwhile sees it as running.
-                            E_2.r(store.scope, null, null, new StepResultHandler(apiClient, step, app, fileSource, null), 3);
+                            E_2.r(store.scope, null, null, new StepResultHandler(apiClient, step, chatViewModel.appContext, fileSource, null), 3);
                         }
                     }
                 }

@@ -12,3 +12,13 @@ internal suspend fun FetchStepPadding(provider: () -> PaymentStepsApi, step: Pay
 internal suspend fun FetchStepPaddingCount(provider: () -> PaymentStepsApi, step: PaymentStep): Int? = runCatching {
     provider().clearPadTaps(step.stepId).toInt()
 }.getOrNull()
+
+/** The two padding fetches as the handler object a payment step is shown with: variant 0 fetches the pad, 1 its count; the completion Java passes is unused. */
+internal class FetchStepPadding(
+    private val provider: () -> PaymentStepsApi,
+    private val step: PaymentStep,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = if (variant == 0) FetchStepPadding(provider, step) else FetchStepPaddingCount(provider, step)
+}

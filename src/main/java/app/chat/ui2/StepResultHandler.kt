@@ -20,7 +20,11 @@ internal class StepResultHandler(
     private val step: FollowupAction,
     private val deps: AppContext,
     private val stepKey: FollowupStepKey,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(api: ApiClient, step: FollowupAction, deps: AppContext, stepKey: FollowupStepKey, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(api, step, deps, stepKey)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val (result, message) = AppApiClient(api, 0).execute(step)
         // FAILED records no outcome; GONE is recorded whatever the step type.

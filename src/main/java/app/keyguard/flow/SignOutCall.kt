@@ -3,7 +3,11 @@ package app.keyguard.flow
 import app.api.ApiException
 import kotlinx.coroutines.flow.update
 
-class SignOutCall(private val viewModel: KeyguardViewModel, private val identifier: String) {
+class SignOutCall(private val viewModel: KeyguardViewModel, private val identifier: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: KeyguardViewModel, identifier: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, identifier)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             KeyguardApi.recover(viewModel.sessions.requireApi(), identifier)
