@@ -200,7 +200,7 @@ public final class ChatContentLambda implements s7.e_2 {
                     s7.a_2 onDone = (s7.a_2) rememberedValue;
                     composer.q(false);
                     KeloColors keloColors = (KeloColors) onOpenGraph;
-                    H1_2.j(onDone, null, false, null, null, null, K0.h_2.b(-2070152845, new JsonUtils(keloColors, 4), composer), composer, 805306368, 510);
+                    H1_2.j(onDone, null, false, null, null, null, K0.h_2.b(-2070152845, new ButtonLabelContent(keloColors, 4), composer), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -287,7 +287,7 @@ public final class ChatContentLambda implements s7.e_2 {
                     s7.a_2 onAddManual = (s7.a_2) rememberedValue4;
                     composer.q(false);
                     KeloColors keloColors2 = (KeloColors) onOpenGraph;
-                    H1_2.j(onAddManual, null, false, null, null, null, K0.h_2.b(-1059045443, new JsonUtils(keloColors2, 17), composer), composer, 805306368, 510);
+                    H1_2.j(onAddManual, null, false, null, null, null, K0.h_2.b(-1059045443, new ButtonLabelContent(keloColors2, 17), composer), composer, 805306368, 510);
                 }
                 return unit;
             }

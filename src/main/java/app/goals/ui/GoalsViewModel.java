@@ -8,7 +8,6 @@ import app.refs.MethodRef;
 import chat.kelo.app.core.Goal;
 import java.util.List;
 import java.util.Set;
-import app.chat.ui.RefreshPolicy;
 
 public final class GoalsViewModel extends androidx.lifecycle.c0_2 {
     public final H7.U_2 refreshMsState;
@@ -19,9 +18,9 @@ public final class GoalsViewModel extends androidx.lifecycle.c0_2 {
 
     public GoalsViewModel(SessionManager sessions) {
         super();
-        RefreshPolicy policy = RefreshPolicy.INSTANCE;
+        PollDelays policy = PollDelays.INSTANCE;
         // Refresh interval comes from RefreshPolicy.refreshMs applied to a goal list.
-        this.refreshMsFunction = new MethodRef(1, policy, RefreshPolicy.class, "refreshMs", "refreshMs(Ljava/util/List;)Ljava/lang/Long;", 0, 2);
+        this.refreshMsFunction = new MethodRef(1, policy, PollDelays.class, "refreshMs", "refreshMs(Ljava/util/List;)Ljava/lang/Long;", 0, 2);
 
         t7.i_2.f(sessions, "sessions");
         this.sessions = sessions;

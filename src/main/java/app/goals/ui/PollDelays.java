@@ -27,4 +27,7 @@ public final class PollDelays {
         // Null means no polling; an empty list also ends here.
         return null;
     }
+
+    /** pollDelay under the name the view models' refresh references call. */
+    public Long refreshMs(List<Goal> goals) { return pollDelay(goals); }
 }

@@ -543,7 +543,7 @@ public final class ScreenSection implements s7.e_2 {
                     s7.a_2 onClick = (s7.a_2) remembered;
                     composer.q(false);
                     AppColors colors = (AppColors) fourth;
-                    H1_2.j(onClick, null, false, null, null, null, K0.h_2.b(63088761, new ButtonLabel(colors, 25), composer), composer,
+                    H1_2.j(onClick, null, false, null, null, null, K0.h_2.b(63088761, new ButtonLabelContent(colors, 25), composer), composer,
                             805306368, 510);
                 }
                 return unit;
@@ -646,7 +646,7 @@ public final class ScreenSection implements s7.e_2 {
                     s7.a_2 onClick = (s7.a_2) remembered;
                     composer.q(false);
                     AppColors colors = (AppColors) fourth;
-                    H1_2.j(onClick, null, false, null, null, null, K0.h_2.b(1881102128, new ButtonLabel(colors, 27), composer), composer,
+                    H1_2.j(onClick, null, false, null, null, null, K0.h_2.b(1881102128, new ButtonLabelContent(colors, 27), composer), composer,
                             805306368, 510);
                 }
                 return unit;

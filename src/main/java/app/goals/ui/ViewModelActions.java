@@ -188,13 +188,13 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 return unit;
             case 15:
                 app.ui.UploadsViewModel uploadsViewModel = (app.ui.UploadsViewModel) this.Q;
-                E7.n0_2 uploadJob = uploadsViewModel.job;
+                kotlinx.coroutines.Job uploadJob = uploadsViewModel.getRefreshJob();
                 if (uploadJob != null) {
-                    uploadJob.f(null);
+                    uploadJob.cancel(null);
                 }
                 // Clearing the field means a repeat call skips f(null) and goes straight to the
                 // state update.
-                uploadsViewModel.job = null;
+                uploadsViewModel.setRefreshJob(null);
                 H7.U_2 mutableStateFlow10 = new H7.StateFlowImpl(uploadsViewModel.state);
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
