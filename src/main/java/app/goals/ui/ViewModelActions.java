@@ -279,7 +279,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                         app.ui.ModelUiState modelUiState2 = (app.ui.ModelUiState) value14;
                         // A problem with no entry in navigator.messages is stored as an empty
                         // message rather than null.
-                        String str4 = (String) ((Map) providerViewModel3.navigator.messages).get(classifyUrl);
+                        String str4 = (String) ((Map) providerViewModel3.navigator.urlProblemMessages).get(classifyUrl);
                         if (mutableStateFlow14.i(value14, app.ui.ModelUiState.copy(modelUiState2, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, str4 == null ? "" : str4, false, null, false, 2013265919))) {
                             break;
                         }
