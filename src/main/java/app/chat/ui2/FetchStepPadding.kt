@@ -15,10 +15,13 @@ internal suspend fun FetchStepPaddingCount(provider: () -> PaymentStepsApi, step
 
 /** The two padding fetches as the handler object a payment step is shown with: variant 0 fetches the pad, 1 its count; the completion Java passes is unused. */
 internal class FetchStepPadding(
-    private val provider: () -> PaymentStepsApi,
+    private val provider: () -> Any?,
     private val step: PaymentStep,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = if (variant == 0) FetchStepPadding(provider, step) else FetchStepPaddingCount(provider, step)
+    override suspend fun invoke(): Any? {
+        val api = { provider() as PaymentStepsApi }
+        return if (variant == 0) FetchStepPadding(api, step) else FetchStepPaddingCount(api, step)
+    }
 }

@@ -11,7 +11,7 @@ internal class MeasureItemSize(
     private val clientProvider: () -> ItemSizeSource,
     private val requestParams: PaymentStep,
 ) {
-    constructor(layout: InputListener, clientProvider: () -> ItemSizeSource, requestParams: PaymentStep, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(layout, clientProvider, requestParams)
+    constructor(layout: InputListener, clientProvider: () -> Any?, requestParams: PaymentStep, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(layout, { clientProvider() as ItemSizeSource }, requestParams)
 
     suspend operator fun invoke(imageW: Float, imageH: Float): Int? {
         // The listener is cancelled before measuring, even when the measurement then fails.
