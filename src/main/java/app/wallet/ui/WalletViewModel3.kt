@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 
 class WalletViewModel3(
-    private val sessions: SessionManager,
+    internal val sessions: SessionManager,
     private val cardKeys: ByteStore,
     @JvmField val scanGuard: CardField,
     @JvmField val places: CountdownTimer,
