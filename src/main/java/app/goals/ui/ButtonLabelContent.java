@@ -1,7 +1,7 @@
 package app.goals.ui;
 
 /**
- * A button's label (kinds 4, 17, 24, 25, 27) in the given colors. The label's string is not in the tree: it composes
+ * A button's or menu item's label (kinds 4, 17, 24, 25, 27; menus.b_2, StepsLoader) in the given colors. The label's string is not in the tree: it composes
  * nothing of its own.
  */
 public final class ButtonLabelContent implements s7.e_2, s7.f_2 {

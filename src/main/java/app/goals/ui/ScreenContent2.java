@@ -1214,7 +1214,7 @@ public final class ScreenContent2 implements s7.f_2 {
                     s7.a_2 onClick = (s7.a_2) it$iv;
                     $composer.q(false);
                     H1_2.e(onClick, null, false, null, null,
-                            K0.h_2.b(331475990, new a0_2((theme.Palette) first, 4), $composer), $composer, 196608, 30);
+                            K0.h_2.b(331475990, new ButtonLabelContent((theme.Palette) first, 4), $composer), $composer, 196608, 30);
                 } else {
                     $composer.P();
                 }
