@@ -1177,7 +1177,7 @@ public final class PanelContent implements Function3 {
             composer.q(false);
             String removeText = S4.c_2.c((C8.C_2) CoreStrings.removeKey.getValue(), new Object[0], composer, 0);
             composer.V(-665956583);
-            UiHost host = (UiHost) this.state;
+            app.glue.AppContainer host = (app.glue.AppContainer) this.state;
             boolean hostChanged = composer.i(host);
             Object remove = composer.L();
             // Remove is rebuilt whenever host changes.
