@@ -66,10 +66,10 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 KeyguardViewModel keyguardViewModel2 = (KeyguardViewModel) this.Q;
                 H7.U_2 mutableStateFlow2 = keyguardViewModel2.state;
                 String str = ((KeyguardUiState) mutableStateFlow2.getValue()).code;
-                // Submission requires urlInvalid to be false and at least 20 characters after
-                // normalize. Shorter or flagged input returns with no change. urlInput and
-                // urlInvalid come from two separate getValue() reads.
-                if (!((KeyguardUiState) mutableStateFlow2.getValue()).urlInvalid && app.keyguard.flow.StringNormalizer.normalize(str).length() >= 20) {
+                // Submission requires busy to be false and at least 20 characters after
+                // normalize. Shorter input, or a submit while busy, returns with no change. code and
+                // busy come from two separate getValue() reads.
+                if (!((KeyguardUiState) mutableStateFlow2.getValue()).busy && app.keyguard.flow.StringNormalizer.normalize(str).length() >= 20) {
                     keyguardViewModel2.startLoading();
                     // SignOutCall receives str as typed; the normalized form is used only for the
                     // length check. startLoading runs before this hand-off.
