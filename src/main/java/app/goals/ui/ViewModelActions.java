@@ -66,10 +66,10 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 KeyguardViewModel keyguardViewModel2 = (KeyguardViewModel) this.Q;
                 H7.U_2 mutableStateFlow2 = keyguardViewModel2.state;
                 String str = ((KeyguardUiState) mutableStateFlow2.getValue()).code;
-                // Submission requires urlInvalid to be false and at least 20 characters after
-                // normalize. Shorter or flagged input returns with no change. urlInput and
-                // urlInvalid come from two separate getValue() reads.
-                if (!((KeyguardUiState) mutableStateFlow2.getValue()).urlInvalid && app.keyguard.flow.StringNormalizer.normalize(str).length() >= 20) {
+                // Submission requires busy to be false and at least 20 characters after
+                // normalize. Shorter input, or a submit while busy, returns with no change. code and
+                // busy come from two separate getValue() reads.
+                if (!((KeyguardUiState) mutableStateFlow2.getValue()).busy && app.keyguard.flow.StringNormalizer.normalize(str).length() >= 20) {
                     keyguardViewModel2.startLoading();
                     // SignOutCall receives str as typed; the normalized form is used only for the
                     // length check. startLoading runs before this hand-off.
@@ -188,13 +188,13 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                 return unit;
             case 15:
                 app.ui.UploadsViewModel uploadsViewModel = (app.ui.UploadsViewModel) this.Q;
-                E7.n0_2 uploadJob = uploadsViewModel.job;
+                kotlinx.coroutines.Job uploadJob = uploadsViewModel.getRefreshJob();
                 if (uploadJob != null) {
-                    uploadJob.f(null);
+                    uploadJob.cancel(null);
                 }
                 // Clearing the field means a repeat call skips f(null) and goes straight to the
                 // state update.
-                uploadsViewModel.job = null;
+                uploadsViewModel.setRefreshJob(null);
                 H7.U_2 mutableStateFlow10 = new H7.StateFlowImpl(uploadsViewModel.state);
                 while (true) {
                     Object value9 = mutableStateFlow10.getValue();
@@ -279,7 +279,7 @@ public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
                         app.ui.ModelUiState modelUiState2 = (app.ui.ModelUiState) value14;
                         // A problem with no entry in navigator.messages is stored as an empty
                         // message rather than null.
-                        String str4 = (String) ((Map) providerViewModel3.navigator.messages).get(classifyUrl);
+                        String str4 = (String) ((Map) providerViewModel3.navigator.urlProblemMessages).get(classifyUrl);
                         if (mutableStateFlow14.i(value14, app.ui.ModelUiState.copy(modelUiState2, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, str4 == null ? "" : str4, false, null, false, 2013265919))) {
                             break;
                         }
