@@ -46,6 +46,13 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     @JvmField val session = sessionFlow
     @JvmField val sessions = sessionFlow
 
+    // Whether the push channel is connected; the registration action resets it before it registers again.
+    @JvmField val connected = H7.StateFlowImpl(false)
+
+    // The account the session is signed in to (its device id), as the device rows read it. Nothing
+    // in the session's answers carries it yet, so it stays empty.
+    @JvmField val accountState: H7.E_2<Account?> = H7.E_2(H7.StateFlowImpl<Account?>(null))
+
     val pendingRequest = MutableStateFlow<ForgetOffer?>(null)
 
     val pendingFlow: StateFlow<ForgetOffer?> = pendingRequest.asStateFlow()

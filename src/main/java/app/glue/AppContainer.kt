@@ -4,6 +4,7 @@ import android.app.LocaleManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.res.Resources
+import android.hardware.camera2.CameraManager
 import android.os.Build
 import android.os.LocaleList
 import app.actions.CountdownTimer
@@ -18,6 +19,7 @@ import app.api.SecureSessionStore
 import app.api.SessionManager
 import app.calendar.CalendarSyncStore
 import app.chat.ui2.AgentStatusHolder
+import app.chat.ui2.ConnectionHolder
 import app.chat.ui2.HandoffStore
 import app.chat.ui2.KeyStoreKeyProvider
 import app.connectors.ui.IconCache
@@ -271,6 +273,23 @@ class AppContainer(app: KeloApp) : shell.Shell {
     init {
         (appContext as KeloApp).scope.launch { settingsRequests.collect { settings.open(it) } }
     }
+
+    // The profile page's avatar image and agent status, under the names the page reads them by.
+    @JvmField val preferences = ProfileStates(avatarSync.avatar, agentStatus.status)
+    @JvmField val limits = preferences
+
+    // The settings under the name the wallet screens check it by.
+    @JvmField val config = settings
+
+    // The id of the device's first camera, null on a device without one (the briefing screen
+    // offers its camera actions only when there is one).
+    @JvmField val camera: String? = runCatching {
+        appContext.getSystemService(CameraManager::class.java)?.cameraIdList?.firstOrNull()
+    }.getOrNull()
+
+    // The live browser's connection handle; nothing in the app holds one, so the live screen's
+    // connection effect gets none.
+    @JvmField val f: ConnectionHolder? = null
 
     // Device label built from Build.* and the market name system property.
     val deviceName: String
