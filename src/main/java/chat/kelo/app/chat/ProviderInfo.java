@@ -41,6 +41,8 @@ public final class ProviderInfo {
     public final String displayName;
     // Other names the screens read these fields under.
     public final String id;
+    // Read by the provider list; nothing in the answer carries it, so it stays empty.
+    public final String notice = null;
     public static final ProviderInfoSerializer Companion = new ProviderInfoSerializer();
 
     @e7.c_2

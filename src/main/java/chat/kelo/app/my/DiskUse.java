@@ -32,6 +32,8 @@ public final class DiskUse {
     public final long used;
     // Other names the screens read these fields under.
     public final Map categories;
+    // Read by the disk settings; nothing in the answer carries it, so it stays empty.
+    public final Long free = null;
 
     /**
      * Indexed by element index. Slots 0 and 1 stay null because used and limit take

@@ -58,6 +58,9 @@ public final class ProactiveSettings {
     public final String weekendStart;
     // Other names the screens read these fields under.
     public final Map<String, Integer> todayCounts;
+    // Read by the contact hours settings; nothing in the answer carries them, so they keep their empty values.
+    public final boolean useAsleepSensor = false;
+    public final String weekendMode = null;
 
     // Each bit of presentMask marks a field that was present in the decoded input; missing ones get defaults.
     public ProactiveSettings(int presentMask, boolean enabled, String wakeStart, String wakeEnd, int everyMinutes, int dailyRegular, int dailyTotal, int dailyNow, boolean mailCheck, Map today, ProactivePass lastPass, boolean awake, boolean autoHours, String hoursSource, String weekendStart, String weekendEnd, String weekendSource, HoursSuggestion suggestion, HoursSuggestion weekendSuggestion, Map learned, String holidayCountry) {

@@ -65,6 +65,10 @@ public final class ProviderDetail {
     public final String keyHint;
     // Other names the screens read these fields under.
     public final String id, title;
+    // Read by the provider screens; nothing in the answer carries them, so they keep their empty values.
+    public final Boolean reachable, managed;
+    public final boolean starred, cliBased;
+    public final String authUrl;
 
     // Used by the generated serializer: each bit of seen marks a field that was present in the input.
     public ProviderDetail(int seen, String name, String displayName, boolean oauth, Boolean loggedIn,
@@ -108,6 +112,11 @@ public final class ProviderDetail {
         this.userEndpoint = (seen & 0x200000) == 0 ? false : userEndpoint;
         this.id = this.name;
         this.title = this.displayName;
+        this.reachable = null;
+        this.managed = null;
+        this.starred = false;
+        this.cliBased = false;
+        this.authUrl = null;
     }
 
     public final String getId() {

@@ -38,6 +38,8 @@ public final class WalletInfo {
     public final List shipping;
     // Other names the screens read these fields under.
     public final List shippingProfiles;
+    // Read by the limits sheet; nothing in the answer carries them, so they stay empty.
+    public final WalletLimits limits = null;
 
     public WalletInfo(boolean paused, List cards, String timezone, String month, Integer autoCards, List scheduleGrants, List shipping) {
         super();
