@@ -2,6 +2,7 @@ package app.actions
 
 import app.wallet.ui.Countable
 import app.wallet.ui.ListView
+import client.ApiClient
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,9 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
     @JvmField var touched = 0L
 
     val client: CountdownTimer get() = this
+
+    // The holder the wallet's back action clears beside the places before it calls reset().
+    @JvmField val holder = ApiClient()
 
     /** Remembers [view] as the wallet screen to come back to. */
     fun select(view: Countable) {

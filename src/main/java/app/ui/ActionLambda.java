@@ -164,7 +164,7 @@ public final class ActionLambda implements Function0 {
                 } while (!schedules.compareAndSet(current, Loadable.copy(loadable, list, false, 6)));
                 // The remote delete starts only after the local list was updated, so the item
                 // disappears at once. It uses the id from the last loop pass.
-                E7.E_2.r((HostScope) repository.host.scope, null, null, new ScheduleDeleter(repository, id, null), 3);
+                E7.E_2.r((HostScope) repository.api.P, null, null, new ScheduleDeleter(repository, id, null), 3);
                 String text = (String) this.subject;
                 String text2 = (String) this.fourth;
                 ChatService chatService = (ChatService) this.third;

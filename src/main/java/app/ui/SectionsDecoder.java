@@ -34,7 +34,7 @@ public final class SectionsDecoder extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            ApiClient client = Api.client;
+            ApiClient.Companion client = ApiClient.Companion;
             try {
                 Json json = Api.jsonCodec;
                 return json.decodeFromJsonElement(JsonElement.Companion.serializer(), this.payload);

@@ -15,7 +15,12 @@ import kotlinx.serialization.json.JsonElement
 internal class ApprovalRuleDeleter(
     private val owner: ObservableState,
     private val rule: ApprovalRule,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(owner: ObservableState, rule: ApprovalRule, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, rule)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = delete()
+
     /**
      * Deletes the rule on the server and posts the notice. Failures other
      * than 404 are reported and the owner reloads.

@@ -53,7 +53,7 @@ public final class OutlinedButtonContent implements s7.Function3 {
                 // composer.g(rowScope): 4 when it returns true, 2 otherwise.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(rowScope) ? 4 : sameFlag) : intValue2) & 19) != 18 || !composer2.C()) {
                     // flag switches the line limit between 1 and Integer.MAX_VALUE.
-                    y0.W3.b(S4.c_2.c((C8.C_2) app.resources.StringResources.formattedLabel.getValue(), new Object[]{str}, composer2, 0), rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, flag ? Integer.MAX_VALUE : 1, 0, ((y0.H4_2) composer2.l(y0.I4_2.a)).j, composer2, 0, 48, 55292);
+                    y0.W3.b(S4.c_2.c((C8.C_2) app.resources.AppStrings.formattedLabel.getValue(), new Object[]{str}, composer2, 0), rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, flag ? Integer.MAX_VALUE : 1, 0, ((y0.H4_2) composer2.l(y0.I4_2.a)).j, composer2, 0, 48, 55292);
                     break;
                 } else {
                     composer2.P();

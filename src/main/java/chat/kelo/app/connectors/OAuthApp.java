@@ -32,6 +32,9 @@ public final class OAuthApp {
     public final boolean openToAll;
     // Other names the screens read these fields under.
     public final boolean option;
+    public final String note;
+    public final boolean templated;
+    public final boolean alternate;
 
     // seen: one bit per property that was present in the decoded input
     public OAuthApp(int seen, String clientId, boolean hasSecret, boolean isBroker, String callback, boolean openToAll) {
@@ -47,6 +50,9 @@ public final class OAuthApp {
             this.openToAll = openToAll;
         }
         this.option = this.openToAll;
+        this.note = this.callback;
+        this.templated = this.hasSecret;
+        this.alternate = this.isBroker;
     }
 
     /**
