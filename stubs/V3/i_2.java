@@ -101,6 +101,9 @@ public class i_2 implements j3.g_2 {
         this.Q = new i_2(new java.util.HashMap<String, String>());
     }
 
+    /** The request properties' snapshot of the header map, dropped whenever the map changes. */
+    public Object R;
+
     /** HttpDataSource.RequestProperties over the given header map. */
     public i_2(java.util.HashMap<String, String> properties) {
         this.activity = null;
