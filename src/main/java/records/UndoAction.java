@@ -1,7 +1,10 @@
 package records;
 
-/** The undo of an hours suggestion answer (kind 0), over the records model. */
-public final class UndoAction implements functions.Action {
+/**
+ * The error reporter of an hours suggestion answer (kind 0), over the records model: a failed
+ * request is shown as the records screen's error message (SessionCallbacks kind 0).
+ */
+public final class UndoAction implements functions.Action, app.ui.ErrorReporter {
     public final Object viewModel;
     public final int kind;
 
@@ -13,5 +16,10 @@ public final class UndoAction implements functions.Action {
     @Override
     public final Object invoke() {
         return e7.z.a;
+    }
+
+    @Override
+    public final void report(app.api.ApiException error) {
+        new app.ui.SessionCallbacks((app.agent.sync.LiveViewModel) viewModel, kind).invoke(error);
     }
 }
