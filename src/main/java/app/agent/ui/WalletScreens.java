@@ -1066,7 +1066,7 @@ public abstract class WalletScreens {
             }
             C0.b1_2 mutableState = (C0.e0_2) rememberedValue;
             composer.q(false);
-            String text = ((B1.E_2) mutableState.getValue()).a.P;
+            String text = ((B1.E_2) mutableState.getValue()).a;
             // Warns when the entered text looks like a card number.
             Pattern pattern = Pattern.compile("(?:\\d[ -]?){12,}");
             boolean looksLikeCardNumber = pattern.matcher(text).find();
