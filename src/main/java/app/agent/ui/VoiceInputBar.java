@@ -274,7 +274,7 @@ public abstract class VoiceInputBar {
             boolean actionChanged = composer.changed(speech) | composer.changedInstance(scope) | composer.changedInstance(assistant) | composer.changedInstance(context) | fieldBits == 4 | composer.changed(listener) | composer.changedInstance(permissionLauncher);
             Object actionValue = composer.rememberedValue();
             if (actionChanged || actionValue == empty) {
-                actionValue = new ActionTask(speech, scope, context, permissionLauncher, assistant, field, listener, anchorState);
+                actionValue = new ActionTask(speech, (K7.c_2) scope, context, (e.h_2) permissionLauncher, assistant, field, listener, (C0.e0_2) anchorState);
                 composer.updateRememberedValue(actionValue);
             }
             Function0 actionProvider = (Function0) actionValue;

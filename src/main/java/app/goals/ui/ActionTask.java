@@ -130,7 +130,7 @@ public final class ActionTask implements s7.a_2
     this.extra = secondState;
   }
 
-  public ActionTask(SpeechManager speechManager, K7.c_2 scope, Context context, e.h_2 permissionLauncher, y0.E4_2 messageState, s7.a_2 onStart, InputListener inputListener, C0.e0_2 inputState) {
+  public ActionTask(SpeechManager speechManager, K7.c_2 scope, Context context, e.h_2 permissionLauncher, y0.E4_2 messageState, kotlin.jvm.functions.Function0 onStart, InputListener inputListener, C0.e0_2 inputState) {
     this.kind = 1;
     this.source = speechManager;
     this.other = scope;
@@ -202,7 +202,7 @@ public final class ActionTask implements s7.a_2
             ((e.h_2)this.handler).a("android.permission.RECORD_AUDIO");
           }
           else {
-            VoiceInputBar.splitAroundSelection(((s7.a_2)this.onDone), ((InputListener)this.data), speech, this.state);
+            VoiceInputBar.splitAroundSelection(((kotlin.jvm.functions.Function0)this.onDone), ((InputListener)this.data), speech, this.state);
           }
         }
         else {
