@@ -417,7 +417,7 @@ public final class UiActionRunner implements Function0 {
                 // has been launched.
                 Intrinsics.checkNotNull(str9);
                 VoidActionWrapper voidActionWrapper = new VoidActionWrapper((Function0) this.third, 3);
-                SessionsViewModel sessionsViewModel = (SessionsViewModel) this.first;
+                app.ui.SessionsViewModel2 sessionsViewModel = (app.ui.SessionsViewModel2) this.first;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(sessionsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteProviderKey2(sessionsViewModel, voidActionWrapper, str9, null));
                 mutableState4.setValue(null);
                 return Unit.INSTANCE;

@@ -39,3 +39,12 @@ suspend fun DeleteProviderKey2(
     session.loadProfiles()
     onDone.invoke()
 }
+
+/** The delete above as the block Java launches (the provider keys' delete action), run in the launched scope. */
+class DeleteProviderKey2(private val session: SessionsViewModel2, private val onDone: VoidActionWrapper, private val providerId: String) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(session: SessionsViewModel2, onDone: VoidActionWrapper, providerId: String, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(session, onDone, providerId)
+
+    override suspend fun invoke(scope: CoroutineScope) = DeleteProviderKey2(scope, session, onDone, providerId)
+}
