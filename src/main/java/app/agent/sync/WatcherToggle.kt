@@ -18,7 +18,12 @@ internal class WatcherToggle(
     private val manager: WatcherApi,
     private val watcher: Watcher,
     private val enabled: Boolean,
-) {
+) : app.ui.CoroutineBlock() {
+    // Java launches it as a coroutine block, passing no completion.
+    constructor(manager: WatcherApi, watcher: Watcher, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(manager, watcher, enabled)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = toggle()
+
     suspend fun toggle() {
         try {
             val element = (manager.client.Q as ApiSession).requireApi().sendRequest(
