@@ -586,7 +586,7 @@ public final class GoalSheetLambda implements s7.f_2 {
                                         }
                                         s7.a_2 onRun = (s7.a_2) rememberedValue8;
                                         composer2.q(false);
-                                        CardScreens.ReenterCard(walletCard2, reenter.detail, onReenter, onRun, composer2, 0);
+                                        CardScreens.WalletCardScreen(walletCard2, reenter.autoPay, onReenter, onRun, composer2, 0);
                                         shown = unit;
                                     }
                                     composer2.q(false);
@@ -601,7 +601,7 @@ public final class GoalSheetLambda implements s7.f_2 {
                                 }
                                 if (countable.equals(LimitsView.INSTANCE)) {
                                     composer2.V(1923982117);
-                                    WalletScreens.Limits(0, composer2, closeCallback, actionCallback, walletInfo.limits);
+                                    WalletScreens.pausedScreen(0, composer2, closeCallback, actionCallback, walletInfo.paused);
                                     composer2.q(false);
                                 } else if (countable.equals(PaymentsView.INSTANCE)) {
                                     composer2.V(1923984972);
