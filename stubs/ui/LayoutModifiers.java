@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.LayoutModifiers: materializeModifier, as O0.a_2.c.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.LayoutModifiers: materializeModifier, as O0.a_2.c, and composed (also as visibility), as O0.a_2.b.
 package ui;
 
 public final class LayoutModifiers {
@@ -13,6 +13,11 @@ public final class LayoutModifiers {
     }
 
     public static androidx.compose.ui.Modifier composed(O0.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return O0.a_2.b(modifier, factory);
+    }
+
+    /** composed(factory) under another name. */
+    public static androidx.compose.ui.Modifier visibility(O0.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
         return O0.a_2.b(modifier, factory);
     }
 }

@@ -40,6 +40,13 @@ public final class a_2 {
         return clickable(modifier, (defaults & 4) != 0 || enabled, onClickLabel, role, onClick, null);
     }
 
+    /** combinedClickable(interactionSource, indication, onClickLabel, role, onLongClickLabel, onLongClick, onClick), enabled. */
+    public static Modifier g(O0.q_2 modifier, Object interactionSource, Object indication, String onClickLabel, Object role,
+                             String onLongClickLabel, Function0<?> onLongClick, Function0<?> onClick) {
+        Modifier clickable = clickable(modifier, true, onClickLabel, role, onClick, onLongClick);
+        return onLongClickLabel == null ? clickable : androidx.compose.ui.node.UiNodes.with(clickable, "OnLongClickLabel", onLongClickLabel);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with defaults. */
     public static Modifier f(O0.q_2 modifier, boolean enabled, String onClickLabel, Object role, Function0<?> onClick,
                              int defaults) {
