@@ -24,10 +24,25 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
     // The wallet's places: the screen it was last on and up to three drafts of it, kept across screens on this
     // clock and forgotten once unused for PLACE_TTL_MILLIS (WalletViewModel3 reads them as its `client`).
     @JvmField var view: Countable = ListView.INSTANCE
-    @JvmField var primary: Any? = null
-    @JvmField var secondary: Any? = null
-    @JvmField var tertiary: Any? = null
+    /** The shipping profile's draft. */
+    val primary: Any? get() = cache.draft
+    /** The new card's draft. */
+    val secondary: Any? get() = store.R
+    /** The re-entered card's draft. */
+    val tertiary: Any? get() = store.draft
     @JvmField var touched = 0L
+
+    /** The shipping profile draft with the screen it was saved on (AddressFormViewModel2 reads entry and draft). */
+    @JvmField val cache = app.cache.ApiClient(PLACE_TTL_MILLIS)
+
+    /**
+     * The card drafts with the screen they belong to: the new card's (Q screen, R draft, P stamp: CheckoutViewModel)
+     * and the re-entered card's (current or request screen, draft: WalletCardViewModel and CardScreens).
+     */
+    @JvmField val store = app.store.ApiClient()
+
+    /** The lock the re-entered card's draft is written under; it holds [store] (CardScreens.updateReenterDraft). */
+    @JvmField val draftStore = A4.F_2(null, null, null).also { it.R = store }
 
     val client: CountdownTimer get() = this
 
@@ -37,7 +52,20 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
     /** Remembers [view] as the wallet screen to come back to. */
     fun select(view: Countable) {
         this.view = view
+        place(view)
         touched = currentTime()
+    }
+
+    /** Keys the card drafts to [view] under the draft lock: a form restores or writes its draft only on its own screen. */
+    private fun place(view: Countable) {
+        draftStore.B()
+        try {
+            store.Q = view
+            store.current = view
+            store.request = view
+        } finally {
+            draftStore.D()
+        }
     }
 
     /** Forgets the places when they went unused for longer than [PLACE_TTL_MILLIS] at [now]. */
@@ -48,10 +76,28 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
     /** Forgets the places at once (the shipping saves do, with null, once a profile changed). */
     fun refresh(@Suppress("UNUSED_PARAMETER") unused: Any?) {
         view = ListView.INSTANCE
-        primary = null
-        secondary = null
-        tertiary = null
+        cache.put(null, null, 0L)
+        draftStore.B()
+        try {
+            store.R = null
+            store.draft = null
+        } finally {
+            draftStore.D()
+        }
+        place(view)
         touched = 0L
+    }
+
+    /** Marks the places used now (the card form calls it after each edit). */
+    fun save() {
+        touched = currentTime()
+    }
+
+    /** Keeps [draft] as the shipping profile's draft, saved on the current screen. */
+    fun saveDraft(draft: Any?) {
+        val now = currentTime()
+        cache.put(view, draft, now)
+        touched = now
     }
 
     /** The name the wallet's back action calls: forgets the places at once. */

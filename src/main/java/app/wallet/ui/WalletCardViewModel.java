@@ -28,6 +28,8 @@ public final class WalletCardViewModel extends ViewModel {
     public final H7.E_2 state;
     public final H7.U_2<ReenterUiState> mutableState;
     public final H7.b_2 effects;
+    // The lock the card screens write the re-entry draft under (it holds the places' card store).
+    public final A4.F_2 draftStore;
 
     public WalletCardViewModel(SessionManager sessions, BiometricAuthenticator cardKeys, CountdownTimer places, PushRegistrar consent, WalletCard walletCard, boolean enabled) {
         super();
@@ -73,6 +75,7 @@ public final class WalletCardViewModel extends ViewModel {
         this.state = this.reenterStateView;
         this.mutableState = this.reenterState;
         this.effects = this.reenterEventsView;
+        this.draftStore = places.draftStore;
     }
 
     @Override
