@@ -40,6 +40,9 @@ internal class ChatSendController(
     val turnRunning = MutableStateFlow(false)
     val turnError = MutableStateFlow<String?>(null)
 
+    /** The launch following the last turn, as the chat's stop action (ChatViewModel.generation) cancels it. */
+    @JvmField var job: E7.v0? = null
+
     /**
      * Sends [text] as a new turn with the [answers] to earlier questions and the uploaded [files]
      * (MessageFile). A draft send ([fromDraft]) empties the input, and [withAttachments] drops the attached
@@ -69,16 +72,16 @@ internal class ChatSendController(
         val paths = files.mapNotNull { (it as MessageFile).path.takeIf { path -> path.isNotEmpty() } }
         @Suppress("UNCHECKED_CAST")
         val replyAnswers = answers as List<ReplyAnswer>
-        store.scope.launch {
+        job = TurnJob(store.scope.launch {
             follow { api -> api.sendTurn(text, TimeZone.getDefault().id, replyAnswers, secrets, paths, directText) }
-        }
+        })
     }
 
     /** Follows the events of the turn [turnId] that is already running, unless the chat is busy with another. */
     fun handle(turnId: String) {
         if (store.state.value.busy) return
         store.state.update { s -> s.withBusy(true, PhaseState(System.currentTimeMillis())) }
-        store.scope.launch { follow { turnId } }
+        job = TurnJob(store.scope.launch { follow { turnId } })
     }
 
     private suspend fun follow(start: suspend (ChatApi) -> String) {
@@ -128,4 +131,7 @@ internal class ChatSendController(
         items, loaded, busy, phase, input, providers, hasOlder, loadingOlder, offline, attachments,
         followups, acting, outcomes, asks, secretAsk, consentAsk, secrets, paymentSteps, pinNeeds,
     )
+
+    /** A launched turn under the job name the stop action reads it by. */
+    private class TurnJob(job: Job) : Job by job, E7.v0
 }

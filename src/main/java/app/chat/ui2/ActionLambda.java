@@ -7,6 +7,7 @@ import app.api.SessionManager;
 import app.connectors.ui.ConnectorDetailViewModel;
 import app.connectors.ui.ConnectorsState;
 import app.connectors.ui.ConnectorsViewModel;
+import app.connectors.ui.ConnectorsViewModel3;
 import app.connectors.ui.DeviceConnectState;
 import app.connectors.ui.FetchAttachmentCoroutine;
 import app.connectors.ui.KeyConnectState;
@@ -88,7 +89,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 // Unlike the other cases, this returns a new view model rather than Unit.
-                return new ConnectorDetailViewModel((SessionManager) this.target, (String) this.argument);
+                return new ConnectorsViewModel3((SessionManager) this.target, (String) this.argument);
             case 7:
                 ((Function1) this.target).invoke(((Connector) this.argument).id);
                 return Unit.INSTANCE;

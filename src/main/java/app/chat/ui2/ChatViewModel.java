@@ -191,6 +191,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         this.approvalHandler = new ChatSyncController(this.chatStore);
         this.syncHandler = new MessageSyncer(this.chatStore, this.approvalHandler, this.storedMessages);
         this.sendController = new ChatSendController(this.chatStore, this.approvalHandler, this.syncHandler, this.draftHandler);
+        this.generation = this.sendController;
         this.uploadHandler = new ActionHandler(this.chatStore, 10);
 
         this.messageActions = new Actions(this.chatStore, this.approvalHandler);
@@ -352,7 +353,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
                         String template = (String) ((Function1) attachContext.formatter).invoke(files);
                         finalText = template;
                     } else {
-                        String omitted = CollectionsKt.joinToString(paths, "\n", "", "", -1, "...", new ActionLambda(22, attachContext));
+                        String omitted = CollectionsKt.joinToString(paths, "\n", "", "", -1, "...", (Function1) new ActionLambda(22, new g4.AppContext(attachContext.formatter)));
                         finalText = finalText + "\n\n" + omitted;
                     }
                 }
@@ -651,4 +652,6 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
     public final ChatStore actions;
     public final app.secret.SecretGate secretGate;
     public final app.consent.ConsentController consent;
+    /** The send controller, under the name the stop action reads the running turn's job by. */
+    public final ChatSendController generation;
 }
