@@ -18,6 +18,7 @@ import app.api.ScreenCache
 import app.api.SecureSessionStore
 import app.api.SessionManager
 import app.calendar.CalendarSyncStore
+import app.chat.ui.ScreenSignal
 import app.chat.ui2.AgentStatusHolder
 import app.chat.ui2.ConnectionHolder
 import app.chat.ui2.HandoffStore
@@ -265,6 +266,8 @@ class AppContainer(app: KeloApp) : shell.Shell {
 
     // App events for the screens that react to them (the "wallet:add" link's AddWalletRequest).
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    // The setup action's signal to the "my" screen, posted to the events above.
+    @JvmField val myScreenSignal = ScreenSignal(events)
 
     // Requests to open a system settings page, posted by the chat's permission steps; each opens
     // as it comes.

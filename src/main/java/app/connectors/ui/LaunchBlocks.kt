@@ -108,3 +108,44 @@ class DeviceReloadTask(private val viewModel: ConnectorDetailViewModel, private 
         viewModel.loadPermissions(connectorId)
     }
 }
+
+/**
+ * The connectors list's scroll effect: once the list shows (not loading, with sections), a scroll request in [state]
+ * (its phoneCalendar flag, which closing a connector's detail sets) takes the list back to the top.
+ */
+class ScrollEffect(
+    private val state: ConnectorsState,
+    private val loadingVisible: Boolean,
+    private val listState: lazy.ListState,
+    private val sections: List<*>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (state.phoneCalendar && !loadingVisible && sections.isNotEmpty()) {
+            (listState as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
+        }
+    }
+}
+
+/**
+ * The connectors screen's navigation effect: each event of the screen's hide controller ([route], a FormHolder; its
+ * tab chosen again) closes the open connector through [onOpen], or, with none open, takes the list back to the top.
+ */
+class NavEffect(
+    private val route: navigation.Route,
+    private val viewModel: ConnectorsViewModel3,
+    private val onOpen: functions.Fn1,
+    private val listState: lazy.ListState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val events = (route as? app.ui.compose.FormHolder)?.flow ?: return
+        events.collect {
+            if ((viewModel.state.value as ConnectorsState).openId != null) {
+                onOpen.invoke(null)
+            } else {
+                (listState as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
+            }
+        }
+    }
+}
