@@ -15,4 +15,9 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.Modifier composed(O0.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
         return O0.a_2.b(modifier, factory);
     }
+
+    /** composed under the name the search bar's clickable (app.transition.VisibilityLambda kind 1) is applied by. */
+    public static androidx.compose.ui.Modifier visibility(O0.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
+        return composed(modifier, factory);
+    }
 }
