@@ -4,6 +4,7 @@ import app.goals.ui.ResetAction
 import chat.kelo.app.connectors.ConnectorPermissions
 import chat.kelo.app.connectors.KeyForm
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The connector screens' coroutines as the blocks their callers launch, `new X(arguments..., null)`:
 // each runs the function of the same name in this package. The trailing argument is the completion
@@ -119,8 +120,13 @@ class ScrollEffect(
     private val listState: lazy.ListState,
     private val sections: List<*>,
     completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Fn2 {
+    // Started by LaunchedEffect as a suspend block of the effect's scope: the continuation comes second.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
         if (state.phoneCalendar && !loadingVisible && sections.isNotEmpty()) {
             (listState as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
         }
@@ -137,8 +143,13 @@ class NavEffect(
     private val onOpen: functions.Fn1,
     private val listState: lazy.ListState,
     completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : functions.Fn2 {
+    // Started by LaunchedEffect as a suspend block of the effect's scope: the continuation comes second.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
         val events = (route as? app.ui.compose.FormHolder)?.flow ?: return
         events.collect {
             if ((viewModel.state.value as ConnectorsState).openId != null) {
