@@ -353,7 +353,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
                         String template = (String) ((Function1) attachContext.formatter).invoke(files);
                         finalText = template;
                     } else {
-                        String omitted = CollectionsKt.joinToString(paths, "\n", "", "", -1, "...", (Function1) new ActionLambda(22, new g4.AppContext(attachContext.formatter)));
+                        String omitted = CollectionsKt.joinToString(paths, "\n", "", "", -1, "...", (Function1) new ActionLambda(22, new g4.AppContext(s7.c_2.of((Function1) attachContext.formatter))));
                         finalText = finalText + "\n\n" + omitted;
                     }
                 }
