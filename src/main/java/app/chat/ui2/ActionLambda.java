@@ -94,7 +94,7 @@ public final class ActionLambda implements Function0 {
                 ((Function1) this.target).invoke(((Connector) this.argument).id);
                 return Unit.INSTANCE;
             case 8:
-                ConnectorDetailViewModel connectorDetailViewModel = (ConnectorDetailViewModel) this.target;
+                ConnectorsViewModel3 connectorDetailViewModel = (ConnectorsViewModel3) this.target;
                 MutableStateFlow mutableStateFlow = connectorDetailViewModel.state;
                 // Retry until the state update wins the compare-and-set
                 while (true) {
