@@ -4,6 +4,7 @@ import app.goals.ui.ResetAction
 import chat.kelo.app.connectors.ConnectorPermissions
 import chat.kelo.app.connectors.KeyForm
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The connector screens' coroutines as the blocks their callers launch, `new X(arguments..., null)`:
 // each runs the function of the same name in this package. The trailing argument is the completion
@@ -106,5 +107,56 @@ class DeviceReloadTask(private val viewModel: ConnectorDetailViewModel, private 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadScopes(connectorId)
         viewModel.loadPermissions(connectorId)
+    }
+}
+
+/**
+ * The connectors list's scroll effect: once the list shows (not loading, with sections), a scroll request in [state]
+ * (its phoneCalendar flag, which closing a connector's detail sets) takes the list back to the top.
+ */
+class ScrollEffect(
+    private val state: ConnectorsState,
+    private val loadingVisible: Boolean,
+    private val listState: lazy.ListState,
+    private val sections: List<*>,
+    completion: Any?,
+) : functions.Fn2 {
+    // Started by LaunchedEffect as a suspend block of the effect's scope: the continuation comes second.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
+        if (state.phoneCalendar && !loadingVisible && sections.isNotEmpty()) {
+            (listState as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
+        }
+    }
+}
+
+/**
+ * The connectors screen's navigation effect: each event of the screen's hide controller ([route], a FormHolder; its
+ * tab chosen again) closes the open connector through [onOpen], or, with none open, takes the list back to the top.
+ */
+class NavEffect(
+    private val route: navigation.Route,
+    private val viewModel: ConnectorsViewModel3,
+    private val onOpen: functions.Fn1,
+    private val listState: lazy.ListState,
+    completion: Any?,
+) : functions.Fn2 {
+    // Started by LaunchedEffect as a suspend block of the effect's scope: the continuation comes second.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun run() {
+        val events = (route as? app.ui.compose.FormHolder)?.flow ?: return
+        events.collect {
+            if ((viewModel.state.value as ConnectorsState).openId != null) {
+                onOpen.invoke(null)
+            } else {
+                (listState as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
+            }
+        }
     }
 }
