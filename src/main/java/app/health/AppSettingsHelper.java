@@ -571,7 +571,7 @@ public abstract class AppSettingsHelper {
             composer.q(false);
             g2_2.a(onDone, null, D7_2.b(composer), 0.0F, null, colors.background, 0L, 0.0F, 0L, null, null, null,
                     K0.h_2.b(-40360446,
-                    new SettingsActions(type, refreshCounter, inputListener, context, prefs, scope, onBack, healthLauncher, launcher, colors, grantedState,
+                    new StatsSheetContent(type, refreshCounter, inputListener, context, prefs, scope, onBack, healthLauncher, launcher, colors, grantedState,
                     enabledState, requestedState, deniedState, dialogVisible, calendarState, permState, tickMs), composer), composer, 6, 4058);
         }
         C0.v0 scopeUpdate = composer.u();

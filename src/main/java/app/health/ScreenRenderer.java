@@ -42,7 +42,7 @@ import app.player.compose.ConsentStore;
 import app.actions.Task;
 import app.theme.KeloColors;
 import app.theme.KeloDefaults;
-import app.wallet.ui.CardCallbackLambda;
+import app.ui.MultiActionLambda;
 import app.ui.CardDetailsHolder;
 import app.ui.ChatListViewModel;
 import app.ui.InputChangeHandler;
@@ -252,7 +252,7 @@ public final class ScreenRenderer implements s7.e_2 {
             // This is keyed on context alone. The state in third is captured when the callback is
             // built.
             if (changed || remembered == C0.l_2.a) {
-                remembered = new CardCallbackLambda((C0.e0_2) this.third, context);
+                remembered = new MultiActionLambda((C0.e0_2) this.third, context);
                 composer.f0(remembered);
             }
             s7.a_2 onClick = (s7.a_2) remembered;
@@ -619,7 +619,7 @@ public final class ScreenRenderer implements s7.e_2 {
                 if (changed || remembered == C0.l_2.a) {
                     // The callback is rebuilt when onSelect or the tab changes, so each row's
                     // callback carries its own tab.
-                    remembered = new CardCallbackLambda(onSelect, 27, tab);
+                    remembered = new MultiActionLambda(functions.Function1.of(onSelect), 27, tab);
                     composer.f0(remembered);
                 }
                 s7.a_2 onClick = (s7.a_2) remembered;
@@ -752,7 +752,7 @@ public final class ScreenRenderer implements s7.e_2 {
             boolean changedAny = changed | composer.g(schedule);
             Object remembered = composer.L();
             if (changedAny || remembered == C0.l_2.a) {
-                remembered = new CardCallbackLambda(onOpen, 28, schedule);
+                remembered = new MultiActionLambda(functions.Function1.of(onOpen), 28, schedule);
                 composer.f0(remembered);
             }
             s7.a_2 onClick = (s7.a_2) remembered;
@@ -1120,7 +1120,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
-                        H1_2.j(onClick, null, false, null, null, null, HealthComposables.actionLabel, composer,
+                        H1_2.j(onClick, null, false, null, null, null, LambdaCache.FirstLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -1691,7 +1691,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         boolean changed = composer.g(pin);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new CardCallbackLambda(pin, 1, (C0.e0_2) third);
+                            remembered = new MultiActionLambda(pin, 1, (C0.e0_2) third);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -1777,7 +1777,7 @@ public final class ScreenRenderer implements s7.e_2 {
                             boolean changed = composer.i(viewModel) | composer.g(rule);
                             Object remembered = composer.L();
                             if (changed || remembered == empty) {
-                                remembered = new CardCallbackLambda(viewModel, 2, rule);
+                                remembered = new MultiActionLambda(viewModel, 2, rule);
                                 composer.f0(remembered);
                             }
                             s7.a_2 onClick = (s7.a_2) remembered;
@@ -1831,7 +1831,7 @@ public final class ScreenRenderer implements s7.e_2 {
                                         && (!lastPass.files.isEmpty() || lastPass.added > 0 || lastPass.tidied > 0)
                                         ? (float) 0 : 12,
                                 2);
-                        RuleScreens.lookbackDetails(lookback.rules, detailsModifier, composer, 0);
+                        RuleScreens.showLookbackRun(lookback.lastRun, (androidx.compose.ui.Modifier) detailsModifier, composer, 0);
                         MemoryPass pass = upkeep != null ? upkeep.lastPass : null;
                         composer.V(-72221598);
                         boolean changedAgain = composer.i(viewModel);

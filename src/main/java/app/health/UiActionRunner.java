@@ -285,7 +285,7 @@ public final class UiActionRunner implements Function0 {
                         Object value6;
                         do {
                             value6 = mutableStateFlow7.getValue();
-                        } while (!mutableStateFlow7.compareAndSet(value6, ModelUiState.copy((ModelUiState) value6, null, null, null, null, false, null, null, null, null, false, false, false, false, (String) providerViewModel.navigator.third, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, false, 2147467263)));
+                        } while (!mutableStateFlow7.compareAndSet(value6, ModelUiState.copy((ModelUiState) value6, null, null, null, null, false, null, null, null, null, false, false, false, false, (String) providerViewModel.navigator.subtitle, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null, false, 2147467263)));
                     } else {
                         Object value7;
                         do {

@@ -43,6 +43,10 @@ import app.wallet.ui.AddCardDraft;
 import app.wallet.ui.CheckoutViewModel;
 import app.wallet.ui.ReenterDraft;
 import app.wallet.ui.WalletCardViewModel;
+import app.wallet.ui.AddressFormViewModel;
+import app.actions2.FollowupAction;
+import app.actions2.FollowupState;
+import app.actions2.OpenLogin;
 import forms.CardForms;
 import forms.FieldFormat;
 import forms.PermissionStore;
@@ -219,7 +223,7 @@ public final class UiCallback implements s7.c_2 {
                 ProfileRowContent profileRow = new ProfileRowContent(onAction, profile, 2);
                 sectionItems.add(new K0.c_2(profileRow, true, 1487773821));
                 MyOverview overview = (MyOverview) primary;
-                ItemContent overviewRow = new ItemContent(onAction, overview, profile, 5);
+                ScreenRenderer overviewRow = new ScreenRenderer(onAction, overview, profile, 5);
                 sectionItems.add(new K0.c_2(overviewRow, true, -1321740748));
                 return unit;
             case 6:
@@ -278,7 +282,7 @@ public final class UiCallback implements s7.c_2 {
                 t7.i_2.f(pinItems, "$this$MenuGroup");
                 // The list is read at call time; an empty list adds no rows.
                 for (PaymentPin pin : (List<PaymentPin>) ((C0.e0_2) primary).getValue()) {
-                    ItemContent pinRow = new ItemContent(pin, (String) secondary, (C0.e0_2) tertiary, 10);
+                    ScreenRenderer pinRow = new ScreenRenderer(pin, (String) secondary, (C0.e0_2) tertiary, 10);
                     pinItems.add(new K0.c_2(pinRow, true, 1432756654));
                 }
                 return unit;
@@ -327,7 +331,7 @@ public final class UiCallback implements s7.c_2 {
                 ComposableLambdaList paymentItems = (ComposableLambdaList) input;
                 t7.i_2.f(paymentItems, "$this$MenuGroup");
                 for (WalletPayment payment : (List<WalletPayment>) secondary) {
-                    ItemContent paymentRow = new ItemContent(payment, (AppColors) tertiary, (s7.c_2) primary, 20);
+                    ScreenRenderer paymentRow = new ScreenRenderer(payment, (AppColors) tertiary, (s7.c_2) primary, 20);
                     paymentItems.add(new K0.c_2(paymentRow, true, -1020914577));
                 }
                 return unit;
@@ -371,21 +375,21 @@ public final class UiCallback implements s7.c_2 {
                 E7.E_2.r((c3.a_2) watcherApi.client.P, null, null, new WatcherToggle(watcherApi, watcher, watcherEnabled, null), 3);
                 return unit;
             case 19:
-                SetupStep step = (SetupStep) input;
+                FollowupAction step = (FollowupAction) input;
                 t7.i_2.f(step, "step");
-                boolean navigates = step instanceof NavigateStep;
+                boolean navigates = step instanceof OpenLogin;
                 if (navigates) {
-                    NavigateStep navigateStep = (NavigateStep) step;
+                    OpenLogin navigateStep = (OpenLogin) step;
                     float spacing = Spacing.unit;
-                    String route = navigateStep.route;
+                    String route = navigateStep.name;
                     ((C0.e0_2) primary).setValue(route);
                 } else {
                     LiveViewModel setupViewModel = (LiveViewModel) secondary;
-                    SetupFeature feature = (SetupFeature) tertiary;
+                    FollowupState feature = (FollowupState) tertiary;
                     t7.i_2.f(feature, "f");
-                    PermissionStore permissionStore = setupViewModel.liveSession;
+                    AddressFormViewModel permissionStore = setupViewModel.liveSession;
                     permissionStore.getClass();
-                    H7.U_2 pendingFlow = (H7.U_2) permissionStore.pendingValue;
+                    kotlinx.coroutines.flow.MutableStateFlow pendingFlow = (kotlinx.coroutines.flow.MutableStateFlow) permissionStore.fields;
                     Set pending = (Set) pendingFlow.getValue();
                     String featureId = feature.id;
                     // A feature id that is already pending ends here without a second sync, so
@@ -393,7 +397,7 @@ public final class UiCallback implements s7.c_2 {
                     if (!pending.contains(featureId) && !navigates) {
                         // Retry until the flow accepts the set with the feature added.
                         Object currentPending;
-                        while (!pendingFlow.i(currentPending = pendingFlow.getValue(), f7.C_2.e((Set) currentPending, featureId))) {
+                        while (!pendingFlow.compareAndSet(currentPending = pendingFlow.getValue(), f7.C_2.e((Set) currentPending, featureId))) {
                         }
                         // Started only after the id is recorded as pending, so a second call for
                         // the same feature sees it and stops early.
