@@ -6,3 +6,12 @@ import y0.w3_2
 
 private suspend fun reportErrorTask(client: LiveViewModel, request: w3_2): Unit =
     client.messages.collect(HostRunner({ request.show(it) }, 0))
+
+/** [reportErrorTask] as the coroutine lambda the live overlay launches, keyed on the view model; the completion it passes is unused. */
+class PeriodicRefresh(
+    private val client: LiveViewModel,
+    private val request: w3_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reportErrorTask(client, request)
+}

@@ -811,7 +811,7 @@ public abstract class LiveOverlayViews {
                 // loading or have failed.
                 builder.add("sec:past", "section", AgentPanelSingletons.pastHeader);
 
-                ScheduleLabelContent filterContent = new ScheduleLabelContent(filterRec, 27, setFilter);
+                TaskFilterRow filterContent = new TaskFilterRow(filterRec, setFilter);
                 builder.add("past:filters", "filters", new ComposableLambdaImpl(filterContent, true, 665101067));
 
                 // Shown only once tasks have loaded and the filter produced no history groups.
@@ -1156,8 +1156,8 @@ public abstract class LiveOverlayViews {
             composer.q(false);
             LifecycleEffects.onEvent(resumeEvent, null, onResumeAction, composer, 6, 2);
 
-            State statusState = StateCollector.collect(container.session.status, composer);
-            AgentSession session = container.session;
+            State statusState = StateCollector.collect(container.agentStatus.status, composer);
+            app.chat.ui2.AgentStatusHolder session = container.agentStatus;
             State busyState = StateCollector.collect(session.busy, composer);
             AgentStatus status = (AgentStatus) statusState.getValue();
             // Ready when the status is running. Otherwise a busy session or a queued count above 0

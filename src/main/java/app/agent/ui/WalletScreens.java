@@ -968,7 +968,7 @@ public abstract class WalletScreens {
             }
             C0.e0_2 mutableState = (C0.e0_2) rememberedValue;
             composer.q(false);
-            String currency = ((LimitsUiState) uiState.getValue()).currency;
+            String currency = ((LimitsUiState) uiState.getValue()).editing;
             Object currenciesInstance = Currencies.INSTANCE;
             Locale appLocale = S4.c_2.e(composer);
             // The system locale list can yield null, and Locale.getDefault() stands in then.
