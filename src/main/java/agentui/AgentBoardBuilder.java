@@ -100,7 +100,7 @@ public final class AgentBoardBuilder {
       }
     }
     Iterable ropen =
-        f7.m_2.U(validFollowups, new SortKeyComparator(9));
+        f7.m_2.U(validFollowups, new FollowupOrder());
     ArrayList filteredValidFollowups = new ArrayList();
     nextFollowup:
     for (Object fr : ropen) {

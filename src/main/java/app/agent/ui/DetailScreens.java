@@ -88,7 +88,7 @@ public abstract class DetailScreens {
             }
             C0.e0_2 messageState = (C0.e0_2) messageSlot;
             composer.q(false);
-            C0.b1_2 revisionState = CardStore.collectAsState(((AppContainer) composer.l(DispatcherHolder.client)).sync.revision, composer);
+            C0.b1_2 revisionState = CardStore.collectAsState(((AppContainer) composer.l(DispatcherHolder.client)).agentStatus.lastUpdate, composer);
             Integer counter = counterState.j();
             Integer revision = ((Number) revisionState.getValue()).intValue();
             composer.V(1532185196);
