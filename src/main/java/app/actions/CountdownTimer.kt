@@ -21,6 +21,8 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
 
     fun current(): Long = currentTime()
 
+    fun elapsed(): Long = currentTime()
+
     // The wallet's places: the screen it was last on and up to three drafts of it, kept across screens on this
     // clock and forgotten once unused for PLACE_TTL_MILLIS (WalletViewModel3 reads them as its `client`).
     @JvmField var view: Countable = ListView.INSTANCE
@@ -33,6 +35,22 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
 
     // The holder the wallet's back action clears beside the places before it calls reset().
     @JvmField val holder = ApiClient()
+
+    // When the wallet was last unlocked or touched (null until the first unlock): the unlock sets it, and the
+    // wallet screen's touch loop moves it up to the time of each touch.
+    @JvmField val mark = Mark()
+
+    class Mark {
+        @JvmField var value: Long? = null
+
+        /** Whether the mark already stands at [now]. */
+        fun isCurrent(now: Long): Boolean = value == now
+    }
+
+    /** A touch on the wallet counts as a use of its places: they are kept for PLACE_TTL_MILLIS from now. */
+    fun markSynced() {
+        touched = currentTime()
+    }
 
     /** Remembers [view] as the wallet screen to come back to. */
     fun select(view: Countable) {

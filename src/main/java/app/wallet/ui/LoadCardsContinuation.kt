@@ -4,6 +4,8 @@ import g1.C_2
 
 internal class LoadCardsContinuation(private val owner: DeleteProviderKeyCoroutine) :
     suspend (C_2) -> Unit {
+    constructor(owner: DeleteProviderKeyCoroutine, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner)
+
     /**
      * Hands the host a LoadCardsBlock bound to the owning coroutine.
      */

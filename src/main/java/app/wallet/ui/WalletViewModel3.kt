@@ -29,6 +29,10 @@ class WalletViewModel3(
      * 22 and false are passed as they stand; nothing here depends on their meaning.
      */
     @JvmField val throttle = Throttle(22, false)
+    // The touch loop (TimerSyncLoop) and the unlock read the throttle and the clock under these names.
+    @JvmField val observe = throttle
+    @JvmField val timer = places
+    @JvmField val currentPlace = places.mark
     /**
      * The flag is true only on API level 28 and below.
      */
