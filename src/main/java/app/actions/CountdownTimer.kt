@@ -36,22 +36,6 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
     // The holder the wallet's back action clears beside the places before it calls reset().
     @JvmField val holder = ApiClient()
 
-    // When the wallet was last unlocked or touched (null until the first unlock): the unlock sets it, and the
-    // wallet screen's touch loop moves it up to the time of each touch.
-    @JvmField val mark = Mark()
-
-    class Mark {
-        @JvmField var value: Long? = null
-
-        /** Whether the mark already stands at [now]. */
-        fun isCurrent(now: Long): Boolean = value == now
-    }
-
-    /** A touch on the wallet counts as a use of its places: they are kept for PLACE_TTL_MILLIS from now. */
-    fun markSynced() {
-        touched = currentTime()
-    }
-
     /** Remembers [view] as the wallet screen to come back to. */
     fun select(view: Countable) {
         this.view = view
@@ -77,6 +61,22 @@ class CountdownTimer(@JvmField val scope: CoroutineScope) {
 
     /** Runs a nest form's submit action with its JSON data (a functions.Function2); set by the nest screen shown to its view model's submit. */
     @JvmField var onSubmit: Any? = null
+
+    // When the wallet was last unlocked or touched (null until the first unlock): the unlock sets it, and the
+    // wallet screen's touch loop moves it up to the time of each touch.
+    @JvmField val mark = Mark()
+
+    class Mark {
+        @JvmField var value: Long? = null
+
+        /** Whether the mark already stands at [now]. */
+        fun isCurrent(now: Long): Boolean = value == now
+    }
+
+    /** A touch on the wallet counts as a use of its places: they are kept for PLACE_TTL_MILLIS from now. */
+    fun markSynced() {
+        touched = currentTime()
+    }
 
     companion object {
         const val PLACE_TTL_MILLIS = 10 * 60 * 1000L
