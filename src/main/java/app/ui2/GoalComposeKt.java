@@ -253,11 +253,11 @@ public abstract class GoalComposeKt {
             // the current GoalsState.
             Integer countTotal = ((GoalsState) stateHolder.getValue()).visibleSuggestions().size();
             Integer countInactive = ((GoalsState) stateHolder.getValue()).sortedInactiveGoals().size();
-            LabelText.render(screenState, new e7.j_2(countTotal, countInactive), null, composer, 0, 4);
+            StateBinding.bindState(screenState, new e7.j_2(countTotal, countInactive), null, composer, 0, 4);
             Elevation elevation = (Elevation) composer.l(AppLocalsKt.LocalElevation);
             g0.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
                     K0.h_2.b(828721349,
-                    new HomeScreenContent(selectedGoal, colors, elevation, screenState, form, stateHolder, input, viewModel, scope, emptyLabel, today, onDismiss, selectedIdState, onTap, valueIdState,
+                    new HomeScreenContent(selectedGoal, colors, elevation, screenState, form, stateHolder, (app.ui.compose.SelectionModel) input, viewModel, scope, emptyLabel, today, onDismiss, selectedIdState, onTap, valueIdState,
                     chatService, createDialogState, sheetCount, dispatcher, editingGoal), composer), composer, 3078);
             // Count sheet: drawn only while sheetGoal holds a goal, starting from that goal's
             // count.

@@ -551,7 +551,7 @@ public abstract class MySettingsScreens {
                 Object item = visibleItems.get(itemIndex);
                 itemIndex++;
                 NestItem nestItem = (NestItem) item;
-                String label = LabelText.format(nestItem.label, composer);
+                String label = NavScreens.labelFor(nestItem.label, composer);
                 labeledItems.add(new CalendarAccount(nestItem, label));
             }
             composer.end(false);

@@ -55,7 +55,7 @@ public abstract class PaymentPinsScreenKt {
             // The stored preference is read once, when this screen first enters composition. Later
             // changes are not seen until it leaves and returns.
             if (objRememberedValue == empty) {
-                objRememberedValue = appContainer.wallet.prefs.read();
+                objRememberedValue = appContainer.biometricAuthenticator.keyStoreHelper.getKeyId();
                 composer.updateRememberedValue(objRememberedValue);
             }
             String str = (String) objRememberedValue;

@@ -82,7 +82,7 @@ public abstract class WorkSelectionScreen {
          composer.q(false);
          composer.q(false);
          LiveViewModel model = (LiveViewModel)viewModel;
-         C0.e0_2 uiState = K5.i3_2.a(model.uiFlow, composer);
+         C0.e0_2 uiState = K5.i3_2.a(model.uiState, composer);
          Unit effectKey = Unit.INSTANCE;
          composer.V(783343339);
          boolean modelInvalid = composer.i(model);

@@ -476,8 +476,8 @@ public abstract class ApprovalComposables {
             ComponentsKt.PrimaryButton(confirmText, onConfirm, confirmModifier, enabled, composer, 0, 0);
             composer.q(true);
             composer.V(-1531573631);
-            // Refresh sits outside the button row and is offered only when canRefresh is set.
-            if (a.canRefresh) {
+            // Refresh sits outside the button row and is offered only when canRememberSchedule is set.
+            if (a.canRememberSchedule) {
                 String refreshText = S4.c_2.c((C8.C_2) ButtonStrings.refreshLabel.getValue(), new Object[0], composer, 0);
                 composer.V(-1531570263);
                 int refreshChanged = answerBits == 2048 ? 1 : 0;

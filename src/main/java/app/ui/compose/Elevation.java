@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class Elevation {
+public final class Elevation extends TopBarInsets {
     public static final Elevation zero;
     public final float value;
 
@@ -10,6 +10,7 @@ public final class Elevation {
     }
 
     public Elevation(float f) {
+        super(f);
         this.value = f;
     }
 }

@@ -4,13 +4,14 @@ import H7.B_2
 
 /**
  * What a screen's hide controller holds: the bottom inset (the density it was made with), the remembered
- * event flow its reset coroutine shares, and the call that hides a form by key.
+ * event flow its reset coroutine shares, and the call that hides a form by key. It is the BottomBarInsets
+ * the goals screen hands its content (height is bottom).
  */
 class FormHolder(
     @JvmField val bottom: Float,
     @JvmField val flow: B_2<Any?>,
     @JvmField val hide: Function2<Any?, Any?, Any?>,
-) : navigation.Route {
+) : BottomBarInsets(bottom), navigation.Route {
     /** The same event flow, as the goals screen's collector names it. */
     val source: B_2<Any?> get() = flow
 }

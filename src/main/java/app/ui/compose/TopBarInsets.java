@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The space the goals screen's top bar takes, which its list clears below the status bar. */
+/** The space the goals screen's top bar takes, which its list clears below the status bar: the Elevation of AppLocalsKt.LocalElevation (height is its value). */
 public class TopBarInsets {
     public final float height;
 

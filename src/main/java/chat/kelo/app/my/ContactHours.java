@@ -61,6 +61,11 @@ public final class ContactHours {
         this.weekendMode = weekendSource;
     }
 
+    /** The form the contact hours settings build it in, from ProactiveSettings' fields; the sensor flag and weekend mode are not kept (weekendMode is weekendSource). */
+    public ContactHours(String wakeStart, String wakeEnd, boolean useAsleepSensor, String hoursSource, HoursSuggestion suggestion, String weekendStart, String weekendEnd, String weekendSource, HoursSuggestion weekendSuggestion, Map<String, LearnedWindow> learned, String weekendMode) {
+        this(wakeStart, wakeEnd, hoursSource, weekendStart, weekendEnd, weekendSource, learned, suggestion, weekendSuggestion);
+    }
+
     /** Deserialization constructor. Bit n of seen0 marks element n as read; a missing element takes its default. */
     public ContactHours(int seen0, String wakeStart, String wakeEnd, String hoursSource, String weekendStart, String weekendEnd, String weekendSource, Map<String, LearnedWindow> learned, HoursSuggestion suggestion, HoursSuggestion weekendSuggestion) {
         if ((seen0 & 1) == 0) {
