@@ -575,7 +575,7 @@ public abstract class RecordsScreenKt {
             }
             composer.end(false);
             // Observing runs on every recomposition of this screen, after the dialogs.
-            RecordsEffects.observe(recordsViewModel, composer, 0);
+            WorkSelectionScreen.ViewModelEffects(recordsViewModel, (C0.p_2) composer, 0);
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

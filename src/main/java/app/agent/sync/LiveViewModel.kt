@@ -87,6 +87,18 @@ class LiveViewModel(
     /** The ids of the follow-ups whose action is under way. */
     @JvmField val followupBusy = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
 
+    /** The records screen's journal (the records screen builds its model as this class too), in the week shape of [AddressFormViewModel]. */
+    @JvmField val records = AddressFormViewModel(runner)
+    /** The shown week: a Loadable of its WeekDigest, which records.loadWeek fills. */
+    @JvmField val weekStats = records.monthFlow
+    /** The records screen's journal entries, sessions and refresh flag; they start empty. */
+    @JvmField val journalEntries = kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val sessions = kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val refreshing = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** The action the records screen's dialog asks to confirm (none at first), and whether it is running. */
+    @JvmField val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<sync.PendingAction?>(null)
+    @JvmField val pendingActionRunning = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /**
      * Answers a pending approval: approve or deny, optionally remembered for the site or the
      * schedule; a guard, when given, must agree before an approval goes out.
