@@ -246,6 +246,11 @@ public class d_2 {
         launched(composer, block, key1, key2);
     }
 
+    /** LaunchedEffect(key1, key2) { block }, with the block as a suspend lambda under any name. */
+    public static void launchedEffect(Object key1, Object key2, kotlin.Function<?> block, Composer composer) {
+        launched(composer, (Function2) block, key1, key2);
+    }
+
     /** LaunchedEffect(key1, key2, key3) { block }. */
     public static void h(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         launched(composer, block, key1, key2, key3);

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.lambda.MyScreenViewModel;
-import app.ui.components.BindStateUpdate;
+import app.lambda.B_2;
+import app.ui.components.ComposableArgs;
 import app.ui.components.SheetHideContinuation;
 import app.ui.components.VisibilityEffect;
 import app.ui.components.VisibilityState;
@@ -14,10 +14,10 @@ import runtime.RememberMarkers;
 import runtime.RuntimeMarker;
 
 /**
- * Binds a visibility holder to a screen view model through two launched effects.
+ * Binds a visibility holder to a list state through two launched effects.
  */
 public abstract class StateBinding {
-    public static final void bindState(MyScreenViewModel state, Serializable serializable, VisibilityState visibilityState, Composer composer, final int changed, final int defaults) {
+    public static final void bindState(B_2 state, Serializable serializable, VisibilityState visibilityState, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(-443496450);
         int dirty;
         // Each parameter has a two-bit change group, at bits 1–2, 4–5 and 7–8. The composer is
@@ -84,14 +84,14 @@ public abstract class StateBinding {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BindStateUpdate(state, serializable, visibilityState, changed, defaults, 0);
+            endRestartGroup.updateBlock = new ComposableArgs(state, serializable, visibilityState, changed, defaults, 0);
         }
     }
 
     /**
      * Remembers one holder per state, and a new holder is created when the state changes.
      */
-    public static final VisibilityState rememberHolder(MyScreenViewModel state, Composer composer, int changed) {
+    public static final VisibilityState rememberHolder(B_2 state, Composer composer, int changed) {
         composer.startGroup(-1675052703);
         composer.startGroup(374540745);
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(state) || (changed & 6) == 4;
