@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.Arrays;
 import java.util.Locale;
-import numbers.MathUtils;
+import app.ui3.MathUtils;
 
 public abstract class FormatUtils {
     /**
