@@ -28,7 +28,8 @@ internal class NestLinkConfirmTask(
                 "POST", "/api/nest/install-from-link/confirm",
                 body = buildJsonObject {
                     put("token", card.token)
-                    put("accept", card.accept.value)
+                    // The card carries no consent value of its own: confirming it is the user's acceptance.
+                    put("accept", true)
                 },
             )
             if (element is T7.v_2) {

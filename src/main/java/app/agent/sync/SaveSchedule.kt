@@ -51,3 +51,20 @@ private suspend fun AgentModel.saveSchedule(
         app.H(error)
     }
 }
+
+/**
+ * The schedule editor's save as Java launches it (a coroutine block, its completion unused):
+ * [saveSchedule] on [model], with the editor's callbacks; the failure callback is handed nothing.
+ */
+class SaveSchedule(
+    private val scheduleId: Long?,
+    private val model: AgentModel,
+    private val body: JsonObject,
+    private val onSaved: (Schedule) -> Any?,
+    private val onFailure: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        model.saveSchedule(scheduleId, body, { onSaved(it) }, { onFailure(null) })
+    }
+}

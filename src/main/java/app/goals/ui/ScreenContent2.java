@@ -120,9 +120,9 @@ public final class ScreenContent2 implements s7.f_2 {
             Double balance = (Double) this.second;
             Resources resources = (Resources) this.first;
             String value;
-            // There are three cases. A null balance shows the none text. When resources.balance is
+            // There are three cases. A null balance shows the none text. When resources.cpus is
             // present, the balance is shown as a plain amount. Otherwise the same amount uses the
-            // estimate wording. The number shown always comes from this.second; resources.balance
+            // estimate wording. The number shown always comes from this.second; resources.cpus
             // only chooses the wording.
             if (balance == null) {
                 // Every branch opens with its own V key and closes with q(false), so each path
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements s7.f_2 {
                 $composer.V(-1599519299);
                 value = S4.c_2.c((C8.C_2) strings.MyStrings.balanceNone.getValue(), new Object[0], $composer, 0);
                 $composer.q(false);
-            } else if (resources.balance != null) {
+            } else if (resources.cpus != null) {
                 $composer.V(-1599516623);
                 value = S4.c_2.c((C8.C_2) strings.MyStrings.balanceValue.getValue(),
                         new Object[]{Formats.formatAmount(balance)}, $composer, 0);
@@ -147,15 +147,15 @@ public final class ScreenContent2 implements s7.f_2 {
             // Quota and usage use the same amount format, so the two lines differ only in the
             // number.
             String quotaText = S4.c_2.c((C8.C_2) strings.MyStrings.storageAmount.getValue(),
-                    new Object[]{Formats.formatAmount(resources.quota.amount)}, $composer, 0);
+                    new Object[]{Formats.formatAmount(resources.minimum.cpus)}, $composer, 0);
             String usageText = S4.c_2.c((C8.C_2) strings.MyStrings.storageAmount.getValue(),
-                    new Object[]{Formats.formatAmount(resources.usage.amount)}, $composer, 0);
-            // The last StorageLine flag is true only when resources.balance is present and below
-            // the quota amount. For example, 5.0 against a quota of 10.0 gives true, and a missing
+                    new Object[]{Formats.formatAmount(resources.recommended.cpus)}, $composer, 0);
+            // The last StorageLine flag is true only when resources.cpus (the set CPU limit) is present and below
+            // the minimum CPUs. For example, 5.0 against a quota of 10.0 gives true, and a missing
             // balance always gives false.
-            Double current = resources.balance;
+            Double current = resources.cpus;
             StorageViewsKt.StorageLine(0, $composer, quotaText, usageText,
-                    current != null && current < resources.quota.amount);
+                    current != null && current < resources.minimum.cpus);
         } else {
             $composer.P();
         }
