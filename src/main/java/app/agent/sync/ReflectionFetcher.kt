@@ -11,7 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ReflectionFetcher(private val host: ServiceFactory) {
+class ReflectionFetcher(private val host: ServiceFactory) : suspend (Any?) -> Any? {
+    /** As the provider navigator hands it to its runner (sourceProvider) as the load block; its completion is unused. */
+    constructor(host: app.ui.ProviderNavigator, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(ServiceFactory(host.sourceProvider as w_2, null))
+
+    /** The runner's load block: the lookback. */
+    override suspend fun invoke(manager: Any?): Any? = fetchLookback()
+
 
     suspend fun fetchLookback(): Lookback {
         val services = host.contextProvider as w_2
