@@ -423,6 +423,10 @@ public abstract class ComponentsKt {
         SettingsCommon.sectionTitle(text, (C0.p_2) composer, changed);
     }
 
+    /** The profile page's preferences section: its caller passes only the callback a change goes to and nothing to show, so it shows nothing. */
+    public static final void ProfileSection(Function1 onChange, Composer composer, int changed) {
+    }
+
     public static final void SectionTitle(String text, Composer composer, int changed) {
         SettingsCommon.sectionTitle(text, (C0.p_2) composer, changed);
     }

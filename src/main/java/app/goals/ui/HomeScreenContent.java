@@ -115,7 +115,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import app.connectors.ui.ProviderSectionContent;
 import app.ui.AccountStore;
 
 /**
