@@ -128,6 +128,17 @@ class LiveViewModel(
     fun sendText(id: String, text: String, onDone: () -> Any?) = sendMessage(id, text, onDone)
 
     companion object {
+        /**
+         * Asks the server to draft a skill from task [taskId] (from a worker's run when [workerId] is
+         * given), on the tab's scope; the done message names [skillNames]. Bit 2 of mask leaves
+         * workerId at its default, null.
+         */
+        @JvmStatic
+        fun openTask(viewModel: LiveViewModel, taskId: Long?, workerId: String?, skillNames: List<String>, mask: Int) {
+            val holder = com.google.firebase.messaging.w_2().also { it.P = viewModel.runner }
+            viewModel.viewModelScope.launch { SkillDraftSender(holder, taskId, if (mask and 2 != 0) null else workerId, skillNames).send() }
+        }
+
         /** resumeSession as Java calls it; [onDone]'s default is null, so a passed one is used whatever the mask says. */
         @JvmStatic
         fun `resumeSession$default`(viewModel: LiveViewModel, id: String, onDone: (() -> Any?)?, @Suppress("UNUSED_PARAMETER") mask: Int) =
