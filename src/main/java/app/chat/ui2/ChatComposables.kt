@@ -1009,6 +1009,11 @@ object ChatComposables {
     @Composable
     fun clickableText(label: String, onClick: (() -> Unit)?) = app.chat.ui2.clickableText(label, onClick)
 
+    /** Answers a location ask on [scope]: the phone's place through [AppStartupLoader], [sent] raised when there is none. */
+    @JvmStatic
+    fun launchApproval(viewModel: ChatViewModel, ask: LocationAsk, scope: CoroutineScope, sent: androidx.compose.runtime.MutableState<Boolean>, message: app.chat.model.Message2) =
+        scope.launch { AppStartupLoader(viewModel, ask, message as app.messaging.Message2, sent).load() }
+
     @JvmStatic
     @Composable
     fun sessionLabel(approval: PendingApproval) = app.chat.ui2.sessionLabel(approval)
