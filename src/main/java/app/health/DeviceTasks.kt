@@ -42,7 +42,7 @@ import kotlinx.serialization.json.put
 object DeviceTasks {
 
     lateinit var context: Context
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Serializes the poll so two callers can't claim and run the same tasks at once. */
     private val mutex = Mutex()
@@ -54,7 +54,7 @@ object DeviceTasks {
     private val requestCodes = AtomicInteger()
 
     /** True when any of the messages, dialer or calendar features is enabled on this phone. */
-    fun hasGrantedFeature(context: Context): Boolean =
+    @JvmStatic fun hasGrantedFeature(context: Context): Boolean =
         BriefingMode.entries.any { mode ->
             (mode == BriefingMode.MESSAGES || mode == BriefingMode.DIALER || mode == BriefingMode.CALENDAR)
                 && FeatureChecks.isEnabled(context, mode)

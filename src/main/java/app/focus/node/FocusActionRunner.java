@@ -391,6 +391,8 @@ public final class FocusActionRunner extends t7.g_2 implements Function0<Object>
             default:
                 {
                     MainActivity mainActivity = (MainActivity) Q;
+                    // The first screen is shown: the splash screen may go (SplashExitAction reads this).
+                    mainActivity.contentReady = true;
                     if (!mainActivity.pendingFlag) {
                         mainActivity.getWindow().getDecorView().post(new ActivityTask(19, mainActivity));
                     }

@@ -31,6 +31,7 @@ import t7.i_2;
  */
 public final class PollJobService extends JobService {
     public static final int $stable = 0;
+    public static final int JOB_ID = 70101;
     public final c_2 scope;
 
     public PollJobService() {
