@@ -175,7 +175,7 @@ public final class ButtonStrings {
     public static final Lazy confirmText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_text", 2483L, 12L, false));
     public static final Lazy confirmTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_title", 2496L, 13L, false));
     public static final Lazy connectIntro = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("connect_intro", 2565L, 13L, false));
-    public static final Lazy connectTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("connect_title", 2579L, 18L, false));
+    public static final Lazy connectTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("connect_title", 15136L, 13L, false));
     public static final Lazy continueLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("continue_label", 2763L, 14L, false));
     public static final Lazy copiedLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("copied_label", 2792L, 12L, false));
     public static final Lazy copyLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("copy_label", 2805L, 10L, false));
