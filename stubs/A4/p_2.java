@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.ResponseBody (minified name A4.p_2); a subclass of okhttp-jvm's ResponseBody.
 package A4;
 
-public final class p_2 extends okhttp3.ResponseBody {
+public final class p_2 extends okhttp3.ResponseBody implements responses.TokenRegistrar {
     public final W7.q_2 type;
     public final long length;
     public final k8.t_2 source;

@@ -18,4 +18,9 @@ public final class HttpClient extends W7.s_2 {
     public a8.i_2 newCall(u.P_2 request) {
         return b(request);
     }
+
+    /** newCall(request) for a request held under its invented name; every built request is a u.P_2. */
+    public a8.i_2 newCall(requests.DeviceState request) {
+        return b((u.P_2) request);
+    }
 }

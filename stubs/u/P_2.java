@@ -4,7 +4,7 @@ package u;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class P_2 {
+public final class P_2 implements requests.DeviceState {
     /** url */
     public final W7.o_2 b;
     /** method */
