@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.LayoutModifiers: materializeModifier, as O0.a_2.c, and composed (also as visibility), as O0.a_2.b.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.LayoutModifiers: materializeModifier, as O0.a_2.c.
 package ui;
 
 public final class LayoutModifiers {
@@ -16,8 +16,8 @@ public final class LayoutModifiers {
         return O0.a_2.b(modifier, factory);
     }
 
-    /** composed(factory) under another name. */
+    /** composed under the name the search bar's clickable (app.transition.VisibilityLambda kind 1) is applied by. */
     public static androidx.compose.ui.Modifier visibility(O0.q_2 modifier, kotlin.jvm.functions.Function3<?, ?, ?, ?> factory) {
-        return O0.a_2.b(modifier, factory);
+        return composed(modifier, factory);
     }
 }

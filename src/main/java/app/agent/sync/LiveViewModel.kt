@@ -87,6 +87,18 @@ class LiveViewModel(
     /** The ids of the follow-ups whose action is under way. */
     @JvmField val followupBusy = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
 
+    /** The records screen's journal (the records screen builds its model as this class too), in the week shape of [AddressFormViewModel]. */
+    @JvmField val records = AddressFormViewModel(runner)
+    /** The shown week: a Loadable of its WeekDigest, which records.loadWeek fills. */
+    @JvmField val weekStats = records.monthFlow
+    /** The records screen's journal entries, sessions and refresh flag; they start empty. */
+    @JvmField val journalEntries = kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val sessions = kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val refreshing = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** The action the records screen's dialog asks to confirm (none at first), and whether it is running. */
+    @JvmField val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<sync.PendingAction?>(null)
+    @JvmField val pendingActionRunning = kotlinx.coroutines.flow.MutableStateFlow(false)
+
     /**
      * Answers a pending approval: approve or deny, optionally remembered for the site or the
      * schedule; a guard, when given, must agree before an approval goes out.
@@ -128,6 +140,17 @@ class LiveViewModel(
     fun sendText(id: String, text: String, onDone: () -> Any?) = sendMessage(id, text, onDone)
 
     companion object {
+        /**
+         * Asks the server to draft a skill from task [taskId] (from a worker's run when [workerId] is
+         * given), on the tab's scope; the done message names [skillNames]. Bit 2 of mask leaves
+         * workerId at its default, null.
+         */
+        @JvmStatic
+        fun openTask(viewModel: LiveViewModel, taskId: Long?, workerId: String?, skillNames: List<String>, mask: Int) {
+            val holder = com.google.firebase.messaging.w_2().also { it.P = viewModel.runner }
+            viewModel.viewModelScope.launch { SkillDraftSender(holder, taskId, if (mask and 2 != 0) null else workerId, skillNames).send() }
+        }
+
         /** resumeSession as Java calls it; [onDone]'s default is null, so a passed one is used whatever the mask says. */
         @JvmStatic
         fun `resumeSession$default`(viewModel: LiveViewModel, id: String, onDone: (() -> Any?)?, @Suppress("UNUSED_PARAMETER") mask: Int) =
