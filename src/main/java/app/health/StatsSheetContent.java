@@ -72,7 +72,7 @@ import material.TypeScaleLocal;
  */
 public final class StatsSheetContent implements Callback3 {
     public final ConsentType category;
-    public final RecomposeHandle coordinator;
+    public final C0.i0_2 coordinator;
     public final InputListener inputListener;
     public final Context context;
     public final HealthPrefs preferences;
@@ -90,7 +90,7 @@ public final class StatsSheetContent implements Callback3 {
     public final MutableValue statsByCategory;
     public final LongHolder formatter;
 
-    public StatsSheetContent(ConsentType category, RecomposeHandle coordinator, InputListener inputListener, Context context, HealthPrefs preferences, TaskScope scope, Callback0 actionHandler, ResultLauncher permissionLauncher, ResultLauncher settingsLauncher, ThemeColors theme, MutableValue showSheet, MutableValue hasData, MutableValue showNotice, MutableValue showWarning, MutableValue showDialog, MutableValue calendarStats, MutableValue statsByCategory, LongHolder formatter) {
+    public StatsSheetContent(ConsentType category, C0.i0_2 coordinator, InputListener inputListener, Context context, HealthPrefs preferences, TaskScope scope, Callback0 actionHandler, ResultLauncher permissionLauncher, ResultLauncher settingsLauncher, ThemeColors theme, MutableValue showSheet, MutableValue hasData, MutableValue showNotice, MutableValue showWarning, MutableValue showDialog, MutableValue calendarStats, MutableValue statsByCategory, LongHolder formatter) {
         this.category = category;
         this.coordinator = coordinator;
         this.inputListener = inputListener;
@@ -126,7 +126,7 @@ public final class StatsSheetContent implements Callback3 {
             composer.skipToGroupEnd();
         } else {
             // This runs on every pass that is not skipped, before any node is emitted.
-            this.coordinator.invalidate();
+            this.coordinator.j();
             ConsentType mode = this.category;
             String title = StringResources.string(BriefingComponents.titleRes(mode), composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -304,7 +304,7 @@ public final class StatsSheetContent implements Callback3 {
             MutableValue showDialogState = this.showDialog;
             MutableValue showNoticeState = this.showNotice;
             MutableValue showWarningState = this.showWarning;
-            RecomposeHandle coordinator = this.coordinator;
+            C0.i0_2 coordinator = this.coordinator;
             if (launchersChanged || toggleHandler == empty) {
                 ToggleChangeHandler handler = new ToggleChangeHandler(listener, context, mode, healthPrefs, scope, permissionLauncher, settingsLauncher, showNoticeState, showSheetState, showWarningState, actionHandler, coordinator, hasDataState, showDialogState);
                 composer.updateRememberedValue(handler);
