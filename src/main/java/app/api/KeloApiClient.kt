@@ -53,7 +53,7 @@ open class KeloApiClient(
     @JvmField internal val e2eConfig: KeyPin?,
     /** Error feedback: invoked with every error built from a non-2xx response. */
     private val errorListener: (ApiException) -> Unit,
-) : api.SessionInfo(e2eConfig), session.Session {
+) : api.SessionInfo(e2eConfig), session.Session, app.session.Session {
     @JvmField internal val baseUrl = baseUrl.trimEnd('/')
 
     /** The OkHttp client requests go through, for callers that read the raw response. */

@@ -5,7 +5,7 @@ package app.health;
  * kind 5 is the assistant settings page's connection rows, built into its row list with the bridge, sessions,
  * container, colors and language launcher it was made with.
  */
-public final class ScreenContentLambda implements s7.e_2, kotlin.jvm.functions.Function1 {
+public final class ScreenContentLambda implements s7.e_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int changed;
     public final int kind;
     public final String title;

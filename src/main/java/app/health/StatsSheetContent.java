@@ -77,7 +77,7 @@ public final class StatsSheetContent implements Callback3 {
     public final Context context;
     public final HealthPrefs preferences;
     public final TaskScope scope;
-    public final Callback0 actionHandler;
+    public final s7.a_2 actionHandler;
     public final ResultLauncher permissionLauncher;
     public final ResultLauncher settingsLauncher;
     public final ThemeColors theme;
@@ -90,7 +90,7 @@ public final class StatsSheetContent implements Callback3 {
     public final MutableValue statsByCategory;
     public final LongHolder formatter;
 
-    public StatsSheetContent(ConsentType category, C0.i0_2 coordinator, InputListener inputListener, Context context, HealthPrefs preferences, TaskScope scope, Callback0 actionHandler, ResultLauncher permissionLauncher, ResultLauncher settingsLauncher, ThemeColors theme, MutableValue showSheet, MutableValue hasData, MutableValue showNotice, MutableValue showWarning, MutableValue showDialog, MutableValue calendarStats, MutableValue statsByCategory, LongHolder formatter) {
+    public StatsSheetContent(ConsentType category, C0.i0_2 coordinator, InputListener inputListener, Context context, HealthPrefs preferences, TaskScope scope, s7.a_2 actionHandler, e.h_2 permissionLauncher, e.h_2 settingsLauncher, app.theme.AppColors theme, MutableValue showSheet, MutableValue hasData, MutableValue showNotice, MutableValue showWarning, MutableValue showDialog, MutableValue calendarStats, MutableValue statsByCategory, LongHolder formatter) {
         this.category = category;
         this.coordinator = coordinator;
         this.inputListener = inputListener;
@@ -98,9 +98,9 @@ public final class StatsSheetContent implements Callback3 {
         this.preferences = preferences;
         this.scope = scope;
         this.actionHandler = actionHandler;
-        this.permissionLauncher = permissionLauncher;
-        this.settingsLauncher = settingsLauncher;
-        this.theme = theme;
+        this.permissionLauncher = (ResultLauncher) permissionLauncher;
+        this.settingsLauncher = (ResultLauncher) settingsLauncher;
+        this.theme = (ThemeColors) theme;
         this.showSheet = showSheet;
         this.hasData = hasData;
         this.showNotice = showNotice;
@@ -294,7 +294,7 @@ public final class StatsSheetContent implements Callback3 {
             boolean baseChanged = listenerChanged | composer.changedInstance(context) | composer.changed(mode) | composer.changedInstance(healthPrefs);
             TaskScope scope = this.scope;
             boolean scopeChanged = baseChanged | composer.changedInstance(scope);
-            Callback0 actionHandler = this.actionHandler;
+            s7.a_2 actionHandler = this.actionHandler;
             boolean actionChanged = scopeChanged | composer.changed(actionHandler);
             ResultLauncher permissionLauncher = this.permissionLauncher;
             boolean permissionChanged = actionChanged | composer.changedInstance(permissionLauncher);

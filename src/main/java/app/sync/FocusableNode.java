@@ -5,11 +5,11 @@ import modifier.DelegatingNode;
 import focus.FocusSettings;
 import app.focus.node.FocusTargetHost;
 
-public final class FocusableNode extends DelegatingNode implements FocusTargetHost {
+public final class FocusableNode extends DelegatingNode implements T0.n_2 {
     @Override
     public final void applyFocusProperties(FocusSettings settings) {
         // Focusable only while attached and its view can take focus.
-        settings.setCanFocus(node.attached && CountryStore.viewOf(this).hasFocusable());
+        settings.setCanFocus(node.isAttached && CountryStore.viewOf(this).hasFocusable());
     }
 
     /** This node's focus properties: can focus (focused) by default, as applyFocusProperties then sets it. */
