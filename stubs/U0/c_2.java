@@ -43,6 +43,16 @@ public final class c_2 extends geometry.Offset {
         return pack(f(offset) * factor, g(offset) * factor);
     }
 
+    /** div(divisor), as the touch-slop check calls it (divisor first). */
+    public static long b(float divisor, long offset) {
+        return pack(f(offset) / divisor, g(offset) / divisor);
+    }
+
+    /** times(factor), as the touch-slop check calls it (factor first). */
+    public static long k(float factor, long offset) {
+        return pack(f(offset) * factor, g(offset) * factor);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof c_2 && ((c_2) o).a == a;

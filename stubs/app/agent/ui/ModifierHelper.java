@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's verticalScroll and rememberScrollState (invented name app.agent.ui.ModifierHelper); hands on to K5.e3_2, the same ScrollKt.
+// Stand-in for androidx.compose.foundation's verticalScroll and rememberScrollState (invented name app.agent.ui.ModifierHelper); hands on to K5.e3_2, the same ScrollKt. Also the sheets' window insets (insets, withInsets), as controls.SheetInsets.
 package app.agent.ui;
 
 public final class ModifierHelper {
@@ -49,5 +49,15 @@ public final class ModifierHelper {
     /** The sheet's surface (clip and background in its shape): kept out, as nothing is drawn. */
     public static androidx.compose.ui.Modifier bottomSheetSurface(O0.q_2 modifier, Object shape) {
         return (androidx.compose.ui.Modifier) modifier;
+    }
+
+    /** WindowInsets.navigationBars of the composition's view, as the bottom sheets read it. */
+    public static androidx.compose.foundation.layout.WindowInsets insets(Object composer) {
+        return controls.SheetInsets.insets(composer);
+    }
+
+    /** windowInsetsPadding(insets). */
+    public static O0.q_2 withInsets(O0.q_2 modifier, Object insets) {
+        return controls.SheetInsets.padding(modifier, insets);
     }
 }

@@ -8,8 +8,8 @@ import app.ui.compose.InputListener;
 import app.ui2.FormatUtils;
 import app.ui3.StringResources;
 import async.TaskScope;
-import calendar.CalendarState;
-import calendar.CalendarSync;
+import app.calendar.PhoneCalendarStatus;
+import app.calendar.PhoneCalendarSync;
 import checks.Checks;
 import compat.ComposeCompat;
 import composables.LambdaFactory;
@@ -264,7 +264,7 @@ public final class StatsSheetContent implements Callback3 {
                 int days = healthPrefs.prefs.getInt("messages.days", 30);
                 Integer boxedDays = days;
                 // A stored day count outside the allowed values falls back to 30
-                summary = summaryBase + " (" + StringResources.format(2131821129, new Object[]{MessageRange.ALLOWED_DAYS.contains(boxedDays) ? days : 30}, composer) + ")";
+                summary = summaryBase + " (" + StringResources.format(2131821129, new Object[]{SetupOptions.MESSAGE_DAYS.contains(boxedDays) ? days : 30}, composer) + ")";
             } else {
                 composer.startGroup(-1163261873);
                 summary = StringResources.string(BriefingComponents.summaryRes(mode), composer);
@@ -320,7 +320,7 @@ public final class StatsSheetContent implements Callback3 {
             // CALENDAR takes its flags from its own state. Every other mode looks itself up in the
             // per-mode map, and a missing entry counts as not syncing and not failed.
             if (mode == calendarMode) {
-                syncing = ((CalendarState) calendarStatsState.getValue()).syncing;
+                syncing = ((PhoneCalendarStatus) calendarStatsState.getValue()).busy;
             } else {
                 SyncState state = (SyncState) ((Map) statsState.getValue()).get(mode);
                 if (state != null && state.syncing) {
@@ -331,7 +331,7 @@ public final class StatsSheetContent implements Callback3 {
             }
             boolean failed;
             if (mode == calendarMode) {
-                failed = ((CalendarState) calendarStatsState.getValue()).failed;
+                failed = ((PhoneCalendarStatus) calendarStatsState.getValue()).failed;
             } else {
                 SyncState state = (SyncState) ((Map) statsState.getValue()).get(mode);
                 failed = state != null && state.failed;
@@ -386,8 +386,8 @@ public final class StatsSheetContent implements Callback3 {
                         // stored 8000 give 8000. Non-calendar modes read the key "last.at."
                         // followed by the mode key.
                         if (mode == calendarMode) {
-                            lastAt = Math.max(((CalendarState) ((StateValue) CalendarSync.state.flow).getValue()).lastAt,
-                                    CalendarSync.prefs(context).prefs.getLong("last.at", 0L));
+                            lastAt = Math.max(PhoneCalendarSync.changes.getValue().lastAt,
+                                    PhoneCalendarSync.store(context).prefs.getLong("last.at", 0L));
                         } else {
                             SyncState state = (SyncState) ((Map) ((StateValue) SyncStatus.states.flow).getValue()).get(mode);
                             long stateLastAt = state != null ? state.lastAt : 0L;
@@ -440,8 +440,8 @@ public final class StatsSheetContent implements Callback3 {
                             // reads "last.count" from its own prefs, and other modes read
                             // "last.count." plus the mode key from this.preferences.
                             if (mode == calendarMode) {
-                                int calendarCount = ((CalendarState) calendarStatsState.getValue()).lastCount;
-                                lastCount = Math.max(calendarCount, CalendarSync.prefs(context).prefs.getInt("last.count", 0));
+                                int calendarCount = ((PhoneCalendarStatus) calendarStatsState.getValue()).count;
+                                lastCount = Math.max(calendarCount, PhoneCalendarSync.store(context).prefs.getInt("last.count", 0));
                             } else {
                                 SyncState state = (SyncState) ((Map) statsState.getValue()).get(mode);
                                 int stateCount = state != null ? state.lastCount : 0;
