@@ -434,7 +434,7 @@ public final class StatsSheetContent implements Callback3 {
                             composer.startGroup(-1699072797);
                             // The time is divided by 1000.0 before formatting, so 90500 is passed
                             // as 90.5.
-                            String lastSyncTime = FormatUtils.relative(lastAt / 1000.0, this.formatter.getLongValue(), composer, 0);
+                            String lastSyncTime = FormatUtils.relative(lastAt / 1000.0, this.formatter.getLongValue(), (C0.p_2) composer, 0);
                             int lastCount;
                             // The count is also the larger of live and persisted values. CALENDAR
                             // reads "last.count" from its own prefs, and other modes read
@@ -530,10 +530,10 @@ public final class StatsSheetContent implements Callback3 {
                             Object labelSemantics = composer.rememberedValue();
                             // The label semantics are rebuilt only when the label string changes.
                             if (labelChanged || labelSemantics == empty) {
-                                labelSemantics = new LabelSemantics(buttonLabel, 1);
+                                labelSemantics = new SemanticsSetter(buttonLabel, 1);
                                 composer.updateRememberedValue(labelSemantics);
                             }
-                            Callback1 labelSemanticsBlock = (Callback1) labelSemantics;
+                            kotlin.jvm.functions.Function1 labelSemanticsBlock = (kotlin.jvm.functions.Function1) labelSemantics;
                             composer.end(false);
                             Buttons.textButton(onSync, SemanticsModifiers.semantics(baseModifier, false, labelSemanticsBlock), false, null, null,
                                     LambdaFactory.create(501473044, new SyncButtonLabel(syncing, colors, 0), composer), composer, 196608, 28);
@@ -570,10 +570,10 @@ public final class StatsSheetContent implements Callback3 {
                     boolean requestInputsChanged = composer.changed(mode) | composer.changedInstance(healthPrefs) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                     Object requestAction = composer.rememberedValue();
                     if (requestInputsChanged || requestAction == empty) {
-                        requestAction = new PermissionRequestAction(mode, healthPrefs, permissionLauncher, context, showDialogState);
+                        requestAction = new SettingsActions(mode, healthPrefs, permissionLauncher, context, (states.MutableState) showDialogState);
                         composer.updateRememberedValue(requestAction);
                     }
-                    Callback0 onRequest = (Callback0) requestAction;
+                    functions.ResourceProvider onRequest = (functions.ResourceProvider) requestAction;
                     composer.end(false);
                     ComponentsKt.actionLink(settingsLabel, onRequest, null, false, (C0.p_2) composer, 0, 12);
                     composer.end(false);
@@ -588,10 +588,10 @@ public final class StatsSheetContent implements Callback3 {
                 Object sheetAction = composer.rememberedValue();
                 if (actionHandlerChanged || sheetAction == empty) {
                     // The sheet action is rebuilt only when the action handler changes.
-                    sheetAction = new SheetAction(actionHandler, 3, coordinator);
+                    sheetAction = new ActionCallbacks(actionHandler, 3, coordinator);
                     composer.updateRememberedValue(sheetAction);
                 }
-                Callback0 onAction = (Callback0) sheetAction;
+                s7.a_2 onAction = (s7.a_2) sheetAction;
                 composer.end(false);
                 BriefingComponents.actionsRow(mode, onAction, composer, 0);
             }
