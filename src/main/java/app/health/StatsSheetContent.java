@@ -194,10 +194,10 @@ public final class StatsSheetContent implements Callback3 {
             Object titleSemantics = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (titleSemantics == empty) {
-                titleSemantics = new SemanticsSetter(5);
+                titleSemantics = new app.actions.MappingFunction(5);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Callback1 titleSemanticsBlock = (Callback1) titleSemantics;
+            kotlin.jvm.functions.Function1 titleSemanticsBlock = (kotlin.jvm.functions.Function1) titleSemantics;
             composer.end(false);
             Texts.text(title, SemanticsModifiers.semantics(weightedModifier, false, titleSemanticsBlock), colors.mutedText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
             // Closes the header row node, so the description column below is a sibling inside the
