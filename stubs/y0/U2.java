@@ -13,5 +13,12 @@ public class U2 {
     /** AnchoredDraggableState: the offset (j), a float state. */
     public static class Draggable {
         public final C0.h0_2 j = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
+        /** currentValue, a state: the sheet is shown in full. */
+        public final C0.e0_2 g = C0.d_2.Q(V2_2.Expanded, C0.Y_2.U);
+
+        /** requireOffset(): the offset j holds. */
+        public float f() {
+            return j.j();
+        }
     }
 }

@@ -34,7 +34,7 @@ import S7.L_2;
 
 import V0.M_2;
 
-import app.wallet.ui.OnDone;
+import app.wallet.ui.PaymentUiEvent;
 import app.wallet.ui.CardNoticeClearCoroutine;
 import app.wallet.ui.CardViewModel;
 
@@ -109,13 +109,13 @@ public final class Task implements s7.a_2 {
                         return e7.z.a;
                     }
                 case 2:
-                    ((app.goals.ui.PendingAction) payload).run();
+                    ((app.goals.ui.GoalViewModel) payload).refresh();
                     return e7.z.a;
                 case 3:
-                    return ((UploadProgress) payload).value;
+                    return ((UploadProgress) payload).fraction;
                 case 4:
                     {
-                        List types = UploadScreenKt.types;
+                        List types = UploadScreenKt.allowedMimeTypes;
                         UploadsViewModel viewModel = (UploadsViewModel) payload;
                         E7.E_2.r(X_2.j(viewModel), null, null, new ProviderEndpointLookup(viewModel, types, null), 3);
                         return e7.z.a;
@@ -129,7 +129,7 @@ public final class Task implements s7.a_2 {
                         // value just read, so a concurrent update is not lost. The job is launched
                         // only after the state change has landed.
                         do {
-                            uiState = viewModel.uiState;
+                            uiState = viewModel.state;
                         } while (!uiState.i(value = uiState.getValue(),
                                 ModelUiState.copy((ModelUiState) value, null, null, null, null, false, null, null, null,
                                 null, false, false, false, false, null, null, null, null, false, null, null, null, null,
@@ -156,11 +156,11 @@ public final class Task implements s7.a_2 {
                         return e7.z.a;
                     }
                 case 8:
-                    ((U4.Loader) payload).load(true);
+                    ((app.update.UpdateManager) payload).checkForUpdate(true);
                     return e7.z.a;
                 case 9:
                     {
-                        U_2 uiState = ((SessionsViewModel3) payload).uiState;
+                        U_2 uiState = new H7.StateFlowImpl(((SessionsViewModel3) payload).stateFlow);
                         Object current;
                         List notices;
                         // Same retry loop: keeps the current notices and replaces the second field
@@ -196,7 +196,7 @@ public final class Task implements s7.a_2 {
                         do {
                             // Same retry loop as above. The status fetch starts only after the
                             // state update succeeds.
-                            uiState = viewModel.uiState;
+                            uiState = new H7.StateFlowImpl(viewModel.mutableState);
                         } while (!uiState.i(value = uiState.getValue(),
                                 ServerUpdateUiState.copy((ServerUpdateUiState) value, null, false, false, false, true,
                                 null, false, 111)));
@@ -213,10 +213,10 @@ public final class Task implements s7.a_2 {
                         return e7.z.a;
                     }
                 case 15:
-                    app.chat.ui.Navigation.navigate((k4.z) payload, "goals");
+                    ((k4.z) payload).navigate("goals");
                     return e7.z.a;
                 case 16:
-                    ((app.chat.ui.PendingSelection) payload).selection.setValue(null);
+                    ((app.chat.ui.NestContent) payload).open.setValue(null);
                     return e7.z.a;
                 case 17:
                     ((NestSessionViewModel) payload).refresh();
@@ -224,14 +224,14 @@ public final class Task implements s7.a_2 {
                 case 18:
                     {
                         kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
-                        K5.m_2.b(builder, "confirm", ((NestConfirm) payload).confirmation.value);
+                        K5.m_2.b(builder, "confirm", ((app.chat.ui.ActionNeedsConfirm) ((NestConfirm) payload).result).getMessage());
                         return builder.build();
                     }
                 case 19:
                     {
-                        M4.GoalItem goal = (M4.GoalItem) payload;
+                        app.pairing.PairingViewModel goal = (app.pairing.PairingViewModel) payload;
                         Y_2 policy = Y_2.U;
-                        return C0.d_2.Q(goal.amount, policy);
+                        return C0.d_2.Q(goal.savedServerUrl, policy);
                     }
                 case 20:
                     ((e.h_2) payload).a("android.permission.CAMERA");
@@ -239,7 +239,7 @@ public final class Task implements s7.a_2 {
                 case 21:
                     {
                         V3.i_2 spread = new V3.i_2(5);
-                        spread.F(((O4.ItemGroup) payload).items);
+                        spread.F(((app.mascot.PathShape) payload).pathData);
                         V0.j_2 empty = M_2.h();
                         // If the spread produced no list, an empty value is returned instead.
                         ArrayList list = (ArrayList) spread.Q;
@@ -268,13 +268,13 @@ public final class Task implements s7.a_2 {
                         return S7.M_2.d(descriptor, ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) descriptor).getTypeParameterDescriptors$org_jetbrains_kotlinx_kotlinx_serialization_core());
                     }
                 case 24:
-                    return N7_2.b("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new Callback(13, (L_2) payload));
+                    return N7_2.b("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new ActionLambda(13, (L_2) payload));
                 case 25:
-                    return ((U4.UsageItem) payload).percent / 100.0F;
+                    return ((chat.kelo.app.my.UsageWindow) payload).percent / 100.0F;
                 case 26:
                     {
-                        V3.i_2 keys = ((app.wallet.ui.WalletCrypto) payload).keys;
-                        SecretKey key = keys.v();
+                        app.security.KeyStoreHelper keys = ((app.wallet.ui.BiometricAuthenticator) payload).keyStoreHelper;
+                        SecretKey key = keys.secretKey();
                         if (key == null) {
                             synchronized (keys) {
                                 // Drop any stale entry before generating a new key.
@@ -297,7 +297,7 @@ public final class Task implements s7.a_2 {
                                 // On API 30 and above the helper sets the authentication rules.
                                 // Older versions allow use for 30 seconds after authenticating.
                                 if (Build.VERSION.SDK_INT >= 30) {
-                                    WindowInsetsHelper.applyAuthentication(builder);
+                                    WindowInsetsHelper.setAuthenticationParameters(builder);
                                 } else {
                                     builder.setUserAuthenticationValidityDurationSeconds(30);
                                 }
@@ -309,8 +309,8 @@ public final class Task implements s7.a_2 {
                                 // "android-" prefix.
                                 byte[] idBytes = new byte[9];
                                 new SecureRandom().nextBytes(idBytes);
-                                String keyId = f7.l_2.u(idBytes, new N4.Transform(22));
-                                ((SharedPreferences) keys.R).edit().putString("key_id", "android-".concat(keyId)).apply();
+                                String keyId = f7.l_2.u(idBytes, new app.chat.ui2.ProviderMapper(22));
+                                ((SharedPreferences) keys.prefs).edit().putString("key_id", "android-".concat(keyId)).apply();
                             }
                         }
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
@@ -321,14 +321,14 @@ public final class Task implements s7.a_2 {
                     }
                 case 27:
                     {
-                        J4.Section section = J4.Section.SECURITY;
-                        ((G4.SettingsNavigator) payload).open(section);
+                        app.zennolix.resources.SettingsTarget section = app.zennolix.resources.SettingsTarget.SECURITY;
+                        ((app.notifications.NotificationHelper) payload).openSettings(section);
                         return e7.z.a;
                     }
                 case 28:
                     {
                         CardViewModel viewModel = (CardViewModel) payload;
-                        viewModel.launchAction(OnDone.INSTANCE, new CardNoticeClearCoroutine(viewModel, null, null));
+                        viewModel.launchAction(PaymentUiEvent.Back.INSTANCE, new app.wallet.ui.CardDeleteJob(viewModel, null, null));
                         return e7.z.a;
                     }
                 default:

@@ -52,6 +52,11 @@ class CardViewModel(
         state.update { it.copy(history = it.history.copy(loading = true)) }
         viewModelScope.launch { PaymentsRefreshCoroutine(this@CardViewModel, cursor).run() }
     }
+
+    /** Runs [block] on the wallet API through syncPayment; [after] (the screen's Back) is sent once it went through. */
+    fun launchAction(after: PaymentUiEvent.Back?, block: suspend (WalletApi) -> Unit) {
+        viewModelScope.launch { syncPayment(block, after) }
+    }
 }
 
 /** The card screens' fragments name the card view model so. */

@@ -3,7 +3,7 @@ package app.wallet.ui
 import app.api.ApiException
 import kotlinx.coroutines.flow.update
 
-private suspend fun PaymentModel.syncPayment(
+internal suspend fun PaymentModel.syncPayment(
     inner: suspend (WalletApi) -> Unit,
     after: PaymentUiEvent.Back? = null,
 ) {
