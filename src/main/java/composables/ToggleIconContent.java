@@ -2,7 +2,8 @@ package composables;
 
 /**
  * The content of the week header's next button (kind 1): the right chevron, in the text colour
- * while the button is enabled and in the muted colour while it is not.
+ * while the button is enabled and in the muted colour while it is not. Kind 0 is the permission
+ * sheet's sync button: the sync icon, muted while a sync runs (enabled is the syncing flag there).
  */
 public final class ToggleIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
@@ -21,8 +22,14 @@ public final class ToggleIconContent implements kotlin.jvm.functions.Function2<O
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            y0.y1_2.a(app.icons.IconCatalog.chevronRight.getValue(), null, null,
-                    enabled ? colors.primaryText : colors.mutedText, c, 48, 4);
+            if (kind == 0) {
+                // The sync button's content: the sync (retry) icon, muted while a sync runs.
+                y0.y1_2.a(app.icons.IconCatalog.retry.getValue(), null, null,
+                        enabled ? colors.mutedText : colors.primaryText, c, 48, 4);
+            } else {
+                y0.y1_2.a(app.icons.IconCatalog.chevronRight.getValue(), null, null,
+                        enabled ? colors.primaryText : colors.mutedText, c, 48, 4);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

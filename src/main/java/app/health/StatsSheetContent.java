@@ -536,7 +536,7 @@ public final class StatsSheetContent implements Callback3 {
                             kotlin.jvm.functions.Function1 labelSemanticsBlock = (kotlin.jvm.functions.Function1) labelSemantics;
                             composer.end(false);
                             Buttons.textButton(onSync, SemanticsModifiers.semantics(baseModifier, false, labelSemanticsBlock), false, null, null,
-                                    LambdaFactory.create(501473044, new SyncButtonLabel(syncing, colors, 0), composer), composer, 196608, 28);
+                                    LambdaFactory.create(501473044, new composables.ToggleIconContent(syncing, colors, 0), composer), composer, 196608, 28);
                         }
                         composer.end(false);
                         composer.end(true);
