@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class FollowupActions {
     public static final FollowupActions INSTANCE = new FollowupActions();
+    /** The same object under the name Kotlin's companion reads give it. */
+    public static final FollowupActions Companion = INSTANCE;
     public static final List quickDelays = f7.n_2.h(new Integer[]{5, 15, 30, 60, 120, 240});
     public static final List longDelays = f7.n_2.h(new Integer[]{30, 60, 120, 180, 360, 720, 1440});
 

@@ -11,4 +11,6 @@ public final class Api {
 
     public static final Json json = KeloApiClient.json;
     public static final Json jsonCodec = json;
+    /** The session client the answer decoders name before decoding (they only read it; nothing sets it). */
+    public static app.api.ApiClient client;
 }

@@ -368,6 +368,10 @@ public final class IconCatalog {
     public static final o_2 videoIcon = video, fileIcon = file, playIcon = play, audioIcon = music, cart = card, cardIcon = card;
     public static final o_2 deleteIcon = trash, regenerateIcon = retry, editIcon = edit, copyIcon = copy, CopyIcon = copy;
     public static final o_2 goalsIcon = goal, connectorsIcon = plug, profileIcon = user, box = packageIcon;
+    // The profile page's rows: the user's name, the agent and the model provider.
+    public static final o_2 nameIcon = user;
+    public static f_2 agentIcon() { return getSpark(); }
+    public static f_2 providerIcon() { return (f_2) chip.getValue(); }
     // The live browser's minified icon fields: Z the live-mode switch's eye, U back (arrow left), V forward (arrow right),
     // X and Y the second and third mode (hand for control, eye for watching).
     public static final o_2 Z = eye, U = arrowLeft, V = arrowRight, X = hand, Y = eye;

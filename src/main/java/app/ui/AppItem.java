@@ -28,7 +28,7 @@ public final class AppItem implements ServerContent {
 
     @Override
     public final int hashCode() {
-        return this.resource.id.hashCode();
+        return this.resource.getId().hashCode();
     }
 
     @Override

@@ -24,3 +24,11 @@ private suspend fun CleanupSelectionState.loadCleanupList() {
         ) }
     }
 }
+
+/** The list load as the view model's reset launches it (the completion it passes is unused). */
+class LoadCleanupList(
+    private val viewModel: CleanupSelectionState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadCleanupList()
+}

@@ -153,7 +153,7 @@ public final class ProviderPickerPage implements Function3 {
             }
             composer.q(false);
             // pickerState goes to both panels, so both read and write the same state.
-            app.ui2.ComponentsKt.clickableContent(384, 3, composer, K0.h_2.b(-1000203621, new HomeScreenContent(initialSelection, settings, viewModel, details, defaultDetail, sheetState, providerName, onNavigate, onBack, onDismiss, profile, isSaving, draftState, errorState, pickerState, contentState, loadingState, emptyState, retryState, refreshState), composer), null, null);
+            app.ui2.ComponentsKt.clickableContent(384, 3, composer, K0.h_2.b(-1000203621, new HomeScreenContent(initialSelection, settings, viewModel, details, defaultDetail, (app.theme.KeloColors) sheetState, providerName, onNavigate, onBack, s7.a_2.of(onDismiss), profile, isSaving, draftState, errorState, pickerState, s7.c_2.of(contentState), loadingState, emptyState, retryState, refreshState), composer), null, null);
         } else {
             composer.P();
         }

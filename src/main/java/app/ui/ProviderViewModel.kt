@@ -98,6 +98,9 @@ class ProviderViewModel(
         _uiState.update { it.copy(error = "") }
     }
 
+    /** The error cleared as a field is typed into, under the name the text handlers call it by. */
+    fun refresh() = clearError()
+
     val provider: String get() = _uiState.value.provider
     // Java and the sync job read it under this name.
     val providerId: String get() = provider

@@ -59,7 +59,7 @@ public final class ViewportState implements s7.e_2 {
                 return e7.z.a;
             default:
                 C0.p_2 composer4 = (C0.p_2) obj;
-                ConnectorDetailKt.ConnectorListItem((Connector) this.first, (V0.T_2) this.second, this.flagA, this.flagB, (s7.c_2) this.callback, composer4, C0.d_2.e0(1));
+                ConnectorDetailKt.ConnectorRow((Connector) this.first, (V0.T_2) this.second, this.flagA, this.flagB, functions.Fn1.of((s7.c_2) this.callback), composer4, C0.d_2.e0(1));
                 return e7.z.a;
         }
     }

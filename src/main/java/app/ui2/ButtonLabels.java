@@ -133,6 +133,11 @@ public final class ButtonLabels {
         return (T) defaultOption.getValue();
     }
 
+    /** The default option's label under the name the profile page's model row reads it by. */
+    public static <T extends C8.l_2> T defaultLabel() {
+        return defaultOption();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T defaultOptionOff() {
         return (T) defaultOptionOff.getValue();

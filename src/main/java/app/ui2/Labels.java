@@ -63,6 +63,11 @@ public final class Labels {
         return (T) save.getValue();
     }
 
+    /** The save label under the name the provider screen's save buttons read it by. */
+    public static <T extends C8.l_2> T getLabel() {
+        return save();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T saveLabel() {
         return (T) saveLabel.getValue();

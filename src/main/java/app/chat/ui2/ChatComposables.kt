@@ -1134,8 +1134,8 @@ object ChatComposables {
 
     @JvmStatic
     @Composable
-    fun ExpandableSectionHeader(title: String, expanded: Boolean, compactTop: Boolean, onToggle: () -> Unit, modifier: Modifier) =
-        app.chat.ui2.ExpandableSectionHeader(title, expanded, compactTop, onToggle, modifier)
+    fun ExpandableSectionHeader(title: String, expanded: Boolean, compactTop: Boolean, onToggle: () -> Any?, modifier: Modifier) =
+        app.chat.ui2.ExpandableSectionHeader(title, expanded, compactTop, { onToggle() }, modifier)
 
     @JvmStatic
     @Composable

@@ -27,11 +27,11 @@ public final class CallbackInvoker implements s7.Function0 {
             case 1:
                 // AddView, LimitsView and PaymentsView are shared instances; indexes 2 and 4 both
                 // pass LimitsView.instance.
-                AddView addView = AddView.instance;
+                AddView addView = AddView.INSTANCE;
                 this.callback.invoke(addView);
                 return e7.Unit.a;
             case 2:
-                LimitsView limitsView = LimitsView.instance;
+                LimitsView limitsView = LimitsView.INSTANCE;
                 this.callback.invoke(limitsView);
                 return e7.Unit.a;
             case 3:
@@ -40,11 +40,11 @@ public final class CallbackInvoker implements s7.Function0 {
                 this.callback.invoke(resetView);
                 return e7.Unit.a;
             case 4:
-                LimitsView limitsView2 = LimitsView.instance;
+                LimitsView limitsView2 = LimitsView.INSTANCE;
                 this.callback.invoke(limitsView2);
                 return e7.Unit.a;
             case 5:
-                PaymentsView paymentsView = PaymentsView.instance;
+                PaymentsView paymentsView = PaymentsView.INSTANCE;
                 this.callback.invoke(paymentsView);
                 return e7.Unit.a;
             case 6:
