@@ -363,6 +363,7 @@ public final class IconCatalog {
     public static final core.LazyRef icons = (core.LazyRef) fallback;
     public static final lang.Lazy registry = (lang.Lazy) fallback;
     public static final o_2 lazyIcon = fallback, catalog = fallback;
+    public static final o_2 iconHolder = fallback;
     // Existing icons under the names the screens read them by.
     public static final o_2 stopIcon = stop, retryIcon = retry, serverIcon = cloud, usageIcon = pulse, waitingIcon = hourglass;
     public static final o_2 videoIcon = video, fileIcon = file, playIcon = play, audioIcon = music, cart = card, cardIcon = card;

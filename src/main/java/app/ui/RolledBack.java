@@ -10,10 +10,18 @@ public final class RolledBack implements Toggleable {
     public final String version;
     public final boolean dataRestored;
     public final boolean auto;
+    /** The job's trimmed message; null when it had none. */
+    public final String message;
 
     public RolledBack(String version, boolean dataRestored, boolean auto) {
+        this(version, dataRestored, null, auto);
+    }
+
+    /** The server update page's form: with the job's message. */
+    public RolledBack(String version, boolean dataRestored, String message, boolean auto) {
         this.version = version;
         this.dataRestored = dataRestored;
+        this.message = message;
         this.auto = auto;
     }
 

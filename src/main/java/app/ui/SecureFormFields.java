@@ -62,7 +62,7 @@ public final class SecureFormFields implements Function3 {
                     // Shifting the flags left by nine and masking with 7168 moves bits 1 to 3 into
                     // bits 10 to 12. For example, 4 becomes 2048 and 2 becomes 1024, while bit 0
                     // (512 after the shift) is dropped.
-                    ComponentsKt.InputField(str, (Function1<? super String, Unit>) functionAdapter, StringResourcesKt.stringResource(ButtonLabels.getLabel(), new Object[0], composer, 0), m, true, false, new n0.j0_2(0, 7, 0, 121), null, 512, null, null, composer, ((iIntValue << 9) & 7168) | 102260736, 0, 1696);
+                    ComponentsKt.InputField(str, (s7.c_2) functionAdapter, StringResourcesKt.stringResource(ButtonLabels.getLabel(), new Object[0], composer, 0), m, true, false, new n0.j0_2(0, 7, 0, 121), null, 512, null, null, composer, ((iIntValue << 9) & 7168) | 102260736, 0, 1696);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -85,7 +85,7 @@ public final class SecureFormFields implements Function3 {
                     // The change handler is cached the same way as in variant 0, keyed on
                     // modelChanged2.
                     if (modelChanged2 || rememberedValue2 == C0.l_2.a) {
-                        rememberedValue2 = new TextUpdate(this.model, this.state, 2);
+                        rememberedValue2 = new TextUpdate(this.model, (C0.e0_2) this.state, 2);
                         composer2.f0(rememberedValue2);
                     }
                     Function1<String, Unit> function1 = (Function1) rememberedValue2;
@@ -114,7 +114,7 @@ public final class SecureFormFields implements Function3 {
                     }
                     t7.g_2 functionAdapter2 = (t7.g_2) rememberedValue3;
                     composer3.q(false);
-                    ComponentsKt.InputField(str3, (Function1<? super String, Unit>) functionAdapter2, StringResourcesKt.stringResource((StringResource) AppState.title.getValue(), new Object[0], composer3, 0), m3, false, false, new n0.j0_2(0, 5, 0, 121), null, 300, null, null, composer3, ((iIntValue3 << 9) & 7168) | 102236160, 0, 1712);
+                    ComponentsKt.InputField(str3, (s7.c_2) functionAdapter2, StringResourcesKt.stringResource((StringResource) AppState.title.getValue(), new Object[0], composer3, 0), m3, false, false, new n0.j0_2(0, 5, 0, 121), null, 300, null, null, composer3, ((iIntValue3 << 9) & 7168) | 102236160, 0, 1712);
                 }
                 return Unit.INSTANCE;
         }

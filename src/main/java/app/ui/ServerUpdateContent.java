@@ -10,6 +10,7 @@ import app.screens.ContentCards;
 import app.text.LocalizedStrings;
 import app.theme.AppColors;
 import app.ui.components.ComponentsKt;
+import actions.StateAction;
 import chat.kelo.app.my.ServerRollbackPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,6 +29,17 @@ public final class ServerUpdateContent implements s7.f_2 {
         this.$status = serverUpdateStatus;
         this.$compact = z;
         this.$expanded = z2;
+        // The page card's captures are unused by this kind.
+        this.$s = null;
+        this.$danger = null;
+        this.$running = false;
+        this.$autoUpdate = false;
+        this.$installing = false;
+        this.$c = null;
+        this.$details$delegate = null;
+        this.$isDark = false;
+        this.$m = null;
+        this.$shown$delegate = null;
     }
 
     @Override
@@ -42,7 +54,7 @@ public final class ServerUpdateContent implements s7.f_2 {
             // $status must not be null; job is read each time the body runs.
             ServerUpdateJob job = this.$status.job;
             boolean z2 = this.$expanded;
-            UpdateComposables.updateProgressCard(job, this.$compact, z2, composer, 0);
+            UpdateComposables.UpdateProgressCard(job, this.$compact, z2, composer, 0);
         }
         return e7.z.a;
     }
@@ -69,6 +81,10 @@ public final class ServerUpdateContent implements s7.f_2 {
         this.$isDark = z4;
         this.$m = serverUpdateViewModel;
         this.$shown$delegate = mutableState2;
+        // The progress card's captures are unused by this kind.
+        this.$status = null;
+        this.$compact = false;
+        this.$expanded = false;
     }
 
     @Override
@@ -86,8 +102,8 @@ public final class ServerUpdateContent implements s7.f_2 {
                 double now = System.currentTimeMillis() / 1000.0d;
                 ServerUpdateManager serverUpdateManager = ServerUpdateManager.INSTANCE;
                 boolean zIsJobRunning = ServerUpdateManager.isJobRunning(status);
-                ContentCards.clickableContent(384, 3, composer, K0.h_2.b(401958388, new ServerStatusCard(status, zIsJobRunning, this.$running, this.$autoUpdate, this.$installing, this.$c, this.$details$delegate, this.$isDark, this.$m), composer), null, null);
-                StatusItem item = null;
+                ContentCards.clickableContent(384, 3, composer, K0.h_2.b(401958388, new ServerUpdateCard(status, zIsJobRunning, this.$running, this.$autoUpdate, this.$installing, this.$c, (C0.e0_2) this.$details$delegate, this.$isDark, this.$m), composer), null, null);
+                Toggleable item = null;
                 ServerUpdateJob serverUpdateJob = status.job;
                 if (serverUpdateJob != null) {
                     String str = serverUpdateJob.state;
@@ -113,31 +129,31 @@ public final class ServerUpdateContent implements s7.f_2 {
                             // Unrecognised states leave item null, so no status item is drawn.
                             switch (str) {
                                 case "failed":
-                                    item = new FailedStatus(message, isRollback, seen);
+                                    item = new Failed(message, isRollback, seen);
                                     break;
                                 case "done": {
                                     String toVersion = serverUpdateJob.toVersion;
                                     if (isRollback) {
                                         String version = ServerUpdateManager.trimToNull(toVersion);
                                         // A finished rollback reports toVersion with no fallback.
-                                        item = new RollbackDoneStatus(version, automatic, seen);
+                                        item = new WentBackState(version, automatic, seen);
                                         break;
                                     }
                                     String version = ServerUpdateManager.trimToNull(toVersion);
                                     // A finished update shows toVersion, or the current version
                                     // when toVersion is blank.
                                     String shownVersion = version == null ? ServerUpdateManager.trimToNull(status.currentVersion) : version;
-                                    item = new UpdateDoneStatus(shownVersion, seen);
+                                    item = new UpdatedVersion(shownVersion, seen);
                                     break;
                                 }
                                 case "rolled_back": {
                                     // rolled_back reports the version it rolled back from.
                                     String version = ServerUpdateManager.trimToNull(serverUpdateJob.fromVersion);
-                                    item = new RolledBackStatus(version, automatic, message, seen);
+                                    item = new RolledBack(version, automatic, message, seen);
                                     break;
                                 }
                                 case "rollback_failed":
-                                    item = new RollbackFailedStatus(message, seen);
+                                    item = new RollbackFailed(message, seen);
                                     break;
                                 default:
                                     break;

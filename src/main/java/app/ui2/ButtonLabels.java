@@ -133,6 +133,12 @@ public final class ButtonLabels {
         return (T) defaultOption.getValue();
     }
 
+    /** The key field's label under the name the provider screen's key field reads it by. */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T getLabel() {
+        return (T) app.resources.ButtonStrings.keyLabel.getValue();
+    }
+
     /** The default option's label under the name the profile page's model row reads it by. */
     public static <T extends C8.l_2> T defaultLabel() {
         return defaultOption();

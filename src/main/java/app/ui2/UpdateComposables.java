@@ -20,8 +20,8 @@ public abstract class UpdateComposables extends ServerUpdateCard {
         updateProgressCard(job, parsed, showSpinner, (Composer) composer, changed);
     }
 
-    public static final void StatusItem(Toggleable toggleable, Composer composer, int changed) {
-        statusItem(toggleable, composer, changed);
+    public static final void StatusItem(Toggleable toggleable, androidx.compose.runtime.Composer composer, int changed) {
+        statusItem(toggleable, (Composer) composer, changed);
     }
 
     public static final void serverUpdateScreen(ServerUpdateViewModel viewModel, Function0 onBack, Composer composer, int changed) {

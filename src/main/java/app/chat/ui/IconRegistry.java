@@ -49,7 +49,7 @@ public abstract class IconRegistry {
     public static final Lazy schoolIcon;
     public static final Lazy searchIcon;
     public static final Lazy settingsIcon;
-    public static final Lazy starIcon;
+    public static final e7.o_2 starIcon;
     public static final Lazy sunIcon;
     public static final Lazy targetIcon;
     public static final Lazy trophyIcon;
@@ -64,7 +64,7 @@ public abstract class IconRegistry {
         // initializer class. For example, 6 goes to IconInitializer for starIcon and to
         // ShellIconInitializer for fireIcon. A number therefore cannot be moved between the two
         // classes.
-        starIcon = LazyKt.lazy(new IconInitializer(6));
+        starIcon = e7.a_2.d(new IconInitializer(6));
         heartIcon = LazyKt.lazy(new IconInitializer(8));
         checkCircleIcon = LazyKt.lazy(new IconInitializer(20));
         listIcon = LazyKt.lazy(new IconInitializer(27));
@@ -486,6 +486,11 @@ public abstract class IconRegistry {
     /** A 24x24 stroked icon built straight from its SVG path strings (IconCatalog.createIcon, not mirrored). */
     public static b1.f_2 directIcon(String name, String... paths) {
         return IconCatalog.createIcon(name, paths, false);
+    }
+
+    /** directIcon under the name the line-icon source calls it by. */
+    public static b1.f_2 createIcon(String name, String... paths) {
+        return directIcon(name, paths);
     }
 
     /** iconByName under the name the nest tabs call. */
