@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ProfileSaveAction extends t7.g_2 implements Function0<Object> {
-    public final ProfileViewModel $profile;
+    public final SessionViewModel $profile;
     public final Function1 $onSaved;
     public final MutableState<String> $user$delegate;
     public final MutableState<String> $agent$delegate;
 
-    public ProfileSaveAction(ProfileViewModel profileViewModel, Function1 function1, MutableState<String> mutableState, MutableState<String> mutableState2) {
+    public ProfileSaveAction(SessionViewModel profileViewModel, Function1 function1, MutableState<String> mutableState, MutableState<String> mutableState2) {
         super(0, t7.h_2.class, "save", "ProfilePage$save(Lchat/kelo/app/my/ProfileViewModel;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$profile = profileViewModel;
         this.$onSaved = function1;
@@ -27,7 +27,7 @@ public final class ProfileSaveAction extends t7.g_2 implements Function0<Object>
         // Text is read when the action runs, not when it was built, so the latest input is saved.
         String user = this.$user$delegate.getValue();
         String agent = this.$agent$delegate.getValue();
-        ProfileViewModel profileViewModel = this.$profile;
+        SessionViewModel profileViewModel = this.$profile;
         Function1 onSaved = this.$onSaved;
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(agent, "agent");

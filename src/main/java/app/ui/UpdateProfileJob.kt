@@ -13,12 +13,12 @@ import kotlinx.serialization.json.put
 
 internal class UpdateProfileJob(
     private val stateHolder: (Profile) -> Unit,
-    private val viewModel: ProfileViewModel,
+    private val viewModel: SessionViewModel,
     private val userName: String,
     private val agentName: String,
 ) : CoroutineBlock() {
     // Java launches it as a coroutine block, passing no completion.
-    constructor(stateHolder: (Profile) -> Unit, viewModel: ProfileViewModel, userName: String, agentName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(stateHolder, viewModel, userName, agentName)
+    constructor(stateHolder: (Profile) -> Unit, viewModel: SessionViewModel, userName: String, agentName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(stateHolder, viewModel, userName, agentName)
 
     override suspend fun run(scope: CoroutineScope) = run()
 
