@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.agent.ui.JsonBuilders;
-import app.platform.Platform;
+import app.profile.SettingsProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
@@ -48,10 +48,10 @@ public final class SectionsUpdater implements Function1 {
         // Switching it off never starts it.
         if (section.equals("weather") && enabled && this.on && !this.notified) {
             SettingsViewModel authState = this.settings;
-            Platform platform = authState.platform;
+            SettingsProfile platform = authState.profile;
             // Without a platform the follow-up is skipped and nothing is reported.
             if (platform != null) {
-                E7.E_2.r(androidx.lifecycle.X_2.j(authState), null, null, new VerifyResult(platform, authState, null), 3);
+                E7.E_2.r(androidx.lifecycle.X_2.j(authState), null, null, new ResolveStartupJob(platform, authState, null), 3);
             }
         }
         return Unit.INSTANCE;
