@@ -1,6 +1,7 @@
 package K4;
 
 import app.resources.ComposeStringResources;
+import app.resources.ReplyStringResources;
 import app.resources.ScheduleStrings2;
 import app.resources.SecretStringResources;
 import app.resources.StringResourceProvider10;
@@ -27,4 +28,11 @@ public final class w0 {
     public static final Lazy X2 = app.resources.HolderLazy.lazy(new SecretStringResources(22)); // secret_title_login
     public static final Lazy x2 = app.resources.HolderLazy.lazy(new ComposeStringResources(9)); // secret_done_key
     public static final Lazy y2 = app.resources.HolderLazy.lazy(new ComposeStringResources(10)); // secret_done_login
+    public static final Lazy k0 = app.resources.HolderLazy.lazy(new ReplyStringResources(0)); // pin_secret_done
+    public static final Lazy l0 = app.resources.HolderLazy.lazy(new ReplyStringResources(1)); // pin_secret_title
+    public static final Lazy m0 = app.resources.HolderLazy.lazy(new ReplyStringResources(3)); // pin_secret_where
+    public static final Lazy r2 = app.resources.HolderLazy.lazy(new ComposeStringResources(2)); // secret_card_site
+    public static final Lazy s2 = app.resources.HolderLazy.lazy(new ComposeStringResources(3)); // secret_card_wallet
+    public static final Lazy A2 = app.resources.HolderLazy.lazy(new StringResourceProvider10(24)); // secret_enter
+    public static final Lazy B2 = app.resources.HolderLazy.lazy(new StringResourceProvider10(25)); // secret_failed
 }

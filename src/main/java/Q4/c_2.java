@@ -21,6 +21,11 @@ public final class c_2 {
         return IconCatalog.getKey();
     }
 
+    /** The close icon, for a request that is neither saved nor cancelled. */
+    public static b1.f_2 j() {
+        return IconCatalog.getClose();
+    }
+
     public static b1.f_2 k() {
         return IconCatalog.getEye();
     }

@@ -39,7 +39,7 @@ public abstract class SecretRequestScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            app.api.U_2 appContainer = ((u4.b_2) composer.l(u4.c_2.a)).d;
+            app.api.SessionManager appContainer = ((app.glue.AppContainer) composer.l(app.glue.DispatcherHolder.client)).sessionManager;
             String requestId = request.a;
             // Obtain the request-scoped view model from the current store owner.
             composer.V(1742123163);
@@ -62,7 +62,7 @@ public abstract class SecretRequestScreensKt {
                 W.b_2 factoryBuilder = new W.b_2(1);
                 // The int 4 separates this initializer from the ones the credentials and login
                 // forms build (5 and 6). All three register it for x4.t_2.
-                F4.m1_2 initializer = new F4.m1_2(appContainer, 4);
+                app.ui.ModuleInitializer initializer = new app.ui.ModuleInitializer(appContainer, 4);
                 factoryBuilder.a(t7.u_2.a(x4.t_2.class), initializer);
                 a3.c_2 factory = factoryBuilder.b();
                 a3.a_2 extras = a3.a_2.b;
@@ -118,13 +118,13 @@ public abstract class SecretRequestScreensKt {
                     | ((dirty & 0x70) == 32 | (composer.i(viewModel) | composer.i(request)));
             Object storedContent = composer.L();
             if (contentChanged || storedContent == empty) {
-                C4.x_2 content = new C4.x_2(viewModel, request, onSaved, onDone, 10);
+                app.actions2.ActionHandler content = new app.actions2.ActionHandler(viewModel, request, onSaved, onDone, 10);
                 composer.f0(content);
                 storedContent = content;
             }
-            s7.c_2 contentLambda = (s7.c_2) storedContent;
+            s7.c_2 contentLambda = s7.c_2.of((kotlin.jvm.functions.Function1) storedContent);
             composer.q(false);
-            X4.T_2.a(columnScope, contentLambda, null, true, composer, 3078, 2);
+            app.wallet.ui.CardScreens.EditCardScreen(columnScope, contentLambda, null, true, composer, 3078, 2);
             composer.q(true);
             // An empty label draws nothing. A null status, or an empty status.a without status.b,
             // leaves the column without a message.
@@ -290,7 +290,7 @@ public abstract class SecretRequestScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            app.api.U_2 appContainer = ((u4.b_2) composer.l(u4.c_2.a)).d;
+            app.api.SessionManager appContainer = ((app.glue.AppContainer) composer.l(app.glue.DispatcherHolder.client)).sessionManager;
             String requestId = request.a;
             // Obtain the request-scoped view model from the current store owner.
             composer.V(1742123163);
@@ -310,7 +310,7 @@ public abstract class SecretRequestScreensKt {
             if (factoryChanged || storedViewModel == empty) {
                 W.b_2 factoryBuilder = new W.b_2(1);
                 // Tag 5 for this form's initializer; the view-model key still does not include it.
-                F4.m1_2 initializer = new F4.m1_2(appContainer, 5);
+                app.ui.ModuleInitializer initializer = new app.ui.ModuleInitializer(appContainer, 5);
                 factoryBuilder.a(t7.u_2.a(x4.t_2.class), initializer);
                 a3.c_2 factory = factoryBuilder.b();
                 a3.a_2 extras = a3.a_2.b;
@@ -477,10 +477,10 @@ public abstract class SecretRequestScreensKt {
             R4.m_2 events, s7.e_2 onSaved, s7.a_2 onDone) {
         String name = request.c;
         String value = (String) secretText.getValue();
-        C4.x_2 onResult = new C4.x_2(events, onSaved, onDone, secretText, 11);
+        app.actions2.ActionHandler onResult = new app.actions2.ActionHandler(events, onSaved, onDone, secretText, 11);
         t7.i_2.f(name, "name");
         t7.i_2.f(value, "value");
-        viewModel.e(onResult, new D4.T0_2(viewModel, name, value, null, 5), true);
+        viewModel.e(onResult, new app.goals.ui.LastLocationContinuation(viewModel, name, value, 5), true);
     }
 
     /**
@@ -496,7 +496,7 @@ public abstract class SecretRequestScreensKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            app.api.U_2 appContainer = ((u4.b_2) composer.l(u4.c_2.a)).d;
+            app.api.SessionManager appContainer = ((app.glue.AppContainer) composer.l(app.glue.DispatcherHolder.client)).sessionManager;
             String requestId = request.a;
             // Obtain the request-scoped view model from the current store owner.
             composer.V(1742123163);
@@ -515,7 +515,7 @@ public abstract class SecretRequestScreensKt {
             Object storedViewModel = composer.L();
             if (factoryChanged || storedViewModel == empty) {
                 W.b_2 factoryBuilder = new W.b_2(1);
-                F4.m1_2 initializer = new F4.m1_2(appContainer, 6);
+                app.ui.ModuleInitializer initializer = new app.ui.ModuleInitializer(appContainer, 6);
                 factoryBuilder.a(t7.u_2.a(x4.t_2.class), initializer);
                 a3.c_2 factory = factoryBuilder.b();
                 a3.a_2 extras = a3.a_2.b;
@@ -613,10 +613,10 @@ public abstract class SecretRequestScreensKt {
             boolean focusManagerChanged = composer.i(focusManager);
             Object storedUserNext = composer.L();
             if (focusManagerChanged || storedUserNext == empty) {
-                storedUserNext = new M4.u_2(focusManager, 1);
+                storedUserNext = new app.session.SessionLambda(focusManager, 1);
                 composer.f0(storedUserNext);
             }
-            s7.c_2 onUserNext = (s7.c_2) storedUserNext;
+            s7.c_2 onUserNext = s7.c_2.of((kotlin.jvm.functions.Function1) storedUserNext);
             composer.q(false);
             // The user field supplies only onUserNext, in the third position. A done action exists
             // only on the password field.
@@ -688,7 +688,7 @@ public abstract class SecretRequestScreensKt {
             A1.l_2 weight = A1.l_2.S;
             y0.W3.b(modeLabel, null, ((T4.a_2) composer.l(T4.e_2.d)).c, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, modeLabelStyle, composer, 196608, 0, 65498);
-            app.secret.entry.T_2 mode = (app.secret.entry.T_2) modeState.getValue();
+            app.secret.entry.ChatState mode = (app.secret.entry.ChatState) modeState.getValue();
             composer.V(1662366752);
             boolean modeChanged = composer.g(modeState);
             Object storedModeChange = composer.L();
@@ -698,7 +698,7 @@ public abstract class SecretRequestScreensKt {
             }
             s7.c_2 onModeChange = (s7.c_2) storedModeChange;
             composer.q(false);
-            q6_2.b(mode, onModeChange, composer, 0);
+            VaultScreens.ModeSelector(mode, onModeChange, composer, 0);
             composer.V(1662367373);
             if (status.length() > 0) {
                 app.ui.components.ComponentsKt.Heading(status, null, true, composer, 384, 2);
@@ -762,7 +762,7 @@ public abstract class SecretRequestScreensKt {
         String name = request.c;
         String user = (String) userText.getValue();
         String pass = (String) passwordText.getValue();
-        app.secret.entry.T_2 mode = (app.secret.entry.T_2) modeState.getValue();
+        app.secret.entry.ChatState mode = (app.secret.entry.ChatState) modeState.getValue();
         B4.a0_2 onResult = new B4.a0_2(events, onSaved, onDone, userText, passwordText, 10);
         t7.i_2.f(name, "name");
         t7.i_2.f(user, "user");
@@ -953,14 +953,14 @@ public abstract class SecretRequestScreensKt {
                 int savedChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object storedPinResult = composer.L();
                 if (savedChanged != 0 || storedPinResult == empty) {
-                    storedPinResult = new w4.r4_2(3, onSaved);
+                    storedPinResult = new app.chat.ui2.SemanticsLambda(3, onSaved);
                     composer.f0(storedPinResult);
                 }
-                s7.c_2 onPinResult = (s7.c_2) storedPinResult;
+                kotlin.jvm.functions.Function1 onPinResult = (kotlin.jvm.functions.Function1) storedPinResult;
                 composer.q(false);
                 // The target falls back to request.c when hosts yield no first entry, the same
                 // rule as the title.
-                K5.H2_2.b(target, true, request.a, onPinResult, null, composer, 48, 16);
+                app.agent.ui.PinEntryScreen.PinEntryField(target, true, request.a, onPinResult, null, composer, 48, 16);
                 composer.q(false);
             } else if (request.d()) {
                 composer.V(-2088803684);
@@ -1026,13 +1026,13 @@ public abstract class SecretRequestScreensKt {
             s7.a_2 initialVisibility = (s7.a_2) storedInitial;
             composer.q(false);
             C0.e0_2 sheetVisible = (C0.e0_2) J5.W6_2.c(keys, null, initialVisibility, composer, 3072, 6);
-            K0.c_2 content = K0.h_2.b(528226128, new H4.k(framed, request, sheetVisible, onSaved, onCancel, onClose),
+            K0.c_2 content = K0.h_2.b(528226128, new x4.q_2(framed, request, sheetVisible, onSaved, onCancel, onClose),
                     composer);
             if (framed) {
                 composer.V(636790756);
                 // dirty >> 12 & 0xe moves modifier's slot (0xE000) into the first slot, and 0x30
                 // fills the second. Modifier bits 0x4000 become 0x4.
-                o6.a(modifier, K0.h_2.b(-920738350, new P4.y_2(content, 3), composer), composer,
+                app.ui.components.ComponentsKt.Card(modifier, K0.h_2.b(-920738350, new P4.y_2(content, 3), composer), composer,
                         dirty >> 12 & 0xe | 0x30, 0);
             } else {
                 composer.V(636791843);
@@ -1406,6 +1406,6 @@ public abstract class SecretRequestScreensKt {
     /** The key entry's save (ViewFunctionReference kind 2): submitCredentials with the secret entry view model; the haptics take the events' place. */
     public static final void save(app.secret.entry.SecretEntryViewModel viewModel, SecretRequest request, C0.e0_2 secretText,
             app.ui.compose.Haptics haptics, s7.e_2 onSaved, s7.a_2 onDone) {
-        submitCredentials((x4.t_2) (Object) viewModel, request, secretText, haptics, onSaved, onDone);
+        submitCredentials((x4.t_2) (Object) viewModel, request, secretText, (R4.m_2) haptics, onSaved, onDone);
     }
 }

@@ -117,6 +117,10 @@ public final class SecretRequest {
         return isLogin();
     }
 
+    public final boolean e() {
+        return isPaymentPin();
+    }
+
     public final boolean isCard() {
         return i_2.a(this.kind, "card");
     }
