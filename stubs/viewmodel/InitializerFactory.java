@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public class InitializerFactory extends extras.ViewModelFactory implements app.extras.InitializerList, creation.ModelFactory {
+public class InitializerFactory extends extras.ViewModelFactory implements app.extras.InitializerList, creation.ModelFactory, models.ModelFactory {
     public InitializerFactory(Map<KClass, Function1> initializers) {
         super(initializers);
     }

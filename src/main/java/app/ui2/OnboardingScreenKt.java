@@ -17,7 +17,7 @@ public abstract class OnboardingScreenKt {
         if ((((composer.changedInstance(initial) ? 4 : 2) | changedFlags | (composer.changedInstance(onDone) ? 32 : 16)) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            services.AppServices appServices = (services.AppServices) composer.consume(services.ServiceLocals.SERVICES);
+            app.glue.AppContainer appServices = (app.glue.AppContainer) composer.consume(app.ui.compose.AppLocals.LocalAppContainer);
             composer.startReplaceGroup(1742123163);
             composer.startReplaceGroup(659989168);
             // The key is a constant, so the remembered store is kept across recompositions.
@@ -35,16 +35,16 @@ public abstract class OnboardingScreenKt {
             Object rememberedModel = composer.rememberedValue();
             if (modelInputsChanged || rememberedModel == empty) {
                 factories.FactoryBuilder builder = new factories.FactoryBuilder(1);
-                screens.FactoryLambda initializer = new screens.FactoryLambda(appServices, 6);
+                app.ui.ViewModelFactory initializer = new app.ui.ViewModelFactory(appServices, 6);
                 // The factory can build only OnboardingViewModel, and its initializer receives
                 // appServices.
-                builder.add(lang.ClassRefs.of(onboarding.OnboardingViewModel.class), initializer);
+                builder.add(lang.ClassRefs.of(app.pairing.SessionStateViewModel.class), initializer);
                 models.ModelFactory modelFactory = builder.build();
                 models.Extras extras = models.Extras.EMPTY;
                 lang.Checks.requireNonNullParam(store, "store");
                 lang.Checks.requireNonNullParam(extras, "extras");
                 providers.ModelProvider provider = new providers.ModelProvider(store, modelFactory, extras);
-                lang.ClassRef modelClass = lang.ClassRefs.of(onboarding.OnboardingViewModel.class);
+                lang.ClassRef modelClass = lang.ClassRefs.of(app.pairing.SessionStateViewModel.class);
                 String className = support.ClassNames.qualifiedName(modelClass);
                 // The lookup key needs a qualified name, so local and anonymous classes are
                 // rejected before any lookup.
@@ -58,8 +58,8 @@ public abstract class OnboardingScreenKt {
             androidx.lifecycle.c0_2 model = (androidx.lifecycle.c0_2) rememberedModel;
             composer.endGroup(false);
             composer.endGroup(false);
-            onboarding.OnboardingViewModel viewModel = (onboarding.OnboardingViewModel) model;
-            runtime.ObservedState uiState = support.FlowStates.collect(viewModel.readOnlyState, composer);
+            app.pairing.SessionStateViewModel viewModel = (app.pairing.SessionStateViewModel) model;
+            runtime.ObservedState uiState = support.FlowStates.collect(viewModel.state, composer);
             Object[] userNameInputs = new Object[0];
             composer.startReplaceGroup(1576299583);
             // Both name fields are seeded from initial. The seeding callbacks are rebuilt when
@@ -67,7 +67,7 @@ public abstract class OnboardingScreenKt {
             boolean initialChanged = composer.changedInstance(initial);
             Object rememberedUser = composer.rememberedValue();
             if (initialChanged || rememberedUser == empty) {
-                rememberedUser = new screens.ProfileLambda(initial, 2);
+                rememberedUser = functions.Action.of(new app.ui.ProfileLabel(initial, 2));
                 composer.updateRememberedValue(rememberedUser);
             }
             functions.Action userNameInit = (functions.Action) rememberedUser;
@@ -79,22 +79,22 @@ public abstract class OnboardingScreenKt {
             boolean initialChangedAgain = composer.changedInstance(initial);
             Object rememberedAgent = composer.rememberedValue();
             if (initialChangedAgain || rememberedAgent == empty) {
-                rememberedAgent = new screens.ProfileLambda(initial, 3);
+                rememberedAgent = functions.Action.of(new app.ui.ProfileLabel(initial, 3));
                 composer.updateRememberedValue(rememberedAgent);
             }
             functions.Action agentNameInit = (functions.Action) rememberedAgent;
             composer.endGroup(false);
             runtime.MutableValue agentName = (runtime.MutableValue) SavedState.rememberSaved(agentNameInputs, null, agentNameInit, composer, 0, 6);
-            focus.FocusController focusController = (focus.FocusController) composer.consume(platform.PlatformLocals.FOCUS);
+            T0.g_2 focusController = (T0.g_2) composer.consume(platform.PlatformLocals.FOCUS);
             String successText = resources.ResourceStrings.resolve(OnboardingTexts.successMessage(), new Object[0], composer, 0);
-            boolean busy = ((onboarding.OnboardingState) uiState.getValue()).busy;
-            onboarding.AgentStatus agentAuthStatus = ((onboarding.OnboardingState) uiState.getValue()).agentStatus;
+            boolean busy = ((app.pairing.SessionState) uiState.getValue()).busy;
+            app.pairing.ErrorState agentAuthStatus = ((app.pairing.SessionState) uiState.getValue()).error;
             // status is null when there is no agent status. It is the failure message when the
             // check failed, and the success text otherwise.
-            String status = agentAuthStatus != null ? !agentAuthStatus.success ? agentAuthStatus.message : successText : null;
+            String status = agentAuthStatus != null ? !agentAuthStatus.retryable ? agentAuthStatus.detail : successText : null;
             // Submitting needs both names non-blank and no request in progress.
             boolean canSubmit = !text.search.StringUtils.isBlank((String) userName.getValue()) && !text.search.StringUtils.isBlank((String) agentName.getValue()) && !busy ? true : disabled;
-            scaffold.AppScaffold.show(null, composables.ComposableLambdas.create(561015127, new screens.OnboardingContent(focusController, userName, canSubmit, viewModel, agentName, onDone, status), composer), composer, 48);
+            ComponentsKt.Panel(null, composables.ComposableLambdas.create(561015127, new app.ui.ContentLambda(focusController, (C0.e0_2) userName, canSubmit, viewModel, (C0.e0_2) agentName, onDone, status), composer), composer, 48);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -106,15 +106,15 @@ public abstract class OnboardingScreenKt {
      * Does nothing unless canSubmit is true. The names are read once here, and the task gets those
      * values, not the live state.
      */
-    public static final void submitOnboarding(boolean canSubmit, onboarding.OnboardingViewModel viewModel, functions.Callback onDone, runtime.MutableValue userNameState, runtime.MutableValue agentNameState) {
+    public static final void submitOnboarding(boolean canSubmit, app.pairing.SessionStateViewModel viewModel, functions.Callback onDone, runtime.MutableValue userNameState, runtime.MutableValue agentNameState) {
         if (canSubmit) {
             String value = (String) userNameState.getValue();
             String value2 = (String) agentNameState.getValue();
             lang.Checks.requireNonNullParam(value, "userName");
             lang.Checks.requireNonNullParam(value2, "agentName");
             lang.Checks.requireNonNullParam(onDone, "onDone");
-            onboarding.OnboardingState nextState = new onboarding.OnboardingState(null, 2);
-            flows.StateHolder sessions = viewModel.sessions;
+            app.pairing.SessionState nextState = new app.pairing.SessionState(null, 2);
+            H7.StateFlowImpl sessions = viewModel._state;
             sessions.getClass();
             sessions.compareAndSet(null, nextState);
             coroutines.Launcher.launch(androidx.lifecycle.X_2.j(viewModel), null, null, new onboarding.SubmitTask(viewModel, onDone, value, value2, null), 3);

@@ -1,0 +1,19 @@
+package onboarding
+
+import app.pairing.ProfileSaver
+import app.pairing.SessionStateViewModel
+import chat.kelo.app.core.Profile
+import kotlinx.coroutines.CoroutineScope
+
+/** The onboarding form's submit, launched in the view model's scope: saves both names through [ProfileSaver]. */
+class SubmitTask(
+    private val viewModel: SessionStateViewModel,
+    private val onDone: (Profile) -> Unit,
+    private val userName: String,
+    private val agentName: String,
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(viewModel: SessionStateViewModel, onDone: (Profile) -> Unit, userName: String, agentName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, onDone, userName, agentName)
+
+    override suspend fun invoke(scope: CoroutineScope) = ProfileSaver(viewModel, onDone, userName, agentName).save(scope)
+}
