@@ -10,6 +10,8 @@ import locale.LanguageSets;
  * every file.
  */
 public final class StringResources implements s7.a_2 {
+    /** stringResource under the name the placeholders call it by. */
+    public static String stringResource(Object resource, Object[] formatArgs, Object composer, int changed) { return Resources.stringResource(resource, formatArgs, composer, changed); }
 
     // Each entry points at a localized strings file, with the byte offset and length of this string in it.
     private final Object workJobStoppedResource() {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.health.SemanticsSetter;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.transition.ScreenContentModifier;
+import app.keyguard.flow.ScreenContent;
 import app.ui.components.PlaceholderBoxLambda;
 import app.ui.components.PlaceholderLambda;
 import app.ui.components.RememberDelayedLambda;
@@ -118,7 +118,7 @@ public abstract class PlaceholderKt {
             // out fully round.
             Shapes shape = ShapeValues.rounded(height / 2);
             Intrinsics.checkNotNullParameter(sized, "<this>");
-            BoxLayout.box(LayoutModifiers.composed(sized, new ScreenContentModifier(5, shape)), composer, 0);
+            BoxLayout.box(LayoutModifiers.composed(sized, new ScreenContent(5, shape)), composer, 0);
         }
         // The restart block gets the original changedBits and defaultBits, so defaults are applied
         // again the same way on recomposition.
@@ -256,7 +256,7 @@ public abstract class PlaceholderKt {
                 float lineHeight = 14;
                 Modifier rowPadded = androidx.compose.foundation.layout.a_2.i(rowWidth, 16, lineHeight);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                RowLayout row = BoxLayoutFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                layout.RowMeasurePolicy row = BoxLayoutFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowModifier = LayoutModifiers.materialize(composer, rowPadded);
