@@ -8,7 +8,7 @@ public final class k implements text.search.MatchResult {
     private final Matcher matcher;
     private final CharSequence input;
 
-    k(Matcher matcher, CharSequence input) {
+    public k(Matcher matcher, CharSequence input) {
         this.matcher = matcher;
         this.input = input;
         this.a = matcher;

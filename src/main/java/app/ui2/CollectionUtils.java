@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui3.CollectionView;
+import app.ui2.SetBackedCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -9,8 +9,8 @@ public abstract class CollectionUtils {
     public static boolean removeAllFrom(AccountStore accountStore, Collection collection) {
         collection.getClass();
         // A view is unwrapped so that the Set check below sees the backing collection.
-        if (collection instanceof CollectionView) {
-            collection = ((CollectionView) collection).backingCollection();
+        if (collection instanceof SetBackedCollection) {
+            collection = ((SetBackedCollection) collection).asSet();
         }
         // A Set larger than the store is probed per store element instead of removing each of its
         // elements. Either way the result is true only if something was removed.

@@ -17,4 +17,9 @@ public abstract class ListTransforms {
         }
         return new RandomAccessListView(list, mapper);
     }
+
+    /** wrapList under the name the text recognizer calls it by. */
+    public static AbstractList transform(List list, ValueMapper mapper) {
+        return wrapList(list, mapper);
+    }
 }

@@ -22,7 +22,7 @@ public abstract class SettingsMapKt {
             FormField formField = (FormField) item;
             String key = formField.id;
             String type = formField.type;
-            String value = formField.value;
+            String value = formField.defaultValue;
             if (type.equals("toggle")) {
                 // Anything other than exactly "true", including null, becomes "false".
                 value = t7.i_2.a(value, "true") ? "true" : "false";

@@ -22,7 +22,7 @@ public abstract class UrlValidator2 {
         // Any whitespace left after trimming rejects the URL, including whitespace inside the
         // path.
         for (int i = 0; i < length; i++) {
-            if (CardInput.isWhitespace(string.charAt(i))) {
+            if (kotlin.text.CharsKt.isWhitespace(string.charAt(i))) {
                 return UrlProblem.SPACES;
             }
         }

@@ -1,0 +1,9 @@
+package app.ui2;
+
+import java.util.AbstractSet;
+
+/** The base of the set views (MapView, the key views): a set whose removeAll and retainAll are AbstractSet's. */
+public abstract class AccountStore extends AbstractSet {
+    protected AccountStore() {
+    }
+}
