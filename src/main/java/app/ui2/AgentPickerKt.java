@@ -35,7 +35,7 @@ public abstract class AgentPickerKt {
             // The semantics callback is rebuilt only when labelOverride changed or nothing has
             // been remembered yet.
             if (labelChanged || rememberedLabel == empty) {
-                rememberedLabel = new common.StringLambda(labelOverride, 15);
+                rememberedLabel = functions.Callback.of(new app.health.SemanticsSetter(labelOverride, 15));
                 composer.updateRememberedValue(rememberedLabel);
             }
             functions.Callback labelSemantics = (functions.Callback) rememberedLabel;
@@ -63,7 +63,7 @@ public abstract class AgentPickerKt {
             }
             runtime.Updater.set(composer, materialized, nodes.NodeSetters.SET_MODIFIER);
             String systemLabel = resources.ResourceStrings.resolve((app.resources.model.StringResource) texts.PickerTexts.systemOption.getValue(), new Object[0], composer, 0);
-            String systemSubtitle = languages.LanguageCatalog.displayName(subLabel);
+            String systemSubtitle = app.api.Languages.nameOf(subLabel);
             // value must not be null. The literal "system" selects the system row.
             boolean systemSelected = value.equals("system");
             composer.startReplaceGroup(-1481739929);
@@ -73,7 +73,7 @@ public abstract class AgentPickerKt {
             boolean callbackChanged = callbackBits == 256;
             Object rememberedSystem = composer.rememberedValue();
             if (callbackChanged || rememberedSystem == empty) {
-                rememberedSystem = new settings.CallbackLambda(onChange, 29);
+                rememberedSystem = functions.Action.of(new app.goals.ui.SectionSelectAction(onChange, 29));
                 composer.updateRememberedValue(rememberedSystem);
             }
             functions.Action onSystem = (functions.Action) rememberedSystem;
@@ -84,10 +84,10 @@ public abstract class AgentPickerKt {
             composer.startReplaceGroup(-1481737527);
             // The divider comes before each catalog row, so it separates the system row from the
             // first option and nothing follows the last option.
-            for (languages.LanguageOption option : (List<languages.LanguageOption>) languages.LanguageCatalog.OPTIONS) {
+            for (app.api.Language option : (List<app.api.Language>) app.api.Languages.ALL) {
                 material.Dividers.horizontal(null, 0.0f, colors.outline, composer, 0, 3);
                 String name = option.name;
-                String tag = option.tag;
+                String tag = option.code;
                 boolean selected = value.equals(tag);
                 composer.startReplaceGroup(1398471327);
                 boolean sameCallback = callbackBits == 256;
@@ -95,7 +95,7 @@ public abstract class AgentPickerKt {
                 boolean optionChanged = composer.changed(option) | sameCallback;
                 Object rememberedOption = composer.rememberedValue();
                 if (optionChanged || rememberedOption == empty) {
-                    rememberedOption = new screens.SelectLambda(onChange, 18, option);
+                    rememberedOption = functions.Action.of(new app.ui.BoundCallback(onChange, 18, tag));
                     composer.updateRememberedValue(rememberedOption);
                 }
                 functions.Action onSelect = (functions.Action) rememberedOption;
@@ -157,7 +157,7 @@ public abstract class AgentPickerKt {
             boolean selectedChanged = (dirty & 896) == 256;
             Object remembered = composer.rememberedValue();
             if (selectedChanged || remembered == runtime.ComposerDefaults.EMPTY) {
-                remembered = new onboarding.SelectedSemantics(0, selected);
+                remembered = functions.Callback.of(new app.pairing.PairingLambda(0, selected));
                 composer.updateRememberedValue(remembered);
             }
             functions.Callback selectedSemantics = (functions.Callback) remembered;

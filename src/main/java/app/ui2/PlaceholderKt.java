@@ -148,7 +148,7 @@ public abstract class PlaceholderKt {
             boolean change = composer.changed(description);
             Object next = composer.rememberedValue();
             if (change || next == ComposerCompanion.Empty) {
-                next = new SemanticsSetter(description, 18);
+                next = Function1.of(new SemanticsSetter(description, 18));
                 composer.updateRememberedValue(next);
             }
             Function1 semantics = (Function1) next;
@@ -215,7 +215,7 @@ public abstract class PlaceholderKt {
             boolean change = composer.changed(description);
             Object next = composer.rememberedValue();
             if (change || next == ComposerCompanion.Empty) {
-                next = new SemanticsSetter(description, 17);
+                next = Function1.of(new SemanticsSetter(description, 17));
                 composer.updateRememberedValue(next);
             }
             Function1 semantics = (Function1) next;
