@@ -321,6 +321,8 @@ public final class IconCatalog {
     // Other names under which the screens read existing icons; each hands on to the icon whose name fits.
     public static f_2 keyIcon() { return getKey(); }
     public static f_2 checkIcon() { return getCheck(); }
+    public static f_2 statusIcon() { return getCheck(); }
+    public static f_2 goneIcon() { return getAlert(); }
     public static f_2 attentionAction() { return getAlert(); }
     // A tree row shows chevronDown while open (the collapse action) and chevronRight while shut (expand).
     public static f_2 collapse() { return (f_2) chevronDown.getValue(); }

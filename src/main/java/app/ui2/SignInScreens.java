@@ -7,7 +7,7 @@ import app.actions2.EffectRunner;
 import app.actions2.FollowupActions;
 import app.actions2.FollowupState;
 import app.actions2.SignInSheetBody;
-import app.actions2.VaultSessionInitializer;
+import app.actions2.SessionInitializer;
 import app.api.SessionManager;
 import app.chat.ui2.ApprovalStatus;
 import app.chat.ui2.ChatReducer;
@@ -80,7 +80,7 @@ public abstract class SignInScreens {
             // factory changes.
             if (changed3 || rememberedValue3 == emptyMarker) {
                 W.b_2 initializerList = new W.b_2(1);
-                VaultSessionInitializer createViewModel = new VaultSessionInitializer(sessionManager, followupId, 0);
+                SessionInitializer createViewModel = new SessionInitializer(sessionManager, followupId, 0);
 
                 initializerList.a(t7.u_2.a(VaultSession.class), createViewModel);
 
@@ -121,7 +121,7 @@ public abstract class SignInScreens {
         if (endRestartGroup != null) {
             // On recomposition the function is rerun with the same arguments and the original
             // change bits.
-            endRestartGroup.d = new ComposeContent(followupId, onNotify, onClose, $changed);
+            endRestartGroup.d = new ComposeContent(followupId, functions.Callback.of(onNotify), functions.Action.of(onClose), $changed);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class SignInScreens {
             }
             sessionEnded = (C0.e0_2) empty;
             $composer.q(false);
-            B7.n_2 pattern = ChatReducer.pattern;
+            B7.n_2 pattern = ChatReducer.secretRefPattern;
             // A stored outcome wins over statusText. "open" gives no outcome and shows the action
             // row, "dropped" gives DROPPED, and any other text gives RESOLVED.
             ApprovalStatus storedOutcome = (ApprovalStatus) chatState.outcomes.get(id);
@@ -258,7 +258,7 @@ public abstract class SignInScreens {
             }
             s7.c_2 onAction = (s7.c_2) rememberedHandler;
             $composer.q(false);
-            ButtonsKt.buttonRow(pairs, acting, onAction, null, $composer, 0, 8);
+            ButtonsKt.buttonRow(pairs, acting, functions.Function1.of(onAction), null, $composer, 0, 8);
             String signInId = (String) sessionEnded.getValue();
             // The overlay is composed only while a sign-in id is stored.
             if (signInId != null) {
