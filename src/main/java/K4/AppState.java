@@ -34,6 +34,8 @@ public final class AppState {
     public static final Lazy j = app.resources.HolderLazy.lazy(new StringResourceProvider9(25)); // live_state_waiting
     public static final Lazy k = app.resources.HolderLazy.lazy(new StringResourceProvider6(25)); // live_state_you
     public static final Lazy m = app.resources.HolderLazy.lazy(new OperatorBetaStrings(29)); // live_stop
+    public static final Lazy markedNote = app.resources.HolderLazy.lazy(new StringResourceEntries(24)); // nest_contents_cut
+    public static final Lazy noEndpoints = app.resources.HolderLazy.lazy(new StringResourceEntries(29)); // nest_contents_none (the accessor's default branch)
     public static final Lazy o = app.resources.HolderLazy.lazy(new StringResourceProvider10(9)); // live_type_hint
     public static final Lazy overviewTitle = app.resources.HolderLazy.lazy(new StringResources5(2)); // nest_contents_title
     public static final Lazy rejectLabel = app.resources.HolderLazy.lazy(new StringResources7(28)); // lookback_rule_discard

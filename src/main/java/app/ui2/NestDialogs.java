@@ -22,7 +22,7 @@ public abstract class NestDialogs {
         if ((((composer.g(title) ? 4 : 2) | flags | (composer.i(changed) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            DialogHost.show(390, 2, composer, K0.h_2.b(1973406202, new D4.ScreenContent2(title, 4, changed), composer), null, onDismiss);
+            DialogHost.show(390, 2, composer, K0.h_2.b(1973406202, new app.goals.ui.ScreenContent2(title, 4, changed), composer), null, onDismiss);
         }
         // The restart lambda must be attached after the group ends. Otherwise a later state change
         // cannot re-run this call.
@@ -53,7 +53,7 @@ public abstract class NestDialogs {
             }
             s7.a_2 initialValue = (s7.a_2) rememberedValue;
             composer.q(false);
-            C0.e0_2 mutableState = (C0.e0_2) W6_2.c(inputs, null, initialValue, composer, 3072, 6);
+            C0.e0_2 mutableState = (C0.e0_2) J5.W6_2.c(inputs, null, initialValue, composer, 3072, 6);
             // Holds a path used as a key into texts. A null value means the overview is shown.
             String selected = (String) mutableState.getValue();
             Map texts = contents.texts;
@@ -236,7 +236,7 @@ public abstract class NestDialogs {
         if ((((composer.i(contents) ? 4 : 2) | flags) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            DialogHost.show(390, 2, composer, K0.h_2.b(-610858377, new E4.ScreenContent(2, contents), composer), null, onDismiss);
+            DialogHost.show(390, 2, composer, K0.h_2.b(-610858377, new app.keyguard.flow.ScreenContent(2, contents), composer), null, onDismiss);
         }
         C0.v0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
