@@ -69,7 +69,7 @@ public final class PollJobService extends JobService {
     @Override
     public final void onDestroy() {
         // Cancel the scope's job so pending work stops with the service
-        g0_2 job = (g0_2) this.scope.P.q(y_2.Q);
+        g0_2 job = (g0_2) this.scope.getCoroutineContext().get(y_2.Q);
         if (job != null) {
             job.f(null);
         }
