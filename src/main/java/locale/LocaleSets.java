@@ -71,4 +71,9 @@ public final class LocaleSets {
     public static int combineBoolean(int hash, int factor, boolean value) {
         return (Boolean.hashCode(value) + hash) * factor;
     }
+
+    /** combineBoolean under the name VaultItem's hashCode calls. */
+    public static int hashWithBoolean(int hash, int factor, boolean value) {
+        return combineBoolean(hash, factor, value);
+    }
 }

@@ -10,6 +10,26 @@ import locale.LanguageSets;
  * every file.
  */
 public final class StringResources implements s7.a_2 {
+    // Which of the four work_job strings c() builds, by their alphabetical index.
+    public final int kind;
+
+    public StringResources(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return workJobStoppedResource();
+            case 1:
+                return workJobTitleResource();
+            case 2:
+                return workJobTooManyResource();
+            default:
+                return workJobWaitingResource();
+        }
+    }
 
     // Each entry points at a localized strings file, with the byte offset and length of this string in it.
     private final Object workJobStoppedResource() {

@@ -39,4 +39,9 @@ public final class ToStringHelper {
     public static int hashInt(Object value, int hash, int factor) {
         return B.LocaleSets.hashWith(hash, factor, value);
     }
+
+    /** Appends a long last field and the closing text of a toString (value, end, builder order). */
+    public static String append(long value, String end, StringBuilder builder) {
+        return B.LocaleSets.appendAndClose(builder, value, end);
+    }
 }

@@ -39,7 +39,7 @@ public final class PluralResourceProvider implements ResourceProvider {
               // Reading a static field that is not a compile-time constant makes the JVM
               // initialize ZeroLocalHolder on first access. Later calls find the class already
               // initialized. The value itself is not passed back.
-              ComposableLambda lambda = ZeroLocalHolder.lambda;
+              Object lambda = ZeroLocalHolder.local;
               // For index 0 the caller always receives null and must not dereference the result.
               return null;
             }
@@ -47,7 +47,7 @@ public final class PluralResourceProvider implements ResourceProvider {
           case 1:
             {
               // The first read initializes OneLocalHolder. Later reads only fetch the field.
-              ComposableLambda lambda = OneLocalHolder.lambda;
+              Object lambda = OneLocalHolder.local;
               // For index 1 the caller always receives null.
               return null;
             }
@@ -55,7 +55,7 @@ public final class PluralResourceProvider implements ResourceProvider {
           case 2:
             {
               // The first read initializes TwoLocalHolder. Later reads only fetch the field.
-              ComposableLambda lambda = TwoLocalHolder.lambda;
+              Object lambda = TwoLocalHolder.local;
               // For index 2 the caller always receives null.
               return null;
             }
