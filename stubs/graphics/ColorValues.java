@@ -6,6 +6,17 @@ public final class ColorValues {
 
     public static final Object rectangle = V0.M_2.a;
 
+    /** Color(red, green, blue, alpha, colorSpace) for sRGB components in 0..1: the ARGB colour, packed as Compose packs it. */
+    public static long color(float red, float green, float blue, float alpha, colorspace.ResourceHolderThree colorSpace) {
+        int argb = (Math.round(alpha * 255.0f) << 24) | (Math.round(red * 255.0f) << 16) | (Math.round(green * 255.0f) << 8) | Math.round(blue * 255.0f);
+        return V0.M_2.c(argb);
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Color(argb: Long). */
     public static long fromArgb(long argb) {
         return V0.M_2.d(argb);

@@ -9,6 +9,9 @@ public final class JsonPrimitives {
     private JsonPrimitives() {
     }
 
+    /** The holder the double parsing of a primitive's content reads first. */
+    public static final serial.FileStore store = new serial.FileStore();
+
     /** JsonPrimitive.intOrNull. */
     public static Integer toIntOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getIntOrNull(primitive);

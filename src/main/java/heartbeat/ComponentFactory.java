@@ -302,8 +302,8 @@ public class ComponentFactory implements ApiRoute, ModulePolicy, InstanceFactory
     }
 
     @Override
-    public Object map(Object object) {
-        ParcelableStreamConfig block = (ParcelableStreamConfig) object;
+    public Object apply(Object object) {
+        text.TextBlockParcel block = (text.TextBlockParcel) object;
         List points = BoxGeometry.toCornerPoints(block.corners);
         String text = block.text;
         // Empty or null text becomes "", and a missing language becomes "und".
@@ -311,7 +311,7 @@ public class ComponentFactory implements ApiRoute, ModulePolicy, InstanceFactory
         Rect rect = BoxGeometry.toBoundingRect(points);
         String language = block.language;
         String resolvedLanguage = Strings.isNullOrEmpty(language) ? "und" : language;
-        ListTransforms.transform(Arrays.asList(block.lines), new Selector(10));
+        ListTransforms.wrapList(Arrays.asList(block.lines), new Selector(10));
         float angle = block.corners.angle;
         return new RecognizedBlock(resolvedText, rect, points, resolvedLanguage, null);
     }
@@ -339,7 +339,7 @@ public class ComponentFactory implements ApiRoute, ModulePolicy, InstanceFactory
     }
 
     @Override
-    public Object create(ApiClient container) {
+    public Object create(component.ComponentContainer container) {
         switch (this.type) {
             case 5: {
                 AppInstance app = (AppInstance) container.get(AppInstance.class);

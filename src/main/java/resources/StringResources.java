@@ -10,26 +10,6 @@ import locale.LanguageSets;
  * every file.
  */
 public final class StringResources implements s7.a_2 {
-    // Which of the four work_job strings c() builds, by their alphabetical index.
-    public final int kind;
-
-    public StringResources(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object c() {
-        switch (this.kind) {
-            case 0:
-                return workJobStoppedResource();
-            case 1:
-                return workJobTitleResource();
-            case 2:
-                return workJobTooManyResource();
-            default:
-                return workJobWaitingResource();
-        }
-    }
 
     // Each entry points at a localized strings file, with the byte offset and length of this string in it.
     private final Object workJobStoppedResource() {
@@ -73,6 +53,24 @@ public final class StringResources implements s7.a_2 {
         return new C8.C_2("string:work_job_waiting", f7.C_2.g(new C8.r_2[]{new C8.r_2(LocaleSets.localeSet("ar"), "composeResources/chat.kelo.app.res/values-ar/strings.commonMain.cvr", 239639L, 80L), new C8.r_2(LocaleSets.localeSet("de"), "composeResources/chat.kelo.app.res/values-de/strings.commonMain.cvr", 190834L, 52L), new C8.r_2(LocaleSets.localeSet("es"), "composeResources/chat.kelo.app.res/values-es/strings.commonMain.cvr", 189259L, 52L), new C8.r_2(LocaleSets.localeSet("fr"), "composeResources/chat.kelo.app.res/values-fr/strings.commonMain.cvr", 198552L, 52L), new C8.r_2(LocaleSets.localeSet("hi"), "composeResources/chat.kelo.app.res/values-hi/strings.commonMain.cvr", 324337L, 76L), new C8.r_2(LocaleSets.localeSet("id"), "composeResources/chat.kelo.app.res/values-id/strings.commonMain.cvr", 176343L, 52L), new C8.r_2(LocaleSets.localeSet("in"), "composeResources/chat.kelo.app.res/values-in/strings.commonMain.cvr", 176343L, 52L), new C8.r_2(LocaleSets.localeSet("it"), "composeResources/chat.kelo.app.res/values-it/strings.commonMain.cvr", 186843L, 56L), new C8.r_2(LocaleSets.localeSet("ja"), "composeResources/chat.kelo.app.res/values-ja/strings.commonMain.cvr", 212909L, 44L), new C8.r_2(LocaleSets.localeSet("ko"), "composeResources/chat.kelo.app.res/values-ko/strings.commonMain.cvr", 189753L, 52L), new C8.r_2(LocaleSets.localeSet("nl"), "composeResources/chat.kelo.app.res/values-nl/strings.commonMain.cvr", 184621L, 52L), new C8.r_2(LocaleSets.localeSet("pl"), "composeResources/chat.kelo.app.res/values-pl/strings.commonMain.cvr", 188538L, 60L), new C8.r_2(LocaleSets.localeSet("pt"), "composeResources/chat.kelo.app.res/values-pt/strings.commonMain.cvr", 186347L, 56L), new C8.r_2(LocaleSets.localeSet("ru"), "composeResources/chat.kelo.app.res/values-ru/strings.commonMain.cvr", 268531L, 76L), new C8.r_2(LocaleSets.localeSet("th"), "composeResources/chat.kelo.app.res/values-th/strings.commonMain.cvr", 321555L, 80L), new C8.r_2(LocaleSets.localeSet("tr"), "composeResources/chat.kelo.app.res/values-tr/strings.commonMain.cvr", 183544L, 60L), new C8.r_2(LocaleSets.localeSet("uk"), "composeResources/chat.kelo.app.res/values-uk/strings.commonMain.cvr", 268194L, 96L), new C8.r_2(LocaleSets.localeSet("vi"), "composeResources/chat.kelo.app.res/values-vi/strings.commonMain.cvr", 204258L, 64L), new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("CN")}), "composeResources/chat.kelo.app.res/values-zh-rCN/strings.commonMain.cvr", 164165L, 44L), new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("HK")}), "composeResources/chat.kelo.app.res/values-zh-rHK/strings.commonMain.cvr", 165165L, 44L), new C8.r_2(f7.C_2.g(new C8.j_2[]{new C8.f_2("zh"), new C8.k("TW")}), "composeResources/chat.kelo.app.res/values-zh-rTW/strings.commonMain.cvr", 165165L, 44L), new C8.r_2(LocaleSets.localeSet("zh"), "composeResources/chat.kelo.app.res/values-zh/strings.commonMain.cvr", 164165L, 44L), new C8.r_2(f7.w_2.P, "composeResources/chat.kelo.app.res/values/strings.commonMain.cvr", 172637L, 44L)}));
     }
 
+    // Which of the four work_job strings c() builds, by their alphabetical index.
+    public final int kind;
 
+    public StringResources(int kind) {
+        this.kind = kind;
+    }
 
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                return workJobStoppedResource();
+            case 1:
+                return workJobTitleResource();
+            case 2:
+                return workJobTooManyResource();
+            default:
+                return workJobWaitingResource();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.actions2;
 /**
  * One thing a follow-up is about: the approval or the worker it waits on (empty where none).
  */
-public final class FollowupItem {
+public class FollowupItem {
     public final String approvalId;
     public final String workerId;
 

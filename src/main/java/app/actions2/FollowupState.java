@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * items it waits on (FollowupItem) and the actions it offers. Its steps are marked in the chat
  * state (acting, outcomes) under its id, which the step runners read as path and as the step key.
  */
-public final class FollowupState extends FollowupStepKey {
+public class FollowupState extends FollowupStepKey {
     public final String id;
     public final String path;
     public final String kind;

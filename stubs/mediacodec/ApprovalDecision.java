@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaCodecAdapter (invented name mediacodec.ApprovalDecision), one chain with codecadapter.Adapter.
+package mediacodec;
+
+public interface ApprovalDecision extends codecadapter.Adapter {
+}
