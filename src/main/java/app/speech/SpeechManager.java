@@ -65,7 +65,7 @@ public final class SpeechManager implements W4.SpeechManager {
         }
         this.available = Boolean.valueOf(failure instanceof e7.l_2 ? false : ((Boolean) failure).booleanValue()).booleanValue();
         this.resultCallback = new v_2(19);
-        this.errorCallback = new FormError(13);
+        this.errorCallback = new v_2(13);
         ComponentName componentName = null;
         Object failure2;
         Intent intent = new Intent("android.speech.RecognitionService");

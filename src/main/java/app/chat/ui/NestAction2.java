@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.hash.HashOutlines;
+import hashing.HashOutlines;
 import app.util.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -27,7 +27,7 @@ public final class OffsetUpdater implements s7.c_2 {
                 // The mask keeps only the low 32 bits of the packed value. For example,
                 // 0x00000064000000C8 yields 200 (0xC8) before conversion.
                 float height = density.w0((int) (0xffffffffL & size.a));
-                float headerHeight = ShellScreen.headerHeight;
+                float headerHeight = ShellScreenKt.headerHeight;
                 // The state is replaced on every call with a new H1.e_2, even when the height has
                 // not changed.
                 mutableState.setValue(new H1.e_2(height));
@@ -35,7 +35,7 @@ public final class OffsetUpdater implements s7.c_2 {
             }
             case 1: {
                 float height = density.w0((int) (0xffffffffL & size.a));
-                float headerHeight = ShellScreen.headerHeight;
+                float headerHeight = ShellScreenKt.headerHeight;
                 mutableState.setValue(new H1.e_2(height));
                 return unit;
             }

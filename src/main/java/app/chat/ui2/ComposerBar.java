@@ -47,7 +47,7 @@ public final class ComposerBar implements s7.e_2 {
         int changedFlags = C0.d_2.e0(changed | 1);
         // Arguments are passed back in the order the constructor captured them, repeating the
         // earlier call exactly.
-        DropdownFieldKt.showDropdownField(
+        AddressFormScreen.showDropdownField(
             value,
             suggestions,
             label,

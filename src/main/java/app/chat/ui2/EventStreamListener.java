@@ -99,7 +99,7 @@ public final class EventStreamListener extends W7.v_2 {
                 int nextIndex = 0;
                 // A missing, null or non-boolean done counts as false.
                 boolean done = donePrimitive != null ? Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(donePrimitive), Boolean.TRUE) : false;
-                E7.n0_2 deferred = this.channel;
+                E7.r_2 deferred = this.channel;
                 // next defaults to 0 when it is missing or not an integer. {"done":true} completes
                 // with DoneValue(0), and {"done":true,"next":7} with DoneValue(7).
                 if (done) {
