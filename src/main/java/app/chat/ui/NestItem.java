@@ -7,18 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NestItem {
 
     public final String id;
-    public final Label label;
+    public final NestResult label;
     public final IconGraphic icon;
-    public final ItemKind kind;
+    public final SessionMode kind;
     public final Function2 content;
 
     /**
      * The int is a bit mask where only the 8 bit is read. label is the only nullable field.
      */
-    public NestItem(String id, Label label, IconGraphic icon, Function2 content, int i) {
-        ItemKind kind = ItemKind.WORK;
+    public NestItem(String id, NestResult label, IconGraphic icon, Function2 content, int i) {
+        SessionMode kind = SessionMode.WORK;
         // Bit 3 of the mask selects NONE instead of WORK.
-        ItemKind kind2 = (i & 8) != 0 ? ItemKind.NONE : kind;
+        SessionMode kind2 = (i & 8) != 0 ? SessionMode.NONE : kind;
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(content, "content");

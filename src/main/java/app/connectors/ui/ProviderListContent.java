@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chat.ui2.ConnectorRowBuilder;
-import app.chat.ui2.ItemKeyAdapter;
+import app.chat.ui2.DispatchLambda;
 import app.device.DeviceInfo;
 import app.goals.ui.GoalSuggestionsContent;
 import app.ui.ItemLambda;
@@ -73,14 +73,14 @@ public final class ProviderListContent implements Function1 {
             Iterator it2 = $sections.iterator();
             ThemeColors themeColors = $actions;
             while (it2.hasNext()) {
-                final FileEntry fileEntry = (FileEntry) it2.next();
-                String str4 = fileEntry.id;
+                final ConnectorSection fileEntry = (ConnectorSection) it2.next();
+                String str4 = fileEntry.key;
                 // Keys join a prefix to the section id, so id "mail" gives "head:mail" and
                 // "gap:mail". Section ids must differ or keys repeat.
                 lazyListScope.m(u.q_2.d("head:", str4), "head", new K0.c_2(new PanelContent(26, fileEntry, str4, themeColors, false), true, -483875242));
                 E7.v_2 itemKeyLambda = new E7.v_2(26);
                 final List list3 = fileEntry.items;
-                ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(itemKeyLambda, 18, list3);
+                DispatchLambda itemKeyAdapter = new DispatchLambda(itemKeyLambda, 18, list3);
                 ConnectorRowBuilder connectorRowBuilder = new ConnectorRowBuilder(1, list3);
                 GoalSuggestionsContent goalSuggestionsContent = new GoalSuggestionsContent(list3, list3, themeColors, connectorsState, $parentRoute, $onSelect, 2);
                 // A section whose items list is empty passes a count of 0 and keeps only its head
@@ -89,7 +89,7 @@ public final class ProviderListContent implements Function1 {
                 lazyListScope.m(u.q_2.d("gap:", str4), "gap", ConnectorListItems.gap);
             }
             // The device entry needs readOnly false, no selected section and a non-null device.
-            if (!z3 && connectorsState.selectedSection == null) {
+            if (!z3 && connectorsState.filter == null) {
                 final DeviceInfo deviceInfo = $device;
                 if (deviceInfo != null) {
                     lazyListScope.m("device", "device", new K0.c_2(new PanelContent(deviceInfo, connectorsState, connectorsViewModel, 27), true, 2104082382));

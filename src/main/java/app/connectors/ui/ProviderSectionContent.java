@@ -109,7 +109,7 @@ public final class ProviderSectionContent implements Function3 {
                     }
                     C0.d_2.a0(composer, materialized, m1.j_2.d);
                     String s2 = S4.c_2.c((C8.C_2) ButtonStrings.allLabel.getValue(), new Object[0], composer, 0);
-                    String str2 = connectorsState.selectedSection;
+                    String str2 = connectorsState.filter;
                     // The "All" caption is highlighted only when no section is selected. Its
                     // callback clears the selection through FieldCallback kind 1.
                     boolean allSelected = str2 == null;
@@ -123,12 +123,12 @@ public final class ProviderSectionContent implements Function3 {
                     Function0 function02 = (Function0) obj4;
                     composer.q(false);
                     String str3;
-                    ComponentsKt.Caption(0, composer, s2, function02, allSelected);
+                    ComponentsKt.ToggleChip(0, composer, s2, function02, allSelected);
                     composer.V(-137453502);
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        FileEntry fileEntry = (FileEntry) it2.next();
-                        C8.C_2 stringResource = fileEntry.title;
+                        ConnectorSection fileEntry = (ConnectorSection) it2.next();
+                        C8.C_2 stringResource = fileEntry.label;
                         composer.V(-137451783);
                         if (stringResource == null) {
                             str3 = null;
@@ -138,10 +138,10 @@ public final class ProviderSectionContent implements Function3 {
                         composer.q(false);
                         // The caption uses the title resource when present and falls back to the
                         // section's plain label.
-                        String str4 = str3 == null ? fileEntry.label : str3;
+                        String str4 = str3 == null ? fileEntry.title : str3;
                         // A section caption is highlighted when its id equals the selected id.
                         // With nothing selected, only "All" is.
-                        boolean selected = Intrinsics.areEqual(str2, fileEntry.id);
+                        boolean selected = Intrinsics.areEqual(str2, fileEntry.key);
                         composer.V(-343317564);
                         // The non-short-circuit | makes all three composer.i calls run every time.
                         // With ||, later calls would be skipped once one returned true.
@@ -153,7 +153,7 @@ public final class ProviderSectionContent implements Function3 {
                         }
                         Function0 function03 = (Function0) obj7;
                         composer.q(false);
-                        ComponentsKt.Caption(0, composer, str4, function03, selected);
+                        ComponentsKt.ToggleChip(0, composer, str4, function03, selected);
                     }
                     composer.q(false);
                     composer.q(true);
