@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import app.ui.common.ComposableRestart;
 import app.ui.compose.AppLocalsKt;
-import app.ui.unit.DpValue;
+import unit.DpValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

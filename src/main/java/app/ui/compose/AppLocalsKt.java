@@ -17,6 +17,8 @@ import composing.StaticLocal;
  */
 public final class AppLocalsKt {
     private AppLocalsKt() {}
+    /** The app container's local (DispatcherHolder.client) under the name the nest's composables read it by. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal getAppLocal() { return app.glue.DispatcherHolder.client; }
 
     /** The device type; ComposeSetup provides Phone. */
     public static final StaticLocal DeviceTypeLocal = new StaticLocal(() -> DeviceType.Phone);
