@@ -2,10 +2,10 @@ package app.chat.ui2;
 
 import app.ui.StringTransformer;
 import decorations.HintDecoration;
-import edits.StateSetters;
-import events.FocusChangeHandler;
+import app.actions.ActionLambda;
+import app.wallet.ui.DisposableLambda;
 import icons.ChipIcons;
-import keys.SendKeyHandler;
+import app.keyguard.flow.KeyEventHandler;
 import platform.Platform;
 import platform.PlatformLocals;
 import res.Strings;
@@ -164,7 +164,7 @@ public abstract class ComposerBar2 {
             composer.V(-906963586);
             Object focusHandler = composer.L();
             if (focusHandler == empty) {
-                focusHandler = new FocusChangeHandler(onFocus, focused, 1);
+                focusHandler = new DisposableLambda(onFocus, focused, 1);
                 composer.f0(focusHandler);
             }
             Function1 onFocusChanged = (Function1) focusHandler;
@@ -182,7 +182,7 @@ public abstract class ComposerBar2 {
                         | ((dirty & 0x380) == 256 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
                 Object keyHandler = composer.L();
                 if (keyInvalid != 0 || keyHandler == empty) {
-                    keyHandler = new SendKeyHandler(onKeyAction, isRunning, sendEnabled, onSend);
+                    keyHandler = new KeyEventHandler(s7.a_2.of(onKeyAction), isRunning, sendEnabled, s7.a_2.of(onSend));
                     composer.f0(keyHandler);
                 }
                 Function1 onKeyEvent = (Function1) keyHandler;
@@ -276,7 +276,7 @@ public abstract class ComposerBar2 {
                 boolean readInvalid = composer.g(fieldState);
                 Object readValue = composer.L();
                 if (readInvalid || readValue == empty) {
-                    readValue = new FieldTextReader(fieldState, 0);
+                    readValue = new TextSupplier(fieldState, 0);
                     composer.f0(readValue);
                 }
                 Function0 readText = (Function0) readValue;
@@ -285,7 +285,7 @@ public abstract class ComposerBar2 {
                 boolean writeInvalid = composer.g(fieldState);
                 Object writeValue = composer.L();
                 if (writeInvalid || writeValue == empty) {
-                    writeValue = new StateSetters(24, fieldState);
+                    writeValue = new ActionLambda(24, fieldState);
                     composer.f0(writeValue);
                 }
                 Function1 writeText = (Function1) writeValue;
@@ -316,7 +316,7 @@ public abstract class ComposerBar2 {
             // dirty & 0x380 forwards sendEnabled's slot (bits 7-9), which lines up with the third
             // argument, where sendEnabled is passed.
             y0.H1_2.e(onAction, K5.j_2.a(base, interactionSource), sendEnabled, buttonColors, interactionSource,
-                    K0.h_2.b(-1768197002, new SendButtonIcon(isRunning), composer), composer, dirty & 0x380 | 0x36000, 0);
+                    K0.h_2.b(-1768197002, new ProviderIconContent(isRunning), composer), composer, dirty & 0x380 | 0x36000, 0);
             composer.q(true);
             composer.q(true);
         }
