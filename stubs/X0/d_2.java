@@ -16,6 +16,12 @@ public interface d_2 extends H1.b_2 {
     /** drawRect(color, topLeft, size, alpha) with defaults. */
     static void n(d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {}
 
+    /** drawRect(brush, topLeft, size, alpha, style) with defaults. */
+    static void P(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {}
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with defaults. */
+    static void B(d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {}
+
     /** drawPath(path, color, alpha, style) with defaults. */
     static void u(d_2 scope, Object path, long color, float alpha, Object style, int defaults) {}
 

@@ -2423,6 +2423,11 @@ public abstract class AgentUiKt {
         CardContainer(changed, defaults, (C0.p_2) composer, (K0.c_2) content, (s7.a_2) onClick);
     }
 
+    public static final void AgentTaskList(ErrorItem2 errorItem2, TaskNode group, List primaryItems, List secondaryItems, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function1 onOpenJob, kotlin.jvm.functions.Function1 onOpenTask, kotlin.jvm.functions.Function1 onOpenLive, C0.p_2 composer, int changed) {
+        TaskGroupCard(errorItem2, group, primaryItems, secondaryItems, s7.a_2.of(onOpen), s7.c_2.of(onOpenJob), s7.c_2.of(onOpenTask), s7.c_2.of(onOpenLive), composer, changed);
+    }
+
     public static final void TaskItem(TaskNode node, s7.a_2 onOpen, kotlin.jvm.functions.Function1 onOpenJob, C0.p_2 composer, int changed) {
         AgentUiParts.TaskItem(node, onOpen, onOpenJob, composer, changed);
     }

@@ -40,7 +40,7 @@ public final class TaskListContent implements s7.e_2 {
                     Object rememberedValue = composer.L();
                     C0.Y_2 empty = C0.l_2.a;
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new CardInput(1, taskNode, function1);
+                        rememberedValue = new TaskLogAction(1, taskNode, function1);
                         composer.f0(rememberedValue);
                     }
                     s7.a_2 resourceProvider = (s7.a_2) rememberedValue;

@@ -1256,4 +1256,6 @@ public final class StringResources implements ResourceProvider {
 
     /** The badge text for counts above 99, read by the settings badge. */
     public static final kotlin.Lazy countOverflow = app.resources.HolderLazy.lazy(new StringResourceFactory2(7)); // count_badge_max
+    /** The goal dialog's counted title: the schedules-to-delete question. */
+    public static final kotlin.Lazy sectionCountLabel = app.resources.HolderLazy.lazy(new PluralResources(21)); // plurals:goals_delete_schedules_q
 }

@@ -1230,6 +1230,11 @@ public abstract class LiveOverlayViews {
      * Stores the rows, then marks the panel active exactly when the new list is not empty. An
      * empty list deactivates it.
      */
+    /** updateRows for a state held under its C0.e0_2 name (the state class implements every state name). */
+    public static final void updateRows(AgentPanel2 panel, C0.e0_2 rowsState, List recentRows) {
+        updateRows(panel, (MutableState) rowsState, recentRows);
+    }
+
     public static final void updateRows(AgentPanel2 panel, MutableState rowsState, List recentRows) {
         rowsState.setValue(recentRows);
         panel.setActive(!recentRows.isEmpty());

@@ -51,7 +51,7 @@ public final class GoalSectionLabel implements s7.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    C8.g_2 value = (C8.g_2) StringResources.itemCountLabel.getValue();
+                    C8.g_2 value = (C8.g_2) new app.zennolix.resources.PluralResourceProvider(24).c(); // plurals:schedule_delete_body
                     Object[] formatArgs = {Integer.valueOf(this.labelRes)};
                     int i = this.labelRes;
                     W3.b(LocalizedStrings.getComposeString(value, i, formatArgs, composer), null, this.colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -1,7 +1,7 @@
 package app.goals.ui;
 
-import app.ui.DialogTarget;
-import app.ui.SheetTarget;
+import app.ui.LogRoute;
+import app.ui.AddLoginRoute;
 
 /**
  * No-argument callback that passes a fixed value, chosen by index, to onSelect.
@@ -109,10 +109,10 @@ public final class SectionSelectAction implements s7.a_2 {
                 return e7.z.a;
             case 27:
                 // Indexes 27 and 28 send singleton instances instead of strings.
-                this.onSelect.a(SheetTarget.INSTANCE);
+                this.onSelect.a(AddLoginRoute.INSTANCE);
                 return e7.z.a;
             case 28:
-                this.onSelect.a(DialogTarget.INSTANCE);
+                this.onSelect.a(LogRoute.INSTANCE);
                 return e7.z.a;
             default:
                 this.onSelect.a("system");
