@@ -28,19 +28,19 @@ public final class ScheduleLauncher implements s7.a_2 {
             case 0: {
                 Schedule target = this.schedule;
                 ScheduleRepository scheduleRepository = this.stateHolder.tasks;
-                E7.E_2.r((c3.a_2) scheduleRepository.api.client, null, null, new ScheduleRestore(scheduleRepository, target.scheduleId, null), 3);
+                E7.E_2.r((c3.a_2) scheduleRepository.api.P, null, null, new ScheduleRestore(scheduleRepository, target.scheduleId, null), 3);
                 return e7.z.a;
             }
             case 1: {
                 long scheduleId = this.schedule.scheduleId;
                 ScheduleRepository scheduleRepository = this.stateHolder.tasks;
-                E7.E_2.r((c3.a_2) scheduleRepository.api.client, null, null, new ScheduleResumeCall(scheduleRepository, scheduleId, null), 3);
+                E7.E_2.r((c3.a_2) scheduleRepository.api.P, null, null, new ScheduleResumeCall(scheduleRepository, scheduleId, null), 3);
                 return e7.z.a;
             }
             default: {
                 long scheduleId = this.schedule.scheduleId;
                 ScheduleRepository scheduleRepository = this.stateHolder.tasks;
-                E7.E_2.r((c3.a_2) scheduleRepository.api.client, null, null, new ScheduleRunCall(scheduleRepository, scheduleId, null), 3);
+                E7.E_2.r((c3.a_2) scheduleRepository.api.P, null, null, new ScheduleRunCall(scheduleRepository, scheduleId, null), 3);
                 return e7.z.a;
             }
         }

@@ -52,7 +52,7 @@ public final class StateRefreshAction implements H7.g_2 {
                 TaskList page = (TaskList) ((Loadable) flow.getValue()).data;
                 // Load the next page once, unless a load is already running.
                 if (page != null) {
-                    Long cursor = page.nextCursor;
+                    Long cursor = page.nextBefore;
                     if (cursor != null) {
                         long longValue = cursor;
                         if (!page.loadingMore) {
@@ -159,7 +159,7 @@ public final class StateRefreshAction implements H7.g_2 {
                                 }
                             }
                         }
-                        openTabs = new BrowserTabs(kept, list.cursor);
+                        openTabs = new BrowserTabs(kept, list.available);
                     } else {
                         openTabs = null;
                     }

@@ -197,4 +197,10 @@ public final class ButtonLabels {
     public static <T extends C8.l_2> T getPrimaryLabel() {
         return (T) primaryLabel.getValue();
     }
+
+    /** The primary text button label (primary_action_label). */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T primaryActionLabel() {
+        return (T) app.resources.ButtonStrings.primaryActionLabel.getValue();
+    }
 }

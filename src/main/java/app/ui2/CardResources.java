@@ -152,6 +152,24 @@ public final class CardResources {
         return (T) failureMessage.getValue();
     }
 
+    /** The neutral text button label (neutral_action_label). */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T neutralActionLabel() {
+        return (T) app.resources.ButtonStrings.neutralActionLabel.getValue();
+    }
+
+    /** The destructive text button label (destructive_action_label). */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T destructiveActionLabel() {
+        return (T) app.resources.ButtonStrings.destructiveActionLabel.getValue();
+    }
+
+    /** The empty-list message of the agent panel's sections (empty_text). */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T emptyText() {
+        return (T) app.resources.ScheduleStrings.emptyText.getValue();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T idle() {
         return (T) idle.getValue();

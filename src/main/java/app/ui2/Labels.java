@@ -139,4 +139,10 @@ public final class Labels {
     public static <T extends C8.l_2> T sparkDescription() {
         return (T) sparkDescription.getValue();
     }
+
+    /** The primary text button label (primary_action_label). */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T primaryActionLabel() {
+        return (T) app.resources.ButtonStrings.primaryActionLabel.getValue();
+    }
 }

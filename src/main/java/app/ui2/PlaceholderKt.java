@@ -380,6 +380,10 @@ public abstract class PlaceholderKt {
         PlaceholderRows(rows, modifier, composer, changedBits);
     }
 
+    public static final void placeholder(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
+        PlaceholderRows(rows, modifier, composer, changedBits);
+    }
+
     public static final void loadingIndicator(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
         PlaceholderRows(rows, modifier, composer, changedBits);
     }

@@ -89,6 +89,13 @@ class LiveViewModel(
 
     /** The records screen's journal (the records screen builds its model as this class too), in the week shape of [AddressFormViewModel]. */
     @JvmField val records = AddressFormViewModel(runner)
+    /** The records journal and read-only views of the stores' states, as the agent board's refresh reads them. */
+    @JvmField val journal = records
+    @JvmField val tasksState = H7.E_2(taskStore.stateFlow)
+    @JvmField val workersState = H7.E_2(commands.mutableState)
+    @JvmField val followupsState = H7.E_2(liveSession.month as H7.U_2<Any?>)
+    @JvmField val permissionsState = H7.E_2(permissions.stateFlow)
+    @JvmField val tabsState = H7.E_2(tabs.stateFlow)
     /** The shown week: a Loadable of its WeekDigest, which records.loadWeek fills. */
     @JvmField val weekStats = records.monthFlow
     /** The records screen's journal entries, sessions and refresh flag; they start empty. */

@@ -14,7 +14,12 @@ import app.resources.ScheduleStrings
 internal class ScheduleRestore(
     private val manager: ScheduleRepository,
     private val scheduleId: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the coroutine lambda Java launches; the completion it passes is unused. */
+    constructor(manager: ScheduleRepository, scheduleId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(manager, scheduleId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = restore()
+
     suspend fun restore() {
         try {
             val element = (manager.api.Q as ApiSession).requireApi().sendRequest("POST", "/api/schedules/$scheduleId/restore", null)

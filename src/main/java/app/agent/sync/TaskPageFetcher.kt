@@ -15,7 +15,12 @@ import app.agent.sync.TaskContext
 class TaskPageFetcher(
     private val api: TaskContext,
     private val beforeId: Long
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the coroutine lambda Java launches; the completion it passes is unused. */
+    constructor(api: TaskContext, beforeId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(api, beforeId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetch()
+
     suspend fun fetch() {
         val state = api.state
         try {

@@ -35,7 +35,7 @@ class WatcherApi(
     /**
      * Both flows start as an empty Loadable() until the first load.
      */
-    private val mutableState = MutableStateFlow(Loadable())
+    @JvmField val mutableState = H7.StateFlowKt.MutableStateFlow(Loadable()) as H7.U_2<Loadable>
     val state: kotlinx.coroutines.flow.StateFlow<Loadable> = mutableState.asStateFlow()
     @JvmField val watcherList = MutableStateFlow(Loadable())
     val watcherListFlow: kotlinx.coroutines.flow.StateFlow<Loadable> = watcherList.asStateFlow()

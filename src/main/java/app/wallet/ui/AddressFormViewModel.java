@@ -28,7 +28,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+// H7's MutableStateFlow: a real one that also passes under the code's H7.U_2 name (read so by the agent board's refresh).
+import H7.StateFlowKt;
 
 /**
  * The Object fields hold different types depending on the constructor. loadForm and selectCountry
@@ -45,6 +46,9 @@ public class AddressFormViewModel {
     public final StateFlow monthFlow;
     public final MutableStateFlow month;
     public final Object sessions;
+    /** In the journal shape: the month's journal (countryForms) and the shown week (language), as the agent board's refresh reads them. */
+    public H7.U_2 journalState;
+    public Object weekState;
 
     public AddressFormViewModel(StateLoader loader, WatcherApi api, ObservableState state) {
         this.sessions = loader;
@@ -73,6 +77,8 @@ public class AddressFormViewModel {
         this.countryFlow = FlowKt.asStateFlow((MutableStateFlow)this.listener);
         this.language = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         this.monthFlow = FlowKt.asStateFlow((MutableStateFlow)this.language);
+        this.journalState = (H7.U_2) this.countryForms;
+        this.weekState = this.language;
     }
 
     /**
