@@ -11,4 +11,7 @@ public final class StringConcat {
     public static String wrap(int value, String start, String end) {
         return start + value + end;
     }
+
+    /** The same join, under the name the currency format calls it by. */
+    public static String concat(int value, String start, String end) { return wrap(value, start, end); }
 }

@@ -101,6 +101,9 @@ class ScheduleRepository(@JvmField internal val api: w_2) {
         api.F(schedules) { ScheduleLoader(false, this@ScheduleRepository).load() }
     }
 
+    /** Loads the schedules, as the schedule form's loader effect (StopWorkerJob) calls it. */
+    fun stop() = refreshSchedules()
+
     suspend fun fetchRuns(scheduleId: Long): List<ScheduleRun> {
         // The server is asked for at most 20 runs.
         val response = (api.Q as SessionManager).requireApi().sendRequest("GET", "/api/schedules/$scheduleId/runs?limit=20", null)

@@ -1,6 +1,6 @@
 package app.keyguard.flow;
 
-import strings.LocaleSets;
+import outline.LocaleSets;
 
 import t7.Intrinsics;
 

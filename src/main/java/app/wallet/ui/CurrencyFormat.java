@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import app.text.StringConcat;
+import app.format.StringConcat;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

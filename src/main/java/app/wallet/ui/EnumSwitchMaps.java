@@ -16,7 +16,7 @@ public abstract class EnumSwitchMaps {
             walletTypes[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$wallet$ui$WalletType = walletTypes;
-        int[] scanSteps = new int[CardScanStep.values().length];
+        int[] scanSteps = new int[CardStep.values().length];
         try {
             scanSteps[0] = 1;
         } catch (NoSuchFieldError e) {}
