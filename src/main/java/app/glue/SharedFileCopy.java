@@ -57,7 +57,7 @@ public final class SharedFileCopy extends SuspendLambda implements Function2 {
     // The cast requires source to be a SharedFileSource; any other MessageContent throws
     // ClassCastException.
     SharedFileSource sharedFileSource = (SharedFileSource) messageContent;
-    int returnLaunchActivity = MainActivity.FLAG_NONE;
+    int returnLaunchActivity = 0;
     Context context = this.activity;
     Object empty = EmptyResult.INSTANCE;
     // -1 means unknown size, and the space check below runs only for positive sizes.
@@ -92,7 +92,7 @@ public final class SharedFileCopy extends SuspendLambda implements Function2 {
       }
       // A null kind means the type is not accepted; the reply names the file, falling back to the
       // URI's last path segment, then to an empty string.
-      kind = FileNames.kindOf(name, mime);
+      kind = FileNames.fileNameWithExtension(name, mime);
       if (kind == null) {
         if (name == null) {
           name = uri.getLastPathSegment();
