@@ -98,7 +98,7 @@ public final class KeyStoreKeyManager {
 
         if (Build.VERSION.SDK_INT >= 30) {
 
-            WindowInsetsHelper.setAuthParams(builder);
+            WindowInsetsHelper.setAuthenticationParameters(builder);
 
         } else {
 
