@@ -44,7 +44,7 @@ public abstract class AddressFormHelper {
 
         // Every name in AddressFieldNames is written, so the key set is always the same. A field
         // the form does not show is sent as "" even when the draft holds a value for it.
-        for (String name : AddressFieldNames.fieldNames) {
+        for (String name : (List<String>) AddressFieldNames.fieldNames) {
             JsonBuilderSupport.putString(b, name,
                     presentKeys.contains(name) ? B7.q_2.b0(draft.valueFor(name)).toString() : "");
         }
@@ -89,7 +89,7 @@ public abstract class AddressFormHelper {
         // Draft values keep their insertion order.
         Map<String, String> kept = new LinkedHashMap<>();
 
-        for (Map.Entry<String, String> entry : draft.values.entrySet()) {
+        for (Map.Entry<String, String> entry : ((Map<String, String>) draft.values).entrySet()) {
             if (nextKeys.contains(entry.getKey())) {
                 kept.put(entry.getKey(), entry.getValue());
             }
@@ -185,7 +185,7 @@ public abstract class AddressFormHelper {
     public static LinkedHashMap<String, FieldRule> validateDraft(AddressDraft draft, AddressForm form) {
         LinkedHashMap<String, FieldRule> errors = new LinkedHashMap<>();
 
-        for (AddressField field : form.fields) {
+        for (AddressField field : (List<AddressField>) form.fields) {
             String value = B7.q_2.b0(draft.valueFor(field.key)).toString();
 
             // An empty value is an error only when the field is required. An empty optional field
