@@ -122,7 +122,7 @@ object BlobSubmitter {
     }
 
     /** Status for a failed API call; null when the server still accepted it (2xx or 409). */
-    private fun mapError(e: ApiException): AuthStatus? = when (e.code) {
+    internal fun mapError(e: ApiException): AuthStatus? = when (e.code) {
         in 200..299 -> null
         // A 409 counts as accepted, the same as a 2xx.
         409 -> null
