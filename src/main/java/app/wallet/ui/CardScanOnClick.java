@@ -24,13 +24,13 @@ public final class CardScanOnClick extends FunctionReferenceImpl implements Func
     public final MutableState scanResult;
     public final MutableState permissionState;
     public final MutableState scanning;
-    public final ScanPathCache pathCache;
+    public final PaymentModeResolver pathCache;
     public final Context context;
     public final ManagedActivityResultLauncher scanLauncher;
     public final ManagedActivityResultLauncher permissionLauncher;
     public final MutableState cameraGranted;
 
-    public CardScanOnClick(CoroutineScope scope, MutableState scanResult, MutableState permissionState, MutableState scanning, ScanPathCache pathCache, Context context, ManagedActivityResultLauncher scanLauncher, ManagedActivityResultLauncher permissionLauncher, MutableState cameraGranted) {
+    public CardScanOnClick(CoroutineScope scope, MutableState scanResult, MutableState permissionState, MutableState scanning, PaymentModeResolver pathCache, Context context, ManagedActivityResultLauncher scanLauncher, ManagedActivityResultLauncher permissionLauncher, MutableState cameraGranted) {
         this.scope = scope;
         this.scanResult = scanResult;
         this.permissionState = permissionState;

@@ -18,7 +18,21 @@ class CardScanStarter(
     private val cameraLauncher: ActivityResultLauncher<String>,
     private val scanResult: MutableState<Any?>,
     private val showCameraScanner: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(
+        store: PaymentModeResolver,
+        context: Context,
+        scanning: MutableState<Boolean>,
+        scanLauncher: ActivityResultLauncher<IntentSenderRequest>,
+        recognitionMode: MutableState<WalletType?>,
+        cameraLauncher: ActivityResultLauncher<String>,
+        scanResult: MutableState<Any?>,
+        showCameraScanner: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(store, context, scanning, scanLauncher, recognitionMode, cameraLauncher, scanResult, showCameraScanner)
+
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = start()
 
     /**
      * Tries the intent-based scan first and falls back to the camera path when no intent is
