@@ -8,8 +8,8 @@ import app.ui.compose.InputListener;
 import app.ui2.FormatUtils;
 import app.ui3.StringResources;
 import async.TaskScope;
-import calendar.CalendarState;
-import calendar.CalendarSync;
+import app.calendar.PhoneCalendarStatus;
+import app.calendar.PhoneCalendarSync;
 import checks.Checks;
 import compat.ComposeCompat;
 import composables.LambdaFactory;
@@ -77,7 +77,7 @@ public final class StatsSheetContent implements Callback3 {
     public final Context context;
     public final HealthPrefs preferences;
     public final TaskScope scope;
-    public final Callback0 actionHandler;
+    public final s7.a_2 actionHandler;
     public final ResultLauncher permissionLauncher;
     public final ResultLauncher settingsLauncher;
     public final ThemeColors theme;
@@ -90,7 +90,7 @@ public final class StatsSheetContent implements Callback3 {
     public final MutableValue statsByCategory;
     public final LongHolder formatter;
 
-    public StatsSheetContent(ConsentType category, C0.i0_2 coordinator, InputListener inputListener, Context context, HealthPrefs preferences, TaskScope scope, Callback0 actionHandler, ResultLauncher permissionLauncher, ResultLauncher settingsLauncher, ThemeColors theme, MutableValue showSheet, MutableValue hasData, MutableValue showNotice, MutableValue showWarning, MutableValue showDialog, MutableValue calendarStats, MutableValue statsByCategory, LongHolder formatter) {
+    public StatsSheetContent(ConsentType category, C0.i0_2 coordinator, InputListener inputListener, Context context, HealthPrefs preferences, TaskScope scope, s7.a_2 actionHandler, e.h_2 permissionLauncher, e.h_2 settingsLauncher, app.theme.AppColors theme, MutableValue showSheet, MutableValue hasData, MutableValue showNotice, MutableValue showWarning, MutableValue showDialog, MutableValue calendarStats, MutableValue statsByCategory, LongHolder formatter) {
         this.category = category;
         this.coordinator = coordinator;
         this.inputListener = inputListener;
@@ -98,9 +98,9 @@ public final class StatsSheetContent implements Callback3 {
         this.preferences = preferences;
         this.scope = scope;
         this.actionHandler = actionHandler;
-        this.permissionLauncher = permissionLauncher;
-        this.settingsLauncher = settingsLauncher;
-        this.theme = theme;
+        this.permissionLauncher = (ResultLauncher) permissionLauncher;
+        this.settingsLauncher = (ResultLauncher) settingsLauncher;
+        this.theme = (ThemeColors) theme;
         this.showSheet = showSheet;
         this.hasData = hasData;
         this.showNotice = showNotice;
@@ -194,10 +194,10 @@ public final class StatsSheetContent implements Callback3 {
             Object titleSemantics = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (titleSemantics == empty) {
-                titleSemantics = new SemanticsSetter(5);
+                titleSemantics = new app.actions.MappingFunction(5);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Callback1 titleSemanticsBlock = (Callback1) titleSemantics;
+            kotlin.jvm.functions.Function1 titleSemanticsBlock = (kotlin.jvm.functions.Function1) titleSemantics;
             composer.end(false);
             Texts.text(title, SemanticsModifiers.semantics(weightedModifier, false, titleSemanticsBlock), colors.mutedText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65496);
             // Closes the header row node, so the description column below is a sibling inside the
@@ -264,7 +264,7 @@ public final class StatsSheetContent implements Callback3 {
                 int days = healthPrefs.prefs.getInt("messages.days", 30);
                 Integer boxedDays = days;
                 // A stored day count outside the allowed values falls back to 30
-                summary = summaryBase + " (" + StringResources.format(2131821129, new Object[]{MessageRange.ALLOWED_DAYS.contains(boxedDays) ? days : 30}, composer) + ")";
+                summary = summaryBase + " (" + StringResources.format(2131821129, new Object[]{SetupOptions.MESSAGE_DAYS.contains(boxedDays) ? days : 30}, composer) + ")";
             } else {
                 composer.startGroup(-1163261873);
                 summary = StringResources.string(BriefingComponents.summaryRes(mode), composer);
@@ -294,7 +294,7 @@ public final class StatsSheetContent implements Callback3 {
             boolean baseChanged = listenerChanged | composer.changedInstance(context) | composer.changed(mode) | composer.changedInstance(healthPrefs);
             TaskScope scope = this.scope;
             boolean scopeChanged = baseChanged | composer.changedInstance(scope);
-            Callback0 actionHandler = this.actionHandler;
+            s7.a_2 actionHandler = this.actionHandler;
             boolean actionChanged = scopeChanged | composer.changed(actionHandler);
             ResultLauncher permissionLauncher = this.permissionLauncher;
             boolean permissionChanged = actionChanged | composer.changedInstance(permissionLauncher);
@@ -320,7 +320,7 @@ public final class StatsSheetContent implements Callback3 {
             // CALENDAR takes its flags from its own state. Every other mode looks itself up in the
             // per-mode map, and a missing entry counts as not syncing and not failed.
             if (mode == calendarMode) {
-                syncing = ((CalendarState) calendarStatsState.getValue()).syncing;
+                syncing = ((PhoneCalendarStatus) calendarStatsState.getValue()).busy;
             } else {
                 SyncState state = (SyncState) ((Map) statsState.getValue()).get(mode);
                 if (state != null && state.syncing) {
@@ -331,7 +331,7 @@ public final class StatsSheetContent implements Callback3 {
             }
             boolean failed;
             if (mode == calendarMode) {
-                failed = ((CalendarState) calendarStatsState.getValue()).failed;
+                failed = ((PhoneCalendarStatus) calendarStatsState.getValue()).failed;
             } else {
                 SyncState state = (SyncState) ((Map) statsState.getValue()).get(mode);
                 failed = state != null && state.failed;
@@ -386,8 +386,8 @@ public final class StatsSheetContent implements Callback3 {
                         // stored 8000 give 8000. Non-calendar modes read the key "last.at."
                         // followed by the mode key.
                         if (mode == calendarMode) {
-                            lastAt = Math.max(((CalendarState) ((StateValue) CalendarSync.state.flow).getValue()).lastAt,
-                                    CalendarSync.prefs(context).prefs.getLong("last.at", 0L));
+                            lastAt = Math.max(PhoneCalendarSync.changes.getValue().lastAt,
+                                    PhoneCalendarSync.store(context).prefs.getLong("last.at", 0L));
                         } else {
                             SyncState state = (SyncState) ((Map) ((StateValue) SyncStatus.states.flow).getValue()).get(mode);
                             long stateLastAt = state != null ? state.lastAt : 0L;
@@ -434,14 +434,14 @@ public final class StatsSheetContent implements Callback3 {
                             composer.startGroup(-1699072797);
                             // The time is divided by 1000.0 before formatting, so 90500 is passed
                             // as 90.5.
-                            String lastSyncTime = FormatUtils.relative(lastAt / 1000.0, this.formatter.getLongValue(), composer, 0);
+                            String lastSyncTime = FormatUtils.relative(lastAt / 1000.0, this.formatter.getLongValue(), (C0.p_2) composer, 0);
                             int lastCount;
                             // The count is also the larger of live and persisted values. CALENDAR
                             // reads "last.count" from its own prefs, and other modes read
                             // "last.count." plus the mode key from this.preferences.
                             if (mode == calendarMode) {
-                                int calendarCount = ((CalendarState) calendarStatsState.getValue()).lastCount;
-                                lastCount = Math.max(calendarCount, CalendarSync.prefs(context).prefs.getInt("last.count", 0));
+                                int calendarCount = ((PhoneCalendarStatus) calendarStatsState.getValue()).count;
+                                lastCount = Math.max(calendarCount, PhoneCalendarSync.store(context).prefs.getInt("last.count", 0));
                             } else {
                                 SyncState state = (SyncState) ((Map) statsState.getValue()).get(mode);
                                 int stateCount = state != null ? state.lastCount : 0;
@@ -530,10 +530,10 @@ public final class StatsSheetContent implements Callback3 {
                             Object labelSemantics = composer.rememberedValue();
                             // The label semantics are rebuilt only when the label string changes.
                             if (labelChanged || labelSemantics == empty) {
-                                labelSemantics = new LabelSemantics(buttonLabel, 1);
+                                labelSemantics = new SemanticsSetter(buttonLabel, 1);
                                 composer.updateRememberedValue(labelSemantics);
                             }
-                            Callback1 labelSemanticsBlock = (Callback1) labelSemantics;
+                            kotlin.jvm.functions.Function1 labelSemanticsBlock = (kotlin.jvm.functions.Function1) labelSemantics;
                             composer.end(false);
                             Buttons.textButton(onSync, SemanticsModifiers.semantics(baseModifier, false, labelSemanticsBlock), false, null, null,
                                     LambdaFactory.create(501473044, new SyncButtonLabel(syncing, colors, 0), composer), composer, 196608, 28);
@@ -570,10 +570,10 @@ public final class StatsSheetContent implements Callback3 {
                     boolean requestInputsChanged = composer.changed(mode) | composer.changedInstance(healthPrefs) | composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
                     Object requestAction = composer.rememberedValue();
                     if (requestInputsChanged || requestAction == empty) {
-                        requestAction = new PermissionRequestAction(mode, healthPrefs, permissionLauncher, context, showDialogState);
+                        requestAction = new SettingsActions(mode, healthPrefs, permissionLauncher, context, (states.MutableState) showDialogState);
                         composer.updateRememberedValue(requestAction);
                     }
-                    Callback0 onRequest = (Callback0) requestAction;
+                    functions.ResourceProvider onRequest = (functions.ResourceProvider) requestAction;
                     composer.end(false);
                     ComponentsKt.actionLink(settingsLabel, onRequest, null, false, (C0.p_2) composer, 0, 12);
                     composer.end(false);
@@ -588,10 +588,10 @@ public final class StatsSheetContent implements Callback3 {
                 Object sheetAction = composer.rememberedValue();
                 if (actionHandlerChanged || sheetAction == empty) {
                     // The sheet action is rebuilt only when the action handler changes.
-                    sheetAction = new SheetAction(actionHandler, 3, coordinator);
+                    sheetAction = new ActionCallbacks(actionHandler, 3, coordinator);
                     composer.updateRememberedValue(sheetAction);
                 }
-                Callback0 onAction = (Callback0) sheetAction;
+                s7.a_2 onAction = (s7.a_2) sheetAction;
                 composer.end(false);
                 BriefingComponents.actionsRow(mode, onAction, composer, 0);
             }
