@@ -321,6 +321,8 @@ public final class IconCatalog {
     // Other names under which the screens read existing icons; each hands on to the icon whose name fits.
     public static f_2 keyIcon() { return getKey(); }
     public static f_2 checkIcon() { return getCheck(); }
+    public static f_2 statusIcon() { return getCheck(); }
+    public static f_2 goneIcon() { return getAlert(); }
     public static f_2 attentionAction() { return getAlert(); }
     // A tree row shows chevronDown while open (the collapse action) and chevronRight while shut (expand).
     public static f_2 collapse() { return (f_2) chevronDown.getValue(); }
@@ -363,11 +365,16 @@ public final class IconCatalog {
     public static final core.LazyRef icons = (core.LazyRef) fallback;
     public static final lang.Lazy registry = (lang.Lazy) fallback;
     public static final o_2 lazyIcon = fallback, catalog = fallback;
+    public static final o_2 iconHolder = fallback;
     // Existing icons under the names the screens read them by.
     public static final o_2 stopIcon = stop, retryIcon = retry, serverIcon = cloud, usageIcon = pulse, waitingIcon = hourglass;
     public static final o_2 videoIcon = video, fileIcon = file, playIcon = play, audioIcon = music, cart = card, cardIcon = card;
     public static final o_2 deleteIcon = trash, regenerateIcon = retry, editIcon = edit, copyIcon = copy, CopyIcon = copy;
     public static final o_2 goalsIcon = goal, connectorsIcon = plug, profileIcon = user, box = packageIcon;
+    // The profile page's rows: the user's name, the agent and the model provider.
+    public static final o_2 nameIcon = user;
+    public static f_2 agentIcon() { return getSpark(); }
+    public static f_2 providerIcon() { return (f_2) chip.getValue(); }
     // The live browser's minified icon fields: Z the live-mode switch's eye, U back (arrow left), V forward (arrow right),
     // X and Y the second and third mode (hand for control, eye for watching).
     public static final o_2 Z = eye, U = arrowLeft, V = arrowRight, X = hand, Y = eye;

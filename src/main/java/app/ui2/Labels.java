@@ -63,6 +63,11 @@ public final class Labels {
         return (T) save.getValue();
     }
 
+    /** The save label under the name the provider screen's save buttons read it by. */
+    public static <T extends C8.l_2> T getLabel() {
+        return save();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T saveLabel() {
         return (T) saveLabel.getValue();
@@ -138,5 +143,11 @@ public final class Labels {
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T sparkDescription() {
         return (T) sparkDescription.getValue();
+    }
+
+    /** The primary text button label (primary_action_label). */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T primaryActionLabel() {
+        return (T) app.resources.ButtonStrings.primaryActionLabel.getValue();
     }
 }
