@@ -5,6 +5,7 @@ public interface ComposerHandle {
     boolean changed(Object value);
     boolean changedFlag(boolean value);
     boolean changedInstance(Object value);
+    <T> T consume(androidx.compose.runtime.CompositionLocal<T> key);
     void endGroup(boolean isNode);
     androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
     boolean isSkipping();

@@ -16,4 +16,22 @@ interface B_2 {
 
     /** scrollToItem(index) on this list state, as Kotlin callers call it. */
     suspend fun f(index: Int) = (this as LazyListState).scrollToItem(index)
+
+    /** firstVisibleItemIndex */
+    fun a(): Int = (this as LazyListState).firstVisibleItemIndex
+
+    /** The scroll position: its c() is firstVisibleItemScrollOffset. */
+    fun i(): Position = Position(this as LazyListState)
+
+    /** layoutInfo: the visible items (j) and the total item count (m). */
+    fun h(): Layout {
+        val info = (this as LazyListState).layoutInfo
+        return Layout(info.visibleItemsInfo.map { h0.q_2(it.index, it.key, it.offset, it.size) }, info.totalItemsCount)
+    }
+
+    class Position(private val state: LazyListState) {
+        fun c(): Int = state.firstVisibleItemScrollOffset
+    }
+
+    class Layout(@JvmField val j: List<h0.q_2>, @JvmField val m: Int)
 }

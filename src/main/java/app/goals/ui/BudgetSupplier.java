@@ -18,7 +18,7 @@ public final class BudgetSupplier implements s7.Function0 {
             case 0:
                 return this.$target.a();
             case 1:
-                return this.$target.i.c();
+                return this.$target.i().c();
             case 2:
                 app.lambda.B_2 target = this.$target;
                 // item may be null, which gives a null first element in the pair.

@@ -29,7 +29,7 @@ import runtime.States;
 
 import theme.ThemeLocals;
 
-import transitions.DefaultProvider;
+import app.chat.ui.IconFactory;
 import transitions.DepthTransitionSpec;
 
 import ui.ElementModifier;
@@ -40,7 +40,7 @@ import ui.EmptyModifier;
  * while backTarget is non-null.
  */
 public abstract class PredictiveBackHost {
-    public static final StaticLocal emptyBackStateLocal = new StaticLocal(new DefaultProvider(28));
+    public static final StaticLocal emptyBackStateLocal = new StaticLocal(new IconFactory(28));
 
     public static final void PredictiveBackHandler(Object state, Fn1 depth, Object backTarget, Fn0 onBack, ElementModifier modifier,
                                                    Fn1 keySelector, ComposableBlock content, ComposerHandle composer, int changed, int defaults) {
@@ -125,8 +125,8 @@ public abstract class PredictiveBackHost {
             // Updated states let the remembered back effect read the latest target and callback
             // without being rebuilt.
             MutableState currentBackTarget = States.rememberUpdated(backTarget, (androidx.compose.runtime.ComposerImpl) composer);
-            MutableState currentOnBack = States.rememberUpdated(onBack, composer);
-            Fn3 backHandler = (Fn3) composer.consume(PlatformLocals.BACK_HANDLER);
+            MutableState currentOnBack = States.rememberUpdated(onBack, (androidx.compose.runtime.ComposerImpl) composer);
+            kotlin.jvm.functions.Function4 backHandler = (kotlin.jvm.functions.Function4) composer.consume(PlatformLocals.BACK_HANDLER);
             // Back handling is on only while there is a target to go back to.
             Boolean backEnabled = backTarget != null;
             composer.startGroup(-1004419004);
@@ -151,7 +151,7 @@ public abstract class PredictiveBackHost {
                 composer.updateRememberedValue(syncEffect);
             }
             composer.endGroup(false);
-            States.effect(state, inProgress, (Fn2) syncEffect, composer);
+            States.effect(state, inProgress, (Fn2) syncEffect, (androidx.compose.runtime.ComposerImpl) composer);
             composer.startGroup(-1004374578);
             // Keyed only on enabled; depth and backInProgress captured at creation are kept until
             // enabled flips.
@@ -162,7 +162,7 @@ public abstract class PredictiveBackHost {
                 composer.updateRememberedValue(transitionSpec);
             }
             composer.endGroup(false);
-            AnimatedHost.show(transition, currentModifier, (Fn1) transitionSpec, null, currentKeySelector, ComposableBlocks.remember(-533426192, new BackHostContent(content, dirty), composer), composer, ((dirty >> 9) & 112) | 221184, 4);
+            AnimatedHost.show(transition, currentModifier, (Fn1) transitionSpec, null, currentKeySelector, ComposableBlocks.remember(-533426192, new BackHostContent(content, dirty), (androidx.compose.runtime.ComposerImpl) composer), composer, ((dirty >> 9) & 112) | 221184, 4);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

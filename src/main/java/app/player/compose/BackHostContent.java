@@ -1,0 +1,22 @@
+package app.player.compose;
+
+import lambdas.ComposableBlock;
+
+/**
+ * The back host's AnimatedContent body, (scope, state, composer, changed): the caller's content
+ * for that state.
+ */
+public final class BackHostContent implements kotlin.jvm.functions.Function4 {
+    public final ComposableBlock content;
+    public final int dirty;
+
+    public BackHostContent(ComposableBlock content, int dirty) {
+        this.content = content;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
+        return content.invoke(scope, state, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+    }
+}
