@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 /** The onboarding form's submit, launched in the view model's scope: saves both names through [ProfileSaver]. */
 class SubmitTask(
     private val viewModel: SessionStateViewModel,
-    private val onDone: (Profile) -> Unit,
+    private val onDone: (Any?) -> Any?,
     private val userName: String,
     private val agentName: String,
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches it as a coroutine lambda, passing no completion.
-    constructor(viewModel: SessionStateViewModel, onDone: (Profile) -> Unit, userName: String, agentName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, onDone, userName, agentName)
+    constructor(viewModel: SessionStateViewModel, onDone: (Any?) -> Any?, userName: String, agentName: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, onDone, userName, agentName)
 
-    override suspend fun invoke(scope: CoroutineScope) = ProfileSaver(viewModel, onDone, userName, agentName).save(scope)
+    override suspend fun invoke(scope: CoroutineScope) = ProfileSaver(viewModel, { profile: Profile -> onDone(profile) }, userName, agentName).save(scope)
 }
