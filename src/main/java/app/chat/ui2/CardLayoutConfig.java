@@ -10,11 +10,11 @@ public final class CardLayoutConfig {
     public final O0.q_2 modifier;
     public final K0.c_2 firstKey;
     public final s7.e_2 secondKey;
-    public final s7.g_2 thirdKey;
+    public final K0.c_2 thirdKey;
     public final float spacing;
     public final H7.f_2 reselect;
     public final s7.c_2 onSubmit;
-    public final s7.e_2 onCancel;
+    public final K0.c_2 onCancel;
     public final s7.a_2 secretToCard;
 
     /**
@@ -54,11 +54,11 @@ public final class CardLayoutConfig {
         return this.modifier;
     }
 
-    public final s7.g_2 getThirdKey() {
+    public final K0.c_2 getThirdKey() {
         return this.thirdKey;
     }
 
-    public final s7.g_2 getFirstKey() {
+    public final K0.c_2 getFirstKey() {
         return this.firstKey;
     }
 }

@@ -100,10 +100,10 @@ public final class ConnectorGrouping {
             VaultEntry entry = (VaultEntry) found;
             // An unknown vault id or an exempt entry never blocks. Refused is tested before
             // stored, so a stored but refused entry still reports REFUSED.
-            if (entry == null || entry.isExempt()) {
+            if (entry == null || entry.isLogin()) {
                 return null;
             }
-            if (entry.isRefused()) {
+            if (entry.isFailed()) {
                 return ErrorKind.REFUSED;
             }
             if (!entry.stored) {
