@@ -16,4 +16,9 @@ public interface f_2 extends app.chat.model.Message2, app.profile.SettingsProfil
     default boolean showPreviews() {
         return true;
     }
+
+    /** The location permission's status; a channel with no context holds none. */
+    default J4.k s() {
+        return J4.k.DENIED;
+    }
 }
