@@ -14,6 +14,7 @@ import kotlin.Lazy;
 public final class Strings {
     public static final Lazy accountLabel = app.resources.HolderLazy.lazy(new ConnectStringResources(21)); // connector_account
     public static final Lazy composerHint = app.resources.HolderLazy.lazy(new ChatStringResources3(2)); // chat_hint
+    public static final Lazy keyHint = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("key_hint", 545L, 8L)); // key_hint
     public static final Lazy modelChipLabel = app.resources.HolderLazy.lazy(new ChatStringResources3(6)); // chat_model_chip
     public static final Lazy siteLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(12)); // connector_site
     public static final Lazy accountConnected = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(16)); // connector_status_connected

@@ -364,7 +364,8 @@ public final class IconCatalog {
     public static final core.Lazy lazyIcons = (core.Lazy) fallback;
     public static final core.LazyRef icons = (core.LazyRef) fallback;
     public static final lang.Lazy registry = (lang.Lazy) fallback;
-    public static final o_2 lazyIcon = fallback, catalog = fallback;
+    public static final o_2 lazyIcon = fallback;
+    public static final lang.LazyValue catalog = (lang.LazyValue) fallback;
     public static final o_2 iconHolder = fallback;
     // Existing icons under the names the screens read them by.
     public static final o_2 stopIcon = stop, retryIcon = retry, serverIcon = cloud, usageIcon = pulse, waitingIcon = hourglass;

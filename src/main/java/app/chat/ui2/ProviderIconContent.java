@@ -33,7 +33,7 @@ public final class ProviderIconContent implements Function2 {
             // $submit picks both parts together: the chips icon with the submit label, or the send
             // icon with the send label.
             if (z) {
-                icon = (ImageVector) ComposerBar2.lazyChips.getValue();
+                icon = (ImageVector) ComposerBar2.defaults.getValue();
             } else {
                 LazyValue catalog = IconCatalog.catalog;
                 icon = (ImageVector) IconCatalog.send.getValue();
