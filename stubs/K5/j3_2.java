@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LifecycleEventEffect (minified name K5.j3_2); hands on to LocalLifecycleOwnerKt.
+// Stand-in for androidx.lifecycle.compose.LifecycleEventEffect and LifecycleStartEffect (minified name K5.j3_2); hands on to LocalLifecycleOwnerKt.
 package K5;
 
 import androidx.compose.runtime.Composer;
@@ -15,8 +15,8 @@ public final class j3_2 {
         androidx.lifecycle.compose.LocalLifecycleOwnerKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, defaults);
     }
 
-    /** An effect keyed on key that hands each lifecycle event of the owner (LocalLifecycleOwner's when null) to onEvent. */
-    public static void b(Object key, LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        androidx.lifecycle.compose.LocalLifecycleOwnerKt.LifecycleEventsEffect(key, owner, onEvent, composer, changed, owner == null ? 2 : 0);
+    /** LifecycleStartEffect(key, owner, effects): effects runs on each start of the owner (LocalLifecycleOwner's when null), its result on stop. */
+    public static void b(Object key, LifecycleOwner owner, kotlin.jvm.functions.Function1 effects, Composer composer, int changed) {
+        androidx.lifecycle.compose.LocalLifecycleOwnerKt.LifecycleStartEffect(key, owner, effects, composer, changed, owner == null ? 2 : 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose (LocalLifecycleOwner, LifecycleEventEffect, collectAsStateWithLifecycle); the local is Z2.i_2.a, collection hands on to lifecycle-runtime's repeatOnLifecycle.
+// Stand-in for androidx.lifecycle.compose (LocalLifecycleOwner, LifecycleEventEffect, LifecycleStartEffect, collectAsStateWithLifecycle); the local is Z2.i_2.a, collection hands on to lifecycle-runtime's repeatOnLifecycle.
 @file:JvmName("LocalLifecycleOwnerKt")
 
 package androidx.lifecycle.compose
@@ -54,6 +54,34 @@ fun LifecycleEventsEffect(
         val observer = LifecycleEventObserver { _, e -> currentOnEvent.value(e) }
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+}
+
+/** Runs effects on each ON_START of the owner's lifecycle, and the result it gave on the next ON_STOP or on dispose. */
+@Composable
+fun LifecycleStartEffect(
+    key: Any?,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    effects: Z2.LifecycleStartStopEffectScope.() -> LifecycleStopOrDisposeEffectResult,
+) {
+    val currentEffects = rememberUpdatedState(effects)
+    DisposableEffect(key, lifecycleOwner) {
+        val scope = Z2.LifecycleStartStopEffectScope(lifecycleOwner)
+        var result: LifecycleStopOrDisposeEffectResult? = null
+        val observer = LifecycleEventObserver { _, e ->
+            if (e == Lifecycle.Event.ON_START) {
+                result = currentEffects.value(scope)
+            } else if (e == Lifecycle.Event.ON_STOP) {
+                result?.runStopOrDisposeEffect()
+                result = null
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            result?.runStopOrDisposeEffect()
+            result = null
+        }
     }
 }
 

@@ -31,7 +31,7 @@ public final class LiveScreenCallback implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                kotlinx.serialization.json.Json json = LiveProtocol.json;
+                kotlinx.serialization.json.Json json = app.api.ApiClient.json;
                 // The key press is sent as the JSON object {"type":"key","key":<str>} through the
                 // session input.
                 JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -43,17 +43,17 @@ public final class LiveScreenCallback implements Function1 {
             default:
                 LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LifecycleStartEffect");
-                LiveSessionController liveSessionController = zoomPanViewModel.model;
+                LiveSession liveSessionController = zoomPanViewModel.model;
                 // The started flag makes this a no-op while a session is already started, so
                 // repeated lifecycle starts do not reconnect.
                 if (!liveSessionController.started) {
                     liveSessionController.started = true;
                     // The check job is launched once on the IO dispatcher. An existing job is left
                     // running.
-                    if (liveSessionController.checkJob == null) {
+                    if (liveSessionController.pendingJob == null) {
                         DefaultIoScheduler ioContext = Dispatchers.IO;
                         ControllerCheck controllerCheck = new ControllerCheck(liveSessionController, null);
-                        liveSessionController.checkJob = BuildersKt.launch$default(liveSessionController.scope, ioContext, null, controllerCheck, 2);
+                        liveSessionController.pendingJob = BuildersKt.launch$default(liveSessionController.scope, ioContext, null, controllerCheck, 2);
                     }
                     RetryPlanner retryPlanner = liveSessionController.sessionStatus;
                     ConnectionState connectionState = retryPlanner.state;
@@ -61,7 +61,7 @@ public final class LiveScreenCallback implements Function1 {
                     // changing state. Any other state is set to CONNECTING before the socket
                     // event, so the transition sees the new state.
                     if (connectionState != ConnectionState.ENDED) {
-                        SessionEvent event;
+                        RetryDecision event;
                         if (connectionState == ConnectionState.POLLING) {
                             event = new PollEvent();
                         } else {

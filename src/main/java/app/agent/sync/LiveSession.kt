@@ -94,6 +94,9 @@ class LiveSession(
     private var liveTicketJob: Job? = null
     @JvmField internal var started = false
 
+    /** The stream quality the socket asks for when it opens, read once per start. */
+    @JvmField internal val preferences = java.util.function.Supplier { Quality.DEFAULT }
+
     @JvmField internal val sessionStatus = ConnectionTracker().apply { status = ConnectionState.CONNECTING }
     internal val basePath = "/api/browser/sessions/${ApiClient.encodeUrlComponent(tabId)}"
     internal val pendingFrames = Mutex()
@@ -385,7 +388,7 @@ class LiveSession(
             return
         }
         when (t) {
-            is RetryAction -> {
+            is RetryAction, is OpenSocketEvent -> {
                 _state.update { it.copy(mode = sessionStatus.status) }
                 connectJob?.cancel()
                 connectJob = scope.launch { connect() }

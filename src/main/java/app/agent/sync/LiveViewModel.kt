@@ -135,6 +135,13 @@ class LiveViewModel(
     fun sendMessage(id: String, text: String, onDone: () -> Any?) =
         commands.postWorkerAction(id, "message", JsonObject(mapOf("text" to JsonPrimitive(text))), ButtonStrings.deliverySent.value as StringResource) { onDone() }
 
+    /** Entries kept by task id; an opened task's entry is dropped so nothing stale is shown for it. */
+    private val taskCache = java.util.concurrent.ConcurrentHashMap<Long, Any>()
+
+    fun removeCacheEntry(taskId: Long) {
+        taskCache.remove(taskId)
+    }
+
     /** The tab's messages, as the session callbacks show one. */
     @JvmField val hub = MessageHub(runner)
 

@@ -7,7 +7,11 @@ import kotlinx.coroutines.isActive
 class PingLoop(
     private val socket: LiveSocketListener,
     private val sender: W7.A_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The loop as the job Java launches; the completion it passes at construction is unused. */
+    constructor(socket: LiveSocketListener, sender: W7.A_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(socket, sender)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
 
     suspend fun CoroutineScope.run() {
         while (isActive && socket.isCurrent()) {

@@ -58,7 +58,7 @@ public final class StreamStarter extends SuspendLambda implements Function2 {
         retryPlanner.attempts = 0;
         retryPlanner.paused = false;
         LiveSession liveSession = this.$this_stopSession;
-        MutableStateFlow stateFlow = liveSession.stateFlow;
+        MutableStateFlow stateFlow = liveSession.state;
         Object value;
         // Retries until the compare-and-set wins over concurrent writers; only the connection
         // state changes, the other fields come from the value read.
@@ -69,9 +69,9 @@ public final class StreamStarter extends SuspendLambda implements Function2 {
         Quality quality = (Quality) liveSession.preferences.get();
         JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
         JsonBuilders.put(jsonObjectBuilder, "type", "quality");
-        jsonObjectBuilder.b(JsonElementKt.JsonPrimitive(Integer.valueOf(quality.maxWidth)), "max_width");
-        jsonObjectBuilder.b(JsonElementKt.JsonPrimitive(Integer.valueOf(quality.quality)), "quality");
-        jsonObjectBuilder.b(JsonElementKt.JsonPrimitive(Integer.valueOf(quality.fps)), "fps");
+        jsonObjectBuilder.put("max_width", JsonElementKt.JsonPrimitive(Integer.valueOf(quality.maxWidth)));
+        jsonObjectBuilder.put("quality", JsonElementKt.JsonPrimitive(Integer.valueOf(quality.quality)));
+        jsonObjectBuilder.put("fps", JsonElementKt.JsonPrimitive(Integer.valueOf(quality.fps)));
         String message = jsonObjectBuilder.build().toString();
         WebSocket webSocket = this.$output;
         webSocket.send(message);
