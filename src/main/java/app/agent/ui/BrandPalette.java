@@ -3,7 +3,7 @@ package app.agent.ui;
 import app.wallet.ui.CardBrand;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import e7.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BrandPalette {

@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import app.agent.ui.BrandNames;
 import app.agent.ui.BrandPalette;
-import app.ui.lambdas.CardFaceRestart;
+import app.ui.DispatchHandler;
 
 import J5.W7_2;
 import J5.k6_2;
@@ -45,7 +45,7 @@ public abstract class CardComposables {
             long end = V0.M_2.d(endColor);
             gradient[1] = new V0.w_2(end);
             O0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
-                    cardModifier, q5.h_2.u(f7.n_2.h(gradient), 0L, 0L, 14)), 18);
+                    cardModifier, new V0.F_2(f7.n_2.h(gradient), null, 0L, 0x7F8000007F800000L)), 18);
 
             // Card column
             g0.v_2 columnPolicy = g0.u_2.a(g0.j_2.c, O0.b_2.b0, composer, 0);
@@ -147,7 +147,7 @@ public abstract class CardComposables {
         // The restart entry is registered only when composer.u() returns a scope, and it reuses
         // the exact arguments of this call.
         if (scope != null) {
-            scope.d = new CardFaceRestart(brand, number, holder, expiry, modifier, flags);
+            scope.d = new DispatchHandler(brand, number, holder, expiry, modifier, flags);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class CardComposables {
             long end = V0.M_2.d(endColor);
             gradient[1] = new V0.w_2(end);
             O0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(
-                    badgeModifier, q5.h_2.u(f7.n_2.h(gradient), 0L, 0L, 14))
+                    badgeModifier, new V0.F_2(f7.n_2.h(gradient), null, 0L, 0x7F8000007F800000L))
                     .O(highlighted ? androidx.compose.foundation.a_2.b(base,
                             V0.w_2.b(0.45F, CardComposables.white), V0.M_2.a) : base), 5, 4);
             O0.i_2 topStart = O0.b_2.P;

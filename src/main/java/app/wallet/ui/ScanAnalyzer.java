@@ -5,7 +5,7 @@ import android.media.Image;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.pairing.CloseOnAccept;
-import app.common.ScanCallbacks;
+import app.actions2.ActionHandler;
 
 /** Runs each camera frame through the barcode scanner until stopped; every frame is closed afterwards. */
 public final class ScanAnalyzer implements B.E_2 {
@@ -41,7 +41,7 @@ public final class ScanAnalyzer implements B.E_2 {
         T5.n_2 task = ((U6.e_2) this.barcodeScanner).f(inputImage);
         // The callbacks share the same stopped flag, so a successful scan can stop analysis of
         // later frames.
-        ScanCallbacks scanCallbacks = new ScanCallbacks(atomicBoolean, this.resolver, this.resultHandler, this.scanHandler, 8);
+        ActionHandler scanCallbacks = new ActionHandler(atomicBoolean, this.resolver, this.resultHandler, this.scanHandler, 8);
         B.C_2 successListener = new B.C_2(14, scanCallbacks);
         task.getClass();
         F.g_2 executor = T5.j_2.a;
