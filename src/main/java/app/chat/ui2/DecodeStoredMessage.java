@@ -7,7 +7,7 @@ import chat.kelo.app.chat.StoredMessage;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -42,7 +42,7 @@ public final class DecodeStoredMessage extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            ResponseCodec codec = KeloApiClient.jsonCodec;
+            ResponseCodec codec = app.api.ApiClient.jsonCodec;
             JsonElement element = this.source;
             try {
                 Json json = KeloApiClient.json;

@@ -8,7 +8,7 @@ import k7.SuspendLambda;
 import s7.Function2;
 
 /**
- * Coroutine that returns ParserCoroutines.parseDataUrlImage applied to the stored text.
+ * Coroutine that returns ChatComposables.parseDataUrlImage applied to the stored text.
  */
 public final class TextSanitizer extends SuspendLambda implements Function2 {
     public final String text;
@@ -32,6 +32,6 @@ public final class TextSanitizer extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.e(obj);
-        return ParserCoroutines.parseDataUrlImage(this.text);
+        return ChatComposables.parseDataUrlImage(this.text);
     }
 }
