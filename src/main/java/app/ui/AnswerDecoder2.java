@@ -31,7 +31,7 @@ public final class AnswerDecoder2 extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             try {
-                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), this.element);
+                return ApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), this.element);
             } catch (IllegalArgumentException e) {
                 // A decode failure is reported as ApiException with the cause attached, matching
                 // CustomSkillLoader.
