@@ -18,7 +18,7 @@ public abstract class CardPayloadBuilder {
         KSerializer serializer = kotlinx.serialization.json.JsonObject.Companion.serializer();
         byte[] bytes = json.encodeToString(serializer, jsonObject).getBytes(B7.a_2.a);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-        byte[] secretBytes = ByteStrings.concat(",\"number\":\"", secret.cardNumber, "\",\"cvc\":\"", secret.securityCode, "\"");
+        byte[] secretBytes = CardField.concatBytes(",\"number\":\"", secret.cardNumber, "\",\"cvc\":\"", secret.securityCode, "\"");
         byte[] payload;
         try {
             // Splices the card fields in before the closing brace; an empty object needs no leading comma
