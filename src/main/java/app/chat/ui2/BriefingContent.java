@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.text.LocalizedStrings;
 import app.resources.ButtonStrings;
-import app.time.TimeLabels;
+import app.ui3.ScheduleFormatter;
 import chat.kelo.app.chat.BriefingCard;
 import chat.kelo.app.chat.BriefingEvent;
 import chat.kelo.app.chat.BriefingItem;
@@ -96,7 +96,7 @@ public final class BriefingContent implements Function2 {
             } else {
                 for (BriefingEvent mailRaw2 : (List<BriefingEvent>) card.events) {
                     // The start value is formatted through TimeLabels in the current composition.
-                    String startTsMs = TimeLabels.format(mailRaw2.start, alertEffects2);
+                    String startTsMs = ScheduleFormatter.formatEpochTime(mailRaw2.start, alertEffects2);
                     String mailRaw = mailRaw2.where;
                     if (B7.q_2.C(mailRaw)) {
                         mailRaw = null;

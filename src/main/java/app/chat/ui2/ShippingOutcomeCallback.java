@@ -9,7 +9,7 @@ public final class ShippingOutcomeCallback implements H7.g_2, t7.e_2 {
 
    @Override
    public final Object b(Object value, i7.d_2 continuation) {
-      ApprovalEvent event = (ApprovalEvent)value;
+      SendResult event = (SendResult)value;
       this.callback.a(event);
       return e7.z.a;
    }
