@@ -37,7 +37,7 @@ public final class AnswerDecodeJob extends k7.i_2 implements Function2<Object, O
             ResponseCodec codec = ApiClient.codec;
             kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
+                return ApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // Only IllegalArgumentException is translated, with code 0 and message "unreadable
                 // answer". Any other throwable is rethrown unchanged.

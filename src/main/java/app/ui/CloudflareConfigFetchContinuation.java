@@ -37,7 +37,7 @@ public final class CloudflareConfigFetchContinuation extends k7.i_2 implements s
             ResponseCodec codec = ApiClient.codec;
             // Decodes the JSON element into a CloudflareConfig with the shared Json instance.
             try {
-                return ApiClient.json.a(CloudflareConfig.Companion.serializer(), input);
+                return ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), input);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

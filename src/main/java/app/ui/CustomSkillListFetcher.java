@@ -39,7 +39,7 @@ public final class CustomSkillListFetcher extends SuspendLambda implements Funct
             kotlinx.serialization.json.JsonElement answer = input;
             try {
                 // Turns input into CustomSkillList with its serializer through ApiClient.json.a.
-                return ApiClient.json.a(CustomSkillList.Companion.serializer(), answer);
+                return ApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), answer);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException is wrapped as ApiException code 0, "unreadable
                 // answer", with the original as cause.

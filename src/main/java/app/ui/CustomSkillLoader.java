@@ -33,7 +33,7 @@ public final class CustomSkillLoader extends k7.i_2 implements s7.e_2 {
         try {
             e7.a_2.e(result);
             try {
-                return ApiClient.json.a(CustomSkill.Companion.serializer(), this.element);
+                return ApiClient.json.decodeFromJsonElement(CustomSkill.Companion.serializer(), this.element);
             } catch (IllegalArgumentException e) {
                 // A decode failure arrives as IllegalArgumentException. It becomes an ApiException
                 // with the message "unreadable answer", and the original is kept as its cause.

@@ -39,7 +39,7 @@ public final class DeviceInfoFetcher extends SuspendLambda implements Function2<
             kotlinx.serialization.json.JsonElement answer = input;
             try {
                 // Turns input into AndroidDeviceInfo through ApiClient.json.a with its serializer.
-                return ApiClient.json.a(AndroidDeviceInfo.Companion.serializer(), answer);
+                return ApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), answer);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException becomes ApiException with code 0 and "unreadable
                 // answer", keeping the original as cause.

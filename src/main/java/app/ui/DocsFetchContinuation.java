@@ -35,7 +35,7 @@ public final class DocsFetchContinuation extends k7.i_2 implements s7.e_2 {
             ResponseCodec codec = ApiClient.codec;
             // Decodes the JSON element with the shared Json instance.
             try {
-                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), input);
+                return ApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), input);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -40,7 +40,7 @@ public final class HomeEntryFetcher extends SuspendLambda implements Function2<O
             try {
                 // HomeEntry's serializer is wrapped in S7.c_2 before the call, unlike the other
                 // fetchers, which pass a serializer directly.
-                return ApiClient.json.a(new S7.c_2(HomeEntry.Companion.serializer()), answer);
+                return ApiClient.json.decodeFromJsonElement(new S7.c_2(HomeEntry.Companion.serializer()), answer);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException becomes ApiException with code 0 and "unreadable
                 // answer", with the cause kept.

@@ -38,7 +38,7 @@ public final class ReceivedReportsDecodeJob extends k7.i_2 implements Function2<
             ResponseCodec codec = ApiClient.codec;
             kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                return ApiClient.json.a(ReceivedReports.Companion.serializer(), payload);
+                return ApiClient.json.decodeFromJsonElement(ReceivedReports.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // Only IllegalArgumentException becomes ApiException, with code 0 and message
                 // "unreadable answer". Other throwables, checked or not, pass through sneakyThrow

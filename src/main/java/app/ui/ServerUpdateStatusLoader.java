@@ -37,7 +37,7 @@ public final class ServerUpdateStatusLoader extends k7.i_2 implements s7.e_2 {
             ResponseCodec codec = ApiClient.codec;
             // Decodes the JSON element into a ServerUpdateStatus with the shared Json instance.
             try {
-                return ApiClient.json.a(ServerUpdateStatus.Companion.serializer(), input);
+                return ApiClient.json.decodeFromJsonElement(ServerUpdateStatus.Companion.serializer(), input);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -39,7 +39,7 @@ public final class WalletInfoFetcher extends SuspendLambda implements Function2<
             kotlinx.serialization.json.JsonElement answer = input;
             try {
                 // Turns input into WalletInfo via ApiClient.json.a and WalletInfo's serializer.
-                return ApiClient.json.a(WalletInfo.Companion.serializer(), answer);
+                return ApiClient.json.decodeFromJsonElement(WalletInfo.Companion.serializer(), answer);
             } catch (IllegalArgumentException e) {
                 // IllegalArgumentException becomes ApiException with code 0 and "unreadable
                 // answer", with the cause kept.

@@ -25,7 +25,7 @@ public final class DeviceListLoader extends k7.i_2 implements Function2<Object, 
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement apiResponse = this.body;
             try {
-                return ApiClient.json.a(DeviceList.Companion.serializer(), apiResponse);
+                return ApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // Only IllegalArgumentException is wrapped, as code 0 with "unreadable answer".
                 // Other failures pass through as they are.

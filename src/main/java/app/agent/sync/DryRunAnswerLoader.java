@@ -25,7 +25,7 @@ public final class DryRunAnswerLoader extends k7.i_2 implements Function2<Object
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement apiResponse = this.request;
             try {
-                return ApiClient.json.a(DryRunAnswer.Companion.serializer(), apiResponse);
+                return ApiClient.json.decodeFromJsonElement(DryRunAnswer.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // A decode failure becomes an ApiException with code 0. Any other throwable is
                 // rethrown unchanged.

@@ -25,7 +25,7 @@ public final class ObjectDecodeCoroutine extends k7.i_2 implements Function2<Obj
             ResponseCodec jsonCodec = ApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement apiResponse = this.body;
             try {
-                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
+                return ApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {
                 // An IllegalArgumentException turns into ApiException code 0. Everything else is
                 // rethrown as it is.

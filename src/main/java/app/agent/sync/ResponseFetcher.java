@@ -35,7 +35,7 @@ public final class ResponseFetcher extends k7.i_2 implements s7.e_2 {
             try {
                 // A decode failure becomes ApiException with code 0 and "unreadable answer", with
                 // the IllegalArgumentException kept as cause.
-                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
+                return ApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

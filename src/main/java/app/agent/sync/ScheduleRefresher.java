@@ -37,7 +37,7 @@ public final class ScheduleRefresher extends k7.i_2 implements s7.e_2 {
             try {
                 // An IllegalArgumentException here becomes ApiException code 0, "unreadable
                 // answer", with the original as cause.
-                return ApiClient.json.a(Schedule.Companion.serializer(), element);
+                return ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

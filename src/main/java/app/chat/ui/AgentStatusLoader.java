@@ -39,7 +39,7 @@ public final class AgentStatusLoader extends k7.i_2 implements s7.e_2 {
             try {
                 // An IllegalArgumentException from decoding is rewrapped as ApiException, so a
                 // malformed body reaches callers as that type.
-                result = ApiClient.json.a(AgentStatus.Companion.serializer(), apiResponse);
+                result = ApiClient.json.decodeFromJsonElement(AgentStatus.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException cause) {
                 throw new ApiException(0, "unreadable answer", cause, null, null, 24);
             }

@@ -39,7 +39,7 @@ public final class BrowserTabsBriefLoader extends k7.i_2 implements s7.e_2 {
             try {
                 // A decoding IllegalArgumentException is turned into ApiException with it as the
                 // cause.
-                result = ApiClient.json.a(BrowserTabsBrief.Companion.serializer(), apiResponse);
+                result = ApiClient.json.decodeFromJsonElement(BrowserTabsBrief.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException cause) {
                 throw new ApiException(0, "unreadable answer", cause, null, null, 24);
             }

@@ -75,8 +75,8 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
 
 /** A page: a back button and the title, then the error, a spinner while loading, or the screen's components. */
 @Composable
-fun renderNestPage(entry: NestEntry, state: NestScreenState, clock: CountdownTimer, onBack: () -> Any?, modifier: Modifier) {
-    Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+fun renderNestPage(entry: NestEntry, state: NestScreenState, clock: CountdownTimer, onBack: () -> Any?, modifier: O0.q_2) {
+    Column((modifier as Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = { onBack() }) { Text("‹") }
             Text(state.screen?.title?.takeIf { it.isNotEmpty() } ?: entry.title, style = MaterialTheme.typography.titleLarge)

@@ -38,7 +38,7 @@ public final class SleepHoursLoader extends k7.i_2 implements s7.e_2 {
             try {
                 // Decoding failures of type IllegalArgumentException become ApiException, keeping
                 // the original as the cause.
-                result = ApiClient.json.a(SleepHours.Companion.serializer(), apiResponse);
+                result = ApiClient.json.decodeFromJsonElement(SleepHours.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException cause) {
                 throw new ApiException(0, "unreadable answer", cause, null, null, 24);
             }

@@ -38,7 +38,7 @@ public final class TasksBriefLoader extends k7.i_2 implements s7.e_2 {
             try {
                 // IllegalArgumentException from decoding is rewrapped as ApiException carrying the
                 // original cause.
-                result = ApiClient.json.a(TasksBrief.Companion.serializer(), apiResponse);
+                result = ApiClient.json.decodeFromJsonElement(TasksBrief.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException cause) {
                 throw new ApiException(0, "unreadable answer", cause, null, null, 24);
             }

@@ -38,7 +38,7 @@ public final class WorkersBriefLoader extends k7.i_2 implements s7.e_2 {
             try {
                 // An IllegalArgumentException while decoding is reported as ApiException, with the
                 // cause kept.
-                result = ApiClient.json.a(WorkersBrief.Companion.serializer(), apiResponse);
+                result = ApiClient.json.decodeFromJsonElement(WorkersBrief.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException cause) {
                 throw new ApiException(0, "unreadable answer", cause, null, null, 24);
             }

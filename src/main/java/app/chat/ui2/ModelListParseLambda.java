@@ -39,7 +39,7 @@ public final class ModelListParseLambda extends k7.i_2 implements Function2<Obje
             try {
                 // Only IllegalArgumentException from decoding is wrapped, as ApiException with
                 // code 0 and "unreadable answer".
-                return KeloApiClient.json.a(ModelList.Companion.serializer(), jsonbody);
+                return KeloApiClient.json.decodeFromJsonElement(ModelList.Companion.serializer(), jsonbody);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -33,7 +33,7 @@ public final class ReadAnswerCoroutine extends k7.i_2 implements s7.e_2 {
             try {
                 // A decoding IllegalArgumentException becomes an ApiException with code 0 and
                 // message "unreadable answer", and the original error is kept as its cause.
-                return ApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), this.$payload);
+                return ApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), this.$payload);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

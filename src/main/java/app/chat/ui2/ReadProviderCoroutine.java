@@ -30,7 +30,7 @@ public final class ReadProviderCoroutine extends k7.i_2 implements s7.e_2 {
             try {
                 // Same flow as the other read coroutines, except the ProviderDetail serializer is
                 // wrapped in S7.c_2 before decoding.
-                return ApiClient.json.a(new S7.c_2(ProviderDetail.Companion.serializer()), this.$payload);
+                return ApiClient.json.decodeFromJsonElement(new S7.c_2(ProviderDetail.Companion.serializer()), this.$payload);
             } catch (IllegalArgumentException e) {
                 // A decoding IllegalArgumentException becomes an ApiException with code 0 and
                 // message "unreadable answer", and the cause is kept.

@@ -37,7 +37,7 @@ public final class ResponseParseLambda extends k7.i_2 implements Function2<Objec
             ResponseCodec readJson = KeloApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement jsonbody = this.raw;
             try {
-                return KeloApiClient.json.a(kotlinx.serialization.json.JsonElement.Companion.serializer(), jsonbody);
+                return KeloApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), jsonbody);
             } catch (IllegalArgumentException e) {
                 // Decoding failures of this kind become ApiException with code 0. Other exceptions
                 // are not converted here.
