@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import e7.ResultKt;
 import e7.Unit;
 import E7.BuildersKt;
-import H7.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import i7.Continuation;
 import k7.SuspendLambda;
 import s7.Function2;
