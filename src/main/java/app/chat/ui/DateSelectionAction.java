@@ -59,7 +59,7 @@ public final class DateSelectionAction implements Function0
                                 "toString(...)");
                         selectionCallback.invoke(formattedDate);
                     }
-                    C0.c1_2 localHolder = ApplyContactFilterJob.composeLocal;
+                    C0.c1_2 localHolder = ApplyContactFilterJob.local;
                     // This runs whether or not a date was chosen, so a null selection still clears
                     // loading without calling the callback.
                     loadingState.setValue(Boolean.FALSE);
