@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.api.Session;
+
 public final class SessionHolder {
     public final Session session;
 
