@@ -1,7 +1,6 @@
 package app.ui2;
 
 import J5.B6_2;
-import J5.x_2;
 import L5.j_2;
 import c6.r_2;
 import java.util.AbstractMap;
@@ -26,10 +25,10 @@ public abstract class MapIterator implements Iterator<Object> {
     // next is -1 for an empty collection, so hasNext() is false at once. lastIndex -1 means there
     // is no element for remove(). The three constructors differ only in kind, which selects the
     // cast used in next() and remove().
-    public MapIterator(final x_2 collection) {
+    public MapIterator(final CompactHashMap collection) {
         kind = 0;
         this.collection = collection;
-        this.expectedModCount = collection.T;
+        this.expectedModCount = collection.hashBits;
         this.next = collection.isEmpty() ? -1 : 0;
         this.lastIndex = -1;
     }
@@ -73,10 +72,10 @@ public abstract class MapIterator implements Iterator<Object> {
     public final Object next() {
         switch (kind) {
             case 0:
-                final x_2 hm = (x_2) this.collection;
+                final CompactHashMap hm = (CompactHashMap) this.collection;
                 // The modification check comes before hasNext(), so a changed collection throws
                 // ConcurrentModificationException even after the last element.
-                if (hm.T != expectedModCount)
+                if (hm.hashBits != expectedModCount)
                     throw new ConcurrentModificationException();
                 if (!hasNext())
                     throw new NoSuchElementException();
@@ -85,7 +84,7 @@ public abstract class MapIterator implements Iterator<Object> {
                 final Object resultHashMap = valueAt(lastIndex = idxHashMap);
                 // next becomes -1 once the following index reaches U; with U of 3 the indices
                 // visited are 0, 1 and 2.
-                next = (idxHashMap + 1 >= hm.U ? -1 : idxHashMap + 1);
+                next = (idxHashMap + 1 >= hm.size ? -1 : idxHashMap + 1);
                 return resultHashMap;
             case 1:
                 final j_2 lc = (j_2) this.collection;
@@ -117,8 +116,8 @@ public abstract class MapIterator implements Iterator<Object> {
     public final void remove() {
         switch (kind) {
             case 0: {
-                final x_2 hashMap = (x_2) collection;
-                if (hashMap.T != expectedModCount) {
+                final CompactHashMap hashMap = (CompactHashMap) collection;
+                if (hashMap.hashBits != expectedModCount) {
                     throw new ConcurrentModificationException();
                 }
                 // Same precondition as the other kinds: each remove() needs a preceding next().
@@ -127,7 +126,7 @@ public abstract class MapIterator implements Iterator<Object> {
                 // ConcurrentModificationException.
                 expectedModCount += 32;
 
-                hashMap.remove(hashMap.b()[lastIndex]);
+                hashMap.remove(hashMap.getKeys()[lastIndex]);
                 // The entry after the removed one is expected at the removed index, so next steps
                 // back one. A next of -1 becomes -2, and hasNext() stays false.
                 next--;
