@@ -1,7 +1,7 @@
 package app.keyguard.flow;
 
 import app.resources.AppStrings;
-import app.ui.components.Button;
+import app.ui.components.ComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class CardComposable implements Function3 {
 			C8.C_2 value = (C8.C_2)AppStrings.myCardTitle.getValue();
 
 			String text = S4.c_2.c(value, new Object[0], composer, 0);
-			Button.Text(text, null, true, composer, 384, 2);
+			ComponentsKt.Body(text, null, true, composer, 384, 2);
 		}
 		return Unit.INSTANCE;
 	}
