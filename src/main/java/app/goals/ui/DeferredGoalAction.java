@@ -1,6 +1,6 @@
 package app.goals.ui;
 
-import app.answers.AppContext;
+import app.core.AppContext;
 import app.chat.ui2.ChatItem;
 import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.Secret;
@@ -83,7 +83,7 @@ public final class DeferredGoalAction implements Function0 {
                 Intrinsics.checkNotNullParameter(secretRequest, "req");
                 AppContext answerActions = chatViewModel.answerActions;
                 answerActions.getClass();
-                answerActions.answerSecret(secretRequest, "expired", null, null);
+                answerActions.recordSecret(secretRequest, "expired", null, null);
                 return Unit.INSTANCE;
             // Any kind above 3 passes the option's value string.
             default:
