@@ -20,8 +20,8 @@ import app.connectors.ui.OAuthViewModel;
 import app.connectors.ui.RefreshSessionCoroutine;
 import app.connectors.ui.SiteSessionViewModel;
 import app.goals.ui.GoalsViewModel;
-import app.messages.Message2;
-import app.resources.model.ViewModelTask;
+import app.profile.SettingsProfile;
+import app.resources.model.PermissionGrantedJob;
 import app.ui.BriefingUiState;
 import app.ui.SettingsViewModel;
 
@@ -108,15 +108,15 @@ public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
             case 2:
                 e7.ResultKt.throwOnFailure(obj);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.source;
-                Message2 message2 = settingsViewModel.profile;
+                SettingsProfile message2 = settingsViewModel.profile;
                 // With no profile, the block changes nothing.
                 if (message2 != null) {
-                    boolean missing = message2.isMissing();
+                    boolean missing = message2.compactMode();
                     // The task is dispatched only when the profile is missing and uiState does not
                     // yet show granted. It runs before uiState is rewritten, so the old granted
                     // flag is the one checked.
                     if (missing && !((BriefingUiState) settingsViewModel.uiState.getValue()).granted) {
-                        settingsViewModel.dispatch(new ViewModelTask(settingsViewModel, null, 1));
+                        settingsViewModel.runAction(new PermissionGrantedJob(settingsViewModel, null, 1));
                     }
                     kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = settingsViewModel.uiState;
                     // Read, copy, compare-and-set, and retry if another writer changed uiState in
@@ -125,7 +125,7 @@ public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         BriefingUiState briefingUiState = (BriefingUiState) value;
-                        BriefingUiState copy = BriefingUiState.copy(briefingUiState, null, missing, message2.isGranted(), null, null, false, 115);
+                        BriefingUiState copy = BriefingUiState.copy(briefingUiState, null, missing, message2.showPreviews(), null, null, false, 115);
                         if (mutableStateFlow.compareAndSet(value, copy)) {
                             break;
                         }
