@@ -101,7 +101,7 @@ public abstract class ConnectorScreenKt {
             				statusResource, formatArgs, composer, 
                     0);
 
-			HeadingKt.Heading(statusTitle, composer, 0);
+			ComponentsKt.Heading(statusTitle, null, false, composer, 0, 6);
 
             // get note or fallback to placeholder
             composer.V(1012915130);
@@ -174,7 +174,7 @@ public abstract class ConnectorScreenKt {
 
             // The mask 126 keeps values 2 through 64 and drops value 1. For example, i2 = 19
             // passes 18.
-            ConnectorSections.render(connector, callback, composer, i2 
+            ConnectorActionsKt.ConnectorActions(connector, callback, composer, i2 
                     & 126);
             composer.q(true);
         }

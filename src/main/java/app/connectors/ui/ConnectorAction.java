@@ -33,7 +33,7 @@ public final class ConnectorAction implements s7.e_2 {
                 // Every branch sets bit 0 on the stored changed value. Example: a stored 6 is
                 // passed to e0 as 7.
                 int changedFlags = C0.d_2.e0(this.changed | 1);
-                ConnectorDetailKt.ConnectorDetailDialog(this.connector, this.action, composer, changedFlags);
+                ConnectorDetailKt.ConnectorDetailDialog(this.connector, functions.Fn0.of(this.action), composer, changedFlags);
                 return e7.z.a;
             case 1:
                 num.intValue();
