@@ -95,7 +95,7 @@ public abstract class ConnectorSection {
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : a3.a_2.b, composer);
             composer.q(false);
             final ConnectorsViewModel viewModel = (ConnectorsViewModel) model;
-            final C0.b1_2 state = K5.i3_2.a(viewModel.stateFlow, composer);
+            final C0.b1_2 state = K5.i3_2.a(viewModel.getStateFlow(), composer);
             composer.V(2033790186);
             Object remembered = composer.L();
             // Stored once with a null start. Nothing forces a rebuild, so the chosen account stays
@@ -154,17 +154,17 @@ public abstract class ConnectorSection {
                 ComponentsKt2.ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, false, composer, 3072, 48);
             }
             composer.q(false);
-            final GoogleCalendarState calendarState = ((GoogleConnectState) state.getValue()).calendarState;
+            final GoogleCalendarState calendarState = ((GoogleConnectState) state.getValue()).state;
             composer.V(2033808350);
             // With no calendar state yet, show the error text when unavailable, otherwise a
             // loading placeholder, and stop.
             if (calendarState == null) {
-                if (((GoogleConnectState) state.getValue()).unavailable) {
+                if (((GoogleConnectState) state.getValue()).failed) {
                     composer.V(2033809547);
-                    ComponentsKt.StatusText(S4.c_2.c(CardResources.loadErrorText(), new Object[0], composer, 0), null, true, composer, 384, 2);
+                    ComponentsKt.StatusText(S4.c_2.c(AppStrings.loadError(), new Object[0], composer, 0), null, true, composer, 384, 2);
                 } else {
                     composer.V(2033811553);
-                    PlaceholderKt.LoadingPlaceholder(2, null, composer, 6);
+                    PlaceholderKt.Loading(2, null, composer, 6);
                 }
                 // Both q(false) calls are needed before returning: one closes the branch's V and
                 // one closes V(2033808350).
@@ -324,7 +324,7 @@ public abstract class ConnectorSection {
             } else if (calendarState.canSignIn) {
                 composer.V(377527371);
                 String signInText;
-                if (((GoogleConnectState) state.getValue()).signingIn) {
+                if (((GoogleConnectState) state.getValue()).busy) {
                     composer.V(843463604);
                     signInText = S4.c_2.c(CardResources.signingInLabel(), new Object[0], composer, 0);
                     composer.q(false);
@@ -354,11 +354,11 @@ public abstract class ConnectorSection {
                     }
                     t7.g_2 signInReference = (t7.g_2) signIn;
                     composer.q(false);
-                    ComponentsKt.PrimaryButton(signInText, (s7.a_2) signInReference, null, !((GoogleConnectState) state.getValue()).signingIn, composer, 0, 4);
+                    ComponentsKt.PrimaryButton(signInText, (s7.a_2) signInReference, null, !((GoogleConnectState) state.getValue()).busy, composer, 0, 4);
                     composer.q(false);
                 } else {
                     composer.V(377907028);
-                    boolean enabled = !((GoogleConnectState) state.getValue()).signingIn;
+                    boolean enabled = !((GoogleConnectState) state.getValue()).busy;
                     composer.V(843476122);
                     boolean signInChanged = composer.i(viewModel);
                     Object signIn = composer.L();
