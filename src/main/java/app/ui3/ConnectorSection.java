@@ -387,7 +387,7 @@ public abstract class ConnectorSection {
                 composer.V(378283058);
                 composer.q(false);
             }
-            ConnectorTexts.ErrorBanner(((GoogleConnectState) state.getValue()).error, composer, 0);
+            ConnectorWidgetsKt.ErrorNotice(((GoogleConnectState) state.getValue()).error, composer, 0);
             composer.V(843489442);
             final ConnectorFallback fallback = connector.fallback;
             // The key form applies only to a "key" fallback and, while in review, only when that
