@@ -310,7 +310,7 @@ public abstract class ConnectorSection {
             } else {
                 if (accounts.isEmpty()) {
                     composer.V(843456567);
-                    ConnectorTexts.Notice(S4.c_2.c((C8.C_2) AppStrings.noAccountsNotice.getValue(), new Object[0], composer, 0), composer, 0);
+                    ComponentsKt.Body(S4.c_2.c((C8.C_2) AppStrings.noAccountsNotice.getValue(), new Object[0], composer, 0), null, false, composer, 0, 6);
                 } else {
                     composer.V(377387282);
                 }
@@ -413,7 +413,7 @@ public abstract class ConnectorSection {
                         composer.q(false);
                     } else {
                         composer.V(378470732);
-                        ConnectorTexts.Notice(S4.c_2.c((C8.C_2) AppStrings.keyFormNotice.getValue(), new Object[0], composer, 0), composer, 0);
+                        ComponentsKt.Body(S4.c_2.c((C8.C_2) AppStrings.keyFormNotice.getValue(), new Object[0], composer, 0), null, false, composer, 0, 6);
                         // (dirty & 0x70) forwards onChanged's pair, and the copy takes the
                         // fallback's label, link and description.
                         KeyFormScreens.KeyFormScreen(Connector.copy$default(connector, fallback.label, fallback.link, fallback.description, 4194075), onChanged, null, composer, (dirty & 0x70) | 0x180);
