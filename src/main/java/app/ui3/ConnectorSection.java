@@ -321,7 +321,7 @@ public abstract class ConnectorSection {
             if (inReview) {
                 composer.V(377411462);
                 composer.q(false);
-            } else if (calendarState.canSignIn) {
+            } else if (calendarState.available) {
                 composer.V(377527371);
                 String signInText;
                 if (((GoogleConnectState) state.getValue()).busy) {
