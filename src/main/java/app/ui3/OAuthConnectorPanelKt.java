@@ -50,7 +50,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import functions.ResourceProvider;
-import initializer.InitializerBuilder;
+import factory.ViewModelFactoryBuilder;
 import input.KeyboardOptions;
 import intrinsics.FunctionAdapter;
 import intrinsics.Intrinsics;
@@ -67,10 +67,9 @@ import layout.RowLayout;
 import layout.RowPolicies;
 import layout.RowScope;
 import node.ComposeNode;
-import owner.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import android.content.Context;
 import platform.LocalContext;
-import remember.RememberCache;
 import runtime.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -140,7 +139,7 @@ public abstract class OAuthConnectorPanelKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             KClass modelClass = Reflection.classOf(OAuthViewModel.class);
-            InitializerBuilder initializers = new InitializerBuilder(1);
+            ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder(1);
             initializers.addInitializer(Reflection.classOf(OAuthViewModel.class), factory);
             ViewModel model = ViewModelHelper.viewModel(modelClass, owner, viewModelKey, initializers.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty, composer);
@@ -162,7 +161,7 @@ public abstract class OAuthConnectorPanelKt {
                 composer.updateRememberedValue(tokenValue);
             }
             MutableState token = (MutableState) tokenValue;
-            Object cancelledValue = RememberCache.cached(-236210346, composer, false);
+            Object cancelledValue = y0.r0_2.a(-236210346, composer, false);
             if (cancelledValue == empty) {
                 cancelledValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cancelledValue);
@@ -248,7 +247,7 @@ public abstract class OAuthConnectorPanelKt {
                     composer.updateRememberedValue(confirmValue);
                 }
                 ResourceProvider onConfirm = (ResourceProvider) confirmValue;
-                Object dismissValue = RememberCache.cached(-236187670, composer, false);
+                Object dismissValue = y0.r0_2.a(-236187670, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(19, disconnectDialogVisible);
                     composer.updateRememberedValue(dismissValue);
