@@ -39,7 +39,7 @@ import app.ui2.ConfirmDialogs;
 import app.ui2.Labels;
 import app.ui2.PlaceholderKt;
 import app.ui2.SaveableStates;
-import base.LanguageSets;
+import shared.LocaleSets;
 import chat.kelo.app.connectors.OAuthFlow;
 import chat.kelo.app.connectors.OAuthProvider;
 import chat.kelo.app.connectors.OAuthScope;
@@ -281,7 +281,7 @@ public abstract class OAuthConnectorPanelKt {
                 // The key hash is written to the node only when the node is new or the stored hash
                 // differs. This avoids a redundant set on every recomposition.
                 if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
-                    LanguageSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
+                    LocaleSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
                 }
                 ComposerKt.set(composer, materialized, ComposeNode.setModifier);
                 CompactHashing.connectedHeading(LocalizedStrings.getStringWithArgs(CardResources.connectedToFormat(), new Object[]{name}, composer, 0), composer, 0);
@@ -365,7 +365,7 @@ public abstract class OAuthConnectorPanelKt {
                 ComposerKt.set(composer, columnPolicy, ComposeNode.setMeasurePolicy);
                 ComposerKt.set(composer, locals, ComposeNode.setCompositionLocals);
                 if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
-                    LanguageSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
+                    LocaleSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
                 }
                 ComposerKt.set(composer, materialized, ComposeNode.setModifier);
                 CompactHashing.sectionTitle(LocalizedStrings.getStringWithArgs((StringResource) AppStrings.pendingHeading.getValue(), new Object[]{name}, composer, 0), composer, 0);
@@ -384,7 +384,7 @@ public abstract class OAuthConnectorPanelKt {
                 ComposerKt.set(composer, rowPolicy, ComposeNode.setMeasurePolicy);
                 ComposerKt.set(composer, rowLocals, ComposeNode.setCompositionLocals);
                 if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), rowKeyHash)) {
-                    LanguageSets.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
+                    LocaleSets.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
                 }
                 ComposerKt.set(composer, rowModifier, ComposeNode.setModifier);
                 RowScope row = RowScope.INSTANCE;
@@ -477,7 +477,7 @@ public abstract class OAuthConnectorPanelKt {
             ComposerKt.set(composer, columnPolicy, ComposeNode.setMeasurePolicy);
             ComposerKt.set(composer, locals, ComposeNode.setCompositionLocals);
             if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
-                LanguageSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
+                LocaleSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNode.setModifier);
             composer.startReplaceGroup(1835919203);
