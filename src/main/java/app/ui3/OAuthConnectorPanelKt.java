@@ -35,7 +35,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.compose.AppLocalsKt;
 import app.ui2.ButtonLabels;
 import app.ui2.CardResources;
-import app.ui2.ConfirmDialogs;
+import app.ui2.ComponentsKt2;
 import app.ui2.Labels;
 import app.ui2.PlaceholderKt;
 import app.ui2.SaveableStates;
@@ -254,7 +254,7 @@ public abstract class OAuthConnectorPanelKt {
                 }
                 ResourceProvider onDismiss = (ResourceProvider) dismissValue;
                 composer.endGroup(false);
-                ConfirmDialogs.ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, false, composer, 3072, 48);
+                ComponentsKt2.ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, false, composer, 3072, 48);
             }
             // This endGroup runs whether or not the confirm dialog was shown, so both paths leave
             // the same group depth.
