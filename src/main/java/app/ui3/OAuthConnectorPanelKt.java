@@ -443,7 +443,7 @@ public abstract class OAuthConnectorPanelKt {
                 FunctionAdapter cancelCode = (FunctionAdapter) cancelValue;
                 composer.endGroup(false);
                 ComponentsKt.ActionButton(cancelLabel, (ResourceProvider) cancelCode, null, false, composer, 0, 12);
-                CompactHashing.errorText(((DeviceConnectState) state.getValue()).error, composer, 0);
+                ConnectorWidgetsKt.ErrorNotice(((DeviceConnectState) state.getValue()).error, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -631,7 +631,7 @@ public abstract class OAuthConnectorPanelKt {
                 }
                 composer.endGroup(false);
             }
-            CompactHashing.errorText(((DeviceConnectState) state.getValue()).error, composer, 0);
+            ConnectorWidgetsKt.ErrorNotice(((DeviceConnectState) state.getValue()).error, composer, 0);
             composer.startReplaceGroup(1835976030);
             // Only the provider id "github" gets the extra settings item. The comparison is exact
             // and case-sensitive.
