@@ -431,7 +431,7 @@ public abstract class ConnectorSection {
             }
             t7.g_2 loadReference = (t7.g_2) load;
             composer.q(false);
-            OperatorSettingsScreens.ReloadEffect("google", (s7.a_2) loadReference, false, composer, 6, 4);
+            OperatorSettingsScreens.showOperatorSettingsItem("google", (s7.a_2) loadReference, false, composer, 6, 4);
             composer.q(true);
         }
         // Set on every pass that reaches the end, skipped or not, with last argument 1.
