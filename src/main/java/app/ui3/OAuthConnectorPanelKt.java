@@ -645,7 +645,7 @@ public abstract class OAuthConnectorPanelKt {
                 }
                 FunctionAdapter load = (FunctionAdapter) loadValue;
                 composer.endGroup(false);
-                OperatorSettingsScreens.showOperatorSettingsItem("github", (ResourceProvider) load, false, composer, 6, 4);
+                OperatorSettingsScreens.showOperatorSettingsItem("github", (ResourceProvider) load, false, (C0.p_2) composer, 6, 4);
             }
             composer.endGroup(false);
             // This closes the column node of the sign-in section. The restart group is closed
