@@ -44,7 +44,7 @@ import chat.kelo.app.connectors.OAuthFlow;
 import chat.kelo.app.connectors.OAuthProvider;
 import chat.kelo.app.connectors.OAuthScope;
 import collect.CollectionUtils;
-import core.IconDefinition;
+import e7.Lazy;
 import extras.CreationExtras;
 import functions.Function1;
 import functions.Function2;
@@ -669,7 +669,7 @@ public abstract class OAuthConnectorPanelKt {
             composer.endGroup(false);
             return;
         }
-        IconDefinition scopeTitle = AppStrings.scopeTitle;
+        Lazy scopeTitle = AppStrings.scopeTitle;
         // The same scope title resource is used for the section label and for the dropdown field
         // label.
         CompactHashing.sectionLabel(LocalizedStrings.getStringWithArgs((StringResource) scopeTitle.getValue(), new Object[0], composer, 0), composer, 0);
