@@ -35,22 +35,22 @@ import app.ui.components.ComponentsKt;
 import app.ui.compose.AppLocalsKt;
 import app.ui2.ButtonLabels;
 import app.ui2.CardResources;
-import app.ui2.ConfirmDialogs;
+import app.ui2.ComponentsKt2;
 import app.ui2.Labels;
 import app.ui2.PlaceholderKt;
 import app.ui2.SaveableStates;
-import base.LanguageSets;
+import shared.LocaleSets;
 import chat.kelo.app.connectors.OAuthFlow;
 import chat.kelo.app.connectors.OAuthProvider;
 import chat.kelo.app.connectors.OAuthScope;
 import collect.CollectionUtils;
-import core.IconDefinition;
+import e7.Lazy;
 import extras.CreationExtras;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import functions.ResourceProvider;
-import initializer.InitializerBuilder;
+import factory.ViewModelFactoryBuilder;
 import input.KeyboardOptions;
 import intrinsics.FunctionAdapter;
 import intrinsics.Intrinsics;
@@ -67,10 +67,9 @@ import layout.RowLayout;
 import layout.RowPolicies;
 import layout.RowScope;
 import node.ComposeNode;
-import owner.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import android.content.Context;
 import platform.LocalContext;
-import remember.RememberCache;
 import runtime.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -140,7 +139,7 @@ public abstract class OAuthConnectorPanelKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             KClass modelClass = Reflection.classOf(OAuthViewModel.class);
-            InitializerBuilder initializers = new InitializerBuilder(1);
+            ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder(1);
             initializers.addInitializer(Reflection.classOf(OAuthViewModel.class), factory);
             ViewModel model = ViewModelHelper.viewModel(modelClass, owner, viewModelKey, initializers.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty, composer);
@@ -162,7 +161,7 @@ public abstract class OAuthConnectorPanelKt {
                 composer.updateRememberedValue(tokenValue);
             }
             MutableState token = (MutableState) tokenValue;
-            Object cancelledValue = RememberCache.cached(-236210346, composer, false);
+            Object cancelledValue = y0.r0_2.a(-236210346, composer, false);
             if (cancelledValue == empty) {
                 cancelledValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cancelledValue);
@@ -248,14 +247,14 @@ public abstract class OAuthConnectorPanelKt {
                     composer.updateRememberedValue(confirmValue);
                 }
                 ResourceProvider onConfirm = (ResourceProvider) confirmValue;
-                Object dismissValue = RememberCache.cached(-236187670, composer, false);
+                Object dismissValue = y0.r0_2.a(-236187670, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(19, disconnectDialogVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
                 ResourceProvider onDismiss = (ResourceProvider) dismissValue;
                 composer.endGroup(false);
-                ConfirmDialogs.ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, false, composer, 3072, 48);
+                ComponentsKt2.ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, false, composer, 3072, 48);
             }
             // This endGroup runs whether or not the confirm dialog was shown, so both paths leave
             // the same group depth.
@@ -282,7 +281,7 @@ public abstract class OAuthConnectorPanelKt {
                 // The key hash is written to the node only when the node is new or the stored hash
                 // differs. This avoids a redundant set on every recomposition.
                 if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
-                    LanguageSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
+                    LocaleSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
                 }
                 ComposerKt.set(composer, materialized, ComposeNode.setModifier);
                 CompactHashing.connectedHeading(LocalizedStrings.getStringWithArgs(CardResources.connectedToFormat(), new Object[]{name}, composer, 0), composer, 0);
@@ -366,7 +365,7 @@ public abstract class OAuthConnectorPanelKt {
                 ComposerKt.set(composer, columnPolicy, ComposeNode.setMeasurePolicy);
                 ComposerKt.set(composer, locals, ComposeNode.setCompositionLocals);
                 if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
-                    LanguageSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
+                    LocaleSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
                 }
                 ComposerKt.set(composer, materialized, ComposeNode.setModifier);
                 CompactHashing.sectionTitle(LocalizedStrings.getStringWithArgs((StringResource) AppStrings.pendingHeading.getValue(), new Object[]{name}, composer, 0), composer, 0);
@@ -385,7 +384,7 @@ public abstract class OAuthConnectorPanelKt {
                 ComposerKt.set(composer, rowPolicy, ComposeNode.setMeasurePolicy);
                 ComposerKt.set(composer, rowLocals, ComposeNode.setCompositionLocals);
                 if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), rowKeyHash)) {
-                    LanguageSets.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
+                    LocaleSets.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
                 }
                 ComposerKt.set(composer, rowModifier, ComposeNode.setModifier);
                 RowScope row = RowScope.INSTANCE;
@@ -444,7 +443,7 @@ public abstract class OAuthConnectorPanelKt {
                 FunctionAdapter cancelCode = (FunctionAdapter) cancelValue;
                 composer.endGroup(false);
                 ComponentsKt.ActionButton(cancelLabel, (ResourceProvider) cancelCode, null, false, composer, 0, 12);
-                CompactHashing.errorText(((DeviceConnectState) state.getValue()).error, composer, 0);
+                ConnectorWidgetsKt.ErrorNotice(((DeviceConnectState) state.getValue()).error, composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
@@ -478,7 +477,7 @@ public abstract class OAuthConnectorPanelKt {
             ComposerKt.set(composer, columnPolicy, ComposeNode.setMeasurePolicy);
             ComposerKt.set(composer, locals, ComposeNode.setCompositionLocals);
             if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
-                LanguageSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
+                LocaleSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
             }
             ComposerKt.set(composer, materialized, ComposeNode.setModifier);
             composer.startReplaceGroup(1835919203);
@@ -632,7 +631,7 @@ public abstract class OAuthConnectorPanelKt {
                 }
                 composer.endGroup(false);
             }
-            CompactHashing.errorText(((DeviceConnectState) state.getValue()).error, composer, 0);
+            ConnectorWidgetsKt.ErrorNotice(((DeviceConnectState) state.getValue()).error, composer, 0);
             composer.startReplaceGroup(1835976030);
             // Only the provider id "github" gets the extra settings item. The comparison is exact
             // and case-sensitive.
@@ -646,7 +645,7 @@ public abstract class OAuthConnectorPanelKt {
                 }
                 FunctionAdapter load = (FunctionAdapter) loadValue;
                 composer.endGroup(false);
-                OperatorSettingsScreens.showOperatorSettingsItem("github", (ResourceProvider) load, false, composer, 6, 4);
+                OperatorSettingsScreens.showOperatorSettingsItem("github", (ResourceProvider) load, false, (C0.p_2) composer, 6, 4);
             }
             composer.endGroup(false);
             // This closes the column node of the sign-in section. The restart group is closed
@@ -670,7 +669,7 @@ public abstract class OAuthConnectorPanelKt {
             composer.endGroup(false);
             return;
         }
-        IconDefinition scopeTitle = AppStrings.scopeTitle;
+        Lazy scopeTitle = AppStrings.scopeTitle;
         // The same scope title resource is used for the section label and for the dropdown field
         // label.
         CompactHashing.sectionLabel(LocalizedStrings.getStringWithArgs((StringResource) scopeTitle.getValue(), new Object[0], composer, 0), composer, 0);
