@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 import app.resources.ScheduleStrings;
-import app.ui.components.Hints;
+import app.ui.components.Components;
 import app.icons.IconCatalog;
 import app.ui2.ScreenStrings;
 
@@ -42,8 +42,8 @@ public final class PreviewLambdas implements s7.e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        e7.o_2 icons = IconCatalog.iconsLazy;
-                        y0.y1_2.a(IconCatalog.navigationIcon(), null, null, 0L, composer, 48, 12);
+                        e7.o_2 icons = IconCatalog.lazyIcon;
+                        y0.y1_2.a((b1.f_2) IconCatalog.arrowLeft.getValue(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -55,8 +55,8 @@ public final class PreviewLambdas implements s7.e_2 {
                     } else {
                         // The hint resource is read through the lazy ScheduleStrings.hint on every
                         // call that is not skipped.
-                        Hints.HintText(S4.c_2.c((C8.C_2) ScheduleStrings.hint.getValue(), new Object[0], composer, 0),
-                                false, composer, 0, 2);
+                        Components.HintText(S4.c_2.c((C8.C_2) ScheduleStrings.hint.getValue(), new Object[0], composer, 0),
+                                null, false, composer, 0, 2);
                     }
                     return unit;
                 }
