@@ -46,13 +46,13 @@ public final class QuestionFormatter implements s7.e_2 {
             case "date":
                 LocalDate localDateParseDate = ReplyAnswers.parseDate(str);
                 if (localDateParseDate != null) {
-                    return (String) dateFormatter22.a(localDateParseDate);
+                    return (String) dateFormatter22.invoke(localDateParseDate);
                 }
                 break;
             case "time":
                 LocalTime localTimeParseTime2 = ReplyAnswers.parseTime(str);
                 if (localTimeParseTime2 != null) {
-                    return (String) dateFormatter2.a(localTimeParseTime2);
+                    return (String) dateFormatter2.invoke(localTimeParseTime2);
                 }
                 break;
             case "datetime":
@@ -66,7 +66,7 @@ public final class QuestionFormatter implements s7.e_2 {
                     break;
                 }
                 // The dateAt pattern receives the date first and the time second.
-                return String.format(reminderWords.dateAt, Arrays.copyOf(new Object[]{dateFormatter22.a(localDateParseDate2), dateFormatter2.a(localTimeParseTime)}, 2));
+                return String.format(reminderWords.dateAt, Arrays.copyOf(new Object[]{dateFormatter22.invoke(localDateParseDate2), dateFormatter2.invoke(localTimeParseTime)}, 2));
             case "weekdays":
                 Set<DayOfWeek> setParseWeekdays = ReplyAnswers.parseWeekdays(str);
                 if (setParseWeekdays == null) {
@@ -89,10 +89,10 @@ public final class QuestionFormatter implements s7.e_2 {
                     if (localTimeParseTime3 == null) {
                         break;
                     } else if (setParseWeekdays2.size() == 7) {
-                        return String.format(reminderWords.dailyAt, Arrays.copyOf(new Object[]{dateFormatter2.a(localTimeParseTime3)}, 1));
+                        return String.format(reminderWords.dailyAt, Arrays.copyOf(new Object[]{dateFormatter2.invoke(localTimeParseTime3)}, 1));
                     } else {
                         // The weeklyAt pattern receives the days first and the time second.
-                        return String.format(reminderWords.weeklyAt, Arrays.copyOf(new Object[]{ReplyAnswers.formatDays(dayOfWeek, reminderWords, locale, setParseWeekdays2), dateFormatter2.a(localTimeParseTime3)}, 2));
+                        return String.format(reminderWords.weeklyAt, Arrays.copyOf(new Object[]{ReplyAnswers.formatDays(dayOfWeek, reminderWords, locale, setParseWeekdays2), dateFormatter2.invoke(localTimeParseTime3)}, 2));
                     }
                 }
             case "number":
@@ -101,7 +101,7 @@ public final class QuestionFormatter implements s7.e_2 {
                 if (strB0.length() != 0) {
                     char cW = B7.q_2.w(strB0);
                     // Units in scripts that do not separate words with spaces are appended directly.
-                    if (cW != '%' && !ReplyAnswers.SCRIPTS_NO_SPACE.contains(Character.UnicodeScript.of(cW))) {
+                    if (cW != '%' && !ReplyAnswers.CJK_SCRIPTS.contains(Character.UnicodeScript.of(cW))) {
                         return B.s_2.k(str, " ", strB0);
                     }
                     return str.concat(strB0);

@@ -69,12 +69,12 @@ public abstract class ReplyPicks {
         IntProgression indices = ArrayLists.indices(questions);
         ArrayList<ReplyAnswer> answers = new ArrayList<>();
         IntIterator it = indices.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int index = it.nextInt();
             ReplyQuestion replyQuestion = questions.get(index);
             String answer;
             if (ReplyAnswers.isNotChoice(replyQuestion)) {
-                answer = ReplyAnswers.sanitizeAnswer(replyQuestion, values.get(index));
+                answer = ReplyAnswers.normalizeAnswer(replyQuestion, values.get(index));
             } else {
                 answer = picks.get(index);
                 // An "other" pick with no typed text, or with only whitespace, gives no answer
