@@ -47,7 +47,7 @@ public final class ChatCoroutineAction implements Function0 {
             Function1 onComplete,
             SessionManager sessions,
             Function0 sendCallback,
-            ComposerState composer,
+            ProviderConsentState composer,
             MutableState showResult,
             MutableState result,
             MutableState imagePicker) {
@@ -104,7 +104,7 @@ public final class ChatCoroutineAction implements Function0 {
                 SessionManager sessions = this.sessions;
                 Function0 sendCallback = this.sendCallback;
                 Object composer = this.extra;
-                ComposerState composerState = (ComposerState) composer;
+                ProviderConsentState composerState = (ProviderConsentState) composer;
                 MutableState resultState = this.resultState;
                 Object stateA = this.stateA;
                 MutableState mutableState = (MutableState) stateA;
