@@ -95,7 +95,7 @@ public abstract class ConnectorSection {
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : a3.a_2.b, composer);
             composer.q(false);
             final ConnectorsViewModel viewModel = (ConnectorsViewModel) model;
-            final C0.b1_2 state = K5.i3_2.a(viewModel.stateFlow, composer);
+            final C0.b1_2 state = K5.i3_2.a(viewModel.getStateFlow(), composer);
             composer.V(2033790186);
             Object remembered = composer.L();
             // Stored once with a null start. Nothing forces a rebuild, so the chosen account stays
@@ -154,17 +154,17 @@ public abstract class ConnectorSection {
                 ComponentsKt2.ConfirmDialog(title, confirmLabel, onConfirm, onDismiss, false, composer, 3072, 48);
             }
             composer.q(false);
-            final GoogleCalendarState calendarState = ((GoogleConnectState) state.getValue()).calendarState;
+            final GoogleCalendarState calendarState = ((GoogleConnectState) state.getValue()).state;
             composer.V(2033808350);
             // With no calendar state yet, show the error text when unavailable, otherwise a
             // loading placeholder, and stop.
             if (calendarState == null) {
-                if (((GoogleConnectState) state.getValue()).unavailable) {
+                if (((GoogleConnectState) state.getValue()).failed) {
                     composer.V(2033809547);
-                    ComponentsKt.StatusText(S4.c_2.c(CardResources.loadErrorText(), new Object[0], composer, 0), null, true, composer, 384, 2);
+                    ComponentsKt.StatusText(S4.c_2.c(AppStrings.loadError(), new Object[0], composer, 0), null, true, composer, 384, 2);
                 } else {
                     composer.V(2033811553);
-                    PlaceholderKt.LoadingPlaceholder(2, null, composer, 6);
+                    PlaceholderKt.Loading(2, null, composer, 6);
                 }
                 // Both q(false) calls are needed before returning: one closes the branch's V and
                 // one closes V(2033808350).
@@ -310,7 +310,7 @@ public abstract class ConnectorSection {
             } else {
                 if (accounts.isEmpty()) {
                     composer.V(843456567);
-                    ConnectorTexts.Notice(S4.c_2.c((C8.C_2) AppStrings.noAccountsNotice.getValue(), new Object[0], composer, 0), composer, 0);
+                    ComponentsKt.Body(S4.c_2.c((C8.C_2) AppStrings.noAccountsNotice.getValue(), new Object[0], composer, 0), null, false, composer, 0, 6);
                 } else {
                     composer.V(377387282);
                 }
@@ -321,10 +321,10 @@ public abstract class ConnectorSection {
             if (inReview) {
                 composer.V(377411462);
                 composer.q(false);
-            } else if (calendarState.canSignIn) {
+            } else if (calendarState.available) {
                 composer.V(377527371);
                 String signInText;
-                if (((GoogleConnectState) state.getValue()).signingIn) {
+                if (((GoogleConnectState) state.getValue()).busy) {
                     composer.V(843463604);
                     signInText = S4.c_2.c(CardResources.signingInLabel(), new Object[0], composer, 0);
                     composer.q(false);
@@ -354,11 +354,11 @@ public abstract class ConnectorSection {
                     }
                     t7.g_2 signInReference = (t7.g_2) signIn;
                     composer.q(false);
-                    ComponentsKt.PrimaryButton(signInText, (s7.a_2) signInReference, null, !((GoogleConnectState) state.getValue()).signingIn, composer, 0, 4);
+                    ComponentsKt.PrimaryButton(signInText, (s7.a_2) signInReference, null, !((GoogleConnectState) state.getValue()).busy, composer, 0, 4);
                     composer.q(false);
                 } else {
                     composer.V(377907028);
-                    boolean enabled = !((GoogleConnectState) state.getValue()).signingIn;
+                    boolean enabled = !((GoogleConnectState) state.getValue()).busy;
                     composer.V(843476122);
                     boolean signInChanged = composer.i(viewModel);
                     Object signIn = composer.L();
@@ -387,7 +387,7 @@ public abstract class ConnectorSection {
                 composer.V(378283058);
                 composer.q(false);
             }
-            ConnectorTexts.ErrorBanner(((GoogleConnectState) state.getValue()).error, composer, 0);
+            ConnectorWidgetsKt.ErrorNotice(((GoogleConnectState) state.getValue()).error, composer, 0);
             composer.V(843489442);
             final ConnectorFallback fallback = connector.fallback;
             // The key form applies only to a "key" fallback and, while in review, only when that
@@ -413,7 +413,7 @@ public abstract class ConnectorSection {
                         composer.q(false);
                     } else {
                         composer.V(378470732);
-                        ConnectorTexts.Notice(S4.c_2.c((C8.C_2) AppStrings.keyFormNotice.getValue(), new Object[0], composer, 0), composer, 0);
+                        ComponentsKt.Body(S4.c_2.c((C8.C_2) AppStrings.keyFormNotice.getValue(), new Object[0], composer, 0), null, false, composer, 0, 6);
                         // (dirty & 0x70) forwards onChanged's pair, and the copy takes the
                         // fallback's label, link and description.
                         KeyFormScreens.KeyFormScreen(Connector.copy$default(connector, fallback.label, fallback.link, fallback.description, 4194075), onChanged, null, composer, (dirty & 0x70) | 0x180);
@@ -431,7 +431,7 @@ public abstract class ConnectorSection {
             }
             t7.g_2 loadReference = (t7.g_2) load;
             composer.q(false);
-            OperatorSettingsScreens.ReloadEffect("google", (s7.a_2) loadReference, false, composer, 6, 4);
+            OperatorSettingsScreens.showOperatorSettingsItem("google", (s7.a_2) loadReference, false, composer, 6, 4);
             composer.q(true);
         }
         // Set on every pass that reaches the end, skipped or not, with last argument 1.
