@@ -4,7 +4,7 @@ package T5;
 import com.google.android.gms.tasks.OnSuccessListener;
 import java.util.concurrent.Executor;
 
-public abstract class h_2<T> {
+public abstract class h_2<T> implements tasks.OptionalValue<T> {
     public abstract boolean isComplete();
 
     public abstract boolean isSuccessful();

@@ -20,7 +20,7 @@ import telemetry.ModelNames;
 
 public final class BarcodeDetectorImpl {
     public static final M_2 OPTIONAL_MODULES;
-    public static ImmutableObjectArrayList sInstance;
+    public static LocaleTags sInstance;
     public final String appId;
     public final String modelName;
     public final int moduleVersion;
@@ -76,7 +76,7 @@ public final class BarcodeDetectorImpl {
             this.lastRequestTimes.put(logEvent, Long.valueOf(now));
             Message2 source = sourceProvider.createSource();
             String versionName = getVersionName();
-            BackgroundExecutor.INSTANCE.execute(new DeferredTask(this, source, logEvent, versionName, 0));
+            BackgroundExecutor.INSTANCE.execute(new DeferredTask(this, source, (Enum) logEvent, versionName, 0));
         }
     }
 

@@ -40,16 +40,16 @@ public final class DeferredTask implements Runnable {
         switch (taskKind) {
             case 0:
                 BarcodeDetectorImpl barcodeDetectorImpl = (BarcodeDetectorImpl) this.owner;
-                I5.f_2 message = (I5.f_2) this.target;
+                config.Message2 message = (config.Message2) this.target;
                 EventType eventType = (EventType) this.payload;
                 String name = (String) this.argument;
                 barcodeDetectorImpl.getClass();
-                u.P_2 p2 = (u.P_2) message.R;
+                frames.LogEventBuilder p2 = (frames.LogEventBuilder) message.R;
                 p2.c = eventType;
                 ReceiptSummary receiptSummary = (ReceiptSummary) p2.b;
                 String simCountry;
                 // A missing or empty sim country is sent as "NA".
-                if (receiptSummary != null && (simCountry = receiptSummary.simCountry) != null && !simCountry.isEmpty()) {
+                if (receiptSummary != null && (simCountry = receiptSummary.currency) != null && !simCountry.isEmpty()) {
                     t5.s_2.e(simCountry);
                 } else {
                     simCountry = "NA";
@@ -75,9 +75,9 @@ public final class DeferredTask implements Runnable {
                         BarcodeDetectorImpl.sInstance = localeTags;
                     }
                 }
-                logRequest.languageTags = localeTags;
+                logRequest.status = localeTags;
                 logRequest.enabled = Boolean.TRUE;
-                logRequest.simCountry = simCountry;
+                logRequest.currency = simCountry;
                 logRequest.apiName = name;
                 // The SDK version comes from primaryTask when it holds a value, otherwise from
                 // options.
@@ -86,30 +86,30 @@ public final class DeferredTask implements Runnable {
                 logRequest.logSource = 10;
                 logRequest.moduleVersion = barcodeDetectorImpl.moduleVersion;
                 message.S = logRequest;
-                barcodeDetectorImpl.loggerConfig.a(message);
+                barcodeDetectorImpl.loggerConfig.handle(message);
                 return;
             case 1:
-                L5.O7_2 manager = (L5.O7_2) this.owner;
-                I5.f_2 message2 = (I5.f_2) this.target;
+                app.ui3.BarcodeModuleManager manager = (app.ui3.BarcodeModuleManager) this.owner;
+                config.Message2 message2 = (config.Message2) this.target;
                 L5.y5_2 event = (L5.y5_2) this.payload;
                 String name2 = (String) this.argument;
                 manager.getClass();
-                u.P_2 p22 = (u.P_2) message2.R;
+                frames.LogEventBuilder p22 = (frames.LogEventBuilder) message2.R;
                 p22.c = event;
-                L5.o7_2 summary = (L5.o7_2) p22.b;
+                ReceiptSummary summary = (ReceiptSummary) p22.b;
                 String simCountry2;
                 // Same "NA" fallback as the first case, using the null-or-empty check.
-                if (summary != null && !StringChecks.isNullOrEmpty(simCountry2 = summary.d)) {
+                if (summary != null && !com.google.common.base.Strings.isNullOrEmpty(simCountry2 = summary.currency)) {
                     t5.s_2.e(simCountry2);
                 } else {
                     simCountry2 = "NA";
                 }
                 LogRequest logRequest2 = new LogRequest();
-                logRequest2.packageName = manager.a;
-                logRequest2.appId = manager.b;
+                logRequest2.packageName = manager.packageName;
+                logRequest2.appId = manager.signingDigest;
                 L5.w_2 languageTags;
-                synchronized (L5.O7_2.class) {
-                    languageTags = L5.O7_2.k;
+                synchronized (app.ui3.BarcodeModuleManager.class) {
+                    languageTags = app.ui3.BarcodeModuleManager.instance;
                     if (languageTags == null) {
                         LocaleList localeList2 = Resources.getSystem().getConfiguration().getLocales();
                         X1.f_2 locales2 = new X1.f_2(new X1.g_2(localeList2));
@@ -142,18 +142,18 @@ public final class DeferredTask implements Runnable {
                             count = newCount;
                         }
                         languageTags = L5.o_2.j(count, tags);
-                        L5.O7_2.k = languageTags;
+                        app.ui3.BarcodeModuleManager.instance = languageTags;
                     }
                 }
-                logRequest2.languageTags = languageTags;
+                logRequest2.status = languageTags;
                 logRequest2.enabled = Boolean.TRUE;
-                logRequest2.simCountry = simCountry2;
+                logRequest2.currency = simCountry2;
                 logRequest2.apiName = name2;
-                logRequest2.sdkVersion = manager.f.g() ? (String) manager.f.e() : manager.d.a();
+                logRequest2.sdkVersion = manager.apiKeySource.g() ? (String) manager.apiKeySource.e() : manager.clock.a();
                 logRequest2.logSource = 10;
-                logRequest2.moduleVersion = manager.h;
+                logRequest2.moduleVersion = manager.moduleVersion;
                 message2.S = logRequest2;
-                manager.c.a(message2);
+                manager.analytics.handle(message2);
                 return;
             default:
                 m.f_2 menuHolder = (m.f_2) this.owner;

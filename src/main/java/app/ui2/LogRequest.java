@@ -1,8 +1,10 @@
 package app.ui2;
 
 /**
- * The mutable builder a ReceiptSummary copies its fields from. Every field starts unset (null); the
- * status is held untyped and must be a LocaleTags when the summary is built.
+ * The mutable builder of an ML Kit log event: DeferredTask fills it and a ReceiptSummary copies its
+ * fields. Every field starts unset (null). The status holds the device's language tags (a LocaleTags)
+ * and currency the SIM country, which DeferredTask sets under those names; the fields from packageName
+ * on are the ones only DeferredTask sets.
  */
 public final class LogRequest {
     public String payerName;
@@ -16,4 +18,11 @@ public final class LogRequest {
     public Boolean isCancelled;
     public Integer itemCount;
     public Integer kind;
+    public String packageName;
+    public String appId;
+    public Boolean enabled;
+    public String apiName;
+    public String sdkVersion;
+    public Integer logSource;
+    public Integer moduleVersion;
 }

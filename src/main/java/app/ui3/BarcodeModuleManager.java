@@ -89,7 +89,7 @@ public final class BarcodeModuleManager {
         // The time is recorded before the event is built and dispatched, so a failure there still
         // counts toward the 30-second limit.
         this.lastRequestTimeMillis.put(eventKey, Long.valueOf(elapsedRealtime));
-        I5.f_2 payload = eventBuilder.b();
+        config.Message2 payload = eventBuilder.b();
         String resolvedKey = resolveApiKey();
         K6.m_2.INSTANCE.execute(new DeferredTask(this, payload, eventKey, resolvedKey, 1));
     }
