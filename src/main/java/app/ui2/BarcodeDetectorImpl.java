@@ -20,7 +20,7 @@ import telemetry.ModelNames;
 
 public final class BarcodeDetectorImpl {
     public static final M_2 OPTIONAL_MODULES;
-    public static LocaleTags sInstance;
+    public static ImmutableObjectArrayList sInstance;
     public final String appId;
     public final String modelName;
     public final int moduleVersion;

@@ -72,7 +72,7 @@ public final class DeferredTask implements Runnable {
                             localeTagsBuilder.add(locale.toLanguageTag());
                         }
                         localeTags = localeTagsBuilder.build();
-                        BarcodeDetectorImpl.sInstance = localeTags;
+                        BarcodeDetectorImpl.sInstance = (ImmutableObjectArrayList) localeTags;
                     }
                 }
                 logRequest.status = localeTags;
