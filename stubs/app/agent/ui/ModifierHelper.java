@@ -60,4 +60,12 @@ public final class ModifierHelper {
     public static O0.q_2 withInsets(O0.q_2 modifier, Object insets) {
         return controls.SheetInsets.padding(modifier, insets);
     }
+
+    public static androidx.compose.foundation.layout.WindowInsets currentInsets(Object composer) {
+        return insets(composer);
+    }
+
+    public static O0.q_2 insetsPadding(O0.q_2 modifier, Object insets) {
+        return withInsets(modifier, insets);
+    }
 }

@@ -9,6 +9,9 @@ public enum ReportReason {
     PRIVACY((C8.C_2) new ReportStringResources(11).c()),
     OTHER((C8.C_2) new ReportStringResources(10).c());
 
+    /** The reasons in declaration order, as Kotlin's enum entries. */
+    public static final java.util.List<ReportReason> entries = java.util.List.of(values());
+
     public final C8.C_2 label;
 
     ReportReason(C8.C_2 label) {

@@ -18,6 +18,7 @@ import app.resources.AgendaStrings;
 import app.resources.AppStrings;
 import app.theme.KeloColors;
 import app.ui.components.ComponentsKt;
+import app.ui2.ColoredContent;
 import app.ui2.DateLabels;
 import app.ui2.Labels;
 import app.ui3.ScheduleFormatter;
@@ -242,7 +243,7 @@ public final class ModalSheetContent implements s7.f_2 {
                         B.s_2.w(dateRowKeyHash, composer, dateRowKeyHash, setKey);
                     }
                     C0.d_2.a0(composer, dateRowModifier, setModifier);
-                    e7.o_2 calendarIcon = IconCatalog.calendarIcon;
+                    e7.o_2 calendarIcon = IconCatalog.calendar;
                     y1_2.a(IconCatalog.getCalendar(), null, androidx.compose.foundation.layout.d_2.o(modifier, f3),
                             keloColors.muted, composer, 432, 0);
                     C0.e0_2 mutableState4 = (C0.e0_2) date;
@@ -252,7 +253,7 @@ public final class ModalSheetContent implements s7.f_2 {
                     LocalDate ofEpochDay = number != null ? LocalDate.ofEpochDay(number.longValue()) : null;
                     composer.V(-990900825);
                     String dueLabel = ofEpochDay == null ? null : S4.c_2.c(DateLabels.dueDateLabel(),
-                            new Object[]{ScheduleFormatter.formatMonthDayWeekday(ofEpochDay, composer)}, composer, 0);
+                            new Object[]{ScheduleFormatter.formatDayWithYearOrNot(ofEpochDay, composer)}, composer, 0);
                     composer.q(false);
                     composer.V(-990900943);
                     // With no due date, noDueDateLabel is shown in place of the formatted date.
@@ -278,7 +279,7 @@ public final class ModalSheetContent implements s7.f_2 {
                         s7.a_2 resourceProvider = (s7.a_2) clearDueDate;
                         composer.q(false);
                         H1_2.j(resourceProvider, null, false, null, null, null,
-                                K0.h_2.b(-534571478, new ContentLambda(keloColors, 1), composer), composer, 805306368,
+                                K0.h_2.b(-534571478, new ColoredContent(keloColors, 1), composer), composer, 805306368,
                                 510);
                     }
                     // The date-picker opener has no change key and is created only when the empty
@@ -292,7 +293,7 @@ public final class ModalSheetContent implements s7.f_2 {
                     s7.a_2 resourceProvider2 = (s7.a_2) pickDate;
                     composer.q(false);
                     H1_2.j(resourceProvider2, null, false, null, null, null,
-                            K0.h_2.b(2067940133, new ContentLambda(keloColors, 2), composer), composer, 805306374, 510);
+                            K0.h_2.b(2067940133, new ColoredContent(keloColors, 2), composer), composer, 805306374, 510);
                     composer.q(true);
                     g0.v_2 progressColumnPolicy = g0.u_2.a(g0.j_2.c, startAlignment, composer, 0);
                     int progressColumnKeyHash = composer.P;
@@ -363,7 +364,7 @@ public final class ModalSheetContent implements s7.f_2 {
                         s7.a_2 resourceProvider3 = (s7.a_2) clearProgress;
                         composer.q(false);
                         H1_2.j(resourceProvider3, null, false, null, null, null,
-                                K0.h_2.b(459358068, new ContentLambda(keloColors, 3), composer), composer, 805306368,
+                                K0.h_2.b(459358068, new ColoredContent(keloColors, 3), composer), composer, 805306368,
                                 510);
                     }
                     composer.q(false);
@@ -409,7 +410,7 @@ public final class ModalSheetContent implements s7.f_2 {
                             disabledInactiveTrackColor, disabledInactiveTickColor), null, composer, 196608);
                     composer.q(true);
                     String submitLabel = S4.c_2.c(editedGoal == null ? (C8.C_2) AppStrings.createGoalLabel.getValue()
-                            : Labels.saveGoalLabel(), new Object[0], composer, 0);
+                            : Labels.save(), new Object[0], composer, 0);
                     // Submitting needs the B7.q_2.C check on the title to be false and the saving
                     // flag to be false. Description, tag, date and progress may all be left empty.
                     boolean titleBlank = B7.q_2.C((String) mutableState.getValue());
@@ -578,7 +579,7 @@ public final class ModalSheetContent implements s7.f_2 {
                     composer2.q(true);
                     // The draft's details must be a non-null String, since the field is given it
                     // directly.
-                    String str4 = ((ReportDraft) draftState.getValue()).details;
+                    String str4 = ((ReportDraft) draftState.getValue()).comment;
                     composer2.V(-1310928777);
                     Object detailsSetter = composer2.L();
                     if (detailsSetter == empty) {
@@ -598,7 +599,7 @@ public final class ModalSheetContent implements s7.f_2 {
                     // given; with null the draft's flag is neither shown nor listed below.
                     if (conversationId != null) {
                         O0.q_2 switchFill = androidx.compose.foundation.layout.d_2.e(modifier2, 1.0f);
-                        boolean includeConversation = ((ReportDraft) draftState.getValue()).includeConversation;
+                        boolean includeConversation = ((ReportDraft) draftState.getValue()).includeAsked;
                         t1.h_2 switchRole = m4.c_2.o(1, -1310918532, composer2);
                         Object includeToggle = composer2.L();
                         if (includeToggle == empty) {
@@ -629,7 +630,7 @@ public final class ModalSheetContent implements s7.f_2 {
                             B.s_2.w(switchRowKeyHash, composer2, switchRowKeyHash, setKey4);
                         }
                         C0.d_2.a0(composer2, switchRowModifier, m1.j_2.d);
-                        boolean switchChecked = ((ReportDraft) draftState.getValue()).includeConversation;
+                        boolean switchChecked = ((ReportDraft) draftState.getValue()).includeAsked;
                         long onAccentColor = keloColors.onAccent;
                         y0.J_2.a(switchChecked, null, null, false, H1_2.m(keloColors.accent, keloColors.muted,
                                 onAccentColor, composer2, 56), composer2, 48, 44);
@@ -679,7 +680,7 @@ public final class ModalSheetContent implements s7.f_2 {
                     // The conversation line is listed only when an id exists and the switch is on.
                     // That gives five bullets, otherwise four, always starting with the reason and
                     // ending with device info.
-                    if (conversationId != null && ((ReportDraft) draftState.getValue()).includeConversation) {
+                    if (conversationId != null && ((ReportDraft) draftState.getValue()).includeAsked) {
                         includedItems.add((C8.C_2) AgendaStrings.reportIncludesConversation.getValue());
                     }
                     includedItems.add((C8.C_2) AgendaStrings.reportIncludesDetails.getValue());
