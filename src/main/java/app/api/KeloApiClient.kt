@@ -59,7 +59,7 @@ open class KeloApiClient(
     /** The OkHttp client requests go through, for callers that read the raw response. */
     val http: OkHttpClient get() = client
 
-    companion object {
+    companion object : KeloApiClientCompanion {
         @JvmField internal val jsonCodec = Json {
             ignoreUnknownKeys = true
             isLenient = true

@@ -29,7 +29,7 @@ public final class DeferredEffectWrapper implements Function2 {
         String value = text;
         Function2 content = trailing;
         int defaultMask = defaults;
-        GoalComposeKt.subtitleLine(value, variant, content, composer, changed, defaultMask);
+        GoalComposeKt.subtitleLine(value, variant, s7.e_2.of(content), composer, changed, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -82,8 +82,8 @@ public final class GoalListItemsContent extends t7.j_2 implements s7.g_2 {
             composer.q(false);
             final s7.c_2 function1 = this.onOpen;
             // The card content receives the goal, the date and all three callbacks.
-            K0.c_2 content = K0.h_2.b(202934022, new GoalDetailLambda((Object) goal, (Object) this.date, (Object) this.onEdit, (Object) this.onDelete, (Object) function1, 0), composer);
-            GoalComposeKt.GoalListCard(this.kind, 384, composer, content, onClick);
+            K0.c_2 content = K0.h_2.b(202934022, new ScreenSection((Object) goal, (Object) this.date, (Object) this.onEdit, (Object) this.onDelete, (Object) function1, 0), composer);
+            GoalComposeKt.swipeableRow(this.kind, 384, composer, content, onClick);
             composer.q(true);
             composer.q(false);
         }

@@ -1,11 +1,11 @@
 package app.goals.ui;
 
 import app.api.ApiException;
-import app.api.BackendClient;
+import app.api.KeloApiClient;
 import chat.kelo.app.goals.GoalWorkspace;
 
 /**
- * Coroutine step that runs a stored response element through BackendClient.json with the
+ * Coroutine step that runs a stored response element through KeloApiClient.json with the
  * GoalWorkspace serializer.
  */
 public final class LoadGoalWorkspace extends k7.i_2 implements s7.e_2 {
@@ -31,10 +31,10 @@ public final class LoadGoalWorkspace extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         try {
             e7.a_2.e(obj);
-            BackendClient.Companion companion = BackendClient.Companion;
+            KeloApiClient.Companion companion = KeloApiClient.Companion;
             kotlinx.serialization.json.JsonElement element = this.payload;
             try {
-                kotlinx.serialization.json.Json jsonCodec = BackendClient.json;
+                kotlinx.serialization.json.Json jsonCodec = KeloApiClient.json;
                 jsonCodec.getClass();
                 return jsonCodec.decodeFromJsonElement(GoalWorkspace.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {

@@ -1,7 +1,7 @@
 package app.goals.ui;
 
 import app.api.ApiException;
-import app.api.BackendClient;
+import app.api.KeloApiClient;
 
 /**
  * Follows the same steps as LoadGoalWorkspace, but uses the serializer of T7.m_2, the payload's
@@ -29,10 +29,10 @@ public final class LoadWorkspace extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         try {
             e7.a_2.e(obj);
-            BackendClient.Companion companion = BackendClient.Companion;
+            KeloApiClient.Companion companion = KeloApiClient.Companion;
             kotlinx.serialization.json.JsonElement element = this.payload;
             try {
-                kotlinx.serialization.json.Json jsonCodec = BackendClient.json;
+                kotlinx.serialization.json.Json jsonCodec = KeloApiClient.json;
                 jsonCodec.getClass();
                 return jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
