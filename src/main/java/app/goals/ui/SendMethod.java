@@ -48,7 +48,7 @@ public final class SendMethod implements Function0 {
                         if (baseUrl != null) {
                             SecureSessionStore store = session.store;
                             store.getClass();
-                            String key = SecureSessionStore.keyFor(baseUrl);
+                            String key = SecureSessionStore.pinKey(baseUrl);
                             store.prefs.remove(key);
                         }
                     }
