@@ -3,11 +3,11 @@ import app.connectors.ui.TextMessage;
 
 /** Passes an action on a message, together with the message's text, to the dispatcher. */
 public final class ActionHandler implements s7.Function1 {
-    public final s7.Function3 dispatcher;
+    public final s7.f_2 dispatcher;
     public final ChatMessage keyed;
     public final int variant;
 
-    public ActionHandler(s7.Function3 dispatcher, ChatMessage keyed, int variant) {
+    public ActionHandler(s7.f_2 dispatcher, ChatMessage keyed, int variant) {
         this.variant = variant;
         this.dispatcher = dispatcher;
         this.keyed = keyed;

@@ -8,22 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 // The composer's and the report sheet's coroutines as the blocks ChatCoroutineAction launches,
 // `new X(arguments..., null)`; the trailing argument is the completion a compiled suspend lambda takes.
 
-/** Saves the chosen models to the profile: runs SaveProfileTask in the launching scope. */
+/** Saves the chosen models to the profile: runs one SaveProfileTask, built from the same arguments, in the launching scope. */
 class ComposerSubmit(
-    private val resumer: (Any?) -> Unit,
-    private val apiClient: SessionManager,
-    private val finisher: () -> Unit,
-    private val router: ComposerState,
-    private val providerState: MutableState<ModelChoice>,
-    private val fallbackState: MutableState<ModelChoice>,
-    private val providers: MutableState<List<ProviderInfo>>,
-    private val errorState: MutableState<String?>,
-    private val loadingState: MutableState<Boolean>,
-    private val coroutineScope: CoroutineScope,
-    completion: Any?,
+    resumer: (Any?) -> Unit, apiClient: SessionManager, finisher: () -> Unit, router: ComposerState,
+    providerState: MutableState<ModelChoice>, fallbackState: MutableState<ModelChoice>, providers: MutableState<List<ProviderInfo>>,
+    errorState: MutableState<String?>, loadingState: MutableState<Boolean>, coroutineScope: CoroutineScope, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        SaveProfileTask(resumer, apiClient, finisher, router, providerState, fallbackState, providers, errorState, loadingState, coroutineScope).run()
+    private val task = SaveProfileTask(resumer, apiClient, finisher, router, providerState, fallbackState, providers, errorState, loadingState, coroutineScope)
+
+    override suspend fun invoke(scope: CoroutineScope) = task.run()
 }
 
 /** Sends a report: runs the ReportSubmit function of this package. */

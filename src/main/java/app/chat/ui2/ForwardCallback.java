@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ForwardCallback implements Function1 {
     public final int mode;
     public final Function3 sender;
-    public final Keyed keyed;
+    public final ApprovalRule2 keyed;
     public final String key;
 
-    public ForwardCallback(Function3 sender, Keyed keyed, String key, int mode) {
+    public ForwardCallback(Function3 sender, ApprovalRule2 keyed, String key, int mode) {
         this.mode = mode;
         this.sender = sender;
         this.keyed = keyed;

@@ -50,13 +50,13 @@ public final class QuestionRowContent implements s7.e_2 {
                     boolean changed = composer.g(this.$onClick) | composer.i(approvalRule2);
                     Object next = composer.L();
                     if (changed || next == C0.l_2.a) {
-                        next = new ActionHandler(this.$onClick, approvalRule2, 1);
+                        next = new ActionHandler(this.$onClick, chatMessage, 1);
                         composer.f0(next);
                     }
                     s7.c_2 composable = (s7.c_2) next;
                     // Follows the V(...) call above; the two bracket the cached handler lookup.
                     composer.q(false);
-                    MessageViews.Bubble(0, composer, this.$reaction, chatMessage.text, this.$items, composable);
+                    MessageViews.ReactionBubble(0, composer, this.$reaction, chatMessage.text, this.$items, composable);
                 }
                 return e7.z.a;
             default:
@@ -75,7 +75,7 @@ public final class QuestionRowContent implements s7.e_2 {
                     }
                     s7.c_2 composable2 = (s7.c_2) next2;
                     composer2.q(false);
-                    MessageViews.InReplyTo(this.$reaction, this.$items, composable2, composer2, 0);
+                    MessageViews.ActionsRow(this.$reaction, this.$items, composable2, composer2, 0);
                 }
                 return e7.z.a;
         }

@@ -41,7 +41,7 @@ public final class SheetActions extends t7.g_2 implements Function0 {
     public final MutableState draftState;
     public final MutableState valueState;
 
-    public SheetActions(K7.c_2 coroutineScope, MutableState sendingState, MutableState labelState, Function1 function1, SessionManager sessions, Function0 function0, ComposerState composerState, MutableState useLabelState, MutableState draftState, MutableState valueState) {
+    public SheetActions(K7.c_2 coroutineScope, MutableState sendingState, MutableState labelState, Function1 function1, SessionManager sessions, Function0 function0, ProviderConsentState composerState, MutableState useLabelState, MutableState draftState, MutableState valueState) {
         super(0, t7.h_2.class, "apply", "ModelSheet$apply(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lchat/kelo/app/core/Sessions;Lkotlin/jvm/functions/Function0;Lchat/kelo/app/chat/ConsentGate;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = 0;
         this.primary = coroutineScope;
@@ -80,7 +80,7 @@ public final class SheetActions extends t7.g_2 implements Function0 {
                 // task receives both states along with the scope.
                 this.sendingState.setValue(Boolean.TRUE);
                 this.labelState.setValue("");
-                E7.E_2.r(coroutineScope, null, null, new SaveProfileTask((Function1) this.lookup, (SessionManager) this.service, (Function0) this.viewModel, (ComposerState) this.label, this.useLabelState, this.draftState, this.valueState, this.labelState, this.sendingState, coroutineScope, null), 3);
+                E7.E_2.r(coroutineScope, null, null, new ComposerSubmit((Function1) this.lookup, (SessionManager) this.service, (Function0) this.viewModel, (ProviderConsentState) this.label, this.useLabelState, this.draftState, this.valueState, this.labelState, this.sendingState, coroutineScope, null), 3);
                 return Unit.INSTANCE;
             default:
                 AddressForm addressForm = (AddressForm) this.primary;
@@ -98,14 +98,14 @@ public final class SheetActions extends t7.g_2 implements Function0 {
                         Intrinsics.checkNotNullParameter(addressDraft, "draft");
                         Intrinsics.checkNotNullParameter(labelText, "label");
                         String defaultLabel = (String) this.label;
-                        StateFlowImpl state;
+                        kotlinx.coroutines.flow.MutableStateFlow state;
                         Object current;
                         // Retries until compareAndSet succeeds against the value just read, so a
                         // concurrent change is never overwritten. Mask 3 keeps the first two
                         // properties of the current state.
                         do {
-                            state = walletViewModel2.state;
-                        } while (!state.compareAndSet(current = state.getValue(), ShippingAskUiState.copy$default((ShippingAskUiState) current, null, null, true, "", 3)));
+                            state = walletViewModel2.countries;
+                        } while (!state.compareAndSet(current = state.getValue(), ShippingAskUiState.copy((ShippingAskUiState) current, null, null, true, "", 3)));
                         // The label is "" when the toggle is off. When it is on, a blank entry
                         // falls back to the default: "  " becomes defaultLabel, while "Home" stays
                         // "Home".
