@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Saves the chosen models to the profile: runs one SaveProfileTask, built from the same arguments, in the launching scope. */
 class ComposerSubmit(
-    resumer: (Any?) -> Unit, apiClient: SessionManager, finisher: () -> Unit, router: ComposerState,
+    resumer: (Any?) -> Any?, apiClient: SessionManager, finisher: () -> Any?, router: ComposerState,
     providerState: MutableState<ModelChoice>, fallbackState: MutableState<ModelChoice>, providers: MutableState<List<ProviderInfo>>,
     errorState: MutableState<String?>, loadingState: MutableState<Boolean>, coroutineScope: CoroutineScope, completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    private val task = SaveProfileTask(resumer, apiClient, finisher, router, providerState, fallbackState, providers, errorState, loadingState, coroutineScope)
+    private val task = SaveProfileTask({ resumer(it) }, apiClient, { finisher() }, router, providerState, fallbackState, providers, errorState, loadingState, coroutineScope)
 
     override suspend fun invoke(scope: CoroutineScope) = task.run()
 }
