@@ -187,7 +187,9 @@ class AppContainer(app: KeloApp) : shell.Shell {
 
     // The thread and the chat the chat screen opens next, set by the chat router.
     val threadFlow = MutableStateFlow<String?>(null)
-    val providerRequests = MutableStateFlow<Long?>(null)
+    val providerRequests = H7.StateFlowImpl<Long?>(null)
+    // The same, as the chat's event handler sets it for a message link (ChatAt).
+    @JvmField val focusedMessageId = providerRequests
 
     val draftFlow = MutableStateFlow<String?>(null)
 

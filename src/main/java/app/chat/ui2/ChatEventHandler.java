@@ -28,11 +28,11 @@ public final class ChatEventHandler implements s7.c_2 {
         this.this$1.onCancel();
         if (chatEvent instanceof ChatAt) {
             this.this$0.focusedMessageId.k(null, ((ChatAt) chatEvent).messageId);
-        } else if (chatEvent.equals(LocaleTags.INSTANCE)) {
+        } else if (chatEvent.equals(DefaultTarget.INSTANCE)) {
             this.this$0.destination.k(null, ActivityTab.instance);
         } else if (chatEvent instanceof TaskId) {
             this.this$0.destination.k(null, new TaskMessage(((TaskId) chatEvent).id));
-        } else if (chatEvent.equals(FormError.INSTANCE)) {
+        } else if (chatEvent.equals(Goal.INSTANCE)) {
             this.this$2.c();
         } else if (!(chatEvent instanceof Event)) {
             if (chatEvent instanceof Mail) {

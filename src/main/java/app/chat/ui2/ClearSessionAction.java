@@ -1,16 +1,16 @@
 package app.chat.ui2;
 
-import app.api.Repository;
+import app.chat.ui2.SessionStorage;
 import app.api.SecureSessionStore;
 
 /**
  * This suspend body blanks the stored draft by saving an empty string through the repository.
  */
 public final class ClearSessionAction extends k7.SuspendLambda implements s7.Function2 {
-    public final Repository $repository;
+    public final SessionStorage $repository;
     public Object L$0;
 
-    public ClearSessionAction(Repository repository, i7.Continuation continuation) {
+    public ClearSessionAction(SessionStorage repository, i7.Continuation continuation) {
         super(2, continuation);
         this.$repository = repository;
     }
@@ -32,7 +32,7 @@ public final class ClearSessionAction extends k7.SuspendLambda implements s7.Fun
     public final Object invokeSuspend(Object result) {
         e7.ResultKt.throwOnFailure(result);
         E7.CoroutineScope coroutineScope = (E7.CoroutineScope) this.L$0;
-        Repository repository = this.$repository;
+        SessionStorage repository = this.$repository;
         // Failures while clearing are swallowed.
         try {
             ((SecureSessionStore) repository).saveDraft("");

@@ -3,10 +3,10 @@ package app.chat.ui2;
 /** Forwards entered text or an approval id to the chat view model. */
 public final class InputHandler implements s7.Function1 {
     public final int n;
-    public final R4.InputListener inputListener;
+    public final app.ui.compose.InputListener inputListener;
     public final ChatViewModel viewModel;
 
-    public InputHandler(R4.InputListener inputListener, ChatViewModel chatViewModel, int n) {
+    public InputHandler(app.ui.compose.InputListener inputListener, ChatViewModel chatViewModel, int n) {
         this.n = n;
         this.inputListener = inputListener;
         this.viewModel = chatViewModel;

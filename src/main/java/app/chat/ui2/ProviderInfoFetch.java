@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import api.Api;
+import app.api.Api;
 import app.api.ApiException;
 import chat.kelo.app.chat.ProviderInfo;
 

@@ -79,7 +79,7 @@ public final class ProviderSelectAction implements Function0 {
         ProviderConsentState providerConsentState = this.consentState;
         // The session start is only passed to requestConsent as an argument. This method never
         // runs it itself.
-        ProviderConsentState.requestConsent(providerConsentState, providerInfo, new SessionStartJob(modelChoice, profile, scope, selectedState, onDone, list, options, pendingState, favoriteState, callback, sessionManager, providerConsentState, 0));
+        ProviderConsentState.requestConsent(providerConsentState, providerInfo, functions.ResourceProvider.of(new SessionStartJob(modelChoice, profile, scope, selectedState, onDone, list, options, pendingState, favoriteState, callback, sessionManager, providerConsentState, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.api.ApiException;
 import app.api.ResponseCodec;
-import app.api.ServerApi;
+import app.api.ApiClient;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
@@ -38,10 +38,10 @@ public final class ReplyDecodeJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             ResultUtils.throwOnFailure(obj);
-            ResponseCodec responseCodec = ServerApi.codec;
+            ResponseCodec responseCodec = ApiClient.codec;
             JsonElement apiResponse = this.$this_decodeJsonBody;
             try {
-                Json jsonCodec = ServerApi.json;
+                Json jsonCodec = ApiClient.json;
 
                 return jsonCodec.decodeFromJsonElement(JsonElement.Companion.serializer(), apiResponse);
             } catch (IllegalArgumentException e) {

@@ -4,10 +4,10 @@ package app.chat.ui2;
 public final class SessionCleanup extends k7.SuspendLambda implements s7.Function2 {
 
     public Object scope;
-    public final app.api.SessionRepository repository;
+    public final app.chat.ui2.SessionStorage repository;
     public final String sessionId;
 
-    public SessionCleanup(app.api.SessionRepository repository, String sessionId, i7.Continuation completion) {
+    public SessionCleanup(app.chat.ui2.SessionStorage repository, String sessionId, i7.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.sessionId = sessionId;
@@ -36,13 +36,13 @@ public final class SessionCleanup extends k7.SuspendLambda implements s7.Functio
         // A failed resume result is rethrown before any work is done.
         e7.ResultUtils.throwOnFailure(result);
         E7.CoroutineScope coroutineScope = (E7.CoroutineScope) this.scope;
-        app.api.SessionRepository repository = this.repository;
+        app.chat.ui2.SessionStorage repository = this.repository;
         String sessionId = this.sessionId;
         try {
             ((app.api.SecureSessionStore) repository).saveDraft(sessionId);
         } catch (Throwable e) {
-            // Failures are only logged, so this always completes with Unit.
-            e7.ResultUtils.logError(e);
+            // Failures are swallowed, so this always completes with Unit.
+            e7.ResultUtils.createFailure(e);
         }
         return e7.Unit.INSTANCE;
     }

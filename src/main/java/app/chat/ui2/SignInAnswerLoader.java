@@ -1,10 +1,10 @@
 package app.chat.ui2;
 
 import app.api.ApiClient;
-import api.ApiClientCompanion;
+import app.api.ApiClientCompanion;
 import app.api.ApiException;
 import chat.kelo.app.chat.SignInSession;
-import continuations.Continuation;
+import coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;
@@ -43,9 +43,9 @@ public final class SignInAnswerLoader extends SuspendLambda implements Function2
             ApiClientCompanion companion = ApiClient.Companion;
             JsonElement response = answer;
             try {
-                ResponseCodec jsonCodec = ApiClient.json;
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
                 jsonCodec.getClass();
-                return jsonCodec.decode(SignInSession.Companion.serializer(), response);
+                return jsonCodec.decodeFromJsonElement(SignInSession.Companion.serializer(), response);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import continuations.Continuation;
+import coroutines.Continuation;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.SuspendLambda;

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.api.ApiClient;
 import app.api.ApiException;
-import api.ClientDefaults;
+import app.chat.ui2.ClientDefaults;
 import chat.kelo.app.chat.StoredMessage;
 
 /**
@@ -33,10 +33,10 @@ public final class StoredMessageLoader extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         try {
             e7.a_2.e(obj);
-            ClientDefaults defaults = ApiClient.defaults;
+            ClientDefaults defaults = ProviderApiClient.DEFAULTS;
             kotlinx.serialization.json.JsonElement body = payload;
             try {
-                kotlinx.serialization.json.Json json = ApiClient.jsonCodec;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 return json.decodeFromJsonElement(
                     new S7.c_2(
                         StoredMessage.Companion.serializer()
