@@ -26,6 +26,6 @@ public final class FlowContinuation extends ContinuationImpl
         this.state |= Integer.MIN_VALUE;
 
         // This continuation, with result stored, is passed back into source.b.
-        return source.b(null, this);
+        return source.b(null, i7.d_2.of(this));
     }
 }

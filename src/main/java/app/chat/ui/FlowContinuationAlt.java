@@ -27,6 +27,6 @@ public final class FlowContinuationAlt extends ContinuationImpl
         this.state |= Integer.MIN_VALUE;
 
         // This object, with result stored, is passed back into source.b.
-        return source.b(null, this);
+        return source.b(null, i7.d_2.of(this));
     }
 }

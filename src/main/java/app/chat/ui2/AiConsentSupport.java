@@ -19,7 +19,7 @@ public abstract class AiConsentSupport {
         if (e.code != 428) {
             e = null;
         }
-        if (e != null && (body = e.body) != null) {
+        if (e != null && (body = e.response) != null) {
             String codeStr = stringOrEmpty((JsonElement) body.get("code"));
             if (Intrinsics.areEqual(codeStr, "ai_consent_required")) {
                 String company = stringOrEmpty((JsonElement) body.get("company"));

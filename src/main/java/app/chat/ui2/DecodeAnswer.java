@@ -31,7 +31,7 @@ public final class DecodeAnswer extends k7.i_2 implements Function2<Object, Obje
    public final Object o(Object obj) {
       try {
          ResultKt.throwOnFailure(obj);
-         Json jsonCodec = ApiClient.jsonCodec;
+         Json jsonCodec = ApiClient.json;
          kotlinx.serialization.json.JsonElement answer = this.model;
          try {
             kotlinx.serialization.json.Json json = ApiClient.json;

@@ -34,7 +34,7 @@ public final class ModelListParseLambda extends k7.i_2 implements Function2<Obje
     public final Object o(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            ResponseCodec readJson = KeloApiClient.jsonCodec;
+            kotlinx.serialization.json.Json readJson = KeloApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement jsonbody = this.raw;
             try {
                 // Only IllegalArgumentException from decoding is wrapped, as ApiException with

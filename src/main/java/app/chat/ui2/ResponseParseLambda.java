@@ -34,7 +34,7 @@ public final class ResponseParseLambda extends k7.i_2 implements Function2<Objec
     public final Object o(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            ResponseCodec readJson = KeloApiClient.jsonCodec;
+            kotlinx.serialization.json.Json readJson = KeloApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement jsonbody = this.raw;
             try {
                 return KeloApiClient.json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), jsonbody);
