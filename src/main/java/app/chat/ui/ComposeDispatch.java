@@ -7,11 +7,11 @@ import app.actions.CountdownTimer;
  */
 public final class ComposeDispatch implements s7.e_2 {
     public final int variant;
-    public final SendMethod sendMethod;
+    public final ListView sendMethod;
     public final CountdownTimer timer;
     public final int changed;
 
-    public ComposeDispatch(SendMethod sendMethod, CountdownTimer countdownTimer, int i, int i2) {
+    public ComposeDispatch(ListView sendMethod, CountdownTimer countdownTimer, int i, int i2) {
         this.variant = i2;
         this.sendMethod = sendMethod;
         this.timer = countdownTimer;

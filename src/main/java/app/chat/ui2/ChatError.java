@@ -6,9 +6,9 @@ package app.chat.ui2;
 public final class ChatError implements Keyed {
     public final String key;
 
-    public final ErrorDetails error;
+    public final ErrorState error;
 
-    public ChatError(String key, ErrorDetails error) {
+    public ChatError(String key, ErrorState error) {
         this.key = key;
         this.error = error;
     }
