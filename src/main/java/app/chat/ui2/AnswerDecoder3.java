@@ -1,8 +1,8 @@
 package app.chat.ui2;
 
 import app.api.ApiException;
-import api.CodecConfig;
-import api.JsonCodec;
+import app.api.ApiConfig;
+import app.api.ApiClient;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,10 +34,10 @@ public final class AnswerDecoder3 extends k7.i_2 implements Function2<Object, Ob
         // leave through rethrow unchanged, including checked ones.
         try {
             e7.a_2.e(result);
-            CodecConfig config = JsonCodec.config;
+            ApiConfig config = ApiClient.config;
             kotlinx.serialization.json.JsonElement element = this.payload;
             try {
-                kotlinx.serialization.json.Json json = JsonCodec.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 json.getClass();
                 return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
