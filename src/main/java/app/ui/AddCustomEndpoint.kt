@@ -25,7 +25,7 @@ internal class AddCustomEndpoint(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel.uiState
+        val state = viewModel.state
         try {
             val client = viewModel.sessions.requireApi()
             val body = buildJsonObject {
@@ -55,7 +55,7 @@ internal class AddCustomEndpoint(
             if (id.isNotEmpty()) {
                 viewModel.openProvider(id)
             }
-            finisher.finish()
+            finisher.invoke()
         } catch (e: ApiException) {
             val message =
                 if (e.errorCode == "name_taken") {

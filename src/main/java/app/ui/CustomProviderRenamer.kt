@@ -56,7 +56,7 @@ suspend fun ProviderMutationRunner.renameCustomProvider(providerId: String, rawN
     } catch (error: KeloApiException) {
         var message = error.uiMessage
         if (error.errorCode == "name_taken") {
-            val taken = nameTakenMessage.value
+            val taken = texts.nameTaken
             // An empty app message keeps the server's text.
             if (taken.isNotEmpty()) message = taken
         }

@@ -12,7 +12,7 @@ import chat.kelo.app.my.ProviderDetail
  * for [saving], [backgroundModel] for [background], [busy] for [slowModels], [confirmProvider] and
  * [detailProvider] for the install prompt [askInstall], [setupProvider] and [selectedProvider] for
  * the provider awaiting consent [consentFor], [updatingProvider] for [updating], and
- * [endpointError], [customEndpointError] and [addingCustomEndpoint] for the endpoint form's
+ * [endpointError], [customEndpointError], [renameError] and [addingCustomEndpoint] for the endpoint form's
  * [endpointMessage] and [savingEndpoint], [currentAnnouncement] for [installMessage].
  */
 fun ModelUiState.copy(
@@ -62,6 +62,7 @@ fun ModelUiState.copy(
     endpointError: String? = endpointMessage,
     customEndpointError: String? = endpointError,
     addingCustomEndpoint: Boolean = savingEndpoint,
+    renameError: String? = customEndpointError,
     currentAnnouncement: String? = installMessage,
     // The model picker's query and expansion and the background model's query are the screen's
     // own state, which this state does not hold: a provider switch passes their reset here.
@@ -72,7 +73,7 @@ fun ModelUiState.copy(
     provider, model, effort, effortTouched, fallback, fallbackCleared, backgroundModel, backgroundState, providerChoices,
     models, loadingModels, busy, showCustomModel, pickingProvider, error, selectedProvider, keyInput, keyMessage,
     installing, currentAnnouncement, updatingProvider, updateOutcome, detailProvider, signOut, signOutDetail, urlInput,
-    editingUrl, urlMessage, savingUrl, customEndpointError, addingCustomEndpoint,
+    editingUrl, urlMessage, savingUrl, renameError, addingCustomEndpoint,
 )
 
 /** The state the provider screen starts from: the profile's choices, nothing running, no messages. */

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 /**
@@ -80,4 +81,10 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
     val timeoutMillis: Long get() = intervalMillis
 
     suspend fun flowRefreshJob() = refreshChannel.receive()
+
+    companion object {
+        /** [loadResources] in the static form its continuation frame (ResumeOwnerContinuation) enters it by, completing that frame. */
+        @JvmStatic fun loadResources(owner: ResourcesViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.loadResources() }).startCoroutineUninterceptedOrReturn(frame)
+    }
 }

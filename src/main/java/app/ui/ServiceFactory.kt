@@ -29,4 +29,7 @@ class ServiceFactory(
     @JvmField var statusText: String? = null
     @JvmField var detailText: String? = null
     @JvmField var hintText: String? = null
+    /** The add-endpoint form's own messages for a taken name and for too many endpoints; empty keeps the server's. */
+    @JvmField var nameTaken: String = ""
+    @JvmField var tooMany: String = ""
 }

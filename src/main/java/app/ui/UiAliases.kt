@@ -1,6 +1,7 @@
 package app.ui
 
 import app.api.ApiException
+import chat.kelo.app.my.ProviderDetail
 
 /** The update card's view model, as the overview and the cards name it. */
 typealias ServerUpdateStore = ServerUpdateViewModel
@@ -82,3 +83,19 @@ suspend fun OperatorViewModel.refresh() {
     loadBetaRequests()
     loadReports()
 }
+
+/** The provider view model, as the custom provider and endpoint jobs name it: its session store, reload, texts and selection. */
+typealias ProviderMutationRunner = ProviderViewModel
+val ProviderViewModel.cloudflare get() = sessions
+suspend fun ProviderViewModel.reloadProviders() = loadProviderDetail()
+val ProviderViewModel.texts get() = navigator
+/** Selects the provider of that name among the loaded choices (a name they lack selects nothing), as ProviderCallback does. */
+fun ProviderViewModel.openProvider(name: String) {
+    _uiState.value.providers?.firstOrNull { (it as ProviderDetail).name == name }?.let { selectProvider(it as ProviderDetail) }
+}
+
+/** The open rename dialog of a provider; the rename job closes it once the new name is saved. */
+fun interface RenameEditor {
+    fun close()
+}
+

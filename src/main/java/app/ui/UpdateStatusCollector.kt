@@ -1,18 +1,18 @@
 package app.ui
 
-import app.resources.ResourceProvider
-import app.state.MutableState
-import app.vault.VaultFilter
+import functions.ResourceProvider
+import runtime.MutableState
+import vault.VaultFilter
 
-/** Collects the home screen's [HomeScreenState.state] flow with a [DraftTask]. */
+/** Collects the home screen's [HomeScreenState.labels] flow with a [HomeEventCollector]. */
 class UpdateStatusCollector(
     private val hooks: HomeScreenState,
     private val source: ResourceProvider,
     private val cache: VaultFilter,
-    private val store: MutableState,
+    private val store: MutableState<*>,
 ) {
     suspend fun run() {
-        // This suspends for as long as the flow is collected, with a fresh DraftTask for each run.
-        hooks.state.collect(DraftTask(source, cache, store))
+        // This suspends for as long as the flow is collected, with a fresh HomeEventCollector for each run.
+        hooks.labels.collect(HomeEventCollector(source, cache, store))
     }
 }
