@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.strings.StringBuilders;
-import app.ui2.Amount;
+import app.ui2.NestSize;
 
 /**
  * Equality and hash depend only on count, so two instances with the same count are interchangeable
  * as keys.
  */
-public final class ByteCount extends Amount {
+public final class ByteCount implements NestSize {
     public final long count;
 
     public ByteCount(long count) {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.text.ToStringHelper;
-import app.ui2.StorageSize;
+import app.ui2.NestSize;
 
 // A size given in kilobytes.
-public final class Kilobytes extends StorageSize {
+public final class Kilobytes implements NestSize {
     /**
      * count has no range check, so zero and negative values are kept.
      */

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.theme.Dimens;
+import app.chat.ui.ShellScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class ResetFormState implements Function0 {
         final MutableState one = this.fieldOne;
 		// Any kind other than 0 sets the first and third holders to null and the second to false.
 		if (this.kind != 0) {
-           final float headerHeight = Dimens.headerHeight;
+           final float headerHeight = ShellScreenKt.headerHeight;
            one.setValue(null);
            two.setValue(Boolean.FALSE);
            three.setValue(null);

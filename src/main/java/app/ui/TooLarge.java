@@ -5,7 +5,7 @@ import app.text.StringOutlines;
 /**
  * Carries only the limit, so equality, hashing and the text form all depend on it alone.
  */
-public final class TooLarge implements UploadVerdict {
+public final class TooLarge implements app.upload.UploadPlan {
     public final long limit;
 
     public TooLarge(long limit) {
