@@ -7,7 +7,7 @@ import app.api.ResponseCodec;
 import app.api.ApiException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class BetaAnswerFetchJob extends SuspendLambda implements Function2
         try {
             // A failure result that this coroutine resumes with is rethrown here before decoding.
             ResultKt.throwOnFailure(obj);
-            ResponseCodec responseCodec = KeloApiClient.jsonCodec;
+            ResponseCodec responseCodec = app.api.ApiClient.jsonCodec;
             JsonElement jsonElement = this.$response;
             try {
                 Json json = KeloApiClient.json;

@@ -36,7 +36,7 @@ public final class BetaRequestLoader extends k7.i_2 implements Function2<Object,
     public final Object o(Object result) {
         // A failure handed in as the result is rethrown before any decoding starts.
         ResultKt.throwOnFailure(result);
-        ResponseCodec responseCodec = KeloApiClient.jsonCodec;
+        ResponseCodec responseCodec = app.api.ApiClient.jsonCodec;
         kotlinx.serialization.json.JsonElement body = request;
         try {
             kotlinx.serialization.json.Json json = KeloApiClient.json;

@@ -39,7 +39,7 @@ public final class BriefingSettingsLoader4 extends SuspendLambda implements Func
       ResultKt.throwOnFailure(result);
 
       try {
-         ResponseCodec codec = KeloApiClient.jsonCodec;
+         ResponseCodec codec = app.api.ApiClient.jsonCodec;
          JsonElement element = this.reader;
          return KeloApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), element);
       } catch (IllegalArgumentException e) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.api.KeloApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
-import app.api.json.ApiResponse;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.Json;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Continuation;
@@ -17,9 +17,9 @@ import chat.kelo.app.my.BriefingSources;
  * Decodes an API response into BriefingSources inside a coroutine.
  */
 public final class BriefingSourcesDecoder extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super BriefingSources>, Object> {
-    public final ApiResponse response;
+    public final JsonElement response;
 
-    public BriefingSourcesDecoder(ApiResponse apiResponse, Continuation<? super BriefingSourcesDecoder> continuation) {
+    public BriefingSourcesDecoder(JsonElement apiResponse, Continuation<? super BriefingSourcesDecoder> continuation) {
         super(2, continuation);
         this.response = apiResponse;
     }
@@ -41,13 +41,13 @@ public final class BriefingSourcesDecoder extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             ResultUtils.throwOnFailure(obj);
-            ResponseCodec codec = KeloApiClient.jsonCodec;
-            ApiResponse response = this.response;
+            ResponseCodec codec = app.api.ApiClient.jsonCodec;
+            JsonElement response = this.response;
             try {
                 Json json = KeloApiClient.json;
                 // Throws NullPointerException at this point if the json field is null.
                 json.getClass();
-                return json.decode(BriefingSources.Companion.serializer(), response);
+                return json.decodeFromJsonElement(BriefingSources.Companion.serializer(), response);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
             }

@@ -7,7 +7,7 @@ import chat.kelo.app.my.BriefingSources;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +39,7 @@ public final class BriefingSourcesLoader2 extends SuspendLambda implements Funct
       try {
          // A failure delivered on resume is thrown before any decoding.
          ResultKt.throwOnFailure(result);
-         ResponseCodec codec = KeloApiClient.jsonCodec;
+         ResponseCodec codec = app.api.ApiClient.jsonCodec;
          kotlinx.serialization.json.JsonElement response = this.$response;
          try {
             kotlinx.serialization.json.Json json = KeloApiClient.json;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui2.BytesKt;
+import app.ui2.ImageCodec;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +45,7 @@ public final class ByteDecoder extends SuspendLambda implements Function2<Object
       // Any Throwable from decode, errors included, ends as null. A null result therefore means
       // either a failed decode or decode itself returning null.
       try {
-         decoded = BytesKt.decode(bytes);
+         decoded = ImageCodec.INSTANCE.decode(bytes);
       } catch (Throwable e) {
          decoded = ResultKt.createFailure(e);
       }

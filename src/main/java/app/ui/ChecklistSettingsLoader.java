@@ -35,7 +35,7 @@ public final class ChecklistSettingsLoader extends k7.i_2 implements s7.e_2 {
             ResponseCodec responseCodec = ApiClient.responseCodec;
             kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                kotlinx.serialization.json.Json jsonCodec = ApiClient.jsonCodec;
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
                 // The settings serializer goes through J5.K7_2.c before decoding.
                 return jsonCodec.decodeFromJsonElement(J5.K7_2.c(ChecklistSettings.Companion.serializer()), payload);
             } catch (IllegalArgumentException e) {

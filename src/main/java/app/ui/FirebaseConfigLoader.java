@@ -7,7 +7,7 @@ import chat.kelo.app.my.FirebaseConfig;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +38,7 @@ public final class FirebaseConfigLoader extends SuspendLambda implements Functio
       try {
          // A failure passed in on resume is rethrown before the response is touched.
          ResultKt.throwOnFailure(result);
-         ResponseCodec codec = KeloApiClient.jsonCodec;
+         ResponseCodec codec = app.api.ApiClient.jsonCodec;
          kotlinx.serialization.json.JsonElement response = this.$response;
          try {
             kotlinx.serialization.json.Json json = KeloApiClient.json;

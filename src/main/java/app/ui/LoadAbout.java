@@ -6,7 +6,7 @@ import chat.kelo.app.my.About;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class LoadAbout extends SuspendLambda implements Function2<Object, 
       // A failure handed in on resume is rethrown here, before any decoding is tried.
       ResultKt.throwOnFailure(result);
       try {
-         return KeloApiClient.jsonCodec.a(About.Companion.serializer(), this.source);
+         return KeloApiClient.jsonCodec.decodeFromJsonElement(About.Companion.serializer(), this.source);
       } catch (IllegalArgumentException e) {
          throw new ApiException(0, "unreadable answer", e, null, null, 24);
       }

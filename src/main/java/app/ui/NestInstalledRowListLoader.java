@@ -41,7 +41,7 @@ public final class NestInstalledRowListLoader extends SuspendLambda implements F
       ResultKt.throwOnFailure(result);
 
       try {
-         ResponseCodec codec = KeloApiClient.jsonCodec;
+         ResponseCodec codec = app.api.ApiClient.jsonCodec;
          JsonElement element = this.reader;
          return KeloApiClient.json.decodeFromJsonElement(new ArrayListSerializer(NestInstalledRow.Companion.serializer()), element);
       } catch (IllegalArgumentException e) {

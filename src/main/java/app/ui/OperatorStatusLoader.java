@@ -35,7 +35,7 @@ public final class OperatorStatusLoader extends k7.i_2 implements s7.e_2 {
             ResponseCodec responseCodec = ApiClient.responseCodec;
             kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                kotlinx.serialization.json.Json jsonCodec = ApiClient.jsonCodec;
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
                 return jsonCodec.decodeFromJsonElement(OperatorStatus.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // A payload that does not match the expected shape is reported as an API error

@@ -40,7 +40,7 @@ public final class ProactiveSettingsLoader2 extends SuspendLambda implements Fun
       ResultKt.throwOnFailure(result);
 
       try {
-         ResponseCodec codec = KeloApiClient.jsonCodec;
+         ResponseCodec codec = app.api.ApiClient.jsonCodec;
          JsonElement element = this.reader;
          // The nullable serializer maps a JSON null to a null result instead of failing. Callers
          // must handle null.

@@ -40,7 +40,7 @@ public final class ProfileLoader3 extends SuspendLambda implements Function2<Obj
       ResultKt.throwOnFailure(result);
 
       try {
-         ResponseCodec codec = KeloApiClient.jsonCodec;
+         ResponseCodec codec = app.api.ApiClient.jsonCodec;
          JsonElement element = this.reader;
          return KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), element);
       } catch (IllegalArgumentException e) {

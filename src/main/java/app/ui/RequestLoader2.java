@@ -35,7 +35,7 @@ public final class RequestLoader2 extends k7.i_2 implements Function2<Object, Ob
     public final Object o(Object result) {
         // A failure handed in as the result is rethrown before decoding.
         ResultKt.throwOnFailure(result);
-        ResponseCodec responseCodec = KeloApiClient.jsonCodec;
+        ResponseCodec responseCodec = app.api.ApiClient.jsonCodec;
         kotlinx.serialization.json.JsonElement body = request;
         try {
             kotlinx.serialization.json.Json json = KeloApiClient.json;

@@ -5,7 +5,7 @@ import app.api.ResponseCodec;
 import app.api.ApiException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ServerFetchJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            ResponseCodec responseCodec = KeloApiClient.jsonCodec;
+            ResponseCodec responseCodec = app.api.ApiClient.jsonCodec;
             JsonElement jsonElement = this.$response;
             try {
                 Json json = KeloApiClient.json;

@@ -33,7 +33,7 @@ public final class SnapshotFetcher extends k7.i_2 implements s7.e_2 {
             ResponseCodec responseCodec = ApiClient.responseCodec;
             kotlinx.serialization.json.JsonElement payload = this.$payload;
             try {
-                kotlinx.serialization.json.Json jsonCodec = ApiClient.jsonCodec;
+                kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
                 return jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), payload);
             } catch (IllegalArgumentException e) {
                 // A payload that does not match the expected shape is reported as an API error

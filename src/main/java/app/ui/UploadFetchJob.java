@@ -7,7 +7,7 @@ import app.api.ResponseCodec;
 import app.api.ApiException;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class UploadFetchJob extends SuspendLambda implements Function2<Obj
         try {
             // Rethrows at once if the coroutine was resumed with a failure result.
             ResultKt.throwOnFailure(obj);
-            ResponseCodec responseCodec = KeloApiClient.jsonCodec;
+            ResponseCodec responseCodec = app.api.ApiClient.jsonCodec;
             JsonElement jsonElement = this.$response;
             try {
                 Json json = KeloApiClient.json;

@@ -39,7 +39,7 @@ public final class UsageLoader extends SuspendLambda implements Function2<Object
       ResultKt.throwOnFailure(result);
 
       try {
-         ResponseCodec codec = KeloApiClient.jsonCodec;
+         ResponseCodec codec = app.api.ApiClient.jsonCodec;
          JsonElement element = this.reader;
          return KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), element);
       } catch (IllegalArgumentException e) {
