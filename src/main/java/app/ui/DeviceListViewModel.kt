@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Die Geräteansicht: die Geräte dieses Kontos, beim Start vom Server geladen.
@@ -59,5 +60,11 @@ class DeviceListViewModel(
         } catch (_: Throwable) {
             // stumm
         }
+    }
+
+    companion object {
+        /** [fetchDevices] in the static form its continuation frame (SessionContinuation) enters it by, completing that frame. */
+        @JvmStatic fun fetchDevices(owner: DeviceListViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.fetchDevices() }).startCoroutineUninterceptedOrReturn(frame)
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The operator console: the beta request queue, received reports and the
@@ -114,5 +115,14 @@ class OperatorViewModel(
     fun updateSettings(form: CloudflareForm) {
         // Only the form is replaced; the rest of the Cloudflare slice keeps its values.
         mutableState.update { it.copy(cloudflare = it.cloudflare.copy(form = form)) }
+    }
+
+    companion object {
+        /** [loadBetaRequests] in the static form its continuation frame (BriefingContinuation) enters it by, completing that frame. */
+        @JvmStatic fun loadBetaRequests(owner: OperatorViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.loadBetaRequests() }).startCoroutineUninterceptedOrReturn(frame)
+        /** [loadReports] in the static form its continuation frame (StateResultContinuation) enters it by, completing that frame. */
+        @JvmStatic fun loadReports(owner: OperatorViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.loadReports() }).startCoroutineUninterceptedOrReturn(frame)
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProviderViewModel(
     val sessions: SessionManager,
@@ -226,4 +227,10 @@ class ProviderViewModel(
 
     /** The fallback model picked; a picked fallback is no longer a cleared one. */
     fun pickFallback(choice: ModelChoice) = _uiState.update { it.copy(fallback = choice, fallbackCleared = false) }
+
+    companion object {
+        /** [loadProviderDetail] in the static form its continuation frame (TaskContinuation) enters it by, completing that frame. */
+        @JvmStatic fun loadProviderDetail(owner: ProviderViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.loadProviderDetail() }).startCoroutineUninterceptedOrReturn(frame)
+    }
 }

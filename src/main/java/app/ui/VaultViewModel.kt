@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Holds the vault state and the pending secret requests. */
 class VaultViewModel(
@@ -72,5 +73,11 @@ class VaultViewModel(
     /** Saves the vault's mail codes setting; the vault reloads after. */
     fun setMailCodes(enabled: Boolean) {
         viewModelScope.launch { SetMailCodesAuto(this, this@VaultViewModel, enabled) }
+    }
+
+    companion object {
+        /** [fetchSecrets] in the static form its continuation frame (ContinuationState) enters it by, completing that frame. */
+        @JvmStatic fun fetchSecrets(owner: VaultViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.fetchSecrets() }).startCoroutineUninterceptedOrReturn(frame)
     }
 }
