@@ -37,7 +37,7 @@ public final class ClearStateJob extends SuspendLambda implements Function2<Obje
         // read and its copy.
         do {
             documentsUiState = (DocumentsUiState) uploadsViewModel.state.getValue();
-        } while (!uploadsViewModel.state.i(documentsUiState, DocumentsUiState.copy(documentsUiState, null, null, false, null, null, "", null, null, null, 463)));
+        } while (!uploadsViewModel.state.compareAndSet(documentsUiState, DocumentsUiState.copy(documentsUiState, null, null, false, null, null, "", null, null, null, 463)));
         return Unit.INSTANCE;
     }
 }

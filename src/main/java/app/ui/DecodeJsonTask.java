@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.api.ApiException;
-import app.net.ApiJson;
+import app.api.ApiClient;
 
 /**
- * Decodes body with ApiJson.json and the T7.m_2 serializer.
+ * Decodes body with ApiClient.json and the T7.m_2 serializer.
  */
 public final class DecodeJsonTask extends k7.i_2 implements s7.e_2 {
     public final kotlinx.serialization.json.JsonElement body;
@@ -31,7 +31,7 @@ public final class DecodeJsonTask extends k7.i_2 implements s7.e_2 {
             e7.a_2.e(result);
             kotlinx.serialization.json.JsonElement element = body;
             try {
-                kotlinx.serialization.json.Json json = ApiJson.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);

@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.api.ApiException;
-import app.net.ApiJson;
+import app.api.ApiClient;
 import chat.kelo.app.my.UsageSummary;
 
 /**
- * Decodes body into a UsageSummary with ApiJson.json and its serializer.
+ * Decodes body into a UsageSummary with ApiClient.json and its serializer.
  */
 public final class DecodeUsageSummaryTask extends k7.i_2 implements s7.e_2 {
     public final kotlinx.serialization.json.JsonElement body;
@@ -32,7 +32,7 @@ public final class DecodeUsageSummaryTask extends k7.i_2 implements s7.e_2 {
             e7.a_2.e(result);
             kotlinx.serialization.json.JsonElement element = body;
             try {
-                kotlinx.serialization.json.Json json = ApiJson.json;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 return json.decodeFromJsonElement(UsageSummary.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);

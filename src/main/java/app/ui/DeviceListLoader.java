@@ -30,7 +30,7 @@ public final class DeviceListLoader extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance that shares only the captured response.
         return new DeviceListLoader(this.$response, continuation);
     }

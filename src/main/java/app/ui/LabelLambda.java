@@ -35,7 +35,7 @@ public final class LabelLambda implements Function2 {
         SettingsComposablesKt.ReminderChoiceRow(
             label, fontSize, subtitle,
             width, height,
-            content,
+            functions.ValueCallback.of(content),
             composer,
             C0.d_2.e0(3073)
         );

@@ -30,7 +30,7 @@ public final class NewLoginLoader extends SuspendLambda implements Function2<Cor
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance that shares only the captured response.
         return new NewLoginLoader(this.$response, continuation);
     }

@@ -45,7 +45,7 @@ public final class OperatorScreen implements s7.e_2 {
         ((Integer) changed).intValue();
         // Argument order must match MySettingsContent's parameter list exactly, because several
         // neighbouring parameters share types.
-        MySettingsScreens.MySettingsContent(this.profile, this.myOverview, this.serverUpdateStatus, this.androidDeviceInfo, this.vaultFilter, this.homeScreenState, this.function1, this.function0, this.overviewViewModel, this.sessionsViewModel3, composer2, C0.d_2.e0(1));
+        MySettingsScreens.MySettingsContent(this.profile, this.myOverview, this.serverUpdateStatus, this.androidDeviceInfo, this.vaultFilter, this.homeScreenState, functions.Function1.of(this.function1), functions.ResourceProvider.of(this.function0), this.overviewViewModel, this.sessionsViewModel3, composer2, C0.d_2.e0(1));
         return e7.z.a;
     }
 }

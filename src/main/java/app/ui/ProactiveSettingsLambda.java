@@ -28,12 +28,12 @@ public final class ProactiveSettingsLambda implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = C0.d_2.e0(1);
-                SettingsComposablesKt.ProactiveSection(settings, onChange, composer, changed);
+                SettingsComposablesKt.ProactiveSection(settings, functions.ValueCallback.of(onChange), composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = C0.d_2.e0(1);
-                SettingsComposablesKt.ProactiveSection(settings, onChange, composer, changed);
+                SettingsComposablesKt.ProactiveSection(settings, functions.ValueCallback.of(onChange), composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class ProactiveSettingsLoader extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ProactiveSettingsLoader(this.$response, continuation);
     }
 

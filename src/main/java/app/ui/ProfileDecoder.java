@@ -2,7 +2,7 @@ package app.ui;
 
 import app.api.ApiClient;
 import app.api.ApiException;
-import api.ApiSettings;
+import app.api.ApiSettings;
 import chat.kelo.app.core.Profile;
 import continuation.Continuation;
 import coroutines.SuspendLambda;

@@ -44,7 +44,7 @@ public final class SectionContent2 implements Function2 {
                     C0.p_2 composer = (C0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = C0.d_2.e0(1);
-                    SettingsComposablesKt.LabeledSwitchRow(this.label, this.detail, this.enabled, this.content, composer, flags);
+                    SettingsComposablesKt.LabeledSwitchRow(this.label, this.detail, this.enabled, functions.ValueCallback.of(this.content), composer, flags);
                     return Unit.INSTANCE;
                 }
         }
