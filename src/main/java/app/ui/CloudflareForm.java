@@ -40,6 +40,11 @@ public final class CloudflareForm {
      * A set mask bit keeps the current field: 1 token, 2 accountId, 4 zoneId, 8 zoneName, 16
      * maxNames. Example: mask 30 replaces only token.
      */
+    /** {@link #copy} under the name the form's field setters call. */
+    public static CloudflareForm copy$default(CloudflareForm cloudflareForm, String token, String accountId, String zoneId, String zoneName, String maxNames, int mask) {
+        return copy(cloudflareForm, token, accountId, zoneId, zoneName, maxNames, mask);
+    }
+
     public static CloudflareForm copy(CloudflareForm cloudflareForm, String token, String accountId, String zoneId, String zoneName, String maxNames, int mask) {
         if ((mask & 1) != 0) {
             token = cloudflareForm.token;

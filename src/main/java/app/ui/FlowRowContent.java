@@ -138,13 +138,13 @@ public final class FlowRowContent implements s7.Function3 {
                             if (!list2.isEmpty()) {
                                 Iterator iterator = list2.iterator();
                                 while (iterator.hasNext()) {
-                                    if (ReplyPicks.isOwnAnswerOption(replyQuestion, (String) iterator.next())) {
+                                    if (ReplyPicks.isOtherOption(replyQuestion, (String) iterator.next())) {
                                         hasOwnAnswer = true;
                                         break;
                                     }
                                 }
                             }
-                            choices = hasOwnAnswer ? list2 : f7.CollectionsKt.plus(list2, "\u0000other");
+                            choices = hasOwnAnswer ? list2 : kotlin.collections.CollectionsKt.plus(list2, "\u0000other");
                         } else {
                             choices = list2;
                         }

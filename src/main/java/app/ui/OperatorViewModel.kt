@@ -112,6 +112,9 @@ class OperatorViewModel(
     }
 
     /** Replaces the Cloudflare form being edited. */
+    /** [updateSettings] under the name the form's field setters (ProfileFieldSetter) call. */
+    fun set(form: CloudflareForm) = updateSettings(form)
+
     fun updateSettings(form: CloudflareForm) {
         // Only the form is replaced; the rest of the Cloudflare slice keeps its values.
         mutableState.update { it.copy(cloudflare = it.cloudflare.copy(form = form)) }

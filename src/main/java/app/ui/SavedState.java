@@ -14,6 +14,11 @@ public final class SavedState {
       this.error = error;
    }
 
+   /** {@link #copy$default} under the name the session view model's setters call. */
+   public static SavedState copy(SavedState state, boolean saved, String error, int mask) {
+      return copy$default(state, saved, error, mask);
+   }
+
    /** Copies the state; each set bit of the mask keeps the current value of that field. */
    public static SavedState copy$default(SavedState state, boolean saved, String error, int mask) {
       // Bit 1 keeps saved and bit 2 keeps error; a mask of 3 copies both.

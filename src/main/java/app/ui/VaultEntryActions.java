@@ -40,10 +40,10 @@ public final class VaultEntryActions implements s7.e_2 {
                     // first already reports true.
                     boolean changed = composer.g(onSelect) | composer.i(vaultEntry);
                     Object rememberedValue = composer.L();
-                    // A new VaultEntryAction is made only on a reported change or when L() returns
+                    // A new VaultEntryAction2 is made only on a reported change or when L() returns
                     // l_2.a. Otherwise the stored one is reused.
                     if (changed || rememberedValue == composerCompanion) {
-                        rememberedValue = new VaultEntryAction(0, vaultEntry, onSelect);
+                        rememberedValue = new VaultEntryAction2(0, vaultEntry, onSelect);
                         composer.f0(rememberedValue);
                     }
                     s7.a_2 action = (s7.a_2) rememberedValue;
@@ -65,7 +65,7 @@ public final class VaultEntryActions implements s7.e_2 {
                     boolean changed2 = composer2.g(onSelect) | composer2.i(vaultEntry);
                     Object rememberedValue2 = composer2.L();
                     if (changed2 || rememberedValue2 == composerCompanion) {
-                        rememberedValue2 = new VaultEntryAction(1, vaultEntry, onSelect);
+                        rememberedValue2 = new VaultEntryAction2(1, vaultEntry, onSelect);
                         composer2.f0(rememberedValue2);
                     }
                     s7.a_2 action2 = (s7.a_2) rememberedValue2;
@@ -87,7 +87,7 @@ public final class VaultEntryActions implements s7.e_2 {
                     boolean changed3 = composer3.g(onSelect) | composer3.i(vaultEntry);
                     Object rememberedValue3 = composer3.L();
                     if (changed3 || rememberedValue3 == composerCompanion) {
-                        rememberedValue3 = new VaultEntryAction(2, vaultEntry, onSelect);
+                        rememberedValue3 = new VaultEntryAction2(2, vaultEntry, onSelect);
                         composer3.f0(rememberedValue3);
                     }
                     s7.a_2 action3 = (s7.a_2) rememberedValue3;
