@@ -70,6 +70,9 @@ class OverviewViewModel(
         }
     }
 
+    /** [refresh] under the name its continuation frame (HostContinuation) re-enters. */
+    suspend fun refreshStatus() = refresh()
+
     suspend fun refresh() {
         // Without a session this returns silently and leaves the state unchanged.
         val client = runCatching { sessions.requireApi() }.getOrNull() ?: return
