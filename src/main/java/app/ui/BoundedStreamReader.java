@@ -40,7 +40,7 @@ public final class BoundedStreamReader extends k7.i_2 implements s7.e_2 {
         E7.B_2 coroutineScope = (E7.B_2) this.scope;
         DocumentInfo documentInfo = this.source;
         try {
-            Closeable closeable = (Closeable) documentInfo.streamOpener.c();
+            Closeable closeable = (Closeable) documentInfo.source.c();
             try {
                 InputStream inputStream = (InputStream) closeable;
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -421,6 +421,12 @@ public abstract class UploadScreenKt {
         ShowUploadScreen(onBack, composer, changed);
     }
 
+    /** ShowUploadList under the name ProductListContent draws it by. */
+    public static final void ShowUploadSheet(List uploads, boolean busy, UploadProgress progress, String message,
+            Function0 onBack, Function0 onPick, Function0 onRetry, Function1 onOpen, C0.p_2 composer, int changed) {
+        ShowUploadList(uploads, busy, progress, message, onBack, onPick, onRetry, onOpen, composer, changed);
+    }
+
     public static final void UploadList(List uploads, boolean busy, UploadProgress progress, String message,
             Function0 onBack, Function0 onPick, Function0 onRetry, Function1 onOpen, C0.p_2 composer, int changed) {
         ShowUploadList(uploads, busy, progress, message, onBack, onPick, onRetry, onOpen, composer, changed);
