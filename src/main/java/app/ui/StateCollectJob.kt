@@ -1,6 +1,5 @@
 package app.ui
 
-import app.chat.ui2.InputHandler
 import androidx.compose.runtime.MutableState
 
 internal class StateCollectJob(
@@ -9,9 +8,9 @@ internal class StateCollectJob(
 ) {
 
     /**
-     * Only delegates: repo and store pass through to InputHandler unchanged.
+     * Only delegates: repo and store pass through to SliderDragHandler unchanged.
      */
     suspend fun run(scope: g1.C_2) {
-        K5.c4_2.d(scope, InputHandler(repo, store, 0))
+        K5.c4_2.d(scope, SliderDragHandler(repo, store, 0))
     }
 }
