@@ -47,7 +47,7 @@ class AiConsentUploadJob(private val repository: UploadState, private val viewMo
             // When a turn is busy, the held-back message is not sent here.
             if (!state.chatState.value.busy) {
                 val sender = viewModel.messageSender as MessageSender
-                sender.sendMessage(repository.text, repository.isRetry, repository.isPrivate, repository.files, repository.extra, sender.getMessageFiles(repository.isPrivate), false)
+                sender.sendMessage(repository.text, repository.isRetry, repository.isPrivate, repository.files, repository.extra as String?, sender.getMessageFiles(repository.isPrivate), false)
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is never shown as an error, but the finally block
