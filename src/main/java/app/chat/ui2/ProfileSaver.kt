@@ -3,6 +3,10 @@ package app.chat.ui2
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.SessionManager
+import app.agent.ui.JsonBuilders
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import chat.kelo.app.chat.ModelList
+import functions.ResourceProvider
 import chat.kelo.app.chat.ProviderInfo
 import chat.kelo.app.core.Profile
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +24,7 @@ internal class ProfileSaver(
     private val consent: ProviderConsentState,
     private val callback: ResourceProvider,
     private val providers: List<ProviderInfo>,
-    private val repository: AppContext,
+    private val repository: SnapshotStateMap<String, ModelList>,
     private val loading: androidx.compose.runtime.MutableState<*>,
     private val selection: androidx.compose.runtime.MutableState<Any?>,
     private val errorState: androidx.compose.runtime.MutableState<Any?>,
