@@ -50,7 +50,7 @@ public final class MapCollectionView extends AbstractSet {
                 if (key instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) key;
                     int index = this.backingMap.indexOf(entry.getKey());
-                    if (index != -1 && Equality.equal(this.backingMap.getValues()[index], entry.getValue())) {
+                    if (index != -1 && ValueEquals.equal(this.backingMap.getValues()[index], entry.getValue())) {
                         return true;
                     }
                 }
@@ -69,11 +69,11 @@ public final class MapCollectionView extends AbstractSet {
             case 0:
                 Map delegateMap = this.backingMap.getDelegateMap();
                 // The entry view uses MapIterator mode 1 and the key view uses mode 0.
-                return delegateMap != null ? delegateMap.entrySet().iterator() : new MapIterator(this.backingMap, 1);
+                return delegateMap != null ? delegateMap.entrySet().iterator() : new CollectionAccessor(this.backingMap, 1);
             default:
                 CompactHashMap map = this.backingMap;
                 Map keyDelegate = map.getDelegateMap();
-                return keyDelegate != null ? keyDelegate.keySet().iterator() : new MapIterator(map, 0);
+                return keyDelegate != null ? keyDelegate.keySet().iterator() : new CollectionAccessor(map, 0);
         }
     }
 
