@@ -1,6 +1,5 @@
 package app.ui2;
 
-import J5.x_2;
 import java.util.Map;
 import java.util.Set;
 
@@ -29,6 +28,11 @@ public abstract class AbstractCollectionView {
         return created;
     }
 
+    // keySet under the name MapView reads it by.
+    public final Set keyView() {
+        return keySet();
+    }
+
     public final Set keySet() {
         MapView cached = this.keySetCache;
         if (cached != null) {
@@ -49,12 +53,12 @@ public abstract class AbstractCollectionView {
     @Override
     public final int hashCode() {
         // hashCode and toString delegate to the backing map, so they stay consistent with equals.
-        return ((x_2) ((AsMapView) asMap()).map).hashCode();
+        return ((CompactHashMap) ((AsMapView) asMap()).map).hashCode();
     }
 
     @Override
     public final String toString() {
-        return ((x_2) ((AsMapView) asMap()).map).toString();
+        return ((CompactHashMap) ((AsMapView) asMap()).map).toString();
     }
 
     // Used by subclasses; the argument is ignored.

@@ -6,4 +6,8 @@ import java.util.AbstractSet;
 public abstract class AccountStore extends AbstractSet {
     protected AccountStore() {
     }
+
+    // The form MapView's constructors call; the argument is ignored.
+    protected AccountStore(int i) {
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Hash map kept in parallel arrays with chains through links, or, once one bucket's chain gets too
  * long, in a LinkedHashMap stored in table. Every public operation checks for that delegate first.
  */
-public final class CompactHashMap extends AbstractMap implements Serializable {
+public final class CompactHashMap extends HashBackedMap implements Serializable {
     public transient CompactHashMapValues valuesView;
     public transient MapCollectionView keySetView;
     public transient MapCollectionView entrySetView;

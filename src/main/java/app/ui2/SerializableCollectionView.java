@@ -1,13 +1,12 @@
 package app.ui2;
 
-import J5.x_2;
 import java.io.Serializable;
 
 public final class SerializableCollectionView extends AbstractCollectionView implements Serializable {
     /**
      * Java serialization does not write this transient map.
      */
-    public final transient x_2 map = new x_2();
+    public final transient CompactHashMap map = new CompactHashMap();
 
     public SerializableCollectionView() {
         super(0);

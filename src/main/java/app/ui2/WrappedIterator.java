@@ -68,7 +68,7 @@ public class WrappedIterator implements Iterator {
             case 0:
                 // remove() is allowed once per next(). currentCollection is null before the first
                 // next and after each remove.
-                B6_2.c("no calls to next() since the last call to remove()", this.currentCollection != null);
+                J5.B6_2.c("no calls to next() since the last call to remove()", this.currentCollection != null);
                 this.iterator.remove();
                 this.currentCollection.size();
                 // The removed entry's collection is emptied, then the reference is dropped so that
@@ -88,7 +88,7 @@ public class WrappedIterator implements Iterator {
     public WrappedIterator(AsMapView asMapView) {
         this.mode = 0;
         this.owner = asMapView;
-        this.iterator = ((x_2) asMapView.map).entrySet().iterator();
+        this.iterator = ((CompactHashMap) asMapView.map).entrySet().iterator();
     }
 
     public WrappedIterator(n_2 wrappedCollection) {
