@@ -16,4 +16,9 @@ public final class Closeables {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
     }
+
+    /** closeFinally, under the name the shared-memory reader closes with. */
+    public static void close(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
 }

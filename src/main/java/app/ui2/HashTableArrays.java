@@ -8,7 +8,7 @@ public abstract class HashTableArrays {
      */
     public static int removeEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys,
             Object[] values) {
-        int hash = HashSmearing.smear(key);
+        int hash = SmearedHash.smear(key);
         int tableIndex = hash & mask;
         int next = readTableValue(tableIndex, table);
         if (next != 0) {

@@ -27,4 +27,12 @@ public final class KeyCharChecker {
         char upperB = Character.toUpperCase(b);
         return upperA == upperB || Character.toLowerCase(upperA) == Character.toLowerCase(upperB);
     }
+
+    /** The radix the digit parsers use, when it lies in 2..36; anything else is refused. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }
