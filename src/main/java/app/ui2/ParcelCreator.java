@@ -1,0 +1,137 @@
+package app.ui2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcel creators of the app.ui2 parcels, by kind: 5 PairParcel, 6 ReceiptPart, 13
+ * VersionedStringArray, 16 DateTimeSpec, 17 SyncConfig, 19 ParcelableStrings2, 20 StatusInfo, 21
+ * GeoCoordinates. Each reads back the fields its class's writeToParcel puts in the object header:
+ * an int header per field (id in the low 16 bits, size in the high 16, or 0xFFFF and a second
+ * int), fields missing from the parcel keep their defaults, and unknown ids are skipped. The other
+ * kinds callers give (4, 10, 12, 14, 18, 25) have no reader here yet.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    private static int size(Parcel parcel, int header) {
+        int size = (header >>> 16) & 0xffff;
+        return size == 0xffff ? parcel.readInt() : size;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = size(parcel, parcel.readInt());
+        end += parcel.dataPosition();
+        int[] ints = new int[16];
+        double[] doubles = new double[16];
+        Object[] objects = new Object[16];
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int id = header & 0xffff;
+            int next = size(parcel, header);
+            next += parcel.dataPosition();
+            if (id < 16) {
+                readField(parcel, id, ints, doubles, objects);
+            }
+            parcel.setDataPosition(next);
+        }
+        parcel.setDataPosition(end);
+        switch (this.kind) {
+            case 5: {
+                PairParcel p = new PairParcel();
+                p.key = (String) objects[2];
+                p.value = (String) objects[3];
+                return p;
+            }
+            case 6: {
+                ReceiptPart p = new ReceiptPart();
+                p.key = (String) objects[2];
+                p.value = (String) objects[3];
+                p.sequence = ints[4];
+                return p;
+            }
+            case 13:
+                return new VersionedStringArray(ints[1], (String[]) objects[2]);
+            case 16:
+                return new DateTimeSpec(ints[1], ints[2], ints[3], ints[4], ints[5], ints[6], ints[7] != 0, (String) objects[8]);
+            case 17:
+                return new SyncConfig((String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4],
+                        (String) objects[5], (DateTimeSpec) objects[6], (DateTimeSpec) objects[7]);
+            case 19:
+                return new ParcelableStrings2((String) objects[1], (String) objects[2], (String) objects[3], (String) objects[4],
+                        (String) objects[5], (String) objects[6], (String) objects[7], (String) objects[8], (String) objects[9],
+                        (String) objects[10], (String) objects[11], (String) objects[12], (String) objects[13], (String) objects[14]);
+            case 20:
+                return new StatusInfo(ints[1], (String) objects[2], (String) objects[3], (String) objects[4]);
+            case 21:
+                return new GeoCoordinates(doubles[1], doubles[2]);
+            default:
+                throw new IllegalStateException("no parcel reader for kind " + this.kind);
+        }
+    }
+
+    /** Reads field id in the form this kind's writeToParcel wrote it. */
+    private void readField(Parcel parcel, int id, int[] ints, double[] doubles, Object[] objects) {
+        switch (this.kind) {
+            case 13:
+                if (id == 1) {
+                    ints[id] = parcel.readInt();
+                } else if (id == 2) {
+                    objects[id] = parcel.createStringArray();
+                }
+                return;
+            case 6:
+            case 16:
+                if (this.kind == 6 ? id == 4 : id <= 7) {
+                    ints[id] = parcel.readInt();
+                } else {
+                    objects[id] = parcel.readString();
+                }
+                return;
+            case 17:
+                objects[id] = id >= 6 ? DateTimeSpec.CREATOR.createFromParcel(parcel) : parcel.readString();
+                return;
+            case 20:
+                if (id == 1) {
+                    ints[id] = parcel.readInt();
+                } else {
+                    objects[id] = parcel.readString();
+                }
+                return;
+            case 21:
+                doubles[id] = parcel.readDouble();
+                return;
+            default:
+                objects[id] = parcel.readString();
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 5:
+                return new PairParcel[size];
+            case 6:
+                return new ReceiptPart[size];
+            case 13:
+                return new VersionedStringArray[size];
+            case 16:
+                return new DateTimeSpec[size];
+            case 17:
+                return new SyncConfig[size];
+            case 19:
+                return new ParcelableStrings2[size];
+            case 20:
+                return new StatusInfo[size];
+            case 21:
+                return new GeoCoordinates[size];
+            default:
+                throw new IllegalStateException("no parcel reader for kind " + this.kind);
+        }
+    }
+}
