@@ -4,14 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel creators of the app.ui2 parcels, by kind: 5 PairParcel, 6 ReceiptPart, 13
+ * Parcel creators of the app.ui2 parcels, by kind: 5 PairParcel, 6 ReceiptPart, 7 b_2, 11
+ * DataParcelable, 13
  * VersionedStringArray, 16 DateTimeSpec, 17 SyncConfig, 19 ParcelableStrings2, 20 StatusInfo, 21
  * GeoCoordinates. Each reads back the fields its class's writeToParcel puts in the object header:
  * an int header per field (id in the low 16 bits, size in the high 16, or 0xFFFF and a second
  * int), fields missing from the parcel keep their defaults, and unknown ids are skipped. The other
  * kinds callers give (4, 10, 12, 14, 18, 25) have no reader here yet.
  */
-public final class ParcelCreator implements Parcelable.Creator {
+public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
 
     public ParcelCreator(int kind) {
@@ -55,6 +56,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                 p.sequence = ints[4];
                 return p;
             }
+            case 7: {
+                b_2 p = new b_2();
+                p.P = ints[2];
+                p.Q = ints[3] != 0;
+                return p;
+            }
+            case 11: {
+                DataParcelable p = new DataParcelable();
+                p.left = ints[2];
+                p.top = ints[3];
+                p.right = ints[4];
+                p.bottom = ints[5];
+                p.width = ints[6];
+                p.height = ints[7];
+                p.hasLaunchables = ints[8] != 0;
+                p.name = (String) objects[9];
+                return p;
+            }
             case 13:
                 return new VersionedStringArray(ints[1], (String[]) objects[2]);
             case 16:
@@ -85,9 +104,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                     objects[id] = parcel.createStringArray();
                 }
                 return;
+            case 7:
+                ints[id] = parcel.readInt();
+                return;
             case 6:
+            case 11:
             case 16:
-                if (this.kind == 6 ? id == 4 : id <= 7) {
+                // The int fields: 4 of ReceiptPart, 2 to 8 of DataParcelable, 1 to 7 of DateTimeSpec.
+                int lastInt = this.kind == 11 ? 8 : 7;
+                if (this.kind == 6 ? id == 4 : id <= lastInt) {
                     ints[id] = parcel.readInt();
                 } else {
                     objects[id] = parcel.readString();
@@ -118,6 +143,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PairParcel[size];
             case 6:
                 return new ReceiptPart[size];
+            case 7:
+                return new b_2[size];
+            case 11:
+                return new DataParcelable[size];
             case 13:
                 return new VersionedStringArray[size];
             case 16:
