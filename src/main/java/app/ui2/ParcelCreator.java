@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel creators of the app.ui2 parcels, by kind: 5 PairParcel, 6 ReceiptPart, 7 b_2, 11
- * DataParcelable, 13
+ * Parcel creators of the app.ui2 parcels, by kind: 4 ParcelableTitle, 5 PairParcel, 6
+ * ReceiptPart, 7 b_2, 11 DataParcelable, 12 FeatureInfoParcel, 13
  * VersionedStringArray, 16 DateTimeSpec, 17 SyncConfig, 19 ParcelableStrings2, 20 StatusInfo, 21
- * GeoCoordinates. Each reads back the fields its class's writeToParcel puts in the object header:
+ * GeoCoordinates, 25 StringPairParcelable. Each reads back the fields its class's writeToParcel puts in the object header:
  * an int header per field (id in the low 16 bits, size in the high 16, or 0xFFFF and a second
  * int), fields missing from the parcel keep their defaults, and unknown ids are skipped. The other
- * kinds callers give (4, 10, 12, 14, 18, 25) have no reader here yet.
+ * kinds callers give (10, 14, 18) have no reader here yet.
  */
 public class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -43,6 +43,12 @@ public class ParcelCreator implements Parcelable.Creator {
         }
         parcel.setDataPosition(end);
         switch (this.kind) {
+            case 4: {
+                ParcelableTitle p = new ParcelableTitle();
+                p.primaryText = (String) objects[2];
+                p.secondaryText = (String) objects[3];
+                return p;
+            }
             case 5: {
                 PairParcel p = new PairParcel();
                 p.key = (String) objects[2];
@@ -74,6 +80,17 @@ public class ParcelCreator implements Parcelable.Creator {
                 p.name = (String) objects[9];
                 return p;
             }
+            case 12: {
+                FeatureInfoParcel p = new FeatureInfoParcel();
+                p.name = (String) objects[2];
+                p.type = (String) objects[3];
+                p.detail = (String) objects[4];
+                p.category = (String) objects[5];
+                p.token = (String) objects[6];
+                p.startInfo = (DataParcelable) objects[7];
+                p.endInfo = (DataParcelable) objects[8];
+                return p;
+            }
             case 13:
                 return new VersionedStringArray(ints[1], (String[]) objects[2]);
             case 16:
@@ -89,6 +106,8 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new StatusInfo(ints[1], (String) objects[2], (String) objects[3], (String) objects[4]);
             case 21:
                 return new GeoCoordinates(doubles[1], doubles[2]);
+            case 25:
+                return new StringPairParcelable((String) objects[1], (String) objects[2]);
             default:
                 throw new IllegalStateException("no parcel reader for kind " + this.kind);
         }
@@ -118,6 +137,9 @@ public class ParcelCreator implements Parcelable.Creator {
                     objects[id] = parcel.readString();
                 }
                 return;
+            case 12:
+                objects[id] = id >= 7 ? DataParcelable.CREATOR.createFromParcel(parcel) : parcel.readString();
+                return;
             case 17:
                 objects[id] = id >= 6 ? DateTimeSpec.CREATOR.createFromParcel(parcel) : parcel.readString();
                 return;
@@ -139,6 +161,8 @@ public class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 4:
+                return new ParcelableTitle[size];
             case 5:
                 return new PairParcel[size];
             case 6:
@@ -147,6 +171,8 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new b_2[size];
             case 11:
                 return new DataParcelable[size];
+            case 12:
+                return new FeatureInfoParcel[size];
             case 13:
                 return new VersionedStringArray[size];
             case 16:
@@ -159,6 +185,8 @@ public class ParcelCreator implements Parcelable.Creator {
                 return new StatusInfo[size];
             case 21:
                 return new GeoCoordinates[size];
+            case 25:
+                return new StringPairParcelable[size];
             default:
                 throw new IllegalStateException("no parcel reader for kind " + this.kind);
         }
