@@ -33,6 +33,19 @@ public final class ButtonLabels {
     public static final Lazy version = app.resources.HolderLazy.lazy(new StringResources6(6)); // nest_version
     public static final Lazy versionLabel = app.resources.HolderLazy.lazy(new StringResources6(6)); // nest_version
 
+    public static final Lazy sendMessageLabel = app.resources.HolderLazy.lazy(new app.resources.ChatStringSource(11)); // chat_send
+    public static final Lazy useLabel = sendMessageLabel;
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T sendMessageLabel() {
+        return (T) sendMessageLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T useLabel() {
+        return (T) useLabel.getValue();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T confirmLabel() {
         return (T) confirmLabel.getValue();

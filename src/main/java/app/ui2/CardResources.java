@@ -66,6 +66,26 @@ public final class CardResources {
     public static final Lazy title = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("title", 391L, 5L));
     public static final Lazy contextLabel = app.resources.HolderLazy.lazy(new app.chat.ui2.ChatAddedStrings("context_label", 236L, 13L));
 
+    public static final Lazy signingInLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(3)); // connector_opening
+    public static final Lazy busyLabel = signingInLabel;
+    // The message a connector's panel offers to send about it: the OAuth panel reads it as usePromptFormat.
+    public static final Lazy connectorMessage = usePromptFormat;
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T signingInLabel() {
+        return (T) signingInLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T busyLabel() {
+        return (T) busyLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T connectorMessage() {
+        return (T) connectorMessage.getValue();
+    }
+
     public static Object contextLabel() {
         return contextLabel.getValue();
     }

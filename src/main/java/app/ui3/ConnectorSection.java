@@ -393,7 +393,7 @@ public abstract class ConnectorSection {
             // The key form applies only to a "key" fallback and, while in review, only when that
             // fallback is required.
             if (fallback != null && t7.i_2.a(fallback.kind, "key")) {
-                boolean required = fallback.required;
+                boolean required = fallback.connected; // a key fallback already connected is shown open, as required
                 if (!inReview || required) {
                     // An optional form starts hidden behind a link that sets showKeyForm, while a
                     // required one is always shown open.
@@ -415,8 +415,8 @@ public abstract class ConnectorSection {
                         composer.V(378470732);
                         ComponentsKt.Body(S4.c_2.c((C8.C_2) AppStrings.keyFormNotice.getValue(), new Object[0], composer, 0), null, false, composer, 0, 6);
                         // (dirty & 0x70) forwards onChanged's pair, and the copy takes the
-                        // fallback's label, link and description.
-                        KeyFormScreens.KeyFormScreen(Connector.copy$default(connector, fallback.label, fallback.link, fallback.description, 4194075), onChanged, null, composer, (dirty & 0x70) | 0x180);
+                        // fallback's blurb, item and via as its description, item and via.
+                        KeyFormScreens.KeyFormScreen(Connector.copy(connector, fallback.blurb, fallback.item, fallback.via, 4194075), onChanged, null, composer, (dirty & 0x70) | 0x180);
                         composer.q(false);
                     }
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("ConnectorTexts")
+
 package app.ui3
 
 import app.api.ApiClient
@@ -7,6 +9,9 @@ import app.connectors.ui.ConnectorPartKind
 import chat.kelo.app.connectors.ConnectorData
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.JsonElement
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import org.jetbrains.compose.resources.getString
 
 /** The parts a connector stored, files, notes and items in that order, each with its count; parts it stored none of are left out. */
@@ -30,3 +35,35 @@ internal fun <T> decodeOrThrow(answer: JsonElement, deserializer: Deserializatio
     } catch (e: IllegalArgumentException) {
         throw ApiException(0, "unreadable answer", e)
     }
+
+/** An account's address in a connector's list of accounts. */
+@Composable
+fun AccountLabel(address: String) {
+    Text(text = address, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The heading of a connected connector's panel. */
+@Composable
+fun connectedHeading(text: String) {
+    Text(text = text, style = MaterialTheme.typography.titleMedium)
+}
+
+/** The title of a section of a connector's panel. */
+@Composable
+fun sectionTitle(text: String) {
+    Text(text = text, style = MaterialTheme.typography.titleSmall)
+}
+
+/** The label above a field of a connector's panel. */
+@Composable
+fun sectionLabel(text: String) {
+    Text(text = text, style = MaterialTheme.typography.labelLarge)
+}
+
+/** A provider's help lines, one text each, muted. */
+@Composable
+fun helperText(lines: List<*>) {
+    for (line in lines) {
+        Text(text = line.toString(), color = LocalUiColors.current.muted, style = MaterialTheme.typography.bodySmall)
+    }
+}

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import actions.SendTextAction;
+import app.ui.DispatchAction;
 import agentui.ViewModelLambdas;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.agent.sync.DefaultValueSupplier;
 import app.agent.ui.StateCollector;
 import app.agent.ui.ViewModelHelper;
-import app.cache.Scaffold;
 import app.chat.ui2.ActionLambda;
 import app.chat.ui2.ActionUpdater;
 import app.chat.ui2.AddressFormScreen;
@@ -142,7 +141,7 @@ public abstract class OAuthConnectorPanelKt {
             ViewModelFactoryBuilder initializers = new ViewModelFactoryBuilder(1);
             initializers.addInitializer(Reflection.classOf(OAuthViewModel.class), factory);
             ViewModel model = ViewModelHelper.viewModel(modelClass, owner, viewModelKey, initializers.build(),
-                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty, composer);
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty, (app.runtime.Composer) composer);
             composer.endGroup(false);
             OAuthViewModel viewModel = (OAuthViewModel) model;
             MutableState state = StateCollector.collectAsState(viewModel.state, composer);
@@ -206,7 +205,7 @@ public abstract class OAuthConnectorPanelKt {
             boolean collectorChanged = composer.changedInstance(viewModel) | composer.changed(currentOnChanged);
             Object collectorValue = composer.rememberedValue();
             if (collectorChanged || collectorValue == empty) {
-                collectorValue = new ConnectorRequestCollector(viewModel, currentOnChanged, null);
+                collectorValue = new ConnectorRequestCollector(viewModel, (C0.e0_2) currentOnChanged, null);
                 composer.updateRememberedValue(collectorValue);
             }
             Function2 collector = (Function2) collectorValue;
@@ -284,7 +283,7 @@ public abstract class OAuthConnectorPanelKt {
                     LocaleSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
                 }
                 ComposerKt.set(composer, materialized, ComposeNode.setModifier);
-                CompactHashing.connectedHeading(LocalizedStrings.getStringWithArgs(CardResources.connectedToFormat(), new Object[]{name}, composer, 0), composer, 0);
+                ConnectorTexts.connectedHeading(LocalizedStrings.getStringWithArgs(CardResources.connectedToFormat(), new Object[]{name}, composer, 0), composer, 0);
                 StringResource accountFormat = (StringResource) AppStrings.accountFormat.getValue();
                 String account = provider.account;
                 // When the account is blank, the provider name is shown in its place.
@@ -302,7 +301,7 @@ public abstract class OAuthConnectorPanelKt {
                     boolean useChanged = composer.changed(prompt) | onActionChanged;
                     Object useValue = composer.rememberedValue();
                     if (useChanged || useValue == empty) {
-                        useValue = new SendTextAction(15, prompt, onAction);
+                        useValue = new DispatchAction(15, prompt, onAction);
                         composer.updateRememberedValue(useValue);
                     }
                     ResourceProvider onUse = (ResourceProvider) useValue;
@@ -368,10 +367,10 @@ public abstract class OAuthConnectorPanelKt {
                     LocaleSets.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
                 }
                 ComposerKt.set(composer, materialized, ComposeNode.setModifier);
-                CompactHashing.sectionTitle(LocalizedStrings.getStringWithArgs((StringResource) AppStrings.pendingHeading.getValue(), new Object[]{name}, composer, 0), composer, 0);
-                Scaffold.ScaffoldLambda(null, ComposableLambdaFactory.composableLambda(-2137805771, new ScreenLambda(flow, colors, pendingTitle), composer), composer, 48, 1);
+                ConnectorTexts.sectionTitle(LocalizedStrings.getStringWithArgs((StringResource) AppStrings.pendingHeading.getValue(), new Object[]{name}, composer, 0), composer, 0);
+                ComponentsKt.Card(null, ComposableLambdaFactory.composableLambda(-2137805771, new ScreenLambda(flow, (theme.Palette) colors, pendingTitle), composer), (C0.p_2) composer, 48, 1);
                 // Row with the two side-by-side buttons
-                RowPolicies rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 6);
+                layout.RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
                 MaterializedModifier rowModifier = LayoutModifiers.materialize(composer, modifier);
@@ -390,7 +389,7 @@ public abstract class OAuthConnectorPanelKt {
                 RowScope row = RowScope.INSTANCE;
                 // The waiting label depends on the granted flag in the current state, not on the
                 // flow.
-                String waitLabel = LocalizedStrings.getStringWithArgs(((DeviceConnectState) state.getValue()).granted ? (StringResource) AppStrings.waitingBrowser.getValue()
+                String waitLabel = LocalizedStrings.getStringWithArgs(((DeviceConnectState) state.getValue()).copied ? (StringResource) AppStrings.waitingBrowser.getValue()
                         : (StringResource) AppStrings.waitingDevice.getValue(), new Object[0], composer, 0);
                 composer.startReplaceGroup(1471968849);
                 boolean openChanged = composer.changedInstance(context) | composer.changed(flow) | composer.changedInstance(viewModel);
@@ -532,10 +531,10 @@ public abstract class OAuthConnectorPanelKt {
                 composer.endGroup(false);
                 ComponentsKt.ActionButton(dismissLabel, onDismiss, null, false, composer, 0, 12);
                 composer.endGroup(false);
-            } else if (!provider.deviceCode || (Boolean) cancelled.getValue()) {
+            } else if (!provider.hasClientId || (Boolean) cancelled.getValue()) {
                 composer.startReplaceGroup(1079532356);
-                CompactHashing.sectionTitle(LocalizedStrings.getStringWithArgs((StringResource) AppStrings.optionsHeading.getValue(), new Object[]{name}, composer, 0), composer, 0);
-                CompactHashing.helperText(provider.help, composer, 0);
+                ConnectorTexts.sectionTitle(LocalizedStrings.getStringWithArgs((StringResource) AppStrings.optionsHeading.getValue(), new Object[]{name}, composer, 0), composer, 0);
+                ConnectorTexts.helperText(provider.help, composer, 0);
                 String tokenText = (String) token.getValue();
                 String inputLabel = LocalizedStrings.getStringWithArgs((StringResource) ButtonStrings.inputLabel.getValue(), new Object[0], composer, 0);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 2, 0, 121);
@@ -672,7 +671,7 @@ public abstract class OAuthConnectorPanelKt {
         Lazy scopeTitle = AppStrings.scopeTitle;
         // The same scope title resource is used for the section label and for the dropdown field
         // label.
-        CompactHashing.sectionLabel(LocalizedStrings.getStringWithArgs((StringResource) scopeTitle.getValue(), new Object[0], composer, 0), composer, 0);
+        ConnectorTexts.sectionLabel(LocalizedStrings.getStringWithArgs((StringResource) scopeTitle.getValue(), new Object[0], composer, 0), composer, 0);
         String label = LocalizedStrings.getStringWithArgs((StringResource) scopeTitle.getValue(), new Object[0], composer, 0);
         // The list is pre-sized to the scope count, with 10 as the fallback when the size is not
         // known up front.

@@ -120,6 +120,13 @@ class ConnectorsViewModel(
         viewModelScope.launch { refreshCalendar() }
     }
 
+    /**
+     * Disconnects [account] (the confirm of its disconnect dialog), then calls [onDone].
+     */
+    fun disconnectAccount(account: GoogleCalendarAccount, onDone: () -> Unit) {
+        viewModelScope.launch { reloadAccount(account, onDone) }
+    }
+
     companion object {
         /** Reloads [owner]'s calendar state from the server, as Java calls it. */
         @JvmStatic

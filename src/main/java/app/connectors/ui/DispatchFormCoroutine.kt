@@ -1,11 +1,11 @@
 package app.connectors.ui
 
-import app.lambda.MyScreenViewModel
-import app.ui.DraftTask
+import androidx.compose.foundation.lazy.LazyListState as MyScreenViewModel
+import app.connectors.ui.NavEventCollector as DraftTask
 import app.ui.compose.FormHolder
 
 /** Collects the holder's flow with a [DraftTask] collector. */
-private suspend fun DispatchFormCoroutine(holder: FormHolder, target: KeyFormDraft, callback: Function1<Any?, Any?>, screen: MyScreenViewModel) {
+internal suspend fun DispatchFormCoroutine(holder: FormHolder, target: KeyFormDraft, callback: Function1<Any?, Any?>, screen: MyScreenViewModel) {
     // collect suspends until the flow completes or the coroutine is cancelled.
     holder.flow.collect(DraftTask(target, callback, screen, 11))
 }

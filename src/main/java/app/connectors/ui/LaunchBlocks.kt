@@ -150,13 +150,29 @@ class NavEffect(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     private suspend fun run() {
-        val events = (route as? app.ui.compose.FormHolder)?.flow ?: return
-        events.collect {
-            if ((viewModel.state.value as ConnectorsState).openId != null) {
-                onOpen.invoke(null)
-            } else {
-                (listState as androidx.compose.foundation.lazy.LazyListState).scrollToItem(0)
-            }
+        val holder = route as? app.ui.compose.FormHolder ?: return
+        DispatchFormCoroutine(holder, viewModel, onOpen, listState as androidx.compose.foundation.lazy.LazyListState)
+    }
+}
+
+/** The connectors screen's view model, as [DispatchFormCoroutine] names it. */
+typealias KeyFormDraft = ConnectorsViewModel3
+
+/**
+ * The collector [DispatchFormCoroutine] hands the hide controller's events to (kind 11, the connectors screen's):
+ * each event closes the open connector through [onOpen], or, with none open, takes [listState] back to the top.
+ */
+class NavEventCollector(
+    private val viewModel: ConnectorsViewModel3,
+    private val onOpen: Function1<Any?, Any?>,
+    private val listState: androidx.compose.foundation.lazy.LazyListState,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if ((viewModel.state.value as ConnectorsState).openId != null) {
+            onOpen.invoke(null)
+        } else {
+            listState.scrollToItem(0)
         }
     }
 }

@@ -91,6 +91,23 @@ class OAuthViewModel(
         }
     }
 
+    /** Marks the flow's user code as copied (the device-flow panel's copy button). */
+    fun markCopied() {
+        stateFlow.update { it.copy(copied = true) }
+    }
+
+    /**
+     * Saves [clientId], its surrounding whitespace stripped, as this provider's OAuth client, takes the
+     * provider the server answers with, then calls [onDone]; a failed save shows as the state's error.
+     */
+    fun submitClientId(clientId: String, onDone: () -> Unit) {
+        launchCatching(stateFlow, viewModelScope) {
+            val provider = ConnectorApiClient.setOAuthClient(sessions.requireApi(), id, clientId.trim())
+            stateFlow.update { it.copy(provider = provider) }
+            onDone()
+        }
+    }
+
     companion object {
         /** [resolveProvider] as Java calls it, on [owner]. */
         @JvmStatic

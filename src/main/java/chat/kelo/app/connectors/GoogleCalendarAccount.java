@@ -26,6 +26,8 @@ public final class GoogleCalendarAccount {
     public final boolean problem;
     // Other names the screens read these fields under.
     public final String email;
+    // pending: the account has a problem (signing in again mends it); connected: it may write the calendar.
+    public final boolean pending, connected;
 
     @e7.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -160,6 +162,8 @@ public final class GoogleCalendarAccount {
             this.problem = problem;
         }
         this.email = this.address;
+        this.pending = this.problem;
+        this.connected = this.canWrite;
     }
 
     @Override
