@@ -54,6 +54,12 @@ fun sectionTitle(text: String) {
     Text(text = text, style = MaterialTheme.typography.titleSmall)
 }
 
+/** A small muted line under a connector's heading. */
+@Composable
+fun caption(text: String) {
+    Text(text = text, color = LocalUiColors.current.muted, style = MaterialTheme.typography.bodySmall)
+}
+
 /** The label above a field of a connector's panel. */
 @Composable
 fun sectionLabel(text: String) {

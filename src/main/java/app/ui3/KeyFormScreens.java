@@ -17,7 +17,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.compose.AppLocalsKt;
 import app.ui2.ButtonLabels;
 import app.ui2.CardResources;
-import app.ui2.ConfirmDialogKt;
+import app.ui2.ComponentsKt2;
 import app.ui2.Labels;
 import app.ui2.PlaceholderKt;
 import app.chat.ui2.ActionLambda;
@@ -100,7 +100,7 @@ public abstract class KeyFormScreens {
                     $composer);
             $composer.q(false);
             final KeyFormViewModel vm = (KeyFormViewModel) created;
-            final C0.b1_2 uiState$delegate = StateCollector.collectAsState(vm.formStateFlow, $composer);
+            final C0.b1_2 uiState$delegate = StateCollector.collectAsState(vm.getFormStateFlow(), $composer);
             $composer.V(-30043450);
             // The typed values are remembered per via. Switching to another connector starts from
             // a fresh map instead of carrying over old input.
@@ -181,7 +181,7 @@ public abstract class KeyFormScreens {
                 }
                 s7.a_2 dismiss = (s7.a_2) it$iv6;
                 $composer.q(false);
-                ConfirmDialogKt.confirmDialog(message, confirmText, onConfirm, dismiss, false, $composer, 3072, 48);
+                ComponentsKt2.ConfirmDialog(message, confirmText, onConfirm, dismiss, false, $composer, 3072, 48);
             }
             $composer.q(false);
             g0.g_2 spacing = g0.j_2.g(10);
@@ -213,7 +213,7 @@ public abstract class KeyFormScreens {
                 Object[] titleArgs = new Object[1];
                 String label = f.label;
                 titleArgs[0] = label;
-                FormTexts.title(LocalizedStrings.getStringWithArgs(connectedTitle, titleArgs, $composer, 0), $composer, 0);
+                ConnectorTexts.connectedHeading(LocalizedStrings.getStringWithArgs(connectedTitle, titleArgs, $composer, 0), $composer, 0);
 
                 // The account is the second piece of label split on " · ". For example, "Search ·
                 // work" gives "work". When there is no second piece it falls back to "", which
@@ -224,7 +224,7 @@ public abstract class KeyFormScreens {
                 }
                 $composer.V(-1823734911);
                 if (google && account.length() > 0) {
-                    FormTexts.caption(LocalizedStrings.getStringWithArgs((StringResource) AppStrings.connectedLabel.getValue(), new Object[0], $composer, 0), $composer, 0);
+                    ConnectorTexts.caption(LocalizedStrings.getStringWithArgs((StringResource) AppStrings.connectedLabel.getValue(), new Object[0], $composer, 0), $composer, 0);
                     v1.f_2 accountText = ComponentsKt.formatWithArg("%1$s", account, $composer, 0);
                     v1.J_2 textStyle = ((y0.H4_2) $composer.l(y0.I4_2.a)).l;
                     y0.W3.c(accountText, null, ((ThemeColors) $composer.l(ThemeDefaults.localColors)).ink, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 0, 0, 131066);
@@ -270,7 +270,7 @@ public abstract class KeyFormScreens {
             } else {
                 $composer.q(false);
                 ((s7.e_2) $composer.l(AppLocalsKt.localHeroSlot)).h($composer, 0);
-                FormTexts.helpText(f.help, $composer, 0);
+                ConnectorTexts.helperText(f.help, $composer, 0);
                 $composer.V(-1823706807);
                 List fields = f.fields;
                 for (KeyField field : (List<KeyField>) fields) {
@@ -366,7 +366,7 @@ public abstract class KeyFormScreens {
                 // Label priority: the busy label while busy, else save once checked, else connect.
                 final String buttonText = LocalizedStrings.getStringWithArgs(isBusy
                         ? (StringResource) AppStrings.busyLabel.getValue()
-                        : (checked ? CardResources.saveLabel() : Labels.connectLabel()), new Object[0], $composer, 0);
+                        : (checked ? CardResources.saveLabel() : Labels.submitLabel()), new Object[0], $composer, 0);
 
                 // Busy is read from the state again here, alongside ready. Both must allow
                 // submission for the button to be enabled.
@@ -385,7 +385,7 @@ public abstract class KeyFormScreens {
                 $composer.q(false);
                 ComponentsKt.PrimaryButton(buttonText, onSubmit, null, enabled, $composer, 0, 4);
                 ComponentsKt.Body(LocalizedStrings.getStringWithArgs(checked ? (StringResource) AppStrings.helpConnected.getValue() : (StringResource) AppStrings.helpDisconnected.getValue(), new Object[0], $composer, 0), null, true, $composer, 384, 2);
-                FormTexts.errorText(((KeyConnectState) uiState$delegate.getValue()).error, $composer, 0);
+                ConnectorWidgetsKt.ErrorNotice(((KeyConnectState) uiState$delegate.getValue()).error, $composer, 0);
                 $composer.q(false);
             }
             $composer.q(true);
