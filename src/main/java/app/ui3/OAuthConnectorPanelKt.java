@@ -84,7 +84,7 @@ import ui.Modifier;
 import util.HashCombiner;
 
 public abstract class OAuthConnectorPanelKt {
-    public static final void connectorSection(int changed, Composer composer, String id, s7.a_2 onChanged, Function1 onAction) {
+    public static final void connectorSection(int changed, Composer composer, String id, s7.a_2 onChanged, s7.Function1 onAction) {
         Intrinsics.checkParam(id, "id");
         Intrinsics.checkParam(onChanged, "onChanged");
         composer.startRestartGroup(-186699454);

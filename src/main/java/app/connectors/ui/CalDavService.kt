@@ -18,6 +18,9 @@ object CalDavService {
         return KeloApiClient.decode<CalDavAccounts>(client.request("GET", "/api/caldav", null)).accounts
     }
 
+    /** [fetchAccounts] under the name its continuation frame calls. */
+    suspend fun loadAccounts(client: KeloApiClient): List<CalDavAccount> = fetchAccounts(client)
+
     /** Save credentials, `POST /api/caldav/accounts` with
      *  `{url, username, password}`; the answer only has to be readable JSON. */
     suspend fun addAccount(client: KeloApiClient, url: String, username: String, password: String) {

@@ -77,6 +77,9 @@ object ConnectorApiClient {
         decodeAnswer(JsonElement.serializer(), client.request("DELETE", "/api/oauth/flows/${ApiClient.urlComponent(id)}", null))
     }
 
+    /** [cancelOAuthFlow] under the name its continuation frame calls. */
+    suspend fun deleteOAuthFlow(client: ApiClient, id: String) = cancelOAuthFlow(client, id)
+
     suspend fun startGithubWebAuth(client: ApiClient, scope: String): String {
         val body = buildJsonObject { put("origin", client.serverUrl.trimEnd('/')); put("scope", scope) }
         val response = client.request("POST", "/api/github/web/start", body)

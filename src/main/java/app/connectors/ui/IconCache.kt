@@ -55,6 +55,9 @@ class IconCache(private val directory: File) {
         }
     }
 
+    /** [fetch] under the name its continuation frame calls. */
+    suspend fun load(client: ApiClient?, url: String): ImageAsset? = fetch(client, url)
+
     /**
      * Returns the decoded icon for [url], or `null`.
      *

@@ -35,7 +35,7 @@ public final class JsonElementDecodeLambda extends k7.i_2 implements s7.e_2 {
             ResponseCodec codec = ApiClient.responseCodec;
             kotlinx.serialization.json.JsonElement stored = element;
             try {
-                kotlinx.serialization.json.Json json = ApiClient.jsonCodec;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 return json.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), stored);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);

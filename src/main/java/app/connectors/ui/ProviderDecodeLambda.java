@@ -36,7 +36,7 @@ public final class ProviderDecodeLambda extends k7.i_2 implements s7.e_2 {
             ResponseCodec codec = ApiClient.responseCodec;
             kotlinx.serialization.json.JsonElement element = provider;
             try {
-                kotlinx.serialization.json.Json json = ApiClient.jsonCodec;
+                kotlinx.serialization.json.Json json = ApiClient.json;
                 return json.decodeFromJsonElement(OAuthProvider.Companion.serializer(), element);
             } catch (IllegalArgumentException e) {
                 throw new ApiException(0, "unreadable answer", e, null, null, 24);
