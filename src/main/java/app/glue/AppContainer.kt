@@ -212,6 +212,8 @@ class AppContainer(app: KeloApp) : shell.Shell {
 
     @JvmField val activityHolder = ActivityHolder()
     val activityBridge = MediaBridge(activityHolder)
+    // The bridge on the activity holder picks the key form's files (its pickDocument reads the activity).
+    @JvmField val keyBrowser = activityBridge
     val secondaryNotificationHelper = NotificationHelper(appContext, 1)
     val contextBridge = MediaBridge(appContext, activityHolder)
     // The bridge built on the context and the activity holder opens links in the browser.
