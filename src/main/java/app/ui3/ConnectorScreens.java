@@ -3,11 +3,11 @@ package app.ui3;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.ui2.ActionResources;
+import app.ui2.ButtonLabels;
 import app.ui2.CardResources;
 import app.ui2.ComponentsKt;
-import app.ui4.ConnectorScreenRestarter;
-import app.ui4.ConnectorViewModelFactory;
+import app.connectors.ui.ConnectorActionRunner;
+import app.connectors.ui.ViewModelFactory2;
 import app.ui4.FactoryProducer;
 import app.ui4.OAuthConnectState;
 import app.connectors.ui.OAuthConnectViewModel;
@@ -67,7 +67,7 @@ public abstract class ConnectorScreens {
      * other status gets the sign-in flow and an optional API-key fallback. onChanged must not be
      * null.
      */
-    public static final void ConnectorScreen(Connector connector, Function0 onChanged, Function1 onRemove, Composer composer, int changed) {
+    public static final void ConnectorScreen(Connector connector, s7.a_2 onChanged, s7.c_2 onRemove, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.startRestartGroup(1617147480);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class ConnectorScreens {
             Object factoryValue = composer.rememberedValue();
             RuntimeMarker empty = ComposerDefaults.Empty;
             if (invalid || factoryValue == empty) {
-                factoryValue = new ConnectorViewModelFactory(container, connector, 2);
+                factoryValue = new ViewModelFactory2(container, connector, 2);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 createViewModel = (Function1) factoryValue;
@@ -113,7 +113,7 @@ public abstract class ConnectorScreens {
             builder.addInitializer(Reflection.getOrCreateKotlinClass(OAuthConnectViewModel.class), createViewModel);
             // Uses the owner's default creation extras when it offers them, and empty extras
             // otherwise.
-            ViewModel viewModel = ViewModels.get(modelClass, owner, key, builder.build(),
+            androidx.lifecycle.c0_2 viewModel = ViewModels.get(modelClass, owner, key, builder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty, composer);
             composer.endGroup(false);
             OAuthConnectViewModel model = (OAuthConnectViewModel) viewModel;
@@ -204,12 +204,12 @@ public abstract class ConnectorScreens {
             // included, shows the sign-in flow.
             if (Intrinsics.areEqual(connector.status, "connected")) {
                 composer.startReplaceGroup(1254708327);
-                ConnectorTexts.connectedHeader(LocalizedStrings.getStringWithArgs(CardResources.connectedTitle(), new Object[]{name}, composer, 0), composer, 0);
+                ConnectorTexts.connectedHeading(LocalizedStrings.getStringWithArgs(CardResources.connectedTitle(), new Object[]{name}, composer, 0), composer, 0);
                 SettingsItems.description(LocalizedStrings.getStringWithArgs((StringResource) AppState.connectedDescription.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
                 composer.startReplaceGroup(1010310811);
                 if (onRemove != null) {
-                    String prompt = LocalizedStrings.getStringWithArgs(CardResources.suggestionText(), new Object[]{name}, composer, 0);
-                    String sendLabel = LocalizedStrings.getStringWithArgs(ActionResources.sendLabel(), new Object[0], composer, 0);
+                    String prompt = LocalizedStrings.getStringWithArgs(CardResources.connectorMessage(), new Object[]{name}, composer, 0);
+                    String sendLabel = LocalizedStrings.getStringWithArgs(ButtonLabels.sendMessageLabel(), new Object[0], composer, 0);
                     composer.startReplaceGroup(1010316097);
                     // (dirty2 & 0x380) == 256 means onRemove changed. The send handler is rebuilt
                     // then or when the prompt text changes.
@@ -238,7 +238,7 @@ public abstract class ConnectorScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1255219455);
-                ConnectorTexts.sectionHeader(LocalizedStrings.getStringWithArgs((StringResource) AppState.connectTitle.getValue(), new Object[]{name}, composer, 0), composer, 0);
+                ConnectorTexts.sectionTitle(LocalizedStrings.getStringWithArgs((StringResource) AppState.connectTitle.getValue(), new Object[]{name}, composer, 0), composer, 0);
                 SettingsItems.description(LocalizedStrings.getStringWithArgs((StringResource) AppState.connectDescription.getValue(), new Object[]{name}, composer, 0), null, true, composer, 384, 2);
                 composer.startReplaceGroup(1010329959);
                 // The note is shown only when it is not blank.
@@ -278,13 +278,13 @@ public abstract class ConnectorScreens {
                     if (!StringChecks.isBlank(title)) {
                         if ((Boolean) showKey.getValue()) {
                             composer.startReplaceGroup(1255917110);
-                            ConnectorTexts.sectionHeader(title, composer, 0);
+                            ConnectorTexts.sectionTitle(title, composer, 0);
                             String header = fallback.header;
                             String hint = fallback.hint;
                             // The key screen receives a copy of the connector carrying the
-                            // fallback url, header and hint. The 0x3f0 mask forwards only the
+                            // fallback blurb, item and via as its description, item and via. The 0x3f0 mask forwards only the
                             // onChanged and onRemove change bits.
-                            ApiKeyConnectorScreens.ApiKeyConnectorScreen(Connector.copy(connector, fallback.url, header, hint, 4194075), onChanged, onRemove, composer, dirty2 & 0x3f0);
+                            KeyFormScreens.KeyFormScreen(Connector.copy(connector, fallback.blurb, fallback.item, fallback.via, 4194075), onChanged, onRemove, (C0.p_2) composer, dirty2 & 0x3f0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1256107636);
@@ -313,7 +313,7 @@ public abstract class ConnectorScreens {
         if (scope != null) {
             // The restart block re-runs this screen with the same arguments when state it read
             // changes.
-            scope.block = new ConnectorScreenRestarter(connector, onChanged, onRemove, changed, 6);
+            scope.block = new ConnectorActionRunner(connector, onChanged, onRemove, changed, 6);
         }
     }
 }
