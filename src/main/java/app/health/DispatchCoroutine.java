@@ -2,10 +2,11 @@ package app.health;
 
 /**
  * The screens' effect callbacks, built as {@code new DispatchCoroutine(capture, null, kind)}; the
- * completion is unused. Kind 0 is the permission list's resume effect: it moves the refresh counter,
- * so the rows read their flags again when the app comes back from the system settings.
+ * completion is unused. They are CardInput's blocks under the name the screens build them by: a call
+ * runs CardInput's block of the same kind on capture (kind 0, the permission list's resume effect, moves
+ * the refresh counter; 8 to 11 reload the connector screens' view models).
  */
-public final class DispatchCoroutine implements s7.c_2 {
+public final class DispatchCoroutine implements functions.Function1 {
     public final Object capture;
     public final int kind;
 
@@ -15,15 +16,7 @@ public final class DispatchCoroutine implements s7.c_2 {
     }
 
     @Override
-    public final Object a(Object continuation) {
-        switch (this.kind) {
-            case 0: {
-                C0.i0_2 counter = (C0.i0_2) this.capture;
-                counter.k(counter.j() + 1);
-                return e7.z.a;
-            }
-            default:
-                throw new IllegalStateException("DispatchCoroutine kind " + this.kind + " is not written yet");
-        }
+    public final Object invoke(Object continuation) {
+        return new CardInput(this.capture, null, this.kind).invoke(continuation);
     }
 }
