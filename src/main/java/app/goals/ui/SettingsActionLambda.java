@@ -12,7 +12,8 @@ import app.pairing.SessionProfileViewModel;
 /**
  * Functions over the app container, selected by kind: 2 opens a task (its argument is the task id),
  * 3 saves and applies the chosen language ("system" or a tag), 6 makes the SessionProfileViewModel (its
- * argument is the creation extras), 10 looks up the key pinned for a server address.
+ * argument is the creation extras), 10 looks up the key pinned for a server address, 12 makes the Google
+ * connector's ConnectorsViewModel (its argument is the creation extras).
  */
 public final class SettingsActionLambda implements s7.c_2 {
     public final AppContainer container;
@@ -47,6 +48,8 @@ public final class SettingsActionLambda implements s7.c_2 {
                 return new SessionProfileViewModel(container.getSessionManager());
             case 10:
                 return container.getSessionStore().readVerification((String) value);
+            case 12:
+                return new app.connectors.ui.ConnectorsViewModel(container.sessions, container.browser);
             default:
                 throw new IllegalStateException("SettingsActionLambda kind " + kind + " is not written yet");
         }
