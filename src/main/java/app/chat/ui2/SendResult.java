@@ -1,5 +1,5 @@
 package app.chat.ui2;
 
-/** The outcome of a payment that was sent. */
-public interface SendResult {
+/** A shipping ask's outcome, as the ask's noticeRequests carries it: Sent, Cancelled or Expired. */
+public interface SendResult extends ApprovalEvent {
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui
 
 import chat.kelo.app.wallet.AddressCountries
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,6 +20,22 @@ internal val CountryStore.state: StateFlow<*> get() = countryFlow
 internal val CountryStore.details: StateFlow<*> get() = monthFlow
 
 internal val WalletViewModel2.repository: CountryStore get() = session
+
+/** The ask's state: its countries flow holds the whole [ShippingAskUiState]. */
+@Suppress("UNCHECKED_CAST")
+internal val WalletViewModel2.state: MutableStateFlow<ShippingAskUiState> get() = countries as MutableStateFlow<ShippingAskUiState>
+
+/** Where the shipping form's own outcome (Succeeded or Failed) goes; its outcome for the chat goes to noticeRequests. */
+@Suppress("UNCHECKED_CAST")
+internal val WalletViewModel2.form: Channel<Any?> get() = countryRequests as Channel<Any?>
+
+/** A copy of the ask's state with the named fields replaced, as a data class's copy; loading is its busy flag. */
+internal fun ShippingAskUiState.copy(
+    countries: AddressCountries = this.countries,
+    form: FormState = this.form,
+    loading: Boolean = this.busy,
+    message: String? = this.message,
+): ShippingAskUiState = ShippingAskUiState(countries, form, loading, message)
 
 /** Keeps the countries of [store]; readers of its countries flow see them at once. */
 internal class CountryCache(private val store: CountryStore) {

@@ -3,11 +3,13 @@ package app.wallet.ui
 import app.api.ApiException
 import chat.kelo.app.wallet.AddressForm
 import app.chat.ui2.Sent
-import app.chat.ui2.NotFound
+import app.chat.ui2.Expired as NotFound
+import app.actions2.AppApiClient
+import app.agent.ui.AddressFormHelper
 import kotlinx.coroutines.flow.update
 
 /**
- * Отправляет форму адреса доставки и передаёт нормализованный адрес в [WalletViewModel2.ask].
+ * Отправляет форму адреса доставки и передаёт нормализованный адрес в [WalletViewModel2.noticeRequests].
  */
 internal suspend fun submitShipping(
     vm: WalletViewModel2,
@@ -17,12 +19,12 @@ internal suspend fun submitShipping(
     lastName: String,
     county: String,
 ) {
-    val card = vm.ask
+    val card = vm.noticeRequests
     val ui = vm.state
     try {
-        val result = AppApiClient(vm.sessions.requireApi(), 2).postShippingFormAnswer(
-            vm.session.id,
-            AddressFormHelper.toAddressMap(form, draft, verifyStrict, lastName, county))
+        val result = AppApiClient(vm.sessions.requireApi(), 2).answerShippingForm(
+            vm.ask.form,
+            AddressFormHelper.toSaveRequest(form, draft, verifyStrict, lastName, county))
         // form always gets exactly one event: Succeeded here, or Failed in the catch before the
         // 404 check.
         vm.form.trySend(Succeeded)
