@@ -36,6 +36,27 @@ class AppApiClient(
         return decode(ShippingFormAnswer.Companion.serializer(), element)
     }
 
+    /** answerShippingForm, under the name the Java continuations call. */
+    suspend fun postShippingFormAnswer(formId: String, answer: JsonObject): ShippingFormAnswer = answerShippingForm(formId, answer)
+
+    /** fetchAddressCountries, under the name the Java continuations call. */
+    suspend fun getAddressCountries(): AddressCountries = fetchAddressCountries()
+
+    /** fetchPinBlob, under the name the Java continuations call. */
+    suspend fun getPinBlob(pinId: String): E2eBlob = fetchPinBlob(pinId)
+
+    /** fetchAddressForm, under the name the Java continuations call. */
+    suspend fun getAddressForm(countryCode: String): AddressForm = fetchAddressForm(countryCode)
+
+    /** list, under the name the Java continuations call. */
+    suspend fun listItems(): Any? = list()
+
+    /** delete, under the name the Java continuations call. */
+    suspend fun removeItem(id: String) = delete(id)
+
+    /** savePin, under the name the Java continuations call. */
+    suspend fun savePaymentPin(site: String, label: String, digits: Int, blob: E2eBlob, requestId: String?): PinSaved = savePin(site, label, digits, blob, requestId)
+
     suspend fun fetchPinBlob(pinId: String): E2eBlob {
         val element = api.sendRequest("GET", "/api/payment-pins/${KeloApiClient.encodePathSegment(pinId)}/blob", null)
         return decode(E2eBlob.Companion.serializer(), element)

@@ -10,10 +10,11 @@ object CameraSupportChecker {
 
     /**
      * The on-device scanner needs a camera; Google Pay's card recognition is asked for when the
-     * scan starts (CardScanStarter), so it is not offered up front.
+     * scan starts (CardScanStarter), so it is not offered up front. A suspend function, as its
+     * callers (the background task, PaymentContinuation) run it.
      */
     @JvmStatic
-    fun checkSupport(context: Context): PaymentModeConfig {
+    suspend fun checkSupport(context: Context): PaymentModeConfig {
         val camera = context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
         return PaymentModeConfig(available = camera, eligible = camera, googlePay = false, onDevice = camera)
     }
