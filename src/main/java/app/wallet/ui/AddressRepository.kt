@@ -34,4 +34,10 @@ object AddressRepository {
         if (countries.countries.isNotEmpty()) cachedCountries = countries
         return countries
     }
+
+    /** fetchAddressCountries, under the name its Java continuation (PlacesContinuation) calls. */
+    suspend fun loadAddresses(q: SessionApi): AddressCountries = fetchAddressCountries(q)
+
+    /** fetchAddressForm, under the name its Java continuation (PlacesRetryContinuation) calls. */
+    suspend fun searchAddresses(q: SessionApi, country: String, lang: String): AddressForm = fetchAddressForm(q, country, lang)
 }

@@ -32,7 +32,7 @@ public final class AnswerDecoder extends SuspendLambda implements Function2<Coro
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AnswerDecoder(this.answer, continuation);
     }
 

@@ -6,15 +6,15 @@ import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for CardStore.markNotificationsSeen.
+ * Suspension state for WalletApi.markNotificationsSeen.
  */
 public final class BalanceContinuation extends ContinuationImpl {
     public ApiClient client;
     public int label;
     public Object result;
-    public final CardStore owner;
+    public final WalletApi owner;
 
-    public BalanceContinuation(CardStore cardStore, ContinuationImpl continuation) {
+    public BalanceContinuation(WalletApi cardStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cardStore;
     }

@@ -34,7 +34,7 @@ public final class CardDecoder extends SuspendLambda implements Function2<Corout
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CardDecoder(this.answer, continuation);
     }
 

@@ -6,15 +6,15 @@ import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for CardStore.getNotifications.
+ * Suspension state for WalletApi.getNotifications.
  */
 public final class ListContinuation extends ContinuationImpl {
     public ApiClient client;
     public int label;
     public Object result;
-    public final CardStore owner;
+    public final WalletApi owner;
 
-    public ListContinuation(CardStore cardStore, ContinuationImpl continuation) {
+    public ListContinuation(WalletApi cardStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cardStore;
     }

@@ -3,14 +3,14 @@ package app.wallet.ui;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 
-/** Suspended state of {@link CardStore#getWallet}. */
+/** Suspended state of {@link WalletApi#getWallet}. */
 public final class LoadWalletContinuation extends k7.c_2 {
     public ResponseCodec session;
     public Object result;
     public int labelBits;
-    public final CardStore store;
+    public final WalletApi store;
 
-    public LoadWalletContinuation(final CardStore store, final k7.c_2 completion) {
+    public LoadWalletContinuation(final WalletApi store, final k7.c_2 completion) {
         super(completion);
         this.store = store;
     }

@@ -34,7 +34,7 @@ public final class NotificationsDecoder extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new NotificationsDecoder(this.answer, continuation);
     }
 

@@ -6,15 +6,15 @@ import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for CardStore.getLimits.
+ * Suspension state for WalletApi.getLimits.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public ApiClient client;
     public int label;
     public Object result;
-    public final CardStore owner;
+    public final WalletApi owner;
 
-    public RetryContinuation(CardStore cardStore, ContinuationImpl continuation) {
+    public RetryContinuation(WalletApi cardStore, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cardStore;
     }
