@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import app.api.ApiCodecs;
+import app.api.ApiClient;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 import chat.kelo.app.wallet.WalletPayments;
@@ -37,10 +37,10 @@ public final class PaymentsDecryptContinuation extends k7.i_2 implements Functio
         try {
             // A failure delivered into the block is rethrown before any decoding.
             ResultKt.throwOnFailure(object);
-            ResponseCodec jsonCodec = ApiCodecs.jsonCodec;
+            ResponseCodec jsonCodec = ApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement $this$decode$iv = this.$ciphertext;
             try {
-                kotlinx.serialization.json.Json $this$decodeFromString$iv = ApiCodecs.json;
+                kotlinx.serialization.json.Json $this$decodeFromString$iv = ApiClient.json;
                 $this$decodeFromString$iv.getClass();
                 return $this$decodeFromString$iv.decodeFromJsonElement(WalletPayments.Companion.serializer(), $this$decode$iv);
             } catch (IllegalArgumentException e) {

@@ -8,10 +8,10 @@ import app.focus.node.FocusActionRunner;
 /** Dismiss button of the "not here" (kind 0) or "failed" (other kinds) notice. */
 public final class WalletErrorDialog implements s7.e_2 {
     public final int kind;
-    public final DefaultProvider viewModel;
+    public final CardActionsViewModel viewModel;
     public final AppColors colors;
 
-    public WalletErrorDialog(final DefaultProvider viewModel, final AppColors colors, final int kind) {
+    public WalletErrorDialog(final CardActionsViewModel viewModel, final AppColors colors, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.colors = colors;
@@ -30,14 +30,14 @@ public final class WalletErrorDialog implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(1057352174);
-                        DefaultProvider model = viewModel;
+                        CardActionsViewModel model = viewModel;
                         boolean changed = composer.i(model);
                         Object rememberedValue = composer.L();
                         // The runner is built only when i reports the view model changed or L
                         // returns C0.l_2.a. Otherwise the stored runner is reused, so later calls
                         // with the same view model keep the same dismiss callback.
                         if (changed || rememberedValue == C0.l_2.a) {
-                            FocusActionRunner runner = new FocusActionRunner(0, model, DefaultProvider.class, "dismissNotHere", "dismissNotHere()V", 0, 19);
+                            FocusActionRunner runner = new FocusActionRunner(0, model, CardActionsViewModel.class, "dismissNotHere", "dismissNotHere()V", 0, 19);
                             composer.f0(runner);
                             rememberedValue = runner;
                         }
@@ -57,12 +57,12 @@ public final class WalletErrorDialog implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(157248526);
-                        DefaultProvider model = viewModel;
+                        CardActionsViewModel model = viewModel;
                         boolean changed = composer.i(model);
                         Object rememberedValue = composer.L();
                         // Same reuse rule as kind 0. Here the runner is bound to dismissFailed.
                         if (changed || rememberedValue == C0.l_2.a) {
-                            FocusActionRunner runner = new FocusActionRunner(0, model, DefaultProvider.class, "dismissFailed", "dismissFailed()V", 0, 21);
+                            FocusActionRunner runner = new FocusActionRunner(0, model, CardActionsViewModel.class, "dismissFailed", "dismissFailed()V", 0, 21);
                             composer.f0(runner);
                             rememberedValue = runner;
                         }
