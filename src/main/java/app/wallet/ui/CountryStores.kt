@@ -21,10 +21,6 @@ internal val CountryStore.details: StateFlow<*> get() = monthFlow
 
 internal val WalletViewModel2.repository: CountryStore get() = session
 
-/** The ask's state: its countries flow holds the whole [ShippingAskUiState]. */
-@Suppress("UNCHECKED_CAST")
-internal val WalletViewModel2.state: MutableStateFlow<ShippingAskUiState> get() = countries as MutableStateFlow<ShippingAskUiState>
-
 /** Where the shipping form's own outcome (Succeeded or Failed) goes; its outcome for the chat goes to noticeRequests. */
 @Suppress("UNCHECKED_CAST")
 internal val WalletViewModel2.form: Channel<Any?> get() = countryRequests as Channel<Any?>

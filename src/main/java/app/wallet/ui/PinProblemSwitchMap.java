@@ -1,13 +1,13 @@
 package app.wallet.ui;
 
-/** Switch table from VerifyResult ordinals to case labels. */
+/** Switch table from the PIN form's problem (AuthStatus, the VerifyResult of its name) ordinals to case labels. */
 public abstract class PinProblemSwitchMap {
     public static final int[] $SwitchMap$app$wallet$ui$VerifyResult;
 
     static {
         // The table is sized by values(), so every ordinal is a valid index. Ordinals not listed
         // stay 0, which is the default branch.
-        int[] table = new int[VerifyResult.values().length];
+        int[] table = new int[AuthStatus.values().length];
         try {
             table[2] = 1;
         } catch (NoSuchFieldError e) {}

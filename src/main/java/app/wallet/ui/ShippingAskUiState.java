@@ -28,6 +28,9 @@ public final class ShippingAskUiState {
         return new ShippingAskUiState(merged, limitMessages, sum, accrued);
     }
 
+    /** copy, under the name the sheet's actions call. */
+    public static ShippingAskUiState copy$default(final ShippingAskUiState state, AddressCountries countries, FormState form, boolean busy, String msg, final int mask) { return copy(state, countries, form, busy, msg, mask); }
+
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;

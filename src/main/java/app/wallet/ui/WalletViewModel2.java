@@ -29,6 +29,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class WalletViewModel2 extends ViewModel {
     public final ShippingAsk ask;
     public final MutableStateFlow countries;
+    /** The countries flow (the whole ShippingAskUiState) under the name the sheet's actions and the ask's jobs read. */
+    public final H7.StateFlowImpl<ShippingAskUiState> state;
     public final StateFlow countriesView;
     public final Flow countryRequestFlow;
     public final Channel countryRequests;
@@ -49,6 +51,7 @@ public final class WalletViewModel2 extends ViewModel {
         // value before loading ends.
         this.countries = StateFlowKt.MutableStateFlow(new ShippingAskUiState(new AddressCountries(), new FormState(null, 3), false, ""));
         // Read-only view for the UI; writes go through countries.
+        this.state = new H7.StateFlowImpl<>(this.countries);
         this.countriesView = FlowKt.asStateFlow(this.countries);
         this.countryRequests = ChannelFactory.create(-2, 6, null);
         // receiveAsFlow hands each request to a single collector, so requests are not replayed or
