@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One Function0 covering many click actions. The variant decides the case and how target and
  * argument are cast. The default branch handles 16 and any other value.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.Function0, functions.ResourceProvider {
     public final int variant;
     public final Object argument;
     public final Object target;
@@ -47,6 +47,12 @@ public final class ActionLambda implements Function0 {
         this.variant = i;
         this.target = obj;
         this.argument = obj2;
+    }
+
+    /** The screens take these actions as s7.a_2, functions.Function0 or ResourceProvider: each name hands on to invoke. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0
