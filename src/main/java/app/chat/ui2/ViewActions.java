@@ -41,7 +41,7 @@ import app.chat.ui2.ChatState;
  * A zero-argument action bound to receiver Q. kind picks which body runs, and Q must be the type
  * that case casts to.
  */
-public final class ViewActions extends t7.g_2 implements Function0<Object> {
+public final class ViewActions extends intrinsics.FunctionAdapter implements functions.Function0, functions.ResourceProvider {
     public final int kind;
 
     public ViewActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -87,6 +87,12 @@ public final class ViewActions extends t7.g_2 implements Function0<Object> {
     }
 
     // Each kind runs the function reference this instance was created for.
+    /** The screens take these references as s7.a_2, functions.Function0 or ResourceProvider: each name hands on to invoke. */
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Kinds 0–5 expect a ChatViewModel, 6 a ChatStore, 7–8 a FormViewModel, and so on. A
