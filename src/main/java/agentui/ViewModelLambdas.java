@@ -48,7 +48,7 @@ import B7.StringsKt;
  * The kind picks the lambda. first and second hold its two captured values, cast per kind without
  * checks, so a wrong pair fails with ClassCastException on invoke.
  */
-public final class ViewModelLambdas implements Function1 {
+public final class ViewModelLambdas implements functions.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

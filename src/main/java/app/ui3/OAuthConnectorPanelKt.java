@@ -208,7 +208,7 @@ public abstract class OAuthConnectorPanelKt {
                 collectorValue = new ConnectorRequestCollector(viewModel, (C0.e0_2) currentOnChanged, null);
                 composer.updateRememberedValue(collectorValue);
             }
-            Function2 collector = (Function2) collectorValue;
+            kotlin.jvm.functions.Function2 collector = (kotlin.jvm.functions.Function2) collectorValue;
             composer.endGroup(false);
             // The effect is keyed on viewModel, so it is cancelled and relaunched only when a
             // different view model instance is supplied.

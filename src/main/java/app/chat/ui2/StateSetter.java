@@ -9,7 +9,7 @@ import functions.Function0;
  * Variant 28 is the Google connector's account dialog dismiss: it clears the chosen account (a value that is
  * no Boolean) to null.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, functions.ResourceProvider {
     public final app.speech.StateSetter setter;
     public final int variant;
     public final MutableState state;
@@ -18,6 +18,12 @@ public final class StateSetter implements Function0 {
         this.setter = new app.speech.StateSetter(variant, (runtime.MutableState) state);
         this.variant = variant;
         this.state = state;
+    }
+
+    /** The screens take these callbacks as functions.Function0 or ResourceProvider: both hand on to invoke. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
