@@ -1,12 +1,12 @@
 package app.wallet.ui;
 
 import app.api.SessionManager;
-import app.data.ShippingRepository;
+import app.actions.CountdownTimer;
 import app.glue.AppContainer;
 import chat.kelo.app.wallet.ShippingProfile;
 
 /**
- * Builds an AddressFormViewModel from the container's sessions and shipping repository plus the
+ * Builds an AddressFormViewModel2 from the container's sessions and shipping drafts (its countdownTimer) plus the
  * fixed profile, flag and strings.
  */
 public final class ShippingInitializer implements s7.c_2 {
@@ -30,7 +30,7 @@ public final class ShippingInitializer implements s7.c_2 {
         AppContainer container = factory;
         SessionManager sessions = container.sessions;
         t7.i_2.c(description);
-        ShippingRepository shipping = container.shipping;
-        return new AddressFormViewModel(sessions, shipping, profile, showHome, title, description);
+        CountdownTimer shipping = container.countdownTimer;
+        return new AddressFormViewModel2(sessions, shipping, profile, showHome, title, description);
     }
 }
