@@ -43,7 +43,7 @@ public final class FetchLatestRelease extends SuspendBlock implements functions.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        FetchLatestRelease fetchLatestRelease = (FetchLatestRelease) create((continuations.Continuation) obj2, coroutineScope);
+        FetchLatestRelease fetchLatestRelease = (FetchLatestRelease) create((continuations.Continuation) i7.Continuation.of((kotlin.coroutines.Continuation) obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         fetchLatestRelease.invokeSuspend(unit);
         return unit;
