@@ -58,11 +58,9 @@ public class UpdateManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final KeyPair key = newKey();
     private MockWebServer server;
-    private ProxySelector proxies;
 
     @After
     public void tearDown() {
-        if (proxies != null) ProxySelector.setDefault(proxies);
         if (server != null) server.close();
     }
 
@@ -78,7 +76,7 @@ public class UpdateManagerTest {
 
         manager.downloadOrInstall();
 
-        UpdateState done = await(manager, s -> s.phase != UpdateStatus.DOWNLOADING && s.phase != UpdateStatus.VERIFYING);
+        UpdateState done = await(manager, s -> !manager.downloadJob.isActive());
         assertEquals(UpdateStatus.READY, done.phase);
         assertTrue(Arrays.equals(APK, Files.readAllBytes(manager.apkFileFor(offer).toPath())));
         Intent install = shadowOf(app).getNextStartedActivity();
@@ -104,7 +102,7 @@ public class UpdateManagerTest {
         Release offer = ReleaseVerifier.parseReleaseWithKeys(manifest, testKey);
         manager.state.setValue(UpdateState.copy(manager.state.getValue(), false, false, offer, null, 0, false, null, false, 16351));
         manager.downloadOrInstall();
-        UpdateState done = await(manager, s -> s.phase != UpdateStatus.DOWNLOADING && s.phase != UpdateStatus.VERIFYING);
+        UpdateState done = await(manager, s -> !manager.downloadJob.isActive());
         assertEquals(UpdateStatus.MISMATCH, done.phase);
         assertFalse(manager.apkFileFor(offer).exists());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -135,9 +133,7 @@ public class UpdateManagerTest {
             }
         });
         server.start();
-        proxies = ProxySelector.getDefault();
-        ProxySelector.setDefault(ProxySelector.of((InetSocketAddress) server.getProxyAddress().address()));
-        // The client takes the JVM's trust store when it is built: one holding this certificate.
+        // The client takes the JVM's proxy and trust store when it is built: the server, and a store of its certificate.
         String password = System.getProperty("javax.net.ssl.trustStorePassword", "changeit");
         KeyStore store = KeyStore.getInstance("PKCS12");
         store.load(null, password.toCharArray());
@@ -146,11 +142,14 @@ public class UpdateManagerTest {
         try (OutputStream out = new FileOutputStream(file)) {
             store.store(out, password.toCharArray());
         }
+        ProxySelector proxies = ProxySelector.getDefault();
         String trustStore = System.getProperty("javax.net.ssl.trustStore");
+        ProxySelector.setDefault(ProxySelector.of((InetSocketAddress) server.getProxyAddress().address()));
         System.setProperty("javax.net.ssl.trustStore", file.getPath());
         try {
             return new UpdateManager(app);
         } finally {
+            ProxySelector.setDefault(proxies);
             if (trustStore != null) System.setProperty("javax.net.ssl.trustStore", trustStore);
         }
     }
