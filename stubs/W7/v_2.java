@@ -103,6 +103,8 @@ public abstract class v_2 extends okhttp3.WebSocketListener {
             public void t(k8.j_2 sink) {
                 try {
                     body.writeTo(sink.okio());
+                    // okhttp wrote past the Buffer stand-in's own methods: its size field follows the bytes.
+                    if (sink instanceof k8.i_2) ((k8.i_2) sink).Q = ((k8.i_2) sink).delegate.size();
                 } catch (IOException e) {
                     throw k8.j_2.<RuntimeException>sneaky(e);
                 }
