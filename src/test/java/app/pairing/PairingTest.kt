@@ -36,6 +36,21 @@ class PairingTest {
             assertNotNull(container.sessionStore.readVerification(server.baseUrl()))
         }
     }
+
+    /** S3: an address and a key typed in; the server fetches its key in the clear, refuses the key as a token (401) and takes it as a pairing code. */
+    @Test
+    fun signsInWithAddressAndKey() {
+        TestKeyStore.install()
+        StandInServer.start().use { server ->
+            val container = (RuntimeEnvironment.getApplication() as KeloApp).container
+            val model = PairingViewModel(container)
+            model.connect(server.baseUrl(), " " + server.issuePairingCode() + " ")
+            awaitMain { !model.connectState.value.keyBusy }
+
+            assertNull(model.connectState.value.keyError)
+            assertEquals(server.devices().single().token, container.sessions.sessionState.value!!.token)
+        }
+    }
 }
 
 /** Runs the main looper until [done] holds (the view model's coroutines resume there), for at most ten seconds. */
