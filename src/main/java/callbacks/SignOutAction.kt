@@ -4,7 +4,10 @@ import app.glue.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The sign-out dialog's confirm (kind 13): the session manager signs out, then onSignedOut runs. */
+/**
+ * The sign-out dialog's confirm (kind 13): the session manager removes this device from the server
+ * (giving up after five seconds) and signs out, then onSignedOut runs.
+ */
 class SignOutAction(
     private val scope: Any?,
     private val container: Any?,
@@ -13,7 +16,7 @@ class SignOutAction(
 ) : functions.ResourceProvider {
     override fun c(): Any? {
         (scope as CoroutineScope).launch {
-            (container as AppContainer).sessionManager.signOut()
+            (container as AppContainer).sessionManager.signOutAfter(5_000L)
             (onSignedOut as kotlin.jvm.functions.Function0<*>).invoke()
         }
         return Unit
