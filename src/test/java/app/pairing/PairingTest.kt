@@ -1,6 +1,9 @@
 package app.pairing
 
 import android.os.Looper
+import app.api.LiteralText
+import app.api.ResourceText
+import app.resources.ButtonStrings
 import chat.kelo.app.KeloApp
 import chat.kelo.app.testing.TestKeyStore
 import org.junit.Assert.assertEquals
@@ -49,6 +52,31 @@ class PairingTest {
 
             assertNull(model.connectState.value.keyError)
             assertEquals(server.devices().single().token, container.sessions.sessionState.value!!.token)
+        }
+    }
+
+    /** S2/S3 refusals: a link with a bad key or over plain http sets the link error; a code the server doesn't know shows its detail; an unknown key is rejected. */
+    @Test
+    fun refusesBadLinksUnknownCodesAndKeys() {
+        TestKeyStore.install()
+        StandInServer.start().use { server ->
+            val model = PairingViewModel((RuntimeEnvironment.getApplication() as KeloApp).container)
+            val link = server.pairingLink()
+            model.applyServerUrl(link.replace("&key=", "&key=x"))
+            assertEquals(ResourceText(ButtonStrings.invalidLinkError.value as C8.C_2), model.connectState.value.linkError)
+            model.applyServerUrl(link.replace("https:", "http:"))
+            assertEquals(ResourceText(ButtonStrings.insecureAddressError.value as C8.C_2), model.connectState.value.linkError)
+            assertNull(model.connectState.value.confirm)
+
+            val unknown = "a".repeat(24)
+            model.applyServerUrl(server.baseUrl() + "#pair=" + unknown)
+            model.confirmPair()
+            awaitMain { !model.connectState.value.pairing }
+            assertEquals("unknown or used pairing code", (model.connectState.value.notice as LiteralText).text)
+            model.connect(server.baseUrl(), unknown)
+            awaitMain { !model.connectState.value.keyBusy }
+            assertEquals(ResourceText(ButtonStrings.keyRejected.value), model.connectState.value.keyError)
+            assertEquals(0, server.devices().size)
         }
     }
 }
