@@ -40,7 +40,7 @@ class PairingTest {
         }
     }
 
-    /** S3: an address and a key typed in; the server fetches its key in the clear, refuses the key as a token (401) and takes it as a pairing code. */
+    /** S3: an address and a key typed in. A pairing code is refused as a token (401) and then paired; a device token signs in as it is. */
     @Test
     fun signsInWithAddressAndKey() {
         TestKeyStore.install()
@@ -51,7 +51,15 @@ class PairingTest {
             awaitMain { !model.connectState.value.keyBusy }
 
             assertNull(model.connectState.value.keyError)
-            assertEquals(server.devices().single().token, container.sessions.sessionState.value!!.token)
+            val token = server.devices().single().token
+            assertEquals(token, container.sessions.sessionState.value!!.token)
+
+            // The device token itself is taken at once: its profile proves it, and no device is added.
+            container.sessions.signOut()
+            model.connect(server.baseUrl(), token)
+            awaitMain { !model.connectState.value.keyBusy }
+            assertEquals(token, container.sessions.sessionState.value!!.token)
+            assertEquals(1, server.devices().size)
         }
     }
 
