@@ -1,0 +1,100 @@
+package app.pairing
+
+import android.os.Looper
+import app.api.LiteralText
+import app.api.ResourceText
+import app.resources.ButtonStrings
+import chat.kelo.app.KeloApp
+import chat.kelo.app.testing.TestKeyStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** S2: a pairing link, confirmed in the pairing screen's view model, pairs the app and signs it in. */
+@RunWith(RobolectricTestRunner::class)
+class PairingTest {
+    @Test
+    fun pairsWithAConfirmedLinkAndSignsIn() {
+        TestKeyStore.install()
+        StandInServer.start().use { server ->
+            val container = (RuntimeEnvironment.getApplication() as KeloApp).container
+            val model = PairingViewModel(container)
+            model.applyServerUrl(server.pairingLink())
+            assertNotNull(model.connectState.value.confirm)
+            model.confirmPair()
+            awaitMain { !model.connectState.value.pairing }
+
+            assertNull(model.connectState.value.notice)
+            val device = server.devices().single()
+            assertEquals(container.deviceName, device.name)
+            val client = container.sessions.sessionState.value!!
+            assertEquals(device.token, client.token)
+            assertEquals(server.baseUrl(), container.sessionStore.readValue("server_url.enc"))
+            assertNotNull(container.sessionStore.readVerification(server.baseUrl()))
+        }
+    }
+
+    /** S3: an address and a key typed in. A pairing code is refused as a token (401) and then paired; a device token signs in as it is. */
+    @Test
+    fun signsInWithAddressAndKey() {
+        TestKeyStore.install()
+        StandInServer.start().use { server ->
+            val container = (RuntimeEnvironment.getApplication() as KeloApp).container
+            val model = PairingViewModel(container)
+            model.connect(server.baseUrl(), " " + server.issuePairingCode() + " ")
+            awaitMain { !model.connectState.value.keyBusy }
+
+            assertNull(model.connectState.value.keyError)
+            val token = server.devices().single().token
+            assertEquals(token, container.sessions.sessionState.value!!.token)
+
+            // The device token itself is taken at once: its profile proves it, and no device is added.
+            container.sessions.signOut()
+            model.connect(server.baseUrl(), token)
+            awaitMain { !model.connectState.value.keyBusy }
+            assertEquals(token, container.sessions.sessionState.value!!.token)
+            assertEquals(1, server.devices().size)
+        }
+    }
+
+    /** S2/S3 refusals: a link with a bad key or over plain http sets the link error; a code the server doesn't know shows its detail; an unknown key is rejected. */
+    @Test
+    fun refusesBadLinksUnknownCodesAndKeys() {
+        TestKeyStore.install()
+        StandInServer.start().use { server ->
+            val model = PairingViewModel((RuntimeEnvironment.getApplication() as KeloApp).container)
+            val link = server.pairingLink()
+            model.applyServerUrl(link.replace("&key=", "&key=x"))
+            assertEquals(ResourceText(ButtonStrings.invalidLinkError.value as C8.C_2), model.connectState.value.linkError)
+            model.applyServerUrl(link.replace("https:", "http:"))
+            assertEquals(ResourceText(ButtonStrings.insecureAddressError.value as C8.C_2), model.connectState.value.linkError)
+            assertNull(model.connectState.value.confirm)
+
+            val unknown = "a".repeat(24)
+            model.applyServerUrl(server.baseUrl() + "#pair=" + unknown)
+            model.confirmPair()
+            awaitMain { !model.connectState.value.pairing }
+            assertEquals("unknown or used pairing code", (model.connectState.value.notice as LiteralText).text)
+            model.connect(server.baseUrl(), unknown)
+            awaitMain { !model.connectState.value.keyBusy }
+            assertEquals(ResourceText(ButtonStrings.keyRejected.value), model.connectState.value.keyError)
+            assertEquals(0, server.devices().size)
+        }
+    }
+}
+
+/** Runs the main looper until [done] holds (the view model's coroutines resume there), for at most ten seconds. */
+fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
