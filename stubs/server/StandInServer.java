@@ -459,6 +459,7 @@ public final class StandInServer implements Closeable {
                 Answer answer = dispatchSealed(opened);
                 Map<String, String> headers = new LinkedHashMap<>();
                 headers.put("content-type", answer.contentType);
+                headers.put("x-kelo-server", VERSION);
                 byte[] sealed = E2eChannel.sealResponse(opened, answer.status, headers, answer.body);
                 return new MockResponse.Builder()
                         .code(200)
