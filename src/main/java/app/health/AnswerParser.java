@@ -2,7 +2,7 @@ package app.health;
 
 import app.api.ApiException;
 import app.api.KeloApiClient;
-import app.api.PageElement;
+import app.api.ResponseCodec;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class AnswerParser extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AnswerParser(this.answer, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class AnswerParser extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            PageElement jsonCodec = KeloApiClient.jsonCodec;
+            ResponseCodec jsonCodec = app.api.ApiClient.codec;
             JsonElement apiResponse = this.answer;
             try {
                 Json json = KeloApiClient.json;

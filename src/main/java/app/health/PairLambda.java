@@ -33,7 +33,7 @@ public final class PairLambda implements s7.e_2 {
                 PermissionScreens.SwitchRow(str, checked, function1, composer, C0.d_2.e0(1));
                 break;
             default:
-                BriefingScreenKt.SettingsSwitchRow(str, checked, function1, composer, C0.d_2.e0(1));
+                BriefingScreenKt.SettingsCheckboxRow(str, checked, function1, composer, C0.d_2.e0(1));
                 break;
         }
         return e7.z.a;

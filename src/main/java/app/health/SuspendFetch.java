@@ -34,7 +34,7 @@ public final class SuspendFetch extends k7.i_2 implements Function2<Object, Obje
     public final Object o(Object obj) {
         try {
             e7.a_2.e(obj);
-            ResponseCodec jsonCodec = KeloApiClient.jsonCodec;
+            ResponseCodec jsonCodec = app.api.ApiClient.codec;
             kotlinx.serialization.json.JsonElement request = this.request;
             try {
                 kotlinx.serialization.json.Json json = KeloApiClient.json;

@@ -33,7 +33,7 @@ public final class TokenRegistrar extends k7.SuspendLambda implements s7.Functio
         ResponseCodec responseCodec = ApiClient.responseCodec;
         kotlinx.serialization.json.JsonElement apiResponse = this.response;
         try {
-            kotlinx.serialization.json.Json jsonCodec = ApiClient.jsonCodec;
+            kotlinx.serialization.json.Json jsonCodec = ApiClient.json;
             return jsonCodec.decodeFromJsonElement(kotlinx.serialization.json.JsonElement.Companion.serializer(), apiResponse);
         } catch (IllegalArgumentException e) {
             // A codec IllegalArgumentException becomes ApiException code 0, "unreadable answer",

@@ -2,6 +2,7 @@ package app.agent.sync;
 
 import app.util.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
+import app.chat.ui2.StatusKind;
 
 /**
  * Failure status that carries a message. Two failures with the same detail text are equal.

@@ -479,5 +479,12 @@ class LiveSession(
         /** An error record of the socket: its code is the control change it tells of. */
         @JvmStatic
         fun handleError(session: LiveSession, code: String) = session.onControlChanged(code)
+
+        /** pumpFrames and pollSessionList as their Java state machines re-enter them, owner first. */
+        @JvmStatic
+        suspend fun pumpFrames(session: LiveSession) = session.pumpFrames()
+
+        @JvmStatic
+        suspend fun pollSessionList(session: LiveSession) = session.pollSessionList()
     }
 }

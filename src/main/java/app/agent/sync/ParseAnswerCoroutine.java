@@ -3,7 +3,7 @@ package app.agent.sync;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import k7.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.api.ApiClient;
 import app.api.ApiException;
