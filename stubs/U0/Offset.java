@@ -19,4 +19,9 @@ public final class Offset {
     public static float y(long offset) {
         return c_2.g(offset);
     }
+
+    /** y under its minified name. */
+    public static float g(long offset) {
+        return c_2.g(offset);
+    }
 }

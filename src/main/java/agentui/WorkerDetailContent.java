@@ -3,7 +3,7 @@ package agentui;
 import C0.c1_2;
 
 import app.theme.AppColors;
-import app.ui.text.BodyText;
+import app.ui.components.ComponentsKt;
 import app.ui3.ScheduleFormatter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,7 +49,7 @@ public final class WorkerDetailContent implements s7.e_2 {
                         body = url;
                     }
                     if (body != null) {
-                        BodyText.Body(body, null, true, composer, 384, 2);
+                        ComponentsKt.Body(body, null, true, composer, 384, 2);
                     }
                 }
                 return e7.z.a;

@@ -42,14 +42,14 @@ public final class BrowserTabContent implements Function2 {
                 // inputs.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableLambda content = this.$content;
-                LiveBrowserUi.LiveBrowserScreen(this.$label, this.$tab, this.$primaryAction, this.$secondaryAction, this.$selected, content, composer, updateChangedFlags);
+                LiveBrowserUi.LiveBrowserScreen(this.$label, this.$tab, this.$primaryAction, this.$secondaryAction, this.$selected, (K0.c_2) content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableLambda content2 = this.$content;
-                LiveBrowserUi.LiveBrowserScreen(this.$label, this.$tab, this.$primaryAction, this.$secondaryAction, this.$selected, content2, composer2, updateChangedFlags2);
+                LiveBrowserUi.LiveBrowserScreen(this.$label, this.$tab, this.$primaryAction, this.$secondaryAction, this.$selected, (K0.c_2) content2, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

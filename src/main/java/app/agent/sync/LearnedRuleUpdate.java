@@ -30,7 +30,7 @@ public final class LearnedRuleUpdate implements s7.e_2 {
     public final Object h(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
         int $default = C0.d_2.e0(this.$flags | 1);
-        RuleScreens.showRuleCard(this.$rule, this.$flagged, this.$action, this.$enabled, this.$state, composer, $default, this.$stateFlags);
+        RuleScreens.showRuleCard(this.$rule, this.$flagged, (kotlin.jvm.functions.Function0) this.$action, this.$enabled, (kotlin.jvm.functions.Function2) this.$state, composer, $default, this.$stateFlags);
         return e7.z.a;
     }
 }

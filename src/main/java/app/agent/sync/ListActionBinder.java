@@ -26,12 +26,12 @@ public final class ListActionBinder implements s7.e_2 {
                 C0.p_2 composer = (C0.p_2) obj;
                 // e0 always receives 1, independent of captured state.
                 int $default = C0.d_2.e0(1);
-                RuleScreens.showLearnedRules(this.$items, this.$action, composer, $default);
+                RuleScreens.showLearnedRules(this.$items, (kotlin.jvm.functions.Function2) this.$action, composer, $default);
                 return e7.z.a;
             default:
                 C0.p_2 composer2 = (C0.p_2) obj;
                 int $default2 = C0.d_2.e0(1);
-                RuleScreens.showLearnedRules(this.$items, this.$action, composer2, $default2);
+                RuleScreens.showLearnedRules(this.$items, (kotlin.jvm.functions.Function2) this.$action, composer2, $default2);
                 return e7.z.a;
         }
     }

@@ -25,12 +25,12 @@ public final class LookbackAction implements s7.e_2 {
                 // e0 always receives 1 here, so the flags passed on never depend on captured
                 // state.
                 int modifier = C0.d_2.e0(1);
-                RuleScreens.showLookbackRun(this.$run, this.$modifier, composer, modifier);
+                RuleScreens.showLookbackRun(this.$run, (androidx.compose.ui.Modifier) this.$modifier, composer, modifier);
                 return e7.z.a;
             default:
                 C0.p_2 composer2 = (C0.p_2) obj;
                 int modifier2 = C0.d_2.e0(1);
-                RuleScreens.showLookbackRun(this.$run, this.$modifier, composer2, modifier2);
+                RuleScreens.showLookbackRun(this.$run, (androidx.compose.ui.Modifier) this.$modifier, composer2, modifier2);
                 return e7.z.a;
         }
     }

@@ -32,7 +32,7 @@ public final class ParamsContent implements Function2 {
         Function0 function0 = this.onSave;
         // The callbacks pass by position (zoom-in, save, cancel), so reordering fields or
         // arguments swaps which action fires.
-        LiveBrowserUi.ZoomControls(this.size, this.shape, this.onZoomIn, function0, this.onCancel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+        LiveBrowserUi.ZoomControls(this.size, this.shape, s7.a_2.of(this.onZoomIn), s7.a_2.of(function0), s7.a_2.of(this.onCancel), (C0.p_2) obj, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }
