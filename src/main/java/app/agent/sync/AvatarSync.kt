@@ -24,7 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Holds the applied avatar and its version. Every read and write of `version` happens under
  * `mutex`, so the equality guard and the applied asset stay in step.
  */
-class AvatarSync(private val client: SessionManager) {
+class AvatarSync(@JvmField internal val client: SessionManager) {
     private val avatarState = MutableStateFlow<ImageAsset?>(null)
     val avatar: StateFlow<ImageAsset?> = avatarState.asStateFlow()
 

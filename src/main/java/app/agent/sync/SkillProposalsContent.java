@@ -25,17 +25,17 @@ public final class SkillProposalsContent implements s7.e_2 {
         switch (i) {
             case 0: {
                 int changedFlags = C0.d_2.e0(1);
-                ProposalViewsKt.ProposalList(this.proposals, this.onAction, composer, changedFlags);
+                ProposalViewsKt.SkillProposalList(this.proposals, (kotlin.jvm.functions.Function3) this.onAction, composer, changedFlags);
                 return e7.z.a;
             }
             case 1: {
                 int changedFlags2 = C0.d_2.e0(1);
-                ProposalViewsKt.ProposalList(this.proposals, this.onAction, composer, changedFlags2);
+                ProposalViewsKt.SkillProposalList(this.proposals, (kotlin.jvm.functions.Function3) this.onAction, composer, changedFlags2);
                 return e7.z.a;
             }
             default: {
                 int changedFlags3 = C0.d_2.e0(1);
-                ProposalViewsKt.ProposalList(this.proposals, this.onAction, composer, changedFlags3);
+                ProposalViewsKt.SkillProposalList(this.proposals, (kotlin.jvm.functions.Function3) this.onAction, composer, changedFlags3);
                 return e7.z.a;
             }
         }
