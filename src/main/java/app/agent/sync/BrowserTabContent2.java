@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.chat.ui2.ChatComposables;
-import app.menu.MenuAnchor;
+import androidx.compose.ui.graphics.Shape;
 import chat.kelo.app.agent.BrowserTab;
 import kotlin.Function;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Restart lambda with two variants. Variant 0 replays LiveBrowserRoute and variant 1 replays
  * ActionMenu. The shared fields hold different types per variant: a String or a List in $kind, a
- * BrowserTab or a MenuAnchor in $mountedAt, and a Function0 or a Function1 in $onRetry.
+ * BrowserTab or the menu's Shape in $mountedAt, and a Function0 or a Function1 in $onRetry.
  */
 public final class BrowserTabContent2 implements Function2 {
     public final /* synthetic */ Object $kind;
@@ -42,7 +42,7 @@ public final class BrowserTabContent2 implements Function2 {
         this.$mountedAt = browserTab;
     }
 
-    public BrowserTabContent2(List list, Function0 function0, MenuAnchor menuAnchor, boolean z, Function1 function1, ComposableLambda composableLambda, int i) {
+    public BrowserTabContent2(List list, Function0 function0, Shape menuAnchor, boolean z, Function1 function1, ComposableLambda composableLambda, int i) {
         this.variant = 1;
         this.$kind = list;
         this.$paneWidth = function0;
@@ -62,12 +62,12 @@ public final class BrowserTabContent2 implements Function2 {
                 ComposableLambda composableLambda = this.$onReadAloudClick;
                 // Bit 1 is OR-ed into the saved changed flags before they are passed on, so the
                 // replay sees the caller's flags plus that bit.
-                LiveBrowserUi.LiveBrowserRoute((String) this.$kind, (BrowserTab) this.$mountedAt, this.$paneWidth, (Function0) this.$onRetry, this.$showAvatar, (K0.c_2) composableLambda, (C0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                LiveBrowserUi.LiveBrowserRoute((String) this.$kind, (BrowserTab) this.$mountedAt, s7.a_2.of(this.$paneWidth), s7.a_2.of((Function0) this.$onRetry), this.$showAvatar, (K0.c_2) composableLambda, (C0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ComposableLambda composableLambda2 = this.$onReadAloudClick;
-                ChatComposables.ActionMenu((List) this.$kind, this.$paneWidth, (MenuAnchor) this.$mountedAt, this.$showAvatar, (Function1) this.$onRetry, composableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChatComposables.ActionMenu((List) this.$kind, this.$paneWidth, (Shape) this.$mountedAt, this.$showAvatar, (Function1) this.$onRetry, composableLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
