@@ -1,6 +1,6 @@
 package app.agent.sync;
 
-import actions.ScheduleAction;
+import agentui.ScheduleLauncher;
 import actions.StateAction;
 import app.agent.ui.Borders;
 import app.agent.ui.ModifierHelper;
@@ -9,13 +9,13 @@ import app.resources.AgendaStrings;
 import app.resources.ButtonStrings;
 import app.theme.AppColors;
 import app.ui.components.ComponentsKt;
-import app.ui2.ContactInfo;
+import app.ui2.CardResources;
 import app.ui2.Labels;
 import app.ui2.ModifierExt;
 import app.ui3.MathUtils;
 import app.ui3.ScheduleDates;
 import app.ui3.ScheduleFormatter;
-import editing.TextUpdate;
+import app.wallet.ui.FieldUpdater;
 
 import chat.kelo.app.agent.Schedule;
 
@@ -138,7 +138,7 @@ public final class ScheduleContent implements s7.e_2 {
             // TextUpdate is rebuilt when composer.g(titleState) is true or composer.L() returned
             // empty, so a different titleState object gets a fresh TextUpdate.
             if (titleChanged || titleUpdate == empty) {
-                titleUpdate = new TextUpdate(22, titleState);
+                titleUpdate = new FieldUpdater(22, titleState);
                 composer.f0(titleUpdate);
             }
             s7.c_2 onTitleChange = (s7.c_2) titleUpdate;
@@ -158,7 +158,7 @@ public final class ScheduleContent implements s7.e_2 {
             boolean descriptionChanged = composer.g(descriptionState);
             Object descriptionUpdate = composer.L();
             if (descriptionChanged || descriptionUpdate == empty) {
-                descriptionUpdate = new TextUpdate(23, descriptionState);
+                descriptionUpdate = new FieldUpdater(23, descriptionState);
                 composer.f0(descriptionUpdate);
             }
             s7.c_2 onDescriptionChange = (s7.c_2) descriptionUpdate;
@@ -292,8 +292,8 @@ public final class ScheduleContent implements s7.e_2 {
                 composer.V(1851699336);
                 Recurrence planRecurrence = plan.recurrence;
                 int ordinal = planRecurrence.ordinal();
-                Set weekDays = plan.weekDays;
-                LocalDate planDate = plan.startDate;
+                Set weekDays = plan.weekdays;
+                LocalDate planDate = plan.date;
                 String repeatValue;
                 // Cases 0 to 6 follow the declaration order of Recurrence, and 0 is NONE, which
                 // shows the once label. The rule switch further down relies on the same order.
@@ -308,7 +308,7 @@ public final class ScheduleContent implements s7.e_2 {
                         break;
                     case 1:
                         composer.V(-367328918);
-                        repeatValue = S4.c_2.c(ContactInfo.dailyLabel(), new Object[0], composer, 0);
+                        repeatValue = S4.c_2.c(CardResources.repeatDaily(), new Object[0], composer, 0);
                         composer.q(false);
                         break;
                     case 2:
@@ -360,11 +360,11 @@ public final class ScheduleContent implements s7.e_2 {
                         while (selectedIndex < selectedSize) {
                             Object day = selectedDays.get(selectedIndex);
                             selectedIndex++;
-                            dayNames.add(ScheduleFormatter.dayName(((Number) day).intValue(), composer));
+                            dayNames.add(ScheduleFormatter.formatDayOfWeek(((Number) day).intValue(), composer));
                         }
                         composer.q(false);
                         repeatValue = S4.c_2.c(daysFormat,
-                                new Object[]{f7.m_2.I(dayNames, S4.c_2.c(ContactInfo.listSeparator(), new Object[0],
+                                new Object[]{f7.m_2.I(dayNames, S4.c_2.c(CardResources.listSeparator(), new Object[0],
                                 composer, 0), null, null, null, 62)}, composer, 0);
                         composer.q(false);
                         break;
@@ -419,7 +419,7 @@ public final class ScheduleContent implements s7.e_2 {
                         t7.i_2.c(today);
                         // The relative wording is measured against the today field, which must be
                         // set whenever an until value exists.
-                        args[0] = ScheduleFormatter.relativeDate(untilDate, today, composer, 0);
+                        args[0] = ScheduleFormatter.formatRelativeDate(untilDate, today, composer, 0);
                         untilValue = S4.c_2.c(untilFormat, args, composer, 0);
                     }
                     composer.q(false);
@@ -448,35 +448,35 @@ public final class ScheduleContent implements s7.e_2 {
                 int ruleOrdinal = planRecurrence.ordinal();
                 int minute = plan.minute;
                 int hour = plan.hour;
-                RepeatRule rule;
+                Recurrence2 rule;
                 switch (ruleOrdinal) {
                     case 0:
-                        rule = new OnceRule(planDate, hour, minute);
+                        rule = new OnceSchedule(planDate, hour, minute);
                         break;
                     case 1:
-                        rule = new DailyRule(hour, minute);
+                        rule = new DailySchedule(hour, minute);
                         break;
                     case 2:
-                        rule = new WeekdaysRule(hour, minute);
+                        rule = new WeekdaysSchedule(hour, minute);
                         break;
                     case 3:
                         // {0, 6} are Sunday and Saturday in the numbering built for the
-                        // selected-days label, so weekends reuse DaysOfWeekRule with a fixed set.
-                        rule = new DaysOfWeekRule(f7.C_2.g(new Integer[]{0, 6}), hour, minute);
+                        // selected-days label, so weekends reuse WeeklySchedule with a fixed set.
+                        rule = new WeeklySchedule(f7.C_2.g(new Integer[]{0, 6}), hour, minute);
                         break;
                     case 4:
-                        rule = new DaysOfWeekRule(weekDays, hour, minute);
+                        rule = new WeeklySchedule(weekDays, hour, minute);
                         break;
                     case 5:
-                        rule = new MonthlyRule(planDate.getDayOfMonth(), hour, minute);
+                        rule = new MonthlySchedule(planDate.getDayOfMonth(), hour, minute);
                         break;
                     case 6:
-                        rule = new YearlyRule(planDate.getMonthValue(), planDate.getDayOfMonth(), hour, minute);
+                        rule = new YearlySchedule(planDate.getMonthValue(), planDate.getDayOfMonth(), hour, minute);
                         break;
                     default:
                         throw new E7.u_2();
                 }
-                String detail = ScheduleFormatter.describe(rule, null, composer, 2);
+                String detail = ScheduleFormatter.formatRecurrence(rule, null, composer, 2);
                 // One-off plans show only the rule text. The next occurrence is looked up only for
                 // repeating plans.
                 if (planRecurrence == none) {
@@ -504,7 +504,7 @@ public final class ScheduleContent implements s7.e_2 {
                     // used by the until row.
                     LocalDate todayDate = now.toLocalDate();
                     t7.i_2.e(todayDate, "toLocalDate(...)");
-                    detail = ScheduleFormatter.withNextDate(detail, nextDate, plan.endDate, todayDate, composer, 0);
+                    detail = ScheduleFormatter.formatWithDates(detail, nextDate, plan.endDate, todayDate, composer, 0);
                     composer.q(false);
                 }
                 v1.J_2 detailStyle = ((y0.H4_2) composer.l(y0.I4_2.a)).k;
@@ -520,19 +520,19 @@ public final class ScheduleContent implements s7.e_2 {
                     composer.q(false);
                 } else {
                     switch (dateCheck) {
-                        case INVALID:
+                        case NO_DAY:
                             composer.V(-352087742);
                             ComponentsKt.errorText(S4.c_2.c((C8.C_2) ButtonStrings.invalidDateError.getValue(),
                                     new Object[0], composer, 0), null, true, composer, 384, 2);
                             composer.q(false);
                             break;
-                        case IN_PAST:
+                        case PAST:
                             composer.V(-352084107);
                             ComponentsKt.errorText(S4.c_2.c((C8.C_2) AgendaStrings.pastDateError.getValue(),
                                     new Object[0], composer, 0), null, true, composer, 384, 2);
                             composer.q(false);
                             break;
-                        case CONFLICT:
+                        case END_BEFORE_START:
                             composer.V(-352080485);
                             ComponentsKt.errorText(S4.c_2.c((C8.C_2) AgendaStrings.conflictError.getValue(),
                                     new Object[0], composer, 0), null, true, composer, 384, 2);
@@ -560,7 +560,7 @@ public final class ScheduleContent implements s7.e_2 {
             composer.V(-352069401);
             LiveViewModel viewModel = this.viewModel;
             if (schedule != null) {
-                ScheduleScreens.scheduleInfo(viewModel, schedule, composer, 0);
+                ScheduleScreens.scheduleCard(viewModel, schedule, composer, 0);
             }
             // The hint appears when B7.q_2.C holds for either the title or the description.
             if (B7.q_2.C((String) m4.c_2.j(composer, false, -352067646, titleState))
@@ -608,14 +608,14 @@ public final class ScheduleContent implements s7.e_2 {
                 boolean actionChanged = composer.i(viewModel) | composer.g(schedule);
                 Object scheduleAction = composer.L();
                 if (actionChanged || scheduleAction == empty) {
-                    scheduleAction = new ScheduleAction(viewModel, schedule, 2);
+                    scheduleAction = new ScheduleLauncher(viewModel, schedule, 2);
                     composer.f0(scheduleAction);
                 }
                 s7.a_2 onScheduleAction = (s7.a_2) scheduleAction;
                 composer.q(false);
                 ComponentsKt.outlinedButton(actionLabel, onScheduleAction,
                         androidx.compose.foundation.layout.d_2.e(base, 1.0F), false, composer, 384, 8);
-                String deleteLabel = S4.c_2.c(ContactInfo.deleteLabel(), new Object[0], composer, 0);
+                String deleteLabel = S4.c_2.c(CardResources.deleteLabel(), new Object[0], composer, 0);
                 composer.V(-352042761);
                 Object deleteAction = composer.L();
                 if (deleteAction == empty) {
