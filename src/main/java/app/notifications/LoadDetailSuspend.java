@@ -39,7 +39,7 @@ public final class LoadDetailSuspend extends SuspendLambda implements Function2<
             // There is no suspension point, so this only rethrows a failure handed in at the
             // start.
             ResultKt.throwOnFailure(obj);
-            ResponseCodec responseCodec = KeloApiClient.jsonCodec;
+            kotlinx.serialization.json.Json responseCodec = KeloApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement request = this.request;
             try {
                 kotlinx.serialization.json.Json jsonCodec = KeloApiClient.json;

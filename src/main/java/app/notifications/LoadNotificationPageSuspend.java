@@ -35,7 +35,7 @@ public final class LoadNotificationPageSuspend extends SuspendLambda implements 
         try {
             Object decode;
             ResultKt.throwOnFailure(obj);
-            ResponseCodec responseCodec = KeloApiClient.jsonCodec;
+            kotlinx.serialization.json.Json responseCodec = KeloApiClient.jsonCodec;
             kotlinx.serialization.json.JsonElement request = this.request;
             try {
                 kotlinx.serialization.json.Json jsonCodec = KeloApiClient.json;

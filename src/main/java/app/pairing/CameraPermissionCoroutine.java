@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Requests the camera permission unless either flag is already set. */
-public final class CameraPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraPermissionCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final e.h_2 launcher;
     public final e0_2 hasPermission;
     public final e0_2 requested;

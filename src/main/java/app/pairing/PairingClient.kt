@@ -44,4 +44,13 @@ internal object PairingClient {
             Pair(session, null)
         }
     }
+
+    /** [submitPairing] under the name its Java continuation (PairingContinuation) resumes. */
+    suspend fun callFile(
+        serverUrl: String,
+        code: String,
+        deviceName: String,
+        checkKey: suspend (serverUrl: String, key: String) -> Pair<Session, Any?>,
+        pair: suspend (PairingLink, deviceName: String) -> Session,
+    ): Pair<Session, Any?> = submitPairing(serverUrl, code, deviceName, checkKey, pair)
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 /** Decodes a Profile from the given JSON element. */
-public final class ProfileFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileFetchCoroutine extends k7.i_2 implements Function2<Object, Object, Object> {
     public final kotlinx.serialization.json.JsonElement element;
 
     public ProfileFetchCoroutine(kotlinx.serialization.json.JsonElement element, Continuation completion) {

@@ -33,7 +33,7 @@ public final class UploadContinuation extends ContinuationImpl {
   }
 
   @Override
-  public Object invokeSuspend(Object result) throws RateLimitException {
+  public Object invokeSuspend(Object result) {
     this.input = result;
     // The sign bit marks this call as a resumption, so cacheImage continues from this object. On
     // that path it does not read the null and zero arguments.

@@ -56,6 +56,9 @@ object UploadPlanner {
     suspend fun spoolUnknownSizeFile(open: () -> InputStream, limit: Long?): File =
         withContext(Dispatchers.IO, CopyToTempFile(open, limit, null) as suspend kotlinx.coroutines.CoroutineScope.() -> File)
 
+    /** [withProviderInContext] under the name its Java continuation (LimitsContinuation) resumes. */
+    suspend fun runInContext(openStream: () -> InputStream, hardMaxBytes: Long?): ByteArray = withProviderInContext(openStream, hardMaxBytes)
+
     suspend fun withProviderInContext(openStream: () -> InputStream, hardMaxBytes: Long?): ByteArray =
         withContext(Dispatchers.IO) {
             // Reads the stream on the IO dispatcher, stopping once the hard limit is exceeded.

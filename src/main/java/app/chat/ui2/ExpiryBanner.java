@@ -33,7 +33,7 @@ public final class ExpiryBanner implements ContentFunction {
         // whole group is skipped.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composerImpl.changed(boxWithConstraintsScope) ? 4 : 2) : iIntValue) & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-        } else if (Float.compare(boxWithConstraintsScope.getMaxWidth(), (float) 220) > 0) {
+        } else if (Float.compare(boxWithConstraintsScope.b(), (float) 220) > 0) {
             // Shown only when there is enough width.
             String text = LocalizedStrings.getStringWithArgs((StringResource) AppStrings.expiryLabel.getValue(), new Object[0], composerImpl, 0);
             TextStyle2 style = ((CardStyle) composerImpl.consume(LocalCardStyle.current)).bodyStyle;

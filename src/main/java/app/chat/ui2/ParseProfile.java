@@ -28,10 +28,10 @@ public final class ParseProfile extends k7.i_2 implements s7.e_2 {
     public final Object o(Object o) {
         try {
             e7.a_2.e(o);
-            app.api.ProfilesApiCompanion companion = app.api.ProfilesApi.Companion;
+            app.api.ApiClientCompanion companion = app.api.ApiClient.COMPANION;
             kotlinx.serialization.json.JsonElement value = element;
             try {
-                kotlinx.serialization.json.Json json = app.api.ProfilesApi.json;
+                kotlinx.serialization.json.Json json = app.api.ApiClient.json;
                 json.getClass();
                 return json.decodeFromJsonElement(Profile.Companion.serializer(), value);
             } catch (IllegalArgumentException e) {

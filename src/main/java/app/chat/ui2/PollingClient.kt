@@ -44,6 +44,10 @@ class PollingClient(val api: ChatApi) {
         awaitReply(turnId, onEvent)
     }
 
+    /** [send] under the name its Java continuation (BriefingContinuation) resumes. */
+    suspend fun submit(sessionId: String, text: String, attachments: List<Any>, replyTo: String?, uploads: ArrayList<Any>, inlineUploads: Boolean, onEvent: (ChatEvent) -> Unit) =
+        send(sessionId, text, attachments, replyTo, uploads, inlineUploads, onEvent)
+
     // Probes the turn up to three times in a row without progress, then
     // falls back to reading the conversation page by page. On cancellation
     // the reply is stopped before the cancellation goes on.

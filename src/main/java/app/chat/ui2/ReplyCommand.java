@@ -14,8 +14,8 @@ public final class ReplyCommand implements s7.a_2 {
         switch (this.kind) {
             case 0: {
                 ChatViewModel chatViewModel = this.owner;
-                boolean loaded = ((ChatState) ((H7.U_2) chatViewModel.uiStateFlow.P).getValue()).loaded;
-                ApprovalHandler approvalHandler = chatViewModel.approvalHandler;
+                boolean loaded = ((ChatState) chatViewModel.uiStateFlow.getValue()).loaded;
+                ChatSyncController approvalHandler = chatViewModel.approvalHandler;
                 // Loading and restart happen only once the state reports loaded. syncAsks(true)
                 // runs in both cases, after restart when that runs.
                 if (loaded) {

@@ -82,14 +82,14 @@ public abstract class SecretScanner {
 
     // Reads the secret details out of a 409 "secret_in_message" answer.
     public static SecretFound parse(ApiException exception) {
-        int status = exception.status;
+        int status = exception.code;
         JsonElement none = null;
         // Any status other than 409 yields null.
         if (status != 409) {
             exception = null;
         }
         if (exception != null) {
-            JsonObject body = exception.body;
+            JsonObject body = exception.response;
             // The answer must carry the string code "secret_in_message"; otherwise the result is
             // null.
             if (body != null && stringContent((JsonElement) body.get("code")).equals("secret_in_message")) {
@@ -128,7 +128,7 @@ public abstract class SecretScanner {
                 }
                 // Spans are returned in the order SpanComparator gives, not the order of the
                 // answer.
-                List sorted = ListUtils.sortedWith(found, new SpanComparator(4));
+                List sorted = ListUtils.sortedWith(found, new SortComparator(4));
                 Object targetValue = body.get("target");
                 JsonObject target = targetValue instanceof JsonObject ? (JsonObject) targetValue : null;
                 String type = stringContent(target != null ? (JsonElement) target.get("type") : null);
