@@ -32,7 +32,7 @@ public final class BadgeSync extends k7.SuspendLambda implements s7.Function2 {
         e7.ResultUtils.throwOnFailure(result);
         // count is read once per run, so a later change reaches the state only through another
         // run.
-        int count = this.source.count;
+        int count = this.source.taps;
         this.state.setValue(count);
         return e7.Unit.INSTANCE;
     }
