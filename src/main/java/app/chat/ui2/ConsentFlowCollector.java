@@ -27,7 +27,7 @@ public final class ConsentFlowCollector implements FlowCollector {
             case 0:
                 if ((Boolean) obj) {
                     MessageSyncer messageSyncer = this.viewModel.syncHandler;
-                    ChatStore that = messageSyncer.store;
+                    ChatStore that = messageSyncer.getStore();
                     MutableStateFlow mutableStateFlow = that.stateFlow;
                     ChatState oldState = (ChatState) mutableStateFlow.getValue();
                     // Older history loads only if more exists and no load is running, so a true
@@ -39,7 +39,7 @@ public final class ConsentFlowCollector implements FlowCollector {
                         while (iterator.hasNext()) {
                             ChatItem item = (ChatItem) iterator.next();
                             ChatMessage message = item instanceof ChatMessage ? (ChatMessage) item : null;
-                            Long id = message != null ? message.serverId : null;
+                            Long id = message != null ? message.id : null;
                             if (id != null) {
                                 wrote = id;
                                 break;
@@ -64,7 +64,7 @@ public final class ConsentFlowCollector implements FlowCollector {
                 ChatViewModel chatViewModel = this.viewModel;
                 // The id is reset and the items are cleared before refresh, so the refresh starts
                 // from an empty list.
-                chatViewModel.syncHandler.lastMessageId = 0L;
+                chatViewModel.syncHandler.setLastMessageId(0L);
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
                 do {
                     mutableStateFlow2 = chatViewModel.uiState;

@@ -13,7 +13,11 @@ import kotlinx.serialization.json.JsonPrimitive
 internal class FetchOlderMessages(
     private val owner: MessageSyncer,
     private val beforeId: Long,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine lambda, passing no completion.
+    constructor(owner: MessageSyncer, beforeId: Long, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(owner, beforeId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         try {

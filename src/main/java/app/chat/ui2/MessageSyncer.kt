@@ -21,7 +21,6 @@ internal class MessageSyncer(
 
     /** The newest synced message id. */
     var lastMessageId: Long = initial?.lastOrNull()?.messageId ?: 0L
-        private set
 
     /**
      * Runs a sync call: cancellation rethrows, a 401 is ignored, every other error sets `offline`,
