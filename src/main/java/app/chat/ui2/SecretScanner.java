@@ -126,7 +126,7 @@ public abstract class SecretScanner {
                         found.add(span);
                     }
                 }
-                // Spans are returned in the order SpanComparator gives, not the order of the
+                // Spans are returned in the order SortComparator (kind 4) gives, not the order of the
                 // answer.
                 List sorted = ListUtils.sortedWith(found, new SortComparator(4));
                 Object targetValue = body.get("target");
