@@ -67,7 +67,7 @@ object E_2 {
     @JvmStatic
     fun asSuspend(block: Function2<*, *, *>): suspend Any?.() -> Any? {
         val f = block as Function2<Any?, Continuation<Any?>, Any?>
-        return { suspendCoroutineUninterceptedOrReturn { c -> f.invoke(this, c) } }
+        return { suspendCoroutineUninterceptedOrReturn { c -> f.invoke(this, i7.Continuation.of(c)) } }
     }
 
     /** The coroutine that launch starts: a Job under every job name, and the receiver scope of its block. */

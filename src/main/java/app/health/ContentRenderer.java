@@ -6,7 +6,8 @@ import chat.kelo.app.my.HomeFile;
 
 /**
  * Composable content with two captures, picked by kind: 3 is a cleanup item's chip label, 5 a
- * file's text, 8 a skill's text and 13 a draft's text, each in the style given. The other kinds the
+ * file's text, 8 a skill's text and 13 a draft's text, each in the style given; 19 is the theme's
+ * content in its colours. The other kinds the
  * screens build (buttons and rows whose texts their callers don't show) draw nothing here.
  */
 public final class ContentRenderer implements s7.e_2 {
@@ -40,6 +41,11 @@ public final class ContentRenderer implements s7.e_2 {
                 break;
             case 13:
                 text((String) first, composer);
+                break;
+            case 19:
+                // The theme's content, with the colours' ink as its content colour.
+                C0.d_2.b(new androidx.compose.runtime.ProvidedValue[] {y0.e0_2.a.a(new V0.w_2(((app.theme.KeloColors) first).ink))},
+                        (K0.c_2) second, composer, 0);
                 break;
             default:
                 break;

@@ -16,7 +16,7 @@ import app.resources.ButtonStrings;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
-public final class PairingViewModel extends c0_2 {
+public final class PairingViewModel extends androidx.lifecycle.ViewModel {
     public final SessionManager sessions;
     public final AccountApi pairing;
     public final MultiTaskRunner deviceNameSource;
