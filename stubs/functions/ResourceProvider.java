@@ -1,11 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ResourceProvider); one type with s7.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.ResourceProvider); one type with s7.a_2, and every Function0 name of the code at once, so an implementer passes under each of them.
 package functions;
 
 /**
  * Implementers write one of c, invoke or run; the defaults lead every other name round to it
  * (s7.a_2's invoke calls c).
  */
-public interface ResourceProvider extends s7.a_2 {
+public interface ResourceProvider extends s7.Function0, Function0, Action, Fn0, Callback0, LocalAction, Producer, ValueFactory,
+        fn.Function0, core.ResourceProvider {
+    @Override
+    default Object invoke() {
+        return c();
+    }
+
     @Override
     default Object c() {
         return run();

@@ -71,7 +71,7 @@ import y0.V2_2;
  * A single class carries many small actions. kind selects the action in c() and payload is what it
  * works on.
  */
-public final class Task implements s7.a_2 {
+public final class Task implements functions.ResourceProvider {
     public final int kind;
     public final Object payload;
 

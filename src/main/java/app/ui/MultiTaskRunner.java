@@ -32,7 +32,7 @@ import sync.PendingAction;
  * One zero-argument callback type for many screens; kind picks the action and Q holds the object
  * it acts on.
  */
-public final class MultiTaskRunner extends t7.g_2 implements Function0 {
+public final class MultiTaskRunner extends t7.g_2 implements functions.ResourceProvider {
     public final int kind;
 
     public MultiTaskRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -13,7 +13,7 @@ import java.util.List;
  * Click action that changes a state holder: sets a flag, clears the value
  * or passes a section key to the held callback; {@code kind} picks the change.
  */
-public final class ToggleStateAction implements Function0 {
+public final class ToggleStateAction implements functions.ResourceProvider {
     public final int kind;
     public final C0.e0_2 state;
 

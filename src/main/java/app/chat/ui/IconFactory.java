@@ -12,7 +12,7 @@ import e7.z;
 import s7.a_2;
 
 // Shared lambda bodies, selected by kind.
-public final class IconFactory implements a_2 {
+public final class IconFactory implements functions.ResourceProvider {
     /**
      * Picks the branch in c(); any value not listed, including negatives, falls through to the
      * default chat icon.

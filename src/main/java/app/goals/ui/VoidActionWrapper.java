@@ -6,7 +6,7 @@ import e7.Unit;
  * Every variant except 6 calls the wrapped function and returns Unit, discarding the function's
  * own result.
  */
-public final class VoidActionWrapper implements s7.Function0 {
+public final class VoidActionWrapper implements functions.ResourceProvider {
     public final kotlin.jvm.functions.Function0 $this_voidAction;
     public final int variant;
 
