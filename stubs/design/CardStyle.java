@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography under the name design.CardStyle: a y0.H4_2 built from the fifteen styles given (each also kept under its own name, first to fifteenth).
+// Stand-in for androidx.compose.material3.Typography under the name design.CardStyle: a y0.H4_2 built from the fifteen styles given, at the end of the typography chain (material.CardStyle) so it passes under each name (each also kept under its own name, first to fifteenth).
 package design;
 
 import androidx.compose.ui.text.TextStyle;
 import styles.TextStyle2;
 
-public class CardStyle extends y0.H4_2 {
+public class CardStyle extends material.CardStyle {
     public final TextStyle2 first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth;
 
     public CardStyle(TextStyle2 first, TextStyle2 second, TextStyle2 third, TextStyle2 fourth, TextStyle2 fifth, TextStyle2 sixth, TextStyle2 seventh, TextStyle2 eighth, TextStyle2 ninth, TextStyle2 tenth, TextStyle2 eleventh, TextStyle2 twelfth, TextStyle2 thirteenth, TextStyle2 fourteenth, TextStyle2 fifteenth) {
@@ -17,8 +17,8 @@ public class CardStyle extends y0.H4_2 {
     }
 
     private CardStyle(TextStyle2[] s) {
-        super(t(s[0]), t(s[1]), t(s[2]), t(s[3]), t(s[4]), t(s[5]), t(s[6]), t(s[7]), t(s[8]), t(s[9]), t(s[10]), t(s[11]),
-                t(s[12]), t(s[13]), t(s[14]));
+        super(new y0.H4_2(t(s[0]), t(s[1]), t(s[2]), t(s[3]), t(s[4]), t(s[5]), t(s[6]), t(s[7]), t(s[8]), t(s[9]), t(s[10]), t(s[11]),
+                t(s[12]), t(s[13]), t(s[14])));
         first = s[0];
         second = s[1];
         third = s[2];

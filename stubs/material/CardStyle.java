@@ -16,6 +16,12 @@ public class CardStyle extends app.ui.style.CardStyle {
     public final CardStyle sizes;
 
     public CardStyle() {
+        this(new y0.H4_2());
+    }
+
+    /** The styles of [styles]. */
+    protected CardStyle(y0.H4_2 styles) {
+        super(styles);
         headingStyle = e;
         titleStyle = title = g;
         subtitleStyle = h;

@@ -7,6 +7,12 @@ public class TextStyles extends TypeScale {
     public final TextStyle primary, secondary;
 
     public TextStyles() {
+        this(new y0.H4_2());
+    }
+
+    /** The styles of [styles]. */
+    protected TextStyles(y0.H4_2 styles) {
+        super(styles);
         primary = j;
         secondary = k;
     }

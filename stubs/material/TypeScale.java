@@ -8,6 +8,12 @@ public class TypeScale extends Typography {
     public final TextStyle headerStyle, titleStyle, bodyStyle, body, valueStyle, captionStyle, caption;
 
     public TypeScale() {
+        this(new y0.H4_2());
+    }
+
+    /** The styles of [styles]. */
+    protected TypeScale(y0.H4_2 styles) {
+        super(styles);
         headerStyle = e;
         titleStyle = g;
         bodyStyle = body = j;

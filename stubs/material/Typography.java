@@ -10,6 +10,12 @@ public class Typography extends y0.H4_2 {
     public final TextStyle primaryText, secondaryText;
 
     public Typography() {
+        this(new y0.H4_2());
+    }
+
+    /** The styles of [styles]. */
+    protected Typography(y0.H4_2 styles) {
+        super(styles);
         displayLarge = a;
         displayMedium = b;
         displaySmall = c;

@@ -12,6 +12,12 @@ public class H4_2 extends androidx.compose.material3.Typography {
         return new TextStyle(0L, J5.k6_2.b(size), null, null, 0L);
     }
 
+    /** The fifteen styles of [styles], so a typography made under one name passes on under another. */
+    protected H4_2(H4_2 styles) {
+        this(styles.a, styles.b, styles.c, styles.d, styles.e, styles.f, styles.g, styles.h, styles.i, styles.j, styles.k, styles.l,
+                styles.m, styles.n, styles.o);
+    }
+
     /** Typography(displayLarge, ..., labelSmall): the fifteen styles given. */
     public H4_2(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h,
                 TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {

@@ -6,6 +6,12 @@ public class CardStyle extends material.TextStyles {
     public final app.compose.text.TextStyle textStyle, contentColor;
 
     public CardStyle() {
+        this(new y0.H4_2());
+    }
+
+    /** The styles of [styles]. */
+    protected CardStyle(y0.H4_2 styles) {
+        super(styles);
         textStyle = k;
         contentColor = l;
     }

@@ -1,0 +1,37 @@
+package chat.kelo.app;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenTree;
+
+import chat.kelo.app.testing.TestKeyStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** S1: an unpaired start builds the container and shows the connect screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void keystore() {
+        TestKeyStore.install();
+    }
+
+    @Test
+    public void unpairedStartShowsTheConnectScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        String screen = ScreenTree.print(activity);
+        // The pairing card (PairingCardContent): its title and intro (compose resources' added entries, the key's words).
+        assertTrue(screen, screen.contains("Text \"connect title\""));
+        assertTrue(screen, screen.contains("\"connect intro\""));
+        // The first screen was reported: the splash may go.
+        assertTrue(activity.contentReady);
+    }
+}
