@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** kind 0 runs the action when the condition holds, other kinds when it does not. */
-public final class ConditionalInvoker implements s7.Function0 {
+public final class ConditionalInvoker implements functions.ResourceProvider {
     public final int kind;
     public final boolean condition;
     public final Function0 action;
