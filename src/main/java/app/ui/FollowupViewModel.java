@@ -2,7 +2,7 @@ package app.ui;
 
 import app.api.SessionManager;
 
-public final class FollowupViewModel extends androidx.lifecycle.c0_2 {
+public final class FollowupViewModel extends androidx.lifecycle.ViewModel {
     public final G7.e_2 _events;
     public final H7.b_2 events;
     public final H7.U_2 _ui;

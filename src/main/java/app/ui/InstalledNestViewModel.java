@@ -4,7 +4,7 @@ import chat.kelo.app.my.NestInstalledRow;
 import chat.kelo.app.my.NestUpdate;
 import app.api.SessionManager;
 
-public final class InstalledNestViewModel extends androidx.lifecycle.c0_2 {
+public final class InstalledNestViewModel extends androidx.lifecycle.ViewModel {
     public final SessionManager sessions;
     public final H7.U_2<NestLinksState> uiState;
     public final H7.E_2 uiStateFlow;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.api.SessionManager;
 
-public final class RefreshViewModel extends androidx.lifecycle.c0_2 {
+public final class RefreshViewModel extends androidx.lifecycle.ViewModel {
     public E7.v0 job;
     public final SessionManager sessions;
     public final H7.U_2<UsageByModelState> uiState;

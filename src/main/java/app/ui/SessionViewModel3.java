@@ -10,7 +10,7 @@ import java.util.List;
  * state holds the mutable screen state; stateFlow wraps it so readers get a view they cannot write
  * to.
  */
-public final class SessionViewModel3 extends androidx.lifecycle.c0_2 {
+public final class SessionViewModel3 extends androidx.lifecycle.ViewModel {
     public final SessionManager sessions;
     public final H7.U_2<KeloFilesUiState> state;
     public final H7.E_2 stateFlow;

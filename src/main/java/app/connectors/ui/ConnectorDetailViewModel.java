@@ -4,7 +4,7 @@ import app.api.SessionManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConnectorDetailViewModel extends androidx.lifecycle.c0_2 {
+public final class ConnectorDetailViewModel extends androidx.lifecycle.ViewModel {
     public final SessionManager sessions;
     public final H7.U_2<ConnectorDetailState> state;
     public final H7.E_2 stateFlow;

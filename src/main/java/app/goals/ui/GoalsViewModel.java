@@ -9,7 +9,7 @@ import chat.kelo.app.core.Goal;
 import java.util.List;
 import java.util.Set;
 
-public final class GoalsViewModel extends androidx.lifecycle.c0_2 {
+public final class GoalsViewModel extends androidx.lifecycle.ViewModel {
     public final H7.U_2 refreshMsState;
     public final s7.c_2 refreshMsFunction;
     public final SessionManager sessions;

@@ -19,7 +19,7 @@ import java.util.Set;
  * Edits one shipping profile, or a new one when profile is null. An unsaved draft is restored from
  * the cache when it matches.
  */
-public final class AddressFormViewModel2 extends androidx.lifecycle.c0_2 {
+public final class AddressFormViewModel2 extends androidx.lifecycle.ViewModel {
     public final Sessions sessions;
     public final CountdownTimer places;
     public final ShippingProfile profile;

@@ -6,7 +6,7 @@ import app.ui2.Channels;
 /**
  * Shared state for the auto-pay panels.
  */
-public class AutoPayViewModel extends androidx.lifecycle.c0_2 {
+public class AutoPayViewModel extends androidx.lifecycle.ViewModel {
     public final Sessions sessions;
     public final BiometricAuthenticator cardKeys;
     public final H7.U_2 state;

@@ -10,7 +10,7 @@ import app.notifications.PushRegistrar;
 import app.actions.CountdownTimer;
 
 /** Card form view model; starts from a saved draft or from a handed-off card number. */
-public final class CheckoutViewModel extends androidx.lifecycle.c0_2 {
+public final class CheckoutViewModel extends androidx.lifecycle.ViewModel {
     public final SessionManager sessions;
     public final BiometricAuthenticator cardKeys;
     public final CountdownTimer places;

@@ -3,7 +3,7 @@ package app.wallet.ui;
 import app.api.SessionManager;
 
 /** Holds the payments list state and starts loading it on creation. */
-public final class PaymentsViewModel extends androidx.lifecycle.c0_2 {
+public final class PaymentsViewModel extends androidx.lifecycle.ViewModel {
     public final SessionManager sessions;
     public final H7.U_2 paymentsState;
     public final H7.E_2 paymentsFlow;

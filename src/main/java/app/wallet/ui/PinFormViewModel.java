@@ -3,7 +3,7 @@ package app.wallet.ui;
 import app.api.Sessions;
 import app.ui2.Channels;
 
-public final class PinFormViewModel extends androidx.lifecycle.c0_2 {
+public final class PinFormViewModel extends androidx.lifecycle.ViewModel {
     public final Sessions sessions;
     public final BiometricAuthenticator cardKeys;
     public final String alias;
