@@ -183,6 +183,7 @@ public final class StandInServer implements Closeable {
     private final Map<Long, Device> devices = new LinkedHashMap<>();
     private long nextDeviceId = 1;
     private final Map<String, JsonElement> profile = new LinkedHashMap<>();
+    private final Turns turns = new Turns();
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -191,6 +192,7 @@ public final class StandInServer implements Closeable {
         route("GET", "/api/about", call -> Answer.json(200, about()));
         route("GET", "/api/devices", this::listDevices);
         route("DELETE", "/api/devices/{id}", this::deleteDevice);
+        turns.register(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
@@ -258,6 +260,26 @@ public final class StandInServer implements Closeable {
         return new ArrayList<>(devices.values());
     }
 
+    /** The id of the {@code count}th turn the app started (from 1), once it is started; null after the timeout. */
+    public String awaitTurn(int count, long timeoutMillis) throws InterruptedException {
+        return turns.awaitTurn(count, timeoutMillis);
+    }
+
+    /** The agent's next event on a running turn: kept, and sent to whoever follows the turn. */
+    public void emit(String turnId, JsonObject event) {
+        turns.emit(turnId, event);
+    }
+
+    /** The agent ends a running turn: its reply text is kept as a message. */
+    public void finish(String turnId) {
+        turns.finish(turnId);
+    }
+
+    /** Whether the app stopped the turn. */
+    public boolean isStopped(String turnId) {
+        return turns.isStopped(turnId);
+    }
+
     // ---- endpoints ----
 
     private synchronized Answer pair(Call call) {
@@ -267,15 +289,21 @@ public final class StandInServer implements Closeable {
             return Answer.error(403, "pair_code_invalid", "unknown or used pairing code");
         }
         String name = text(body, "name");
+        Device device = addDevice(name == null ? "" : name);
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("token", JsonElementKt.JsonPrimitive(device.token));
+        answer.put("device_id", JsonElementKt.JsonPrimitive(device.id));
+        return Answer.json(200, new JsonObject(answer));
+    }
+
+    /** A device paired as a pairing code would pair it (for a session a test restores directly). */
+    public synchronized Device addDevice(String name) {
         byte[] tokenBytes = new byte[32];
         random.nextBytes(tokenBytes);
         String token = Base64.getUrlEncoder().withoutPadding().encodeToString(tokenBytes);
-        Device device = new Device(nextDeviceId++, name == null ? "" : name, token, devices.isEmpty());
+        Device device = new Device(nextDeviceId++, name, token, devices.isEmpty());
         devices.put(device.id, device);
-        Map<String, JsonElement> answer = new LinkedHashMap<>();
-        answer.put("token", JsonElementKt.JsonPrimitive(token));
-        answer.put("device_id", JsonElementKt.JsonPrimitive(device.id));
-        return Answer.json(200, new JsonObject(answer));
+        return device;
     }
 
     private synchronized JsonObject profileJson() {
@@ -363,16 +391,7 @@ public final class StandInServer implements Closeable {
         String target = opened.path;
         int q = target.indexOf('?');
         String path = q < 0 ? target : target.substring(0, q);
-        Map<String, String> query = new LinkedHashMap<>();
-        if (q >= 0) {
-            for (String part : target.substring(q + 1).split("&")) {
-                if (part.isEmpty()) continue;
-                int eq = part.indexOf('=');
-                String name = java.net.URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), StandardCharsets.UTF_8);
-                String value = eq < 0 ? "" : java.net.URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8);
-                query.put(name, value);
-            }
-        }
+        Map<String, String> query = query(target);
         String method = opened.method.toUpperCase(Locale.ROOT);
         Device device = deviceOf(opened.headers);
         Call call = new Call(method, path, query, opened.headers, opened.body, device);
@@ -403,6 +422,22 @@ public final class StandInServer implements Closeable {
         } catch (Exception e) {
             return Answer.error(500, "internal", String.valueOf(e));
         }
+    }
+
+    /** The query of a request target, decoded. */
+    static Map<String, String> query(String target) {
+        int q = target.indexOf('?');
+        Map<String, String> query = new LinkedHashMap<>();
+        if (q >= 0) {
+            for (String part : target.substring(q + 1).split("&")) {
+                if (part.isEmpty()) continue;
+                int eq = part.indexOf('=');
+                String name = java.net.URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), StandardCharsets.UTF_8);
+                String value = eq < 0 ? "" : java.net.URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8);
+                query.put(name, value);
+            }
+        }
+        return query;
     }
 
     static boolean matches(String pattern, String path, Map<String, String> params) {
@@ -501,7 +536,7 @@ public final class StandInServer implements Closeable {
                 int q = path.indexOf('?');
                 if (q >= 0) path = path.substring(0, q);
                 Device device = deviceOf(opened.headers);
-                Call call = new Call("GET", path, Collections.emptyMap(), opened.headers, new byte[0], device);
+                Call call = new Call("GET", path, query(opened.path), opened.headers, new byte[0], device);
                 SocketRoute route = null;
                 synchronized (StandInServer.this) {
                     for (Map.Entry<String, SocketRoute> r : socketRoutes.entrySet()) {

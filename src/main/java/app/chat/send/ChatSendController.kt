@@ -92,7 +92,8 @@ internal class ChatSendController(
             val turnId = start(api)
             if (turnId.isNotEmpty()) {
                 val replyKey = store.nextKey()
-                api.streamTurnEvents(turnId, 0) { _, event -> apply(replyKey, event) }
+                // The polling client follows the turn's stream, falls back to paging, and stops the turn when cancelled.
+                app.chat.ui2.PollingClient(api).awaitReply(turnId) { event -> apply(replyKey, event) }
             }
         } catch (e: CancellationException) {
             throw e
