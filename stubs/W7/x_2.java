@@ -66,11 +66,13 @@ public class x_2 implements Closeable {
         okhttp3.ResponseBody body = response.body();
         return new http.Response(u.P_2.of(response.request()), t_2.of(response.protocol()), response.message(),
                 response.code(), response.handshake(), new m_2(response.headers()), A4.p_2.of(body),
-                null, null, null, response.sentRequestAtMillis(), response.receivedResponseAtMillis(), null);
+                null, null, null, response.sentRequestAtMillis(), response.receivedResponseAtMillis(), response);
     }
 
     /** This response as an okhttp Response. */
     public final okhttp3.Response okhttp() {
+        // A response read from okhttp goes back as itself, with its exchange (a WebSocket's upgraded stream).
+        if (b0 instanceof okhttp3.Response) return (okhttp3.Response) b0;
         okhttp3.Response.Builder builder = new okhttp3.Response.Builder()
                 .request(P.okhttp())
                 .protocol(Q.real())

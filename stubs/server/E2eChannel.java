@@ -165,7 +165,9 @@ public final class E2eChannel {
         byte[] plain;
         byte[] streamed = null;
         try {
-            context = HPKE_SUITE.setupBaseR(enc, keys.pair, HPKE_INFO);
+            // Each request takes its own suite: an HPKE object's HKDF is not safe across the server's threads.
+            context = new HPKE(HPKE.mode_base, HPKE.kem_X25519_SHA256, HPKE.kdf_HKDF_SHA256, HPKE.aead_AES_GCM256)
+                    .setupBaseR(enc, keys.pair, HPKE_INFO);
             if (frame[0] == 1) {
                 plain = context.open(REQUEST_AAD, Arrays.copyOfRange(frame, 41, frame.length));
             } else {

@@ -260,9 +260,9 @@ public final class StandInServer implements Closeable {
         return new ArrayList<>(devices.values());
     }
 
-    /** The id of the {@code count}th turn the app started (from 1), once it is started; null after the timeout. */
-    public String awaitTurn(int count, long timeoutMillis) throws InterruptedException {
-        return turns.awaitTurn(count, timeoutMillis);
+    /** The id of the {@code count}th turn the app started (from 1); null before it is started. */
+    public String turn(int count) {
+        return turns.turn(count);
     }
 
     /** The agent's next event on a running turn: kept, and sent to whoever follows the turn. */

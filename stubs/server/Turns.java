@@ -141,15 +141,7 @@ final class Turns {
 
     // ---- the agent's side ----
 
-    synchronized String lastTurn() {
-        String last = null;
-        for (String id : turns.keySet()) last = id;
-        return last;
-    }
-
-    synchronized String awaitTurn(int count, long timeoutMillis) throws InterruptedException {
-        long until = System.currentTimeMillis() + timeoutMillis;
-        for (long left; turns.size() < count && (left = until - System.currentTimeMillis()) > 0; ) wait(left);
+    synchronized String turn(int count) {
         return turns.size() < count ? null : new ArrayList<>(turns.keySet()).get(count - 1);
     }
 

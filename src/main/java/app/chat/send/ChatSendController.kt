@@ -61,7 +61,7 @@ internal class ChatSendController(
         // A draft send cancels the draft's pending save: the draft is sent, not kept.
         if (fromDraft) (drafts.slot as? Job)?.cancel()
         val now = System.currentTimeMillis()
-        val mine = ChatMessage(store.nextKey(), true, text, null, null, now, null, null, null, emptyList<Any>(), files, directText)
+        val mine = ChatMessage(store.nextKey(), true, text, null, null, now, "", null, null, emptyList<Any>(), files, directText)
         store.state.update { s ->
             ChatState(
                 s.items + mine, s.loaded, true, PhaseState(now), if (fromDraft) "" else s.input, s.providers, s.hasOlder,
@@ -115,7 +115,7 @@ internal class ChatSendController(
                 val items = s.items.toMutableList()
                 val at = items.indexOfFirst { (it as? ChatMessage)?.key == replyKey }
                 val old = (items.getOrNull(at) as? ChatMessage)?.text ?: ""
-                val reply = ChatMessage(replyKey, false, old + event.text, null, null, System.currentTimeMillis(), null, null, null, emptyList<Any>(), emptyList<Any>(), false)
+                val reply = ChatMessage(replyKey, false, old + event.text, null, null, System.currentTimeMillis(), "", null, null, emptyList<Any>(), emptyList<Any>(), false)
                 if (at < 0) items.add(reply) else items[at] = reply
                 ChatState(
                     items, s.loaded, s.busy, s.phase, s.input, s.providers, s.hasOlder, s.loadingOlder, s.offline, s.attachments,

@@ -1,0 +1,106 @@
+package app.chat.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.actions.KeyPin;
+import app.api.Session;
+import app.glue.AppContainer;
+import app.ui2.PublicKeyParser;
+import chat.kelo.app.KeloApp;
+import chat.kelo.app.testing.TestKeyStore;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/** C1, C2, C3: the chat's view model sends a turn, shows the reply as the server streams it, and stops it. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTurnTest {
+    @Test
+    public void sendsAMessageAndShowsTheReplyAsItStreams() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            ChatViewModel chat = signedInChat(server);
+            ChatViewModel.sendMessage(chat, " hello ", null, null, 6);
+            await(() -> server.turn(1) != null);
+            String turn = server.turn(1);
+            await(() -> chat.uiState.getValue().busy && text(chat, true).equals("hello"));
+
+            server.emit(turn, event("text", "Hi "));
+            await(() -> text(chat, false).equals("Hi "));
+            server.emit(turn, event("text", "there"));
+            server.finish(turn);
+            await(() -> !chat.uiState.getValue().busy);
+            assertEquals("Hi there", text(chat, false));
+            assertEquals(Boolean.FALSE, chat.getLoadingFlow().getValue());
+        }
+    }
+
+    @Test
+    public void stoppingTheReplyStopsTheTurnOnTheServer() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            ChatViewModel chat = signedInChat(server);
+            ChatViewModel.sendMessage(chat, "count to ten", null, null, 6);
+            await(() -> server.turn(1) != null);
+            String turn = server.turn(1);
+            server.emit(turn, event("text", "one"));
+            await(() -> text(chat, false).equals("one"));
+
+            new ViewActions(chat, 4).invoke();
+            await(() -> server.isStopped(turn) && !chat.uiState.getValue().busy);
+            assertEquals("one", text(chat, false));
+        }
+    }
+
+    /** The app signed in to the server as pairing leaves it, and the chat screen's view model. */
+    private static ChatViewModel signedInChat(StandInServer server) throws Exception {
+        AppContainer container = ((KeloApp) RuntimeEnvironment.getApplication()).container;
+        StandInServer.Device device = server.addDevice("test phone");
+        KeyPin pin = new KeyPin(PublicKeyParser.parsePublicKey(server.keys().publicKeyBase64()), true);
+        container.sessionManager.signIn(new Session(server.baseUrl(), device.token, pin));
+        return new ChatViewModel(container.sessionManager, container);
+    }
+
+    /** The text of the last message shown from the user ({@code mine}) or from the agent; "" when there is none. */
+    private static String text(ChatViewModel chat, boolean mine) {
+        String text = "";
+        for (Object item : chat.uiState.getValue().items) {
+            if (item instanceof ChatMessage && ((ChatMessage) item).mine == mine) text = ((ChatMessage) item).text;
+        }
+        return text;
+    }
+
+    private static JsonObject event(String type, String text) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("type", JsonElementKt.JsonPrimitive(type));
+        map.put("text", JsonElementKt.JsonPrimitive(text));
+        return new JsonObject(map);
+    }
+
+    /** Runs the main looper (the view model's scope) until the condition holds; fails after ten seconds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < until);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+}
