@@ -275,6 +275,11 @@ public final class StandInServer implements Closeable {
         turns.finish(turnId);
     }
 
+    /** Closes the sockets following a running turn, as a dropped connection would. */
+    public void dropStreams(String turnId) {
+        turns.dropStreams(turnId);
+    }
+
     /** Whether the app stopped the turn. */
     public boolean isStopped(String turnId) {
         return turns.isStopped(turnId);

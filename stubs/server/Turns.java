@@ -145,6 +145,13 @@ final class Turns {
         return turns.size() < count ? null : new ArrayList<>(turns.keySet()).get(count - 1);
     }
 
+    /** Closes the turn's sockets while it runs, as a dropped connection would. */
+    synchronized void dropStreams(String id) {
+        Turn turn = turns.get(id);
+        for (StandInServer.Socket socket : turn.sockets) socket.close(1001, "going away");
+        turn.sockets.clear();
+    }
+
     synchronized boolean isStopped(String id) {
         Turn turn = turns.get(id);
         return turn != null && turn.stopped;

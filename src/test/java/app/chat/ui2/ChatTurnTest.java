@@ -49,6 +49,12 @@ public class ChatTurnTest {
             await(() -> !chat.uiState.getValue().busy);
             assertEquals("Hi there", text(chat, false));
             assertEquals(Boolean.FALSE, chat.getLoadingFlow().getValue());
+
+            // The transcript is synced from the server's kept messages: the shown rows take their ids.
+            await(() -> chat.uiState.getValue().items.stream().allMatch(m -> ((ChatMessage) m).id != null));
+            ChatViewModel reopened = new ChatViewModel(chat.sessions, ((KeloApp) RuntimeEnvironment.getApplication()).container);
+            assertEquals("hello", text(reopened, true));
+            assertEquals("Hi there", text(reopened, false));
         }
     }
 
@@ -66,6 +72,26 @@ public class ChatTurnTest {
             new ViewActions(chat, 4).invoke();
             await(() -> server.isStopped(turn) && !chat.uiState.getValue().busy);
             assertEquals("one", text(chat, false));
+        }
+    }
+
+    @Test
+    public void aDroppedStreamIsFollowedPageByPageFromItsCursor() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            ChatViewModel chat = signedInChat(server);
+            ChatViewModel.sendMessage(chat, "hello", null, null, 6);
+            await(() -> server.turn(1) != null);
+            String turn = server.turn(1);
+            server.emit(turn, event("text", "one "));
+            await(() -> text(chat, false).equals("one "));
+
+            server.dropStreams(turn);
+            server.emit(turn, event("text", "two"));
+            await(() -> text(chat, false).equals("one two"));
+            server.finish(turn);
+            await(() -> !chat.uiState.getValue().busy);
+            assertEquals("one two", text(chat, false));
         }
     }
 
