@@ -95,6 +95,18 @@ public class ChatTurnTest {
         }
     }
 
+    @Test
+    public void resumingATurnTheServerNoLongerHasShowsThatItIsGone() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            ChatViewModel chat = signedInChat(server);
+            chat.sendController.handle("t9");
+            await(() -> chat.getErrorFlow().getValue() != null && !chat.uiState.getValue().busy);
+            assertEquals("that reply is gone (it was stopped, or finished a while ago)", chat.getErrorFlow().getValue());
+            assertEquals(Boolean.FALSE, chat.getLoadingFlow().getValue());
+        }
+    }
+
     /** The app signed in to the server as pairing leaves it, and the chat screen's view model. */
     private static ChatViewModel signedInChat(StandInServer server) throws Exception {
         AppContainer container = ((KeloApp) RuntimeEnvironment.getApplication()).container;
