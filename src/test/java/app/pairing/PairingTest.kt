@@ -1,6 +1,9 @@
 package app.pairing
 
 import android.os.Looper
+import app.api.LiteralText
+import app.api.ResourceText
+import app.resources.ButtonStrings
 import chat.kelo.app.KeloApp
 import chat.kelo.app.testing.TestKeyStore
 import org.junit.Assert.assertEquals
@@ -37,7 +40,7 @@ class PairingTest {
         }
     }
 
-    /** S3: an address and a key typed in; the server fetches its key in the clear, refuses the key as a token (401) and takes it as a pairing code. */
+    /** S3: an address and a key typed in. A pairing code is refused as a token (401) and then paired; a device token signs in as it is. */
     @Test
     fun signsInWithAddressAndKey() {
         TestKeyStore.install()
@@ -48,7 +51,40 @@ class PairingTest {
             awaitMain { !model.connectState.value.keyBusy }
 
             assertNull(model.connectState.value.keyError)
-            assertEquals(server.devices().single().token, container.sessions.sessionState.value!!.token)
+            val token = server.devices().single().token
+            assertEquals(token, container.sessions.sessionState.value!!.token)
+
+            // The device token itself is taken at once: its profile proves it, and no device is added.
+            container.sessions.signOut()
+            model.connect(server.baseUrl(), token)
+            awaitMain { !model.connectState.value.keyBusy }
+            assertEquals(token, container.sessions.sessionState.value!!.token)
+            assertEquals(1, server.devices().size)
+        }
+    }
+
+    /** S2/S3 refusals: a link with a bad key or over plain http sets the link error; a code the server doesn't know shows its detail; an unknown key is rejected. */
+    @Test
+    fun refusesBadLinksUnknownCodesAndKeys() {
+        TestKeyStore.install()
+        StandInServer.start().use { server ->
+            val model = PairingViewModel((RuntimeEnvironment.getApplication() as KeloApp).container)
+            val link = server.pairingLink()
+            model.applyServerUrl(link.replace("&key=", "&key=x"))
+            assertEquals(ResourceText(ButtonStrings.invalidLinkError.value as C8.C_2), model.connectState.value.linkError)
+            model.applyServerUrl(link.replace("https:", "http:"))
+            assertEquals(ResourceText(ButtonStrings.insecureAddressError.value as C8.C_2), model.connectState.value.linkError)
+            assertNull(model.connectState.value.confirm)
+
+            val unknown = "a".repeat(24)
+            model.applyServerUrl(server.baseUrl() + "#pair=" + unknown)
+            model.confirmPair()
+            awaitMain { !model.connectState.value.pairing }
+            assertEquals("unknown or used pairing code", (model.connectState.value.notice as LiteralText).text)
+            model.connect(server.baseUrl(), unknown)
+            awaitMain { !model.connectState.value.keyBusy }
+            assertEquals(ResourceText(ButtonStrings.keyRejected.value), model.connectState.value.keyError)
+            assertEquals(0, server.devices().size)
         }
     }
 }
