@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** C1, C2, C3: the chat's view model sends a turn, shows the reply as the server streams it, and stops it. */
+/** C1, C2, C3, C5: the chat's view model sends a turn, shows the reply as the server streams it (or pages it), stops it, syncs the history. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTurnTest {
     @Test
