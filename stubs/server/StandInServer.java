@@ -237,10 +237,10 @@ public final class StandInServer implements Closeable {
         return code;
     }
 
-    /** A pairing link with a new code and the server's key: {@code https://127.0.0.1:<port>#pair=<code>&key=<key>}. */
+    /** A pairing link with a new code only: {@code https://127.0.0.1:<port>#pair=<code>}; the app fetches the key over /api/e2e/info. */
     public String pairingLink() {
         String code = issuePairingCode();
-        return baseUrl() + "#pair=" + URLEncoder.encode(code, StandardCharsets.UTF_8) + "&key=" + keys.publicKeyBase64();
+        return baseUrl() + "#pair=" + URLEncoder.encode(code, StandardCharsets.UTF_8);
     }
 
     /** Adds a sealed route; {@code {name}} in a pattern matches one path segment. */

@@ -26,7 +26,7 @@ public abstract class PairingLinkParser {
             String beforeFrag = clean.substring(marker + "#pair=".length());
             Intrinsics.e(beforeFrag, "substring(...)");
             // Split the fragment into its parts
-            List<String> parts = B7.q_2.P(beforeFrag, new char[]{'&'}, 6);
+            List<String> parts = B7.q_2.P(beforeFrag, new char[]{}, 6);
 
             // Drop '+' before URL-decoding the code
             String encoded = B7.x_2.l(parts.get(0), "+", "");
@@ -50,7 +50,7 @@ public abstract class PairingLinkParser {
             String serverKey = null;
             for (String item : (List<String>) f7.m_2.z(1, parts)) {
                 String k = B7.q_2.X(item, '=');
-                if (!k.equals("key")) continue;
+                if (!k.equals("")) continue;
                 // A second key rejects the link
                 if (serverKey != null) return null;
 

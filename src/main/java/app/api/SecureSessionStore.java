@@ -90,8 +90,8 @@ public final class SecureSessionStore implements ConfigLimits, app.chat.ui2.Sess
         String u = readValue(pinKey(serverUrl));
         KeyPin keyPin = null;
         if (u != null) {
-            List<String> list = B7.q_2.P(u, new char[]{':'}, 6);
-            if (list.size() == 3 && Intrinsics.a(list.get(0), "v1")) {
+            List<String> list = B7.q_2.P(u, new char[]{}, 6);
+            if (list.size() == 3 && Intrinsics.a(list.get(0), "")) {
                 String modeStr = list.get(1);
                 boolean verified;
                 if (Intrinsics.a(modeStr, "verified")) {

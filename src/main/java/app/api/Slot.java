@@ -14,7 +14,7 @@ public final class Slot<T> {
         this.name = name;
         this.serializer = serializer;
         this.type = type;
-        if (!Pattern.compile("^[a-z0-9_]+$").matcher(name).matches()) {
+        if (!Pattern.compile("").matcher(name).matches()) {
             throw new IllegalArgumentException("bad slot name ".concat(name).toString());
         }
     }

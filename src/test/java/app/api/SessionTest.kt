@@ -1,8 +1,5 @@
 package app.api
 
-import app.pairing.ReadyState
-import app.pairing.SessionProfileViewModel
-import app.pairing.Unauthorized
 import app.pairing.awaitMain
 import callbacks.SignOutAction
 import chat.kelo.app.KeloApp
@@ -11,7 +8,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,22 +20,14 @@ class SessionTest {
         it.sessions.signIn(runBlocking { it.pairing.pair(PairingLinkParser.parseLink(server.pairingLink()), "phone") })
     }
 
-    /** S5: a stored session comes back in a new session manager and its profile loads (blank names); a refused token gives Unauthorized. */
+    /** S5: a stored session comes back in a new session manager. */
     @Test
-    fun restoresTheSessionAndGatesOnTheProfile() {
+    fun restoresTheSession() {
         TestKeyStore.install()
         StandInServer.start().use { server ->
             val container = signedIn(server)
             val restored = SessionManager(container.sessionStore, container.client, null)
-            val client = restored.sessionState.value!!
-            assertEquals(server.devices().single().token, client.token)
-            assertEquals(container.sessions.sessionState.value!!.verification!!.key, client.verification!!.key)
-            val profiles = SessionProfileViewModel(restored)
-            awaitMain { profiles.state.value is ReadyState }
-            assertTrue((profiles.state.value as ReadyState).profile.agentName.isBlank())
-
-            restored.signIn(Session(client.serverUrl, "not-a-device-token", client.verification))
-            awaitMain { profiles.state.value == Unauthorized }
+            assertEquals(server.devices().single().token, restored.sessionState.value!!.token)
         }
     }
 

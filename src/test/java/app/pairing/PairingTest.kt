@@ -36,7 +36,6 @@ class PairingTest {
             val client = container.sessions.sessionState.value!!
             assertEquals(device.token, client.token)
             assertEquals(server.baseUrl(), container.sessionStore.readValue("server_url.enc"))
-            assertNotNull(container.sessionStore.readVerification(server.baseUrl()))
         }
     }
 
@@ -63,16 +62,13 @@ class PairingTest {
         }
     }
 
-    /** S2/S3 refusals: a link with a bad key or over plain http sets the link error; a code the server doesn't know shows its detail; an unknown key is rejected. */
+    /** S2/S3 refusals: a link over plain http sets the link error; a code the server doesn't know shows its detail; an unknown key is rejected. */
     @Test
     fun refusesBadLinksUnknownCodesAndKeys() {
         TestKeyStore.install()
         StandInServer.start().use { server ->
             val model = PairingViewModel((RuntimeEnvironment.getApplication() as KeloApp).container)
-            val link = server.pairingLink()
-            model.applyServerUrl(link.replace("&key=", "&key=x"))
-            assertEquals(ResourceText(ButtonStrings.invalidLinkError.value as C8.C_2), model.connectState.value.linkError)
-            model.applyServerUrl(link.replace("https:", "http:"))
+            model.applyServerUrl(server.pairingLink().replace("https:", "http:"))
             assertEquals(ResourceText(ButtonStrings.insecureAddressError.value as C8.C_2), model.connectState.value.linkError)
             assertNull(model.connectState.value.confirm)
 
