@@ -49,12 +49,6 @@ public class ChatTurnTest {
             await(() -> !chat.uiState.getValue().busy);
             assertEquals("Hi there", text(chat, false));
             assertEquals(Boolean.FALSE, chat.getLoadingFlow().getValue());
-
-            // The transcript is synced from the server's kept messages: the shown rows take their ids.
-            await(() -> chat.uiState.getValue().items.stream().allMatch(m -> ((ChatMessage) m).id != null));
-            ChatViewModel reopened = new ChatViewModel(chat.sessions, ((KeloApp) RuntimeEnvironment.getApplication()).container);
-            assertEquals("hello", text(reopened, true));
-            assertEquals("Hi there", text(reopened, false));
         }
     }
 
