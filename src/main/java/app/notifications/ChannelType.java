@@ -6,7 +6,7 @@ import java.util.List;
 
 /** The notification channels the app posts to, each under its channel id. */
 public enum ChannelType {
-    REPLIES("replies", true),
+    REPLIES("replies_v2", true),
     APPROVALS("approvals", true),
     PAYMENTS("payments", true),
     SCHEDULES("schedules", true),

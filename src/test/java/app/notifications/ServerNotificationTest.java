@@ -1,0 +1,60 @@
+package app.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import app.glue.AppContainer;
+import app.ui3.AppContextKt;
+
+import chat.kelo.app.MainActivity;
+import chat.kelo.app.agent.ServerNotification;
+import chat.kelo.app.testing.TestKeyStore;
+
+import kotlinx.serialization.json.Json;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** S10: a server event becomes a notification on its channel whose tap opens its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerNotificationTest {
+
+    @Before
+    public void keystore() {
+        TestKeyStore.install();
+    }
+
+    @Test
+    public void pausedScheduleIsPostedAndItsTapOpensTheSchedule() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        AppContainer container = AppContextKt.getAppContainer(app);
+        ServerNotification event = Json.Default.decodeFromString(ServerNotification.Companion.serializer(),
+                "{\"id\":31,\"type\":\"schedule_paused\",\"title\":\"Backup\",\"body\":\"Paused after 3 failures\",\"schedule_id\":5}");
+
+        container.notificationHelper.showServerNotification(event);
+
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification posted = shadowOf(manager).getNotification(NotificationKinds.notificationId("schedule_paused", "5"));
+        assertNotNull(shadowOf(manager).getAllNotifications().toString(), posted);
+        assertEquals("schedules", posted.getChannelId());
+        assertEquals("Paused after 3 failures", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, tap).setup();
+        assertEquals(new ScheduleMessage(5), container.navigation.getValue());
+        assertEquals(31L, tap.getLongExtra("kelo.note", -1));
+    }
+}
