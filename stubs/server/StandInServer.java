@@ -183,6 +183,8 @@ public final class StandInServer implements Closeable {
     private final Map<Long, Device> devices = new LinkedHashMap<>();
     private long nextDeviceId = 1;
     private final Map<String, JsonElement> profile = new LinkedHashMap<>();
+    /** The phone tasks the agent queued for the paired devices. */
+    public final PhoneTasks phoneTasks;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -191,6 +193,7 @@ public final class StandInServer implements Closeable {
         route("GET", "/api/about", call -> Answer.json(200, about()));
         route("GET", "/api/devices", this::listDevices);
         route("DELETE", "/api/devices/{id}", this::deleteDevice);
+        phoneTasks = new PhoneTasks(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
