@@ -51,6 +51,16 @@ public class ServerNotificationTest {
         assertEquals("schedules", posted.getChannelId());
         assertEquals("Paused after 3 failures", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
 
+        // A second event, an overdue approval, goes to the urgent channel under its own title; the two are summed up on a channel that exists.
+        container.notificationHelper.showServerNotification(Json.Default.decodeFromString(ServerNotification.Companion.serializer(),
+                "{\"id\":32,\"type\":\"approval_waiting\",\"approval_id\":\"ap-3\",\"urgent\":true}"));
+        Notification approval = shadowOf(manager).getNotification(NotificationKinds.notificationId("approval_waiting", "ap-3"));
+        assertEquals("urgent", approval.getChannelId());
+        assertEquals("notif title approval overdue", approval.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        Notification summary = shadowOf(manager).getNotification(NotificationKinds.summaryId);
+        assertEquals("2 notif summary", summary.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNotNull(manager.getNotificationChannel(summary.getChannelId()));
+
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, tap).setup();
