@@ -21,7 +21,11 @@ public final class PhoneTasks {
     /** The claimed tasks, with the id of the device that claimed each. */
     private final Map<Long, Long> claimedBy = new LinkedHashMap<>();
     private final Map<Long, JsonObject> results = new LinkedHashMap<>();
-    private long nextId = 1;
+    /**
+     * Task ids, unique across the servers one process starts: the app remembers the ids it ran
+     * (DeviceTasks) for the life of the process, as a real server's ids never repeat.
+     */
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong(1);
 
     PhoneTasks(StandInServer server) {
         server.route("POST", "/api/phone/tasks/claim", this::claim);
@@ -30,7 +34,7 @@ public final class PhoneTasks {
 
     /** Queues a task for the phone; returns its id. */
     public synchronized long queue(String type, JsonObject args) {
-        long id = nextId++;
+        long id = NEXT_ID.getAndIncrement();
         Map<String, JsonElement> task = new LinkedHashMap<>();
         task.put("id", JsonElementKt.JsonPrimitive(id));
         task.put("type", JsonElementKt.JsonPrimitive(type));

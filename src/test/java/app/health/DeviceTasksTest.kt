@@ -2,6 +2,7 @@ package app.health
 
 import android.Manifest
 import android.content.ContentProvider
+import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
@@ -37,7 +38,6 @@ class DeviceTasksTest {
         app.getSharedPreferences("kelo_device", 0).edit().putBoolean("on.dialer", true).commit()
         app.getSharedPreferences("kelo_phonecal", 0).edit().putBoolean("enabled", true).putBoolean("write", true).commit()
         val calendar = Robolectric.buildContentProvider(PhoneCalendar::class.java).create(CalendarContract.AUTHORITY).get()
-
         StandInServer.start().use { server ->
             val container = app.container
             runBlocking { container.sessionManager.signIn(container.pairing.pair(PairingLinkParser.parseLink(server.pairingLink()), "phone")) }
@@ -45,13 +45,25 @@ class DeviceTasksTest {
             val dial = tasks.queue("dial", buildJsonObject { put("number", "+1 555 0100"); put("name", "Ann") })
             val text = tasks.queue("sms", buildJsonObject { put("number", "+1 555 0100"); put("text", "hi") })
             val add = tasks.queue("cal_add", buildJsonObject { put("calendar_id", 7); put("title", "Dentist"); put("start", 1_900_000_000); put("end", 1_900_003_600) })
+            val delete = tasks.queue("cal_delete", buildJsonObject { put("event_id", 42) })
+            val refused = mapOf(
+                tasks.queue("dial", buildJsonObject { put("number", "555 0100"); put("expires_at", 1_000) }) to "expired",
+                tasks.queue("dial", buildJsonObject { put("number", "55") }) to "no number",
+                tasks.queue("fax", buildJsonObject {}) to "unknown task",
+                tasks.queue("cal_add", buildJsonObject { put("calendar_id", 8); put("title", "Gym") }) to "the calendar to write to changed on the phone; ask again",
+                tasks.queue("cal_update", buildJsonObject { put("event_id", 40); put("title", "Standup") }) to "it is a repeating event; change it in the calendar app",
+                tasks.queue("cal_delete", buildJsonObject { put("event_id", 41) }) to "the event is no longer in the phone calendar",
+            )
 
             runBlocking { DeviceTasks.pollAndRun(app) }
 
             assertEquals(result(true, "notified", null), tasks.result(dial))
             assertEquals(result(false, null, "this build cannot send texts"), tasks.result(text))
             assertEquals(result(true, "done", null), tasks.result(add))
-            val event = calendar.events.single()
+            assertEquals(result(true, "done", null), tasks.result(delete))
+            for ((id, reason) in refused) assertEquals(result(false, null, reason), tasks.result(id))
+            assertEquals(mapOf(40L to "FREQ=WEEKLY"), calendar.events)
+            val event = calendar.added.single()
             assertEquals(listOf(7L, "Dentist", 1_900_000_000_000L, 1_900_003_600_000L), listOf(event.getAsLong("calendar_id"), event.getAsString("title"), event.getAsLong("dtstart"), event.getAsLong("dtend")))
             // The dial notification's tap opens the dialer on the number.
             val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
@@ -66,23 +78,31 @@ class DeviceTasksTest {
         if (error != null) put("error", error)
     }
 
-    /** The phone's calendar provider: one writable calendar (id 7); inserted events are kept. */
+    /** The phone's calendar provider: one writable calendar (id 7) with its events' repeat rules by id; added events are kept. */
     class PhoneCalendar : ContentProvider() {
-        val events = mutableListOf<ContentValues>()
+        val events = mutableMapOf(40L to "FREQ=WEEKLY", 42L to "")
+        val added = mutableListOf<ContentValues>()
 
         override fun onCreate() = true
 
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor? =
-            if (uri != CalendarContract.Calendars.CONTENT_URI) null
-            else MatrixCursor(projection).apply { addRow(arrayOf<Any>(7L, "Home", "me@example.com", CalendarContract.Calendars.CAL_ACCESS_OWNER, 1, 1)) }
+            when {
+                uri == CalendarContract.Calendars.CONTENT_URI -> MatrixCursor(projection).apply {
+                    addRow(arrayOf<Any>(7L, "Home", "me@example.com", CalendarContract.Calendars.CAL_ACCESS_OWNER, 1, 1))
+                }
+                uri.path!!.startsWith("/events/") -> MatrixCursor(projection).apply {
+                    events[ContentUris.parseId(uri)]?.let { addRow(arrayOf<Any>(it, 7L)) }
+                }
+                else -> null
+            }
 
         override fun insert(uri: Uri, values: ContentValues?): Uri? {
-            events.add(ContentValues(values))
-            return Uri.withAppendedPath(uri, events.size.toString())
+            added.add(ContentValues(values))
+            return Uri.withAppendedPath(uri, added.size.toString())
         }
 
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = if (events.remove(ContentUris.parseId(uri)) != null) 1 else 0
         override fun getType(uri: Uri): String? = null
     }
 }
