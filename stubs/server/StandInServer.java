@@ -184,6 +184,8 @@ public final class StandInServer implements Closeable {
     private long nextDeviceId = 1;
     private final Map<String, JsonElement> profile = new LinkedHashMap<>();
     private final Turns turns = new Turns();
+    /** The phone tasks the agent queued for the paired devices. */
+    public final PhoneTasks phoneTasks;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -193,6 +195,7 @@ public final class StandInServer implements Closeable {
         route("GET", "/api/devices", this::listDevices);
         route("DELETE", "/api/devices/{id}", this::deleteDevice);
         turns.register(this);
+        phoneTasks = new PhoneTasks(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
