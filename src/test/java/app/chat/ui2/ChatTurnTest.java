@@ -1,22 +1,14 @@
 package app.chat.ui2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import app.actions.KeyPin;
-import app.api.Session;
 import app.glue.AppContainer;
-import app.ui2.PublicKeyParser;
-import chat.kelo.app.KeloApp;
+import chat.kelo.app.testing.SignedIn;
+import static chat.kelo.app.testing.SignedIn.await;
 import chat.kelo.app.testing.TestKeyStore;
 
-import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -25,11 +17,10 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** C1, C2, C3, C5: the chat's view model sends a turn, shows the reply as the server streams it (or pages it), stops it, syncs the history. */
+/** C1, C2, C3: the chat's view model sends a turn, shows the reply as the server streams it (or pages it), stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTurnTest {
     @Test
@@ -103,10 +94,7 @@ public class ChatTurnTest {
 
     /** The app signed in to the server as pairing leaves it, and the chat screen's view model. */
     private static ChatViewModel signedInChat(StandInServer server) throws Exception {
-        AppContainer container = ((KeloApp) RuntimeEnvironment.getApplication()).container;
-        StandInServer.Device device = server.addDevice("test phone");
-        KeyPin pin = new KeyPin(PublicKeyParser.parsePublicKey(server.keys().publicKeyBase64()), true);
-        container.sessionManager.signIn(new Session(server.baseUrl(), device.token, pin));
+        AppContainer container = SignedIn.container(server);
         return new ChatViewModel(container.sessionManager, container);
     }
 
@@ -124,15 +112,5 @@ public class ChatTurnTest {
         map.put("type", JsonElementKt.JsonPrimitive(type));
         map.put("text", JsonElementKt.JsonPrimitive(text));
         return new JsonObject(map);
-    }
-
-    /** Runs the main looper (the view model's scope) until the condition holds; fails after ten seconds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < until);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
     }
 }
