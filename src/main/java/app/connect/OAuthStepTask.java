@@ -1,6 +1,9 @@
 package app.connect;
 
-/** A step of an OAuth connector's sign-in run by its view model (kind 0 sign in on the web, 1 start a device code); the steps' bodies are not in the tree. */
+import app.connectors.ui.OAuthLaunchCoroutineKt;
+import app.connectors.ui.OAuthViewModel;
+
+/** A step of an OAuth connector's sign-in run by its view model: kind 0 signs in on the web, 1 starts a device code. */
 public final class OAuthStepTask implements s7.c_2 {
     public final Object viewModel;
     public final int kind;
@@ -12,6 +15,9 @@ public final class OAuthStepTask implements s7.c_2 {
 
     @Override
     public final Object a(Object completion) {
-        return e7.z.a;
+        OAuthViewModel owner = (OAuthViewModel) viewModel;
+        kotlin.coroutines.Continuation<? super kotlin.Unit> continuation = (i7.d_2) completion;
+        return kind == 0 ? OAuthLaunchCoroutineKt.startGithubAuth(owner, continuation)
+                : OAuthLaunchCoroutineKt.startOAuthFlow(owner, continuation);
     }
 }

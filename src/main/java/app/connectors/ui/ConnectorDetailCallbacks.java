@@ -47,7 +47,7 @@ public final class ConnectorDetailCallbacks implements Function1 {
                     // Marks the form busy and clears its message.
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), GoogleBetaConnectState.copy((GoogleBetaConnectState) value, null, true, "", 1))) {}
                     // Launched only after busy is set and the message cleared.
-                    E7.E_2.r(androidx.lifecycle.X_2.j(emailModel), null, null, new GoogleSignInCoroutine(emailModel, email, connectorId, setter, null), 3);
+                    E7.E_2.r(androidx.lifecycle.X_2.j(emailModel), null, null, new GoogleSignInCoroutine(emailModel, email, connectorId, (kotlin.jvm.functions.Function0) setter, null), 3);
                 }
                 return unit;
             }
