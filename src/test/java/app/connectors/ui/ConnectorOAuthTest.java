@@ -1,0 +1,77 @@
+package app.connectors.ui;
+
+import static app.connectors.ui.ConnectorsTest.json;
+import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.chat.ui2.ViewActions;
+import app.glue.AppContainer;
+import app.ui.UiActionTask;
+import chat.kelo.app.connectors.OAuthFlow;
+import chat.kelo.app.testing.SignedIn;
+
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** N4, N12: connecting an OAuth connector with a device code; the operator's OAuth app settings. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectorOAuthTest {
+    @Test
+    public void connectsWithADeviceCode() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub",
+                    "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
+            AppContainer container = SignedIn.container(server);
+            OAuthViewModel oauth = new OAuthViewModel("github", container.browser, container.sessionManager);
+            new ViewActions(0, oauth, OAuthViewModel.class, "load", "load()V", 0, 15).invoke();
+            await(() -> oauth.state.getValue().provider != null);
+            assertEquals("repo", oauth.state.getValue().scopeId);
+
+            new ViewActions(0, oauth, OAuthViewModel.class, "startCode", "startCode()V", 0, 17).invoke();
+            await(() -> oauth.state.getValue().flow != null);
+            OAuthFlow flow = oauth.state.getValue().flow;
+            assertEquals("https://github.example/device", flow.verificationUri);
+            assertEquals(flow.id, server.connectors.lastFlow());
+
+            server.connectors.approve(flow.id, "octo");
+            await(() -> oauth.state.getValue().provider.connected);
+            assertEquals("connected", oauth.state.getValue().flow.status);
+            assertEquals("octo", oauth.state.getValue().provider.account);
+        }
+    }
+
+    @Test
+    public void theOperatorSavesTheOAuthApp() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            ProviderViewModel settings = new ProviderViewModel(container.sessionManager, "github");
+            await(() -> settings.state.getValue().app != null);
+            assertFalse(settings.state.getValue().app.hasSecret);
+
+            C0.e0_2 clientId = state(" client-1 ");
+            C0.e0_2 secret = state("s3cret");
+            boolean[] saved = {false};
+            s7.a_2 onSaved = () -> { saved[0] = true; return kotlin.Unit.INSTANCE; };
+            new UiActionTask((Object) settings, clientId, (Object) secret, (Object) onSaved, 20).c();
+            await(() -> saved[0]);
+            assertEquals("client-1", settings.state.getValue().app.clientId);
+            assertTrue(settings.state.getValue().app.hasSecret);
+            assertEquals("", secret.getValue());
+            assertEquals(JsonElementKt.JsonPrimitive("s3cret"), server.connectors.app("github").get("client_secret"));
+        }
+    }
+
+    private static C0.e0_2 state(Object value) {
+        return C0.d_2.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
+    }
+}
