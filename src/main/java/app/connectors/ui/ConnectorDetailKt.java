@@ -1430,7 +1430,7 @@ public abstract class ConnectorDetailKt {
                 effectValue = new DeviceReloadTask(detailViewModel, connectorId, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Fn2 loadScopes = (Fn2) effectValue;
+            kotlin.jvm.functions.Function2 loadScopes = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             Compose.launchedEffect2(connectorId, refreshKey, loadScopes, composer);
             OAuthScope oauthScope = ((ConnectorDetailState) detailState.getValue()).granted;

@@ -99,6 +99,24 @@ public class ConnectorsTest {
         }
     }
 
+    @Test
+    public void refusedRequestsShowAsTheScreensErrors() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.connectors.addKeyForm(weatherForm());
+            AppContainer container = SignedIn.container(server);
+            KeyFormViewModel keys = new KeyFormViewModel("weather", container.browser, container.sessionManager);
+            keys.submit(Collections.singletonMap("api_key", " "), () -> Unit.INSTANCE);
+            await(() -> !keys.formState.getValue().busy);
+            assertEquals("api_key is required", ((ErrorMessage) keys.formState.getValue().error).text);
+            assertNull(server.connectors.keyValues("weather"));
+
+            ConnectorDetailViewModel detail = (ConnectorDetailViewModel) new DetailViewModelInit(container.sessionManager, 3).invoke(null);
+            new ConnectorRefreshLauncher(detail, "weather", null).o(Unit.INSTANCE);
+            await(() -> detail.state.getValue().permsMissing);
+            assertNull(detail.state.getValue().permissions);
+        }
+    }
+
     private static JsonObject weatherForm() {
         return json("id", "weather", "item", "weather-key", "name", "Weather",
                 "fields", new JsonArray(List.of(json("id", "api_key", "label", "API key", "secret", true))));
