@@ -1,4 +1,4 @@
-// Stand-in for the server's connectors (GET /api/connectors, /api/credentials, key forms, connector permissions, forgetting data, OAuth providers, flows and apps): what the test side adds and the app sends, kept in memory.
+// Stand-in for the server's connectors (GET /api/connectors, /api/credentials, key forms, connector permissions, forgetting data, OAuth providers, flows, apps and GitHub's web sign-in): what the test side adds and the app sends, kept in memory.
 package server;
 
 import java.util.ArrayList;
@@ -53,6 +53,7 @@ public final class Connectors {
         server.route("POST", "/api/oauth/{provider}/start", this::startFlow);
         server.route("GET", "/api/oauth/flows/{id}", this::getFlow);
         server.route("DELETE", "/api/oauth/flows/{id}", this::cancelFlow);
+        server.route("POST", "/api/github/web/start", this::startGithubWeb);
         server.route("GET", "/api/oauth-apps/{provider}", this::getApp);
         server.route("PUT", "/api/oauth-apps/{provider}", this::putApp);
         server.route("PUT", "/api/oauth-apps/google/open", this::openGoogleApp);
@@ -122,6 +123,11 @@ public final class Connectors {
         String last = null;
         for (String id : flows.keySet()) last = id;
         return last;
+    }
+
+    /** The operator set up an OAuth app for a provider. */
+    public synchronized void setApp(String provider, String clientId) {
+        apps.computeIfAbsent(provider, k -> new LinkedHashMap<>()).put("client_id", JsonElementKt.JsonPrimitive(clientId));
     }
 
     /** The operator OAuth app the app saved for a provider (with its secret), or null. */
@@ -277,6 +283,23 @@ public final class Connectors {
     private synchronized StandInServer.Answer cancelFlow(StandInServer.Call call) {
         if (flows.remove(call.params.get("id")) == null) return StandInServer.Answer.error(404, "not_found", "no such flow");
         return StandInServer.Answer.json(200, object("ok", true));
+    }
+
+    /** GitHub's sign-in page for the operator's GitHub OAuth app, coming back to the app's origin. */
+    private synchronized StandInServer.Answer startGithubWeb(StandInServer.Call call) {
+        JsonObject body = call.json();
+        String origin = string(body, "origin");
+        String scope = string(body, "scope");
+        Map<String, JsonElement> app = apps.get("github");
+        if (app == null) return StandInServer.Answer.error(409, "no_oauth_app", "no GitHub OAuth app is set up");
+        String url = "https://github.com/login/oauth/authorize?client_id=" + encode(((JsonPrimitive) app.get("client_id")).getContent())
+                + "&scope=" + encode(scope) + "&state=" + Long.toHexString(random.nextLong())
+                + "&redirect_uri=" + encode(origin + "/api/github/web/callback");
+        return StandInServer.Answer.json(200, object("url", url));
+    }
+
+    private static String encode(String value) {
+        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private synchronized StandInServer.Answer getApp(StandInServer.Call call) {

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
 import app.chat.ui2.ViewActions;
 import app.glue.AppContainer;
 import app.ui.UiActionTask;
@@ -20,10 +25,12 @@ import kotlinx.serialization.json.JsonElementKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import server.StandInServer;
 
-/** N4, N12: connecting an OAuth connector with a device code; the operator's OAuth app settings. */
+/** N4, N12: connecting an OAuth connector with a device code or GitHub's web sign-in; the operator's OAuth app settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorOAuthTest {
     @Test
@@ -47,6 +54,28 @@ public class ConnectorOAuthTest {
             await(() -> oauth.state.getValue().provider.connected);
             assertEquals("connected", oauth.state.getValue().flow.status);
             assertEquals("octo", oauth.state.getValue().provider.account);
+        }
+    }
+
+    @Test
+    public void signsInToGitHubOnTheWeb() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "web", true,
+                    "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
+            server.connectors.setApp("github", "client-9");
+            AppContainer container = SignedIn.container(server);
+            OAuthViewModel oauth = new OAuthViewModel("github", container.browser, container.sessionManager);
+            new ViewActions(0, oauth, OAuthViewModel.class, "load", "load()V", 0, 15).invoke();
+            await(() -> oauth.state.getValue().provider != null);
+
+            new ViewActions(0, oauth, OAuthViewModel.class, "signInOnWeb", "signInOnWeb()V", 0, 16).invoke();
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            Intent[] opened = {null};
+            await(() -> (opened[0] = app.getNextStartedActivity()) != null);
+            Uri page = opened[0].getData();
+            assertEquals("client-9", page.getQueryParameter("client_id"));
+            assertEquals("repo", page.getQueryParameter("scope"));
+            assertEquals(server.baseUrl() + "/api/github/web/callback", page.getQueryParameter("redirect_uri"));
         }
     }
 
