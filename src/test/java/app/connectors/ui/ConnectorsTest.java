@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** N2, N3, N11: a connector's data permissions, connecting it with an API key, disconnecting it and forgetting its data. */
+/** N2, N3, N11 (and N1's failed load): a connector's data permissions, connecting it with an API key, disconnecting it and forgetting its data. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsTest {
     @Test
@@ -114,6 +114,14 @@ public class ConnectorsTest {
             new ConnectorRefreshLauncher(detail, "weather", null).o(Unit.INSTANCE);
             await(() -> detail.state.getValue().permsMissing);
             assertNull(detail.state.getValue().permissions);
+
+            // N1's list (its load stores the list in a SyncSpecs slot, which Slot.java:17's blank pattern refuses:
+            // only the failed load runs): signed out, the tab shows the load failed.
+            container.sessionManager.signOut();
+            ConnectorsViewModel3 list = new ConnectorsViewModel3(container.sessionManager, null);
+            list.reload();
+            await(() -> list.state.getValue().failed);
+            assertTrue(list.state.getValue().list.isEmpty());
         }
     }
 
