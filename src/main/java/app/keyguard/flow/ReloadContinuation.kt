@@ -21,8 +21,8 @@ internal suspend fun KeyguardReloadContinuation(
     // With no pending id stored there is nothing to discard.
     val enrollment = if (pendingId != null) PendingEnrollment(keys.app, pendingId) else null
     enrollment?.discard()
-    // A successful reload also clears any earlier error.
-    viewModel.state.update { it.copy(view = view, message = null) }
+    // A successful reload ends the loading and clears any earlier error.
+    viewModel.state.update { it.copy(view = view, busy = false, message = null) }
   } catch (e: ApiException) {
     // Only ApiException is reported; other exceptions propagate to the caller.
     viewModel.handleError(e)

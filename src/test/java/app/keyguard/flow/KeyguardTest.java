@@ -1,0 +1,128 @@
+package app.keyguard.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.KeyguardManager;
+
+import app.glue.AppContainer;
+import chat.kelo.app.MainActivity;
+import chat.kelo.app.testing.SignedIn;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowKeyguardManager;
+import server.StandInServer;
+
+/** K1-K5: the keyguard screen's view model against the stand-in server, on a phone with a screen lock. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = KeyguardTest.LockedPhone.class)
+public class KeyguardTest {
+    private static final LocaleTags TAGS = new LocaleTags("Keyguard", "Confirm it's you", "Cancel");
+
+    private StandInServer server;
+    private AppContainer container;
+    private StandInServer.Device device;
+
+    /** The phone has a screen lock from the start (the app lock reads it when the app starts). */
+    @Implements(KeyguardManager.class)
+    public static class LockedPhone extends ShadowKeyguardManager {
+        @Implementation
+        @Override
+        protected boolean isDeviceSecure() {
+            return true;
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start();
+        container = SignedIn.container(server);
+        device = server.devices().get(0);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        o2.F_2.device = o2.F_2.SUCCESS;
+    }
+
+    @After
+    public void stop() {
+        o2.F_2.device = o2.F_2.NO_LOCK;
+        server.close();
+    }
+
+    /** The view model as the keyguard screen's factory builds it. */
+    private KeyguardViewModel screen() throws Exception {
+        KeyguardViewModel model = (KeyguardViewModel) new KeyEventHandler(container, container.lockSettings, false, false).a(null);
+        SignedIn.await(() -> state(model).view != null);
+        return model;
+    }
+
+    private static KeyguardUiState state(KeyguardViewModel model) {
+        return (KeyguardUiState) model.state.getValue();
+    }
+
+    /** Turns the keyguard on with this phone's button and waits for the server's view. */
+    private KeyguardViewModel enrolled() throws Exception {
+        KeyguardViewModel model = screen();
+        new StateAction(model, TAGS, 2).invoke();
+        SignedIn.await(() -> !state(model).busy && "phone".equals(state(model).view.mode));
+        return model;
+    }
+
+    @Test
+    public void statusShowsTheServerModeAndThisPhone() throws Exception {
+        KeyguardUiState state = state(screen());
+        assertEquals("server", state.view.mode);
+        assertFalse(state.view.locked);
+        assertEquals(Long.valueOf(device.id), state.me);
+        assertFalse(state.view.containsPhone(state.me));
+    }
+
+    @Test
+    public void turningOnSealsTheServerKeyOnThisPhoneAndShowsTheRecoveryCode() throws Exception {
+        KeyguardUiState state = state(enrolled());
+        assertTrue(state.view.containsPhone(Long.valueOf(device.id)));
+        assertNotNull(state.recoveryCode);
+        assertNotNull(server.keyguard.blobOf(device.id));
+        assertEquals(null, state.problem);
+    }
+
+    @Test
+    public void unlockGivesTheLockedServerItsKeyBack() throws Exception {
+        enrolled();
+        server.keyguard.lock();
+        KeyguardViewModel model = screen();
+        assertTrue(state(model).view.locked);
+        new StateAction(model, TAGS, 1).invoke();
+        SignedIn.await(() -> state(model).unlocked && !state(model).view.locked);
+        assertFalse(server.keyguard.locked());
+    }
+
+    @Test
+    public void recoveryCodeUnlocksTheServer() throws Exception {
+        String code = state(enrolled()).recoveryCode;
+        server.keyguard.lock();
+        KeyguardViewModel model = screen();
+        model.typeCode(code.toLowerCase());
+        new app.goals.ui.ViewModelActions(0, model, KeyguardViewModel.class, "recover", "recover()V", 0, 3).c();
+        SignedIn.await(() -> state(model).unlocked && !state(model).view.locked);
+        assertFalse(server.keyguard.locked());
+    }
+
+    @Test
+    public void turningOffReturnsTheServerToItsOwnKey() throws Exception {
+        KeyguardViewModel model = enrolled();
+        new PhoneActionHandler(model, 2).c();
+        new StateAction(model, TAGS, 0).invoke();
+        SignedIn.await(() -> !state(model).busy && "server".equals(state(model).view.mode));
+        assertTrue(state(model).view.phones.isEmpty());
+    }
+}
