@@ -188,6 +188,8 @@ public final class StandInServer implements Closeable {
     public final PhoneTasks phoneTasks;
     /** The keyguard: the unlock key the enrolled phones hold. */
     public final Keyguard keyguard;
+    /** The vault and the agent's secret requests. */
+    public final Vault vault;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -199,6 +201,7 @@ public final class StandInServer implements Closeable {
         turns.register(this);
         phoneTasks = new PhoneTasks(this);
         keyguard = new Keyguard(this);
+        vault = new Vault(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -1,0 +1,65 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.glue.AppContainer;
+import chat.kelo.app.chat.vault.VaultItem;
+import chat.kelo.app.my.VaultEntry;
+import chat.kelo.app.testing.SignedIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+
+/** V1: the vault screen's view model adds a login, lists it, reveals and deletes the draft, and locks the vault. */
+@RunWith(RobolectricTestRunner.class)
+public class VaultTest {
+
+    private static VaultUiState state(VaultViewModel model) {
+        return (VaultUiState) model.state.getValue();
+    }
+
+    @Test
+    public void addsListsRevealsDeletesAndLocks() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            VaultViewModel model = (VaultViewModel) new FactoryEntry(container.sessionManager, 3).a(null);
+            SignedIn.await(() -> state(model).vault != null);
+            assertTrue(state(model).vault.entries.isEmpty());
+
+            // Add a login: the form's confirm button with its site and label.
+            AtomicReference<Object> created = new AtomicReference<>();
+            C0.e0_2 site = C0.d_2.mutableStateOf(" https://Mail.example.com/login ", C0.Y_2.U);
+            C0.e0_2 label = C0.d_2.mutableStateOf("Work", C0.Y_2.U);
+            s7.c_2 onDone = name -> { created.set(name); return e7.z.a; };
+            new UiActionTask(model, onDone, site, label, 3).c();
+            SignedIn.await(() -> created.get() != null && state(model).vault.otherEntries.size() == 1);
+            VaultEntry draft = state(model).vault.otherEntries.get(0);
+            assertEquals(created.get(), draft.name);
+            assertEquals("Work", draft.label);
+            assertFalse(draft.persisted);
+
+            // Reveal reads the entry back from the server.
+            AtomicReference<Object> revealed = new AtomicReference<>();
+            VaultScreens.revealEntry(model, draft, item -> { revealed.set(item); return kotlin.Unit.INSTANCE; });
+            SignedIn.await(() -> revealed.get() != null);
+            assertEquals(draft.name, ((VaultItem) revealed.get()).name);
+
+            // Deleting the unsaved login removes it on the server.
+            AtomicReference<Boolean> gone = new AtomicReference<>(false);
+            new VaultEntryAction(draft, model, (s7.a_2) () -> { gone.set(true); return e7.z.a; }).c();
+            assertTrue(gone.get());
+            SignedIn.await(() -> !server.vault.has(draft.name));
+
+            // Lock.
+            model.openVault();
+            SignedIn.await(() -> state(model).vault.locked);
+            assertTrue(server.vault.locked());
+        }
+    }
+}
