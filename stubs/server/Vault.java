@@ -43,7 +43,7 @@ public final class Vault {
         server.route("PUT", "/api/credentials/{id}/secret", this::saveSecret);
     }
 
-    /** The agent asks for a secret ({@code kind} "login" or "secret") under an entry name; returns the request's id. */
+    /** The agent asks for a secret ({@code kind} "login" or "secret") under an entry name, kept as a draft entry; returns the request's id. */
     public synchronized String request(String kind, String name, String label, String reason) {
         String id = "req" + nextRequest++;
         Map<String, JsonElement> map = new LinkedHashMap<>();
@@ -55,6 +55,15 @@ public final class Vault {
         map.put("state", JsonElementKt.JsonPrimitive("pending"));
         map.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
         requests.put(id, new JsonObject(map));
+        // The asked-for entry waits in the vault, without its secret, until the phone gives it.
+        entries.computeIfAbsent(name, key -> {
+            Entry entry = new Entry();
+            entry.fields.put("name", JsonElementKt.JsonPrimitive(key));
+            entry.fields.put("label", JsonElementKt.JsonPrimitive(label));
+            entry.fields.put("kind", JsonElementKt.JsonPrimitive(kind));
+            entry.fields.put("has_secret", JsonElementKt.JsonPrimitive(false));
+            return entry;
+        });
         return id;
     }
 
