@@ -125,4 +125,34 @@ public class KeyguardTest {
         SignedIn.await(() -> !state(model).busy && "server".equals(state(model).view.mode));
         assertTrue(state(model).view.phones.isEmpty());
     }
+
+    @Test
+    public void refusalsShowTheirReasonsAndLeaveTheServerLocked() throws Exception {
+        KeyguardViewModel model = enrolled();
+        // This phone is the only one: removing it is refused.
+        new PhoneActionHandler(model, 1).c();
+        new StateAction(model, TAGS, 0).invoke();
+        SignedIn.await(() -> !state(model).busy);
+        assertEquals(LockReason.LAST_PHONE, state(model).problem);
+
+        server.keyguard.lock();
+        KeyguardViewModel locked = screen();
+        assertEquals(null, attempt(locked, o2.F_2.CANCEL));
+        assertEquals(LockReason.FAILED, attempt(locked, o2.F_2.FAILURE));
+        locked.typeCode("AAAA-BBBB-CCCC-DDDD-EEEE-FFFF");
+        new app.goals.ui.ViewModelActions(0, locked, KeyguardViewModel.class, "recover", "recover()V", 0, 3).c();
+        SignedIn.await(() -> !state(locked).busy);
+        assertEquals(LockReason.CODE_WRONG, state(locked).problem);
+        assertFalse(state(locked).unlocked);
+        assertTrue(server.keyguard.locked());
+    }
+
+    /** Unlocks with the device prompt answering as [device]; the problem shown after. */
+    private static LockReason attempt(KeyguardViewModel model, int device) throws Exception {
+        o2.F_2.device = device;
+        new StateAction(model, TAGS, 1).invoke();
+        SignedIn.await(() -> !state(model).busy);
+        assertFalse(state(model).unlocked);
+        return state(model).problem;
+    }
 }
