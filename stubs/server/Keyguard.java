@@ -52,6 +52,16 @@ public final class Keyguard {
         return locked;
     }
 
+    /** Another paired phone that finished its enrollment with [blob] (sealed on that phone). */
+    public synchronized void addPhone(StandInServer.Device device, String blob) {
+        if (!"phone".equals(mode)) throw new IllegalStateException("the keyguard is off");
+        Map<String, JsonElement> phone = new LinkedHashMap<>();
+        phone.put("name", JsonElementKt.JsonPrimitive(device.name));
+        phone.put("alg", JsonElementKt.JsonPrimitive(1));
+        phone.put("blob", JsonElementKt.JsonPrimitive(blob));
+        phones.put(device.id, new JsonObject(phone));
+    }
+
     /** The blob a phone stored, or null. */
     public synchronized String blobOf(long deviceId) {
         JsonObject phone = phones.get(deviceId);

@@ -118,8 +118,15 @@ public class KeyguardTest {
     }
 
     @Test
-    public void turningOffReturnsTheServerToItsOwnKey() throws Exception {
+    public void removingThisPhoneThenTurningOffReturnsTheServerToItsOwnKey() throws Exception {
         KeyguardViewModel model = enrolled();
+        server.keyguard.addPhone(server.addDevice("tablet"), "AQ==");
+        new PhoneActionHandler(model, 1).c();
+        new StateAction(model, TAGS, 0).invoke();
+        SignedIn.await(() -> !state(model).busy && state(model).view.phones.size() == 1);
+        assertFalse(state(model).view.containsPhone(Long.valueOf(device.id)));
+        assertEquals(null, server.keyguard.blobOf(device.id));
+
         new PhoneActionHandler(model, 2).c();
         new StateAction(model, TAGS, 0).invoke();
         SignedIn.await(() -> !state(model).busy && "server".equals(state(model).view.mode));
