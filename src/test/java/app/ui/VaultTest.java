@@ -62,4 +62,28 @@ public class VaultTest {
             assertTrue(server.vault.locked());
         }
     }
+
+    @Test
+    public void aRefusedLoginShowsItsReasonAndAGoneEntryRevealsNothing() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.vault.request("login", "shop", "Shop", "to check the order");
+            VaultViewModel model = (VaultViewModel) new FactoryEntry(container.sessionManager, 3).a(null);
+            SignedIn.await(() -> state(model).vault != null && state(model).vault.otherEntries.size() == 1);
+
+            C0.e0_2 site = C0.d_2.mutableStateOf("https:///", C0.Y_2.U);
+            new UiActionTask(model, (s7.c_2) name -> e7.z.a, site, C0.d_2.mutableStateOf("", C0.Y_2.U), 3).c();
+            SignedIn.await(() -> !state(model).addLoginError.isEmpty());
+            assertEquals("site is required", state(model).addLoginError);
+
+            // The listed draft is deleted; revealing it afterwards hands on nothing.
+            VaultEntry shop = state(model).vault.otherEntries.get(0);
+            new VaultEntryAction(shop, model, (s7.a_2) () -> e7.z.a).c();
+            SignedIn.await(() -> !server.vault.has("shop"));
+            AtomicReference<Object[]> revealed = new AtomicReference<>();
+            VaultScreens.revealEntry(model, shop, item -> { revealed.set(new Object[]{item}); return kotlin.Unit.INSTANCE; });
+            SignedIn.await(() -> revealed.get() != null);
+            assertEquals(null, revealed.get()[0]);
+        }
+    }
 }
