@@ -1,4 +1,4 @@
-// Stand-in for the server's vault (/api/vault, /logins, /{name}/login, /{name}/draft, /lock, /settings) and the agent's secret requests (/api/secret-requests, /api/credentials/{id}/secret).
+// Stand-in for the server's vault (/api/vault, /logins, /{name}/login, /{name}/draft, /lock, /settings, /log) and the agent's secret requests (/api/secret-requests, /api/credentials/{id}/secret).
 package server;
 
 import java.util.ArrayList;
@@ -27,6 +27,8 @@ public final class Vault {
 
     private final Map<String, Entry> entries = new LinkedHashMap<>();
     private final Map<String, JsonObject> requests = new LinkedHashMap<>();
+    /** What was done to the vault, oldest first: {@code {"ts","item","action","detail","ok"}}. */
+    private final List<JsonObject> log = new ArrayList<>();
     private boolean locked;
     private boolean mailCodesAuto = true;
     private long nextRequest = 1;
@@ -38,6 +40,7 @@ public final class Vault {
         server.route("DELETE", "/api/vault/{name}/draft", this::deleteDraft);
         server.route("PUT", "/api/vault/lock", this::lock);
         server.route("PUT", "/api/vault/settings", this::settings);
+        server.route("GET", "/api/vault/log", this::log);
         server.route("GET", "/api/secret-requests", call -> requestList());
         server.route("POST", "/api/secret-requests/{id}/cancel", this::cancel);
         server.route("PUT", "/api/credentials/{id}/secret", this::saveSecret);
@@ -120,6 +123,7 @@ public final class Vault {
         entry.fields.put("hosts", new JsonArray(List.of(JsonElementKt.JsonPrimitive(host))));
         entry.fields.put("has_secret", JsonElementKt.JsonPrimitive(false));
         entries.put(name, entry);
+        logged(name, "add", host);
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("name", JsonElementKt.JsonPrimitive(name));
         return StandInServer.Answer.json(200, new JsonObject(map));
@@ -161,6 +165,7 @@ public final class Vault {
 
     /** Marks the pending requests for [name] answered and says so: {@code {"ok":true,"checked":false}}. */
     private StandInServer.Answer answered(String name) {
+        logged(name, "save", null);
         for (Map.Entry<String, JsonObject> request : requests.entrySet()) {
             JsonObject json = request.getValue();
             if (name.equals(text(json, "name")) && "pending".equals(text(json, "state"))) {
@@ -178,6 +183,7 @@ public final class Vault {
         if (entry == null) return StandInServer.Answer.error(404, "not_found", "no such entry");
         if (!entry.secret.isEmpty()) return StandInServer.Answer.error(409, "conflict", "not a draft");
         entries.remove(call.params.get("name"));
+        logged(call.params.get("name"), "delete", null);
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("ok", JsonElementKt.JsonPrimitive(true));
         return StandInServer.Answer.json(200, new JsonObject(map));
@@ -189,6 +195,7 @@ public final class Vault {
             return StandInServer.Answer.error(422, "invalid", "locked is required");
         }
         locked = Boolean.parseBoolean(((JsonPrimitive) value).getContent());
+        logged(null, locked ? "lock" : "unlock", null);
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("locked", JsonElementKt.JsonPrimitive(locked));
         return StandInServer.Answer.json(200, new JsonObject(map));
@@ -202,6 +209,29 @@ public final class Vault {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("mail_codes_auto", JsonElementKt.JsonPrimitive(mailCodesAuto));
         return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    /** The newest rows first, at most {@code limit} of them. */
+    private synchronized StandInServer.Answer log(StandInServer.Call call) {
+        int limit;
+        try {
+            limit = Integer.parseInt(call.query.getOrDefault("limit", "100"));
+        } catch (NumberFormatException e) {
+            return StandInServer.Answer.error(422, "invalid", "limit must be a number");
+        }
+        List<JsonElement> rows = new ArrayList<>();
+        for (int i = log.size() - 1; i >= 0 && rows.size() < limit; i--) rows.add(log.get(i));
+        return StandInServer.Answer.json(200, new JsonArray(rows));
+    }
+
+    private void logged(String item, String action, String detail) {
+        Map<String, JsonElement> row = new LinkedHashMap<>();
+        row.put("ts", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        if (item != null) row.put("item", JsonElementKt.JsonPrimitive(item));
+        row.put("action", JsonElementKt.JsonPrimitive(action));
+        if (detail != null) row.put("detail", JsonElementKt.JsonPrimitive(detail));
+        row.put("ok", JsonElementKt.JsonPrimitive(true));
+        log.add(new JsonObject(row));
     }
 
     private synchronized StandInServer.Answer requestList() {

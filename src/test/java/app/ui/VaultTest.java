@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault screen's view model adds a login, lists it, reveals and deletes the draft, and locks the vault. */
+/** V1: the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
 
@@ -56,10 +56,19 @@ public class VaultTest {
             assertTrue(gone.get());
             SignedIn.await(() -> !server.vault.has(draft.name));
 
-            // Lock.
+            // Lock, and turn the mail codes off.
             model.openVault();
             SignedIn.await(() -> state(model).vault.locked);
             assertTrue(server.vault.locked());
+            model.setMailCodes(false);
+            SignedIn.await(() -> !state(model).vault.mailCodes);
+
+            // The log page's effect reads what was done, newest first.
+            new RefreshLauncher(model, null).o(e7.z.a);
+            SignedIn.await(() -> state(model).history != null && !state(model).history.isEmpty());
+            java.util.List<String> actions = new java.util.ArrayList<>();
+            for (Object row : state(model).history) actions.add(((chat.kelo.app.my.VaultLogRow) row).action);
+            assertEquals(java.util.List.of("lock", "delete", "add"), actions);
         }
     }
 
