@@ -1,6 +1,7 @@
 package app.secret.entry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
@@ -43,16 +44,43 @@ public class GiveSecretTest {
         }
     }
 
+    @Test
+    public void anEmptySecretIsRefusedAndADeniedRequestIsCancelled() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            String asked = server.vault.request("secret", "weather-key", "Weather API key", "to read the forecast");
+            VaultViewModel vault = (VaultViewModel) new FactoryEntry(container.sessionManager, 3).a(null);
+            SignedIn.await(() -> ((VaultUiState) vault.state.getValue()).requests.size() == 1);
+
+            AtomicReference<Object> done = new AtomicReference<>();
+            SecureFormViewModel form = submit(container, "weather-key", "", "  ", done);
+            SignedIn.await(() -> ((SaveResult) form.state.getValue()).status == 1);
+            assertEquals("secret is required", ((SaveResult) form.state.getValue()).message);
+            assertNull(done.get());
+
+            new app.ui.MultiActionLambda(vault, 10, ((VaultUiState) vault.state.getValue()).requests.get(0)).run();
+            SignedIn.await(() -> "cancelled".equals(server.vault.requestState(asked)));
+            SignedIn.await(() -> ((VaultUiState) vault.state.getValue()).requests.stream().noneMatch(r -> r.isPending()));
+        }
+    }
+
     /** Opens the item's page, fills its form and submits it; waits for the form's done callback. */
     private static void give(AppContainer container, String name, String user, String pass) throws Exception {
+        AtomicReference<Object> done = new AtomicReference<>();
+        SecureFormViewModel form = submit(container, name, user, pass, done);
+        SignedIn.await(() -> done.get() != null);
+        assertTrue(((SaveResult) form.state.getValue()).saved);
+        assertEquals(ChatState.NOW, done.get());
+    }
+
+    /** The item's page for [name] and its form, submitted with [user] and [pass]; [done] gets what the form hands on once saved. */
+    private static SecureFormViewModel submit(AppContainer container, String name, String user, String pass, AtomicReference<Object> done) throws Exception {
         VaultSession item = (VaultSession) new SessionInitializer(container.sessionManager, name, 0).a(null);
         SignedIn.await(() -> ((ItemLoaded) item.state.getValue()).loading);
         SecureFormViewModel form = (SecureFormViewModel) new ModuleInitializer(container.sessionManager, 7).invoke(null);
-        AtomicReference<Object> done = new AtomicReference<>();
         new ViewFunctionReference(form, ((ItemLoaded) item.state.getValue()).item, C0.d_2.mutableStateOf(user, C0.Y_2.U),
                 C0.d_2.mutableStateOf(pass, C0.Y_2.U), C0.d_2.mutableStateOf(ChatState.NOW, C0.Y_2.U),
                 (s7.c_2) mode -> { done.set(mode); return e7.z.a; }).c();
-        SignedIn.await(() -> done.get() != null);
-        assertTrue(((SaveResult) form.state.getValue()).toString(), done.get() == ChatState.NOW);
+        return form;
     }
 }
