@@ -94,8 +94,8 @@ public class ComposableLambdaImpl implements ComposableLambda, composable.Compos
     }
 
     @Override
-    public Object invoke(Object p1, Composer c, Integer changed) {
-        return run(new Object[] {p1}, c, changed);
+    public Object invoke(Object p1, Object c, Object changed) {
+        return run(new Object[] {p1}, (Composer) c, (Integer) changed);
     }
 
     @Override

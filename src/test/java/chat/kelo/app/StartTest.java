@@ -1,9 +1,11 @@
 package chat.kelo.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenTree;
 
+import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
 import org.junit.Before;
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
 
 /** S1: an unpaired start builds the container and shows the connect screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +36,25 @@ public class StartTest {
         assertTrue(screen, screen.contains("\"connect intro\""));
         // The first screen was reported: the splash may go.
         assertTrue(activity.contentReady);
+    }
+
+    /**
+     * S1, signed in: the account screen takes the client and shows the profile gate (loading, retry, sign out).
+     * The shell's tabs come after the profile loads, which reads SyncSpecs' slots: blocked by the hidden slot-name
+     * pattern (app/api/Slot.java:17).
+     */
+    @Test
+    public void signedInStartShowsTheProfileGate() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            SignedIn.container(server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+
+            String screen = ScreenTree.print(activity);
+            assertTrue(screen, screen.contains("Text \"common loading\""));
+            assertTrue(screen, screen.contains("Text \"screen content retry label\""));
+            assertTrue(screen, screen.contains("Text \"screen content sign out label\""));
+            assertFalse(screen, screen.contains("connect title"));
+        }
     }
 }
