@@ -1,6 +1,7 @@
 package chat.kelo.app.notify;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.job.JobScheduler;
 
 import java.lang.reflect.Constructor;
 
+import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
@@ -43,6 +45,20 @@ public class PollJobTest {
             JsonObject result = server.phoneTasks.result(task);
             assertNotNull(result);
             assertEquals("false", result.get("ok").toString());
+        }
+    }
+
+    /** Signing out cancels the poll job, and a job the system still starts without a session ends at once. */
+    @Test
+    public void signOutCancelsThePoll() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            JobScheduler scheduler = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class);
+            SignedIn.await(() -> scheduler.getPendingJob(PollJobService.JOB_ID) != null);
+
+            container.sessionManager.signOut();
+            SignedIn.await(() -> scheduler.getPendingJob(PollJobService.JOB_ID) == null);
+            assertFalse(Robolectric.setupService(PollJobService.class).onStartJob(params()));
         }
     }
 
