@@ -1,6 +1,11 @@
 package app.actions
 
 import app.api.ApiException
+import app.api.Session
+import app.ui2.PublicKeyParser
+import chat.kelo.app.KeloApp
+import chat.kelo.app.testing.TestKeyStore
+import org.robolectric.RuntimeEnvironment
 import chat.kelo.app.testing.SignedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,6 +34,23 @@ class KeyChangeTest {
             assertEquals(409, error!!.code)
             assertEquals("e2e_key_changed", error.errorCode)
             assertTrue(sessions.refreshingFlow.value)
+        }
+    }
+
+    /** Key refresh: a session without a pinned key gets a local e2e_unsupported, fetches the server's key and pins it. */
+    @Test
+    fun aSessionWithoutAKeyFetchesAndPinsIt() {
+        TestKeyStore.install()
+        StandInServer.start().use { server ->
+            val sessions = (RuntimeEnvironment.getApplication() as KeloApp).container.sessionManager
+            sessions.signIn(Session(server.baseUrl(), server.addDevice("phone").token, null))
+            val error = runBlocking { runCatching { sessions.requireApi().sendRequest("GET", "/api/about", null) } }.exceptionOrNull() as ApiException
+            assertEquals("e2e_unsupported", error.errorCode)
+
+            SignedIn.await { sessions.sessionState.value?.verification != null }
+            val pinned = sessions.sessionState.value!!.verification!!.key.publicKey
+            assertTrue(PublicKeyParser.parsePublicKey(server.keys().publicKeyBase64()).publicKey.contentEquals(pinned))
+            runBlocking { sessions.requireApi().sendRequest("GET", "/api/about", null) }
         }
     }
 }
