@@ -42,4 +42,23 @@ public class OnboardingTest {
             assertEquals("Kelo", saved.get().agentName);
         }
     }
+
+    /** A submit after the session ended shows the failure on the form and hands nothing on. */
+    @Test
+    public void submitWithoutSessionShowsTheError() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            SessionStateViewModel viewModel = (SessionStateViewModel) new ViewModelFactory(container, 6).a(null);
+            container.sessionManager.signOut();
+            functions.Callback onDone = profile -> {
+                throw new AssertionError("nothing was saved");
+            };
+
+            OnboardingScreenKt.submitOnboarding(true, viewModel, onDone,
+                    C0.d_2.createMutableValue("Ann", C0.Y_2.U), C0.d_2.createMutableValue("Kelo", C0.Y_2.U));
+            SignedIn.await(() -> viewModel.state.getValue().error != null);
+
+            assertEquals("signed out", viewModel.state.getValue().error.detail);
+        }
+    }
 }
