@@ -116,7 +116,7 @@ public abstract class OnboardingScreenKt {
             app.pairing.SessionState nextState = new app.pairing.SessionState(null, 2);
             H7.StateFlowImpl sessions = viewModel._state;
             sessions.getClass();
-            sessions.compareAndSet(null, nextState);
+            sessions.updateState(null, nextState);
             coroutines.Launcher.launch(androidx.lifecycle.X_2.j(viewModel), null, null, new onboarding.SubmitTask(viewModel, onDone, value, value2, null), 3);
         }
     }

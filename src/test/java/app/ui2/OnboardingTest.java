@@ -1,6 +1,7 @@
 package app.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -43,7 +44,7 @@ public class OnboardingTest {
         }
     }
 
-    /** A submit after the session ended shows the failure on the form and hands nothing on. */
+    /** A submit after the session ended shows the failure on the form and hands nothing on; a retry clears it. */
     @Test
     public void submitWithoutSessionShowsTheError() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -59,6 +60,16 @@ public class OnboardingTest {
             SignedIn.await(() -> viewModel.state.getValue().error != null);
 
             assertEquals("signed out", viewModel.state.getValue().error.detail);
+
+            // Signed in again, a new submit clears the shown error while it saves.
+            SignedIn.container(server);
+            AtomicReference<Profile> saved = new AtomicReference<>();
+            OnboardingScreenKt.submitOnboarding(true, viewModel, profile -> {
+                saved.set((Profile) profile);
+                return kotlin.Unit.INSTANCE;
+            }, C0.d_2.createMutableValue("Ann", C0.Y_2.U), C0.d_2.createMutableValue("Kelo", C0.Y_2.U));
+            assertNull(viewModel.state.getValue().error);
+            SignedIn.await(() -> saved.get() != null);
         }
     }
 }
