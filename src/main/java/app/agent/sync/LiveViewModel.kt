@@ -47,7 +47,6 @@ class LiveViewModel(
     @JvmField val browserTabs = tabs
     @JvmField val browser = BrowserController(runner, null)
 
-    @JvmField val controlState = ScheduleController(runner, null)
     @JvmField val controls: ServiceFactory = ServiceFactory(runner) { ReflectionFetcher(it as ServiceFactory).fetchLookback() }
     @JvmField val status = StatusRepository(runner, null)
 
@@ -60,6 +59,7 @@ class LiveViewModel(
     }
 
     @JvmField val tasks = ScheduleRepository(runner)
+    @JvmField val controlState = ScheduleController(runner, null, tasks)
     @JvmField val repository = tasks
     @JvmField val schedules = tasks.schedulesView
     /** The schedule archive, as the schedule screens read it. */

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The schedule dialog's job, launched in the control store's scope: archives the schedule
- * (forever false) or deletes it for good (true) through the store's runner, then runs next.
+ * (forever false) or deletes it for good (true) through the tab's schedule store, then runs next.
  */
 class ScheduleChangeCoroutine(
     private val controls: ScheduleController,
@@ -16,7 +16,7 @@ class ScheduleChangeCoroutine(
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
         val change: suspend () -> Unit = {
-            ScheduleRepository(controls.runner).delete(scheduleId, forever) { next() }
+            controls.schedules.delete(scheduleId, forever) { next() }
             controls.reload()
         }
         return change.startCoroutineUninterceptedOrReturn(continuation)
