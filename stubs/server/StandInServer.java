@@ -188,6 +188,8 @@ public final class StandInServer implements Closeable {
     public final PhoneTasks phoneTasks;
     /** The agent's schedules. */
     public final Schedules schedules;
+    /** The agent's tasks. */
+    public final Tasks tasks;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -199,6 +201,7 @@ public final class StandInServer implements Closeable {
         turns.register(this);
         phoneTasks = new PhoneTasks(this);
         schedules = new Schedules(this);
+        tasks = new Tasks(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
