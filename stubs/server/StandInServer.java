@@ -190,6 +190,8 @@ public final class StandInServer implements Closeable {
     public final Schedules schedules;
     /** The agent's tasks. */
     public final Tasks tasks;
+    /** The agent's approvals, rules and task permissions. */
+    public final Approvals approvals;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -202,6 +204,7 @@ public final class StandInServer implements Closeable {
         phoneTasks = new PhoneTasks(this);
         schedules = new Schedules(this);
         tasks = new Tasks(this);
+        approvals = new Approvals(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

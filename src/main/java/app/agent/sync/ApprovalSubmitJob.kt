@@ -60,12 +60,12 @@ fun ApprovalSubmitJob(
         if (approve) (model.scope.feed as ApprovalFeed).reload()
         model.scope.setStatus(
             when {
-                !approve -> CardResources.denied()
+                !approve -> CardResources.denied<C8.l_2>()
                 // Same precedence as the body, so the status matches the remember value that was
                 // sent.
                 rememberSite && request.canRemember -> ButtonStrings.rememberSiteLabel
                 rememberSchedule && request.canRememberSchedule -> ButtonStrings.rememberScheduleLabel
-                else -> CardResources.neutral()
+                else -> CardResources.neutral<C8.l_2>()
             }
         )
     } catch (err: ApiException) {
