@@ -192,6 +192,8 @@ public final class StandInServer implements Closeable {
     public final Tasks tasks;
     /** The agent's approvals, rules and task permissions. */
     public final Approvals approvals;
+    /** The agent's journal. */
+    public final Journal journal;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -205,6 +207,7 @@ public final class StandInServer implements Closeable {
         schedules = new Schedules(this);
         tasks = new Tasks(this);
         approvals = new Approvals(this);
+        journal = new Journal(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -1,6 +1,6 @@
 package records;
 
-/** The records screen's load of the week shown (keyed on the week start); it keeps the records model and the week. */
+/** The records screen's load of the week shown (keyed on the week start): the records model's journal loads that week. */
 public final class LoadWeekEffect extends functions.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object viewModel;
     public final java.time.LocalDate weekStart;
@@ -24,6 +24,7 @@ public final class LoadWeekEffect extends functions.SuspendBlock implements kotl
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        ((app.agent.sync.LiveViewModel) viewModel).records.loadWeek(weekStart);
         return kotlin.Unit.INSTANCE;
     }
 }

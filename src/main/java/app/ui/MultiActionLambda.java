@@ -194,9 +194,9 @@ public final class MultiActionLambda implements ResourceProvider {
                 case 3: {
                     LiveViewModel liveViewModel = (LiveViewModel) receiver;
                     String key = (String) argument;
-                    AddressFormViewModel cache = liveViewModel.liveSession;
+                    AddressFormViewModel cache = liveViewModel.records;
                     cache.getClass();
-                    MutableStateFlow keys = (MutableStateFlow) cache.fields;
+                    MutableStateFlow keys = (MutableStateFlow) cache.listener;
                     // The key is added to the set before the rebuild is launched, so a repeat call
                     // with a key still in the set launches nothing.
                     if (!((Set) keys.getValue()).contains(key)) {
@@ -210,7 +210,7 @@ public final class MultiActionLambda implements ResourceProvider {
                 case 4: {
                     LiveViewModel liveViewModel = (LiveViewModel) receiver;
                     JournalEntry journalEntry = (JournalEntry) argument;
-                    AddressFormViewModel cache = liveViewModel.liveSession;
+                    AddressFormViewModel cache = liveViewModel.records;
                     cache.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow journalFlow;
                     Object currentJournal;
@@ -246,7 +246,7 @@ public final class MultiActionLambda implements ResourceProvider {
                     Loadable digestState;
                     WeekDigest updatedDigest;
                     do {
-                        digestFlow = (MutableStateFlow) cache.month;
+                        digestFlow = (MutableStateFlow) cache.language;
                         currentDigest = digestFlow.getValue();
                         digestState = (Loadable) currentDigest;
                         WeekDigest weekDigest = (WeekDigest) digestState.data;

@@ -13,4 +13,4 @@ internal val AddressFormViewModel.app: w_2 get() = sessions as w_2
 internal fun AddressFormViewModel.loadJournal() = refresh()
 
 @Suppress("UNCHECKED_CAST")
-internal val AddressFormViewModel.scope: MutableStateFlow<List<String>> get() = listener as MutableStateFlow<List<String>>
+internal val AddressFormViewModel.scope: MutableStateFlow<Set<String>> get() = listener as MutableStateFlow<Set<String>>

@@ -64,8 +64,8 @@ public class AddressFormViewModel {
     }
 
     /**
-     * In this shape month holds a YearMonth, listener a list flow exposed as countryFlow, and
-     * language a Loadable flow exposed as monthFlow. refresh and loadWeek depend on this layout.
+     * In this shape month holds a YearMonth, listener the set of dates being rebuilt exposed as
+     * countryFlow, and language a Loadable flow exposed as monthFlow. refresh and loadWeek depend on this layout.
      */
     public AddressFormViewModel(StateLoader loader) {
         this.sessions = loader;
@@ -73,7 +73,7 @@ public class AddressFormViewModel {
         FlowKt.asStateFlow(this.countryForms);
         this.month = StateFlowKt.MutableStateFlow(YearMonth.now());
         FlowKt.asStateFlow(this.month);
-        this.listener = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.listener = StateFlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
         this.countryFlow = FlowKt.asStateFlow((MutableStateFlow)this.listener);
         this.language = StateFlowKt.MutableStateFlow(new Loadable(7, null));
         this.monthFlow = FlowKt.asStateFlow((MutableStateFlow)this.language);
