@@ -194,6 +194,8 @@ public final class StandInServer implements Closeable {
     public final Approvals approvals;
     /** The agent's journal. */
     public final Journal journal;
+    /** The agent's reflection: learned rules and memory passes. */
+    public final Reflection reflection;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -208,6 +210,7 @@ public final class StandInServer implements Closeable {
         tasks = new Tasks(this);
         approvals = new Approvals(this);
         journal = new Journal(this);
+        reflection = new Reflection(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -1,0 +1,62 @@
+package app.agent.sync;
+
+import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.glue.AppContainer;
+import app.ui.ActionDispatcher2;
+import app.ui.ResetAction;
+import chat.kelo.app.agent.LearnedRule;
+import chat.kelo.app.agent.Lookback;
+import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.testing.TestKeyStore;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** A12: the reflection page loads the learned rules, the owner accepts one and rejects another, and undoes the last memory pass. */
+@RunWith(RobolectricTestRunner.class)
+public class ReflectionTest {
+    @Test
+    public void acceptsAndRejectsLearnedRulesAndUndoesTheMemoryPass() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            long morning = server.reflection.learn("Book meetings in the morning", "3 of 3 moved", 0.9);
+            long cheap = server.reflection.learn("Always pick the cheapest flight", "1 of 4", 0.4);
+            server.reflection.memoryPass("people.md", List.of("Ann likes tea"), List.of());
+            AppContainer container = SignedIn.container(server);
+            LiveViewModel model = new LiveViewModel(container.sessionManager, null);
+
+            model.controls.refresh();
+            await(() -> lookback(model) != null && lookback(model).rules.size() == 2);
+
+            // The rule cards' accept and reject, through the view model's rule-status reference.
+            ActionDispatcher2 setStatus = new ActionDispatcher2(2, model, LiveViewModel.class, "setRuleStatus", "setRuleStatus(JLjava/lang/String;)V", 0, 0);
+            setStatus.invoke(morning, "accepted");
+            setStatus.invoke(cheap, "rejected");
+            assertEquals(List.of("accepted", "rejected"), lookback(model).rules.stream().map((LearnedRule rule) -> rule.status).toList());
+            await(() -> server.reflection.status(morning).equals("accepted") && server.reflection.status(cheap).equals("rejected"));
+
+            // The memory sheet's undo: the pass is undone, the sheet closes, the lookback reloads.
+            C0.e0_2 sheetShown = C0.d_2.Q(Boolean.TRUE, C0.Y_2.U);
+            model.controls.collecting.setValue(Boolean.TRUE);
+            MemoryUndoRequest undo = new MemoryUndoRequest(model.controls, new ResetAction(16, sheetShown));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> undo.undo(done));
+            assertFalse(server.reflection.hasMemoryPass());
+            assertEquals(List.of(Boolean.FALSE, Boolean.FALSE), List.of(sheetShown.getValue(), model.controls.collecting.getValue()));
+        }
+    }
+
+    private static Lookback lookback(LiveViewModel model) {
+        return (Lookback) ((Loadable) model.controls.getValue()).data;
+    }
+}
