@@ -233,7 +233,8 @@ public final class E2eInterceptor implements W7.p_2 {
             if (attempt != 0 || response.S != 400) return response;
             Object bodyValue;
             try {
-                bodyValue = response.g().i();
+                // Peeked, so the answer handed on keeps its body.
+                bodyValue = response.g().source().peek().readUtf8();
             } catch (Throwable throwable) {
                 bodyValue = e7.a_2.b(throwable);
             }
