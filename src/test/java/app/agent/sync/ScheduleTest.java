@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A8: the schedule editor saves a new schedule and an edit, the card's switch turns it off, run now starts it, the dialog archives it and deletes it for good. */
+/** A8: the schedule editor saves a new schedule and an edit, the card's switch turns it off, run now starts it, the dialog archives it (the archive restores it) and deletes one for good. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
     @Test
@@ -71,12 +71,18 @@ public class ScheduleTest {
             await(() -> shown(model).isEmpty() && closed[0] == 3 && archived(model).size() == 1);
             assertEquals(Boolean.FALSE, dialog.getValue());
 
+            // The archive's restore: back on the list.
+            new ScheduleLauncher(model, (Schedule) archived(model).get(0), 0).c();
+            await(() -> names(model).equals(List.of("Evening news")) && archived(model).isEmpty());
+            new ScheduleToggleAction(model, shown(model).get(0), onBack, state(true), 0).invoke();
+            await(() -> shown(model).isEmpty() && archived(model).size() == 1);
+
             // The dialog's delete of another schedule: gone from the server and the list.
             new ActionTask(model, null, daily, state(false), state("Gym"), state("Remind me"), state(true), onBack).c();
             await(() -> names(model).equals(List.of("Gym")));
             Schedule gym = shown(model).get(0);
             new ScheduleToggleAction(model, gym, onBack, state(true), 1).invoke();
-            await(() -> shown(model).isEmpty() && closed[0] == 5);
+            await(() -> shown(model).isEmpty() && closed[0] == 6);
             assertNull(server.schedules.schedule(gym.id));
         }
     }
