@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import agentui.ListSection;
+import android.view.View;
+
 import app.glue.AppContainer;
 import app.ui.MultiActionLambda;
+import app.player.compose.HapticFeedbackHelper;
 import app.ui.compose.InputListener;
 import chat.kelo.app.agent.ApprovalRecord;
 import chat.kelo.app.agent.ApprovalRule;
@@ -14,7 +17,6 @@ import chat.kelo.app.agent.TaskPermission;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,6 +29,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
@@ -90,9 +93,8 @@ public class ApprovalsTest {
         return decisions;
     }
 
-    /** The platform's haptic feedback, which the cards ping. */
+    /** The haptic feedback the app's compose setup provides (AppLocalsKt's DeviceStateLocal), which the cards ping. */
     private static InputListener haptics() {
-        return (InputListener) Proxy.newProxyInstance(InputListener.class.getClassLoader(), new Class<?>[] {InputListener.class},
-                (proxy, method, args) -> null);
+        return new HapticFeedbackHelper(new View(RuntimeEnvironment.getApplication()));
     }
 }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import agentui.ScheduleLauncher;
+import android.view.View;
+
 import app.glue.AppContainer;
 import app.goals.ui.ActionTask;
 import app.health.UiCallback;
+import app.player.compose.HapticFeedbackHelper;
 import app.ui.compose.InputListener;
 import chat.kelo.app.agent.Schedule;
 import chat.kelo.app.agent.ScheduleArchive;
@@ -15,7 +18,6 @@ import chat.kelo.app.agent.ScheduleList;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
-import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +29,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
@@ -91,10 +94,9 @@ public class ScheduleTest {
         return C0.d_2.Q(value, C0.Y_2.U);
     }
 
-    /** The platform's haptic feedback, which the card's switch pings. */
+    /** The haptic feedback the app's compose setup provides (AppLocalsKt's DeviceStateLocal), which the card's switch pings. */
     private static InputListener haptics() {
-        return (InputListener) Proxy.newProxyInstance(InputListener.class.getClassLoader(), new Class<?>[] {InputListener.class},
-                (proxy, method, args) -> null);
+        return new HapticFeedbackHelper(new View(RuntimeEnvironment.getApplication()));
     }
 
     private static List<Schedule> shown(LiveViewModel model) {
