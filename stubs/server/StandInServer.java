@@ -192,6 +192,16 @@ public final class StandInServer implements Closeable {
     public final Keyguard keyguard;
     /** The vault and the agent's secret requests. */
     public final Vault vault;
+    /** The agent's schedules. */
+    public final Schedules schedules;
+    /** The agent's tasks. */
+    public final Tasks tasks;
+    /** The agent's approvals, rules and task permissions. */
+    public final Approvals approvals;
+    /** The agent's journal. */
+    public final Journal journal;
+    /** The agent's reflection: learned rules and memory passes. */
+    public final Reflection reflection;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -205,6 +215,11 @@ public final class StandInServer implements Closeable {
         connectors = new Connectors(this);
         keyguard = new Keyguard(this);
         vault = new Vault(this);
+        schedules = new Schedules(this);
+        tasks = new Tasks(this);
+        approvals = new Approvals(this);
+        journal = new Journal(this);
+        reflection = new Reflection(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
