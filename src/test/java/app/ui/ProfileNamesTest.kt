@@ -1,0 +1,27 @@
+package app.ui
+
+import androidx.compose.runtime.mutableStateOf
+import chat.kelo.app.core.Profile
+import chat.kelo.app.testing.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** M2: the profile page's save sends both names, trimmed, to the server and hands the saved profile on. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileNamesTest {
+    @Test
+    fun savesTheNames() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val profile = FactoryProvider(container.sessionManager, 0).invoke() as SessionViewModel
+            var saved: Profile? = null
+            ProfileSaveAction(profile, { it: Any? -> saved = it as Profile }, mutableStateOf(" Ann "), mutableStateOf("Robin ")).invoke()
+            SignedIn.await { profile.state.value.saved }
+            assertEquals(listOf("Ann", "Robin"), listOf(saved!!.userName, saved!!.agentName))
+            assertEquals("", profile.state.value.error)
+        }
+    }
+}
