@@ -1,0 +1,41 @@
+package app.ui
+
+import app.api.PairingLinkParser
+import app.goals.ui.ViewModelActions
+import app.health.UiActionRunner
+import chat.kelo.app.core.Device
+import chat.kelo.app.testing.SignedIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import screens.DeviceModelCreator
+import server.StandInServer
+
+/** M9: the devices page lists this account's devices, pairs a new one by the link it gets, and removes it again. */
+@RunWith(RobolectricTestRunner::class)
+class DevicesTest {
+    @Test
+    fun pairsANewDeviceAndRemovesIt() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val devices = DeviceModelCreator(container.apiClient, 0).invoke(null) as DeviceListViewModel
+            SignedIn.await { devices.uiState.value.devices.size == 1 }
+
+            ViewModelActions(0, devices, DeviceListViewModel::class.java, "add", "add()V", 0, 14).c()
+            SignedIn.await { devices.uiState.value.pairing != null }
+            val link = devices.uiState.value.pairing!!.link
+            runBlocking { container.pairing.pair(PairingLinkParser.parseLink(link), "tablet") }
+            assertEquals(listOf("test phone", "tablet"), server.devices().map { it.name })
+
+            runBlocking { devices.fetchDevices() }
+            val tablet = devices.uiState.value.devices.map { it as Device }.single { it.name == "tablet" }
+            var signedOut = false
+            UiActionRunner(devices, tablet, { signedOut = true }, 5).invoke()
+            SignedIn.await { devices.uiState.value.devices.size == 1 }
+            assertEquals(listOf("test phone"), server.devices().map { it.name })
+            assertEquals(false, signedOut)
+        }
+    }
+}
