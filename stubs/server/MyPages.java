@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair): pairing a new device from a paired one; the pairing codes are the server's own.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage): pairing a new device from a paired one, the tokens the agent spent.
 package server;
 
 import java.net.URLEncoder;
@@ -13,17 +13,57 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * A paired device asks for a pairing link for a new device, naming the address it reaches the
  * server at ({@code {"origin"}}); the answer is {@code {"code","expires_in","link"}}, the link
- * leading to that address with a one-time code that {@code POST /api/pair} takes.
+ * leading to that address with a one-time code that {@code POST /api/pair} takes. The agent's side
+ * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
+ * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}).
  */
 public final class MyPages {
     /** How long a pairing code is offered for, in seconds. */
     static final int PAIR_SECONDS = 300;
 
     private final StandInServer server;
+    /** Tokens spent in all, and today's: input, output. */
+    private final long[] total = new long[2];
+    private final long[] today = new long[2];
+    private java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
 
     MyPages(StandInServer server) {
         this.server = server;
         server.route("POST", "/api/devices/pair", this::pairDevice);
+        server.route("GET", "/api/usage", call -> usage());
+    }
+
+    /** The agent's model spent tokens. */
+    public synchronized void spend(long input, long output) {
+        rollDay();
+        total[0] += input;
+        total[1] += output;
+        today[0] += input;
+        today[1] += output;
+    }
+
+    private void rollDay() {
+        java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        if (!now.equals(day)) {
+            day = now;
+            today[0] = 0;
+            today[1] = 0;
+        }
+    }
+
+    private synchronized StandInServer.Answer usage() {
+        rollDay();
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("today", tokens(today));
+        map.put("total", tokens(total));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private static JsonObject tokens(long[] tokens) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("input_tokens", JsonElementKt.JsonPrimitive(tokens[0]));
+        map.put("output_tokens", JsonElementKt.JsonPrimitive(tokens[1]));
+        return new JsonObject(map);
     }
 
     private StandInServer.Answer pairDevice(StandInServer.Call call) {
