@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage): pairing a new device from a paired one, the tokens the agent spent.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's settings.
 package server;
 
 import java.net.URLEncoder;
@@ -15,7 +15,8 @@ import kotlinx.serialization.json.JsonObject;
  * server at ({@code {"origin"}}); the answer is {@code {"code","expires_in","link"}}, the link
  * leading to that address with a one-time code that {@code POST /api/pair} takes. The agent's side
  * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
- * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}).
+ * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}). The
+ * briefing's settings are what the app put, each change merged in; the answer is the whole.
  */
 public final class MyPages {
     /** How long a pairing code is offered for, in seconds. */
@@ -25,12 +26,15 @@ public final class MyPages {
     /** Tokens spent in all, and today's: input, output. */
     private final long[] total = new long[2];
     private final long[] today = new long[2];
+    private final Map<String, JsonElement> briefing = new LinkedHashMap<>();
     private java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
 
     MyPages(StandInServer server) {
         this.server = server;
         server.route("POST", "/api/devices/pair", this::pairDevice);
         server.route("GET", "/api/usage", call -> usage());
+        server.route("GET", "/api/briefing", call -> briefing(null));
+        server.route("PUT", "/api/briefing", call -> briefing(call.json()));
     }
 
     /** The agent's model spent tokens. */
@@ -57,6 +61,11 @@ public final class MyPages {
         map.put("today", tokens(today));
         map.put("total", tokens(total));
         return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer briefing(JsonObject change) {
+        if (change != null) briefing.putAll(change);
+        return StandInServer.Answer.json(200, new JsonObject(new LinkedHashMap<>(briefing)));
     }
 
     private static JsonObject tokens(long[] tokens) {

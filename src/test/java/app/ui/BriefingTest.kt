@@ -1,0 +1,33 @@
+package app.ui
+
+import app.keyguard.flow.CardInitializers
+import chat.kelo.app.testing.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import refs.BoundMethodReference
+import server.StandInServer
+
+/** M14: the daily briefing page loads its settings, saves each switch on the server and shows what the server kept. */
+@RunWith(RobolectricTestRunner::class)
+class BriefingTest {
+    @Test
+    fun savesTheBriefingSettings() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val briefing = CardInitializers(container, 1, container.sessionManager).invoke(a3.a_2.b) as SettingsViewModel
+            SignedIn.await { briefing.uiState.value.settings != null }
+
+            val put = BoundMethodReference(1, briefing, SettingsViewModel::class.java, "put", "put(Lkotlinx/serialization/json/JsonObject;)V", 0, 14)
+            SettingsUpdater(put, 4).invoke(false)
+            SignedIn.await { !briefing.uiState.value.settings!!.enabled }
+            SettingsUpdater(put, 2).invoke(true)
+            SignedIn.await { briefing.uiState.value.settings!!.quietDays == "skip" }
+
+            val reopened = CardInitializers(container, 1, container.sessionManager).invoke(a3.a_2.b) as SettingsViewModel
+            SignedIn.await { reopened.uiState.value.settings != null }
+            assertEquals(listOf(false, "skip"), reopened.uiState.value.settings!!.let { listOf(it.enabled, it.quietDays) })
+        }
+    }
+}
