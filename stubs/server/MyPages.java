@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's settings.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's settings, the server's notices.
 package server;
 
 import java.net.URLEncoder;
@@ -16,7 +16,9 @@ import kotlinx.serialization.json.JsonObject;
  * leading to that address with a one-time code that {@code POST /api/pair} takes. The agent's side
  * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
  * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}). The
- * briefing's settings are what the app put, each change merged in; the answer is the whole.
+ * briefing's settings are what the app put, each change merged in; the answer is the whole. The
+ * server posts notices with {@link #postNotice}; {@code GET /api/notices} lists those not yet read
+ * ({@code {"notices":[{"id","date","level","title","body"}]}}) and the app marks one read.
  */
 public final class MyPages {
     /** How long a pairing code is offered for, in seconds. */
@@ -27,6 +29,9 @@ public final class MyPages {
     private final long[] total = new long[2];
     private final long[] today = new long[2];
     private final Map<String, JsonElement> briefing = new LinkedHashMap<>();
+    private final Map<String, JsonObject> notices = new LinkedHashMap<>();
+    private final java.util.Set<String> readNotices = new java.util.LinkedHashSet<>();
+    private long nextNotice = 1;
     private java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
 
     MyPages(StandInServer server) {
@@ -35,6 +40,8 @@ public final class MyPages {
         server.route("GET", "/api/usage", call -> usage());
         server.route("GET", "/api/briefing", call -> briefing(null));
         server.route("PUT", "/api/briefing", call -> briefing(call.json()));
+        server.route("GET", "/api/notices", call -> notices());
+        server.route("POST", "/api/notices/{id}/read", this::readNotice);
     }
 
     /** The agent's model spent tokens. */
@@ -66,6 +73,43 @@ public final class MyPages {
     private synchronized StandInServer.Answer briefing(JsonObject change) {
         if (change != null) briefing.putAll(change);
         return StandInServer.Answer.json(200, new JsonObject(new LinkedHashMap<>(briefing)));
+    }
+
+    /** The server posts a notice ("info", "warning", ...); returns its id. */
+    public synchronized String postNotice(String level, String title, String body) {
+        String id = "n" + nextNotice++;
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("id", JsonElementKt.JsonPrimitive(id));
+        map.put("date", JsonElementKt.JsonPrimitive(java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()));
+        map.put("level", JsonElementKt.JsonPrimitive(level));
+        map.put("title", JsonElementKt.JsonPrimitive(title));
+        map.put("body", JsonElementKt.JsonPrimitive(body));
+        notices.put(id, new JsonObject(map));
+        return id;
+    }
+
+    /** The ids of the notices the app marked read, in order. */
+    public synchronized java.util.List<String> readNotices() {
+        return new java.util.ArrayList<>(readNotices);
+    }
+
+    private synchronized StandInServer.Answer notices() {
+        java.util.List<JsonElement> list = new java.util.ArrayList<>();
+        for (JsonObject notice : notices.values()) {
+            if (!readNotices.contains(StandInServer.text(notice, "id"))) list.add(notice);
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("notices", new kotlinx.serialization.json.JsonArray(list));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer readNotice(StandInServer.Call call) {
+        String id = call.params.get("id");
+        if (!notices.containsKey(id)) return StandInServer.Answer.error(404, "not_found", "no such notice");
+        readNotices.add(id);
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("ok", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(map));
     }
 
     private static JsonObject tokens(long[] tokens) {
