@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's settings, the server's notices.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, GET/PUT /api/proactive, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's and the contact settings, the server's notices.
 package server;
 
 import java.net.URLEncoder;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * leading to that address with a one-time code that {@code POST /api/pair} takes. The agent's side
  * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
  * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}). The
- * briefing's settings are what the app put, each change merged in; the answer is the whole. The
+ * briefing's and the contact settings are what the app put, each change merged in; the answer is the whole. The
  * server posts notices with {@link #postNotice}; {@code GET /api/notices} lists those not yet read
  * ({@code {"notices":[{"id","date","level","title","body"}]}}) and the app marks one read.
  */
@@ -29,6 +29,7 @@ public final class MyPages {
     private final long[] total = new long[2];
     private final long[] today = new long[2];
     private final Map<String, JsonElement> briefing = new LinkedHashMap<>();
+    private final Map<String, JsonElement> proactive = new LinkedHashMap<>();
     private final Map<String, JsonObject> notices = new LinkedHashMap<>();
     private final java.util.Set<String> readNotices = new java.util.LinkedHashSet<>();
     private long nextNotice = 1;
@@ -40,6 +41,8 @@ public final class MyPages {
         server.route("GET", "/api/usage", call -> usage());
         server.route("GET", "/api/briefing", call -> briefing(null));
         server.route("PUT", "/api/briefing", call -> briefing(call.json()));
+        server.route("GET", "/api/proactive", call -> merged(proactive, null));
+        server.route("PUT", "/api/proactive", call -> merged(proactive, call.json()));
         server.route("GET", "/api/notices", call -> notices());
         server.route("POST", "/api/notices/{id}/read", this::readNotice);
     }
@@ -70,9 +73,14 @@ public final class MyPages {
         return StandInServer.Answer.json(200, new JsonObject(map));
     }
 
-    private synchronized StandInServer.Answer briefing(JsonObject change) {
-        if (change != null) briefing.putAll(change);
-        return StandInServer.Answer.json(200, new JsonObject(new LinkedHashMap<>(briefing)));
+    private StandInServer.Answer briefing(JsonObject change) {
+        return merged(briefing, change);
+    }
+
+    /** Settings the app puts: a change is merged in; the answer is the whole. */
+    private synchronized StandInServer.Answer merged(Map<String, JsonElement> settings, JsonObject change) {
+        if (change != null) settings.putAll(change);
+        return StandInServer.Answer.json(200, new JsonObject(new LinkedHashMap<>(settings)));
     }
 
     /** The server posts a notice ("info", "warning", ...); returns its id. */

@@ -24,4 +24,10 @@ public final class FollowupViewModel extends androidx.lifecycle.ViewModel {
         // Settings sync starts in the constructor, once for each view model instance.
         E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new SettingsSyncJob(this, null), 3);
     }
+
+    /** Saves a change of the contact settings (PUT /api/proactive) in the view model's scope: saveProactiveSettings. */
+    public final void putProactive(kotlinx.serialization.json.JsonObject change) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveProactiveSettingsKt.saveProactiveSettings(this, change, continuation));
+    }
 }

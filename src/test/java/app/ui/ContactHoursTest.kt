@@ -1,0 +1,32 @@
+package app.ui
+
+import app.skintemperature.MemberReference
+import chat.kelo.app.testing.SignedIn
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** M13: the contact settings' hours are saved on the server and come back when the page opens again. */
+@RunWith(RobolectricTestRunner::class)
+class ContactHoursTest {
+    @Test
+    fun savesTheContactHours() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val contact = ModuleInitializer(container.sessionManager, 1).invoke(null) as FollowupViewModel
+            SignedIn.await { contact.uiState.value.proactive != null }
+
+            val putProactive = MemberReference(1, contact, FollowupViewModel::class.java, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 23)
+            putProactive.a(buildJsonObject { put("wake_start", "07:30"); put("wake_end", "22:15") })
+            SignedIn.await { contact.uiState.value.proactive!!.wakeStart == "07:30" }
+
+            val reopened = ModuleInitializer(container.sessionManager, 1).invoke(null) as FollowupViewModel
+            SignedIn.await { reopened.uiState.value.proactive != null }
+            assertEquals(listOf("07:30", "22:15"), reopened.uiState.value.proactive!!.let { listOf(it.wakeStart, it.wakeEnd) })
+        }
+    }
+}
