@@ -38,4 +38,28 @@ class DevicesTest {
             assertEquals(false, signedOut)
         }
     }
+
+    /** Removing a device that is already gone shows the server's reason; removing this phone hands on to signing out. */
+    @Test
+    fun aGoneDeviceShowsWhyAndRemovingThisPhoneSignsOut() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.addDevice("tablet")
+            val devices = DeviceModelCreator(container.apiClient, 0).invoke(null) as DeviceListViewModel
+            SignedIn.await { devices.uiState.value.devices.size == 2 }
+            val (phone, tablet) = devices.uiState.value.devices.map { it as Device }
+            var signedOut = false
+            UiActionRunner(devices, tablet, { signedOut = true }, 5).invoke()
+            SignedIn.await { devices.uiState.value.devices.size == 1 }
+
+            UiActionRunner(devices, tablet, { signedOut = true }, 5).invoke()
+            SignedIn.await { !devices.uiState.value.error.isNullOrEmpty() }
+            assertEquals("no such device", devices.uiState.value.error)
+            assertEquals(false, signedOut)
+
+            UiActionRunner(devices, phone, { signedOut = true }, 5).invoke()
+            SignedIn.await { signedOut }
+            assertEquals(emptyList<StandInServer.Device>(), server.devices())
+        }
+    }
 }
