@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, GET/PUT /api/proactive, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's and the contact settings, the server's notices.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's and the contact settings, the server's notices.
 package server;
 
 import java.net.URLEncoder;
@@ -16,7 +16,9 @@ import kotlinx.serialization.json.JsonObject;
  * leading to that address with a one-time code that {@code POST /api/pair} takes. The agent's side
  * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
  * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}). The
- * briefing's and the contact settings are what the app put, each change merged in; the answer is the whole. The
+ * briefing's and the contact settings are what the app put, each change merged in; the answer is the whole.
+ * The hours the server learned for a day type ({@link #learn}) are kept under the settings' "learned";
+ * applying them makes them that day type's contact hours. The
  * server posts notices with {@link #postNotice}; {@code GET /api/notices} lists those not yet read
  * ({@code {"notices":[{"id","date","level","title","body"}]}}) and the app marks one read.
  */
@@ -43,6 +45,7 @@ public final class MyPages {
         server.route("PUT", "/api/briefing", call -> briefing(call.json()));
         server.route("GET", "/api/proactive", call -> merged(proactive, null));
         server.route("PUT", "/api/proactive", call -> merged(proactive, call.json()));
+        server.route("POST", "/api/proactive/hours/learned/{day}/apply", this::applyLearned);
         server.route("GET", "/api/notices", call -> notices());
         server.route("POST", "/api/notices/{id}/read", this::readNotice);
     }
@@ -81,6 +84,28 @@ public final class MyPages {
     private synchronized StandInServer.Answer merged(Map<String, JsonElement> settings, JsonObject change) {
         if (change != null) settings.putAll(change);
         return StandInServer.Answer.json(200, new JsonObject(new LinkedHashMap<>(settings)));
+    }
+
+    /** The server learned the hours ("HH:MM") its user is awake on a day type ("weekday", "weekend"). */
+    public synchronized void learn(String day, String wakeStart, String wakeEnd) {
+        Map<String, JsonElement> window = new LinkedHashMap<>();
+        window.put("wake_start", JsonElementKt.JsonPrimitive(wakeStart));
+        window.put("wake_end", JsonElementKt.JsonPrimitive(wakeEnd));
+        JsonElement old = proactive.get("learned");
+        Map<String, JsonElement> learned = old instanceof JsonObject ? new LinkedHashMap<>((JsonObject) old) : new LinkedHashMap<>();
+        learned.put(day, new JsonObject(window));
+        proactive.put("learned", new JsonObject(learned));
+    }
+
+    private synchronized StandInServer.Answer applyLearned(StandInServer.Call call) {
+        String day = call.params.get("day");
+        JsonElement learned = proactive.get("learned");
+        JsonElement window = learned instanceof JsonObject ? ((JsonObject) learned).get(day) : null;
+        if (!(window instanceof JsonObject)) return StandInServer.Answer.error(404, "not_found", "no learned hours for " + day);
+        String prefix = day.equals("weekend") ? "weekend_" : "wake_";
+        proactive.put(prefix + "start", ((JsonObject) window).get("wake_start"));
+        proactive.put(prefix + "end", ((JsonObject) window).get("wake_end"));
+        return merged(proactive, null);
     }
 
     /** The server posts a notice ("info", "warning", ...); returns its id. */

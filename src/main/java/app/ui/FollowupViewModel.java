@@ -30,4 +30,10 @@ public final class FollowupViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> SaveProactiveSettingsKt.saveProactiveSettings(this, change, continuation));
     }
+
+    /** Applies a contact-hours action given as its path (the learned window's apply) in the view model's scope: postProactiveHours. */
+    public final void postHours(String path) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PostProactiveHoursKt.postProactiveHours(this, path, continuation));
+    }
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M13: the contact settings' hours are saved on the server and come back when the page opens again. */
+/** M13: the contact settings' hours are saved on the server and come back when the page opens again; learned hours are applied. */
 @RunWith(RobolectricTestRunner::class)
 class ContactHoursTest {
     @Test
@@ -29,4 +29,21 @@ class ContactHoursTest {
             assertEquals(listOf("07:30", "22:15"), reopened.uiState.value.proactive!!.let { listOf(it.wakeStart, it.wakeEnd) })
         }
     }
+
+    /** The hours the server learned for weekdays become the contact hours when the user applies them. */
+    @Test
+    fun appliesTheLearnedHours() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myPages.learn("weekday", "06:45", "23:00")
+            val contact = ModuleInitializer(container.sessionManager, 1).invoke(null) as FollowupViewModel
+            SignedIn.await { contact.uiState.value.proactive != null }
+
+            val postHours = MemberReference(1, contact, FollowupViewModel::class.java, "postHours", "postHours(Ljava/lang/String;)V", 0, 24)
+            DispatchAction(2, "weekday", postHours).run()
+            SignedIn.await { contact.uiState.value.proactive!!.wakeStart == "06:45" }
+            assertEquals("23:00", contact.uiState.value.proactive!!.wakeEnd)
+        }
+    }
 }
+
