@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's and the contact settings, the server's notices.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, POST /api/briefing/run, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's and the contact settings, the server's notices.
 package server;
 
 import java.net.URLEncoder;
@@ -17,6 +17,7 @@ import kotlinx.serialization.json.JsonObject;
  * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
  * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}). The
  * briefing's and the contact settings are what the app put, each change merged in; the answer is the whole.
+ * A briefing the app asks to run now is counted ({@link #briefingRuns}).
  * The hours the server learned for a day type ({@link #learn}) are kept under the settings' "learned";
  * applying them makes them that day type's contact hours. The
  * server posts notices with {@link #postNotice}; {@code GET /api/notices} lists those not yet read
@@ -35,6 +36,7 @@ public final class MyPages {
     private final Map<String, JsonObject> notices = new LinkedHashMap<>();
     private final java.util.Set<String> readNotices = new java.util.LinkedHashSet<>();
     private long nextNotice = 1;
+    private int briefingRuns;
     private java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
 
     MyPages(StandInServer server) {
@@ -43,6 +45,7 @@ public final class MyPages {
         server.route("GET", "/api/usage", call -> usage());
         server.route("GET", "/api/briefing", call -> briefing(null));
         server.route("PUT", "/api/briefing", call -> briefing(call.json()));
+        server.route("POST", "/api/briefing/run", call -> runBriefing());
         server.route("GET", "/api/proactive", call -> merged(proactive, null));
         server.route("PUT", "/api/proactive", call -> merged(proactive, call.json()));
         server.route("POST", "/api/proactive/hours/learned/{day}/apply", this::applyLearned);
@@ -84,6 +87,18 @@ public final class MyPages {
     private synchronized StandInServer.Answer merged(Map<String, JsonElement> settings, JsonObject change) {
         if (change != null) settings.putAll(change);
         return StandInServer.Answer.json(200, new JsonObject(new LinkedHashMap<>(settings)));
+    }
+
+    /** How many briefings the app asked to run now. */
+    public synchronized int briefingRuns() {
+        return briefingRuns;
+    }
+
+    private synchronized StandInServer.Answer runBriefing() {
+        briefingRuns++;
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("ok", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(map));
     }
 
     /** The server learned the hours ("HH:MM") its user is awake on a day type ("weekday", "weekend"). */

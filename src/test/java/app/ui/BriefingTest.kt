@@ -1,5 +1,6 @@
 package app.ui
 
+import app.goals.ui.ViewModelActions
 import app.keyguard.flow.CardInitializers
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import refs.BoundMethodReference
 import server.StandInServer
 
-/** M14: the daily briefing page loads its settings, saves each switch on the server and shows what the server kept. */
+/** M14: the daily briefing page loads its settings, saves each switch on the server and shows what the server kept; "try now" runs a briefing. */
 @RunWith(RobolectricTestRunner::class)
 class BriefingTest {
     @Test
@@ -24,6 +25,10 @@ class BriefingTest {
             SignedIn.await { !briefing.uiState.value.settings!!.enabled }
             SettingsUpdater(put, 2).invoke(true)
             SignedIn.await { briefing.uiState.value.settings!!.quietDays == "skip" }
+
+            ViewModelActions(briefing, 9).c()
+            SignedIn.await { briefing.uiState.value.sent == true }
+            assertEquals(1, server.myPages.briefingRuns())
 
             val reopened = CardInitializers(container, 1, container.sessionManager).invoke(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE) as SettingsViewModel
             SignedIn.await { reopened.uiState.value.settings != null }
