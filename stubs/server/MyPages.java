@@ -16,11 +16,11 @@ import kotlinx.serialization.json.JsonObject;
  * leading to that address with a one-time code that {@code POST /api/pair} takes. The agent's side
  * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
  * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}). The
- * briefing's and the contact settings are what the app put, each change merged in; the answer is the whole.
- * A briefing the app asks to run now is counted ({@link #briefingRuns}).
- * The hours the server learned for a day type ({@link #learn}) are kept under the settings' "learned";
- * applying them makes them that day type's contact hours. The
- * server posts notices with {@link #postNotice}; {@code GET /api/notices} lists those not yet read
+ * briefing's and the contact settings are what the app put, each change merged in; the answer is
+ * the whole. A briefing the app asks to run now is counted ({@link #briefingRuns}). The hours the
+ * server learned for a day type ({@link #learn}) are kept under the contact settings' "learned";
+ * applying them makes them that day type's contact hours. The server posts notices with
+ * {@link #postNotice}; {@code GET /api/notices} lists those not yet read
  * ({@code {"notices":[{"id","date","level","title","body"}]}}) and the app marks one read.
  */
 public final class MyPages {
@@ -43,8 +43,8 @@ public final class MyPages {
         this.server = server;
         server.route("POST", "/api/devices/pair", this::pairDevice);
         server.route("GET", "/api/usage", call -> usage());
-        server.route("GET", "/api/briefing", call -> briefing(null));
-        server.route("PUT", "/api/briefing", call -> briefing(call.json()));
+        server.route("GET", "/api/briefing", call -> merged(briefing, null));
+        server.route("PUT", "/api/briefing", call -> merged(briefing, call.json()));
         server.route("POST", "/api/briefing/run", call -> runBriefing());
         server.route("GET", "/api/proactive", call -> merged(proactive, null));
         server.route("PUT", "/api/proactive", call -> merged(proactive, call.json()));
@@ -77,10 +77,6 @@ public final class MyPages {
         map.put("today", tokens(today));
         map.put("total", tokens(total));
         return StandInServer.Answer.json(200, new JsonObject(map));
-    }
-
-    private StandInServer.Answer briefing(JsonObject change) {
-        return merged(briefing, change);
     }
 
     /** Settings the app puts: a change is merged in; the answer is the whole. */

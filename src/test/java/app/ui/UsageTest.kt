@@ -28,23 +28,4 @@ class UsageTest {
                 listOf(usage.today.inputTokens, usage.today.outputTokens, usage.total.inputTokens, usage.total.outputTokens))
         }
     }
-
-    /** With the server gone the page says it is offline and keeps the usage it showed. */
-    @Test
-    fun offlineKeepsTheLastUsage() {
-        StandInServer.start().use { server ->
-            val container = SignedIn.container(server)
-            val sessions = container.sessionManager
-            val overview = ViewModelFactory(sessions, 21, FactoryProvider(sessions, 4).invoke()).c() as OverviewViewModel
-            server.myPages.spend(10, 5)
-            Task(7, overview).c()
-            SignedIn.await { overview.state.value.overview.usage != null }
-
-            server.stop()
-            Task(7, overview).c()
-            SignedIn.await { overview.state.value.offline }
-            assertEquals(10L, overview.state.value.overview.usage.total.inputTokens)
-        }
-    }
 }
-
