@@ -6,6 +6,8 @@ public abstract class a_2 extends CreationExtras {
     public static final a_2 b = newEmpty();
 
     private static a_2 newEmpty() {
-        return new androidx.lifecycle.viewmodel.CreationExtras.Empty();
+        // When this class is initialized first, making an Empty initializes Empty, whose INSTANCE is then made there: use that one.
+        a_2 made = new androidx.lifecycle.viewmodel.CreationExtras.Empty();
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE != null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : made;
     }
 }

@@ -17,7 +17,7 @@ class BriefingTest {
     fun savesTheBriefingSettings() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
-            val briefing = CardInitializers(container, 1, container.sessionManager).invoke(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE) as SettingsViewModel
+            val briefing = CardInitializers(container, 1, container.sessionManager).invoke(a3.a_2.b) as SettingsViewModel
             SignedIn.await { briefing.uiState.value.settings != null }
 
             val put = BoundMethodReference(1, briefing, SettingsViewModel::class.java, "put", "put(Lkotlinx/serialization/json/JsonObject;)V", 0, 14)
@@ -30,7 +30,7 @@ class BriefingTest {
             SignedIn.await { briefing.uiState.value.sent == true }
             assertEquals(1, server.myPages.briefingRuns())
 
-            val reopened = CardInitializers(container, 1, container.sessionManager).invoke(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE) as SettingsViewModel
+            val reopened = CardInitializers(container, 1, container.sessionManager).invoke(a3.a_2.b) as SettingsViewModel
             SignedIn.await { reopened.uiState.value.settings != null }
             assertEquals(listOf(false, "skip"), reopened.uiState.value.settings!!.let { listOf(it.enabled, it.quietDays) })
         }
