@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import screens.DeviceModelCreator
 import server.StandInServer
 
-/** M9: the devices page lists this account's devices, pairs a new one by the link it gets, and removes it again. */
+/** M9: the devices page lists this account's devices, pairs a new one by the link it gets (then closes the link), and removes it again. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest {
     @Test
@@ -28,6 +28,8 @@ class DevicesTest {
             val link = devices.uiState.value.pairing!!.link
             runBlocking { container.pairing.pair(PairingLinkParser.parseLink(link), "tablet") }
             assertEquals(listOf("test phone", "tablet"), server.devices().map { it.name })
+            ViewModelActions(0, devices, DeviceListViewModel::class.java, "closePairing", "closePairing()V", 0, 13).c()
+            assertEquals(null, devices.uiState.value.pairing)
 
             runBlocking { devices.fetchDevices() }
             val tablet = devices.uiState.value.devices.map { it as Device }.single { it.name == "tablet" }
