@@ -202,6 +202,8 @@ public final class StandInServer implements Closeable {
     public final Journal journal;
     /** The agent's reflection: learned rules and memory passes. */
     public final Reflection reflection;
+    /** The My tab's endpoints. */
+    public final MyPages myPages;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -220,6 +222,7 @@ public final class StandInServer implements Closeable {
         approvals = new Approvals(this);
         journal = new Journal(this);
         reflection = new Reflection(this);
+        myPages = new MyPages(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

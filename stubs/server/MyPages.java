@@ -1,0 +1,176 @@
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, POST /api/briefing/run, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's and the contact settings, the server's notices.
+package server;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A paired device asks for a pairing link for a new device, naming the address it reaches the
+ * server at ({@code {"origin"}}); the answer is {@code {"code","expires_in","link"}}, the link
+ * leading to that address with a one-time code that {@code POST /api/pair} takes. The agent's side
+ * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
+ * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}). The
+ * briefing's and the contact settings are what the app put, each change merged in; the answer is
+ * the whole. A briefing the app asks to run now is counted ({@link #briefingRuns}). The hours the
+ * server learned for a day type ({@link #learn}) are kept under the contact settings' "learned";
+ * applying them makes them that day type's contact hours. The server posts notices with
+ * {@link #postNotice}; {@code GET /api/notices} lists those not yet read
+ * ({@code {"notices":[{"id","date","level","title","body"}]}}) and the app marks one read.
+ */
+public final class MyPages {
+    /** How long a pairing code is offered for, in seconds. */
+    static final int PAIR_SECONDS = 300;
+
+    private final StandInServer server;
+    /** Tokens spent in all, and today's: input, output. */
+    private final long[] total = new long[2];
+    private final long[] today = new long[2];
+    private final Map<String, JsonElement> briefing = new LinkedHashMap<>();
+    private final Map<String, JsonElement> proactive = new LinkedHashMap<>();
+    private final Map<String, JsonObject> notices = new LinkedHashMap<>();
+    private final java.util.Set<String> readNotices = new java.util.LinkedHashSet<>();
+    private long nextNotice = 1;
+    private int briefingRuns;
+    private java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+
+    MyPages(StandInServer server) {
+        this.server = server;
+        server.route("POST", "/api/devices/pair", this::pairDevice);
+        server.route("GET", "/api/usage", call -> usage());
+        server.route("GET", "/api/briefing", call -> merged(briefing, null));
+        server.route("PUT", "/api/briefing", call -> merged(briefing, call.json()));
+        server.route("POST", "/api/briefing/run", call -> runBriefing());
+        server.route("GET", "/api/proactive", call -> merged(proactive, null));
+        server.route("PUT", "/api/proactive", call -> merged(proactive, call.json()));
+        server.route("POST", "/api/proactive/hours/learned/{day}/apply", this::applyLearned);
+        server.route("GET", "/api/notices", call -> notices());
+        server.route("POST", "/api/notices/{id}/read", this::readNotice);
+    }
+
+    /** The agent's model spent tokens. */
+    public synchronized void spend(long input, long output) {
+        rollDay();
+        total[0] += input;
+        total[1] += output;
+        today[0] += input;
+        today[1] += output;
+    }
+
+    private void rollDay() {
+        java.time.LocalDate now = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+        if (!now.equals(day)) {
+            day = now;
+            today[0] = 0;
+            today[1] = 0;
+        }
+    }
+
+    private synchronized StandInServer.Answer usage() {
+        rollDay();
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("today", tokens(today));
+        map.put("total", tokens(total));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    /** Settings the app puts: a change is merged in; the answer is the whole. */
+    private synchronized StandInServer.Answer merged(Map<String, JsonElement> settings, JsonObject change) {
+        if (change != null) settings.putAll(change);
+        return StandInServer.Answer.json(200, new JsonObject(new LinkedHashMap<>(settings)));
+    }
+
+    /** How many briefings the app asked to run now. */
+    public synchronized int briefingRuns() {
+        return briefingRuns;
+    }
+
+    private synchronized StandInServer.Answer runBriefing() {
+        briefingRuns++;
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("ok", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    /** The server learned the hours ("HH:MM") its user is awake on a day type ("weekday", "weekend"). */
+    public synchronized void learn(String day, String wakeStart, String wakeEnd) {
+        Map<String, JsonElement> window = new LinkedHashMap<>();
+        window.put("wake_start", JsonElementKt.JsonPrimitive(wakeStart));
+        window.put("wake_end", JsonElementKt.JsonPrimitive(wakeEnd));
+        JsonElement old = proactive.get("learned");
+        Map<String, JsonElement> learned = old instanceof JsonObject ? new LinkedHashMap<>((JsonObject) old) : new LinkedHashMap<>();
+        learned.put(day, new JsonObject(window));
+        proactive.put("learned", new JsonObject(learned));
+    }
+
+    private synchronized StandInServer.Answer applyLearned(StandInServer.Call call) {
+        String day = call.params.get("day");
+        JsonElement learned = proactive.get("learned");
+        JsonElement window = learned instanceof JsonObject ? ((JsonObject) learned).get(day) : null;
+        if (!(window instanceof JsonObject)) return StandInServer.Answer.error(404, "not_found", "no learned hours for " + day);
+        String prefix = day.equals("weekend") ? "weekend_" : "wake_";
+        proactive.put(prefix + "start", ((JsonObject) window).get("wake_start"));
+        proactive.put(prefix + "end", ((JsonObject) window).get("wake_end"));
+        return merged(proactive, null);
+    }
+
+    /** The server posts a notice ("info", "warning", ...); returns its id. */
+    public synchronized String postNotice(String level, String title, String body) {
+        String id = "n" + nextNotice++;
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("id", JsonElementKt.JsonPrimitive(id));
+        map.put("date", JsonElementKt.JsonPrimitive(java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()));
+        map.put("level", JsonElementKt.JsonPrimitive(level));
+        map.put("title", JsonElementKt.JsonPrimitive(title));
+        map.put("body", JsonElementKt.JsonPrimitive(body));
+        notices.put(id, new JsonObject(map));
+        return id;
+    }
+
+    /** The ids of the notices the app marked read, in order. */
+    public synchronized java.util.List<String> readNotices() {
+        return new java.util.ArrayList<>(readNotices);
+    }
+
+    private synchronized StandInServer.Answer notices() {
+        java.util.List<JsonElement> list = new java.util.ArrayList<>();
+        for (JsonObject notice : notices.values()) {
+            if (!readNotices.contains(StandInServer.text(notice, "id"))) list.add(notice);
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("notices", new kotlinx.serialization.json.JsonArray(list));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer readNotice(StandInServer.Call call) {
+        String id = call.params.get("id");
+        if (!notices.containsKey(id)) return StandInServer.Answer.error(404, "not_found", "no such notice");
+        readNotices.add(id);
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("ok", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private static JsonObject tokens(long[] tokens) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("input_tokens", JsonElementKt.JsonPrimitive(tokens[0]));
+        map.put("output_tokens", JsonElementKt.JsonPrimitive(tokens[1]));
+        return new JsonObject(map);
+    }
+
+    private StandInServer.Answer pairDevice(StandInServer.Call call) {
+        String origin = StandInServer.text(call.json(), "origin");
+        if (origin == null || origin.isEmpty()) throw new IllegalArgumentException("origin is required");
+        String code = server.issuePairingCode();
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("code", JsonElementKt.JsonPrimitive(code));
+        map.put("expires_in", JsonElementKt.JsonPrimitive(PAIR_SECONDS));
+        map.put("link", JsonElementKt.JsonPrimitive(origin + "#pair=" + URLEncoder.encode(code, StandardCharsets.UTF_8)));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+}
