@@ -106,7 +106,7 @@ class ChatSyncController(val store: ChatStore) {
     }
 
     fun syncAsks(force: Boolean) {
-        // When forced, or when there is no timer status, items are always reloaded remotely.
+        // When forced, or when there is no timer status, the asks are always reloaded remotely.
         if (!force) {
             val status = store.timer?.status?.value
             val asks = store.stateFlow.value.asks
@@ -119,7 +119,7 @@ class ChatSyncController(val store: ChatStore) {
                 return
             }
         }
-        store.scope.launch { loadItems() }
+        store.scope.launch { RefreshApprovalsCoroutine(this@ChatSyncController) }
     }
 
     /** Settles the asks again when the agent's status changes. */
