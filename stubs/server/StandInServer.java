@@ -188,6 +188,8 @@ public final class StandInServer implements Closeable {
     public final PhoneTasks phoneTasks;
     /** The approvals the agent waits on, and the owner's decisions. */
     public final Approvals approvals;
+    /** The owner's AI data consent, which turns check. */
+    public final AiConsent aiConsent;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -199,6 +201,7 @@ public final class StandInServer implements Closeable {
         turns.register(this);
         phoneTasks = new PhoneTasks(this);
         approvals = new Approvals(this);
+        aiConsent = new AiConsent(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -37,8 +37,10 @@ final class Turns {
     private final List<JsonObject> messages = new ArrayList<>();
     private long nextTurn = 1;
     private long nextMessage = 1;
+    private StandInServer server;
 
     void register(StandInServer server) {
+        this.server = server;
         server.route("POST", "/api/turns", this::start);
         server.route("GET", "/api/turns/{id}", this::poll);
         server.route("DELETE", "/api/turns/{id}", this::stop);
@@ -52,6 +54,8 @@ final class Turns {
         JsonObject body = call.json();
         String text = StandInServer.text(body, "text");
         if (text == null) return StandInServer.Answer.error(400, "bad_request", "text is required");
+        StandInServer.Answer refusal = server.aiConsent.refusal(body);
+        if (refusal != null) return refusal;
         Map<String, JsonElement> message = message("user", text);
         JsonElement attachments = body.get("attachments");
         if (attachments instanceof JsonArray) message.put("attachments", attachments);

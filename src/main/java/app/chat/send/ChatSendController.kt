@@ -2,6 +2,7 @@ package app.chat.send
 
 import app.api.ApiException
 import app.chat.handlers.ActionHandler
+import app.chat.ui2.AiConsentSupport
 import app.chat.ui2.ApprovalRequest
 import app.chat.ui2.ChatMessage
 import app.chat.ui2.ChatState
@@ -14,6 +15,7 @@ import app.chat.ui2.Message2
 import app.chat.ui2.MessageSyncer
 import app.chat.ui2.PhaseState
 import app.chat.ui2.ReplyText
+import app.chat.ui2.copy
 import app.chat.ui2.state
 import app.upload.ChatApi
 import chat.kelo.app.chat.MessageFile
@@ -73,7 +75,7 @@ internal class ChatSendController(
         @Suppress("UNCHECKED_CAST")
         val replyAnswers = answers as List<ReplyAnswer>
         job = TurnJob(store.scope.launch {
-            follow { api -> api.sendTurn(text, TimeZone.getDefault().id, replyAnswers, secrets, paths, directText) }
+            follow(mine) { api -> api.sendTurn(text, TimeZone.getDefault().id, replyAnswers, secrets, paths, directText) }
         })
     }
 
@@ -81,10 +83,10 @@ internal class ChatSendController(
     fun handle(turnId: String) {
         if (store.state.value.busy) return
         store.state.update { s -> s.withBusy(true, PhaseState(System.currentTimeMillis())) }
-        job = TurnJob(store.scope.launch { follow { turnId } })
+        job = TurnJob(store.scope.launch { follow(null) { turnId } })
     }
 
-    private suspend fun follow(start: suspend (ChatApi) -> String) {
+    private suspend fun follow(held: ChatMessage?, start: suspend (ChatApi) -> String) {
         turnRunning.value = true
         turnError.value = null
         try {
@@ -98,9 +100,15 @@ internal class ChatSendController(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            val message = (e as? ApiException)?.detail ?: e.message ?: e.javaClass.simpleName
-            turnError.value = message
-            store.appendError(Message2(message))
+            val consent = (e as? ApiException)?.let { AiConsentSupport.consentNeedOf(it) }
+            if (consent != null && held != null) {
+                // The provider's data terms need the owner's AI consent first (428): the message is held back as the consent ask.
+                store.state.update { s -> s.copy(items = s.items.filter { it !== held }).copy(pendingAiConsent = U6.ConsentAsk(held.text, false)) }
+            } else {
+                val message = (e as? ApiException)?.detail ?: e.message ?: e.javaClass.simpleName
+                turnError.value = message
+                store.appendError(Message2(message))
+            }
         } finally {
             store.state.update { s -> s.withBusy(false, null) }
             turnRunning.value = false
