@@ -12,11 +12,14 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.ReplyLive;
+import app.glue.AppContainer;
 import app.ui3.AppContextKt;
 
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.notify.ReplyService;
+import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
 import org.junit.Before;
@@ -28,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
 
 /** S11: a reply in progress runs in the foreground service with its live notification; its end posts the preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +77,24 @@ public class ReplyNotificationTest {
         assertNotNull(shadowOf(manager).getAllNotifications().toString(), done);
         assertEquals("Booked LH 400", done.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(ChannelType.REPLIES.id, done.getChannelId());
+    }
+
+    @Test
+    public void aSentMessagesReplyIsFollowedToItsPreviewWhileTheAppIsAway() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
+            ChatViewModel.sendMessage(chat, "book it", null, null, 6);
+            SignedIn.await(() -> server.turn(1) != null && Boolean.TRUE.equals(container.replyManager.sendingFlag.getValue()));
+            server.emit(server.turn(1), new kotlinx.serialization.json.JsonObject(java.util.Map.of(
+                    "type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("text"),
+                    "text", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("**Booked** LH 400"))));
+            server.finish(server.turn(1));
+            SignedIn.await(() -> Boolean.FALSE.equals(container.replyManager.sendingFlag.getValue()));
+            Notification done = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7002);
+            assertEquals("Booked LH 400", done.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
     }
 }

@@ -89,6 +89,11 @@ internal class ChatSendController(
     private suspend fun follow(held: ChatMessage?, start: suspend (ChatApi) -> String) {
         turnRunning.value = true
         turnError.value = null
+        // The reply in progress, as its notifications and the reply service follow it.
+        val replies = store.analytics
+        replies?.state?.setLength(0)
+        replies?.sendingFlag?.value = true
+        var completed = false
         try {
             val api = ChatApi(store.sessions.requireApi())
             val turnId = start(api)
@@ -97,7 +102,9 @@ internal class ChatSendController(
                 // The polling client follows the turn's stream, falls back to paging, and stops the turn when cancelled.
                 app.chat.ui2.PollingClient(api).awaitReply(turnId) { event -> apply(replyKey, event) }
             }
+            completed = true
         } catch (e: CancellationException) {
+            replies?.reset()
             throw e
         } catch (e: Exception) {
             val consent = (e as? ApiException)?.let { AiConsentSupport.consentNeedOf(it) }
@@ -112,12 +119,14 @@ internal class ChatSendController(
         } finally {
             store.state.update { s -> s.withBusy(false, null) }
             turnRunning.value = false
+            if (replies?.sendingFlag?.value == true) replies.finish(completed)
         }
         runCatching { syncer.syncMessages(true) }
     }
 
-    /** One event of the turn: reply text adds to the reply under [replyKey]; asks and follow-ups are synced. */
+    /** One event of the turn: reply text adds to the reply under [replyKey] (and to the reply manager's text); asks and follow-ups are synced. */
     private fun apply(replyKey: String, event: Any?) {
+        if (event is ReplyText) store.analytics?.state?.append(event.text)
         when (event) {
             is ReplyText -> store.state.update { s ->
                 val items = s.items.toMutableList()
