@@ -56,8 +56,10 @@ fun ChatViewModel.updateInput(text: String) = updateDraft(text)
 @Suppress("UNUSED_PARAMETER")
 fun ChatViewModel.attachFiles(context: AppharedContext) = ChatViewModel.sendMessage(this, null, null, emptyList<Any>(), 7)
 
-/** Stops showing a reply as running: the phase and the busy flag are cleared. */
-fun ChatViewModel.stopGeneration() = uiState.update { it.copy(busy = false, phase = null) }
+/** The composer's stop: stops the running reply (the chat's stop, which also stops the turn on the server). */
+fun ChatViewModel.stopGeneration() {
+    ViewActions(this, 4).invoke()
+}
 
 /** Sends the last message of the user's in [messages] again. */
 fun ChatViewModel.regenerate(messages: List<*>) {
@@ -65,9 +67,8 @@ fun ChatViewModel.regenerate(messages: List<*>) {
     ChatViewModel.sendMessage(this, last.text, null, emptyList<Any>(), 6)
 }
 
-/** Puts the picked slash command into the composer. */
-@Suppress("UNUSED_PARAMETER")
-fun ChatViewModel.applySuggestion(command: SlashCommand) = updateDraft("/new")
+/** Puts the picked slash command into the composer (the chat's suggestion pick, which leaves a space after it). */
+fun ChatViewModel.applySuggestion(command: SlashCommand) = ReplyActionHandler(this, 1).a(command)
 
 /** Hides the connection banner until the connection state changes again. */
 fun ChatViewModel.dismissBanner() = uiState.update { it.copy(offline = false) }
