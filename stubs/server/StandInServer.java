@@ -190,6 +190,8 @@ public final class StandInServer implements Closeable {
     public final Approvals approvals;
     /** The owner's AI data consent, which turns check. */
     public final AiConsent aiConsent;
+    /** The replies the owner reported. */
+    public final Reports reports;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -202,6 +204,7 @@ public final class StandInServer implements Closeable {
         phoneTasks = new PhoneTasks(this);
         approvals = new Approvals(this);
         aiConsent = new AiConsent(this);
+        reports = new Reports(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
