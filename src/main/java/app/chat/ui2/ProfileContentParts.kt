@@ -23,7 +23,6 @@ import device.PlatformBridge
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import app.glue.SyncSpecs
 
 // The names the chat screen (ParserCoroutines.ProfileContent) reads, joined to the chat's view model
 // (ChatViewModel), its state (ChatState) and the composer options (CardLayoutConfig), and the small parts it shows.
@@ -73,11 +72,9 @@ fun ChatViewModel.applySuggestion(command: SlashCommand) = ReplyActionHandler(th
 /** Hides the connection banner until the connection state changes again. */
 fun ChatViewModel.dismissBanner() = uiState.update { it.copy(offline = false) }
 
-/** Switches the user's profile (the one the session holds) to the reasoning [effort] picked, through [onProfile]. */
+/** Saves the reasoning [effort] picked to the profile (the chat's effort pick, SaveProfileEffort) and hands the saved profile to [onProfile]. */
 fun ChatViewModel.switchProfile(effort: String, onProfile: (Profile) -> Unit) {
-    val profile = sessions.readCached(SyncSpecs.profileSpec) as? Profile ?: return
-    onProfile(Profile(profile.userName, profile.agentName, profile.provider, profile.model, profile.fallbackProvider, profile.fallbackModel,
-        profile.backgroundProvider, profile.backgroundModel, effort, profile.tone, profile.avatarVersion, profile.modelReady, profile.minAppVersion))
+    agentui.ViewModelLambdas(this, 1, s7.Function1.of(onProfile)).invoke(effort)
 }
 
 @Suppress("UNUSED_PARAMETER")
