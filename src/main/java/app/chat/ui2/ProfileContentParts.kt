@@ -80,14 +80,13 @@ fun ChatViewModel.switchProfile(effort: String, onProfile: (Profile) -> Unit) {
 @Suppress("UNUSED_PARAMETER")
 fun ChatViewModel.openLink(bridge: PlatformBridge, url: String, label: String) = bridge.openUrl(url)
 
-/** The consent notice is answered: it leaves the state. */
-fun ChatViewModel.confirmNotice() = clearNotice()
+/** The consent notice is answered: agreed to (the chat's consentAgree, which records the consent) or put off (consentNotNow). */
+fun ChatViewModel.confirmNotice() {
+    ViewActions(this, 2).invoke()
+}
 
-fun ChatViewModel.dismissNotice() = clearNotice()
-
-private fun ChatViewModel.clearNotice() = uiState.update { state ->
-    ChatState.copy(state, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null,
-        null, null, null, 491519)
+fun ChatViewModel.dismissNotice() {
+    ViewActions(this, 3).invoke()
 }
 
 /** Whether a request is being sent (the view model's loading flow). */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C21: a turn the server refuses for want of AI data consent (428) is held as the chat's consent ask; agreeing records it and the message goes out. */
+/** C21: a turn the server refuses for want of AI data consent (428) is held as the chat's consent ask; agreeing on the chat screen's notice records it and the message goes out. */
 @RunWith(RobolectricTestRunner.class)
 public class AiConsentTest {
     @Test
@@ -30,7 +30,7 @@ public class AiConsentTest {
             assertNull(server.turn(1));
             assertNull(chat.getErrorFlow().getValue());
 
-            new ViewActions(chat, 2).invoke();
+            ProfileContentPartsKt.confirmNotice(chat);
             await(() -> state(chat).consentAsk == null);
             assertEquals(true, server.aiConsent.accepted());
             assertEquals("hello", state(chat).input);
