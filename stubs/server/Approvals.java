@@ -43,6 +43,11 @@ public final class Approvals {
         return event;
     }
 
+    /** The agent stops waiting on an approval (it timed out or the task ended): it is no longer pending. */
+    public synchronized void withdraw(String id) {
+        pending.remove(id);
+    }
+
     /** The decision the app posted for an approval, or null before it did. */
     public synchronized JsonObject decision(String id) {
         return decisions.get(id);

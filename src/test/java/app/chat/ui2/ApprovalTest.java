@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C14: an approval the agent asks for in a reply shows in the chat's asks; the owner's decision reaches the server and settles the ask. */
+/** C14: an approval the agent asks for in a reply shows in the chat's asks; the owner's decision reaches the server and settles the ask (a denial carries no remember; an approval the agent withdrew leaves the chat quietly). */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
     @Test
@@ -27,7 +27,7 @@ public class ApprovalTest {
             ChatViewModel.sendMessage(chat, "book a table", null, null, 6);
             await(() -> server.turn(1) != null);
             JsonObject approval = server.approvals.ask("book_table", "bistro.example");
-            String id = approval.get("approval_id").toString().replace("\"", "");
+            String id = id(approval);
             server.emit(server.turn(1), approval);
             await(() -> ask(chat, id) != null && ask(chat, id).isActive());
 
@@ -37,6 +37,36 @@ public class ApprovalTest {
             await(() -> !ask(chat, id).isActive());
             assertEquals(StepOutcome.SOLVED, ask(chat, id).end);
         }
+    }
+
+    @Test
+    public void aDenialIsSentWithoutRememberAndAWithdrawnApprovalLeavesTheChat() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
+            ChatViewModel.sendMessage(chat, "pay the bill", null, null, 6);
+            await(() -> server.turn(1) != null);
+            String denied = id(server.approvals.ask("pay", "bank.example"));
+            String withdrawn = id(server.approvals.ask("transfer", "bank.example"));
+            server.emit(server.turn(1), server.approvals.ask("noop", "bank.example"));
+            await(() -> ask(chat, denied) != null && ask(chat, withdrawn) != null);
+
+            ChatViewModel.decideApproval(chat, denied, false, true, 0);
+            await(() -> ask(chat, denied).end != null);
+            assertEquals("{\"approve\":false}", server.approvals.decision(denied).toString());
+            assertEquals(StepOutcome.SKIPPED, ask(chat, denied).end);
+
+            server.approvals.withdraw(withdrawn);
+            ChatViewModel.decideApproval$default(chat, withdrawn, true, false, 4);
+            await(() -> ask(chat, withdrawn) == null);
+            assertEquals(null, server.approvals.decision(withdrawn));
+            assertEquals(null, chat.getErrorFlow().getValue());
+        }
+    }
+
+    private static String id(JsonObject approval) {
+        return approval.get("approval_id").toString().replace("\"", "");
     }
 
     private static ChatAsk ask(ChatViewModel chat, String id) {
