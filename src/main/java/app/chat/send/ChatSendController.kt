@@ -111,6 +111,7 @@ internal class ChatSendController(
             if (consent != null && held != null) {
                 // The provider's data terms need the owner's AI consent first (428): the message is held back as the consent ask.
                 store.state.update { s -> s.copy(items = s.items.filter { it !== held }).copy(pendingAiConsent = U6.ConsentAsk(held.text, false)) }
+                replies?.reset()
             } else {
                 val message = (e as? ApiException)?.detail ?: e.message ?: e.javaClass.simpleName
                 turnError.value = message
