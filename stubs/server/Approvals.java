@@ -1,4 +1,4 @@
-// Stand-in for the server's approvals (/api/approvals pending, answer, history, rules; /api/task-permissions): the agent's asks, the owner's answers kept as history, "remember site" kept as a rule.
+// Stand-in for the server's approvals (/api/approvals pending, answer, history, rules; /api/task-permissions): the agent's asks, the owner's answers kept as history and as decisions, "remember site" kept as a rule.
 package server;
 
 import java.util.ArrayList;
@@ -17,13 +17,15 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The agent's side asks with {@link #ask} (an {@code approval_request} event, as the app parses it) and
  * grants a task a standing permission with {@link #permit}. An answer ({@code {"approve","remember"?}})
  * moves the ask to the history, newest first, with its decision ({@code denied}, {@code allowed_once},
- * {@code allowed_always}); {@code remember: "site"} adds a rule for the ask's site.
+ * {@code allowed_always}); {@code remember: "site"} adds a rule for the ask's site. The pending list also names the
+ * decided ones as "resolved", an approved one "solved" and a denied one "skipped" (the outcomes the chat's ask list reads).
  */
 public final class Approvals {
     private final Map<String, Map<String, JsonElement>> pending = new LinkedHashMap<>();
     private final List<Map<String, JsonElement>> history = new ArrayList<>();
     private final Map<Long, Map<String, JsonElement>> rules = new LinkedHashMap<>();
     private final Map<String, JsonObject> permissions = new LinkedHashMap<>();
+    private final Map<String, JsonObject> decisions = new LinkedHashMap<>();
     private long nextId = 1;
 
     Approvals(StandInServer server) {
@@ -53,6 +55,30 @@ public final class Approvals {
         return id;
     }
 
+    /** Asks the owner in a chat: the action {@code name} on {@code site}, for no task; returns the event the agent emits. */
+    public synchronized JsonObject ask(String name, String site) {
+        String id = "ap" + nextId++;
+        Map<String, JsonElement> ask = new LinkedHashMap<>();
+        ask.put("type", JsonElementKt.JsonPrimitive("approval_request"));
+        ask.put("approval_id", JsonElementKt.JsonPrimitive(id));
+        ask.put("name", JsonElementKt.JsonPrimitive(name));
+        ask.put("site", JsonElementKt.JsonPrimitive(site));
+        ask.put("can_remember", JsonElementKt.JsonPrimitive(true));
+        ask.put("asked_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        pending.put(id, ask);
+        return new JsonObject(ask);
+    }
+
+    /** The agent stops waiting on an approval (it timed out or the task ended): it is no longer pending. */
+    public synchronized void withdraw(String id) {
+        pending.remove(id);
+    }
+
+    /** The decision the app posted for an approval, or null before it did. */
+    public synchronized JsonObject decision(String id) {
+        return decisions.get(id);
+    }
+
     /** Grants a task a standing permission ({@code {"id","site","kind","action","max_count","used","task_id","expires_at"}}). */
     public synchronized void permit(JsonObject permission) {
         permissions.put(((JsonPrimitive) permission.get("id")).getContent(), permission);
@@ -71,21 +97,33 @@ public final class Approvals {
     private synchronized StandInServer.Answer listPending(StandInServer.Call call) {
         List<JsonElement> items = new ArrayList<>();
         for (Map<String, JsonElement> ask : pending.values()) items.add(new JsonObject(ask));
-        return StandInServer.Answer.json(200, object("items", new JsonArray(items)));
+        List<JsonElement> resolved = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> entry : decisions.entrySet()) {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            map.put("approval_id", JsonElementKt.JsonPrimitive(entry.getKey()));
+            map.put("outcome", JsonElementKt.JsonPrimitive("true".equals(text(entry.getValue().get("approve"))) ? "solved" : "skipped"));
+            resolved.add(new JsonObject(map));
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("items", new JsonArray(items));
+        map.put("resolved", new JsonArray(resolved));
+        return StandInServer.Answer.json(200, new JsonObject(map));
     }
 
     private synchronized StandInServer.Answer answer(StandInServer.Call call) {
+        if (decisions.containsKey(call.params.get("id"))) return StandInServer.Answer.error(409, "already_decided", "that approval was already decided");
         Map<String, JsonElement> ask = pending.remove(call.params.get("id"));
         if (ask == null) return StandInServer.Answer.error(404, "not_found", "no such approval");
         JsonObject body = call.json();
+        decisions.put(call.params.get("id"), body);
         boolean approve = "true".equals(text(body.get("approve")));
         String remember = text(body.get("remember"));
         String decision = !approve ? "denied" : remember == null ? "allowed_once" : "allowed_always";
         Map<String, JsonElement> record = new LinkedHashMap<>();
         record.put("id", ask.get("approval_id"));
-        record.put("task_id", ask.get("task_id"));
+        record.put("task_id", ask.getOrDefault("task_id", JsonNull.INSTANCE));
         record.put("tool", ask.get("name"));
-        record.put("label", ask.get("label"));
+        record.put("label", ask.getOrDefault("label", JsonNull.INSTANCE));
         record.put("site", ask.get("site"));
         record.put("decision", JsonElementKt.JsonPrimitive(decision));
         record.put("asked_at", ask.get("asked_at"));
@@ -95,7 +133,7 @@ public final class Approvals {
             Map<String, JsonElement> rule = new LinkedHashMap<>();
             rule.put("id", JsonElementKt.JsonPrimitive(id));
             rule.put("kind", ask.get("name"));
-            rule.put("kind_label", ask.get("label"));
+            rule.put("kind_label", ask.getOrDefault("label", JsonNull.INSTANCE));
             rule.put("site", ask.get("site"));
             rule.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
             rule.put("uses", JsonElementKt.JsonPrimitive(0));

@@ -204,6 +204,10 @@ public final class StandInServer implements Closeable {
     public final Reflection reflection;
     /** The My tab's endpoints. */
     public final MyPages myPages;
+    /** The owner's AI data consent, which turns check. */
+    public final AiConsent aiConsent;
+    /** The replies the owner reported. */
+    public final Reports reports;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -223,6 +227,8 @@ public final class StandInServer implements Closeable {
         journal = new Journal(this);
         reflection = new Reflection(this);
         myPages = new MyPages(this);
+        aiConsent = new AiConsent(this);
+        reports = new Reports(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -23,7 +23,6 @@ import device.PlatformBridge
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import app.glue.SyncSpecs
 
 // The names the chat screen (ParserCoroutines.ProfileContent) reads, joined to the chat's view model
 // (ChatViewModel), its state (ChatState) and the composer options (CardLayoutConfig), and the small parts it shows.
@@ -56,8 +55,10 @@ fun ChatViewModel.updateInput(text: String) = updateDraft(text)
 @Suppress("UNUSED_PARAMETER")
 fun ChatViewModel.attachFiles(context: AppharedContext) = ChatViewModel.sendMessage(this, null, null, emptyList<Any>(), 7)
 
-/** Stops showing a reply as running: the phase and the busy flag are cleared. */
-fun ChatViewModel.stopGeneration() = uiState.update { it.copy(busy = false, phase = null) }
+/** The composer's stop: stops the running reply (the chat's stop, which also stops the turn on the server). */
+fun ChatViewModel.stopGeneration() {
+    ViewActions(this, 4).invoke()
+}
 
 /** Sends the last message of the user's in [messages] again. */
 fun ChatViewModel.regenerate(messages: List<*>) {
@@ -65,31 +66,27 @@ fun ChatViewModel.regenerate(messages: List<*>) {
     ChatViewModel.sendMessage(this, last.text, null, emptyList<Any>(), 6)
 }
 
-/** Puts the picked slash command into the composer. */
-@Suppress("UNUSED_PARAMETER")
-fun ChatViewModel.applySuggestion(command: SlashCommand) = updateDraft("/new")
+/** Puts the picked slash command into the composer (the chat's suggestion pick, which leaves a space after it). */
+fun ChatViewModel.applySuggestion(command: SlashCommand) = ReplyActionHandler(this, 1).a(command)
 
 /** Hides the connection banner until the connection state changes again. */
 fun ChatViewModel.dismissBanner() = uiState.update { it.copy(offline = false) }
 
-/** Switches the user's profile (the one the session holds) to the reasoning [effort] picked, through [onProfile]. */
+/** Saves the reasoning [effort] picked to the profile (the chat's effort pick, SaveProfileEffort) and hands the saved profile to [onProfile]. */
 fun ChatViewModel.switchProfile(effort: String, onProfile: (Profile) -> Unit) {
-    val profile = sessions.readCached(SyncSpecs.profileSpec) as? Profile ?: return
-    onProfile(Profile(profile.userName, profile.agentName, profile.provider, profile.model, profile.fallbackProvider, profile.fallbackModel,
-        profile.backgroundProvider, profile.backgroundModel, effort, profile.tone, profile.avatarVersion, profile.modelReady, profile.minAppVersion))
+    agentui.ViewModelLambdas(this, 1, s7.Function1.of(onProfile)).invoke(effort)
 }
 
 @Suppress("UNUSED_PARAMETER")
 fun ChatViewModel.openLink(bridge: PlatformBridge, url: String, label: String) = bridge.openUrl(url)
 
-/** The consent notice is answered: it leaves the state. */
-fun ChatViewModel.confirmNotice() = clearNotice()
+/** The consent notice is answered: agreed to (the chat's consentAgree, which records the consent) or put off (consentNotNow). */
+fun ChatViewModel.confirmNotice() {
+    ViewActions(this, 2).invoke()
+}
 
-fun ChatViewModel.dismissNotice() = clearNotice()
-
-private fun ChatViewModel.clearNotice() = uiState.update { state ->
-    ChatState.copy(state, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null,
-        null, null, null, 491519)
+fun ChatViewModel.dismissNotice() {
+    ViewActions(this, 3).invoke()
 }
 
 /** Whether a request is being sent (the view model's loading flow). */
