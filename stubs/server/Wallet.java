@@ -1,0 +1,210 @@
+// Stand-in for the server's wallet (GET /api/wallet, notifications, payments, pause, limits): state in memory, as the app reads and writes it.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The agent's side records a payment with {@link #pay} (it shows in the payments and, unseen, in
+ * the notices) and a card with {@link #putCard}; the app reads the wallet, marks notices seen up to
+ * an id ({@code {"up_to"}}), pauses the wallet ({@code {"paused"}}) and sets a currency's limits
+ * ({@code {"per_payment","monthly"}}) over a default the test gives with {@link #defaultLimit}.
+ */
+public final class Wallet {
+    private final List<JsonObject> cards = new ArrayList<>();
+    /** Payments by id, oldest first. */
+    private final Map<Long, JsonObject> payments = new LinkedHashMap<>();
+    private long seenUpTo;
+    private long nextPaymentId = 1;
+    private boolean paused;
+    /** Per currency: the default {per_payment, monthly}, and the owner's own when set. */
+    private final Map<String, double[]> defaults = new LinkedHashMap<>();
+    private final Map<String, double[]> custom = new LinkedHashMap<>();
+    private final String month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).toString();
+
+    Wallet(StandInServer server) {
+        server.route("GET", "/api/wallet", this::wallet);
+        server.route("GET", "/api/wallet/notifications", this::notifications);
+        server.route("POST", "/api/wallet/notifications/seen", this::seen);
+        server.route("GET", "/api/wallet/payments", this::payments);
+        server.route("PUT", "/api/wallet/pause", this::pause);
+        server.route("GET", "/api/wallet/limits", call -> StandInServer.Answer.json(200, limits()));
+        server.route("PUT", "/api/wallet/limits/{currency}", this::setLimit);
+        server.route("DELETE", "/api/wallet/limits/{currency}", this::deleteLimit);
+    }
+
+    /** Records a payment made with the wallet; returns its id. */
+    public synchronized long pay(JsonObject payment) {
+        long id = nextPaymentId++;
+        Map<String, JsonElement> map = new LinkedHashMap<>(payment);
+        map.put("id", JsonElementKt.JsonPrimitive(id));
+        map.putIfAbsent("at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        map.putIfAbsent("month", JsonElementKt.JsonPrimitive(month));
+        payments.put(id, new JsonObject(map));
+        return id;
+    }
+
+    /** Adds a card as the wallet lists it. */
+    public synchronized void putCard(JsonObject card) {
+        cards.add(card);
+    }
+
+    /** The default limits of a currency, before the owner sets their own. */
+    public synchronized void defaultLimit(String currency, double perPayment, double monthly) {
+        defaults.put(currency, new double[] {perPayment, monthly});
+    }
+
+    /** The id up to which the app marked the notices seen (0 before it did). */
+    public synchronized long seenUpTo() {
+        return seenUpTo;
+    }
+
+    public synchronized boolean paused() {
+        return paused;
+    }
+
+    /** The owner's own {per_payment, monthly} of a currency, or null. */
+    public synchronized double[] customLimit(String currency) {
+        return custom.get(currency);
+    }
+
+    private synchronized JsonObject payment(JsonObject stored) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(stored);
+        map.put("seen", JsonElementKt.JsonPrimitive(id(stored) <= seenUpTo));
+        return new JsonObject(map);
+    }
+
+    private synchronized StandInServer.Answer wallet(StandInServer.Call call) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("paused", JsonElementKt.JsonPrimitive(paused));
+        map.put("cards", new JsonArray(new ArrayList<>(cards)));
+        map.put("timezone", JsonElementKt.JsonPrimitive("UTC"));
+        map.put("month", JsonElementKt.JsonPrimitive(month));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer notifications(StandInServer.Call call) {
+        List<JsonElement> items = new ArrayList<>();
+        int unseen = 0;
+        for (Map.Entry<Long, JsonObject> e : payments.entrySet()) {
+            items.add(0, payment(e.getValue()));
+            if (e.getKey() > seenUpTo) unseen++;
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("items", new JsonArray(items));
+        map.put("unseen", JsonElementKt.JsonPrimitive(unseen));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer seen(StandInServer.Call call) {
+        JsonElement upTo = call.json().get("up_to");
+        if (!(upTo instanceof JsonPrimitive) || ((JsonPrimitive) upTo).isString()) throw new IllegalArgumentException("up_to is required");
+        seenUpTo = Math.max(seenUpTo, Long.parseLong(((JsonPrimitive) upTo).getContent()));
+        return ok();
+    }
+
+    /** Newest first, at most {@code limit}, older than {@code before_id} when given. */
+    private synchronized StandInServer.Answer payments(StandInServer.Call call) {
+        int limit = Integer.parseInt(call.query.getOrDefault("limit", "50"));
+        String before = call.query.get("before_id");
+        List<JsonElement> items = new ArrayList<>();
+        List<Long> ids = new ArrayList<>(payments.keySet());
+        Long next = null;
+        for (int i = ids.size() - 1; i >= 0; i--) {
+            long id = ids.get(i);
+            if (before != null && id >= Long.parseLong(before)) continue;
+            if (items.size() == limit) {
+                next = id((JsonObject) items.get(items.size() - 1));
+                break;
+            }
+            items.add(payment(payments.get(id)));
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("items", new JsonArray(items));
+        if (next != null) map.put("next_before_id", JsonElementKt.JsonPrimitive(next));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer pause(StandInServer.Call call) {
+        JsonElement value = call.json().get("paused");
+        if (!(value instanceof JsonPrimitive) || ((JsonPrimitive) value).isString()) throw new IllegalArgumentException("paused is required");
+        paused = Boolean.parseBoolean(((JsonPrimitive) value).getContent());
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("paused", JsonElementKt.JsonPrimitive(paused));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized JsonObject limit(String currency) {
+        double[] fallback = defaults.get(currency);
+        double[] own = custom.get(currency);
+        double[] used = own != null ? own : fallback;
+        double spent = 0;
+        for (JsonObject p : payments.values()) {
+            JsonElement c = p.get("currency");
+            JsonElement a = p.get("amount");
+            if (c instanceof JsonPrimitive && currency.equals(((JsonPrimitive) c).getContent()) && a instanceof JsonPrimitive) {
+                spent += Double.parseDouble(((JsonPrimitive) a).getContent());
+            }
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("currency", JsonElementKt.JsonPrimitive(currency));
+        map.put("per_payment", JsonElementKt.JsonPrimitive(used[0]));
+        map.put("monthly", JsonElementKt.JsonPrimitive(used[1]));
+        if (fallback != null) {
+            map.put("default_per_payment", JsonElementKt.JsonPrimitive(fallback[0]));
+            map.put("default_monthly", JsonElementKt.JsonPrimitive(fallback[1]));
+        }
+        map.put("custom", JsonElementKt.JsonPrimitive(own != null));
+        map.put("spent_this_month", JsonElementKt.JsonPrimitive(spent));
+        return new JsonObject(map);
+    }
+
+    private synchronized JsonObject limits() {
+        java.util.Set<String> currencies = new java.util.LinkedHashSet<>(defaults.keySet());
+        currencies.addAll(custom.keySet());
+        List<JsonElement> list = new ArrayList<>();
+        for (String currency : currencies) list.add(limit(currency));
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("limits", new JsonArray(list));
+        map.put("month", JsonElementKt.JsonPrimitive(month));
+        map.put("timezone", JsonElementKt.JsonPrimitive("UTC"));
+        return new JsonObject(map);
+    }
+
+    private synchronized StandInServer.Answer setLimit(StandInServer.Call call) {
+        JsonObject body = call.json();
+        double[] values = new double[2];
+        String[] keys = {"per_payment", "monthly"};
+        for (int i = 0; i < 2; i++) {
+            JsonElement value = body.get(keys[i]);
+            if (!(value instanceof JsonPrimitive) || ((JsonPrimitive) value).isString()) throw new IllegalArgumentException(keys[i] + " is required");
+            values[i] = Double.parseDouble(((JsonPrimitive) value).getContent());
+            if (values[i] < 0) throw new IllegalArgumentException(keys[i] + " must not be negative");
+        }
+        custom.put(call.params.get("currency"), values);
+        return StandInServer.Answer.json(200, limit(call.params.get("currency")));
+    }
+
+    private synchronized StandInServer.Answer deleteLimit(StandInServer.Call call) {
+        if (custom.remove(call.params.get("currency")) == null) return StandInServer.Answer.error(404, "not_found", "no limit of that currency");
+        return ok();
+    }
+
+    private static long id(JsonObject object) {
+        return Long.parseLong(((JsonPrimitive) object.get("id")).getContent());
+    }
+
+    static StandInServer.Answer ok() {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("ok", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+}
