@@ -1,0 +1,45 @@
+package app.wallet.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import app.glue.AppContainer;
+import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.wallet.WalletLimit;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+
+/** W5: the limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet. */
+@RunWith(RobolectricTestRunner.class)
+public class LimitsAndPauseTest {
+    @Test
+    public void showsSavesLimitsAndPauses() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.wallet.defaultLimit("EUR", 100, 500);
+            server.wallet.pay((kotlinx.serialization.json.JsonObject) Json.Default.parseToJsonElement("{\"site\":\"Shop\",\"amount\":12.5,\"currency\":\"EUR\"}"));
+
+            WalletViewModel vm = (WalletViewModel) new ViewModelFactory(container, false, 1).invoke(extras.Extras.empty);
+            SignedIn.await(() -> vm.state.getValue().data != null);
+            WalletLimit eur = (WalletLimit) vm.state.getValue().data.limits.get(0);
+            assertEquals(List.of("EUR", 100.0, 500.0, false, 12.5), List.of(eur.currency, eur.perPayment, eur.monthly, eur.custom, eur.spentThisMonth));
+
+            vm.refreshQuote("EUR", 50, 300, true);
+            SignedIn.await(() -> ((WalletLimit) vm.state.getValue().data.limits.get(0)).custom);
+            eur = (WalletLimit) vm.state.getValue().data.limits.get(0);
+            assertEquals(List.of(50.0, 300.0, 100.0, 500.0), List.of(eur.perPayment, eur.monthly, eur.defaultPerPayment, eur.defaultMonthly));
+            assertArrayEquals(new double[] {50, 300}, server.wallet.customLimit("EUR"), 0);
+            assertTrue(vm.state.getValue().added.contains("EUR"));
+
+            vm.setPaused(true);
+            SignedIn.await(() -> vm.state.getValue().paused);
+            assertTrue(server.wallet.paused());
+        }
+    }
+}
