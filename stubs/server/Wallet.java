@@ -1,4 +1,4 @@
-// Stand-in for the server's wallet (GET /api/wallet, notifications, payments, pause, limits): state in memory, as the app reads and writes it.
+// Stand-in for the server's wallet (GET /api/wallet, notifications, payments, pause, limits, payment PINs): state in memory, as the app reads and writes it.
 package server;
 
 import java.util.ArrayList;
@@ -28,6 +28,10 @@ public final class Wallet {
     /** Per currency: the default {per_payment, monthly}, and the owner's own when set. */
     private final Map<String, double[]> defaults = new LinkedHashMap<>();
     private final Map<String, double[]> custom = new LinkedHashMap<>();
+    /** Payment PINs by id: as the app saved them ({site,label,digits,e2e,request_id?}) with the saving device. */
+    private final Map<String, JsonObject> pins = new LinkedHashMap<>();
+    private final Map<String, StandInServer.Device> pinDevices = new LinkedHashMap<>();
+    private long nextPinId = 1;
     private final String month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).toString();
 
     Wallet(StandInServer server) {
@@ -39,6 +43,10 @@ public final class Wallet {
         server.route("GET", "/api/wallet/limits", call -> StandInServer.Answer.json(200, limits()));
         server.route("PUT", "/api/wallet/limits/{currency}", this::setLimit);
         server.route("DELETE", "/api/wallet/limits/{currency}", this::deleteLimit);
+        server.route("GET", "/api/payment-pins", this::listPins);
+        server.route("POST", "/api/payment-pins", this::savePin);
+        server.route("GET", "/api/payment-pins/{id}/blob", this::pinBlob);
+        server.route("DELETE", "/api/payment-pins/{id}", this::deletePin);
     }
 
     /** Records a payment made with the wallet; returns its id. */
@@ -74,6 +82,58 @@ public final class Wallet {
     /** The owner's own {per_payment, monthly} of a currency, or null. */
     public synchronized double[] customLimit(String currency) {
         return custom.get(currency);
+    }
+
+    /** The payment PINs as the app saved them, by id. */
+    public synchronized Map<String, JsonObject> pins() {
+        return new LinkedHashMap<>(pins);
+    }
+
+    private synchronized StandInServer.Answer listPins(StandInServer.Call call) {
+        List<JsonElement> list = new ArrayList<>();
+        for (Map.Entry<String, JsonObject> e : pins.entrySet()) {
+            JsonObject pin = e.getValue();
+            StandInServer.Device device = pinDevices.get(e.getKey());
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            map.put("id", JsonElementKt.JsonPrimitive(e.getKey()));
+            map.put("name", pin.get("site"));
+            map.put("label", pin.get("label"));
+            map.put("digits", pin.get("digits"));
+            map.put("scheme", ((JsonObject) pin.get("e2e")).get("alg"));
+            map.put("device_id", JsonElementKt.JsonPrimitive(String.valueOf(device.id)));
+            map.put("device_name", JsonElementKt.JsonPrimitive(device.name));
+            list.add(new JsonObject(map));
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("pins", new JsonArray(list));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer savePin(StandInServer.Call call) {
+        JsonObject body = call.json();
+        for (String key : new String[] {"site", "label"}) {
+            if (StandInServer.text(body, key) == null) throw new IllegalArgumentException(key + " is required");
+        }
+        JsonElement e2e = body.get("e2e");
+        if (!(e2e instanceof JsonObject) || StandInServer.text((JsonObject) e2e, "blob") == null || StandInServer.text((JsonObject) e2e, "alg") == null) {
+            throw new IllegalArgumentException("e2e blob is required");
+        }
+        String id = "pin" + nextPinId++;
+        pins.put(id, body);
+        pinDevices.put(id, call.device);
+        return StandInServer.Answer.json(200, new JsonObject(new LinkedHashMap<>()));
+    }
+
+    private synchronized StandInServer.Answer pinBlob(StandInServer.Call call) {
+        JsonObject pin = pins.get(call.params.get("id"));
+        if (pin == null) return StandInServer.Answer.error(404, "not_found", "no such PIN");
+        return StandInServer.Answer.json(200, pin.get("e2e"));
+    }
+
+    private synchronized StandInServer.Answer deletePin(StandInServer.Call call) {
+        if (pins.remove(call.params.get("id")) == null) return StandInServer.Answer.error(404, "not_found", "no such PIN");
+        pinDevices.remove(call.params.get("id"));
+        return ok();
     }
 
     private synchronized JsonObject payment(JsonObject stored) {

@@ -1,0 +1,78 @@
+package app.wallet.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.KeyguardManager;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import app.glue.AppContainer;
+import app.goals.ui.AppActionDispatcher;
+import app.health.UiActionRunner;
+import app.keyguard.flow.CardInitializers;
+import app.ui.ChatListViewModel;
+import chat.kelo.app.MainActivity;
+import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.wallet.PaymentPin;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+
+/** W8: a payment PIN typed in the form is sealed under the phone's card key after the device check, saved, listed as this phone's, and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentPinsTest {
+    @After
+    public void noLock() {
+        o2.F_2.device = o2.F_2.NO_LOCK;
+    }
+
+    @Test
+    public void savesSealedListsAndDeletes() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            // The activity the device check is shown over.
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppContainer container = SignedIn.container(server);
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+            o2.F_2.device = o2.F_2.SUCCESS;
+
+            PinFormViewModel form = (PinFormViewModel) new CardInitializers(container, 2, (String) null).invoke(extras.Extras.empty);
+            new ViewFunctionReference(form, "Save the PIN", "Confirm it's you", state("4321"), state(" shop.example "), state("Shop card")).c();
+            SignedIn.await(() -> server.wallet.pins().size() == 1 && !((PinFormUiState) form.state.getValue()).busy);
+            assertEquals(null, ((PinFormUiState) form.state.getValue()).problem);
+
+            // The server holds the PIN sealed: only the phone's card key opens it.
+            JsonObject saved = server.wallet.pins().values().iterator().next();
+            JsonObject e2e = (JsonObject) saved.get("e2e");
+            byte[] blob = Base64.getDecoder().decode(((JsonPrimitive) e2e.get("blob")).getContent());
+            assertEquals(container.biometrics.keyStoreHelper.getKeyId(), ((JsonPrimitive) e2e.get("key_id")).getContent());
+            byte[] plain = container.biometrics.decryptCipher(Arrays.copyOfRange(blob, 1, 13)).doFinal(blob, 13, blob.length - 13);
+            assertEquals("{\"p\":\"4321\"}", new String(plain, StandardCharsets.UTF_8));
+
+            ChatListViewModel pins = (ChatListViewModel) new AppActionDispatcher(container, 6).invoke();
+            SignedIn.await(() -> !((List<?>) pins.ui.getValue()).isEmpty());
+            PaymentPin pin = (PaymentPin) ((List<?>) pins.ui.getValue()).get(0);
+            StandInServer.Device phone = server.devices().get(0);
+            assertEquals(List.of("shop.example", "Shop card", 4, "A256GCM-AKS-PIN-1", String.valueOf(phone.id)),
+                    List.of(pin.name, pin.label, pin.digits, pin.scheme, pin.deviceId));
+
+            new UiActionRunner(18, state(pin), pins, pin).invoke();
+            SignedIn.await(() -> ((List<?>) pins.ui.getValue()).isEmpty());
+            assertFalse(server.wallet.pins().containsKey(pin.id));
+        }
+    }
+
+    private static C0.e0_2 state(Object value) {
+        return C0.d_2.Q(value, C0.Y_2.U);
+    }
+}
