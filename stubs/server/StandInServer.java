@@ -188,6 +188,8 @@ public final class StandInServer implements Closeable {
     public final PhoneTasks phoneTasks;
     /** The wallet: cards, payments and their notices, pause, limits. */
     public final Wallet wallet;
+    /** The offers the agent proposes. */
+    public final Offers offers;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -199,6 +201,7 @@ public final class StandInServer implements Closeable {
         turns.register(this);
         phoneTasks = new PhoneTasks(this);
         wallet = new Wallet(this);
+        offers = new Offers(this, turns);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

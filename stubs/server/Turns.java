@@ -141,6 +141,15 @@ final class Turns {
 
     // ---- the agent's side ----
 
+    /** Opens a turn the server starts itself (an offer taken up): the text is kept as the user's message. */
+    synchronized String open(String text) {
+        messages.add(new JsonObject(message("user", text)));
+        Turn turn = new Turn("t" + nextTurn++);
+        turns.put(turn.id, turn);
+        notifyAll();
+        return turn.id;
+    }
+
     synchronized String turn(int count) {
         return turns.size() < count ? null : new ArrayList<>(turns.keySet()).get(count - 1);
     }
