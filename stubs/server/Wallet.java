@@ -1,4 +1,4 @@
-// Stand-in for the server's wallet (GET /api/wallet, notifications, payments, pause, limits, payment PINs): state in memory, as the app reads and writes it.
+// Stand-in for the server's wallet (GET /api/wallet, notifications, payments, pause, limits, payment PINs, saved addresses and their forms): state in memory, as the app reads and writes it.
 package server;
 
 import java.util.ArrayList;
@@ -32,6 +32,13 @@ public final class Wallet {
     private final Map<String, JsonObject> pins = new LinkedHashMap<>();
     private final Map<String, StandInServer.Device> pinDevices = new LinkedHashMap<>();
     private long nextPinId = 1;
+    /** Saved shipping addresses by id, as the app sent them with the server's id, default flag and times. */
+    private final Map<String, JsonObject> shipping = new LinkedHashMap<>();
+    private long nextShippingId = 1;
+    /** The address forms the server knows, by country code, and which country is the default. */
+    private final Map<String, JsonObject> addressForms = new LinkedHashMap<>();
+    private final Map<String, String> countryNames = new LinkedHashMap<>();
+    private String defaultCountry = "";
     private final String month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).toString();
 
     Wallet(StandInServer server) {
@@ -47,6 +54,12 @@ public final class Wallet {
         server.route("POST", "/api/payment-pins", this::savePin);
         server.route("GET", "/api/payment-pins/{id}/blob", this::pinBlob);
         server.route("DELETE", "/api/payment-pins/{id}", this::deletePin);
+        server.route("GET", "/api/wallet/shipping", call -> StandInServer.Answer.json(200, object("profiles", new JsonArray(shippingList()))));
+        server.route("POST", "/api/wallet/shipping", this::createShipping);
+        server.route("PATCH", "/api/wallet/shipping/{id}", this::updateShipping);
+        server.route("DELETE", "/api/wallet/shipping/{id}", this::deleteShipping);
+        server.route("GET", "/api/address/countries", this::countries);
+        server.route("GET", "/api/address/form/{country}", this::addressForm);
     }
 
     /** Records a payment made with the wallet; returns its id. */
@@ -82,6 +95,95 @@ public final class Wallet {
     /** The owner's own {per_payment, monthly} of a currency, or null. */
     public synchronized double[] customLimit(String currency) {
         return custom.get(currency);
+    }
+
+    /** An address form the server offers for a country ({@code {"country_name","fields":[{"key","label","required",…}],…}}); the first one given is the default country. */
+    public synchronized void addressForm(String country, String name, JsonObject form) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(form);
+        map.put("country", JsonElementKt.JsonPrimitive(country));
+        map.putIfAbsent("country_name", JsonElementKt.JsonPrimitive(name));
+        addressForms.put(country, new JsonObject(map));
+        countryNames.put(country, name);
+        if (defaultCountry.isEmpty()) defaultCountry = country;
+    }
+
+    /** The saved shipping addresses, by id. */
+    public synchronized Map<String, JsonObject> shipping() {
+        return new LinkedHashMap<>(shipping);
+    }
+
+    private synchronized List<JsonElement> shippingList() {
+        return new ArrayList<>(shipping.values());
+    }
+
+    private synchronized StandInServer.Answer countries(StandInServer.Call call) {
+        List<JsonElement> list = new ArrayList<>();
+        for (Map.Entry<String, String> e : countryNames.entrySet()) {
+            Map<String, JsonElement> country = new LinkedHashMap<>();
+            country.put("code", JsonElementKt.JsonPrimitive(e.getKey()));
+            country.put("name", JsonElementKt.JsonPrimitive(e.getValue()));
+            list.add(new JsonObject(country));
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("countries", new JsonArray(list));
+        map.put("default", JsonElementKt.JsonPrimitive(defaultCountry));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer addressForm(StandInServer.Call call) {
+        JsonObject form = addressForms.get(call.params.get("country"));
+        if (form == null) return StandInServer.Answer.error(404, "not_found", "no address form for that country");
+        return StandInServer.Answer.json(200, form);
+    }
+
+    /** Keeps the address as sent; a default one makes the others not the default (the first is the default anyway). */
+    private void keepShipping(String id, Map<String, JsonElement> profile) {
+        JsonElement isDefault = profile.get("default");
+        boolean makeDefault = shipping.isEmpty() || (isDefault instanceof JsonPrimitive && "true".equals(((JsonPrimitive) isDefault).getContent()));
+        profile.put("default", JsonElementKt.JsonPrimitive(makeDefault));
+        if (makeDefault) {
+            for (Map.Entry<String, JsonObject> e : shipping.entrySet()) {
+                if (e.getKey().equals(id)) continue;
+                Map<String, JsonElement> other = new LinkedHashMap<>(e.getValue());
+                other.put("default", JsonElementKt.JsonPrimitive(false));
+                e.setValue(new JsonObject(other));
+            }
+        }
+        shipping.put(id, new JsonObject(profile));
+    }
+
+    private synchronized StandInServer.Answer createShipping(StandInServer.Call call) {
+        JsonObject body = call.json();
+        if (StandInServer.text(body, "country") == null || StandInServer.text(body, "country").isEmpty()) throw new IllegalArgumentException("country is required");
+        String id = "s" + nextShippingId++;
+        Map<String, JsonElement> profile = new LinkedHashMap<>(body);
+        profile.put("id", JsonElementKt.JsonPrimitive(id));
+        profile.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        if (!shipping.isEmpty() && !profile.containsKey("default")) profile.put("default", JsonElementKt.JsonPrimitive(false));
+        keepShipping(id, profile);
+        return StandInServer.Answer.json(200, shipping.get(id));
+    }
+
+    private synchronized StandInServer.Answer updateShipping(StandInServer.Call call) {
+        String id = call.params.get("id");
+        JsonObject old = shipping.get(id);
+        if (old == null) return StandInServer.Answer.error(404, "not_found", "no such address");
+        Map<String, JsonElement> profile = new LinkedHashMap<>(old);
+        profile.putAll(call.json());
+        profile.put("id", JsonElementKt.JsonPrimitive(id));
+        keepShipping(id, profile);
+        return StandInServer.Answer.json(200, shipping.get(id));
+    }
+
+    private synchronized StandInServer.Answer deleteShipping(StandInServer.Call call) {
+        if (shipping.remove(call.params.get("id")) == null) return StandInServer.Answer.error(404, "not_found", "no such address");
+        return ok();
+    }
+
+    private static JsonObject object(String key, JsonElement value) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return new JsonObject(map);
     }
 
     /** The payment PINs as the app saved them, by id. */
@@ -148,6 +250,7 @@ public final class Wallet {
         map.put("cards", new JsonArray(new ArrayList<>(cards)));
         map.put("timezone", JsonElementKt.JsonPrimitive("UTC"));
         map.put("month", JsonElementKt.JsonPrimitive(month));
+        map.put("shipping", new JsonArray(shippingList()));
         return StandInServer.Answer.json(200, new JsonObject(map));
     }
 
