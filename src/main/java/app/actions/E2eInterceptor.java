@@ -233,8 +233,8 @@ public final class E2eInterceptor implements W7.p_2 {
             if (attempt != 0 || response.S != 400) return response;
             Object bodyValue;
             try {
-                // Read ahead without consuming: the 400 goes to the caller with its body when it is not a clock or replay refusal.
-                bodyValue = response.g().g().delegate.peek().readUtf8();
+                // Peeked, so the answer handed on keeps its body.
+                bodyValue = response.g().source().peek().readUtf8();
             } catch (Throwable throwable) {
                 bodyValue = e7.a_2.b(throwable);
             }
