@@ -208,6 +208,10 @@ public final class StandInServer implements Closeable {
     public final AiConsent aiConsent;
     /** The replies the owner reported. */
     public final Reports reports;
+    /** The wallet: cards, payments and their notices, pause, limits. */
+    public final Wallet wallet;
+    /** The offers the agent proposes. */
+    public final Offers offers;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -229,6 +233,8 @@ public final class StandInServer implements Closeable {
         myPages = new MyPages(this);
         aiConsent = new AiConsent(this);
         reports = new Reports(this);
+        wallet = new Wallet(this);
+        offers = new Offers(this, turns);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
