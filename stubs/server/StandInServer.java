@@ -186,6 +186,8 @@ public final class StandInServer implements Closeable {
     private final Turns turns = new Turns();
     /** The phone tasks the agent queued for the paired devices. */
     public final PhoneTasks phoneTasks;
+    /** The goals, their suggestions and workspaces. */
+    public final Goals goals;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -196,6 +198,7 @@ public final class StandInServer implements Closeable {
         route("DELETE", "/api/devices/{id}", this::deleteDevice);
         turns.register(this);
         phoneTasks = new PhoneTasks(this);
+        goals = new Goals(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

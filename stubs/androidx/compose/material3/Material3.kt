@@ -448,9 +448,24 @@ interface SnackbarData : y0.t3_2 {
     fun dismiss()
 }
 
-/** The snackbar host's state (y0.w3_2 under its minified name): showSnackbar shows one message at a time until it is dismissed, its action is performed, or its duration ends. */
-class SnackbarHostState : y0.w3_2() {
+/** The snackbar host's state (y0.w3_2, its minified name, extends it): showSnackbar shows one message at a time until it is dismissed, its action is performed, or its duration ends. */
+open class SnackbarHostState : y0.H1_2.SnackbarHost {
     private val queue = kotlinx.coroutines.sync.Mutex()
+    private val shown = androidx.compose.runtime.mutableStateOf<Any?>(null, androidx.compose.runtime.structuralEqualityPolicy())
+
+    /** currentSnackbarData, untyped. */
+    fun a(): Any? = shown.value
+
+    override fun current(): Any? = a()
+
+    /** Shows [message] (its data is the message) until [dismiss]. */
+    fun show(message: Any?) {
+        shown.value = message
+    }
+
+    fun dismiss() {
+        shown.value = null
+    }
 
     val currentSnackbarData: SnackbarData? get() = a() as SnackbarData?
 

@@ -23,13 +23,13 @@ suspend fun goalActionCompletion(
         repository.toggleGoal(goal)
         throw error
     }
-    // On the action, add the goal id to both sets; otherwise call toggleGoal.
+    // On the action (undo), take the goal id out of both sets; otherwise call toggleGoal.
     if (result == SnackbarResult.ActionPerformed) {
         repository._state.update {
             goal.goalId.let { id ->
                 it.copy(
-                    removing = it.removing + id,
-                    pauseSchedules = it.pauseSchedules + id
+                    removing = it.removing - id,
+                    pauseSchedules = it.pauseSchedules - id
                 )
             }
         }

@@ -43,7 +43,7 @@ internal class GoalsLoader(
             // goals never reach the state.
             repository.sessions.store(client, SyncSpecs.goalsSpec, goals)
             repository._state.update { state ->
-                state.copy(goals = goals, loaded = false, failed = false)
+                state.copy(goals = goals, loaded = true, failed = false)
             }
             // trySend never suspends, so the loader does not wait for a receiver.
             repository.refreshFlow.value = repository.refreshMsFunction(goals) as Long?

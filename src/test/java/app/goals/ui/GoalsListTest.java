@@ -1,0 +1,127 @@
+package app.goals.ui;
+
+import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.KeloApiClient;
+import app.callbacks.InputAction;
+import app.glue.AppContainer;
+import app.ui.compose.InputListener;
+import chat.kelo.app.core.Goal;
+import chat.kelo.app.goals.GoalSuggestion;
+import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.testing.TestKeyStore;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/**
+ * G1, G2: the goals screen's view model (as the app's container builds it) and the screen's own callbacks create, edit,
+ * mark done and back, and remove goals with an undo; accept and dismiss suggestions. The list's reload is blocked
+ * (GoalsLoader stores through SyncSpecs, whose slots the hidden name pattern at Slot.java:17 refuses), so the goals and
+ * suggestions are read off the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoalsListTest {
+    private static final InputListener FEEDBACK = new InputListener() {
+        @Override public void onDismiss() {}
+        @Override public void onPress() {}
+        @Override public void onRelease() {}
+        @Override public void onCancel() {}
+    };
+
+    @Test
+    public void createsEditsTogglesDoneAndRemovesAGoalWithUndo() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            GoalsViewModel goals = goalsViewModel(server);
+            int[] delivered = {0};
+            s7.a_2 onDone = () -> {
+                delivered[0]++;
+                return Unit.INSTANCE;
+            };
+            new GoalCreator(goals).i(" ", "", "", onDone);
+            new GoalCreator(goals).i("Run 5k", "twice a week", "health", onDone);
+            await(() -> delivered[0] == 1);
+            Goal goal = goal(server);
+            assertEquals(1, server.goals.goals().size());
+            assertEquals("twice a week", goal.note);
+
+            new GoalAction(goals, goal, 0).i("Run 10k", "", "health", onDone);
+            await(() -> delivered[0] == 2);
+            assertEquals("Run 10k", goal(server).title);
+
+            InputAction toggleDone = new InputAction(FEEDBACK, 2, goals);
+            toggleDone.a(goal);
+            await(() -> goal(server).isDone());
+            toggleDone.a(goal(server));
+            await(() -> !goal(server).isDone());
+
+            y0.w3_2 snackbar = new y0.w3_2();
+            K7.c_2 scope = androidx.lifecycle.X_2.j(goals)::getCoroutineContext;
+            ActionLambda remove = new ActionLambda(goals, scope, snackbar, "Removed %s", "Undo");
+            remove.invoke(goal, false);
+            await(() -> snackbar.getCurrentSnackbarData() != null);
+            assertEquals("Removed Run 5k", snackbar.getCurrentSnackbarData().getVisuals().getMessage());
+            assertTrue(state(goals).removing.contains(goal.goalId));
+            snackbar.getCurrentSnackbarData().performAction();
+            await(() -> state(goals).removing.isEmpty());
+
+            remove.invoke(goal, false);
+            await(() -> snackbar.getCurrentSnackbarData() != null);
+            snackbar.getCurrentSnackbarData().dismiss();
+            await(() -> "keep".equals(server.goals.deletedWith(goal.goalId)) && state(goals).removing.isEmpty());
+            assertTrue(server.goals.goals().isEmpty());
+        }
+    }
+
+    @Test
+    public void acceptsOneSuggestionAsAGoalAndDismissesAnother() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            GoalsViewModel goals = goalsViewModel(server);
+            GoalSuggestion walk = suggestion(server, server.goals.suggest("Walk daily", "you asked about steps"));
+            GoalSuggestion read = suggestion(server, server.goals.suggest("Read more", "three books mentioned"));
+            y0.w3_2 snackbar = new y0.w3_2();
+            K7.c_2 scope = androidx.lifecycle.X_2.j(goals)::getCoroutineContext;
+
+            new GoalSuggestionAcceptor(FEEDBACK, goals, walk, scope, snackbar, "Added %s").c();
+            assertTrue(state(goals).settling.contains(walk.suggestionId));
+            await(() -> snackbar.getCurrentSnackbarData() != null);
+            assertEquals("Added Walk daily", snackbar.getCurrentSnackbarData().getVisuals().getMessage());
+            assertEquals("Walk daily", goal(server).title);
+            assertEquals(null, server.goals.suggestion(walk.suggestionId));
+
+            new GoalSuggestionCallback(FEEDBACK, goals, read, 0).c();
+            await(() -> server.goals.suggestion(read.suggestionId) == null && state(goals).settling.isEmpty());
+            assertEquals(1, server.goals.goals().size());
+            assertFalse(state(goals).failed);
+        }
+    }
+
+    /** The goals tab's view model as the app's container makes it (the screen's factory, id 0). */
+    private static GoalsViewModel goalsViewModel(StandInServer server) throws Exception {
+        AppContainer container = SignedIn.container(server);
+        return (GoalsViewModel) new AppActionDispatcher(container, 0).invoke();
+    }
+
+    private static GoalsState state(GoalsViewModel goals) {
+        return (GoalsState) goals.state.getValue();
+    }
+
+    /** The server's first goal, read as the app reads it. */
+    private static Goal goal(StandInServer server) {
+        return KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), server.goals.goals().get(0));
+    }
+
+    private static GoalSuggestion suggestion(StandInServer server, long id) {
+        return KeloApiClient.json.decodeFromJsonElement(GoalSuggestion.Companion.serializer(), server.goals.suggestion(id));
+    }
+}
