@@ -142,7 +142,6 @@ public final class Goals {
     private synchronized StandInServer.Answer work(StandInServer.Call call) {
         Map<String, JsonElement> goal = goals.get(id(call.params.get("id")));
         if (goal == null) return StandInServer.Answer.error(404, "not_found", "no such goal");
-        if (Boolean.TRUE.equals(bool(goal.get("working")))) return StandInServer.Answer.error(409, "conflict", "already working on it");
         goal.put("working", JsonElementKt.JsonPrimitive(true));
         return ok();
     }
@@ -159,7 +158,8 @@ public final class Goals {
         return StandInServer.Answer.error(404, "not_found", "no such step");
     }
 
-    private JsonObject add(String title, String note, String category, String origin) {
+    /** Makes a goal as the app's POST does ({@code origin} "user", or "agent" for one the agent set); returns it. */
+    public synchronized JsonObject add(String title, String note, String category, String origin) {
         long id = nextId++;
         Map<String, JsonElement> goal = new LinkedHashMap<>();
         goal.put("id", JsonElementKt.JsonPrimitive(id));
@@ -171,10 +171,6 @@ public final class Goals {
         goals.put(id, goal);
         steps.put(id, new ArrayList<>());
         return new JsonObject(goal);
-    }
-
-    private static Boolean bool(JsonElement value) {
-        return value == null ? null : Boolean.valueOf(String.valueOf(value));
     }
 
     private static StandInServer.Answer ok() {
