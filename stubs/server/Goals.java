@@ -62,6 +62,12 @@ public final class Goals {
         return id;
     }
 
+    /** Drops a goal, as a delete from another device would. */
+    public synchronized void remove(long id) {
+        goals.remove(id);
+        steps.remove(id);
+    }
+
     /** The kept goals, in the order they were made. */
     public synchronized List<JsonObject> goals() {
         List<JsonObject> list = new ArrayList<>();

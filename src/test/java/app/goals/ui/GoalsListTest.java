@@ -106,6 +106,30 @@ public class GoalsListTest {
         }
     }
 
+    @Test
+    public void aFailedAcceptOrRemoveIsFlaggedAndClearsItsMarks() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            GoalsViewModel goals = goalsViewModel(server);
+            GoalSuggestion walk = suggestion(server, server.goals.suggest("Walk daily", ""));
+            Goal gone = KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), server.goals.add("Old goal", "", "", "user"));
+            new GoalSuggestionCallback(FEEDBACK, goals, walk, 0).c();
+            await(() -> server.goals.suggestion(walk.suggestionId) == null && state(goals).settling.isEmpty());
+            y0.w3_2 snackbar = new y0.w3_2();
+            K7.c_2 scope = androidx.lifecycle.X_2.j(goals)::getCoroutineContext;
+
+            new GoalSuggestionAcceptor(FEEDBACK, goals, walk, scope, snackbar, "Added %s").c();
+            await(() -> state(goals).failed && state(goals).settling.isEmpty());
+            assertEquals(null, snackbar.getCurrentSnackbarData());
+
+            server.goals.remove(gone.goalId);
+            new ActionLambda(goals, scope, snackbar, "Removed %s", "Undo").invoke(gone, true);
+            await(() -> snackbar.getCurrentSnackbarData() != null);
+            snackbar.getCurrentSnackbarData().dismiss();
+            await(() -> state(goals).loaded && state(goals).removing.isEmpty() && state(goals).pauseSchedules.isEmpty());
+        }
+    }
+
     /** The goals tab's view model as the app's container makes it (the screen's factory, id 0). */
     private static GoalsViewModel goalsViewModel(StandInServer server) throws Exception {
         AppContainer container = SignedIn.container(server);
