@@ -39,7 +39,7 @@ public class GoalWorkspaceTest {
         try (StandInServer server = StandInServer.start()) {
             Goal goal = KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), server.goals.add("Learn Spanish", "", "", "user"));
             server.goals.addStep(goal.goalId, "Book a class");
-            GoalViewModel workspace = (GoalViewModel) new ViewModelFactoryLambda(SignedIn.container(server).sessionManager, 1, goal).a(null);
+            GoalViewModel workspace = (GoalViewModel) new ViewModelFactoryLambda(SignedIn.container(server).sessionManager, 1, goal).a(a3.a_2.b);
             workspace.refresh();
             await(() -> state(workspace).workspace != null);
             GoalStep step = (GoalStep) state(workspace).workspace.steps.get(0);
