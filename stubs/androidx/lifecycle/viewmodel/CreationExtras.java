@@ -13,7 +13,7 @@ public abstract class CreationExtras extends a3.b_2 {
 
     /** The extras that hold nothing. */
     public static final class Empty extends models.Extras {
-        public static final Empty INSTANCE = (Empty) a3.a_2.b;
+        public static final Empty INSTANCE = a3.a_2.b != null ? (Empty) a3.a_2.b : new Empty();
 
         public Empty() {
         }
