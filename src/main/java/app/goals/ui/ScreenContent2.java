@@ -495,7 +495,7 @@ public final class ScreenContent2 implements s7.f_2 {
             // sees only the scope's change bits.
             W3.b((String) this.second, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 65530);
-            ((s7.f_2) this.first).g($this$CenterCard, composer, $dirty & 14);
+            s7.f_2.of((kotlin.jvm.functions.Function3) this.first).g($this$CenterCard, composer, $dirty & 14);
         } else {
             composer.P();
         }
