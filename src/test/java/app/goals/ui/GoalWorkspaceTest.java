@@ -61,6 +61,24 @@ public class GoalWorkspaceTest {
         }
     }
 
+    @Test
+    public void aGoalTheServerNoLongerHasIsFlaggedAndItsWorkRefused() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            Goal goal = KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), server.goals.add("Learn Spanish", "", "", "user"));
+            server.goals.remove(goal.goalId);
+            GoalViewModel workspace = (GoalViewModel) new ViewModelFactoryLambda(SignedIn.container(server).sessionManager, 1, goal).a(a3.a_2.b);
+            workspace.refresh();
+            await(() -> state(workspace).failed);
+
+            int[] started = {0};
+            new UiActionRunner(FEEDBACK, workspace, (s7.a_2) () -> started[0]++, 1).invoke();
+            await(() -> state(workspace).resumed != null && !state(workspace).resuming);
+            assertEquals(app.ui2.CardResources.fallbackErrorMessage(), state(workspace).resumed);
+            assertEquals(0, started[0]);
+        }
+    }
+
     private static GoalDetailState state(GoalViewModel workspace) {
         return (GoalDetailState) workspace.state.getValue();
     }
