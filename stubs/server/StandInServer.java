@@ -186,6 +186,12 @@ public final class StandInServer implements Closeable {
     private final Turns turns = new Turns();
     /** The phone tasks the agent queued for the paired devices. */
     public final PhoneTasks phoneTasks;
+    /** The connectors, key forms, permissions and OAuth state. */
+    public final Connectors connectors;
+    /** The keyguard: the unlock key the enrolled phones hold. */
+    public final Keyguard keyguard;
+    /** The vault and the agent's secret requests. */
+    public final Vault vault;
     /** The goals, their suggestions and workspaces. */
     public final Goals goals;
 
@@ -198,6 +204,9 @@ public final class StandInServer implements Closeable {
         route("DELETE", "/api/devices/{id}", this::deleteDevice);
         turns.register(this);
         phoneTasks = new PhoneTasks(this);
+        connectors = new Connectors(this);
+        keyguard = new Keyguard(this);
+        vault = new Vault(this);
         goals = new Goals(this);
     }
 
