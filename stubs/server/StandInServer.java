@@ -212,6 +212,8 @@ public final class StandInServer implements Closeable {
     public final Wallet wallet;
     /** The offers the agent proposes. */
     public final Offers offers;
+    /** The goals, their suggestions and workspaces. */
+    public final Goals goals;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -235,6 +237,7 @@ public final class StandInServer implements Closeable {
         reports = new Reports(this);
         wallet = new Wallet(this);
         offers = new Offers(this, turns);
+        goals = new Goals(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
