@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, POST /api/briefing/run, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's and the contact settings, the server's notices.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, POST /api/briefing/run, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET/PUT /api/followups/settings, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's, the contact and the follow-up settings, the server's notices.
 package server;
 
 import java.net.URLEncoder;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonObject;
  * leading to that address with a one-time code that {@code POST /api/pair} takes. The agent's side
  * records the tokens its model calls spend with {@link #spend}; {@code GET /api/usage} sums them for
  * today (UTC) and in all ({@code {"today"|"total":{"input_tokens","output_tokens"}}}). The
- * briefing's and the contact settings are what the app put, each change merged in; the answer is
+ * briefing's, the contact and the follow-up settings are what the app put, each change merged in; the answer is
  * the whole. A briefing the app asks to run now is counted ({@link #briefingRuns}). The hours the
  * server learned for a day type ({@link #learn}) are kept under the contact settings' "learned";
  * applying them makes them that day type's contact hours. The server posts notices with
@@ -33,6 +33,7 @@ public final class MyPages {
     private final long[] today = new long[2];
     private final Map<String, JsonElement> briefing = new LinkedHashMap<>();
     private final Map<String, JsonElement> proactive = new LinkedHashMap<>();
+    private final Map<String, JsonElement> followups = new LinkedHashMap<>();
     private final Map<String, JsonObject> notices = new LinkedHashMap<>();
     private final java.util.Set<String> readNotices = new java.util.LinkedHashSet<>();
     private long nextNotice = 1;
@@ -49,6 +50,8 @@ public final class MyPages {
         server.route("GET", "/api/proactive", call -> merged(proactive, null));
         server.route("PUT", "/api/proactive", call -> merged(proactive, call.json()));
         server.route("POST", "/api/proactive/hours/learned/{day}/apply", this::applyLearned);
+        server.route("GET", "/api/followups/settings", call -> merged(followups, null));
+        server.route("PUT", "/api/followups/settings", call -> merged(followups, call.json()));
         server.route("GET", "/api/notices", call -> notices());
         server.route("POST", "/api/notices/{id}/read", this::readNotice);
     }

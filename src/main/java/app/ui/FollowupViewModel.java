@@ -36,4 +36,10 @@ public final class FollowupViewModel extends androidx.lifecycle.ViewModel {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PostProactiveHoursKt.postProactiveHours(this, path, continuation));
     }
+
+    /** Saves a change of the follow-up settings (PUT /api/followups/settings) in the view model's scope: FollowupRefreshJob, which nothing started. */
+    public final void putFollowups(kotlinx.serialization.json.JsonObject change) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new FollowupRefreshJob(this, change).run(continuation));
+    }
 }
