@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.Function1); one type with s7.Function1, whose invoke it keeps.
+// Stand-in for kotlin.jvm.functions.Function1 (invented name functions.Function1); one type with s7.Function1 and functions.Fn1, whose invoke it keeps.
 package functions;
 
-public interface Function1 extends s7.Function1 {
+public interface Function1 extends s7.Function1, Fn1 {
     /** A Function1 under any name of its chain as this one: itself where it is one, else one handing on to its invoke. */
     @SuppressWarnings("unchecked")
     static Function1 of(kotlin.jvm.functions.Function1<?, ?> f) {
