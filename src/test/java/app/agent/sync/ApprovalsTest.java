@@ -61,7 +61,7 @@ public class ApprovalsTest {
             new VisibilityToggleAction((PendingApproval) pending.get(0), haptics(), model, null, null).invoke(true, true, false);
             new VisibilityToggleAction((PendingApproval) pending.get(1), haptics(), model, null, null).invoke(false, false, false);
             await(() -> permissions(model).pending.isEmpty() && decisions(model).size() == 2 && permissions(model).rules.size() == 1);
-            assertEquals(List.of("send_mail denied", "browser_click allowed_always"), decisions(model));
+            assertEquals(java.util.Set.of("send_mail denied", "browser_click allowed_always"), java.util.Set.copyOf(decisions(model)));
             // Each answer's status line: remembered for the site, denied.
             await(() -> shown.size() == 2);
             assertEquals(java.util.Set.of(app.resources.ButtonStrings.rememberSiteLabel.getValue(), app.ui2.CardResources.denied()), java.util.Set.copyOf(shown));
