@@ -1,6 +1,6 @@
 package agent;
 
-/** The profile screen's view model initializer (kind 0): the sessions view model over the container's session manager. */
+/** The profile screen's view model initializer (kind 0): the sessions view model over the container's session manager, avatar sync and picker bridge. */
 public final class ViewModelInitializer implements s7.c_2 {
     public final Object container;
     public final int kind;
@@ -12,6 +12,8 @@ public final class ViewModelInitializer implements s7.c_2 {
 
     @Override
     public final Object a(Object extras) {
-        return new app.ui.SessionsViewModel2(((app.glue.AppContainer) container).sessionManager);
+        app.glue.AppContainer c = (app.glue.AppContainer) container;
+        // The screen casts it to SessionsViewModel; the picture picker needs the activity holder's bridge.
+        return new app.ui.SessionsViewModel(c.sessionManager, c.getAvatarSync(), c.keyBrowser);
     }
 }
