@@ -14,20 +14,14 @@ public final class ParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    /** A field's size: in the header's high half, or the next int when that half is 0xFFFF. */
-    private static int size(Parcel parcel, int header) {
-        int size = (header >>> 16) & 0xffff;
-        return size == 0xffff ? parcel.readInt() : size;
-    }
-
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int objectSize = size(parcel, parcel.readInt());
+        int objectSize = app.ui2.ParcelCreator.size(parcel, parcel.readInt());
         int end = parcel.dataPosition() + objectSize;
         byte[] bytes = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int fieldSize = size(parcel, header);
+            int fieldSize = app.ui2.ParcelCreator.size(parcel, header);
             int next = parcel.dataPosition() + fieldSize;
             if ((header & 0xffff) == 2) {
                 bytes = parcel.createByteArray();

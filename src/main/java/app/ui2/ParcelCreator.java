@@ -19,7 +19,8 @@ public class ParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
+    /** A field's size: in the header's high half, or the next int when that half is 0xFFFF. */
+    public static int size(Parcel parcel, int header) {
         int size = (header >>> 16) & 0xffff;
         return size == 0xffff ? parcel.readInt() : size;
     }
