@@ -1,4 +1,4 @@
-// Stand-in for the server's connectors (GET /api/connectors, /api/credentials, key forms, connector permissions, forgetting data, OAuth providers, flows, apps and GitHub's web sign-in): what the test side adds and the app sends, kept in memory.
+// Stand-in for the server's connectors (GET /api/connectors, /api/credentials, key forms, connector permissions, forgetting data, OAuth providers, flows, apps, GitHub's and Google's web sign-in, the Google beta, mail and CalDAV accounts, MCP sign-in): what the test side adds and the app sends, kept in memory.
 package server;
 
 import java.util.ArrayList;
@@ -36,6 +36,21 @@ public final class Connectors {
     /** Operator OAuth apps by provider: {@code client_id}, {@code client_secret} (never sent back), {@code open_to_all}. */
     private final Map<String, Map<String, JsonElement>> apps = new LinkedHashMap<>();
     private final java.security.SecureRandom random = new java.security.SecureRandom();
+    /** Google web sign-ins the app started, by state: the product ({@code calendar} or {@code gmail}). */
+    private final Map<String, String> googleSignIns = new LinkedHashMap<>();
+    /** Google calendars connected ({@code name}, {@code address}, {@code can_write}), by name. */
+    private final Map<String, JsonObject> googleCalendars = new LinkedHashMap<>();
+    /** The Google beta request: {@code status}, {@code email}, {@code products}, {@code open}, {@code can_request}. */
+    private JsonObject googleBeta = object("status", "none", "email", "", "products", new JsonArray(List.of()), "open", false, "can_request", true);
+    /** Mail providers ({@code id}, {@code name}, …) by id, the accounts added ({@code name}, {@code provider}, {@code label}, {@code address}) by name and each account's password. */
+    private final Map<String, JsonObject> mailProviders = new LinkedHashMap<>();
+    private final Map<String, JsonObject> mailAccounts = new LinkedHashMap<>();
+    private final Map<String, String> mailPasswords = new LinkedHashMap<>();
+    /** CalDAV accounts by id ({@code username@host}): the url, username and password the app sent. */
+    private final Map<String, JsonObject> calDavAccounts = new LinkedHashMap<>();
+    /** MCP servers' sign-in pages by alias, and the sign-ins the app started (state to alias). */
+    private final Map<String, String> mcpServers = new LinkedHashMap<>();
+    private final Map<String, String> mcpSignIns = new LinkedHashMap<>();
 
     Connectors(StandInServer server) {
         this.server = server;
@@ -57,6 +72,15 @@ public final class Connectors {
         server.route("GET", "/api/oauth-apps/{provider}", this::getApp);
         server.route("PUT", "/api/oauth-apps/{provider}", this::putApp);
         server.route("PUT", "/api/oauth-apps/google/open", this::openGoogleApp);
+        server.route("GET", "/api/google/calendar", this::getGoogleCalendar);
+        server.route("POST", "/api/google/web/start", this::startGoogleWeb);
+        server.route("GET", "/api/google/beta", call -> googleBetaAnswer());
+        server.route("POST", "/api/google/beta", this::requestGoogleBeta);
+        server.route("GET", "/api/mail/providers", call -> mailAnswer());
+        server.route("POST", "/api/mail/accounts", this::addMailAccount);
+        server.route("GET", "/api/caldav", this::listCalDav);
+        server.route("POST", "/api/caldav/accounts", this::addCalDav);
+        server.route("POST", "/api/mcp-oauth/{alias}/start", this::startMcp);
     }
 
     /** Adds (or replaces) a connector as the list shows it; {@code id} is required. */
@@ -133,6 +157,143 @@ public final class Connectors {
     /** The operator OAuth app the app saved for a provider (with its secret), or null. */
     public synchronized Map<String, JsonElement> app(String provider) {
         return apps.get(provider);
+    }
+
+    /**
+     * The user signed in to Google on the page the app opened (its {@code state}) as {@code address}: a calendar
+     * sign-in connects that calendar, a Gmail one adds the mail account.
+     */
+    public synchronized void googleSignedIn(String state, String address) {
+        String product = googleSignIns.remove(state);
+        if (product == null) throw new IllegalArgumentException("no such sign-in");
+        if (product.equals("calendar")) {
+            googleCalendars.put(address, object("name", address, "address", address, "can_write", true));
+        } else {
+            mailAccounts.put("gmail:" + address, object("name", "gmail:" + address, "provider", "gmail", "label", address, "address", address));
+        }
+    }
+
+    /** The Google beta request as the server keeps it. */
+    public synchronized JsonObject googleBeta() {
+        return googleBeta;
+    }
+
+    /** Adds a mail provider the app can add accounts of ({@code id}, {@code name}, {@code help}, …). */
+    public synchronized void addMailProvider(JsonObject provider) {
+        mailProviders.put(string(provider, "id"), provider);
+    }
+
+    /** The password the app sent for a mail account, or null. */
+    public synchronized String mailPassword(String name) {
+        return mailPasswords.get(name);
+    }
+
+    /** A CalDAV account as the app sent it ({@code url}, {@code username}, {@code password}), or null. */
+    public synchronized JsonObject calDav(String id) {
+        return calDavAccounts.get(id);
+    }
+
+    /** Adds an MCP server whose sign-in page is {@code authorizeUrl}. */
+    public synchronized void addMcpServer(String alias, String authorizeUrl) {
+        mcpServers.put(alias, authorizeUrl);
+    }
+
+    /** The MCP server a sign-in (its {@code state}) was started for, or null. */
+    public synchronized String mcpSignIn(String state) {
+        return mcpSignIns.get(state);
+    }
+
+    private synchronized StandInServer.Answer getGoogleCalendar(StandInServer.Call call) {
+        boolean available = apps.containsKey("google");
+        return StandInServer.Answer.json(200, object("available", available, "reason", available ? "" : "no Google OAuth app is set up",
+                "accounts", new JsonArray(new ArrayList<>(googleCalendars.values())), "pending_review", false));
+    }
+
+    /** Google's sign-in page for the operator's Google OAuth app and one product, coming back to the app's origin. */
+    private synchronized StandInServer.Answer startGoogleWeb(StandInServer.Call call) {
+        JsonObject body = call.json();
+        String origin = string(body, "origin");
+        String product = string(body, "product");
+        if (!product.equals("calendar") && !product.equals("gmail")) throw new IllegalArgumentException("unknown product " + product);
+        Map<String, JsonElement> app = apps.get("google");
+        if (app == null) return StandInServer.Answer.error(409, "no_oauth_app", "no Google OAuth app is set up");
+        String state = Long.toHexString(random.nextLong());
+        googleSignIns.put(state, product);
+        String url = "https://accounts.google.com/o/oauth2/v2/auth?client_id=" + encode(((JsonPrimitive) app.get("client_id")).getContent())
+                + "&scope=" + encode(product.equals("calendar") ? "https://www.googleapis.com/auth/calendar" : "https://mail.google.com/")
+                + "&state=" + state + "&redirect_uri=" + encode(origin + "/api/google/web/callback");
+        return StandInServer.Answer.json(200, object("url", url));
+    }
+
+    private synchronized StandInServer.Answer googleBetaAnswer() {
+        return StandInServer.Answer.json(200, googleBeta);
+    }
+
+    /** Asks for the beta with an address and the products wanted; one request at a time. */
+    private synchronized StandInServer.Answer requestGoogleBeta(StandInServer.Call call) {
+        JsonObject body = call.json();
+        String email = string(body, "email").trim();
+        if (!email.contains("@")) return StandInServer.Answer.error(422, "invalid_email", "a Google address is required");
+        if (!(body.get("products") instanceof JsonArray) || ((JsonArray) body.get("products")).isEmpty()) {
+            throw new IllegalArgumentException("products is required");
+        }
+        string(body, "app_version");
+        if (!((JsonPrimitive) googleBeta.get("can_request")).getContent().equals("true")) {
+            return StandInServer.Answer.error(409, "already_requested", "a request is already waiting");
+        }
+        googleBeta = object("status", "requested", "email", email, "products", body.get("products"), "open", false, "can_request", false);
+        return StandInServer.Answer.json(200, googleBeta);
+    }
+
+    private synchronized StandInServer.Answer mailAnswer() {
+        return StandInServer.Answer.json(200, object("providers", new JsonArray(new ArrayList<>(mailProviders.values())),
+                "accounts", new JsonArray(new ArrayList<>(mailAccounts.values())), "google_web", apps.containsKey("google")));
+    }
+
+    /** Adds a mail account of a known provider with its address and password. */
+    private synchronized StandInServer.Answer addMailAccount(StandInServer.Call call) {
+        JsonObject body = call.json();
+        String provider = string(body, "provider");
+        String address = string(body, "address").trim();
+        String password = string(body, "password");
+        if (!mailProviders.containsKey(provider)) return StandInServer.Answer.error(400, "unknown_provider", "unknown provider " + provider);
+        if (!address.contains("@") || password.isEmpty()) return StandInServer.Answer.error(422, "invalid", "address and password are required");
+        String name = provider + ":" + address;
+        mailAccounts.put(name, object("name", name, "provider", provider, "label", address, "address", address));
+        mailPasswords.put(name, password);
+        return StandInServer.Answer.json(200, object("ok", true, "name", name));
+    }
+
+    private synchronized StandInServer.Answer listCalDav(StandInServer.Call call) {
+        List<JsonElement> accounts = new ArrayList<>();
+        for (String id : calDavAccounts.keySet()) accounts.add(object("id", id));
+        return StandInServer.Answer.json(200, object("accounts", new JsonArray(accounts)));
+    }
+
+    /** Saves a CalDAV account: an https address, a user name and a password. */
+    private synchronized StandInServer.Answer addCalDav(StandInServer.Call call) {
+        JsonObject body = call.json();
+        String url = string(body, "url");
+        String username = string(body, "username");
+        String password = string(body, "password");
+        String host = java.net.URI.create(url).getHost();
+        if (!url.startsWith("https://") || host == null) return StandInServer.Answer.error(422, "invalid_url", "an https address is required");
+        if (username.isEmpty() || password.isEmpty()) return StandInServer.Answer.error(422, "invalid", "user name and password are required");
+        String id = username + "@" + host;
+        calDavAccounts.put(id, body);
+        return StandInServer.Answer.json(200, object("ok", true, "id", id));
+    }
+
+    /** The MCP server's sign-in page, coming back to the app's origin. */
+    private synchronized StandInServer.Answer startMcp(StandInServer.Call call) {
+        String alias = call.params.get("alias");
+        String page = mcpServers.get(alias);
+        if (page == null) return StandInServer.Answer.error(404, "not_found", "no such MCP server");
+        String origin = string(call.json(), "origin");
+        String state = Long.toHexString(random.nextLong());
+        mcpSignIns.put(state, alias);
+        return StandInServer.Answer.json(200, object("url", page + "?response_type=code&state=" + state
+                + "&redirect_uri=" + encode(origin + "/api/mcp-oauth/callback")));
     }
 
     private synchronized StandInServer.Answer listConnectors(StandInServer.Call call) {

@@ -88,6 +88,10 @@ class RunWithPermissionsCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runWithPermissions(block)
 }
 
+class SessionValidation(private val viewModel: OAuthConnectViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sessionValidation(viewModel)
+}
+
 class ServiceStartCoroutine(private val owner: OAuthViewModel, private val service: String, private val onDone: () -> Unit, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = serviceStartCoroutine(owner, service, onDone)

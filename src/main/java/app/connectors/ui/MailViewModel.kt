@@ -28,6 +28,12 @@ class MailViewModel(
         viewModelScope.launch { loadProviders(this@MailViewModel) }
     }
 
+    /** Gmail's web sign-in (the screen's Google button): busy, no error, then [gmailProviderSync]. */
+    fun signInWithGoogle() {
+        state.update { it.copy(busy = true, error = null) }
+        viewModelScope.launch { gmailProviderSync(this@MailViewModel) }
+    }
+
     /** Lists the providers again, as [loadProviders]. */
     suspend fun fetchProviders() = loadProviders(this)
 

@@ -24,4 +24,10 @@ public final class OAuthConnectViewModel extends ViewModel {
         this.state = H7.i_2.b(new McpConnectState(null, 3));
         this.stateFlow = new H7.E_2(state);
     }
+
+    /** The screen's sign-in button: busy, no error, then {@code sessionValidation} opens the MCP server's sign-in page. */
+    public final void signIn() {
+        state.setValue(new McpConnectState(true, null));
+        E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new SessionValidation(this, null), 3);
+    }
 }

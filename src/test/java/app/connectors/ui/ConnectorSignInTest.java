@@ -1,0 +1,196 @@
+package app.connectors.ui;
+
+import static app.connectors.ui.ConnectorsTest.json;
+import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import app.api.ApiClient;
+import app.chat.ui2.ViewActions;
+import app.glue.AppContainer;
+import app.goals.ui.SettingsActionLambda;
+import app.health.CardInput;
+import app.secret.entry.ChatState;
+import app.secret.entry.VaultApi;
+import chat.kelo.app.connectors.CalDavAccount;
+import chat.kelo.app.connectors.Connector;
+import chat.kelo.app.connectors.GoogleCalendarAccount;
+import chat.kelo.app.connectors.MailAccount;
+import chat.kelo.app.testing.SignedIn;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/** N5-N10: Google's web sign-in (calendar, Gmail), the Google beta request, mail and CalDAV accounts, MCP sign-in, website login. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectorSignInTest {
+    @Test
+    public void connectsGoogleCalendarAndGmailOnTheWeb() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.connectors.setApp("google", "g-client");
+            AppContainer container = SignedIn.container(server);
+            ConnectorsViewModel calendar = (ConnectorsViewModel) new SettingsActionLambda(container, 12).a(null);
+            new ViewActions(0, calendar, ConnectorsViewModel.class, "signIn", "signIn()V", 0, 23).invoke();
+            Uri page = opened();
+            assertEquals("g-client", page.getQueryParameter("client_id"));
+            assertEquals(server.baseUrl() + "/api/google/web/callback", page.getQueryParameter("redirect_uri"));
+            assertTrue(calendar.state.getValue().busy);
+
+            server.connectors.googleSignedIn(page.getQueryParameter("state"), "me@gmail.com");
+            new CardInput(calendar, null, 9).invokeSuspend(Unit.INSTANCE);
+            await(() -> calendar.state.getValue().state != null && !calendar.state.getValue().state.accounts.isEmpty());
+            assertEquals("me@gmail.com", ((GoogleCalendarAccount) calendar.state.getValue().state.accounts.get(0)).name);
+            assertFalse(calendar.state.getValue().busy);
+
+            MailViewModel mail = new MailViewModel(container.sessions, container.browser);
+            new widgets.MethodCall(0, mail, MailViewModel.class, "signInWithGoogle", "signInWithGoogle()V", 0, 26).c();
+            page = opened();
+            assertTrue(page.getQueryParameter("scope").contains("mail"));
+            server.connectors.googleSignedIn(page.getQueryParameter("state"), "me@gmail.com");
+            new CardInput(mail, null, 11).invokeSuspend(Unit.INSTANCE);
+            await(() -> mail.state.getValue().data != null && !mail.state.getValue().data.accounts.isEmpty());
+            assertEquals("gmail", ((MailAccount) mail.state.getValue().data.accounts.get(0)).provider);
+        }
+    }
+
+    @Test
+    public void asksToJoinTheGoogleBeta() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            ConnectorsViewModel2 beta = new ConnectorsViewModel2(container.sessionManager);
+            new SessionRefreshSuspend(beta, null).o(Unit.INSTANCE);
+            await(() -> beta.mutableState.getValue().state != null);
+            assertTrue(beta.mutableState.getValue().state.canRequest);
+
+            C0.e0_2 sent = state(false);
+            new ConnectorDetailCallbacks(beta, "calendar", sent, 0).invoke("me@gmail.com");
+            await(() -> !beta.mutableState.getValue().sending);
+            assertEquals(Boolean.TRUE, sent.getValue());
+            assertEquals("requested", beta.mutableState.getValue().state.status);
+            assertEquals(new JsonArray(List.of(JsonElementKt.JsonPrimitive("calendar"))), server.connectors.googleBeta().get("products"));
+
+            new ConnectorDetailCallbacks(beta, "calendar", sent, 0).invoke("me@gmail.com");
+            await(() -> !beta.mutableState.getValue().sending);
+            assertEquals("a request is already waiting", beta.mutableState.getValue().error);
+        }
+    }
+
+    @Test
+    public void addsAMailAccountWithAPassword() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.connectors.addMailProvider(json("id", "fastmail", "name", "Fastmail"));
+            AppContainer container = SignedIn.container(server);
+            MailViewModel mail = new MailViewModel(container.sessions, container.browser);
+            new CardInput(mail, null, 11).invokeSuspend(Unit.INSTANCE);
+            await(() -> mail.state.getValue().data != null);
+
+            C0.e0_2 address = state(" me@fastmail.com "), password = state("pass word"), open = state(true);
+            boolean[] done = {false};
+            s7.a_2 onDone = () -> { done[0] = true; return Unit.INSTANCE; };
+            new app.ui.ActionLambda(mail, state("fastmail"), address, password, onDone, open, 5).invoke();
+            await(() -> !mail.state.getValue().data.accounts.isEmpty() && !mail.state.getValue().busy);
+            assertTrue(done[0]);
+            assertEquals("", password.getValue());
+            assertEquals("me@fastmail.com", ((MailAccount) mail.state.getValue().data.accounts.get(0)).address);
+            assertEquals("pass word", server.connectors.mailPassword("fastmail:me@fastmail.com"));
+        }
+    }
+
+    @Test
+    public void addsACalDavAccount() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            AccountListViewModel calDav = new AccountListViewModel(container.sessionManager);
+            new CardInput(calDav, null, 5).invokeSuspend(Unit.INSTANCE);
+            await(() -> calDav.state.getValue().accounts != null);
+
+            C0.e0_2 url = state("http://dav.example.org/cal"), user = state(" me "), password = state(" pw"), open = state(true);
+            boolean[] done = {false};
+            functions.ResourceProvider onDone = functions.ResourceProvider.of(() -> { done[0] = true; return Unit.INSTANCE; });
+            new app.ui.ActionLambda(calDav, url, user, password, onDone, open, 4).invoke();
+            await(() -> !calDav.state.getValue().busy);
+            assertEquals("an https address is required", ((ErrorMessage) calDav.state.getValue().error).text);
+
+            url.setValue(" https://dav.example.org/cal ");
+            new app.ui.ActionLambda(calDav, url, user, password, onDone, open, 4).invoke();
+            await(() -> !calDav.state.getValue().accounts.isEmpty() && !calDav.state.getValue().busy);
+            assertEquals("me@dav.example.org", ((CalDavAccount) calDav.state.getValue().accounts.get(0)).id);
+            assertEquals(json("url", "https://dav.example.org/cal", "username", "me", "password", " pw"), server.connectors.calDav("me@dav.example.org"));
+            assertTrue(done[0]);
+            assertEquals(Boolean.FALSE, open.getValue());
+        }
+    }
+
+    @Test
+    public void signsInToAnMcpServer() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.connectors.addMcpServer("notes", "https://mcp.example.org/authorize");
+            AppContainer container = SignedIn.container(server);
+            OAuthConnectViewModel mcp = (OAuthConnectViewModel) new ViewModelFactory2(container, connector(json("id", "notes")), 2)
+                    .a(a3.a_2.b);
+            mcp.signIn();
+            Uri page = opened();
+            assertEquals("notes", server.connectors.mcpSignIn(page.getQueryParameter("state")));
+            assertEquals(server.baseUrl() + "/api/mcp-oauth/callback", page.getQueryParameter("redirect_uri"));
+
+            OAuthConnectViewModel unknown = new OAuthConnectViewModel("wiki", container.browser, container.sessionManager);
+            unknown.signIn();
+            await(() -> !unknown.state.getValue().busy);
+            assertEquals("no such MCP server", ((ErrorMessage) unknown.state.getValue().error).text);
+        }
+    }
+
+    @Test
+    public void logsInToAWebsiteAndFindsTheKeptLogin() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            SiteSessionViewModel site = (SiteSessionViewModel) new ViewModelFactory2(container,
+                    connector(json("id", "shop", "name", "Shop", "site", "https://shop.example.org/login")), 0).a(a3.a_2.b);
+            new ViewActions(0, site, SiteSessionViewModel.class, "open", "open()V", 0, 9).invoke();
+            assertEquals("https://shop.example.org/login", opened().toString());
+            new CardInput(site, null, 4).invokeSuspend(Unit.INSTANCE);
+            await(() -> site.mutableState.getValue().kept == VaultItemRefs.INSTANCE);
+
+            // The user keeps the site's login in the vault (as its login form saves one), then comes back.
+            ApiClient api = container.sessionManager.requireApi();
+            String name = (String) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> ConnectorApiClient.INSTANCE.createVaultLogin(api, site.site, site.name, c));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> VaultApi.Companion.getSharedInstance().loginVaultItem(api, name, "me", "pw", ChatState.NOW, c));
+            new ViewActions(0, site, SiteSessionViewModel.class, "retry", "retry()V", 0, 10).invoke();
+            await(() -> new VaultItemRefImpl(name).equals(site.mutableState.getValue().kept));
+        }
+    }
+
+    private static Uri opened() throws InterruptedException {
+        Intent[] started = {null};
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0].getData();
+    }
+
+    private static Connector connector(JsonObject value) {
+        return ApiClient.json.decodeFromJsonElement(Connector.Companion.serializer(), value);
+    }
+
+    private static C0.e0_2 state(Object value) {
+        return C0.d_2.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
+    }
+}
