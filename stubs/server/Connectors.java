@@ -237,7 +237,7 @@ public final class Connectors {
         if (!(body.get("products") instanceof JsonArray) || ((JsonArray) body.get("products")).isEmpty()) {
             throw new IllegalArgumentException("products is required");
         }
-        string(body, "app_version");
+        if (string(body, "app_version").isEmpty()) throw new IllegalArgumentException("app_version is required");
         if (!((JsonPrimitive) googleBeta.get("can_request")).getContent().equals("true")) {
             return StandInServer.Answer.error(409, "already_requested", "a request is already waiting");
         }
