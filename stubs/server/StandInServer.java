@@ -214,6 +214,8 @@ public final class StandInServer implements Closeable {
     public final Offers offers;
     /** The goals, their suggestions and workspaces. */
     public final Goals goals;
+    /** The uploaded files, single or in parts. */
+    public final Uploads uploads;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -238,6 +240,7 @@ public final class StandInServer implements Closeable {
         wallet = new Wallet(this);
         offers = new Offers(this, turns);
         goals = new Goals(this);
+        uploads = new Uploads(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

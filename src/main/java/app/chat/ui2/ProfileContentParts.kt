@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import chat.kelo.app.chat.MessageFile
 import chat.kelo.app.core.Profile
 import device.PlatformBridge
+import app.sync.ActionDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -40,13 +41,9 @@ fun ChatViewModel.editMessage(messageId: String) {
     updateDraft(message.text)
 }
 
-/** Drops the attachment [id], cancelling its upload when one runs. */
+/** Drops the attachment [id]: its upload is cancelled, or the finished upload's stored copy deleted (ActionDispatcher kind 16). */
 fun ChatViewModel.removeAttachment(id: String) {
-    ((uploadHandler.slot as? HashMap<*, *>)?.remove(id) as? Job)?.cancel()
-    uiState.update { state ->
-        ChatState.copy(state, null, false, null, null, null, false, false, false,
-            state.attachments.filter { (it as Attachment).id != id }, null, null, null, null, null, null, null, null, null, 523775)
-    }
+    ActionDispatcher(this, 16).invoke(id)
 }
 
 fun ChatViewModel.updateInput(text: String) = updateDraft(text)

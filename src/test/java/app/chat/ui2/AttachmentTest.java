@@ -1,0 +1,55 @@
+package app.chat.ui2;
+
+import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.glue.AppContainer;
+import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.testing.TestKeyStore;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/** C7: picked files upload, a small one whole and a large one in parts; removing a finished one deletes it on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentTest {
+    @Test
+    public void filesUploadWholeOrInPartsAndARemovedOneIsDeleted() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
+            server.uploads.limits(8, 4, 1000);
+            Context context = RuntimeEnvironment.getApplication();
+            File dir = context.getCacheDir();
+            File small = new File(dir, "note.txt");
+            File large = new File(dir, "log.txt");
+            Files.writeString(small.toPath(), "hello");
+            Files.writeString(large.toPath(), "0123456789");
+
+            ProfileContentPartsKt.addFiles(chat, List.of(Uri.fromFile(small), Uri.fromFile(large)), context.getContentResolver(), context);
+            await(() -> server.uploads.files().size() == 2 && !chat.uiState.getValue().hasUploading());
+            assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), server.uploads.files().get("uploads/note.txt"));
+            assertArrayEquals("0123456789".getBytes(StandardCharsets.UTF_8), server.uploads.files().get("uploads/log.txt"));
+
+            Attachment first = (Attachment) chat.uiState.getValue().attachments.get(0);
+            assertEquals(UploadState.DONE, first.state);
+            ProfileContentPartsKt.removeAttachment(chat, first.id);
+            await(() -> !server.uploads.files().containsKey("uploads/note.txt"));
+            assertEquals(1, chat.uiState.getValue().attachments.size());
+        }
+    }
+}
