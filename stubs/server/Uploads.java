@@ -40,6 +40,8 @@ public final class Uploads {
     private long partSize = 1L << 20;
     private long imageMax = 20L << 20;
     private long nextUpload = 1;
+    /** A part index the next upload in parts loses once (acknowledged, not kept), as a dropped write would; -1 for none. */
+    private int lose = -1;
 
     Uploads(StandInServer server) {
         server.route("GET", "/api/uploads/limits", this::limits);
@@ -57,6 +59,11 @@ public final class Uploads {
         this.singleMax = singleMax;
         this.partSize = partSize;
         this.imageMax = imageMax;
+    }
+
+    /** The next upload in parts loses its part {@code index} once: the join then answers 422 until it comes again. */
+    public synchronized void losePart(int index) {
+        lose = index;
     }
 
     /** The kept files by path ({@code uploads/<name>}). */
@@ -103,7 +110,11 @@ public final class Uploads {
         if (upload == null) return StandInServer.Answer.error(404, "not_found", "no such upload");
         int index = Integer.parseInt(call.params.get("index"));
         if (index < 0 || index >= upload.count) return StandInServer.Answer.error(400, "bad_request", "no such part");
-        upload.parts.put(index, call.body);
+        if (index == lose) {
+            lose = -1;
+        } else {
+            upload.parts.put(index, call.body);
+        }
         return StandInServer.Answer.json(200, object("ok", JsonElementKt.JsonPrimitive(true)));
     }
 

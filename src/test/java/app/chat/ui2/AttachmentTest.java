@@ -52,4 +52,23 @@ public class AttachmentTest {
             assertEquals(1, chat.uiState.getValue().attachments.size());
         }
     }
+
+    @Test
+    public void aPartTheServerLostIsSentAgainBeforeTheJoin() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
+            server.uploads.limits(8, 4, 1000);
+            server.uploads.losePart(1);
+            Context context = RuntimeEnvironment.getApplication();
+            File large = new File(context.getCacheDir(), "log.txt");
+            Files.writeString(large.toPath(), "0123456789");
+
+            ProfileContentPartsKt.addFiles(chat, List.of(Uri.fromFile(large)), context.getContentResolver(), context);
+            await(() -> !chat.uiState.getValue().hasUploading());
+            assertEquals(UploadState.DONE, ((Attachment) chat.uiState.getValue().attachments.get(0)).state);
+            assertArrayEquals("0123456789".getBytes(StandardCharsets.UTF_8), server.uploads.files().get("uploads/log.txt"));
+        }
+    }
 }
