@@ -214,6 +214,10 @@ public final class StandInServer implements Closeable {
     public final Offers offers;
     /** The goals, their suggestions and workspaces. */
     public final Goals goals;
+    /** Model providers: consent, API keys, sign-out; the consent check of a profile save. */
+    public final Providers providers;
+    /** The agent's follow-ups and their actions. */
+    public final Followups followups;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -238,6 +242,8 @@ public final class StandInServer implements Closeable {
         wallet = new Wallet(this);
         offers = new Offers(this, turns);
         goals = new Goals(this);
+        providers = new Providers(this, this::profileJson, this::putProfile);
+        followups = new Followups(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

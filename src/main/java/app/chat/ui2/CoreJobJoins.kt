@@ -1,7 +1,6 @@
 package app.chat.ui2
 
 import app.actions2.AppApiClient
-import app.actions2.FollowupItem
 import app.actions2.FollowupState
 import app.api.KeloApiClient
 import app.api.SessionManager
@@ -9,10 +8,6 @@ import app.chat.attachments.AttachmentStore
 import app.upload.ImageCacheLoader
 import chat.kelo.app.connectors.KeyForm
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 
 // The names the chat's Kotlin jobs call things by, joined to what the package holds.
 
@@ -46,18 +41,10 @@ class AttachmentUploadJob(
 /** The open follow-ups the chat keeps by id. */
 class ActiveItems(val items: List<FollowupState>)
 
-/** The open follow-ups: /api/followups without closed=true (which [AppApiClient.list] asks for). */
-suspend fun AppApiClient.listActiveItems(): ActiveItems {
-    val element = api.sendRequest("GET", "/api/followups", null)
-    val array = element as? JsonArray ?: (element as? JsonObject)?.get("items") as? JsonArray ?: JsonArray(emptyList())
-    fun JsonObject.text(name: String) = (get(name) as? JsonPrimitive)?.contentOrNull
-    return ActiveItems(array.filterIsInstance<JsonObject>().map { o ->
-        val items = (o["items"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
-            .mapTo(ArrayList<Any?>()) { FollowupItem(it.text("approval_id"), it.text("worker_id")) }
-        val actions = (o["actions"] as? JsonArray).orEmpty().mapNotNullTo(ArrayList<Any?>()) { (it as? JsonPrimitive)?.contentOrNull }
-        FollowupState(o.text("id"), o.text("kind"), o.text("status"), o.text("trigger"), items, actions)
-    })
-}
+/** The open follow-ups: /api/followups without closed=true (which [AppApiClient.list] asks for), read as the board reads them. */
+@Suppress("UNCHECKED_CAST")
+suspend fun AppApiClient.listActiveItems(): ActiveItems =
+    ActiveItems(heartbeat.ComponentFactory.parseItems(api.sendRequest("GET", "/api/followups", null)) as List<FollowupState>)
 
 /** The secret a message was found to hold, as the credential sheet reads it: its target names the account or connector. */
 typealias AccountSession = SecretFound

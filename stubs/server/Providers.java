@@ -1,0 +1,158 @@
+// Stand-in for the server's model providers (GET /api/providers, PUT /api/providers/{name}/consent, PUT and DELETE /api/providers/{name}/key, DELETE /api/providers/{name}/login) and the consent check a profile save passes (PUT /api/profile).
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The server offers the providers a test adds with {@link #add} ({@code {"name","display_name","unofficial",
+ * "consent_version","signin",…}}); the list shows each with the consent the app recorded ({@code {"consent":
+ * {"version"}}}), whether it is configured (an API key the app saved, or a sign-in) and the signed-in account.
+ * A profile naming an unofficial provider, as main or fallback, whose consent is missing or older than its
+ * {@code consent_version} is refused 428 {@code consent_required: <name>}; otherwise the profile is saved as
+ * before. Signing a provider out is refused 409 while it is the profile's main provider; signing out the
+ * fallback's provider clears the fallback ({@code {"fallback_cleared":true}}).
+ */
+public final class Providers {
+    private final Map<String, JsonObject> offered = new LinkedHashMap<>();
+    private final Map<String, Integer> consents = new LinkedHashMap<>();
+    private final Map<String, String> keys = new LinkedHashMap<>();
+    private final Map<String, String> accounts = new LinkedHashMap<>();
+    private final Supplier<JsonObject> profile;
+    private final StandInServer.Route putProfile;
+
+    Providers(StandInServer server, Supplier<JsonObject> profile, StandInServer.Route putProfile) {
+        this.profile = profile;
+        this.putProfile = putProfile;
+        server.route("GET", "/api/providers", call -> list());
+        server.route("PUT", "/api/providers/{name}/consent", this::consent);
+        server.route("PUT", "/api/providers/{name}/key", this::putKey);
+        server.route("DELETE", "/api/providers/{name}/key", this::deleteKey);
+        server.route("DELETE", "/api/providers/{name}/login", this::signOut);
+        server.route("PUT", "/api/profile", this::saveProfile);
+    }
+
+    /** The server offers a provider. */
+    public synchronized void add(JsonObject provider) {
+        offered.put(StandInServer.text(provider, "name"), provider);
+    }
+
+    /** The owner signed in to a provider on the server's side. */
+    public synchronized void signIn(String name, String account) {
+        accounts.put(name, account);
+    }
+
+    /** The API key the app saved for a provider, or null. */
+    public synchronized String key(String name) {
+        return keys.get(name);
+    }
+
+    /** The consent version the app recorded for a provider, or null. */
+    public synchronized Integer consent(String name) {
+        return consents.get(name);
+    }
+
+    private synchronized StandInServer.Answer list() {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject provider : offered.values()) {
+            String name = StandInServer.text(provider, "name");
+            Map<String, JsonElement> map = new LinkedHashMap<>(provider);
+            Integer consent = consents.get(name);
+            if (consent != null) map.put("consent", object("version", JsonElementKt.JsonPrimitive(consent)));
+            map.put("configured", JsonElementKt.JsonPrimitive(keys.containsKey(name) || accounts.containsKey(name)));
+            map.put("signed_in", JsonElementKt.JsonPrimitive(accounts.containsKey(name)));
+            if (accounts.containsKey(name)) map.put("account", JsonElementKt.JsonPrimitive(accounts.get(name)));
+            list.add(new JsonObject(map));
+        }
+        return StandInServer.Answer.json(200, new JsonArray(list));
+    }
+
+    private synchronized StandInServer.Answer consent(StandInServer.Call call) {
+        String name = call.params.get("name");
+        if (!offered.containsKey(name)) return StandInServer.Answer.error(404, "not_found", "no such provider");
+        JsonObject body = call.json();
+        JsonElement version = body.get("version");
+        if (!(body.get("accepted") instanceof JsonPrimitive) || !((JsonPrimitive) body.get("accepted")).getContent().equals("true")
+                || !(version instanceof JsonPrimitive)) {
+            return StandInServer.Answer.error(400, "bad_request", "accepted and version are required");
+        }
+        consents.put(name, Integer.parseInt(((JsonPrimitive) version).getContent()));
+        return StandInServer.Answer.json(200, object("ok", JsonElementKt.JsonPrimitive(true)));
+    }
+
+    private synchronized StandInServer.Answer putKey(StandInServer.Call call) {
+        String name = call.params.get("name");
+        String key = StandInServer.text(call.json(), "api_key");
+        if (!offered.containsKey(name)) return StandInServer.Answer.error(404, "not_found", "no such provider");
+        if (key == null || key.isEmpty()) return StandInServer.Answer.error(400, "bad_request", "api_key is required");
+        keys.put(name, key);
+        return StandInServer.Answer.json(200, object("ok", JsonElementKt.JsonPrimitive(true)));
+    }
+
+    private synchronized StandInServer.Answer deleteKey(StandInServer.Call call) {
+        keys.remove(call.params.get("name"));
+        return StandInServer.Answer.json(200, object("ok", JsonElementKt.JsonPrimitive(true)));
+    }
+
+    private synchronized StandInServer.Answer signOut(StandInServer.Call call) throws Exception {
+        String name = call.params.get("name");
+        if (!accounts.containsKey(name)) return StandInServer.Answer.error(404, "not_found", "not signed in");
+        JsonObject current = profile.get();
+        if (name.equals(StandInServer.text(current, "provider"))) {
+            return StandInServer.Answer.error(409, "main_model", "the provider is the main model's");
+        }
+        accounts.remove(name);
+        boolean fallback = name.equals(StandInServer.text(current, "fallback_provider"));
+        if (fallback) {
+            Map<String, JsonElement> cleared = new LinkedHashMap<>();
+            cleared.put("fallback_provider", JsonElementKt.JsonPrimitive(""));
+            cleared.put("fallback_model", JsonElementKt.JsonPrimitive(""));
+            byte[] body = new JsonObject(cleared).toString().getBytes(StandardCharsets.UTF_8);
+            putProfile.handle(new StandInServer.Call("PUT", "/api/profile", Collections.emptyMap(), Collections.emptyMap(), body, call.device));
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("ok", JsonElementKt.JsonPrimitive(true));
+        map.put("removed", JsonElementKt.JsonPrimitive(true));
+        map.put("still_signed_in", JsonElementKt.JsonPrimitive(false));
+        map.put("fallback_cleared", JsonElementKt.JsonPrimitive(fallback));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private StandInServer.Answer saveProfile(StandInServer.Call call) throws Exception {
+        JsonObject body = call.json();
+        synchronized (this) {
+            for (String role : new String[] {"provider", "fallback_provider"}) {
+                JsonObject provider = offered.get(StandInServer.text(body, role));
+                if (provider == null || !(provider.get("unofficial") instanceof JsonPrimitive)
+                        || !((JsonPrimitive) provider.get("unofficial")).getContent().equals("true")) {
+                    continue;
+                }
+                String name = StandInServer.text(provider, "name");
+                JsonElement needed = provider.get("consent_version");
+                int version = needed instanceof JsonPrimitive ? Integer.parseInt(((JsonPrimitive) needed).getContent()) : 0;
+                Integer given = consents.get(name);
+                if (given == null || given < version) {
+                    return StandInServer.Answer.error(428, null, "consent_required: " + name);
+                }
+            }
+        }
+        return putProfile.handle(call);
+    }
+
+    private static JsonObject object(String key, JsonElement value) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put(key, value);
+        return new JsonObject(map);
+    }
+}
