@@ -29,7 +29,7 @@ class ProfileSaveJob internal constructor(
     override suspend fun run(scope: CoroutineScope) = invoke()
 
     /**
-     * The finally block clears loadingModels after success, after an API error, after any other
+     * The finally block clears saving after success, after an API error, after any other
      * exception and after cancellation.
      */
     suspend operator fun invoke() {
@@ -96,7 +96,7 @@ class ProfileSaveJob internal constructor(
                 source.state.update { it.copy(error = error.detail) }
             }
         } finally {
-            source.state.update { it.copy(loadingModels = false) }
+            source.state.update { it.copy(saving = false) }
         }
     }
 }
