@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, POST /api/briefing/run, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET/PUT /api/followups/settings, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's, the contact and the follow-up settings, the server's notices.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, POST /api/briefing/run, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, POST /api/proactive/hours/{id}/accept and /keep, GET/PUT /api/followups/settings, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's, the contact and the follow-up settings, the server's notices.
 package server;
 
 import java.net.URLEncoder;
@@ -19,7 +19,9 @@ import kotlinx.serialization.json.JsonObject;
  * briefing's, the contact and the follow-up settings are what the app put, each change merged in; the answer is
  * the whole. A briefing the app asks to run now is counted ({@link #briefingRuns}). The hours the
  * server learned for a day type ({@link #learn}) are kept under the contact settings' "learned";
- * applying them makes them that day type's contact hours. The server posts notices with
+ * applying them makes them that day type's contact hours. Hours the server suggests for a day type
+ * ({@link #suggestHours}) are kept as the contact settings' "hours_suggestion" or "weekend_suggestion" until the
+ * app accepts them (they become that day type's contact hours) or keeps the current ones. The server posts notices with
  * {@link #postNotice}; {@code GET /api/notices} lists those not yet read
  * ({@code {"notices":[{"id","date","level","title","body"}]}}) and the app marks one read.
  */
@@ -50,6 +52,8 @@ public final class MyPages {
         server.route("GET", "/api/proactive", call -> merged(proactive, null));
         server.route("PUT", "/api/proactive", call -> merged(proactive, call.json()));
         server.route("POST", "/api/proactive/hours/learned/{day}/apply", this::applyLearned);
+        server.route("POST", "/api/proactive/hours/{id}/accept", call -> resolveSuggestion(call.params.get("id"), true));
+        server.route("POST", "/api/proactive/hours/{id}/keep", call -> resolveSuggestion(call.params.get("id"), false));
         server.route("GET", "/api/followups/settings", call -> merged(followups, null));
         server.route("PUT", "/api/followups/settings", call -> merged(followups, call.json()));
         server.route("GET", "/api/notices", call -> notices());
@@ -120,6 +124,42 @@ public final class MyPages {
         proactive.put(prefix + "start", ((JsonObject) window).get("wake_start"));
         proactive.put(prefix + "end", ((JsonObject) window).get("wake_end"));
         return merged(proactive, null);
+    }
+
+    /** The server suggests contact hours ("HH:MM") for a day type ("weekday", "weekend"); returns the suggestion's id. */
+    public synchronized String suggestHours(String dayType, String wakeStart, String wakeEnd) {
+        String prefix = dayType.equals("weekend") ? "weekend_" : "wake_";
+        String id = "h" + nextNotice++;
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("id", JsonElementKt.JsonPrimitive(id));
+        map.put("day_type", JsonElementKt.JsonPrimitive(dayType));
+        map.put("wake_start", JsonElementKt.JsonPrimitive(wakeStart));
+        map.put("wake_end", JsonElementKt.JsonPrimitive(wakeEnd));
+        if (proactive.containsKey(prefix + "start")) map.put("current_start", proactive.get(prefix + "start"));
+        if (proactive.containsKey(prefix + "end")) map.put("current_end", proactive.get(prefix + "end"));
+        proactive.put(dayType.equals("weekend") ? "weekend_suggestion" : "hours_suggestion", new JsonObject(map));
+        return id;
+    }
+
+    /** One of the contact settings as the server keeps them ("wake_start", "hours_suggestion", ...), or null. */
+    public synchronized JsonElement contactSetting(String key) {
+        return proactive.get(key);
+    }
+
+    private synchronized StandInServer.Answer resolveSuggestion(String id, boolean accept) {
+        for (String key : new String[] {"hours_suggestion", "weekend_suggestion"}) {
+            JsonElement suggestion = proactive.get(key);
+            if (suggestion instanceof JsonObject && id.equals(StandInServer.text((JsonObject) suggestion, "id"))) {
+                proactive.remove(key);
+                if (accept) {
+                    String prefix = key.startsWith("weekend") ? "weekend_" : "wake_";
+                    proactive.put(prefix + "start", ((JsonObject) suggestion).get("wake_start"));
+                    proactive.put(prefix + "end", ((JsonObject) suggestion).get("wake_end"));
+                }
+                return merged(proactive, null);
+            }
+        }
+        return StandInServer.Answer.error(404, "not_found", "no such suggestion");
     }
 
     /** The server posts a notice ("info", "warning", ...); returns its id. */
