@@ -216,6 +216,10 @@ public final class StandInServer implements Closeable {
     public final Goals goals;
     /** The uploaded files, single or in parts. */
     public final Uploads uploads;
+    /** Model providers: consent, API keys, sign-out; the consent check of a profile save. */
+    public final Providers providers;
+    /** The agent's follow-ups and their actions. */
+    public final Followups followups;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -241,6 +245,8 @@ public final class StandInServer implements Closeable {
         offers = new Offers(this, turns);
         goals = new Goals(this);
         uploads = new Uploads(this);
+        providers = new Providers(this, this::profileJson, this::putProfile);
+        followups = new Followups(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
