@@ -216,6 +216,8 @@ public final class StandInServer implements Closeable {
     public final Goals goals;
     /** The uploaded files, single or in parts. */
     public final Uploads uploads;
+    /** The My tab's storage: the server's disk and its cleanup. */
+    public final MyFiles myFiles;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -241,6 +243,7 @@ public final class StandInServer implements Closeable {
         offers = new Offers(this, turns);
         goals = new Goals(this);
         uploads = new Uploads(this);
+        myFiles = new MyFiles(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.runtime.mutableStateOf
+import app.health.ActionCallbacks
+import chat.kelo.app.my.CleanupItem
+import chat.kelo.app.testing.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** M6: the storage page shows the disk the server uses; the cleanup page lists what can go, and deleting the chosen items frees them on the server. */
+@RunWith(RobolectricTestRunner::class)
+class StorageCleanupTest {
+    @Test
+    fun deletesTheChosenItems() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myFiles.store("uploads", "u1", "scan.pdf", 3000)
+            server.myFiles.store("images", "i1", "cat.png", 500)
+            val resources = FactoryProvider(container.sessionManager, 11).invoke() as ResourcesViewModel
+            SignedIn.await { resources.uiState.value.resources != null }
+            assertEquals(3500L, resources.uiState.value.resources.disk.used)
+
+            // CleanupScreen builds its view model so and loads the list when the page opens.
+            val cleanup = KeloFilesViewModel(container.sessionManager)
+            cleanup.load()
+            SignedIn.await { cleanup.uiState.value.list != null }
+            val scan = cleanup.uiState.value.list.groups.first().items.single() as CleanupItem
+            ActionCallbacks(cleanup, 11, scan).c()
+            ActionCallbacks(cleanup, 12, mutableStateOf(true)).c()
+            SignedIn.await { cleanup.uiState.value.result != null }
+            assertEquals(listOf("i1"), server.myFiles.stored())
+            assertEquals(3000L, cleanup.uiState.value.result.freedBytes)
+            SignedIn.await { cleanup.uiState.value.list.groups.size == 1 }
+        }
+    }
+}
