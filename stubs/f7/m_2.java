@@ -109,9 +109,9 @@ public class m_2 {
         return CollectionsKt.distinct(items);
     }
 
-    /** reversed. */
+    /** dropLast(1): the stack pops and the card number's groups but the last call it so. */
     public static List A(Iterable items) {
-        return CollectionsKt.reversed(items);
+        return CollectionsKt.dropLast(CollectionsKt.toList(items), 1);
     }
 
     /** asReversed. */

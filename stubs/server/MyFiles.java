@@ -1,4 +1,4 @@
-// Stand-in for the server's storage endpoints of the My tab (GET /api/resources, GET/POST /api/storage/cleanup): what the server keeps on its disk and the cleanup of it.
+// Stand-in for the server's storage and home-file endpoints of the My tab (GET /api/resources, GET/POST /api/storage/cleanup, GET /api/files, GET/PUT/DELETE /api/files/{path}, GET /api/home-trash, POST /api/home-trash/{id}/restore, DELETE /api/home-trash/{id}, GET /api/skills, GET/DELETE /api/skills/custom/{id}, GET /api/uploads, GET /api/uploads/{name}/text, DELETE /api/uploads/{name}): what the server keeps on its disk and the cleanup of it, the user's files with their trash, the custom skills, the uploaded documents.
 package server;
 
 import java.util.ArrayList;
@@ -17,15 +17,42 @@ import kotlinx.serialization.json.JsonObject;
  * groups with their items ({@code {"groups":[{"id","name","bytes","count","items":[{"id","name","bytes"}]}],"total"}});
  * {@code POST /api/storage/cleanup} ({@code {"items":[ids],"confirm":true}}) removes the named items and answers
  * {@code {"removed","skipped","freed","groups","total"}}. Nothing is removed without {@code confirm}.
+ * <p>The user's home files ({@link #putFile}) are listed ({@code [{"path","type","bytes","writable"}]}), read
+ * ({@code {"path","content"}}) and written; a deleted file goes to the trash ({@code [{"id","path","bytes","deleted_at"}]}),
+ * from which it is restored or purged. The custom skills ({@link #putSkill}) are listed
+ * ({@code {"items":[{"id","name","description","source","state","created_at"}]}}), read and deleted.
+ * The documents the user uploaded ({@link #putUpload}) are listed ({@code [{"path":"uploads/<name>","bytes","kind","type"}]}),
+ * their text read ({@code {"name","text"}}) and deleted.
  */
 public final class MyFiles {
     /** Item id to {group, name, bytes}. */
     private final Map<String, Object[]> items = new LinkedHashMap<>();
 
+    /** Home file path to content; trashed id to {path, content}. */
+    private final Map<String, String> files = new LinkedHashMap<>();
+    private final Map<String, String[]> trash = new LinkedHashMap<>();
+    private final Map<String, JsonObject> skills = new LinkedHashMap<>();
+    private long nextTrash = 1;
+    /** Uploaded document name to its text. */
+    private final Map<String, String> uploads = new LinkedHashMap<>();
+
     MyFiles(StandInServer server) {
         server.route("GET", "/api/resources", call -> resources());
         server.route("GET", "/api/storage/cleanup", call -> StandInServer.Answer.json(200, cleanupList()));
         server.route("POST", "/api/storage/cleanup", this::cleanup);
+        server.route("GET", "/api/files", call -> homeFiles());
+        server.route("GET", "/api/files/{path}", call -> file(call.params.get("path")));
+        server.route("PUT", "/api/files/{path}", this::writeFile);
+        server.route("DELETE", "/api/files/{path}", call -> deleteFile(call.params.get("path")));
+        server.route("GET", "/api/home-trash", call -> trashList());
+        server.route("POST", "/api/home-trash/{id}/restore", call -> fromTrash(call.params.get("id"), true));
+        server.route("DELETE", "/api/home-trash/{id}", call -> fromTrash(call.params.get("id"), false));
+        server.route("GET", "/api/skills", call -> skillList());
+        server.route("GET", "/api/skills/custom/{id}", call -> skill(call.params.get("id"), false));
+        server.route("DELETE", "/api/skills/custom/{id}", call -> skill(call.params.get("id"), true));
+        server.route("GET", "/api/uploads", call -> uploadList());
+        server.route("GET", "/api/uploads/{name}/text", call -> upload(call.params.get("name"), false));
+        server.route("DELETE", "/api/uploads/{name}", call -> upload(call.params.get("name"), true));
     }
 
     /** The server keeps an item of a cleanup group on its disk. */
@@ -96,5 +123,101 @@ public final class MyFiles {
                     : JsonElementKt.JsonPrimitive(value == null ? null : value.toString()));
         }
         return new JsonObject(map);
+    }
+
+    /** The user has a file in their home folder. */
+    public synchronized void putFile(String path, String content) {
+        files.put(path, content);
+    }
+
+    /** The user's home files: path to content. */
+    public synchronized Map<String, String> files() {
+        return new LinkedHashMap<>(files);
+    }
+
+    /** The paths of the trashed files, in order. */
+    public synchronized List<String> trashed() {
+        List<String> paths = new ArrayList<>();
+        for (String[] file : trash.values()) paths.add(file[0]);
+        return paths;
+    }
+
+    private synchronized StandInServer.Answer homeFiles() {
+        List<JsonElement> list = new ArrayList<>();
+        files.forEach((path, content) -> list.add(obj("path", path, "type", "file", "bytes", content.length(), "writable", true)));
+        return StandInServer.Answer.json(200, new JsonArray(list));
+    }
+
+    private synchronized StandInServer.Answer file(String path) {
+        if (!files.containsKey(path)) return StandInServer.Answer.error(404, "not_found", "no such file");
+        return StandInServer.Answer.json(200, obj("path", path, "content", files.get(path)));
+    }
+
+    private synchronized StandInServer.Answer writeFile(StandInServer.Call call) {
+        String path = call.params.get("path");
+        files.put(path, StandInServer.text(call.json(), "content"));
+        return StandInServer.Answer.json(200, obj("ok", true));
+    }
+
+    private synchronized StandInServer.Answer deleteFile(String path) {
+        String content = files.remove(path);
+        if (content == null) return StandInServer.Answer.error(404, "not_found", "no such file");
+        trash.put("t" + nextTrash++, new String[]{path, content, String.valueOf(System.currentTimeMillis() / 1000.0)});
+        return StandInServer.Answer.json(200, obj("ok", true));
+    }
+
+    private synchronized StandInServer.Answer trashList() {
+        List<JsonElement> list = new ArrayList<>();
+        trash.forEach((id, file) -> list.add(obj("id", id, "path", file[0], "bytes", file[1].length(), "deleted_at", Double.parseDouble(file[2]), "type", "file")));
+        return StandInServer.Answer.json(200, new JsonArray(list));
+    }
+
+    private synchronized StandInServer.Answer fromTrash(String id, boolean restore) {
+        String[] file = trash.remove(id);
+        if (file == null) return StandInServer.Answer.error(404, "not_found", "no such trashed file");
+        if (restore) files.put(file[0], file[1]);
+        return StandInServer.Answer.json(200, obj("ok", true));
+    }
+
+    /** The user has a custom skill; created is its creation time in seconds. */
+    public synchronized void putSkill(String id, String name, String text, double created) {
+        skills.put(id, obj("id", id, "name", name, "description", "", "text", text, "state", "active", "source", "custom", "created_at", created));
+    }
+
+    /** The ids of the custom skills, in order. */
+    public synchronized List<String> skills() {
+        return new ArrayList<>(skills.keySet());
+    }
+
+    private synchronized StandInServer.Answer skillList() {
+        return StandInServer.Answer.json(200, obj("items", new JsonArray(new ArrayList<>(skills.values()))));
+    }
+
+    private synchronized StandInServer.Answer skill(String id, boolean delete) {
+        JsonObject skill = delete ? skills.remove(id) : skills.get(id);
+        if (skill == null) return StandInServer.Answer.error(404, "not_found", "no such skill");
+        return StandInServer.Answer.json(200, delete ? obj("ok", true) : skill);
+    }
+
+    /** The user uploaded a text document. */
+    public synchronized void putUpload(String name, String text) {
+        uploads.put(name, text);
+    }
+
+    /** The names of the uploaded documents, in order. */
+    public synchronized List<String> uploads() {
+        return new ArrayList<>(uploads.keySet());
+    }
+
+    private synchronized StandInServer.Answer uploadList() {
+        List<JsonElement> list = new ArrayList<>();
+        uploads.forEach((name, text) -> list.add(obj("path", "uploads/" + name, "bytes", text.length(), "kind", "document", "type", "text/plain")));
+        return StandInServer.Answer.json(200, new JsonArray(list));
+    }
+
+    private synchronized StandInServer.Answer upload(String name, boolean delete) {
+        String text = delete ? uploads.remove(name) : uploads.get(name);
+        if (text == null) return StandInServer.Answer.error(404, "not_found", "no such upload");
+        return StandInServer.Answer.json(200, delete ? obj("ok", true) : obj("name", name, "text", text));
     }
 }

@@ -249,7 +249,7 @@ public final class UiActionRunner implements Function0 {
                 sessionViewModel.launchTask(new ErrorActions(sessionViewModel, 4), new StoreActionCoroutine(sessionViewModel, str, function04, null, 0));
                 return Unit.INSTANCE;
             case 9:
-                ((SessionViewModel) this.first).clearError();
+                ((app.ui.SessionViewModel3) this.first).clearError();
                 MyFilesScreens.removeLastPathItem((Function0) this.third, (C0.e0_2) this.second);
                 return Unit.INSTANCE;
             case 10:

@@ -48,6 +48,16 @@ public final class SessionViewModel3 extends androidx.lifecycle.ViewModel {
         } while (!mutableStateFlow.i(value, KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, null, false, null, null, null, null, 503)));
     }
 
+    /** The typed text of the file being edited. */
+    public final void setDraft(String draft) {
+        H7.U_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, draft, false, null, null, null, null, 503)));
+    }
+
     public final void refreshAll() {
         // Two separate launches, each with its own error handler; nothing orders the two syncs.
         launchTask(new ErrorActions(this, 11), new ContentListSync(this, null, 0));

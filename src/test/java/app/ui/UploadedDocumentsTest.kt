@@ -1,0 +1,32 @@
+package app.ui
+
+import app.health.UiActionRunner
+import chat.kelo.app.my.Upload
+import chat.kelo.app.testing.SignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** M8: the documents page lists the uploaded documents, shows one's text and deletes it on the server. */
+@RunWith(RobolectricTestRunner::class)
+class UploadedDocumentsTest {
+    @Test
+    fun showsAndDeletesAnUpload() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myFiles.putUpload("lease.txt", "The rent is due on the first.")
+            val uploads = ViewModelFactory(container, 1).a(null) as UploadsViewModel
+            SignedIn.await { uploads.state.value.docs.size == 1 }
+            val lease = uploads.state.value.docs.single() as Upload
+
+            ResetSessionAction(uploads, lease.relativePath, null).invoke(null, null)
+            SignedIn.await { uploads.state.value.text == "The rent is due on the first." }
+            var deleted = false
+            UiActionRunner(uploads, lease, { deleted = true }, 7).invoke()
+            SignedIn.await { deleted && uploads.state.value.docs.isEmpty() }
+            assertEquals(emptyList<String>(), server.myFiles.uploads())
+        }
+    }
+}
