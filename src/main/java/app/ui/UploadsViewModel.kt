@@ -26,7 +26,7 @@ class UploadsViewModel(
     val files: MediaBridge,
 ) : ViewModel() {
     var refreshJob: Job? = null
-    val _state = MutableStateFlow(UploadState(emptyList<Upload>(), null, false, null, null, null, null, null, null))
+    val _state = MutableStateFlow(UploadState(emptyList<Upload>(), null, false, null, null, "", "", null, ""))
     @JvmField public val state: MutableStateFlow<UploadState> = _state
 
     init {
