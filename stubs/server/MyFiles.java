@@ -112,15 +112,16 @@ public final class MyFiles {
                 "groups", list.get("groups"), "total", list.get("total")));
     }
 
-    /** A JSON object of name, value pairs (text, numbers, flags or JSON). */
+    /** A JSON object of name, value pairs (text, numbers, flags or JSON); a null value is left out. */
     static JsonObject obj(Object... pairs) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
             Object value = pairs[i + 1];
+            if (value == null) continue;
             map.put((String) pairs[i], value instanceof JsonElement ? (JsonElement) value
                     : value instanceof Number ? JsonElementKt.JsonPrimitive((Number) value)
                     : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value)
-                    : JsonElementKt.JsonPrimitive(value == null ? null : value.toString()));
+                    : JsonElementKt.JsonPrimitive(value.toString()));
         }
         return new JsonObject(map);
     }

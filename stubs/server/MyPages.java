@@ -1,4 +1,4 @@
-// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, POST /api/briefing/run, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET/PUT /api/followups/settings, GET /api/notices, POST /api/notices/{id}/read): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's, the contact and the follow-up settings, the server's notices.
+// Stand-in for the server's My-tab endpoints (POST /api/devices/pair, GET /api/usage, GET/PUT /api/briefing, POST /api/briefing/run, GET/PUT /api/proactive, POST /api/proactive/hours/learned/{day}/apply, GET/PUT /api/followups/settings, GET /api/notices, POST /api/notices/{id}/read, GET /api/android, POST /api/android/check, GET /api/server-update, POST /api/server-update/check|update|rollback, PUT /api/server-update/settings, GET /api/actions): pairing a new device from a paired one, the tokens the agent spent, the daily briefing's, the contact and the follow-up settings, the server's notices, the Android device the agent uses, the server's own update, the log of what the agent did.
 package server;
 
 import java.net.URLEncoder;
@@ -22,6 +22,12 @@ import kotlinx.serialization.json.JsonObject;
  * applying them makes them that day type's contact hours. The server posts notices with
  * {@link #postNotice}; {@code GET /api/notices} lists those not yet read
  * ({@code {"notices":[{"id","date","level","title","body"}]}}) and the app marks one read.
+ * <p>The Android device the agent works on ({@link #android}) is reported as last checked
+ * ({@code {"configured","connected","model","android_version","checked_at"}}); a check looks at it again.
+ * The server runs a version ({@code "1.0.0"} at first); a newer release it is told of ({@link #release}) is
+ * found by a check; an update (or roll-back) starts a running job that {@link #finishUpdate} ends.
+ * The agent's actions ({@link #act}) are listed for the last {@code days} days, newest first
+ * ({@code {"items":[{"id","ts","task_id","line","tool","state"}]}}).
  */
 public final class MyPages {
     /** How long a pairing code is offered for, in seconds. */
@@ -39,6 +45,16 @@ public final class MyPages {
     private long nextNotice = 1;
     private int briefingRuns;
     private java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
+    /** The Android device as it is, and as last checked: model, version, connected; when checked. */
+    private Object[] android = {null, null, false};
+    private Object[] androidChecked = android;
+    private double androidCheckedAt;
+    /** The running version, the previous one, a release published and one found by a check, the job and auto-update. */
+    private String version = "1.0.0", previous, published, found;
+    private JsonObject job;
+    private boolean autoUpdate;
+    private int jobs;
+    private final java.util.List<JsonObject> actions = new java.util.ArrayList<>();
 
     MyPages(StandInServer server) {
         this.server = server;
@@ -54,6 +70,14 @@ public final class MyPages {
         server.route("PUT", "/api/followups/settings", call -> merged(followups, call.json()));
         server.route("GET", "/api/notices", call -> notices());
         server.route("POST", "/api/notices/{id}/read", this::readNotice);
+        server.route("GET", "/api/android", call -> androidInfo());
+        server.route("POST", "/api/android/check", call -> checkAndroid());
+        server.route("GET", "/api/server-update", call -> updateStatus());
+        server.route("POST", "/api/server-update/check", call -> checkUpdate());
+        server.route("POST", "/api/server-update/update", call -> startUpdate(false));
+        server.route("POST", "/api/server-update/rollback", call -> startUpdate(true));
+        server.route("PUT", "/api/server-update/settings", this::updateSettings);
+        server.route("GET", "/api/actions", this::actionLog);
     }
 
     /** The agent's model spent tokens. */
@@ -175,5 +199,82 @@ public final class MyPages {
         map.put("expires_in", JsonElementKt.JsonPrimitive(PAIR_SECONDS));
         map.put("link", JsonElementKt.JsonPrimitive(origin + "#pair=" + URLEncoder.encode(code, StandardCharsets.UTF_8)));
         return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    /** The Android device the agent works on is now so (a null model: none is set up). */
+    public synchronized void android(String model, String androidVersion, boolean connected) {
+        android = new Object[]{model, androidVersion, connected};
+    }
+
+    private synchronized StandInServer.Answer androidInfo() {
+        Object[] device = androidChecked;
+        return StandInServer.Answer.json(200, MyFiles.obj("configured", device[0] != null, "connected", device[2], "model", device[0],
+                "android_version", device[1], "checked_at", androidCheckedAt));
+    }
+
+    private synchronized StandInServer.Answer checkAndroid() {
+        androidChecked = android;
+        androidCheckedAt = System.currentTimeMillis() / 1000.0;
+        return androidInfo();
+    }
+
+    /** A newer server release is published; a check finds it. */
+    public synchronized void release(String newVersion) {
+        published = newVersion;
+    }
+
+    /** The running update or roll-back job ends well. */
+    public synchronized void finishUpdate() {
+        if (job == null) return;
+        String target = StandInServer.text(job, "to_version");
+        previous = version;
+        version = target;
+        if (target.equals(found)) found = null;
+        job = MyFiles.obj("job_id", StandInServer.text(job, "job_id"), "type", StandInServer.text(job, "type"), "state", "done",
+                "from_version", previous, "to_version", target, "step", "done");
+    }
+
+    private synchronized StandInServer.Answer updateStatus() {
+        Map<String, JsonElement> map = new LinkedHashMap<>(MyFiles.obj("state", "ok", "current_version", version, "update_available", found != null,
+                "updatable", true, "auto_update", autoUpdate));
+        if (found != null) map.put("latest", MyFiles.obj("version", found));
+        if (job != null) map.put("job", job);
+        if (previous != null) map.put("rollback", MyFiles.obj("available", true, "version", previous));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer checkUpdate() {
+        if (published != null && !published.equals(version)) found = published;
+        return updateStatus();
+    }
+
+    private synchronized StandInServer.Answer startUpdate(boolean rollback) {
+        String target = rollback ? previous : found;
+        if (target == null) return StandInServer.Answer.error(409, "nothing_to_do", rollback ? "no earlier version" : "no update available");
+        if (job != null && "running".equals(StandInServer.text(job, "state"))) return StandInServer.Answer.error(409, "busy", "a job is running");
+        job = MyFiles.obj("job_id", "job" + ++jobs, "type", rollback ? "rollback" : "update", "state", "running", "from_version", version,
+                "to_version", target, "step", "download");
+        return updateStatus();
+    }
+
+    private synchronized StandInServer.Answer updateSettings(StandInServer.Call call) {
+        JsonElement enabled = call.json().get("auto_update");
+        if (enabled != null) autoUpdate = Boolean.parseBoolean(enabled.toString());
+        return updateStatus();
+    }
+
+    /** The agent did something for a task, some days ago. */
+    public synchronized void act(String line, String tool, long taskId, double daysAgo) {
+        double ts = System.currentTimeMillis() / 1000.0 - daysAgo * 86400;
+        actions.add(MyFiles.obj("id", actions.size() + 1, "ts", ts, "task_id", taskId, "line", line, "tool", tool, "state", "done"));
+    }
+
+    private synchronized StandInServer.Answer actionLog(StandInServer.Call call) {
+        double since = System.currentTimeMillis() / 1000.0 - Integer.parseInt(call.query.getOrDefault("days", "7")) * 86400.0;
+        java.util.List<JsonElement> items = new java.util.ArrayList<>();
+        for (JsonObject action : actions) {
+            if (Double.parseDouble(action.get("ts").toString()) >= since) items.add(0, action);
+        }
+        return StandInServer.Answer.json(200, MyFiles.obj("items", new kotlinx.serialization.json.JsonArray(items)));
     }
 }
