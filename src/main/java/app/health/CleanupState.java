@@ -25,7 +25,7 @@ import y0.W3;
  * applies the theme around kind 0, kind 0 shows why health data is read and a button that opens
  * the privacy policy, and kind 2 is that button's label.
  */
-public final class CleanupState implements Function2 {
+public final class CleanupState implements Function2, s7.Function3 {
     // string:device_health_rationale and string:device_privacy_policy, built on first use.
     public static final o_2 rationale = e7.a_2.d(new StringResourceProvider14(24));
     public static final o_2 privacyPolicy = e7.a_2.d(new DesktopStringResources(0));
@@ -73,5 +73,11 @@ public final class CleanupState implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** Kind 2 as the button calls its label: with the row scope first. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }
