@@ -1,4 +1,4 @@
-// Stand-in for the server's storage and home-file endpoints of the My tab (GET /api/resources, GET/POST /api/storage/cleanup, GET /api/files, GET/PUT/DELETE /api/files/{path}, GET /api/home-trash, POST /api/home-trash/{id}/restore, DELETE /api/home-trash/{id}, GET /api/skills, GET/DELETE /api/skills/custom/{id}, GET /api/uploads, GET /api/uploads/{name}/text, DELETE /api/uploads/{name}): what the server keeps on its disk and the cleanup of it, the user's files with their trash, the custom skills, the uploaded documents.
+// Stand-in for the server's storage and home-file endpoints of the My tab (GET /api/resources, GET/POST /api/storage/cleanup, GET /api/files, GET/PUT/DELETE /api/files/{path}, GET /api/home-trash, POST /api/home-trash/{id}/restore, DELETE /api/home-trash/{id}, GET /api/skills, GET/DELETE /api/skills/custom/{id}): what the server keeps on its disk and the cleanup of it, the user's files with their trash, the custom skills.
 package server;
 
 import java.util.ArrayList;
@@ -21,8 +21,6 @@ import kotlinx.serialization.json.JsonObject;
  * ({@code {"path","content"}}) and written; a deleted file goes to the trash ({@code [{"id","path","bytes","deleted_at"}]}),
  * from which it is restored or purged. The custom skills ({@link #putSkill}) are listed
  * ({@code {"items":[{"id","name","description","source","state","created_at"}]}}), read and deleted.
- * The documents the user uploaded ({@link #putUpload}) are listed ({@code [{"path":"uploads/<name>","bytes","kind","type"}]}),
- * their text read ({@code {"name","text"}}) and deleted.
  */
 public final class MyFiles {
     /** Item id to {group, name, bytes}. */
@@ -33,8 +31,6 @@ public final class MyFiles {
     private final Map<String, String[]> trash = new LinkedHashMap<>();
     private final Map<String, JsonObject> skills = new LinkedHashMap<>();
     private long nextTrash = 1;
-    /** Uploaded document name to its text. */
-    private final Map<String, String> uploads = new LinkedHashMap<>();
 
     MyFiles(StandInServer server) {
         server.route("GET", "/api/resources", call -> resources());
@@ -50,9 +46,6 @@ public final class MyFiles {
         server.route("GET", "/api/skills", call -> skillList());
         server.route("GET", "/api/skills/custom/{id}", call -> skill(call.params.get("id"), false));
         server.route("DELETE", "/api/skills/custom/{id}", call -> skill(call.params.get("id"), true));
-        server.route("GET", "/api/uploads", call -> uploadList());
-        server.route("GET", "/api/uploads/{name}/text", call -> upload(call.params.get("name"), false));
-        server.route("DELETE", "/api/uploads/{name}", call -> upload(call.params.get("name"), true));
     }
 
     /** The server keeps an item of a cleanup group on its disk. */
@@ -198,27 +191,5 @@ public final class MyFiles {
         JsonObject skill = delete ? skills.remove(id) : skills.get(id);
         if (skill == null) return StandInServer.Answer.error(404, "not_found", "no such skill");
         return StandInServer.Answer.json(200, delete ? obj("ok", true) : skill);
-    }
-
-    /** The user uploaded a text document. */
-    public synchronized void putUpload(String name, String text) {
-        uploads.put(name, text);
-    }
-
-    /** The names of the uploaded documents, in order. */
-    public synchronized List<String> uploads() {
-        return new ArrayList<>(uploads.keySet());
-    }
-
-    private synchronized StandInServer.Answer uploadList() {
-        List<JsonElement> list = new ArrayList<>();
-        uploads.forEach((name, text) -> list.add(obj("path", "uploads/" + name, "bytes", text.length(), "kind", "document", "type", "text/plain")));
-        return StandInServer.Answer.json(200, new JsonArray(list));
-    }
-
-    private synchronized StandInServer.Answer upload(String name, boolean delete) {
-        String text = delete ? uploads.remove(name) : uploads.get(name);
-        if (text == null) return StandInServer.Answer.error(404, "not_found", "no such upload");
-        return StandInServer.Answer.json(200, delete ? obj("ok", true) : obj("name", name, "text", text));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the owner's server, its upload part: limits, single uploads (PUT /api/uploads/{name}), uploads in parts, deleting an upload.
+// Stand-in for the owner's server, its upload part: limits, single uploads (PUT /api/uploads/{name}), uploads in parts, deleting an upload, the list of uploads and an upload's text (GET /api/uploads, GET /api/uploads/{name}/text).
 package server;
 
 import java.io.ByteArrayOutputStream;
@@ -52,6 +52,27 @@ public final class Uploads {
         server.route("POST", "/api/uploads/parts/{id}/finish", this::join);
         server.route("PUT", "/api/uploads/{name}", this::upload);
         server.route("DELETE", "/api/uploads/{name}", this::delete);
+        server.route("GET", "/api/uploads", call -> list());
+        server.route("GET", "/api/uploads/{name}/text", this::text);
+    }
+
+    /** The user uploaded a file (kept as an upload from the app would be); returns its path. */
+    public synchronized String store(String name, byte[] bytes) {
+        return keep(name, bytes);
+    }
+
+    /** The kept files, {@code [{"path","bytes","type"}]}. */
+    private synchronized StandInServer.Answer list() {
+        List<JsonElement> list = new ArrayList<>();
+        files.forEach((path, bytes) -> list.add(MyFiles.obj("path", path, "bytes", bytes.length, "type", path.endsWith(".txt") ? "text/plain" : "")));
+        return StandInServer.Answer.json(200, new JsonArray(list));
+    }
+
+    /** A kept file's text, {@code {"name","text"}}. */
+    private synchronized StandInServer.Answer text(StandInServer.Call call) {
+        byte[] bytes = files.get("uploads/" + call.params.get("name"));
+        if (bytes == null) return StandInServer.Answer.error(404, "not_found", "no such upload");
+        return StandInServer.Answer.json(200, MyFiles.obj("name", call.params.get("name"), "text", new String(bytes, java.nio.charset.StandardCharsets.UTF_8)));
     }
 
     /** Sets the largest single upload, the part size and the largest image, in bytes. */

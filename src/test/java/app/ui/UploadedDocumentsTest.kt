@@ -16,7 +16,7 @@ class UploadedDocumentsTest {
     fun showsAndDeletesAnUpload() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
-            server.myFiles.putUpload("lease.txt", "The rent is due on the first.")
+            server.uploads.store("lease.txt", "The rent is due on the first.".toByteArray())
             val uploads = ViewModelFactory(container, 1).a(null) as UploadsViewModel
             SignedIn.await { uploads.state.value.docs.size == 1 }
             val lease = uploads.state.value.docs.single() as Upload
@@ -26,7 +26,7 @@ class UploadedDocumentsTest {
             var deleted = false
             UiActionRunner(uploads, lease, { deleted = true }, 7).invoke()
             SignedIn.await { deleted && uploads.state.value.docs.isEmpty() }
-            assertEquals(emptyList<String>(), server.myFiles.uploads())
+            assertEquals(emptySet<String>(), server.uploads.files().keys)
         }
     }
 }
