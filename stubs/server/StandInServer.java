@@ -220,6 +220,8 @@ public final class StandInServer implements Closeable {
     public final Providers providers;
     /** The agent's follow-ups and their actions. */
     public final Followups followups;
+    /** The My tab's storage: the server's disk and its cleanup. */
+    public final MyFiles myFiles;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -247,6 +249,7 @@ public final class StandInServer implements Closeable {
         uploads = new Uploads(this);
         providers = new Providers(this, this::profileJson, this::putProfile);
         followups = new Followups(this);
+        myFiles = new MyFiles(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
