@@ -214,6 +214,8 @@ public final class StandInServer implements Closeable {
     public final Offers offers;
     /** The goals, their suggestions and workspaces. */
     public final Goals goals;
+    /** The extensions: installed packages, their entries, tabs, screens and stores. */
+    public final Nest nest;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -238,6 +240,7 @@ public final class StandInServer implements Closeable {
         wallet = new Wallet(this);
         offers = new Offers(this, turns);
         goals = new Goals(this);
+        nest = new Nest(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -3,9 +3,11 @@ package app.health;
 /**
  * Runs AppSettingsHelper.SectionHeader again with the title captured at construction when its scope recomposes;
  * kind 5 is the assistant settings page's connection rows, built into its row list with the bridge, sessions,
- * container, colors and language launcher it was made with.
+ * container, colors and language launcher it was made with; kind 4 is a tab chip of the extensions' tab page
+ * (view model, the shown keys, the entry, the announcer and the announcement in those fields), which shows or hides
+ * the entry's tab.
  */
-public final class ScreenContentLambda implements s7.e_2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScreenContentLambda implements s7.e_2, s7.c_2 {
     public final int changed;
     public final int kind;
     public final String title;
@@ -38,7 +40,18 @@ public final class ScreenContentLambda implements s7.e_2, kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object invoke(Object rows) {
+    public final Object a(Object rows) {
+        if (kind == 4) {
+            java.util.ArrayList names = new java.util.ArrayList((java.util.List) sessions);
+            String key = ((chat.kelo.app.shell.NestEntry) container).id;
+            if ((Boolean) rows) {
+                names.add(key);
+            } else {
+                names.remove(key);
+            }
+            app.chat.ui.TabsSyncCoroutineKt.setShown((app.chat.ui.NestSessionViewModel) bridge,
+                    new app.actions2.ActionDispatcher(colors, 7, langLauncher), names);
+        }
         return e7.z.a;
     }
 

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.CountdownTimer
 import app.glue.LocalAppContainer
+import app.ui.ActionDispatcher2
 import chat.kelo.app.shell.NestEntry
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -51,12 +52,17 @@ val nestBackLocal: C0.c1_2<Function0<*>?> = C0.c1_2 { null }
 /** The view model of the nest page being shown, which runs its components' actions; null outside a page. */
 private val nestActionsLocal: C0.c1_2<NestViewModel?> = C0.c1_2 { null }
 
-/** Submits [action] with [data] through the page's view model; nothing outside a page. */
+/** Runs [action] with [data] through the page view model's onAction; nothing outside a page. */
 @Composable
 private fun actionRunner(): (NestAction, JsonObject?) -> Unit {
     val viewModel = nestActionsLocal.current
-    return { action, data -> viewModel?.submit(action, data) {} }
+    val onAction = remember(viewModel) { viewModel?.let(::onAction) }
+    return { action, data -> onAction?.invoke(action, data) }
 }
+
+/** The view model's onAction as the page binds it (ActionDispatcher2 kind 1): the action's body is built from the form, its item and data. */
+fun onAction(viewModel: NestViewModel) =
+    ActionDispatcher2(2, viewModel, NestViewModel::class.java, "onAction", "onAction(Lapp/chat/ui/NestAction2;Lkotlinx/serialization/json/JsonObject;)V", 0, 1)
 
 /** One entry's page: its view model for the entry and its state; the view model runs the components' actions. */
 @Composable
@@ -65,8 +71,9 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
     val viewModel = viewModel(key = entry.key) { NestViewModel(container.sessionManager, entry) }
     val state = viewModel.uiState.collectAsState().value as NestScreenState
     // The settings form's submit (SettingsActions) runs the action through the timer's onSubmit.
+    val onAction = remember(viewModel) { onAction(viewModel) }
     container.countdownTimer.onSubmit = object : functions.Function2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.submit(p1 as NestAction, p2 as JsonObject?) {}
+        override fun invoke(p1: Any?, p2: Any?): Any? = onAction.invoke(p1, p2)
     }
     CompositionLocalProvider(nestActionsLocal provides viewModel) {
         renderNestPage(entry, state, container.countdownTimer, onBack, Modifier)

@@ -1,0 +1,205 @@
+// Stand-in for the server's extensions ("nests": GET /api/nest/extensions, PUT /api/nest/extensions/tabs, an extension's screen data and actions, GET /api/nest/installed, DELETE /api/nest/packages/{id}): installed packages, their entries by place, the tabs the owner shows, and each extension's store that its forms add to.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * A package is installed with {@link #install} ({@code {"id","name","author","version","entries":[{"key","surface",
+ * "place","title","icon"}],"screens":{surface: {"title","components":[…]}}}}). An entry placed as a "tab" is shown
+ * until the owner's tab choice ({@code {"show":[keys]}}, at most {@link #MAX_TABS}) leaves it out. A screen's
+ * {@code {"type":"list","store":name}} component lists the rows its store holds; an action whose id a screen names
+ * with {@code "type":"store_add"} adds its form to the store named by its {@code "data"} and answers a message that
+ * reloads the screen, {@code "store_remove"} (a list's {@code "row_action"}, given each row's key as its item) removes
+ * the row keyed by its {@code "item"}; every action call is kept
+ * for {@link #calls}.
+ */
+public final class Nest {
+    static final int MAX_TABS = 3;
+
+    private final Map<String, JsonObject> packages = new LinkedHashMap<>();
+    /** The tab entries the owner left out, by key. */
+    private final java.util.Set<String> hidden = new java.util.HashSet<>();
+    private final Map<String, List<JsonObject>> stores = new LinkedHashMap<>();
+    private final List<JsonObject> calls = new ArrayList<>();
+    private long nextRow = 1;
+
+    Nest(StandInServer server) {
+        server.route("GET", "/api/nest/extensions", call -> extensions());
+        server.route("PUT", "/api/nest/extensions/tabs", this::tabs);
+        server.route("GET", "/api/nest/extensions/{pkg}/data", this::data);
+        server.route("POST", "/api/nest/extensions/{pkg}/actions/{action}", this::action);
+        server.route("GET", "/api/nest/installed", call -> installed());
+        server.route("DELETE", "/api/nest/packages/{id}", this::remove);
+    }
+
+    /** Installs a package. */
+    public synchronized void install(JsonObject pkg) {
+        packages.put(StandInServer.text(pkg, "id"), pkg);
+    }
+
+    /** The action calls the app made: {@code {"package","action","body"}}, oldest first. */
+    public synchronized List<JsonObject> calls() {
+        return new ArrayList<>(calls);
+    }
+
+    private synchronized StandInServer.Answer extensions() {
+        Map<String, List<JsonElement>> places = new LinkedHashMap<>();
+        for (JsonObject pkg : packages.values()) {
+            for (JsonElement element : (JsonArray) pkg.get("entries")) {
+                JsonObject entry = (JsonObject) element;
+                String key = StandInServer.text(entry, "key");
+                String place = StandInServer.text(entry, "place");
+                Map<String, JsonElement> map = new LinkedHashMap<>(entry);
+                map.put("package", JsonElementKt.JsonPrimitive(StandInServer.text(pkg, "id")));
+                map.put("package_name", JsonElementKt.JsonPrimitive(StandInServer.text(pkg, "name")));
+                map.put("author", JsonElementKt.JsonPrimitive(StandInServer.text(pkg, "author")));
+                map.put("shown", JsonElementKt.JsonPrimitive(!"tab".equals(place) || !hidden.contains(key)));
+                places.computeIfAbsent(place, p -> new ArrayList<>()).add(new JsonObject(map));
+            }
+        }
+        Map<String, JsonElement> byPlace = new LinkedHashMap<>();
+        places.forEach((place, entries) -> byPlace.put(place, new JsonArray(entries)));
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("schema", JsonElementKt.JsonPrimitive(1));
+        map.put("max_tabs", JsonElementKt.JsonPrimitive(MAX_TABS));
+        map.put("places", new JsonObject(byPlace));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer tabs(StandInServer.Call call) {
+        JsonElement show = call.json().get("show");
+        if (!(show instanceof JsonArray)) throw new IllegalArgumentException("show is required");
+        List<String> keys = new ArrayList<>();
+        for (JsonElement key : (JsonArray) show) keys.add(((kotlinx.serialization.json.JsonPrimitive) key).getContent());
+        if (keys.size() > MAX_TABS) return StandInServer.Answer.error(400, "too_many_tabs", "at most " + MAX_TABS + " tabs");
+        hidden.clear();
+        for (JsonObject pkg : packages.values()) {
+            for (JsonElement element : (JsonArray) pkg.get("entries")) {
+                String key = StandInServer.text((JsonObject) element, "key");
+                if ("tab".equals(StandInServer.text((JsonObject) element, "place")) && !keys.contains(key)) hidden.add(key);
+            }
+        }
+        return extensions();
+    }
+
+    private synchronized StandInServer.Answer data(StandInServer.Call call) {
+        JsonObject pkg = packages.get(call.params.get("pkg"));
+        if (pkg == null) return StandInServer.Answer.error(404, "not_found", "no such extension");
+        JsonObject screen = (JsonObject) ((JsonObject) pkg.get("screens")).get(call.query.getOrDefault("surface", ""));
+        if (screen == null) return StandInServer.Answer.error(404, "not_found", "no such screen");
+        List<JsonElement> components = new ArrayList<>();
+        for (JsonElement element : (JsonArray) screen.get("components")) {
+            JsonObject component = (JsonObject) element;
+            String store = StandInServer.text(component, "store");
+            if (store == null) {
+                components.add(component);
+                continue;
+            }
+            Map<String, JsonElement> list = new LinkedHashMap<>(component);
+            list.remove("store");
+            JsonObject rowAction = (JsonObject) list.remove("row_action");
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject row : stores.getOrDefault(store, List.of())) {
+                Map<String, JsonElement> shown = new LinkedHashMap<>(row);
+                if (rowAction != null) {
+                    Map<String, JsonElement> action = new LinkedHashMap<>(rowAction);
+                    action.put("item", row.get("key"));
+                    shown.put("action", new JsonObject(action));
+                }
+                rows.add(new JsonObject(shown));
+            }
+            list.put("rows", new JsonArray(rows));
+            components.add(new JsonObject(list));
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>(screen);
+        map.put("components", new JsonArray(components));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer action(StandInServer.Call call) {
+        String id = call.params.get("pkg");
+        JsonObject pkg = packages.get(id);
+        if (pkg == null) return StandInServer.Answer.error(404, "not_found", "no such extension");
+        JsonObject body = call.json();
+        Map<String, JsonElement> kept = new LinkedHashMap<>();
+        kept.put("package", JsonElementKt.JsonPrimitive(id));
+        kept.put("action", JsonElementKt.JsonPrimitive(call.params.get("action")));
+        kept.put("body", body);
+        calls.add(new JsonObject(kept));
+        JsonObject action = find(pkg.get("screens"), call.params.get("action"));
+        if (action == null) return StandInServer.Answer.error(404, "not_found", "no such action");
+        String type = StandInServer.text(action, "type");
+        String store = StandInServer.text(action, "data");
+        if ("store_add".equals(type)) {
+            JsonObject form = (JsonObject) body.get("form");
+            if (form == null) throw new IllegalArgumentException("form is required");
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            row.put("key", JsonElementKt.JsonPrimitive("r" + nextRow++));
+            row.put("title", JsonElementKt.JsonPrimitive(String.join(" ", texts(form))));
+            stores.computeIfAbsent(store, s -> new ArrayList<>()).add(new JsonObject(row));
+        } else if ("store_remove".equals(type)) {
+            String item = StandInServer.text(body, "item");
+            if (!stores.getOrDefault(store, new ArrayList<>()).removeIf(row -> StandInServer.text(row, "key").equals(item))) {
+                return StandInServer.Answer.error(410, "gone", "the row is gone");
+            }
+        } else {
+            return StandInServer.Answer.error(400, "bad_action", "the extension has no handler for " + type);
+        }
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        answer.put("type", JsonElementKt.JsonPrimitive("message"));
+        answer.put("message", JsonElementKt.JsonPrimitive(""));
+        answer.put("refresh", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(answer));
+    }
+
+    private synchronized StandInServer.Answer installed() {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject pkg : packages.values()) {
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            for (String key : new String[]{"id", "name", "author", "version", "description"}) {
+                if (pkg.get(key) != null) row.put(key, pkg.get(key));
+            }
+            row.put("enabled", JsonElementKt.JsonPrimitive(true));
+            rows.add(new JsonObject(row));
+        }
+        return StandInServer.Answer.json(200, new JsonArray(rows));
+    }
+
+    private synchronized StandInServer.Answer remove(StandInServer.Call call) {
+        if (packages.remove(call.params.get("id")) == null) return StandInServer.Answer.error(404, "not_found", "no such package");
+        return Wallet.ok();
+    }
+
+    /** The action (an "action" value) of [id] anywhere in a screen tree, or null. */
+    private static JsonObject find(JsonElement tree, String id) {
+        if (tree instanceof JsonObject) {
+            JsonElement action = ((JsonObject) tree).get("action");
+            if (action == null) action = ((JsonObject) tree).get("row_action");
+            if (action instanceof JsonObject && id.equals(StandInServer.text((JsonObject) action, "id"))) return (JsonObject) action;
+            for (JsonElement child : ((JsonObject) tree).values()) {
+                JsonObject found = find(child, id);
+                if (found != null) return found;
+            }
+        } else if (tree instanceof JsonArray) {
+            for (JsonElement child : (JsonArray) tree) {
+                JsonObject found = find(child, id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(JsonObject form) {
+        List<String> texts = new ArrayList<>();
+        for (JsonElement value : form.values()) texts.add(((kotlinx.serialization.json.JsonPrimitive) value).getContent());
+        return texts;
+    }
+}
