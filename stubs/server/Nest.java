@@ -45,6 +45,11 @@ public final class Nest {
         packages.put(StandInServer.text(pkg, "id"), pkg);
     }
 
+    /** Uninstalls a package, as another device would. */
+    public synchronized void uninstall(String id) {
+        packages.remove(id);
+    }
+
     /** The action calls the app made: {@code {"package","action","body"}}, oldest first. */
     public synchronized List<JsonObject> calls() {
         return new ArrayList<>(calls);

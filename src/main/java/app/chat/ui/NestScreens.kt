@@ -28,7 +28,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.CountdownTimer
 import app.glue.LocalAppContainer
+import app.agent.ui.DraftUiState
 import app.ui.ActionDispatcher2
+import app.ui.MultiTaskRunner
+import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.currentComposer
 import chat.kelo.app.shell.NestEntry
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -70,6 +74,9 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val viewModel = viewModel(key = entry.key) { NestViewModel(container.sessionManager, entry) }
     val state = viewModel.uiState.collectAsState().value as NestScreenState
+    // The page loads its screen on every resume, as the nest host reloads its sessions (MultiTaskRunner 19: retry).
+    val onResume = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "retry", "retry()V", 0, 19) }
+    DraftUiState.onLifecycleEvent(Lifecycle.Event.ON_RESUME, null, onResume, currentComposer, 6, 2)
     // The settings form's submit (SettingsActions) runs the action through the timer's onSubmit.
     val onAction = remember(viewModel) { onAction(viewModel) }
     container.countdownTimer.onSubmit = object : functions.Function2 {

@@ -1,0 +1,85 @@
+package app.chat.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ScreenTree;
+
+import java.util.List;
+
+import app.glue.AppContainer;
+import app.glue.DispatcherHolder;
+import chat.kelo.app.shell.NestEntry;
+import chat.kelo.app.testing.SignedIn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+
+/** C30 and C31: an extension's tab opens its page with the screen the extension serves; its form's submit runs the extension's action, and the page reloads with what it stored. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtensionScreenTest {
+    @Test
+    public void opensAnExtensionsScreen() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.nest.install((JsonObject) Json.Default.parseToJsonElement(ExtensionTabsTest.NOTES));
+            d.m_2 activity = open(container, ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)).get(0));
+            String screen = ScreenTree.print(activity);
+            for (String shown : List.of("My notes", "Kept by the extension", "No notes yet", "Note *", "Add")) {
+                assertTrue(screen, screen.contains("\"" + shown + "\""));
+            }
+        }
+    }
+
+    /** An entry whose extension is gone shows the server's reason. */
+    @Test
+    public void aGoneExtensionShowsWhy() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.nest.install((JsonObject) Json.Default.parseToJsonElement(ExtensionTabsTest.NOTES));
+            NestEntry entry = ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)).get(0);
+            server.nest.uninstall("notes");
+            NestViewModel page = (NestViewModel) new app.ui.MultiActionLambda(container, 14, entry).run();
+            page.refresh();
+            SignedIn.await(() -> ((NestScreenState) page.uiState.getValue()).error != null);
+            assertTrue(((NestScreenState) page.uiState.getValue()).gone);
+            assertEquals("no such extension", ((NestScreenState) page.uiState.getValue()).error);
+        }
+    }
+
+    @Test
+    public void submitsTheFormAsTheExtensionsAction() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.nest.install((JsonObject) Json.Default.parseToJsonElement(ExtensionTabsTest.NOTES));
+            d.m_2 activity = open(container, ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)).get(0));
+            assertTrue(ScreenTree.type(activity, "", "Buy milk")); // the note field, the one empty value on the page
+            assertTrue(ScreenTree.click(activity, "Add"));
+            SignedIn.await(() -> ScreenTree.find(activity, "Buy milk") != null && ScreenTree.find(activity, "No notes yet") == null);
+            assertEquals("{\"package\":\"notes\",\"action\":\"add\",\"body\":{\"form\":{\"text\":\"Buy milk\"},\"data\":\"notes\"}}",
+                    server.nest.calls().get(0).toString());
+        }
+    }
+
+    /** The page as the nest host shows it: NestHost.renderNestScreen with the app's container provided. */
+    private static d.m_2 open(AppContainer container, NestEntry entry) throws Exception {
+        d.m_2 activity = Robolectric.buildActivity(d.m_2.class).setup().get();
+        Function2<Object, Object, Object> page = (composer, changed) -> {
+            NestHost.renderNestScreen(entry, () -> Unit.INSTANCE, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            C0.d_2.a(DispatcherHolder.client.a(container), page, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        SignedIn.await(() -> ScreenTree.find(activity, "Add") != null);
+        return activity;
+    }
+}
