@@ -1,4 +1,4 @@
-// Stand-in for the server's extensions ("nests": GET /api/nest/extensions, PUT /api/nest/extensions/tabs, an extension's screen data and actions, GET /api/nest/installed, DELETE /api/nest/packages/{id}): installed packages, their entries by place, the tabs the owner shows, and each extension's store that its forms add to.
+// Stand-in for the server's extensions ("nests": GET /api/nest/extensions, PUT /api/nest/extensions/tabs, an extension's screen data and actions, adding a package from a link (POST /api/nest/install-from-link, /confirm), GET /api/nest/installed, DELETE /api/nest/packages/{id}): installed packages, their entries by place, the tabs the owner shows, and each extension's store that its forms add to.
 package server;
 
 import java.util.ArrayList;
@@ -19,7 +19,8 @@ import kotlinx.serialization.json.JsonObject;
  * with {@code "type":"store_add"} adds its form to the store named by its {@code "data"} and answers a message that
  * reloads the screen, {@code "store_remove"} (a list's {@code "row_action"}, given each row's key as its item) removes
  * the row keyed by its {@code "item"}; every action call is kept
- * for {@link #calls}.
+ * for {@link #calls}. A package {@link #publish}ed at a link is read as a card (with a token) and installed when the
+ * owner confirms that token.
  */
 public final class Nest {
     static final int MAX_TABS = 3;
@@ -29,6 +30,9 @@ public final class Nest {
     private final java.util.Set<String> hidden = new java.util.HashSet<>();
     private final Map<String, List<JsonObject>> stores = new LinkedHashMap<>();
     private final List<JsonObject> calls = new ArrayList<>();
+    /** The packages published at links, and the cards read from them by token. */
+    private final Map<String, JsonObject> published = new LinkedHashMap<>();
+    private final Map<String, JsonObject> cards = new LinkedHashMap<>();
     private long nextRow = 1;
 
     Nest(StandInServer server) {
@@ -36,6 +40,8 @@ public final class Nest {
         server.route("PUT", "/api/nest/extensions/tabs", this::tabs);
         server.route("GET", "/api/nest/extensions/{pkg}/data", this::data);
         server.route("POST", "/api/nest/extensions/{pkg}/actions/{action}", this::action);
+        server.route("POST", "/api/nest/install-from-link", this::readLink);
+        server.route("POST", "/api/nest/install-from-link/confirm", this::confirmLink);
         server.route("GET", "/api/nest/installed", call -> installed());
         server.route("DELETE", "/api/nest/packages/{id}", this::remove);
     }
@@ -43,6 +49,11 @@ public final class Nest {
     /** Installs a package. */
     public synchronized void install(JsonObject pkg) {
         packages.put(StandInServer.text(pkg, "id"), pkg);
+    }
+
+    /** Publishes a package at a link (a repository the owner may add it from). */
+    public synchronized void publish(String link, JsonObject pkg) {
+        published.put(link, pkg);
     }
 
     /** Uninstalls a package, as another device would. */
@@ -163,6 +174,36 @@ public final class Nest {
         answer.put("message", JsonElementKt.JsonPrimitive(""));
         answer.put("refresh", JsonElementKt.JsonPrimitive(true));
         return StandInServer.Answer.json(200, new JsonObject(answer));
+    }
+
+    private synchronized StandInServer.Answer readLink(StandInServer.Call call) {
+        String link = StandInServer.text(call.json(), "url");
+        if (link == null) throw new IllegalArgumentException("url is required");
+        JsonObject pkg = published.get(link);
+        if (pkg == null) return StandInServer.Answer.error(422, "not_a_package", "no package at " + link);
+        String token = "t" + nextRow++;
+        cards.put(token, pkg);
+        Map<String, JsonElement> card = new LinkedHashMap<>();
+        card.put("token", JsonElementKt.JsonPrimitive(token));
+        for (String key : new String[]{"id", "name", "description", "version", "author"}) {
+            if (pkg.get(key) != null) card.put(key, pkg.get(key));
+        }
+        card.put("kind", JsonElementKt.JsonPrimitive("extension"));
+        card.put("repo", JsonElementKt.JsonPrimitive(link));
+        card.put("installed", JsonElementKt.JsonPrimitive(packages.containsKey(StandInServer.text(pkg, "id"))));
+        return StandInServer.Answer.json(200, new JsonObject(card));
+    }
+
+    private synchronized StandInServer.Answer confirmLink(StandInServer.Call call) {
+        JsonObject body = call.json();
+        if (!"true".equals(String.valueOf(body.get("accept")))) throw new IllegalArgumentException("accept is required");
+        JsonObject pkg = cards.remove(StandInServer.text(body, "token"));
+        if (pkg == null) return StandInServer.Answer.error(410, "expired", "the card has expired");
+        if (packages.containsKey(StandInServer.text(pkg, "id"))) {
+            return StandInServer.Answer.error(409, "already_installed", "already installed");
+        }
+        install(pkg);
+        return Wallet.ok();
     }
 
     private synchronized StandInServer.Answer installed() {

@@ -21,7 +21,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionTabsTest {
     /** A notes extension: a tab with a list its form adds to, a second tab, and a My page section. */
-    static final String NOTES = "{\"id\":\"notes\",\"name\":\"Notes\",\"author\":\"Ann\",\"version\":\"1.0\",\"entries\":["
+    public static final String NOTES = "{\"id\":\"notes\",\"name\":\"Notes\",\"author\":\"Ann\",\"version\":\"1.0\",\"entries\":["
             + "{\"key\":\"notes.home\",\"surface\":\"home\",\"place\":\"tab\",\"title\":\"Notes\",\"icon\":\"note\"},"
             + "{\"key\":\"notes.stats\",\"surface\":\"stats\",\"place\":\"tab\",\"title\":\"Note stats\",\"icon\":\"chart\"},"
             + "{\"key\":\"notes.my\",\"surface\":\"home\",\"place\":\"my_section\",\"title\":\"My notes\"}],"
@@ -54,13 +54,13 @@ public class ExtensionTabsTest {
     }
 
     /** The tabs' view model as the nest host builds it, once it has loaded. */
-    static NestSessionViewModel load(AppContainer container) throws Exception {
+    public static NestSessionViewModel load(AppContainer container) throws Exception {
         NestSessionViewModel nest = (NestSessionViewModel) new FactoryProvider(container.sessionManager, 13).invoke();
         SignedIn.await(() -> ((NestUiState) nest.state.getValue()).loaded);
         return nest;
     }
 
-    static List<NestEntry> tabs(NestSessionViewModel nest) {
+    public static List<NestEntry> tabs(NestSessionViewModel nest) {
         return (List<NestEntry>) ((NestUiState) nest.state.getValue()).byPlace.get("tab");
     }
 

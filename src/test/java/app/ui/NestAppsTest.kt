@@ -1,0 +1,41 @@
+package app.ui
+
+import app.chat.ui.ExtensionTabsTest
+import chat.kelo.app.my.NestInstalledRow
+import chat.kelo.app.testing.SignedIn
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+
+/** M17: the Nest apps page adds an app from its link (the card, then install), lists it with its tab, and removes it again. */
+@RunWith(RobolectricTestRunner::class)
+class NestAppsTest {
+    @Test
+    fun addsAnAppFromItsLinkAndRemovesIt() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val link = "https://github.com/ann/notes"
+            server.nest.publish(link, Json.Default.parseToJsonElement(ExtensionTabsTest.NOTES) as JsonObject)
+            val apps = FactoryProvider(container.sessionManager, 10).invoke() as InstalledNestViewModel
+
+            apps.uiState.update { it.copy(link = "$link.git") }
+            apps.checkLink()
+            SignedIn.await { apps.uiState.value.card != null }
+            assertEquals("Notes", apps.uiState.value.card!!.name)
+            MultiTaskRunner(0, apps, InstalledNestViewModel::class.java, "install", "install()V", 0, 0).invoke()
+            SignedIn.await { apps.uiState.value.installed.isNotEmpty() }
+            val row = apps.uiState.value.installed.single() as NestInstalledRow
+            assertEquals(listOf("Notes", "Ann", null), listOf(row.name, row.author, apps.uiState.value.card))
+            assertEquals(listOf("Notes", "Note stats"), ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)).map { it.title })
+
+            NestRowAction(apps, row, 0).c()
+            SignedIn.await { apps.uiState.value.installed.isEmpty() }
+            assertEquals(null, ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)))
+        }
+    }
+}
