@@ -216,6 +216,8 @@ public final class StandInServer implements Closeable {
     public final Goals goals;
     /** The extensions: installed packages, their entries, tabs, screens and stores. */
     public final Nest nest;
+    /** The operator console: beta requests and the reports users sent. */
+    public final Operator operator;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -241,6 +243,7 @@ public final class StandInServer implements Closeable {
         offers = new Offers(this, turns);
         goals = new Goals(this);
         nest = new Nest(this);
+        operator = new Operator(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -105,10 +105,10 @@ class OperatorViewModel(
         }
     }
 
-    /** Clears the beta note and error, then reloads the beta queue in the background. */
+    /** Clears the beta note and error, then sends the answer and reloads the beta queue in the background. */
     fun reviewBetaRequest(r: BetaRequestRow, action: String, approve: Boolean) {
         mutableState.update { it.copy(beta = it.beta.copy(note = null, error = "")) }
-        viewModelScope.launch { loadBetaRequests() }
+        viewModelScope.launch { reviewBetaRequest(sessions, mutableState, r, action, approve) }
     }
 
     /** Replaces the Cloudflare form being edited. */

@@ -1,0 +1,143 @@
+// Stand-in for the server's operator console (GET /api/operator/status, the beta request queue under /api/operator/beta, the reports users sent under /api/operator/reports): the requests and reports the operator answers, and the answers mailed.
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The paired owner is the operator. Users ask to join the beta ({@link #requestBeta}) and send reports
+ * ({@link #receiveReport}); the operator approves or declines a request ({@code {"action","email"}}: with email set the
+ * answer is mailed to the requester, kept in {@link #outbox}), marks a report handled ({@code {"handled"}}) or deletes
+ * either. A report list asked with {@code handled=false} leaves the handled ones out.
+ */
+public final class Operator {
+    static final String MAIL_FROM = "beta@stand-in.test";
+
+    private final Map<Long, Map<String, JsonElement>> beta = new LinkedHashMap<>();
+    private final Map<Long, Map<String, JsonElement>> reports = new LinkedHashMap<>();
+    private final List<String> outbox = new ArrayList<>();
+    private long nextId = 1;
+
+    Operator(StandInServer server) {
+        server.route("GET", "/api/operator/status", call -> status());
+        server.route("GET", "/api/operator/beta", call -> betaList());
+        server.route("POST", "/api/operator/beta/{id}", this::answerBeta);
+        server.route("DELETE", "/api/operator/beta/{id}", call -> delete(beta, call));
+        server.route("GET", "/api/operator/reports", this::reportList);
+        server.route("POST", "/api/operator/reports/{id}", this::markReport);
+        server.route("DELETE", "/api/operator/reports/{id}", call -> delete(reports, call));
+    }
+
+    /** A user asks to join the beta; returns the request's id. */
+    public synchronized long requestBeta(String email, String kind) {
+        long id = nextId++;
+        Map<String, JsonElement> row = new LinkedHashMap<>();
+        row.put("id", JsonElementKt.JsonPrimitive(id));
+        row.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        row.put("email", JsonElementKt.JsonPrimitive(email));
+        row.put("kind", JsonElementKt.JsonPrimitive(kind));
+        row.put("status", JsonElementKt.JsonPrimitive("pending"));
+        beta.put(id, row);
+        return id;
+    }
+
+    /** A user's report ({@code {"reason","comment","reply",…}}) reaches the operator; returns its id. */
+    public synchronized long receiveReport(JsonObject report) {
+        long id = nextId++;
+        Map<String, JsonElement> row = new LinkedHashMap<>(report);
+        row.put("id", JsonElementKt.JsonPrimitive(id));
+        row.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        row.put("handled", JsonElementKt.JsonPrimitive(false));
+        reports.put(id, row);
+        return id;
+    }
+
+    /** The answers mailed, as "to: status". */
+    public synchronized List<String> outbox() {
+        return new ArrayList<>(outbox);
+    }
+
+    private StandInServer.Answer status() {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("owner", JsonElementKt.JsonPrimitive(true));
+        map.put("operator", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer betaList() {
+        List<JsonElement> rows = new ArrayList<>();
+        int open = 0;
+        for (Map<String, JsonElement> row : beta.values()) {
+            rows.add(new JsonObject(row));
+            if ("\"pending\"".equals(row.get("status").toString())) open++;
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("requests", new JsonArray(rows));
+        map.put("open", JsonElementKt.JsonPrimitive(open));
+        map.put("mail_from", JsonElementKt.JsonPrimitive(MAIL_FROM));
+        map.put("receiving", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer answerBeta(StandInServer.Call call) {
+        Map<String, JsonElement> row = beta.get(id(call));
+        if (row == null) return StandInServer.Answer.error(404, "not_found", "no such request");
+        JsonObject body = call.json();
+        String action = StandInServer.text(body, "action");
+        String status = "approve".equals(action) ? "approved" : "decline".equals(action) ? "declined" : null;
+        if (status == null) throw new IllegalArgumentException("action is approve or decline");
+        row.put("status", JsonElementKt.JsonPrimitive(status));
+        boolean mail = body.get("email") instanceof JsonPrimitive && "true".equals(((JsonPrimitive) body.get("email")).getContent());
+        if (mail) outbox.add(((JsonPrimitive) row.get("email")).getContent() + ": " + status);
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("mailed", JsonElementKt.JsonPrimitive(mail));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer reportList(StandInServer.Call call) {
+        boolean openOnly = "false".equals(call.query.get("handled"));
+        List<JsonElement> rows = new ArrayList<>();
+        int open = 0;
+        for (Map<String, JsonElement> row : reports.values()) {
+            boolean handled = "true".equals(row.get("handled").toString());
+            if (!handled) open++;
+            if (!handled || !openOnly) rows.add(new JsonObject(row));
+        }
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("reports", new JsonArray(rows));
+        map.put("open", JsonElementKt.JsonPrimitive(open));
+        map.put("keep_days", JsonElementKt.JsonPrimitive(30));
+        map.put("receiving", JsonElementKt.JsonPrimitive(true));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer markReport(StandInServer.Call call) {
+        Map<String, JsonElement> row = reports.get(id(call));
+        if (row == null) return StandInServer.Answer.error(404, "not_found", "no such report");
+        JsonElement handled = call.json().get("handled");
+        if (!(handled instanceof JsonPrimitive)) throw new IllegalArgumentException("handled is required");
+        row.put("handled", handled);
+        return Wallet.ok();
+    }
+
+    private synchronized StandInServer.Answer delete(Map<Long, Map<String, JsonElement>> rows, StandInServer.Call call) {
+        if (rows.remove(id(call)) == null) return StandInServer.Answer.error(404, "not_found", "not found");
+        return Wallet.ok();
+    }
+
+    private static long id(StandInServer.Call call) {
+        try {
+            return Long.parseLong(call.params.get("id"));
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+}
