@@ -17,8 +17,9 @@ import kotlinx.serialization.json.JsonObject;
  * until the owner's tab choice ({@code {"show":[keys]}}, at most {@link #MAX_TABS}) leaves it out. A screen's
  * {@code {"type":"list","store":name}} component lists the rows its store holds; an action whose id a screen names
  * with {@code "type":"store_add"} adds its form to the store named by its {@code "data"} and answers a message that
- * reloads the screen, {@code "store_remove"} (a list's {@code "row_action"}, given each row's key as its item) removes
- * the row keyed by its {@code "item"}; every action call is kept
+ * reloads the screen, {@code "store_remove"} (a list's {@code "row_action"}, given each row's key as its item) asks to
+ * confirm the removal of the row keyed by its {@code "item"} ({@code {"type":"confirm","message"}}) and removes it when
+ * sent again with that message as its {@code "confirm"}; every action call is kept
  * for {@link #calls}. A package {@link #publish}ed at a link is read as a card (with a token) and installed when the
  * owner confirms that token.
  */
@@ -30,6 +31,8 @@ public final class Nest {
     private final java.util.Set<String> hidden = new java.util.HashSet<>();
     private final Map<String, List<JsonObject>> stores = new LinkedHashMap<>();
     private final List<JsonObject> calls = new ArrayList<>();
+    /** The removals asked to be confirmed: the question, and the row's key. */
+    private final Map<String, String> asked = new LinkedHashMap<>();
     /** The packages published at links, and the cards read from them by token. */
     private final Map<String, JsonObject> published = new LinkedHashMap<>();
     private final Map<String, JsonObject> cards = new LinkedHashMap<>();
@@ -162,8 +165,21 @@ public final class Nest {
             row.put("title", JsonElementKt.JsonPrimitive(String.join(" ", texts(form))));
             stores.computeIfAbsent(store, s -> new ArrayList<>()).add(new JsonObject(row));
         } else if ("store_remove".equals(type)) {
-            String item = StandInServer.text(body, "item");
-            if (!stores.getOrDefault(store, new ArrayList<>()).removeIf(row -> StandInServer.text(row, "key").equals(item))) {
+            List<JsonObject> rows = stores.getOrDefault(store, new ArrayList<>());
+            String confirmed = StandInServer.text(body, "confirm");
+            if (confirmed == null) {
+                String item = StandInServer.text(body, "item");
+                JsonObject row = rows.stream().filter(r -> StandInServer.text(r, "key").equals(item)).findFirst().orElse(null);
+                if (row == null) return StandInServer.Answer.error(410, "gone", "the row is gone");
+                String ask = "Remove " + StandInServer.text(row, "title") + "?";
+                asked.put(ask, item);
+                Map<String, JsonElement> answer = new LinkedHashMap<>();
+                answer.put("type", JsonElementKt.JsonPrimitive("confirm"));
+                answer.put("message", JsonElementKt.JsonPrimitive(ask));
+                return StandInServer.Answer.json(200, new JsonObject(answer));
+            }
+            String item = asked.remove(confirmed);
+            if (item == null || !rows.removeIf(row -> StandInServer.text(row, "key").equals(item))) {
                 return StandInServer.Answer.error(410, "gone", "the row is gone");
             }
         } else {

@@ -85,6 +85,12 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
     CompositionLocalProvider(nestActionsLocal provides viewModel) {
         renderNestPage(entry, state, container.countdownTimer, onBack, Modifier)
     }
+    // An action the extension asks to confirm: confirming sends it again with the confirmation (MultiTaskRunner 20), dismissing drops it (21).
+    state.confirm?.let { confirm ->
+        val onConfirm = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "confirm", "confirm()V", 0, 20) }
+        val onDismiss = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "dismissConfirm", "dismissConfirm()V", 0, 21) }
+        ConfirmSheet(confirm, { onConfirm.invoke() }, { onDismiss.invoke() })
+    }
 }
 
 /** A page: a back button and the title, then the error, a spinner while loading, or the screen's components. */
@@ -233,12 +239,13 @@ fun renderEntryContent(entry: NestEntry, modifier: Modifier) {
     }
 }
 
-/** Asks before an action that wants confirming: the action's label, then confirm and cancel. */
+/** Asks before an action that wants confirming: the action's label and what the extension says of it, then confirm and cancel. */
 @Composable
 fun ConfirmSheet(confirm: NestConfirm, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text((confirm.action as? NestAction2)?.label ?: "", style = MaterialTheme.typography.titleMedium)
+            (confirm.result as? ActionNeedsConfirm)?.let { Text(it.message, style = MaterialTheme.typography.bodyMedium) }
             HorizontalDivider()
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = onDismiss) { Text("✕") }

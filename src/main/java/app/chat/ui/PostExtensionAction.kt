@@ -17,10 +17,10 @@ import java.util.concurrent.CancellationException
  * Runs one extension action and applies its result; action.key always leaves runningActions at the
  * end.
  */
-class PostExtensionAction(private val owner: NestViewModel, private val action: NestAction2, private val body: () -> JsonElement, private val params: y_2) :
+class PostExtensionAction(private val owner: NestViewModel, private val action: NestAction2, private val body: () -> JsonElement, private val params: y_2?) :
   suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
   /** As NestViewModel.submit builds it, with the completion it passes (unused). */
-  constructor(owner: NestViewModel, action: NestAction, body: () -> JsonElement, params: y_2, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+  constructor(owner: NestViewModel, action: NestAction, body: () -> JsonElement, params: y_2?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
     this(owner, action as NestAction2, body, params)
 
   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** C30 and C31: an extension's tab opens its page with the screen the extension serves; its form's submit runs the extension's action, and the page reloads with what it stored. */
+/** C30 and C31: an extension's tab opens its page with the screen the extension serves; its form's submit runs the extension's action, and the page reloads with what it stored; an action the extension asks to confirm runs once confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionScreenTest {
     @Test
@@ -65,6 +65,12 @@ public class ExtensionScreenTest {
             SignedIn.await(() -> ScreenTree.find(activity, "Buy milk") != null && ScreenTree.find(activity, "No notes yet") == null);
             assertEquals("{\"package\":\"notes\",\"action\":\"add\",\"body\":{\"form\":{\"text\":\"Buy milk\"},\"data\":\"notes\"}}",
                     server.nest.calls().get(0).toString());
+
+            assertTrue(ScreenTree.click(activity, "Buy milk"));
+            SignedIn.await(() -> ScreenTree.find(activity, "Remove Buy milk?") != null);
+            assertTrue(ScreenTree.click(activity, "\u2713"));
+            SignedIn.await(() -> ScreenTree.find(activity, "No notes yet") != null);
+            assertEquals(null, ScreenTree.find(activity, "Remove Buy milk?"));
         }
     }
 

@@ -28,7 +28,7 @@ public class ExtensionTabsTest {
             + "\"screens\":{\"home\":{\"title\":\"My notes\",\"components\":["
             + "{\"type\":\"header\",\"text\":\"Notes\",\"subtitle\":\"Kept by the extension\"},"
             + "{\"type\":\"list\",\"store\":\"notes\",\"empty\":{\"text\":\"No notes yet\"},"
-            + "\"row_action\":{\"id\":\"remove\",\"type\":\"store_remove\",\"data\":\"notes\"}},"
+            + "\"row_action\":{\"id\":\"remove\",\"type\":\"store_remove\",\"label\":\"Remove\",\"data\":\"notes\"}},"
             + "{\"type\":\"form\",\"fields\":[{\"id\":\"text\",\"type\":\"text\",\"label\":\"Note\",\"required\":true,"
             + "\"placeholder\":\"Write a note\"}],\"submit\":{\"label\":\"Add\",\"action\":{\"id\":\"add\",\"type\":\"store_add\",\"data\":\"notes\"}}}]},"
             + "\"stats\":{\"title\":\"Stats\",\"components\":[{\"type\":\"stat\",\"label\":\"Notes\",\"value\":\"0\"}]}}}";
