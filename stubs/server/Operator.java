@@ -1,4 +1,4 @@
-// Stand-in for the server's operator console (GET /api/operator/status, the beta request queue under /api/operator/beta, the reports users sent under /api/operator/reports): the requests and reports the operator answers, and the answers mailed.
+// Stand-in for the server's operator console (GET /api/operator/status, the push sender's Firebase account and the Cloudflare settings, the beta request queue under /api/operator/beta, the reports users sent under /api/operator/reports): the requests and reports the operator answers, and the answers mailed.
 package server;
 
 import java.util.ArrayList;
@@ -16,7 +16,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The paired owner is the operator. Users ask to join the beta ({@link #requestBeta}) and send reports
  * ({@link #receiveReport}); the operator approves or declines a request ({@code {"action","email"}}: with email set the
  * answer is mailed to the requester, kept in {@link #outbox}), marks a report handled ({@code {"handled"}}) or deletes
- * either. A report list asked with {@code handled=false} leaves the handled ones out.
+ * either. A report list asked with {@code handled=false} leaves the handled ones out. An uploaded Firebase service
+ * account enables push under its project; the Cloudflare settings are kept as saved, the token only as "has_token".
  */
 public final class Operator {
     static final String MAIL_FROM = "beta@stand-in.test";
@@ -24,10 +25,20 @@ public final class Operator {
     private final Map<Long, Map<String, JsonElement>> beta = new LinkedHashMap<>();
     private final Map<Long, Map<String, JsonElement>> reports = new LinkedHashMap<>();
     private final List<String> outbox = new ArrayList<>();
+    /** The push sender's settings, read from the uploaded service account. */
+    private final Map<String, JsonElement> firebase = new LinkedHashMap<>(Map.of("enabled", JsonElementKt.JsonPrimitive(false)));
+    /** The Cloudflare settings as saved; the token itself is kept out of answers. */
+    private final Map<String, JsonElement> cloudflare = new LinkedHashMap<>();
+    private String cloudflareToken = "";
     private long nextId = 1;
 
     Operator(StandInServer server) {
         server.route("GET", "/api/operator/status", call -> status());
+        server.route("GET", "/api/operator/firebase", call -> StandInServer.Answer.json(200, new JsonObject(firebase)));
+        server.route("PUT", "/api/operator/firebase", this::uploadFirebase);
+        server.route("DELETE", "/api/operator/firebase", call -> clearFirebase());
+        server.route("GET", "/api/operator/cloudflare", call -> cloudflare());
+        server.route("PUT", "/api/operator/cloudflare", this::saveCloudflare);
         server.route("GET", "/api/operator/beta", call -> betaList());
         server.route("POST", "/api/operator/beta/{id}", this::answerBeta);
         server.route("DELETE", "/api/operator/beta/{id}", call -> delete(beta, call));
@@ -70,6 +81,38 @@ public final class Operator {
         map.put("owner", JsonElementKt.JsonPrimitive(true));
         map.put("operator", JsonElementKt.JsonPrimitive(true));
         return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer uploadFirebase(StandInServer.Call call) {
+        JsonObject account = call.json();
+        String project = StandInServer.text(account, "project_id");
+        String email = StandInServer.text(account, "client_email");
+        if (project == null || email == null) return StandInServer.Answer.error(422, "bad_service_account", "not a service account");
+        firebase.put("enabled", JsonElementKt.JsonPrimitive(true));
+        firebase.put("project_id", JsonElementKt.JsonPrimitive(project));
+        firebase.put("client_email", JsonElementKt.JsonPrimitive(email));
+        return StandInServer.Answer.json(200, new JsonObject(firebase));
+    }
+
+    private synchronized StandInServer.Answer clearFirebase() {
+        firebase.clear();
+        firebase.put("enabled", JsonElementKt.JsonPrimitive(false));
+        return StandInServer.Answer.json(200, new JsonObject(firebase));
+    }
+
+    private synchronized StandInServer.Answer cloudflare() {
+        Map<String, JsonElement> map = new LinkedHashMap<>(cloudflare);
+        map.put("has_token", JsonElementKt.JsonPrimitive(!cloudflareToken.isEmpty()));
+        map.put("active", JsonElementKt.JsonPrimitive(!cloudflareToken.isEmpty() && cloudflare.get("zone_id") != null));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer saveCloudflare(StandInServer.Call call) {
+        for (Map.Entry<String, JsonElement> field : call.json().entrySet()) {
+            if (field.getKey().equals("api_token")) cloudflareToken = ((JsonPrimitive) field.getValue()).getContent();
+            else cloudflare.put(field.getKey(), field.getValue());
+        }
+        return cloudflare();
     }
 
     private synchronized StandInServer.Answer betaList() {

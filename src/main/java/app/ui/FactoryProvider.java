@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Builds view models and API objects bound to one SessionManager. The variant picks what is built,
  * and each call returns a new instance.
  */
-public final class FactoryProvider implements Function0 {
+public final class FactoryProvider implements functions.ResourceProvider {
     public final int variant;
     public final SessionManager provider;
 

@@ -42,8 +42,8 @@ class OperatorViewModel(
     val state get() = mutableState
 
     init {
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        viewModelScope.launch { fetchFirebase(this@OperatorViewModel) }
+        viewModelScope.launch { loadCloudflareConfigJob() }
         // Both loads run concurrently; each changes only its own slice through update, so neither
         // overwrites the other's result.
         viewModelScope.launch { loadBetaRequests() }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** M18: the operator console lists the beta requests and the reports users sent; approving a request mails the answer, and a report marked handled leaves the open list. */
+/** M18: the operator console loads its Firebase and Cloudflare settings, lists the beta requests and the reports users sent; approving a request mails the answer, and a report marked handled leaves the open list. */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorConsoleTest {
     @Test
@@ -28,7 +28,8 @@ public class OperatorConsoleTest {
             server.operator.receiveReport((JsonObject) Json.Default.parseToJsonElement(
                     "{\"reason\":\"wrong\",\"comment\":\"Not my city\",\"reply\":\"It rains in Oslo\"}"));
             OperatorViewModel operator = (OperatorViewModel) new ViewModelFactory(container, 2).a(null);
-            SignedIn.await(() -> state(operator).beta.data != null && state(operator).reports.reports != null);
+            SignedIn.await(() -> state(operator).beta.data != null && state(operator).reports.reports != null
+                    && state(operator).firebase.config != null && state(operator).cloudflare.config != null);
             BetaRequestRow request = (BetaRequestRow) state(operator).beta.data.requests.get(0);
             ReceivedReport report = (ReceivedReport) state(operator).reports.reports.reports.get(0);
             assertEquals(List.of("bo@example.org", "pending", "Not my city"), List.of(request.email, request.status, report.comment));
