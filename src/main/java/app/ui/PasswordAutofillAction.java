@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PasswordAutofillAction extends t7.g_2 implements Function0<Object> {
+public final class PasswordAutofillAction extends t7.g_2 implements functions.ResourceProvider {
     public final int kind;
     public final Object content;
     public final Object requester;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls doRefresh on the held view model once.
  */
-public final class RefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshJob extends SuspendLambda implements s7.e_2 {
     public final ConversationListViewModel viewModel;
 
     public RefreshJob(ConversationListViewModel conversationListViewModel, Continuation continuation) {
@@ -21,6 +21,11 @@ public final class RefreshJob extends SuspendLambda implements Function2<Object,
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         return ((RefreshJob) create((CoroutineScope) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // s7.e_2, the name MadeScreen's effect casts it to
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 
     /**

@@ -58,7 +58,7 @@ public abstract class PlaceholderKt {
      * width and height 14.
      */
     public static final void PlaceholderBox(Modifier modifier, DpValue size, float widthFraction, float height, Composer composer, int changedBits, int defaultBits) {
-        composer.startGroup(-1202167078);
+        composer.startRestartGroup(-1202167078);
         int defaultModifier = defaultBits & 1;
         int bits;
         if (defaultModifier != 0) {
@@ -133,7 +133,7 @@ public abstract class PlaceholderKt {
      * label. With rows of 0 or less the column is empty.
      */
     public static final void PlaceholderRows(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
-        composer.startGroup(-135467461);
+        composer.startRestartGroup(-135467461);
         // OR-ing in 0x30 forces the modifier slot to read as unchanged. Skipping then needs bit 0
         // clear and rows marked unchanged (bit 1) by the caller.
         if (((changedBits | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -199,7 +199,7 @@ public abstract class PlaceholderKt {
      * bars and a trailing bar 52 wide and 20 high.
      */
     public static final void PlaceholderList(int rows, EmptyModifier modifier, Composer composer, int changedBits) {
-        composer.startGroup(-666218101);
+        composer.startRestartGroup(-666218101);
         EmptyModifier modifier2;
         if (((changedBits | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

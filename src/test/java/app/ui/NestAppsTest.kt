@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.platform.ScreenTree
+import app.chat.ui.ExtensionScreenTest
 import app.chat.ui.ExtensionTabsTest
 import chat.kelo.app.my.NestInstalledRow
 import chat.kelo.app.testing.SignedIn
@@ -7,12 +9,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M17: the Nest apps page adds an app from its link (the card, then install), lists it with its tab, and removes it again. */
+/** M17: the Nest apps page adds an app from its link (the card, then install), lists it with its tab, and removes it again; the My tab's nest page opens. */
 @RunWith(RobolectricTestRunner::class)
 class NestAppsTest {
     @Test
@@ -36,6 +39,17 @@ class NestAppsTest {
             NestRowAction(apps, row, 0).c()
             SignedIn.await { apps.uiState.value.installed.isEmpty() }
             assertEquals(null, ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)))
+        }
+    }
+
+    /** The My tab's "nest" route opens the page of what was made here; with nothing made it says so. */
+    @Test
+    fun opensTheNestPage() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val activity = ExtensionScreenTest.show(container) { app.ui2.NestScreens.nestScreen({ Unit }, it as C0.p_2, 0) }
+            SignedIn.await { ScreenTree.find(activity, "entries empty") != null }
+            assertNotNull(ScreenTree.find(activity, "made title"))
         }
     }
 }

@@ -74,18 +74,24 @@ public class ExtensionScreenTest {
         }
     }
 
-    /** The page as the nest host shows it: NestHost.renderNestScreen with the app's container provided. */
+    /** The page as the nest host shows it: NestHost.renderNestScreen. */
     private static d.m_2 open(AppContainer container, NestEntry entry) throws Exception {
+        d.m_2 activity = show(container, composer -> NestHost.renderNestScreen(entry, () -> Unit.INSTANCE, composer, 0));
+        SignedIn.await(() -> ScreenTree.find(activity, "Add") != null);
+        return activity;
+    }
+
+    /** Shows [page] in an activity with the app's container provided, as the app's screens have it. */
+    public static d.m_2 show(AppContainer container, java.util.function.Consumer<Composer> page) {
         d.m_2 activity = Robolectric.buildActivity(d.m_2.class).setup().get();
-        Function2<Object, Object, Object> page = (composer, changed) -> {
-            NestHost.renderNestScreen(entry, () -> Unit.INSTANCE, (Composer) composer, 0);
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            page.accept((Composer) composer);
             return Unit.INSTANCE;
         };
         e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            C0.d_2.a(DispatcherHolder.client.a(container), page, (Composer) composer, 0);
+            C0.d_2.a(DispatcherHolder.client.a(container), content, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        SignedIn.await(() -> ScreenTree.find(activity, "Add") != null);
         return activity;
     }
 }
