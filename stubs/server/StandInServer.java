@@ -222,6 +222,10 @@ public final class StandInServer implements Closeable {
     public final Followups followups;
     /** The My tab's storage: the server's disk and its cleanup. */
     public final MyFiles myFiles;
+    /** The extensions: installed packages, their entries, tabs, screens and stores. */
+    public final Nest nest;
+    /** The operator console: beta requests and the reports users sent. */
+    public final Operator operator;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -250,6 +254,8 @@ public final class StandInServer implements Closeable {
         providers = new Providers(this, this::profileJson, this::putProfile);
         followups = new Followups(this);
         myFiles = new MyFiles(this);
+        nest = new Nest(this);
+        operator = new Operator(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

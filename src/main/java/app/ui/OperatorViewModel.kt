@@ -42,8 +42,8 @@ class OperatorViewModel(
     val state get() = mutableState
 
     init {
-        viewModelScope.launch { }
-        viewModelScope.launch { }
+        viewModelScope.launch { fetchFirebase(this@OperatorViewModel) }
+        viewModelScope.launch { loadCloudflareConfigJob() }
         // Both loads run concurrently; each changes only its own slice through update, so neither
         // overwrites the other's result.
         viewModelScope.launch { loadBetaRequests() }
@@ -105,10 +105,10 @@ class OperatorViewModel(
         }
     }
 
-    /** Clears the beta note and error, then reloads the beta queue in the background. */
+    /** Clears the beta note and error, then sends the answer and reloads the beta queue in the background. */
     fun reviewBetaRequest(r: BetaRequestRow, action: String, approve: Boolean) {
         mutableState.update { it.copy(beta = it.beta.copy(note = null, error = "")) }
-        viewModelScope.launch { loadBetaRequests() }
+        viewModelScope.launch { reviewBetaRequest(sessions, mutableState, r, action, approve) }
     }
 
     /** Replaces the Cloudflare form being edited. */

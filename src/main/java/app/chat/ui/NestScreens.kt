@@ -28,6 +28,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.CountdownTimer
 import app.glue.LocalAppContainer
+import app.agent.ui.DraftUiState
+import app.ui.ActionDispatcher2
+import app.ui.MultiTaskRunner
+import androidx.lifecycle.Lifecycle
+import androidx.compose.runtime.currentComposer
 import chat.kelo.app.shell.NestEntry
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -51,12 +56,17 @@ val nestBackLocal: C0.c1_2<Function0<*>?> = C0.c1_2 { null }
 /** The view model of the nest page being shown, which runs its components' actions; null outside a page. */
 private val nestActionsLocal: C0.c1_2<NestViewModel?> = C0.c1_2 { null }
 
-/** Submits [action] with [data] through the page's view model; nothing outside a page. */
+/** Runs [action] with [data] through the page view model's onAction; nothing outside a page. */
 @Composable
 private fun actionRunner(): (NestAction, JsonObject?) -> Unit {
     val viewModel = nestActionsLocal.current
-    return { action, data -> viewModel?.submit(action, data) {} }
+    val onAction = remember(viewModel) { viewModel?.let(::onAction) }
+    return { action, data -> onAction?.invoke(action, data) }
 }
+
+/** The view model's onAction as the page binds it (ActionDispatcher2 kind 1): the action's body is built from the form, its item and data. */
+fun onAction(viewModel: NestViewModel) =
+    ActionDispatcher2(2, viewModel, NestViewModel::class.java, "onAction", "onAction(Lapp/chat/ui/NestAction2;Lkotlinx/serialization/json/JsonObject;)V", 0, 1)
 
 /** One entry's page: its view model for the entry and its state; the view model runs the components' actions. */
 @Composable
@@ -64,12 +74,22 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
     val container = LocalAppContainer.current
     val viewModel = viewModel(key = entry.key) { NestViewModel(container.sessionManager, entry) }
     val state = viewModel.uiState.collectAsState().value as NestScreenState
+    // The page loads its screen on every resume, as the nest host reloads its sessions (MultiTaskRunner 19: retry).
+    val onResume = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "retry", "retry()V", 0, 19) }
+    DraftUiState.onLifecycleEvent(Lifecycle.Event.ON_RESUME, null, onResume, currentComposer, 6, 2)
     // The settings form's submit (SettingsActions) runs the action through the timer's onSubmit.
+    val onAction = remember(viewModel) { onAction(viewModel) }
     container.countdownTimer.onSubmit = object : functions.Function2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? = viewModel.submit(p1 as NestAction, p2 as JsonObject?) {}
+        override fun invoke(p1: Any?, p2: Any?): Any? = onAction.invoke(p1, p2)
     }
     CompositionLocalProvider(nestActionsLocal provides viewModel) {
         renderNestPage(entry, state, container.countdownTimer, onBack, Modifier)
+    }
+    // An action the extension asks to confirm: confirming sends it again with the confirmation (MultiTaskRunner 20), dismissing drops it (21).
+    state.confirm?.let { confirm ->
+        val onConfirm = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "confirm", "confirm()V", 0, 20) }
+        val onDismiss = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "dismissConfirm", "dismissConfirm()V", 0, 21) }
+        ConfirmSheet(confirm, { onConfirm.invoke() }, { onDismiss.invoke() })
     }
 }
 
@@ -219,12 +239,13 @@ fun renderEntryContent(entry: NestEntry, modifier: Modifier) {
     }
 }
 
-/** Asks before an action that wants confirming: the action's label, then confirm and cancel. */
+/** Asks before an action that wants confirming: the action's label and what the extension says of it, then confirm and cancel. */
 @Composable
 fun ConfirmSheet(confirm: NestConfirm, onConfirm: () -> Unit, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text((confirm.action as? NestAction2)?.label ?: "", style = MaterialTheme.typography.titleMedium)
+            (confirm.result as? ActionNeedsConfirm)?.let { Text(it.message, style = MaterialTheme.typography.bodyMedium) }
             HorizontalDivider()
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = onDismiss) { Text("✕") }
