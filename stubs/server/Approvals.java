@@ -69,6 +69,11 @@ public final class Approvals {
         return new JsonObject(ask);
     }
 
+    /** Another ask (a location request) waits among the pending ones until it is withdrawn. */
+    public synchronized void hold(JsonObject ask) {
+        pending.put(text(ask.get("approval_id")), new LinkedHashMap<>(ask));
+    }
+
     /** The agent stops waiting on an approval (it timed out or the task ended): it is no longer pending. */
     public synchronized void withdraw(String id) {
         pending.remove(id);

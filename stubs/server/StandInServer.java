@@ -214,6 +214,8 @@ public final class StandInServer implements Closeable {
     public final Offers offers;
     /** The goals, their suggestions and workspaces. */
     public final Goals goals;
+    /** The chat's location requests and payment steps. */
+    public final ChatPrompts chatPrompts;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -238,6 +240,7 @@ public final class StandInServer implements Closeable {
         wallet = new Wallet(this);
         offers = new Offers(this, turns);
         goals = new Goals(this);
+        chatPrompts = new ChatPrompts(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

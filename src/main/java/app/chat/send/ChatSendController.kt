@@ -15,6 +15,13 @@ import app.chat.ui2.Message2
 import app.chat.ui2.MessageSyncer
 import app.chat.ui2.PhaseState
 import app.chat.ui2.ReplyText
+import app.chat.ui2.AddressFormScreen
+import app.chat.ui2.LocationRequest
+import app.chat.ui2.PaymentStep
+import app.chat.ui2.PaymentStepChanged
+import app.chat.ui2.PinNeed
+import app.chat.ui2.PinNeeded
+import app.chat.ui2.SecretRequested
 import app.chat.ui2.copy
 import app.chat.ui2.state
 import app.upload.ChatApi
@@ -125,7 +132,10 @@ internal class ChatSendController(
         runCatching { syncer.syncMessages(true) }
     }
 
-    /** One event of the turn: reply text adds to the reply under [replyKey] (and to the reply manager's text); asks and follow-ups are synced. */
+    /**
+     * One event of the turn: reply text adds to the reply under [replyKey] (and to the reply manager's text); asks,
+     * follow-ups and secret requests are synced; payment steps and PIN asks join the chat's own lists.
+     */
     private fun apply(replyKey: String, event: Any?) {
         if (event is ReplyText) store.analytics?.state?.append(event.text)
         when (event) {
@@ -143,6 +153,16 @@ internal class ChatSendController(
             is ErrorInfo -> store.appendError(Message2(event.message))
             is ApprovalRequest, is HumanCheck -> sync.syncAsks(true)
             is Followup -> sync.startLoad()
+            // A payment step joins the chat's steps or replaces the one of its id.
+            is PaymentStepChanged -> store.state.update { s -> s.copy(paymentSteps = AddressFormScreen.replaceOrAddStep(s.paymentSteps as List<PaymentStep>, event.step)) }
+            // A PIN ask of a known slot replaces it and keeps how far its sending got; a new one is added.
+            is PinNeeded -> store.state.update { s ->
+                val old = s.pinNeeds.firstOrNull { (it as PinNeed).slotId == event.need.slotId } as PinNeed?
+                s.copy(pinNeeds = if (old == null) s.pinNeeds + event.need else s.pinNeeds.map { if (it === old) PinNeed.withSend(event.need, old.send) else it })
+            }
+            // A location ask and a secret request are read back from their lists (the asks, the secret requests).
+            is LocationRequest -> sync.syncAsks(true)
+            is SecretRequested -> sync.refresh()
         }
     }
 

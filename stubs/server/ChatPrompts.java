@@ -1,0 +1,130 @@
+// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals) and payment verification steps (/api/payment-steps).
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The agent's side asks for the phone's place with {@link #askLocation} (a {@code location_request} that waits
+ * among the pending approvals until the app answers {@code {"allowed","place"?}}) and opens a payment step with
+ * {@link #openStep} (a {@code payment_step}: the app lists the open ones, answers one with
+ * {@code {"answer","code"?}} and taps or clears its pad). Each returns the event the agent emits in a turn.
+ */
+public final class ChatPrompts {
+    private final Approvals approvals;
+    private final Map<String, JsonObject> locationAnswers = new LinkedHashMap<>();
+    private final Map<String, Map<String, JsonElement>> steps = new LinkedHashMap<>();
+    private final Map<String, List<JsonObject>> stepAnswers = new LinkedHashMap<>();
+    private long nextId = 1;
+
+    ChatPrompts(StandInServer server) {
+        this.approvals = server.approvals;
+        server.route("POST", "/api/location-requests/{id}", this::answerLocation);
+        server.route("GET", "/api/payment-steps", this::listSteps);
+        server.route("POST", "/api/payment-steps/{id}", this::answerStep);
+        server.route("POST", "/api/payment-steps/{id}/pad/tap", this::tap);
+        server.route("POST", "/api/payment-steps/{id}/pad/clear", this::clear);
+    }
+
+    /** Asks for the phone's place, for {@code reason}; returns the event. */
+    public synchronized JsonObject askLocation(String reason) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("type", JsonElementKt.JsonPrimitive("location_request"));
+        map.put("approval_id", JsonElementKt.JsonPrimitive("loc" + nextId++));
+        map.put("state", JsonElementKt.JsonPrimitive("waiting"));
+        map.put("reason", JsonElementKt.JsonPrimitive(reason));
+        JsonObject event = new JsonObject(map);
+        approvals.hold(event);
+        return event;
+    }
+
+    /** The app's answer to a location request, or null before it answered. */
+    public synchronized JsonObject locationAnswer(String id) {
+        return locationAnswers.get(id);
+    }
+
+    /** Opens a payment step ({@code {"kind","site","amount_text","needs_code",…}}, state "waiting"); returns the event. */
+    public synchronized JsonObject openStep(JsonObject step) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(step);
+        String id = "ps" + nextId++;
+        map.put("id", JsonElementKt.JsonPrimitive(id));
+        map.putIfAbsent("state", JsonElementKt.JsonPrimitive("waiting"));
+        map.put("taps", JsonElementKt.JsonPrimitive(0));
+        map.put("opened_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        steps.put(id, map);
+        stepAnswers.put(id, new ArrayList<>());
+        return event(map);
+    }
+
+    /** The answers the app gave to a step, oldest first. */
+    public synchronized List<JsonObject> stepAnswers(String id) {
+        return new ArrayList<>(stepAnswers.get(id));
+    }
+
+    private static JsonObject event(Map<String, JsonElement> step) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(step);
+        map.put("type", JsonElementKt.JsonPrimitive("payment_step"));
+        return new JsonObject(map);
+    }
+
+    private synchronized StandInServer.Answer answerLocation(StandInServer.Call call) {
+        String id = call.params.get("id");
+        if (locationAnswers.containsKey(id)) return StandInServer.Answer.error(409, "already_answered", "that request was already answered");
+        if (!id.startsWith("loc") || Long.parseLong(id.substring(3)) >= nextId) return StandInServer.Answer.error(404, "not_found", "no such request");
+        JsonObject body = call.json();
+        if (!(body.get("allowed") instanceof JsonPrimitive)) return StandInServer.Answer.error(400, "bad_request", "allowed is required");
+        locationAnswers.put(id, body);
+        approvals.withdraw(id);
+        return Wallet.ok();
+    }
+
+    private synchronized StandInServer.Answer listSteps(StandInServer.Call call) {
+        List<JsonElement> items = new ArrayList<>();
+        for (Map<String, JsonElement> step : steps.values()) items.add(new JsonObject(step));
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("items", new JsonArray(items));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    /** A code answers the step (it goes on to "checking"); "new_code" renews it; any other answer ends it. */
+    private synchronized StandInServer.Answer answerStep(StandInServer.Call call) {
+        Map<String, JsonElement> step = steps.get(call.params.get("id"));
+        if (step == null) return StandInServer.Answer.error(404, "not_found", "no such step");
+        JsonObject body = call.json();
+        String answer = StandInServer.text(body, "answer");
+        if (answer == null) return StandInServer.Answer.error(400, "bad_request", "answer is required");
+        stepAnswers.get(call.params.get("id")).add(body);
+        String state = "new_code".equals(answer) ? "renewing" : body.get("code") != null ? "checking" : answer;
+        step.put("state", JsonElementKt.JsonPrimitive(state));
+        return StandInServer.Answer.json(200, new JsonObject(step));
+    }
+
+    private synchronized StandInServer.Answer tap(StandInServer.Call call) {
+        Map<String, JsonElement> step = steps.get(call.params.get("id"));
+        if (step == null) return StandInServer.Answer.error(404, "not_found", "no such step");
+        int taps = Integer.parseInt(((JsonPrimitive) step.get("taps")).getContent()) + 1;
+        step.put("taps", JsonElementKt.JsonPrimitive(taps));
+        return taps(taps);
+    }
+
+    private synchronized StandInServer.Answer clear(StandInServer.Call call) {
+        Map<String, JsonElement> step = steps.get(call.params.get("id"));
+        if (step == null) return StandInServer.Answer.error(404, "not_found", "no such step");
+        step.put("taps", JsonElementKt.JsonPrimitive(0));
+        return taps(0);
+    }
+
+    private static StandInServer.Answer taps(int taps) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("taps", JsonElementKt.JsonPrimitive(taps));
+        return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+}
