@@ -55,7 +55,7 @@ public final class Vault {
         map.put("name", JsonElementKt.JsonPrimitive(name));
         map.put("label", JsonElementKt.JsonPrimitive(label));
         map.put("reason", JsonElementKt.JsonPrimitive(reason));
-        map.put("state", JsonElementKt.JsonPrimitive("pending"));
+        map.put("state", JsonElementKt.JsonPrimitive("open"));
         map.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
         requests.put(id, new JsonObject(map));
         // The asked-for entry waits in the vault, without its secret, until the phone gives it.
@@ -70,6 +70,14 @@ public final class Vault {
         return id;
     }
 
+    /** The {@code secret_request} event the agent emits in a turn for a request. */
+    public synchronized JsonObject requestEvent(String id) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("type", JsonElementKt.JsonPrimitive("secret_request"));
+        map.put("request", requests.get(id));
+        return new JsonObject(map);
+    }
+
     /** The secret saved under an entry name (username and password, or secret), or null. */
     public synchronized Map<String, String> secret(String name) {
         Entry entry = entries.get(name);
@@ -81,7 +89,7 @@ public final class Vault {
         return entries.containsKey(name);
     }
 
-    /** A request's state ("pending", "answered", "cancelled"), or null. */
+    /** A request's state ("open", "answered", "cancelled"), or null. */
     public synchronized String requestState(String id) {
         JsonObject request = requests.get(id);
         return request == null ? null : ((JsonPrimitive) request.get("state")).getContent();
@@ -168,7 +176,7 @@ public final class Vault {
         logged(name, "save", null);
         for (Map.Entry<String, JsonObject> request : requests.entrySet()) {
             JsonObject json = request.getValue();
-            if (name.equals(text(json, "name")) && "pending".equals(text(json, "state"))) {
+            if (name.equals(text(json, "name")) && "open".equals(text(json, "state"))) {
                 request.setValue(withState(json, "answered"));
             }
         }
@@ -244,7 +252,7 @@ public final class Vault {
     private synchronized StandInServer.Answer cancel(StandInServer.Call call) {
         JsonObject request = requests.get(call.params.get("id"));
         if (request == null) return StandInServer.Answer.error(404, "not_found", "no such request");
-        if ("pending".equals(text(request, "state"))) requests.put(call.params.get("id"), withState(request, "cancelled"));
+        if ("open".equals(text(request, "state"))) requests.put(call.params.get("id"), withState(request, "cancelled"));
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("ok", JsonElementKt.JsonPrimitive(true));
         return StandInServer.Answer.json(200, new JsonObject(map));
