@@ -1,4 +1,4 @@
-// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals) and payment verification steps (/api/payment-steps).
+// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals), payment verification steps (/api/payment-steps) and the 409 secret_in_message a turn holding a secret gets.
 package server;
 
 import java.util.ArrayList;
@@ -16,13 +16,17 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The agent's side asks for the phone's place with {@link #askLocation} (a {@code location_request} that waits
  * among the pending approvals until the app answers {@code {"allowed","place"?}}) and opens a payment step with
  * {@link #openStep} (a {@code payment_step}: the app lists the open ones, answers one with
- * {@code {"answer","code"?}} and taps or clears its pad). Each returns the event the agent emits in a turn.
+ * {@code {"answer","code"?}} and taps or clears its pad). Each returns the event the agent emits in a turn. A secret
+ * the server should find in messages is named with {@link #watchSecret}: a turn whose text holds it, sent with no
+ * decision on it ({@code "secrets"}), is refused 409 {@code {"detail":{"code":"secret_in_message","spans","placeholder",
+ * "target","label"}}}, each span where the secret stands.
  */
 public final class ChatPrompts {
     private final Approvals approvals;
     private final Map<String, JsonObject> locationAnswers = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonElement>> steps = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> stepAnswers = new LinkedHashMap<>();
+    private final Map<String, String[]> watched = new LinkedHashMap<>();
     private long nextId = 1;
 
     ChatPrompts(StandInServer server) {
@@ -67,6 +71,43 @@ public final class ChatPrompts {
     /** The answers the app gave to a step, oldest first. */
     public synchronized List<JsonObject> stepAnswers(String id) {
         return new ArrayList<>(stepAnswers.get(id));
+    }
+
+    /** The server finds {@code secret} (of {@code kind}, to keep as {@code label}) in the messages sent to it. */
+    public synchronized void watchSecret(String secret, String kind, String label) {
+        watched.put(secret, new String[]{kind, label});
+    }
+
+    /** The 409 a turn holding a watched secret gets while no decision on it was sent; null when it may go out. */
+    synchronized StandInServer.Answer secretRefusal(JsonObject turn) {
+        String text = StandInServer.text(turn, "text");
+        if (turn.get("secrets") != null || text == null) return null;
+        List<JsonElement> spans = new ArrayList<>();
+        String label = null;
+        for (Map.Entry<String, String[]> secret : watched.entrySet()) {
+            for (int at = text.indexOf(secret.getKey()); at >= 0; at = text.indexOf(secret.getKey(), at + 1)) {
+                Map<String, JsonElement> span = new LinkedHashMap<>();
+                span.put("start", JsonElementKt.JsonPrimitive(at));
+                span.put("end", JsonElementKt.JsonPrimitive(at + secret.getKey().length()));
+                span.put("kind", JsonElementKt.JsonPrimitive(secret.getValue()[0]));
+                spans.add(new JsonObject(span));
+                label = secret.getValue()[1];
+            }
+        }
+        if (spans.isEmpty()) return null;
+        Map<String, JsonElement> target = new LinkedHashMap<>();
+        target.put("type", JsonElementKt.JsonPrimitive("vault"));
+        target.put("id", JsonElementKt.JsonPrimitive(""));
+        Map<String, JsonElement> detail = new LinkedHashMap<>();
+        detail.put("message", JsonElementKt.JsonPrimitive("secret in message"));
+        detail.put("code", JsonElementKt.JsonPrimitive("secret_in_message"));
+        detail.put("spans", new JsonArray(spans));
+        detail.put("placeholder", JsonElementKt.JsonPrimitive("[secret]"));
+        detail.put("target", new JsonObject(target));
+        detail.put("label", JsonElementKt.JsonPrimitive(label));
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("detail", new JsonObject(detail));
+        return StandInServer.Answer.json(409, new JsonObject(map));
     }
 
     private static JsonObject event(Map<String, JsonElement> step) {

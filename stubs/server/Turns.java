@@ -56,6 +56,8 @@ final class Turns {
         if (text == null) return StandInServer.Answer.error(400, "bad_request", "text is required");
         StandInServer.Answer refusal = server.aiConsent.refusal(body);
         if (refusal != null) return refusal;
+        StandInServer.Answer secret = server.chatPrompts.secretRefusal(body);
+        if (secret != null) return secret;
         Map<String, JsonElement> message = message("user", text);
         JsonElement attachments = body.get("attachments");
         if (attachments instanceof JsonArray) message.put("attachments", attachments);

@@ -15,6 +15,11 @@ public final class SecretAsk extends app.pending.PendingMessage implements app.s
         super(text, redacted, containsSecret, secret, attachments);
     }
 
+    /** The held message and the secrets the server found in it. */
+    public SecretAsk(Object text, boolean redacted, boolean containsSecret, Object secret, Object attachments, List found) {
+        super(text, redacted, containsSecret, secret, attachments, found);
+    }
+
     @Override
     public String getText() {
         return text == null ? "" : text.toString();

@@ -13,6 +13,12 @@ public class PendingMessage extends A.e_2 {
     public final Object attachments;
 
     public PendingMessage(Object text, boolean redacted, boolean containsSecret, Object secret, Object attachments) {
+        this(text, redacted, containsSecret, secret, attachments, java.util.Collections.emptyList());
+    }
+
+    /** The held message with the secrets found in it. */
+    public PendingMessage(Object text, boolean redacted, boolean containsSecret, Object secret, Object attachments, java.util.List found) {
+        super(found);
         this.text = text;
         this.redacted = redacted;
         this.containsSecret = containsSecret;

@@ -22,6 +22,9 @@ import app.chat.ui2.PaymentStepChanged
 import app.chat.ui2.PinNeed
 import app.chat.ui2.PinNeeded
 import app.chat.ui2.SecretRequested
+import app.chat.ui2.SecretScanner
+import app.chat.ui2.SecretSpan
+import app.chat.ui2.getMessageFiles
 import app.chat.ui2.copy
 import app.chat.ui2.state
 import app.upload.ChatApi
@@ -45,7 +48,7 @@ internal class ChatSendController(
     private val sync: ChatSyncController,
     private val syncer: MessageSyncer,
     private val drafts: ActionHandler,
-) {
+) : app.sending.MessageSender {
     val turnRunning = MutableStateFlow(false)
     val turnError = MutableStateFlow<String?>(null)
 
@@ -70,6 +73,7 @@ internal class ChatSendController(
         // A draft send cancels the draft's pending save: the draft is sent, not kept.
         if (fromDraft) (drafts.slot as? Job)?.cancel()
         val now = System.currentTimeMillis()
+        val typed = store.state.value.input
         val mine = ChatMessage(store.nextKey(), true, text, null, null, now, "", null, null, emptyList<Any>(), files, directText)
         store.state.update { s ->
             ChatState(
@@ -82,7 +86,9 @@ internal class ChatSendController(
         @Suppress("UNCHECKED_CAST")
         val replyAnswers = answers as List<ReplyAnswer>
         job = TurnJob(store.scope.launch {
-            follow(mine) { api -> api.sendTurn(text, TimeZone.getDefault().id, replyAnswers, secrets, paths, directText) }
+            // A message the server finds a secret in is held as the secret ask, to go out again as it was sent.
+            val hold = { found: List<*> -> A.SecretAsk(text, fromDraft, withAttachments, typed, answers, found) }
+            follow(mine, hold) { api -> api.sendTurn(text, TimeZone.getDefault().id, replyAnswers, secrets, paths, directText) }
         })
     }
 
@@ -93,7 +99,14 @@ internal class ChatSendController(
         job = TurnJob(store.scope.launch { follow(null) { turnId } })
     }
 
-    private suspend fun follow(held: ChatMessage?, start: suspend (ChatApi) -> String) {
+    /** The files of the completed uploads a send with attachments carries (the secret ask's send takes them). */
+    override fun targets(containsSecret: Boolean): List<Any?> = getMessageFiles(containsSecret)
+
+    /** Sends a held message again with the decision taken on its secret ("allow": send it as it is). */
+    override fun send(text: String, redacted: Boolean, containsSecret: Boolean, attachments: List<Any?>, decision: String, targets: List<Any?>, blankSecret: Boolean) =
+        sendMessage(text, redacted, containsSecret, attachments, decision, targets, blankSecret)
+
+    private suspend fun follow(held: ChatMessage?, hold: ((List<*>) -> A.SecretAsk)? = null, start: suspend (ChatApi) -> String) {
         turnRunning.value = true
         turnError.value = null
         // The reply in progress, as its notifications and the reply service follow it.
@@ -115,7 +128,20 @@ internal class ChatSendController(
             throw e
         } catch (e: Exception) {
             val consent = (e as? ApiException)?.let { AiConsentSupport.consentNeedOf(it) }
-            if (consent != null && held != null) {
+            val secret = (e as? ApiException)?.let { SecretScanner.parse(it) }
+            if (secret != null && held != null && hold != null) {
+                // The server found a secret in the message (409 secret_in_message): the message is held back as the
+                // secret ask, with the secrets found at the spans the server named.
+                val found = SecretScanner.trimSpans(held.text, secret.spans).map { held.text.substring((it as SecretSpan).start, it.end) }
+                store.state.update { s ->
+                    ChatState(
+                        s.items.filter { it !== held }, s.loaded, s.busy, s.phase, s.input, s.providers, s.hasOlder, s.loadingOlder,
+                        s.offline, s.attachments, s.followups, s.acting, s.outcomes, s.asks, hold(found), s.consentAsk, s.secrets,
+                        s.paymentSteps, s.pinNeeds,
+                    )
+                }
+                replies?.reset()
+            } else if (consent != null && held != null) {
                 // The provider's data terms need the owner's AI consent first (428): the message is held back as the consent ask.
                 store.state.update { s -> s.copy(items = s.items.filter { it !== held }).copy(pendingAiConsent = U6.ConsentAsk(held.text, false)) }
                 replies?.reset()
