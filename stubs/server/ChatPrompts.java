@@ -1,4 +1,4 @@
-// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals), payment verification steps (/api/payment-steps) and the 409 secret_in_message a turn holding a secret gets.
+// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals), payment verification steps (/api/payment-steps), the PIN and shipping asks a reply carries, and the 409 secret_in_message a turn holding a secret gets.
 package server;
 
 import java.util.ArrayList;
@@ -71,6 +71,33 @@ public final class ChatPrompts {
     /** The answers the app gave to a step, oldest first. */
     public synchronized List<JsonObject> stepAnswers(String id) {
         return new ArrayList<>(stepAnswers.get(id));
+    }
+
+    /** Asks for a saved payment PIN at {@code site} for {@code amountText}; returns the {@code pin_needed} event. */
+    public synchronized JsonObject askPin(String site, String amountText, String pinLabel, int digits) {
+        Map<String, JsonElement> pin = new LinkedHashMap<>();
+        pin.put("id", JsonElementKt.JsonPrimitive("pin" + nextId));
+        pin.put("label", JsonElementKt.JsonPrimitive(pinLabel));
+        pin.put("digits", JsonElementKt.JsonPrimitive(digits));
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("type", JsonElementKt.JsonPrimitive("pin_needed"));
+        map.put("slot_id", JsonElementKt.JsonPrimitive("slot" + nextId++));
+        map.put("site", JsonElementKt.JsonPrimitive(site));
+        map.put("amount_text", JsonElementKt.JsonPrimitive(amountText));
+        map.put("pin", new JsonObject(pin));
+        return new JsonObject(map);
+    }
+
+    /** Asks for a shipping address for {@code what} bought at {@code site}; returns the {@code shipping_form} event. */
+    public synchronized JsonObject askShipping(String site, String what, String country) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("type", JsonElementKt.JsonPrimitive("shipping_form"));
+        map.put("id", JsonElementKt.JsonPrimitive("ship" + nextId));
+        map.put("form_id", JsonElementKt.JsonPrimitive("form" + nextId++));
+        map.put("site", JsonElementKt.JsonPrimitive(site));
+        map.put("what", JsonElementKt.JsonPrimitive(what));
+        map.put("country", JsonElementKt.JsonPrimitive(country));
+        return new JsonObject(map);
     }
 
     /** The server finds {@code secret} (of {@code kind}, to keep as {@code label}) in the messages sent to it. */

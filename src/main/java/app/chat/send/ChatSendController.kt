@@ -23,6 +23,9 @@ import app.chat.ui2.PinNeed
 import app.chat.ui2.PinNeeded
 import app.chat.ui2.SecretRequested
 import app.chat.ui2.SecretScanner
+import app.chat.ui2.ShippingForm
+import app.chat.ui2.ShippingForm2
+import app.chat.ui2.ChatStatus
 import app.chat.ui2.SecretSpan
 import app.chat.ui2.getMessageFiles
 import app.chat.ui2.copy
@@ -160,7 +163,7 @@ internal class ChatSendController(
 
     /**
      * One event of the turn: reply text adds to the reply under [replyKey] (and to the reply manager's text); asks,
-     * follow-ups and secret requests are synced; payment steps and PIN asks join the chat's own lists.
+     * follow-ups and secret requests are synced; payment steps, PIN asks and shipping forms join the chat's own lists.
      */
     private fun apply(replyKey: String, event: Any?) {
         if (event is ReplyText) store.analytics?.state?.append(event.text)
@@ -189,6 +192,8 @@ internal class ChatSendController(
             // A location ask and a secret request are read back from their lists (the asks, the secret requests).
             is LocationRequest -> sync.syncAsks(true)
             is SecretRequested -> sync.refresh()
+            // A shipping form the agent asks to fill in joins the chat as an open form.
+            is ShippingForm2 -> store.state.update { s -> s.copy(items = s.items + ShippingForm(store.nextKey(), event.ask, ChatStatus.OPEN, "", "")) }
         }
     }
 
