@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** C16: the agent asks for the phone's place in a reply; the chat shows the location ask and its share button answers with the phone's last fix. */
+/** C16: the agent asks for the phone's place in a reply; the chat shows the location ask and its share button answers with the phone's last fix (without the location permission, the permission step refuses). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationShareTest {
     @Test
@@ -50,6 +50,25 @@ public class LocationShareTest {
                     C0.d_2.mutableStateOf(false, C0.Y_2.U), C0.d_2.mutableStateOf(false, C0.Y_2.U)).c();
             await(() -> "allowed".equals(ask(chat).state));
             assertEquals("{\"allowed\":true,\"place\":{\"lat\":48.5,\"lon\":16.25,\"at\":1.7E9}}", server.chatPrompts.locationAnswer(id).toString());
+        }
+    }
+
+    @Test
+    public void withoutTheLocationPermissionTheAskIsRefused() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
+            ChatViewModel.sendMessage(chat, "weather here?", null, null, 6);
+            await(() -> server.turn(1) != null);
+            JsonObject event = server.chatPrompts.askLocation("to find the forecast");
+            server.emit(server.turn(1), event);
+            await(() -> ask(chat) != null);
+
+            K7.c_2 scope = chat.chatStore.scope::getCoroutineContext;
+            new ActionTask(PaymentAction.REQUEST_PERMISSION, container.messages, scope, container, chat, ask(chat),
+                    C0.d_2.mutableStateOf(false, C0.Y_2.U), C0.d_2.mutableStateOf(false, C0.Y_2.U)).c();
+            await(() -> "refused".equals(ask(chat).state));
+            assertEquals("{\"allowed\":false}", server.chatPrompts.locationAnswer(event.get("approval_id").toString().replace("\"", "")).toString());
         }
     }
 
