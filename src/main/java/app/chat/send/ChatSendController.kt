@@ -27,7 +27,6 @@ import app.chat.ui2.ShippingForm
 import app.chat.ui2.ShippingForm2
 import app.chat.ui2.ChatStatus
 import app.chat.ui2.SecretSpan
-import app.chat.ui2.getMessageFiles
 import app.chat.ui2.copy
 import app.chat.ui2.state
 import app.upload.ChatApi
@@ -76,7 +75,6 @@ internal class ChatSendController(
         // A draft send cancels the draft's pending save: the draft is sent, not kept.
         if (fromDraft) (drafts.slot as? Job)?.cancel()
         val now = System.currentTimeMillis()
-        val typed = store.state.value.input
         val mine = ChatMessage(store.nextKey(), true, text, null, null, now, "", null, null, emptyList<Any>(), files, directText)
         store.state.update { s ->
             ChatState(
@@ -89,9 +87,7 @@ internal class ChatSendController(
         @Suppress("UNCHECKED_CAST")
         val replyAnswers = answers as List<ReplyAnswer>
         job = TurnJob(store.scope.launch {
-            // A message the server finds a secret in is held as the secret ask, to go out again as it was sent.
-            val hold = { found: List<*> -> A.SecretAsk(text, fromDraft, withAttachments, typed, answers, found) }
-            follow(mine, hold) { api -> api.sendTurn(text, TimeZone.getDefault().id, replyAnswers, secrets, paths, directText) }
+            follow(mine) { api -> api.sendTurn(text, TimeZone.getDefault().id, replyAnswers, secrets, paths, directText) }
         })
     }
 
@@ -102,14 +98,14 @@ internal class ChatSendController(
         job = TurnJob(store.scope.launch { follow(null) { turnId } })
     }
 
-    /** The files of the completed uploads a send with attachments carries (the secret ask's send takes them). */
-    override fun targets(containsSecret: Boolean): List<Any?> = getMessageFiles(containsSecret)
+    /** A message held for its secret goes to the chat alone, with its own files (the ask's attachments). */
+    override fun targets(containsSecret: Boolean): List<Any?> = emptyList()
 
-    /** Sends a held message again with the decision taken on its secret ("allow": send it as it is). */
+    /** Sends a message held for its secret again, with its files and the decision taken on the secret ("allow": as it is). */
     override fun send(text: String, redacted: Boolean, containsSecret: Boolean, attachments: List<Any?>, decision: String, targets: List<Any?>, blankSecret: Boolean) =
-        sendMessage(text, redacted, containsSecret, attachments, decision, targets, blankSecret)
+        sendMessage(text, false, false, emptyList<Any>(), decision, attachments + targets, false)
 
-    private suspend fun follow(held: ChatMessage?, hold: ((List<*>) -> A.SecretAsk)? = null, start: suspend (ChatApi) -> String) {
+    private suspend fun follow(held: ChatMessage?, start: suspend (ChatApi) -> String) {
         turnRunning.value = true
         turnError.value = null
         // The reply in progress, as its notifications and the reply service follow it.
@@ -132,14 +128,15 @@ internal class ChatSendController(
         } catch (e: Exception) {
             val consent = (e as? ApiException)?.let { AiConsentSupport.consentNeedOf(it) }
             val secret = (e as? ApiException)?.let { SecretScanner.parse(it) }
-            if (secret != null && held != null && hold != null) {
+            if (secret != null && held != null) {
                 // The server found a secret in the message (409 secret_in_message): the message is held back as the
-                // secret ask, with the secrets found at the spans the server named.
+                // secret ask (its text as sent, not redacted, and its files), with the secrets found at the server's spans.
                 val found = SecretScanner.trimSpans(held.text, secret.spans).map { held.text.substring((it as SecretSpan).start, it.end) }
+                val ask = A.SecretAsk(held.text, false, true, found.firstOrNull() ?: "", held.files, found)
                 store.state.update { s ->
                     ChatState(
                         s.items.filter { it !== held }, s.loaded, s.busy, s.phase, s.input, s.providers, s.hasOlder, s.loadingOlder,
-                        s.offline, s.attachments, s.followups, s.acting, s.outcomes, s.asks, hold(found), s.consentAsk, s.secrets,
+                        s.offline, s.attachments, s.followups, s.acting, s.outcomes, s.asks, ask, s.consentAsk, s.secrets,
                         s.paymentSteps, s.pinNeeds,
                     )
                 }
