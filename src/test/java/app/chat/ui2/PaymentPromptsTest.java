@@ -7,7 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.glue.AppContainer;
+import app.ui.ProfileOutcomeHandler;
+import app.wallet.ui.WalletViewModel2;
 import chat.kelo.app.testing.SignedIn;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C18: a PIN ask and a shipping form in a reply join the chat (the form open, its country as the card reads it); dismissing the PIN ask hands its slot on and takes it out. */
+/** C18: a PIN ask and a shipping form in a reply join the chat; dismissing the PIN ask hands its slot on and takes it out; an address sent with a card payment marks the form done and goes on to the card. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPromptsTest {
     @Test
@@ -36,6 +43,19 @@ public class PaymentPromptsTest {
             chat.dismissItem(pin.slotId, slot -> handed.add(slot));
             await(() -> state(chat).pinNeeds.isEmpty());
             assertEquals(List.of(pin.slotId), handed);
+
+            // The form's answer screen (its view model, as the form's handler builds it) reports the address sent with a
+            // card payment: the chat marks the form done and goes on to the card.
+            ShippingForm asked = form(chat);
+            WalletViewModel2 answer = (WalletViewModel2) new ProfileOutcomeHandler(container, asked.ask, "en", 2).a(null);
+            List<String> onward = new ArrayList<>();
+            ProfileOutcomeHandler outcome = new ProfileOutcomeHandler(chat, asked, (s7.a_2) () -> onward.add("card"), 1);
+            ServiceActionRunner runner = new ServiceActionRunner(answer, sent -> { outcome.a(sent); return Unit.INSTANCE; });
+            BuildersKt.launch(chat.chatStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> runner.execute(c));
+            ((G7.e_2) answer.noticeRequests).u(new Sent("Home", "1 Main St", "card"));
+            await(() -> form(chat).state == ChatStatus.DONE);
+            assertEquals("Home 1 Main St", form(chat).doneLabel + " " + form(chat).doneLine);
+            assertEquals(List.of("card"), onward);
         }
     }
 
