@@ -137,6 +137,11 @@ public final class ChatPrompts {
         return StandInServer.Answer.json(409, new JsonObject(map));
     }
 
+    /** How many taps a step's pad holds. */
+    public synchronized int taps(String id) {
+        return Integer.parseInt(((JsonPrimitive) steps.get(id).get("taps")).getContent());
+    }
+
     private static JsonObject event(Map<String, JsonElement> step) {
         Map<String, JsonElement> map = new LinkedHashMap<>(step);
         map.put("type", JsonElementKt.JsonPrimitive("payment_step"));
