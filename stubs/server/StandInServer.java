@@ -226,6 +226,8 @@ public final class StandInServer implements Closeable {
     public final Nest nest;
     /** The operator console: beta requests and the reports users sent. */
     public final Operator operator;
+    /** The chat's location requests and payment steps. */
+    public final ChatPrompts chatPrompts;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -256,6 +258,7 @@ public final class StandInServer implements Closeable {
         myFiles = new MyFiles(this);
         nest = new Nest(this);
         operator = new Operator(this);
+        chatPrompts = new ChatPrompts(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -15,6 +15,18 @@ import app.chat.ui2.Message2
 import app.chat.ui2.MessageSyncer
 import app.chat.ui2.PhaseState
 import app.chat.ui2.ReplyText
+import app.chat.ui2.AddressFormScreen
+import app.chat.ui2.LocationRequest
+import app.chat.ui2.PaymentStep
+import app.chat.ui2.PaymentStepChanged
+import app.chat.ui2.PinNeed
+import app.chat.ui2.PinNeeded
+import app.chat.ui2.SecretRequested
+import app.chat.ui2.SecretScanner
+import app.chat.ui2.ShippingForm
+import app.chat.ui2.ShippingForm2
+import app.chat.ui2.ChatStatus
+import app.chat.ui2.SecretSpan
 import app.chat.ui2.copy
 import app.chat.ui2.state
 import app.upload.ChatApi
@@ -38,7 +50,7 @@ internal class ChatSendController(
     private val sync: ChatSyncController,
     private val syncer: MessageSyncer,
     private val drafts: ActionHandler,
-) {
+) : app.sending.MessageSender {
     val turnRunning = MutableStateFlow(false)
     val turnError = MutableStateFlow<String?>(null)
 
@@ -86,6 +98,13 @@ internal class ChatSendController(
         job = TurnJob(store.scope.launch { follow(null) { turnId } })
     }
 
+    /** A message held for its secret goes to the chat alone, with its own files (the ask's attachments). */
+    override fun targets(containsSecret: Boolean): List<Any?> = emptyList()
+
+    /** Sends a message held for its secret again, with its files and the decision taken on the secret ("allow": as it is). */
+    override fun send(text: String, redacted: Boolean, containsSecret: Boolean, attachments: List<Any?>, decision: String, targets: List<Any?>, blankSecret: Boolean) =
+        sendMessage(text, false, false, emptyList<Any>(), decision, attachments + targets, false)
+
     private suspend fun follow(held: ChatMessage?, start: suspend (ChatApi) -> String) {
         turnRunning.value = true
         turnError.value = null
@@ -108,7 +127,21 @@ internal class ChatSendController(
             throw e
         } catch (e: Exception) {
             val consent = (e as? ApiException)?.let { AiConsentSupport.consentNeedOf(it) }
-            if (consent != null && held != null) {
+            val secret = (e as? ApiException)?.let { SecretScanner.parse(it) }
+            if (secret != null && held != null) {
+                // The server found a secret in the message (409 secret_in_message): the message is held back as the
+                // secret ask (its text as sent, not redacted, and its files), with the secrets found at the server's spans.
+                val found = SecretScanner.trimSpans(held.text, secret.spans).map { held.text.substring((it as SecretSpan).start, it.end) }
+                val ask = A.SecretAsk(held.text, false, true, found.firstOrNull() ?: "", held.files, found)
+                store.state.update { s ->
+                    ChatState(
+                        s.items.filter { it !== held }, s.loaded, s.busy, s.phase, s.input, s.providers, s.hasOlder, s.loadingOlder,
+                        s.offline, s.attachments, s.followups, s.acting, s.outcomes, s.asks, ask, s.consentAsk, s.secrets,
+                        s.paymentSteps, s.pinNeeds,
+                    )
+                }
+                replies?.reset()
+            } else if (consent != null && held != null) {
                 // The provider's data terms need the owner's AI consent first (428): the message is held back as the consent ask.
                 store.state.update { s -> s.copy(items = s.items.filter { it !== held }).copy(pendingAiConsent = U6.ConsentAsk(held.text, false)) }
                 replies?.reset()
@@ -125,7 +158,10 @@ internal class ChatSendController(
         runCatching { syncer.syncMessages(true) }
     }
 
-    /** One event of the turn: reply text adds to the reply under [replyKey] (and to the reply manager's text); asks and follow-ups are synced. */
+    /**
+     * One event of the turn: reply text adds to the reply under [replyKey] (and to the reply manager's text); asks,
+     * follow-ups and secret requests are synced; payment steps, PIN asks and shipping forms join the chat's own lists.
+     */
     private fun apply(replyKey: String, event: Any?) {
         if (event is ReplyText) store.analytics?.state?.append(event.text)
         when (event) {
@@ -143,6 +179,18 @@ internal class ChatSendController(
             is ErrorInfo -> store.appendError(Message2(event.message))
             is ApprovalRequest, is HumanCheck -> sync.syncAsks(true)
             is Followup -> sync.startLoad()
+            // A payment step joins the chat's steps or replaces the one of its id.
+            is PaymentStepChanged -> store.state.update { s -> s.copy(paymentSteps = AddressFormScreen.replaceOrAddStep(s.paymentSteps as List<PaymentStep>, event.step)) }
+            // A PIN ask of a known slot replaces it and keeps how far its sending got; a new one is added.
+            is PinNeeded -> store.state.update { s ->
+                val old = s.pinNeeds.firstOrNull { (it as PinNeed).slotId == event.need.slotId } as PinNeed?
+                s.copy(pinNeeds = if (old == null) s.pinNeeds + event.need else s.pinNeeds.map { if (it === old) PinNeed.withSend(event.need, old.send) else it })
+            }
+            // A location ask and a secret request are read back from their lists (the asks, the secret requests).
+            is LocationRequest -> sync.syncAsks(true)
+            is SecretRequested -> sync.refresh()
+            // A shipping form the agent asks to fill in joins the chat as an open form.
+            is ShippingForm2 -> store.state.update { s -> s.copy(items = s.items + ShippingForm(store.nextKey(), event.ask, ChatStatus.OPEN, "", "")) }
         }
     }
 
