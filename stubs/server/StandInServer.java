@@ -214,6 +214,10 @@ public final class StandInServer implements Closeable {
     public final Offers offers;
     /** The goals, their suggestions and workspaces. */
     public final Goals goals;
+    /** The agent's watchers. */
+    public final Watchers watchers;
+    /** The agent's background workers. */
+    public final Workers workers;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -238,6 +242,8 @@ public final class StandInServer implements Closeable {
         wallet = new Wallet(this);
         offers = new Offers(this, turns);
         goals = new Goals(this);
+        watchers = new Watchers(this);
+        workers = new Workers(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
