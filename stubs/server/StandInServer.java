@@ -218,6 +218,8 @@ public final class StandInServer implements Closeable {
     public final Watchers watchers;
     /** The agent's background workers. */
     public final Workers workers;
+    /** The standing grants of schedules, watchers, workers and tasks. */
+    public final Grants grants;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -244,6 +246,7 @@ public final class StandInServer implements Closeable {
         goals = new Goals(this);
         watchers = new Watchers(this);
         workers = new Workers(this);
+        grants = new Grants(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
