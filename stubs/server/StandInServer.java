@@ -220,6 +220,8 @@ public final class StandInServer implements Closeable {
     public final Workers workers;
     /** The standing grants of schedules, watchers, workers and tasks. */
     public final Grants grants;
+    /** The skill proposals and drafts. */
+    public final Skills skills;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -247,6 +249,7 @@ public final class StandInServer implements Closeable {
         watchers = new Watchers(this);
         workers = new Workers(this);
         grants = new Grants(this);
+        skills = new Skills(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */

@@ -1,6 +1,6 @@
 package callbacks;
 
-/** A finished task's propose-skill button (kind 10): the skills holder proposes a skill from the task. */
+/** A finished task's propose-skill button (kind 10): the view model asks the server to draft a skill from the task. */
 public final class ProposalAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object skills;
     public final Object model;
@@ -18,7 +18,7 @@ public final class ProposalAction implements kotlin.jvm.functions.Function0<Obje
 
     @Override
     public final Object invoke() {
-        ((skills.SkillsModel) skills).propose(detail, (java.util.List) existingSkills);
-        return kotlin.Unit.INSTANCE;
+        // The same lambda as UiActionTask's kind 10: the holder's input is dismissed and the view model asks for the draft.
+        return new app.ui.UiActionTask(skills, model, detail, existingSkills, kind).c();
     }
 }

@@ -44,6 +44,8 @@ class LiveViewModel(
 
     /** The skill proposals a finished task offers. */
     @JvmField val skillProposals = ObservableState(runner) { fetchSkillProposals(com.google.firebase.messaging.w_2().also { holder -> holder.P = it.runner }) }
+    /** The skill proposals' store as their decisions and drafts use it: P the runner, Q the proposals' state. */
+    @JvmField val taskState = com.google.firebase.messaging.w_2().also { it.P = runner; it.Q = skillProposals.stateFlow }
     @JvmField val browserTabs = tabs
     @JvmField val browser = BrowserController(runner, null)
 
@@ -161,8 +163,7 @@ class LiveViewModel(
          */
         @JvmStatic
         fun openTask(viewModel: LiveViewModel, taskId: Long?, workerId: String?, skillNames: List<String>, mask: Int) {
-            val holder = com.google.firebase.messaging.w_2().also { it.P = viewModel.runner }
-            viewModel.viewModelScope.launch { SkillDraftSender(holder, taskId, if (mask and 2 != 0) null else workerId, skillNames).send() }
+            viewModel.viewModelScope.launch { SkillDraftSender(viewModel.taskState, taskId, if (mask and 2 != 0) null else workerId, skillNames).send() }
         }
 
         /** resumeSession as Java calls it; [onDone]'s default is null, so a passed one is used whatever the mask says. */
