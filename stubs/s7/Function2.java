@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (name s7.Function2); implementers write invoke, s7.e_2's h hands on to it.
+// Stand-in for kotlin.jvm.functions.Function2 (name s7.Function2); implementers write invoke, s7.e_2's h hands on to it (the members are functions.BiAction's, one type with it).
 package s7;
 
-public interface Function2 extends e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends functions.BiAction {
 }

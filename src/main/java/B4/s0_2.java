@@ -10,7 +10,7 @@ import chat.kelo.app.chat.vault.SecretRequest;
  * Kind 26: a task card, the task's item text. Kind 27: a granted permission (action on site,
  * used of max) with a revoke action.
  */
-public final class s0_2 implements s7.f_2 {
+public final class s0_2 implements s7.f_2, s7.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +30,12 @@ public final class s0_2 implements s7.f_2 {
     private static void button(C0.p_2 composer, String label, Object onClick) {
         UiNodes.node(composer, "Button", UiNodes.with(UiNodes.clickable(O0.n_2.P, onClick, true, new t1.h_2(0)),
                 SemanticsConfiguration.TEXT, label), null, null);
+    }
+
+    /** As a content of no scope (the task card's, which CardContainer calls with the composer and the changed flags). */
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        return g(null, composerArg, changed);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package D1;
 
-import androidx.compose.ui.node.UiNodes;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import chat.kelo.app.chat.ProviderInfo;
+import agentui.KeyedContent;
 import java.util.List;
 
-/** The provider list's item content (kind 1): the provider at the item's index, shown by its name. */
+/** The live panel's row list item content (kind 1): the row at the item's index, drawn by its own content. */
 public final class c_2 implements s7.g_2 {
     public final int kind;
     public final List items;
@@ -17,9 +15,8 @@ public final class c_2 implements s7.g_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changed) {
-        C0.p_2 c = (C0.p_2) composer;
-        ProviderInfo provider = (ProviderInfo) this.items.get(((Number) index).intValue());
-        UiNodes.node(c, "Text", UiNodes.with(O0.n_2.P, SemanticsConfiguration.TEXT, provider.name), null, null);
+        KeyedContent row = (KeyedContent) this.items.get(((Number) index).intValue());
+        row.content.invoke(composer, 0);
         return e7.z.a;
     }
 }

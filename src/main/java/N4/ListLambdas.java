@@ -1,8 +1,8 @@
 package N4;
 
-import chat.kelo.app.chat.ProviderInfo;
+import agentui.KeyedContent;
 
-/** Key lambda of the provider list (kind 29): a provider's key is its name. */
+/** Key lambda of the live panel's row list (kind 29): a row's key is its KeyedContent key. */
 public final class ListLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class ListLambdas implements kotlin.jvm.functions.Function1<Object,
 
     @Override
     public final Object invoke(Object item) {
-        return ((ProviderInfo) item).name;
+        return ((KeyedContent) item).key;
     }
 }

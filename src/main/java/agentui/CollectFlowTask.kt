@@ -11,10 +11,9 @@ private suspend fun collectFlowTask(dataStore: B_2, syncStore: LiveViewModel) {
     i_2.f(d_2.b0(BudgetSupplier(dataStore, 2))).c(y_2(StateRefreshAction(syncStore, 0), 4))
 }
 
-/** [collectFlowTask] as the coroutine lambda Java launches; the completion it passes is unused. */
-internal class CollectFlowTask(private val dataStore: B_2, private val syncStore: LiveViewModel) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+/** [collectFlowTask] as the effect block the overlay launches; the completion it passes is unused. */
+internal class CollectFlowTask(private val dataStore: B_2, private val syncStore: LiveViewModel) : EffectBlock() {
     constructor(dataStore: B_2, syncStore: LiveViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(dataStore, syncStore)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectFlowTask(dataStore, syncStore)
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = collectFlowTask(dataStore, syncStore)
 }

@@ -21,9 +21,9 @@ class PanelContent2(
     @Suppress("UNUSED_PARAMETER") onClose: () -> Any?,
     private val tasksState: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : EffectBlock() {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun run(scope: CoroutineScope) {
         val tasks = tasksState.value as Loadable
         val settled = (tasks.data != null || tasks.failed) && canManage && showRecordButton && popOverlay
         if (settled) (keep.visible as androidx.compose.runtime.MutableState<Boolean>).value = true

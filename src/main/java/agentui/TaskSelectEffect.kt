@@ -11,8 +11,8 @@ class TaskSelectEffect(
     private val taskId: Long?,
     private val liveViewModel: LiveViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         if (taskId != null) liveViewModel.tabs.collect()
     }
 }

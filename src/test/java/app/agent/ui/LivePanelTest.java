@@ -1,0 +1,73 @@
+package app.agent.ui;
+
+import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import app.agent.sync.LiveViewModel;
+import app.glue.AppContainer;
+import app.offers.ui.MyScreenHooksState;
+import app.ui.ViewModelFactory;
+import chat.kelo.app.MainActivity;
+import chat.kelo.app.testing.SignedIn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+/** A1 and A2: the live panel shows what needs the owner (a blocked worker) above the running work; the blocked card opens its worker, a running task's stop, confirmed, stops it at the server. */
+@RunWith(RobolectricTestRunner.class)
+public class LivePanelTest {
+    @Test
+    public void showsWhatNeedsYou() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            String hotel = server.workers.start("Book the hotel", 4);
+            server.workers.block(hotel, "needs a login");
+            server.workers.start("Compare flights", 3);
+            long trip = server.tasks.start("Plan the trip");
+            AppContainer container = SignedIn.container(server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
+            MyScreenHooksState hooks = (MyScreenHooksState) new ViewModelFactory(container, 9).a(extras.Extras.empty);
+            List<Object> pushed = new ArrayList<>();
+            // The panel under the container the app's root provides (ScreenRenderer's locals).
+            e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+                C0.d_2.b(new C0.t0_2[] {app.glue.ExecutorHolder.client.a(container), app.glue.DispatcherHolder.local.a(container)},
+                        K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {
+                            LiveOverlayViews.LiveOverlay(model, hooks, new androidx.compose.foundation.lazy.LazyListState(0, 0), null,
+                                    () -> Unit.INSTANCE, row -> { pushed.add(row); return Unit.INSTANCE; }, id -> Unit.INSTANCE, (C0.p_2) inner, 0);
+                            return Unit.INSTANCE;
+                        }, (C0.p_2) composer), (C0.p_2) composer, 56);
+                return Unit.INSTANCE;
+            });
+            // The live screen's refresh on resume (its resume action).
+            new agentui.ActionRunner(model, 9, hooks).invoke();
+            await(() -> ScreenTree.print(activity).contains("Book the hotel"));
+            String screen = ScreenTree.print(activity);
+            assertTrue(screen, screen.contains("status blocked") && screen.contains("Plan the trip"));
+
+            // The blocked worker's card opens its page; the running task's stop stops it at the server.
+            assertTrue(ScreenTree.click(activity, "Book the hotel"));
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of("job:" + hotel), pushed);
+            assertTrue(ScreenTree.click(activity, "agent task stop"));
+            LayoutNode dialog = ScreenTree.find(activity, "agent task stop confirm").getParent();
+            LayoutNode confirm = dialog.getChildren().get(dialog.getChildren().size() - 1);
+            ((kotlin.jvm.functions.Function0<?>) confirm.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+            await(() -> server.tasks.task(trip).get("status").toString().equals("\"stopped\""));
+        }
+    }
+}
