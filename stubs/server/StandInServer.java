@@ -222,6 +222,8 @@ public final class StandInServer implements Closeable {
     public final Grants grants;
     /** The skill proposals and drafts. */
     public final Skills skills;
+    /** The phone calendar's uploaded events. */
+    public final PhoneCalendar phoneCalendar;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -250,6 +252,7 @@ public final class StandInServer implements Closeable {
         workers = new Workers(this);
         grants = new Grants(this);
         skills = new Skills(this);
+        phoneCalendar = new PhoneCalendar(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
