@@ -228,6 +228,16 @@ public final class StandInServer implements Closeable {
     public final Operator operator;
     /** The chat's location requests and payment steps. */
     public final ChatPrompts chatPrompts;
+    /** The agent's watchers. */
+    public final Watchers watchers;
+    /** The agent's background workers. */
+    public final Workers workers;
+    /** The standing grants of schedules, watchers, workers and tasks. */
+    public final Grants grants;
+    /** The skill proposals and drafts. */
+    public final Skills skills;
+    /** The phone calendar's uploaded events. */
+    public final PhoneCalendar phoneCalendar;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -259,6 +269,11 @@ public final class StandInServer implements Closeable {
         nest = new Nest(this);
         operator = new Operator(this);
         chatPrompts = new ChatPrompts(this);
+        watchers = new Watchers(this);
+        workers = new Workers(this);
+        grants = new Grants(this);
+        skills = new Skills(this);
+        phoneCalendar = new PhoneCalendar(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
