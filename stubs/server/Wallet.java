@@ -1,4 +1,4 @@
-// Stand-in for the server's wallet (GET /api/wallet, notifications, payments, pause, limits, payment PINs, saved addresses and their forms): state in memory, as the app reads and writes it.
+// Stand-in for the server's wallet (GET /api/wallet, cards, their sealed blobs and deliveries, notifications, payments, pause, limits, payment PINs, saved addresses and their forms): state in memory, as the app reads and writes it.
 package server;
 
 import java.util.ArrayList;
@@ -19,7 +19,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  * ({@code {"per_payment","monthly"}}) over a default the test gives with {@link #defaultLimit}.
  */
 public final class Wallet {
+    /** Cards as kept: what the app sent ({e2e:{blob,alg,key_id}}, and {number,cvc} while auto-pay holds a copy) with the server's id, default flag and time. */
     private final List<JsonObject> cards = new ArrayList<>();
+    private long nextCardId = 1;
+    /** What the app delivered for an agent's purchase, by delivery id ({card_id,number,cvc}). */
+    private final Map<String, JsonObject> deliveries = new LinkedHashMap<>();
     /** Payments by id, oldest first. */
     private final Map<Long, JsonObject> payments = new LinkedHashMap<>();
     private long seenUpTo;
@@ -43,6 +47,13 @@ public final class Wallet {
 
     Wallet(StandInServer server) {
         server.route("GET", "/api/wallet", this::wallet);
+        server.route("GET", "/api/wallet/cards", call -> StandInServer.Answer.json(200, object("cards", new JsonArray(cardList()))));
+        server.route("POST", "/api/wallet/cards", this::addCard);
+        server.route("PATCH", "/api/wallet/cards/{id}", this::updateCard);
+        server.route("DELETE", "/api/wallet/cards/{id}", this::deleteCard);
+        server.route("GET", "/api/wallet/cards/{id}/blob", this::cardBlob);
+        server.route("GET", "/api/wallet/cards/{id}/payments", this::payments);
+        server.route("POST", "/api/wallet/deliveries/{id}", this::deliver);
         server.route("GET", "/api/wallet/notifications", this::notifications);
         server.route("POST", "/api/wallet/notifications/seen", this::seen);
         server.route("GET", "/api/wallet/payments", this::payments);
@@ -76,6 +87,115 @@ public final class Wallet {
     /** Adds a card as the wallet lists it. */
     public synchronized void putCard(JsonObject card) {
         cards.add(card);
+    }
+
+    /** The card of an id as kept (with its sealed blob, and its number while auto-pay holds a copy), or null. */
+    public synchronized JsonObject card(String id) {
+        int index = cardIndex(id);
+        return index < 0 ? null : cards.get(index);
+    }
+
+    /** What the app delivered under a delivery id, or null. */
+    public synchronized JsonObject delivery(String id) {
+        return deliveries.get(id);
+    }
+
+    private int cardIndex(String id) {
+        for (int i = 0; i < cards.size(); i++) {
+            if (id.equals(StandInServer.text(cards.get(i), "id"))) return i;
+        }
+        return -1;
+    }
+
+    /** A card as the app reads it: the sealed blob as flags, the number never. */
+    private static JsonObject cardView(JsonObject stored) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(stored);
+        JsonElement e2e = map.remove("e2e");
+        if (e2e instanceof JsonObject) {
+            map.put("e2e", JsonElementKt.JsonPrimitive(true));
+            map.put("e2e_alg", ((JsonObject) e2e).get("alg"));
+            map.put("e2e_key_id", ((JsonObject) e2e).get("key_id"));
+        }
+        map.put("server_copy", JsonElementKt.JsonPrimitive(map.remove("number") != null));
+        map.remove("cvc");
+        return new JsonObject(map);
+    }
+
+    private synchronized List<JsonElement> cardList() {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject card : cards) list.add(cardView(card));
+        return list;
+    }
+
+    /** Makes the card of an id the default and the others not. */
+    private void makeDefault(String id) {
+        for (int i = 0; i < cards.size(); i++) {
+            Map<String, JsonElement> map = new LinkedHashMap<>(cards.get(i));
+            map.put("default", JsonElementKt.JsonPrimitive(id.equals(StandInServer.text(cards.get(i), "id"))));
+            cards.set(i, new JsonObject(map));
+        }
+    }
+
+    private synchronized StandInServer.Answer addCard(StandInServer.Call call) {
+        JsonObject body = call.json();
+        JsonElement e2e = body.get("e2e");
+        if (!(e2e instanceof JsonObject) || StandInServer.text((JsonObject) e2e, "blob") == null) throw new IllegalArgumentException("e2e blob is required");
+        String id = "card" + nextCardId++;
+        Map<String, JsonElement> map = new LinkedHashMap<>(body);
+        map.put("id", JsonElementKt.JsonPrimitive(id));
+        map.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        map.put("default", JsonElementKt.JsonPrimitive(cards.isEmpty()));
+        cards.add(new JsonObject(map));
+        return StandInServer.Answer.json(200, cardView(cards.get(cards.size() - 1)));
+    }
+
+    /** Label, default, a new sealed blob, auto-pay on (with the number and CVC it keeps) or off (dropping them). */
+    private synchronized StandInServer.Answer updateCard(StandInServer.Call call) {
+        String id = call.params.get("id");
+        int index = cardIndex(id);
+        if (index < 0) return StandInServer.Answer.error(404, "not_found", "no such card");
+        JsonObject body = call.json();
+        JsonElement autoPay = body.get("auto_pay");
+        boolean on = autoPay instanceof JsonPrimitive && "true".equals(((JsonPrimitive) autoPay).getContent());
+        if (on && (StandInServer.text(body, "number") == null || StandInServer.text(body, "cvc") == null)) throw new IllegalArgumentException("auto-pay needs the number and CVC");
+        Map<String, JsonElement> map = new LinkedHashMap<>(cards.get(index));
+        map.putAll(body);
+        if (autoPay != null && !on) {
+            map.remove("number");
+            map.remove("cvc");
+        }
+        cards.set(index, new JsonObject(map));
+        JsonElement isDefault = body.get("default");
+        if (isDefault instanceof JsonPrimitive && "true".equals(((JsonPrimitive) isDefault).getContent())) makeDefault(id);
+        return StandInServer.Answer.json(200, cardView(cards.get(index)));
+    }
+
+    private synchronized StandInServer.Answer deleteCard(StandInServer.Call call) {
+        int index = cardIndex(call.params.get("id"));
+        if (index < 0) return StandInServer.Answer.error(404, "not_found", "no such card");
+        cards.remove(index);
+        String newDefault = call.query.get("new_default");
+        if (newDefault != null) {
+            if (cardIndex(newDefault) < 0) return StandInServer.Answer.error(404, "not_found", "no such card for the new default");
+            makeDefault(newDefault);
+        }
+        return ok();
+    }
+
+    private synchronized StandInServer.Answer cardBlob(StandInServer.Call call) {
+        JsonObject card = card(call.params.get("id"));
+        if (card == null || !(card.get("e2e") instanceof JsonObject)) return StandInServer.Answer.error(404, "not_found", "no sealed copy of that card");
+        return StandInServer.Answer.json(200, card.get("e2e"));
+    }
+
+    private synchronized StandInServer.Answer deliver(StandInServer.Call call) {
+        JsonObject body = call.json();
+        for (String key : new String[] {"card_id", "number", "cvc"}) {
+            if (StandInServer.text(body, key) == null) throw new IllegalArgumentException(key + " is required");
+        }
+        if (cardIndex(StandInServer.text(body, "card_id")) < 0) return StandInServer.Answer.error(404, "not_found", "no such card");
+        deliveries.put(call.params.get("id"), body);
+        return ok();
     }
 
     /** The default limits of a currency, before the owner sets their own. */
@@ -247,7 +367,7 @@ public final class Wallet {
     private synchronized StandInServer.Answer wallet(StandInServer.Call call) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("paused", JsonElementKt.JsonPrimitive(paused));
-        map.put("cards", new JsonArray(new ArrayList<>(cards)));
+        map.put("cards", new JsonArray(cardList()));
         map.put("timezone", JsonElementKt.JsonPrimitive("UTC"));
         map.put("month", JsonElementKt.JsonPrimitive(month));
         map.put("shipping", new JsonArray(shippingList()));
@@ -274,7 +394,7 @@ public final class Wallet {
         return ok();
     }
 
-    /** Newest first, at most {@code limit}, older than {@code before_id} when given. */
+    /** Newest first, at most {@code limit}, older than {@code before_id} when given; a card's own when the path names one. */
     private synchronized StandInServer.Answer payments(StandInServer.Call call) {
         int limit = Integer.parseInt(call.query.getOrDefault("limit", "50"));
         String before = call.query.get("before_id");
@@ -284,6 +404,7 @@ public final class Wallet {
         for (int i = ids.size() - 1; i >= 0; i--) {
             long id = ids.get(i);
             if (before != null && id >= Long.parseLong(before)) continue;
+            if (call.params.containsKey("id") && !call.params.get("id").equals(StandInServer.text(payments.get(id), "card_id"))) continue;
             if (items.size() == limit) {
                 next = id((JsonObject) items.get(items.size() - 1));
                 break;

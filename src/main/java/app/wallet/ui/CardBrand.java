@@ -6,7 +6,7 @@ import java.util.Locale;
  * A card's payment network. The order is the one CardBrands, BrandPalette and the badges switch on by
  * ordinal; OTHER, the last, stands for any brand code this list doesn't know.
  */
-public enum CardBrand {
+public enum CardBrand implements forms.FieldFormat {
     VISA,
     AMEX,
     MASTERCARD,

@@ -1,0 +1,75 @@
+package app.wallet.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.KeyguardManager;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+
+import app.agent.ui.CardNumbers;
+import app.glue.AppContainer;
+import app.health.UiCallback;
+import app.ui.MultiActionLambda;
+import chat.kelo.app.MainActivity;
+import chat.kelo.app.testing.SignedIn;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
+
+/** W2: a card filled in by the form's own fields (the number and expiry from a scan) is sealed under the phone's card key after the device check and added. */
+@RunWith(RobolectricTestRunner.class)
+public class AddCardTest {
+    @After
+    public void noLock() {
+        o2.F_2.device = o2.F_2.NO_LOCK;
+    }
+
+    @Test
+    public void addsAScannedCardSealed() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppContainer container = SignedIn.container(server);
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+            o2.F_2.device = o2.F_2.SUCCESS;
+
+            CheckoutViewModel form = (CheckoutViewModel) new ViewModelFactory(container, false, 0).invoke(extras.Extras.empty);
+            new TextUpdateLambda(draft(form), form, 1).invoke(new CardScanResult("4242424242424242", "1230"));
+            new UiCallback(draft(form), CardNumbers.brandOf(draft(form).number), form, 13).a("123");
+            new TextUpdateLambda(draft(form), form, 4).invoke("Ada Lovelace");
+            new TextUpdateLambda(draft(form), form, 5).invoke("10115");
+            new TextUpdateLambda(draft(form), form, 3).invoke("Travel");
+            WalletTexts texts = new WalletTexts("Add the card", "Confirm it's you", "No connection", new WalletWords("Failed", "Locked out", "Unavailable", "No lock"));
+            new MultiActionLambda(form, 22, texts).c();
+            SignedIn.await(() -> server.wallet.card("card1") != null && !((AddCardUiState) form.state.getValue()).busy);
+            assertEquals("", ((AddCardUiState) form.state.getValue()).problem);
+
+            JsonObject card = server.wallet.card("card1");
+            assertEquals(List.of("Travel", "Ada Lovelace", "10115", "visa", "4242", "12", "2030", "false"),
+                    List.of(text(card, "label"), text(card, "holder"), text(card, "postal_code"), text(card, "brand"), text(card, "last4"),
+                            text(card, "exp_month"), text(card, "exp_year"), text(card, "auto_pay")));
+            JsonObject e2e = (JsonObject) card.get("e2e");
+            assertEquals(container.biometrics.keyStoreHelper.getKeyId(), text(e2e, "key_id"));
+            byte[] blob = Base64.getDecoder().decode(text(e2e, "blob"));
+            byte[] plain = container.biometrics.decryptCipher(Arrays.copyOfRange(blob, 1, 13)).doFinal(blob, 13, blob.length - 13);
+            assertEquals("{\"n\":\"4242424242424242\",\"c\":\"123\"}", new String(plain, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static AddCardDraft draft(CheckoutViewModel form) {
+        return ((AddCardUiState) form.state.getValue()).draft;
+    }
+
+    private static String text(JsonObject object, String key) {
+        return ((JsonPrimitive) object.get(key)).getContent();
+    }
+}
