@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * The card form's security-code change handler (kind 14): it holds the form, the card brand and the view model
- * its screen passes; the update it makes is not in the tree, so it changes nothing of its own.
+ * its screen passes, and makes the update of UiCallback's branch of the same kind.
  */
 public final class CardAction implements s7.c_2 {
     public final int kind;
@@ -19,6 +19,6 @@ public final class CardAction implements s7.c_2 {
 
     @Override
     public final Object a(Object p1) {
-        return e7.z.a;
+        return new app.health.UiCallback(first, second, third, kind).a(p1);
     }
 }
