@@ -1,6 +1,5 @@
 package app.wallet.ui
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SessionManager
 import app.notifications.PushRegistrar
@@ -9,16 +8,19 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** One card's detail screen: its payment history and the messages of its actions. */
+/**
+ * One card's detail screen: its payment history and the messages of its actions. The remove dialog acts on
+ * it as the thread view model of its edit dialog: the picked text is the card that becomes the default.
+ */
 class CardViewModel(
     @JvmField val sessions: SessionManager,
     @JvmField val notices: PushRegistrar,
     @JvmField val cardId: String,
-) : ViewModel() {
+) : app.chat.ui2.ChatThreadViewModel() {
     val session: SessionManager get() = sessions
 
     @JvmField val state: H7.U_2<CardUiState> =
-        H7.StateFlowKt.MutableStateFlow(CardUiState(null, CardHistoryState(null, null, true, ""))) as H7.U_2<CardUiState>
+        H7.StateFlowKt.MutableStateFlow(CardUiState("", CardHistoryState(null, null, true, ""))) as H7.U_2<CardUiState>
     val _state: H7.U_2<CardUiState> get() = state
 
     @JvmField val events: G7.e_2 = G7.e_2.View(Channel(Channel.BUFFERED))
@@ -46,6 +48,15 @@ class CardViewModel(
             }
         }
     }
+
+    /** The screen's rename: the label field's text becomes the card's label. */
+    fun rename(label: String) = selectCard(null, UpdateLabelRequest(this, label, null))
+
+    /** The screen's auto-pay switch turned off (the server drops its copy of the card). */
+    fun turnAutoPayOff() = selectCard(null, DisableAutoPayRequest(this, null))
+
+    /** Removes this card, [text] (the remove dialog's pick) becoming the default; the screen goes back once done. */
+    override suspend fun act(text: String) = syncPayment(CardDeleteJob(this, text), PaymentUiEvent.Back)
 
     /** Loads the page of payments after [cursor], the history's paging key (the screen's "load more"). */
     fun syncDefaultCard(cursor: Long?) {
