@@ -1,4 +1,4 @@
-// Stand-in for the server's wallet (GET /api/wallet, cards, their sealed blobs and deliveries, notifications, payments, pause, limits, payment PINs, saved addresses and their forms): state in memory, as the app reads and writes it.
+// Stand-in for the server's wallet (GET /api/wallet, cards, their sealed blobs and deliveries, notifications, payments, pause, limits, payment PINs, saved addresses and their forms, the agent's shipping-address requests): state in memory, as the app reads and writes it.
 package server;
 
 import java.util.ArrayList;
@@ -43,6 +43,9 @@ public final class Wallet {
     private final Map<String, JsonObject> addressForms = new LinkedHashMap<>();
     private final Map<String, String> countryNames = new LinkedHashMap<>();
     private String defaultCountry = "";
+    /** The agent's open shipping-address requests by form id, and the answers the app gave ({address,save,label,payment} or {cancel}). */
+    private final java.util.Set<String> shippingAsks = new java.util.LinkedHashSet<>();
+    private final Map<String, JsonObject> shippingAnswers = new LinkedHashMap<>();
     private final String month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).toString();
 
     Wallet(StandInServer server) {
@@ -69,6 +72,7 @@ public final class Wallet {
         server.route("POST", "/api/wallet/shipping", this::createShipping);
         server.route("PATCH", "/api/wallet/shipping/{id}", this::updateShipping);
         server.route("DELETE", "/api/wallet/shipping/{id}", this::deleteShipping);
+        server.route("POST", "/api/shipping-forms/{id}", this::answerShippingForm);
         server.route("GET", "/api/address/countries", this::countries);
         server.route("GET", "/api/address/form/{country}", this::addressForm);
     }
@@ -225,6 +229,54 @@ public final class Wallet {
         addressForms.put(country, new JsonObject(map));
         countryNames.put(country, name);
         if (defaultCountry.isEmpty()) defaultCountry = country;
+    }
+
+    /** The agent asks for a shipping address under a form id (the chat event carries the same id). */
+    public synchronized void askShipping(String formId) {
+        shippingAsks.add(formId);
+    }
+
+    /** The app's answer to a shipping-address request, or null while none came. */
+    public synchronized JsonObject shippingAnswer(String formId) {
+        return shippingAnswers.get(formId);
+    }
+
+    /**
+     * Answers an open request once: a cancel, or the address (saved as a profile under its label when asked),
+     * answered with the address as lines.
+     */
+    private synchronized StandInServer.Answer answerShippingForm(StandInServer.Call call) {
+        String formId = call.params.get("id");
+        if (!shippingAsks.contains(formId) || shippingAnswers.containsKey(formId)) return StandInServer.Answer.error(404, "not_found", "no open shipping request");
+        JsonObject body = call.json();
+        if (body.get("cancel") != null) {
+            shippingAnswers.put(formId, body);
+            return ok();
+        }
+        if (!(body.get("address") instanceof JsonObject)) throw new IllegalArgumentException("address is required");
+        JsonObject address = (JsonObject) body.get("address");
+        List<String> lines = new ArrayList<>();
+        for (String key : new String[] {"name", "organization", "address_line1", "address_line2", "postal_code", "locality", "country"}) {
+            String value = StandInServer.text(address, key);
+            if (value != null && !value.isEmpty()) lines.add(value);
+        }
+        String formatted = String.join("\n", lines);
+        shippingAnswers.put(formId, body);
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        JsonElement save = body.get("save");
+        if (save instanceof JsonPrimitive && "true".equals(((JsonPrimitive) save).getContent())) {
+            String id = "s" + nextShippingId++;
+            Map<String, JsonElement> profile = new LinkedHashMap<>(address);
+            profile.put("id", JsonElementKt.JsonPrimitive(id));
+            profile.put("label", body.get("label"));
+            profile.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+            profile.put("formatted", JsonElementKt.JsonPrimitive(formatted));
+            profile.put("one_line", JsonElementKt.JsonPrimitive(String.join(", ", lines)));
+            keepShipping(id, profile);
+            answer.put("profile", shipping.get(id));
+        }
+        answer.put("formatted", JsonElementKt.JsonPrimitive(formatted));
+        return StandInServer.Answer.json(200, new JsonObject(answer));
     }
 
     /** The saved shipping addresses, by id. */

@@ -13,7 +13,7 @@ import app.chat.ui2.Keyed;
 import app.chat.ui2.PhaseState;
 import app.chat.ui2.Sent;
 import app.chat.ui2.ShippingForm;
-import app.common.AppContext;
+import app.core.AppContext;
 import app.glue.AppContainer;
 import app.wallet.ui.ShippingAsk;
 import app.wallet.ui.WalletViewModel2;
@@ -55,7 +55,7 @@ public final class ProfileOutcomeHandler implements s7.c_2 {
                     ApprovalEvent approvalEvent = (ApprovalEvent) obj;
                     String form = ((ShippingForm) ((Keyed) extra)).ask.form;
                     AppContext appContext = ((ChatViewModel) source).messageActions;
-                    H7.U_2 stateFlow = ((ChatStore) appContext.app).stateFlow;
+                    H7.U_2 stateFlow = ((ChatStore) appContext.store).stateFlow;
                     // Retry until the state update is applied without a concurrent change
                     while (true) {
                         Object value = stateFlow.getValue();
