@@ -27,12 +27,13 @@ public final class WalletSessionRepository implements ApprovalGateway {
     @Override
     public final s7.Function1 cancelApproval(String approvalId, String value) {
         // The two methods differ only in the trailing 0 or 1 passed to the lambda. The fourth
-        // argument is always null.
-        return new ApprovalCallLambda(this, approvalId, value, null, 0);
+        // argument is always null. A payment PIN's need is answered by kind 1.
+        return new ApprovalCallLambda(this, approvalId, value, null, 1);
     }
 
     @Override
     public final s7.Function1 requestApproval(String first, String second) {
-        return new ApprovalCallLambda(this, first, second, null, 1);
+        // An approval with a card (its id second) hands the card: kind 0.
+        return new ApprovalCallLambda(this, first, second, null, 0);
     }
 }
