@@ -29,12 +29,12 @@ public class ShippingAskTest {
     public void answersWithAnAddressAndSavesIt() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            server.wallet.addressForm("DE", "Germany", json("{\"fields\":[{\"key\":\"name\",\"label\":\"Name\",\"required\":true},"
+            server.wallet.addressForm("AT", "Austria", json("{\"fields\":[{\"key\":\"name\",\"label\":\"Name\",\"required\":true},"
                     + "{\"key\":\"address_line1\",\"label\":\"Street\",\"required\":true},{\"key\":\"postal_code\",\"label\":\"Postcode\",\"required\":true},"
                     + "{\"key\":\"locality\",\"label\":\"City\",\"required\":true}]}"));
             server.wallet.askShipping("f1");
             ShippingAsk ask = ((ShippingForm2) EventParser.parseEvent(json("{\"type\":\"shipping_form\",\"id\":\"a1\",\"form_id\":\"f1\",\"site\":\"shop.example\","
-                    + "\"country\":\"de\",\"label\":\"Home\",\"prefill\":{\"name\":\"Ann Example\"}}"))).ask;
+                    + "\"country\":\"at\",\"label\":\"Home\",\"prefill\":{\"name\":\"Ann Example\"}}"))).ask;
 
             WalletViewModel2 vm = (WalletViewModel2) new ProfileOutcomeHandler(container, ask, "en", 2).a(extras.Extras.empty);
             // The sheet (not in the tree) picks the ask's country once the countries are in.
@@ -42,19 +42,19 @@ public class ShippingAskTest {
             vm.session.selectCountry(ask.country);
             SignedIn.await(() -> vm.state.getValue().form.form != null);
             AddressForm form = vm.state.getValue().form.form;
-            assertEquals("DE", form.country);
+            assertEquals("AT", form.country);
 
             Map<String, String> values = new LinkedHashMap<>(ask.formValues);
             values.put("address_line1", "Main St 1");
-            values.put("postal_code", "10115");
-            values.put("locality", "Berlin");
-            AddressDraft draft = new AddressDraft("DE", values, "+49 30 1234567", "");
+            values.put("postal_code", "1010");
+            values.put("locality", "Vienna");
+            AddressDraft draft = new AddressDraft("AT", values, "+43 1 1234567", "");
             new SheetActions(form, Collections.emptyMap(), null, vm, "Home", state(false), state(draft), state(true), state("Home"), state("card")).invoke();
             SignedIn.await(() -> server.wallet.shippingAnswer("f1") != null && !vm.state.getValue().busy);
 
             JsonObject answer = server.wallet.shippingAnswer("f1");
             JsonObject address = (JsonObject) answer.get("address");
-            assertEquals(List.of("Ann Example", "Main St 1", "10115", "Berlin", "DE", "Home", "card"),
+            assertEquals(List.of("Ann Example", "Main St 1", "1010", "Vienna", "AT", "Home", "card"),
                     List.of(text(address, "name"), text(address, "address_line1"), text(address, "postal_code"), text(address, "locality"), text(address, "country"),
                             text(answer, "label"), text(answer, "payment")));
             assertEquals("Home", text(server.wallet.shipping().values().iterator().next(), "label"));
