@@ -1,4 +1,4 @@
-// Stand-in for the server's wallet (GET /api/wallet, notifications, payments, pause, limits, payment PINs, saved addresses and their forms): state in memory, as the app reads and writes it.
+// Stand-in for the server's wallet (GET /api/wallet, cards, their sealed blobs and deliveries, notifications, payments, pause, limits, payment PINs, saved addresses and their forms, the agent's shipping-address requests): state in memory, as the app reads and writes it.
 package server;
 
 import java.util.ArrayList;
@@ -19,7 +19,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  * ({@code {"per_payment","monthly"}}) over a default the test gives with {@link #defaultLimit}.
  */
 public final class Wallet {
+    /** Cards as kept: what the app sent ({e2e:{blob,alg,key_id}}, and {number,cvc} while auto-pay holds a copy) with the server's id, default flag and time. */
     private final List<JsonObject> cards = new ArrayList<>();
+    private long nextCardId = 1;
+    /** What the app delivered for an agent's purchase, by delivery id ({card_id,number,cvc}). */
+    private final Map<String, JsonObject> deliveries = new LinkedHashMap<>();
     /** Payments by id, oldest first. */
     private final Map<Long, JsonObject> payments = new LinkedHashMap<>();
     private long seenUpTo;
@@ -39,10 +43,20 @@ public final class Wallet {
     private final Map<String, JsonObject> addressForms = new LinkedHashMap<>();
     private final Map<String, String> countryNames = new LinkedHashMap<>();
     private String defaultCountry = "";
+    /** The agent's open shipping-address requests by form id, and the answers the app gave ({address,save,label,payment} or {cancel}). */
+    private final java.util.Set<String> shippingAsks = new java.util.LinkedHashSet<>();
+    private final Map<String, JsonObject> shippingAnswers = new LinkedHashMap<>();
     private final String month = java.time.YearMonth.now(java.time.ZoneOffset.UTC).toString();
 
     Wallet(StandInServer server) {
         server.route("GET", "/api/wallet", this::wallet);
+        server.route("GET", "/api/wallet/cards", call -> StandInServer.Answer.json(200, object("cards", new JsonArray(cardList()))));
+        server.route("POST", "/api/wallet/cards", this::addCard);
+        server.route("PATCH", "/api/wallet/cards/{id}", this::updateCard);
+        server.route("DELETE", "/api/wallet/cards/{id}", this::deleteCard);
+        server.route("GET", "/api/wallet/cards/{id}/blob", this::cardBlob);
+        server.route("GET", "/api/wallet/cards/{id}/payments", this::payments);
+        server.route("POST", "/api/wallet/deliveries/{id}", this::deliver);
         server.route("GET", "/api/wallet/notifications", this::notifications);
         server.route("POST", "/api/wallet/notifications/seen", this::seen);
         server.route("GET", "/api/wallet/payments", this::payments);
@@ -58,6 +72,7 @@ public final class Wallet {
         server.route("POST", "/api/wallet/shipping", this::createShipping);
         server.route("PATCH", "/api/wallet/shipping/{id}", this::updateShipping);
         server.route("DELETE", "/api/wallet/shipping/{id}", this::deleteShipping);
+        server.route("POST", "/api/shipping-forms/{id}", this::answerShippingForm);
         server.route("GET", "/api/address/countries", this::countries);
         server.route("GET", "/api/address/form/{country}", this::addressForm);
     }
@@ -76,6 +91,115 @@ public final class Wallet {
     /** Adds a card as the wallet lists it. */
     public synchronized void putCard(JsonObject card) {
         cards.add(card);
+    }
+
+    /** The card of an id as kept (with its sealed blob, and its number while auto-pay holds a copy), or null. */
+    public synchronized JsonObject card(String id) {
+        int index = cardIndex(id);
+        return index < 0 ? null : cards.get(index);
+    }
+
+    /** What the app delivered under a delivery id, or null. */
+    public synchronized JsonObject delivery(String id) {
+        return deliveries.get(id);
+    }
+
+    private int cardIndex(String id) {
+        for (int i = 0; i < cards.size(); i++) {
+            if (id.equals(StandInServer.text(cards.get(i), "id"))) return i;
+        }
+        return -1;
+    }
+
+    /** A card as the app reads it: the sealed blob as flags, the number never. */
+    private static JsonObject cardView(JsonObject stored) {
+        Map<String, JsonElement> map = new LinkedHashMap<>(stored);
+        JsonElement e2e = map.remove("e2e");
+        if (e2e instanceof JsonObject) {
+            map.put("e2e", JsonElementKt.JsonPrimitive(true));
+            map.put("e2e_alg", ((JsonObject) e2e).get("alg"));
+            map.put("e2e_key_id", ((JsonObject) e2e).get("key_id"));
+        }
+        map.put("server_copy", JsonElementKt.JsonPrimitive(map.remove("number") != null));
+        map.remove("cvc");
+        return new JsonObject(map);
+    }
+
+    private synchronized List<JsonElement> cardList() {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject card : cards) list.add(cardView(card));
+        return list;
+    }
+
+    /** Makes the card of an id the default and the others not. */
+    private void makeDefault(String id) {
+        for (int i = 0; i < cards.size(); i++) {
+            Map<String, JsonElement> map = new LinkedHashMap<>(cards.get(i));
+            map.put("default", JsonElementKt.JsonPrimitive(id.equals(StandInServer.text(cards.get(i), "id"))));
+            cards.set(i, new JsonObject(map));
+        }
+    }
+
+    private synchronized StandInServer.Answer addCard(StandInServer.Call call) {
+        JsonObject body = call.json();
+        JsonElement e2e = body.get("e2e");
+        if (!(e2e instanceof JsonObject) || StandInServer.text((JsonObject) e2e, "blob") == null) throw new IllegalArgumentException("e2e blob is required");
+        String id = "card" + nextCardId++;
+        Map<String, JsonElement> map = new LinkedHashMap<>(body);
+        map.put("id", JsonElementKt.JsonPrimitive(id));
+        map.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        map.put("default", JsonElementKt.JsonPrimitive(cards.isEmpty()));
+        cards.add(new JsonObject(map));
+        return StandInServer.Answer.json(200, cardView(cards.get(cards.size() - 1)));
+    }
+
+    /** Label, default, a new sealed blob, auto-pay on (with the number and CVC it keeps) or off (dropping them). */
+    private synchronized StandInServer.Answer updateCard(StandInServer.Call call) {
+        String id = call.params.get("id");
+        int index = cardIndex(id);
+        if (index < 0) return StandInServer.Answer.error(404, "not_found", "no such card");
+        JsonObject body = call.json();
+        JsonElement autoPay = body.get("auto_pay");
+        boolean on = autoPay instanceof JsonPrimitive && "true".equals(((JsonPrimitive) autoPay).getContent());
+        if (on && (StandInServer.text(body, "number") == null || StandInServer.text(body, "cvc") == null)) throw new IllegalArgumentException("auto-pay needs the number and CVC");
+        Map<String, JsonElement> map = new LinkedHashMap<>(cards.get(index));
+        map.putAll(body);
+        if (autoPay != null && !on) {
+            map.remove("number");
+            map.remove("cvc");
+        }
+        cards.set(index, new JsonObject(map));
+        JsonElement isDefault = body.get("default");
+        if (isDefault instanceof JsonPrimitive && "true".equals(((JsonPrimitive) isDefault).getContent())) makeDefault(id);
+        return StandInServer.Answer.json(200, cardView(cards.get(index)));
+    }
+
+    private synchronized StandInServer.Answer deleteCard(StandInServer.Call call) {
+        int index = cardIndex(call.params.get("id"));
+        if (index < 0) return StandInServer.Answer.error(404, "not_found", "no such card");
+        cards.remove(index);
+        String newDefault = call.query.get("new_default");
+        if (newDefault != null) {
+            if (cardIndex(newDefault) < 0) return StandInServer.Answer.error(404, "not_found", "no such card for the new default");
+            makeDefault(newDefault);
+        }
+        return ok();
+    }
+
+    private synchronized StandInServer.Answer cardBlob(StandInServer.Call call) {
+        JsonObject card = card(call.params.get("id"));
+        if (card == null || !(card.get("e2e") instanceof JsonObject)) return StandInServer.Answer.error(404, "not_found", "no sealed copy of that card");
+        return StandInServer.Answer.json(200, card.get("e2e"));
+    }
+
+    private synchronized StandInServer.Answer deliver(StandInServer.Call call) {
+        JsonObject body = call.json();
+        for (String key : new String[] {"card_id", "number", "cvc"}) {
+            if (StandInServer.text(body, key) == null) throw new IllegalArgumentException(key + " is required");
+        }
+        if (cardIndex(StandInServer.text(body, "card_id")) < 0) return StandInServer.Answer.error(404, "not_found", "no such card");
+        deliveries.put(call.params.get("id"), body);
+        return ok();
     }
 
     /** The default limits of a currency, before the owner sets their own. */
@@ -105,6 +229,54 @@ public final class Wallet {
         addressForms.put(country, new JsonObject(map));
         countryNames.put(country, name);
         if (defaultCountry.isEmpty()) defaultCountry = country;
+    }
+
+    /** The agent asks for a shipping address under a form id (the chat event carries the same id). */
+    public synchronized void askShipping(String formId) {
+        shippingAsks.add(formId);
+    }
+
+    /** The app's answer to a shipping-address request, or null while none came. */
+    public synchronized JsonObject shippingAnswer(String formId) {
+        return shippingAnswers.get(formId);
+    }
+
+    /**
+     * Answers an open request once: a cancel, or the address (saved as a profile under its label when asked),
+     * answered with the address as lines.
+     */
+    private synchronized StandInServer.Answer answerShippingForm(StandInServer.Call call) {
+        String formId = call.params.get("id");
+        if (!shippingAsks.contains(formId) || shippingAnswers.containsKey(formId)) return StandInServer.Answer.error(404, "not_found", "no open shipping request");
+        JsonObject body = call.json();
+        if (body.get("cancel") != null) {
+            shippingAnswers.put(formId, body);
+            return ok();
+        }
+        if (!(body.get("address") instanceof JsonObject)) throw new IllegalArgumentException("address is required");
+        JsonObject address = (JsonObject) body.get("address");
+        List<String> lines = new ArrayList<>();
+        for (String key : new String[] {"name", "organization", "address_line1", "address_line2", "postal_code", "locality", "country"}) {
+            String value = StandInServer.text(address, key);
+            if (value != null && !value.isEmpty()) lines.add(value);
+        }
+        String formatted = String.join("\n", lines);
+        shippingAnswers.put(formId, body);
+        Map<String, JsonElement> answer = new LinkedHashMap<>();
+        JsonElement save = body.get("save");
+        if (save instanceof JsonPrimitive && "true".equals(((JsonPrimitive) save).getContent())) {
+            String id = "s" + nextShippingId++;
+            Map<String, JsonElement> profile = new LinkedHashMap<>(address);
+            profile.put("id", JsonElementKt.JsonPrimitive(id));
+            profile.put("label", body.get("label"));
+            profile.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+            profile.put("formatted", JsonElementKt.JsonPrimitive(formatted));
+            profile.put("one_line", JsonElementKt.JsonPrimitive(String.join(", ", lines)));
+            keepShipping(id, profile);
+            answer.put("profile", shipping.get(id));
+        }
+        answer.put("formatted", JsonElementKt.JsonPrimitive(formatted));
+        return StandInServer.Answer.json(200, new JsonObject(answer));
     }
 
     /** The saved shipping addresses, by id. */
@@ -247,7 +419,7 @@ public final class Wallet {
     private synchronized StandInServer.Answer wallet(StandInServer.Call call) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("paused", JsonElementKt.JsonPrimitive(paused));
-        map.put("cards", new JsonArray(new ArrayList<>(cards)));
+        map.put("cards", new JsonArray(cardList()));
         map.put("timezone", JsonElementKt.JsonPrimitive("UTC"));
         map.put("month", JsonElementKt.JsonPrimitive(month));
         map.put("shipping", new JsonArray(shippingList()));
@@ -274,7 +446,7 @@ public final class Wallet {
         return ok();
     }
 
-    /** Newest first, at most {@code limit}, older than {@code before_id} when given. */
+    /** Newest first, at most {@code limit}, older than {@code before_id} when given; a card's own when the path names one. */
     private synchronized StandInServer.Answer payments(StandInServer.Call call) {
         int limit = Integer.parseInt(call.query.getOrDefault("limit", "50"));
         String before = call.query.get("before_id");
@@ -284,6 +456,7 @@ public final class Wallet {
         for (int i = ids.size() - 1; i >= 0; i--) {
             long id = ids.get(i);
             if (before != null && id >= Long.parseLong(before)) continue;
+            if (call.params.containsKey("id") && !call.params.get("id").equals(StandInServer.text(payments.get(id), "card_id"))) continue;
             if (items.size() == limit) {
                 next = id((JsonObject) items.get(items.size() - 1));
                 break;
