@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (minified name a3.c_2; the real name extends it).
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (minified name a3.c_2; the real name extends it; it extends the invented app.viewmodel.ModelFactory).
 package a3;
 
 import androidx.lifecycle.c0_2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public interface c_2 {
+public interface c_2 extends app.viewmodel.ModelFactory {
     /** create(KClass, CreationExtras) */
     default c0_2 a(KClass modelClass, b_2 extras) {
         return c(JvmClassMappingKt.getJavaClass(modelClass), extras);

@@ -5,7 +5,7 @@ package functions;
  * Implementers write one of c, invoke or run; the defaults lead every other name round to it
  * (s7.a_2's invoke calls c).
  */
-public interface ResourceProvider extends s7.Function0, Function0, Action, Fn0, Callback0, LocalAction, Producer, ValueFactory,
+public interface ResourceProvider extends s7.Function0, Function0, Action, Fn0, Callback0, Producer, ValueFactory,
         fn.Function0, core.ResourceProvider {
     @Override
     default Object invoke() {

@@ -9,13 +9,14 @@ import app.ui2.ComponentsKt;
 import app.connectors.ui.ConnectorActionRunner;
 import app.connectors.ui.ViewModelFactory2;
 import app.ui4.FactoryProducer;
-import app.ui4.OAuthConnectState;
 import app.connectors.ui.OAuthConnectViewModel;
 import app.ui4.StreamHandler;
+import app.health.DispatchCoroutine;
+import app.ui.DispatchAction;
+import app.connectors.ui.McpConnectState;
 import app.resources.AppState;
 import chat.kelo.app.connectors.Connector;
 import chat.kelo.app.connectors.ConnectorFallback;
-import coroutines.Coroutines;
 import extras.CreationExtras;
 import factory.ViewModelFactoryBuilder;
 import functions.Function0;
@@ -28,7 +29,6 @@ import internal.CallableRef;
 import internal.Intrinsics;
 import internal.KClass;
 import internal.Reflection;
-import lambdas.CallbackLambda;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.MeasurePolicy;
@@ -38,7 +38,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
 import references.FunctionReferenceAdapter;
-import remembering.RememberSteps;
 import app.resources.model.StringResource;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -117,7 +116,7 @@ public abstract class ConnectorScreens {
                     owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty, composer);
             composer.endGroup(false);
             OAuthConnectViewModel model = (OAuthConnectViewModel) viewModel;
-            State uiState = StateCollectors.collect(model.uiState, composer);
+            State uiState = StateCollectors.collect(model.stateFlow, composer);
             composer.startReplaceGroup(1295663538);
             Object busyValue = composer.rememberedValue();
             RuntimeMarker policy = RuntimeMarker.defaultPolicy;
@@ -144,7 +143,7 @@ public abstract class ConnectorScreens {
             // The effect block is rebuilt when the model instance changes. It is passed to the
             // connectorEffect action together with the id.
             if (modelChanged || effectValue == empty) {
-                effectValue = new Coroutines(model, null, 12);
+                effectValue = new DispatchCoroutine(model, null, 12);
                 composer.updateRememberedValue(effectValue);
             }
             Function1 effectBlock = (Function1) effectValue;
@@ -166,7 +165,7 @@ public abstract class ConnectorScreens {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
-                Object dismissValue = RememberSteps.next(1295678854, composer, false);
+                Object dismissValue = GroupSteps.endAndRead(1295678854, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new FactoryProducer(7, busy);
                     composer.updateRememberedValue(dismissValue);
@@ -216,7 +215,7 @@ public abstract class ConnectorScreens {
                     boolean promptChanged = (dirty2 & 0x380) == 256 | composer.changed(prompt);
                     Object sendValue = composer.rememberedValue();
                     if (promptChanged || sendValue == empty) {
-                        sendValue = new CallbackLambda(19, prompt, onRemove);
+                        sendValue = new DispatchAction(19, prompt, onRemove);
                         composer.updateRememberedValue(sendValue);
                     }
                     Function0 onSend = (Function0) sendValue;
@@ -249,7 +248,7 @@ public abstract class ConnectorScreens {
                 String signInText;
                 // While signing in, the label switches and the button below is disabled, so a
                 // second sign-in cannot be started from it.
-                if (((OAuthConnectState) uiState.getValue()).signingIn) {
+                if (((McpConnectState) uiState.getValue()).busy) {
                     composer.startReplaceGroup(1010333555);
                     signInText = LocalizedStrings.getStringWithArgs(CardResources.signingInLabel(), new Object[0], composer, 0);
                 } else {
@@ -257,7 +256,7 @@ public abstract class ConnectorScreens {
                     signInText = LocalizedStrings.getStringWithArgs((StringResource) AppState.signInLabel.getValue(), new Object[]{name}, composer, 0);
                 }
                 composer.endGroup(false);
-                boolean signInEnabled = !((OAuthConnectState) uiState.getValue()).signingIn;
+                boolean signInEnabled = !((McpConnectState) uiState.getValue()).busy;
                 composer.startReplaceGroup(1010338137);
                 boolean signInChanged = composer.changedInstance(model);
                 Object signInValue = composer.rememberedValue();
@@ -269,7 +268,7 @@ public abstract class ConnectorScreens {
                 CallableRef signIn = (CallableRef) signInValue;
                 composer.endGroup(false);
                 SettingsItems.button(signInText, (Function0) signIn, null, signInEnabled, composer, 0, 4);
-                ConnectorTexts.statusText(((OAuthConnectState) uiState.getValue()).status, composer, 0);
+                ConnectorTexts.statusText(((McpConnectState) uiState.getValue()).error, composer, 0);
                 ConnectorFallback fallback = connector.fallback;
                 // The fallback is offered only when its kind is exactly "key" and its title is not
                 // blank.

@@ -73,3 +73,9 @@ fun helperText(lines: List<*>) {
         Text(text = line.toString(), color = LocalUiColors.current.muted, style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** The MCP sign-in's status under its button: the error of the last attempt, when there is one. */
+@Composable
+fun statusText(error: app.connectors.ui.ConnectError?) {
+    ErrorNotice(error)
+}

@@ -5,22 +5,22 @@ import chat.kelo.app.connectors.MailAccount;
 import chat.kelo.app.connectors.MailProvider;
 import chat.kelo.app.connectors.MailProviders;
 import controls.Controls;
-import defaults.InitialState;
+import app.agent.sync.DefaultValueSupplier;
 import design.ActionStrings;
 import design.CommonStrings;
 import design.Dialogs;
 import design.Loading;
 import app.glue.AppContainer;
 import di.ContainerLocal;
-import effects.CallbackBlock;
-import factories.ViewModelCreator;
-import handlers.ForwardAction;
-import handlers.SubmitAction;
+import app.health.DispatchCoroutine;
+import app.goals.ui.SettingsActionLambda;
+import app.ui.DispatchAction;
+import app.ui.ActionLambda;
 import app.ui.compose.AppLocals;
 import mailsetup.AccountRemoval;
 import app.connectors.ui.ProviderLabelSource;
 import app.connectors.ui.MailConnectState;
-import mailsetup.MailConnectorViewModel;
+import app.connectors.ui.MailViewModel;
 import app.connectors.ui.ConnectorActionRunner;
 import app.connectors.ui.FlagSetter;
 import app.connectors.ui.FieldSetter;
@@ -28,9 +28,8 @@ import outline.ComposerOutlines;
 import outline.GroupOutlines;
 import outline.Outlines;
 import resources.MailStrings;
-import widgets.BoundAction;
-import widgets.DropdownOption;
-import widgets.Dropdowns;
+import app.chat.ui2.SelectOption;
+import app.chat.ui2.AddressFormScreen;
 import widgets.MethodCall;
 
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public abstract class MailConnectorScreen {
             AppContainer container = (AppContainer) composer.l(ContainerLocal.local);
             String connectorId = connector.id;
             // The view model key includes the connector id, so each connector gets its own
-            // MailConnectorViewModel from the store owner. For example, "gmail" gives
+            // MailViewModel from the store owner. For example, "gmail" gives
             // "mail-gmail".
             String key = "mail-" + connectorId;
             composer.V(1403632624);
@@ -75,7 +74,7 @@ public abstract class MailConnectorScreen {
             C0.Y_2 empty = C0.l_2.a;
             // The factory is rebuilt only when the container differs or nothing is stored yet.
             if (containerChanged || factoryValue == empty) {
-                factoryValue = new ViewModelCreator(container, 13);
+                factoryValue = new SettingsActionLambda(container, 13);
                 composer.f0(factoryValue);
             }
             s7.c_2 factory = (s7.c_2) factoryValue;
@@ -87,13 +86,13 @@ public abstract class MailConnectorScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            t7.d_2 modelClass = t7.u_2.a(MailConnectorViewModel.class);
+            t7.d_2 modelClass = t7.u_2.a(MailViewModel.class);
             W.b_2 initializers = new W.b_2(1);
-            initializers.a(t7.u_2.a(MailConnectorViewModel.class), factory);
+            initializers.a(t7.u_2.a(MailViewModel.class), factory);
             androidx.lifecycle.c0_2 created = K5.x3_2.a(modelClass, owner, key, initializers.b(),
                     owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : a3.a_2.b, composer);
             composer.q(false);
-            MailConnectorViewModel viewModel = (MailConnectorViewModel) created;
+            MailViewModel viewModel = (MailViewModel) created;
             C0.b1_2 uiState = K5.i3_2.a(viewModel.state, composer);
             // Only the exact id "gmail" turns on the Gmail-only filtering, the Google branches and
             // the return observer below.
@@ -141,7 +140,7 @@ public abstract class MailConnectorScreen {
             composer.V(1403647340);
             Object skipInitValue = composer.L();
             if (skipInitValue == empty) {
-                skipInitValue = new InitialState(19);
+                skipInitValue = new DefaultValueSupplier(19);
                 composer.f0(skipInitValue);
             }
             s7.a_2 skipInit = (s7.a_2) skipInitValue;
@@ -164,7 +163,7 @@ public abstract class MailConnectorScreen {
             boolean viewModelChanged = composer.i(viewModel);
             Object callbackValue = composer.L();
             if (viewModelChanged || callbackValue == empty) {
-                callbackValue = new CallbackBlock(viewModel, null, 11);
+                callbackValue = new DispatchCoroutine(viewModel, null, 11);
                 composer.f0(callbackValue);
             }
             s7.c_2 callback = (s7.c_2) callbackValue;
@@ -306,7 +305,7 @@ public abstract class MailConnectorScreen {
                 boolean accountChanged = composer.g(account);
                 Object askValue = composer.L();
                 if (accountChanged || askValue == empty) {
-                    askValue = new BoundAction(account, 15, pendingRemoval);
+                    askValue = new app.chat.ui2.ActionLambda(account, 15, pendingRemoval);
                     composer.f0(askValue);
                 }
                 s7.a_2 onAskRemove = (s7.a_2) askValue;
@@ -328,7 +327,7 @@ public abstract class MailConnectorScreen {
                 boolean forwardChanged = composer.g(summary) | continueChanged;
                 Object forwardValue = composer.L();
                 if (forwardChanged || forwardValue == empty) {
-                    forwardValue = new ForwardAction(18, summary, onContinue);
+                    forwardValue = new DispatchAction(18, summary, onContinue);
                     composer.f0(forwardValue);
                 }
                 s7.a_2 onForward = (s7.a_2) forwardValue;
@@ -353,13 +352,13 @@ public abstract class MailConnectorScreen {
                 boolean reviewChanged = composer.i(viewModel) | (dirtyAll & 0x70) == 32;
                 Object reviewValue = composer.L();
                 if (reviewChanged || reviewValue == empty) {
-                    reviewValue = new BoundAction(viewModel, 16, onChanged);
+                    reviewValue = new app.chat.ui2.ActionLambda(viewModel, 16, onChanged);
                     composer.f0(reviewValue);
                 }
                 s7.a_2 onReviewed = (s7.a_2) reviewValue;
                 composer.q(false);
                 // dirtyAll & 0xe passes only connector's field on to the notice.
-                ReviewNotice.content(connector, onReviewed, composer, dirtyAll & 0xe);
+                ConnectorScreenKt.connectorDetails(connector, onReviewed, composer, dirtyAll & 0xe);
                 String skipLabel = S4.c_2.c((C8.C_2) MailStrings.skip.getValue(), new Object[0], composer, 0);
                 composer.V(-370315577);
                 boolean skipChanged = composer.g(googleSkipped);
@@ -390,7 +389,7 @@ public abstract class MailConnectorScreen {
                 boolean signInChanged = composer.i(viewModel);
                 Object signInValue = composer.L();
                 if (signInChanged || signInValue == empty) {
-                    signInValue = new MethodCall(0, viewModel, MailConnectorViewModel.class, "signInWithGoogle", "signInWithGoogle()V", 0, 26);
+                    signInValue = new MethodCall(0, viewModel, MailViewModel.class, "signInWithGoogle", "signInWithGoogle()V", 0, 26);
                     composer.f0(signInValue);
                 }
                 t7.g_2 signIn = (t7.g_2) signInValue;
@@ -421,7 +420,7 @@ public abstract class MailConnectorScreen {
                     String providerLabel = S4.c_2.c((C8.C_2) providerTitle.getValue(), new Object[0], composer, 0);
                     ArrayList options = new ArrayList<>(f7.o_2.n(providers, 10));
                     for (MailProvider option : (Iterable<MailProvider>) providers) {
-                        options.add(new DropdownOption(option.id, option.name, false, 0, null, 0, 124));
+                        options.add(new SelectOption(option.id, option.name, false, 0, null, 0, 124));
                     }
                     String selected = (String) selectedProvider.getValue();
                     composer.V(-370289341);
@@ -433,13 +432,13 @@ public abstract class MailConnectorScreen {
                     }
                     s7.c_2 onSelect = (s7.c_2) selectValue;
                     composer.q(false);
-                    Dropdowns.dropdown(providerLabel, options, selected, false, null, false, onSelect, composer, 0, 56);
+                    AddressFormScreen.showDropdownField(providerLabel, options, selected, false, null, false, onSelect, composer, 0, 56);
                 }
                 composer.q(false);
                 composer.V(-370287800);
                 // provider is null when the selected id is not in the full provider list.
                 if (provider != null) {
-                    MailTexts.providerNote(provider.instructions, composer, 0);
+                    MailTexts.providerNote(provider.help, composer, 0);
                 }
                 composer.q(false);
                 String emailText = (String) email.getValue();
@@ -479,7 +478,7 @@ public abstract class MailConnectorScreen {
                 boolean submitChanged = composer.i(viewModel) | composer.g(selectedProvider) | composer.g(email) | composer.g(password) | composer.g(addingAccount) | (dirtyAll & 0x70) == 32;
                 Object submitValue = composer.L();
                 if (submitChanged || submitValue == empty) {
-                    SubmitAction submit = new SubmitAction(viewModel, selectedProvider, email, password, onChanged, addingAccount, 5);
+                    ActionLambda submit = new ActionLambda(viewModel, selectedProvider, email, password, onChanged, addingAccount, 5);
                     composer.f0(submit);
                     submitValue = submit;
                 }
@@ -531,12 +530,12 @@ public abstract class MailConnectorScreen {
                 boolean loadChanged = composer.i(viewModel);
                 Object loadValue = composer.L();
                 if (loadChanged || loadValue == empty) {
-                    loadValue = new MethodCall(0, viewModel, MailConnectorViewModel.class, "load", "load()V", 0, 25);
+                    loadValue = new MethodCall(0, viewModel, MailViewModel.class, "launchLoad", "launchLoad()V", 0, 25);
                     composer.f0(loadValue);
                 }
                 t7.g_2 load = (t7.g_2) loadValue;
                 composer.q(false);
-                ReturnObserver.observe("google", (s7.a_2) load, false, composer, 6, 4);
+                OperatorSettingsScreens.showOperatorSettingsItem("google", (s7.a_2) load, false, composer, 6, 4);
             }
             composer.q(false);
             composer.q(true);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function9;
  * invalidated when a new block replaces the old one, so they show what the new block captures.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableFn, lambdas.ComposableBlock {
+public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableFn, lambdas.ComposableBlock, functions.LocalAction {
 
     public final int key;
     public final boolean tracked;

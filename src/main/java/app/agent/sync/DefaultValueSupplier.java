@@ -5,9 +5,9 @@ import functions.ResourceProvider;
 
 /**
  * The default value or callback its callers start from; kind picks which. Kind 0 is the callback that
- * does nothing (a callback nobody has set yet, a completion nobody waits for). Kinds 12, 13, 15 and 18
- * are the initial values of saveable on/off flags (an edit mode, errors shown, a key form shown): a
- * state holding false.
+ * does nothing (a callback nobody has set yet, a completion nobody waits for). Kinds 12, 13, 15, 18 and 19
+ * are the initial values of saveable on/off flags (an edit mode, errors shown, a key form shown, the mail
+ * connector's Google option skipped): a state holding false.
  */
 public final class DefaultValueSupplier implements ResourceProvider {
     public final int kind;
@@ -27,6 +27,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
             case 13:
             case 15:
             case 18:
+            case 19:
                 return C0.d_2.Q(Boolean.FALSE, C0.Y_2.U);
             default:
                 return Unit.INSTANCE;

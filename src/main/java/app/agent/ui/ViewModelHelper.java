@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.CountdownTimer;
 import app.defaults.DefaultFactory;
 import app.reflect.ClassRef;
 import app.runtime.Composer;
@@ -61,14 +60,14 @@ public abstract class ViewModelHelper {
         // Without a key, the class's resolved name forms the store key, so calls for the same
         // class look up the same entry. Local and anonymous classes have no name and are rejected.
         if (key != null) {
-            result = ((CountdownTimer) provider.impl).getModel(key, kClass);
+            result = ((ModelProvider.Impl) provider.impl).getModel(key, kClass);
         } else {
             String name = ClassNames.resolveName(kClass);
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             String defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name);
-            result = ((CountdownTimer) provider.impl).getModel(defaultKey, kClass);
+            result = ((ModelProvider.Impl) provider.impl).getModel(defaultKey, kClass);
         }
         composer.endGroup(false);
         return result;

@@ -13,7 +13,7 @@ import app.pairing.SessionProfileViewModel;
  * Functions over the app container, selected by kind: 2 opens a task (its argument is the task id),
  * 3 saves and applies the chosen language ("system" or a tag), 6 makes the SessionProfileViewModel (its
  * argument is the creation extras), 10 looks up the key pinned for a server address, 12 makes the Google
- * connector's ConnectorsViewModel (its argument is the creation extras).
+ * connector's ConnectorsViewModel and 13 the mail connector's MailViewModel (their argument is the creation extras).
  */
 public final class SettingsActionLambda implements s7.c_2 {
     public final AppContainer container;
@@ -50,6 +50,8 @@ public final class SettingsActionLambda implements s7.c_2 {
                 return container.getSessionStore().readVerification((String) value);
             case 12:
                 return new app.connectors.ui.ConnectorsViewModel(container.sessions, container.browser);
+            case 13:
+                return new app.connectors.ui.MailViewModel(container.sessions, container.browser);
             default:
                 throw new IllegalStateException("SettingsActionLambda kind " + kind + " is not written yet");
         }

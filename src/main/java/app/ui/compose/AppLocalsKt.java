@@ -65,7 +65,7 @@ public final class AppLocalsKt {
     public static final StaticLocal OverlayLocal = new StaticLocal(() -> ComposableLambdaCache.overlayLambda);
     public static final StaticLocal localResumeEffect = OverlayLocal, LocalResumeEffect = OverlayLocal,
             LocalEffectHost = OverlayLocal, connectorHandler = OverlayLocal, localConfirmHost = OverlayLocal,
-            localActionHost = OverlayLocal;
+            localActionHost = OverlayLocal, connectorEffect = OverlayLocal;
 
     /** The elevation content is drawn at; zero where none is provided. */
     public static final StaticLocal LocalElevation = new StaticLocal(new ServiceLocator(5));
