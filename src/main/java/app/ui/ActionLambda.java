@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One Function0 for several actions. Which fields hold what depends on the constructor used, and
  * invoke casts them by kind.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0<Object>, s7.a_2 {
     public final int kind;
     public final Object target;
     public final Object subject;
@@ -109,6 +109,12 @@ public final class ActionLambda implements Function0 {
         this.third = chatService;
         this.subject = text;
         this.fourth = text2;
+    }
+
+    /** The mail connector screen takes its submit action as s7.a_2: the same invoke. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -100,7 +100,7 @@ public abstract class ConnectorScreens {
                 factoryValue = new ViewModelFactory2(container, connector, 2);
                 composer.updateRememberedValue(factoryValue);
             }
-            Function1 createViewModel = (Function1) factoryValue;
+            s7.c_2 createViewModel = (s7.c_2) factoryValue;
             composer.endGroup(false);
             composer.startReplaceableGroup(419377738);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
