@@ -32,6 +32,13 @@ public class F_2 {
         return viewModel;
     }
 
+    /** The same minified name stands for a kind-switched callback of CameraX (kind 14: the preview stream-state chain's FutureCallback); it keeps what it is given. */
+    public F_2(int kind, Object owner, Object first, Object second, boolean flag) {
+        this(null, null, null);
+        this.Q = owner;
+        this.R = first;
+    }
+
     /** CameraX's processor node reads its surface processor here (the node's minified class shares this name). */
     public Object Q;
 

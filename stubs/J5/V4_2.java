@@ -10,6 +10,11 @@ public final class V4_2 {
 
     private static volatile Executor main;
 
+    /** directExecutor. */
+    public static F.a_2 a() {
+        return F.a_2.INSTANCE;
+    }
+
     public static Executor d() {
         Executor executor = main;
         if (executor == null) {

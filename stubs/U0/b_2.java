@@ -9,4 +9,25 @@ public final class b_2 {
         this.a = zoomRatio;
         this.b = linearZoom;
     }
+
+    // The same minified name stands for CameraX's ZoomStateImpl over (max, min): g resets the ratio, d is the zoom
+    // ratio, b the max, c the min, a the linear zoom.
+    public void g() {
+    }
+
+    public float d() {
+        return 1f;
+    }
+
+    public float b() {
+        return a;
+    }
+
+    public float c() {
+        return b;
+    }
+
+    public float a() {
+        return 0f;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for media3's merged media source factory suppliers (minified name m3.n_2): kind 0 supplies the given factory, kind 2 a new instance of the given factory class.
 package m3;
 
-public final class n_2 implements com.google.common.base.Supplier<Object> {
+public final class n_2 implements b6.h_2<Object> {
     private final int kind;
     private final Object value;
 

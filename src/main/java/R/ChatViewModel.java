@@ -23,8 +23,8 @@ import app.wallet.ui.ShippingAsk;
 
 import app.chat.ui.NestEvents;
 
-import app.api.ChatApi;
-import app.api.SessionRepository;
+import app.upload.ChatApi;
+import app.api.SecureSessionStore;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
@@ -45,7 +45,7 @@ import u.K_2;
 import u.b0_2;
 import u.c0_2;
 
-import app.callbacks.ReplyCallback;
+import app.agent.sync.ValueProvider;
 
 import app.chat.ui2.ActivityKind;
 import app.chat.ui2.AgentEvent;
@@ -58,34 +58,34 @@ import app.chat.ui2.ChatState;
 import app.chat.ui2.ChatStore;
 import app.chat.ui2.ChatSyncController;
 import app.chat.ui2.ClearSessionAction;
-import app.chat.ui2.DeviceInfo;
+import app.chat.ui2.Device2;
 import app.chat.ui2.ErrorInfo;
 import app.chat.ui2.Followup;
 import app.chat.ui2.HumanCheck;
-import app.chat.ui2.KeyReference;
+import app.chat.ui2.ViewActions;
 import app.chat.ui2.MessageSyncer;
-import app.chat.ui2.ModelSwitch;
+import app.chat.ui2.ProviderFallback;
 import app.chat.ui2.NestChangedEvent;
 import app.chat.ui2.PaymentAuto;
 import app.chat.ui2.PaymentStepChanged;
-import app.chat.ui2.PaymentStepList;
+import app.chat.ui2.AddressFormScreen;
 import app.chat.ui2.PhaseState;
 import app.chat.ui2.PinNeed;
 import app.chat.ui2.PinNeeded;
-import app.chat.ui2.ReloadRequest;
+import app.chat.ui2.Replies;
 import app.chat.ui2.ReplyLive;
 import app.chat.ui2.ReplyStatus;
 import app.chat.ui2.ReplyText;
 import app.chat.ui2.ResumeTurnCoroutine;
 import app.chat.ui2.SendMessageCoroutine;
-import app.chat.ui2.ShippingRequested;
+import app.chat.ui2.ShippingForm2;
 import app.chat.ui2.StepLimit;
-import app.chat.ui2.SyncRequest;
-import app.chat.ui2.ThinkingResumed;
-import app.chat.ui2.ThinkingStarted;
+import app.chat.ui2.Comparison;
+import app.chat.ui2.ToolResult;
+import app.chat.ui2.Thinking;
 import app.chat.ui2.TokenUsage;
 import app.chat.ui2.ToolStarted;
-import app.chat.ui2.WaitingEvent;
+import app.chat.ui2.Reconnecting;
 
 /**
  * One class serving several unrelated roles, each constructor filling the shared fields
@@ -116,7 +116,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
     }
 
     public ChatViewModel(ChatStore chatStore, ChatSyncController syncController, MessageSyncer messageSyncer,
-            t5.n_2 sendContext) {
+            app.chat.handlers.ActionHandler sendContext) {
         holder = chatStore;
         owner = syncController;
         current = messageSyncer;
@@ -226,7 +226,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                 phase = null;
             } else {
                 long currentTimeMillis = System.currentTimeMillis();
-                boolean thinking = event instanceof ThinkingStarted;
+                boolean thinking = event instanceof Thinking;
                 AgentPhase thinkingPhase = AgentPhase.THINKING;
                 if (thinking) {
                     phase = ChatReducer.advancePhase(phase, currentTimeMillis, thinkingPhase, null);
@@ -246,7 +246,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                         }
                         phase = ChatReducer.advancePhase(phase, currentTimeMillis, toolPhase, label);
                     }
-                } else if (event instanceof WaitingEvent) {
+                } else if (event instanceof Reconnecting) {
                     phase = ChatReducer.advancePhase(phase, currentTimeMillis, AgentPhase.WAITING, null);
                 } else if (event instanceof ApprovalRequest) {
                     AgentPhase approvalPhase = AgentPhase.APPROVAL;
@@ -256,17 +256,17 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                         label = approval.name;
                     }
                     phase = ChatReducer.advancePhase(phase, currentTimeMillis, approvalPhase, label);
-                } else if (event instanceof ModelSwitch) {
+                } else if (event instanceof ProviderFallback) {
                     phase = ChatReducer.advancePhase(phase, currentTimeMillis, AgentPhase.SWITCHING,
-                            ((ModelSwitch) event).target);
-                } else if (event instanceof ThinkingResumed) {
+                            ((ProviderFallback) event).model);
+                } else if (event instanceof ToolResult) {
                     phase = ChatReducer.advancePhase(phase, currentTimeMillis, thinkingPhase, null);
                 }
             }
         } while (!stateFlow.i(expected,
                 ChatState.copy(state,
                 ChatReducer.reduce(state.items, event, System.currentTimeMillis(),
-                new KeyReference(0, (ChatStore) viewModel.holder, ChatStore.class, "key", "key()Ljava/lang/String;", 0, 6)), false, phase, null, null,
+                new ViewActions(0, (ChatStore) viewModel.holder, ChatStore.class, "key", "key()Ljava/lang/String;", 0, 6)), false, phase, null, null,
                 false, false, false, null, null, null, null, null, null, null, null, null, null, 524278)));
         // Error and StepLimit events both surface as ReplyStatus.ERROR. Further down they also
         // mark the reply as failed and clear the preview.
@@ -289,7 +289,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         }
         // The flag is only raised here. The owner of the view model reads it with isActive and
         // clears it with resetActive.
-        if (event instanceof ReloadRequest || event instanceof SyncRequest) {
+        if (event instanceof Replies || event instanceof Comparison) {
             viewModel.active = true;
         }
         // A separate compare-and-set loop, so this update is applied after the main reduce above,
@@ -304,7 +304,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                 snapshot = (ChatState) value;
             } while (!flow.i(previous,
                     ChatState.copy(snapshot, null, false, null, null, null, false, false, false, null, null, null, null, null, null,
-                    null, null, PaymentStepList.withStep(snapshot.paymentSteps, ((PaymentStepChanged) event).step), null, 393215)));
+                    null, null, AddressFormScreen.replaceOrAddStep(snapshot.paymentSteps, ((PaymentStepChanged) event).step), null, 393215)));
         }
         // A need with a known id replaces the old entry but keeps that entry's progress, while an
         // unknown id is appended. For example, with needs [a(progress 2), b] and a new a, the
@@ -328,7 +328,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                         index = -1;
                         break;
                     }
-                    if (((PinNeed) iterator.next()).id.equals(need.id)) {
+                    if (((PinNeed) iterator.next()).slotId.equals(need.slotId)) {
                         break;
                     }
                     index++;
@@ -337,7 +337,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                     needs = f7.m_2.Q(current, need);
                 } else {
                     needs = f7.m_2.a0(current);
-                    needs.set(index, PinNeed.withProgress(need, ((PinNeed) current.get(index)).progress));
+                    needs.set(index, PinNeed.withSend(need, ((PinNeed) current.get(index)).send));
                 }
             } while (!flow.i(previous,
                     ChatState.copy(snapshot, null, false, null, null, null, false, false, false, null, null, null, null, null, null,
@@ -347,7 +347,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         // TokenUsage and errors clear it, and every other event leaves it unchanged.
         app.chat.ui2.AgentStatusHolder status = ((ChatStore) viewModel.holder).agentStatus;
         if (status != null) {
-            U_2 preview = status.preview;
+            U_2 preview = status.draft;
             String value = (String) preview.getValue();
             boolean toolStarted = event instanceof ToolStarted;
             String text;
@@ -370,8 +370,8 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                 if (text != null) {
                     value = text;
                 }
-            } else if (event instanceof DeviceInfo) {
-                text = ((DeviceInfo) event).status;
+            } else if (event instanceof Device2) {
+                text = ((Device2) event).status;
                 if (text.length() == 0) {
                     text = null;
                 }
@@ -392,7 +392,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                 }
             }
             preview.j(value);
-            U_2 activity = status.activity;
+            U_2 activity = status.agentState;
             ActivityKind kind = (ActivityKind) activity.getValue();
             boolean browserInfo = event instanceof BrowserInfo;
             ActivityKind browser = ActivityKind.Browser;
@@ -400,7 +400,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
             // "browser_" or "android_", count as Browser. Read-only tools and names starting with
             // "memory" count as Reading, and other visible tools count as Tool. Hidden tools keep
             // the current kind.
-            if (!browserInfo && !(event instanceof DeviceInfo)) {
+            if (!browserInfo && !(event instanceof Device2)) {
                 if (!toolStarted) {
                     if (event instanceof ReplyText || event instanceof TokenUsage || failed) {
                         kind = ActivityKind.Thinking;
@@ -425,9 +425,9 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
             }
             activity.k(null, kind);
         }
-        ReplyManager replies = ((ChatStore) viewModel.holder).replies;
+        ReplyManager replies = ((ChatStore) viewModel.holder).analytics;
         if (replies != null) {
-            ReplyLive previous = replies.live;
+            ReplyLive previous = replies.buffer;
             long elapsedRealtime = SystemClock.elapsedRealtime();
             ReplyLive next;
             // A step text is ignored when the tool is hidden, when the text is empty, or when it
@@ -450,7 +450,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                 String image = previous.image;
                 if (browserInfo) {
                     BrowserInfo browser = (BrowserInfo) event;
-                    String host = previous.host;
+                    String host = previous.site;
                     String newHost = browser.host;
                     String screenshot = browser.image;
                     // A browser event without a screenshot only updates the host, and only when
@@ -474,7 +474,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                     String screenshot;
                     // Device screenshots follow the same two-second throttle as browser
                     // screenshots but never change the host.
-                    if (event instanceof DeviceInfo && (screenshot = ((DeviceInfo) event).image) != null
+                    if (event instanceof Device2 && (screenshot = ((Device2) event).image) != null
                             && (image == null || elapsedRealtime - imageAt >= 2000L)) {
                         next = ReplyLive.copy(previous, null, null, screenshot, elapsedRealtime, 3);
                     } else {
@@ -483,18 +483,18 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                 }
             }
             if (next != null) {
-                replies.live = next;
+                replies.buffer = next;
                 long now = SystemClock.elapsedRealtime();
                 // the live notification is refreshed at most once a second while the chat is in the background
-                if ((Boolean) replies.sending.getValue() && !(Boolean) ((U_2) replies.screen.visibility.foreground).getValue()
-                        && now - replies.lastNotifiedAt >= 1000L) {
-                    replies.lastNotifiedAt = now;
-                    app.notifications.ReplyNotifier notifier = replies.notifier;
+                if ((Boolean) replies.sendingFlag.getValue() && !(Boolean) ((U_2) replies.replyQueue.state.flow).getValue()
+                        && now - replies.startedAt >= 1000L) {
+                    replies.startedAt = now;
+                    app.notifications.NotificationHelper notifier = replies.notifier;
                     // A SecurityException from posting is swallowed so that the remaining event
                     // handling still runs.
-                    if (notifier.canNotify()) {
+                    if (notifier.areNotificationsAllowed()) {
                         try {
-                            notifier.manager().notify(7001, notifier.buildLiveNotification(next));
+                            notifier.getNotificationManager().notify(7001, notifier.buildLiveNotification(next));
                         } catch (SecurityException ignored) {}
                     }
                 }
@@ -502,14 +502,14 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
             // Reply text is accumulated for the whole turn. The buffer is only cleared when the
             // next message is sent.
             if (event instanceof ReplyText) {
-                replies.buffer.append(((ReplyText) event).text);
+                replies.state.append(((ReplyText) event).text);
             } else if (!failed && !(event instanceof StepLimit)) {
                 if (event instanceof ApprovalRequest) {
                     ApprovalRequest approval = (ApprovalRequest) event;
                     app.notifications.ApprovalMessage message;
                     // Approval and shipping notices are only shown while the chat screen is not in
                     // the foreground.
-                    if ((Boolean) ((U_2) replies.screen.visibility.foreground).getValue()) {
+                    if ((Boolean) ((U_2) replies.replyQueue.state.flow).getValue()) {
                         message = null;
                     } else {
                         String label = approval.label;
@@ -522,10 +522,10 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                     if (message != null) {
                         replies.show(message);
                     }
-                } else if (event instanceof ShippingRequested) {
-                    ShippingRequested shipping = (ShippingRequested) event;
+                } else if (event instanceof ShippingForm2) {
+                    ShippingForm2 shipping = (ShippingForm2) event;
                     ShippingMessage message;
-                    if ((Boolean) ((U_2) replies.screen.visibility.foreground).getValue()) {
+                    if ((Boolean) ((U_2) replies.replyQueue.state.flow).getValue()) {
                         message = null;
                     } else {
                         ShippingAsk ask = shipping.ask;
@@ -539,7 +539,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                     }
                 }
             } else {
-                replies.failed = true;
+                replies.hasPendingReply = true;
             }
         }
     }
@@ -586,7 +586,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         ChatStore chatStore = (ChatStore) holder;
         Object result;
         try {
-            result = chatStore.apiProvider.get();
+            result = new ChatApi(chatStore.sessions.requireApi());
         } catch (Throwable error) {
             result = e7.a_2.b(error);
         }
@@ -595,7 +595,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         ChatApi api = (ChatApi) (result instanceof e7.l_2 ? null : result);
         if (api != null) {
             U_2 stateFlow = chatStore.state;
-            if (!((ChatState) stateFlow.getValue()).sending) {
+            if (!((ChatState) stateFlow.getValue()).busy) {
                 Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(),
                         ChatState.copy((ChatState) value, null, true, new PhaseState(System.currentTimeMillis()), null, null, false, false,
@@ -608,18 +608,18 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                     }
                 }
                 if (status != null) {
-                    U_2 preview = status.preview;
+                    U_2 preview = status.draft;
                     if (preview != null) {
                         preview.j(null);
                     }
                 }
                 if (status != null) {
-                    U_2 activity = status.activity;
+                    U_2 activity = status.agentState;
                     if (activity != null) {
                         activity.k(null, ActivityKind.Thinking);
                     }
                 }
-                chatStore.onTurnStarted();
+                chatStore.touch();
                 t7.p_2 ref = new t7.p_2();
                 pending = E7.E_2.r(chatStore.scope, null, null, new ResumeTurnCoroutine(api, turnId, ref, this, null), 3);
                 return;
@@ -689,7 +689,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
             boolean silent) {
         Object result;
         try {
-            result = ((ChatStore) holder).apiProvider.get();
+            result = new ChatApi(((ChatStore) holder).sessions.requireApi());
         } catch (Throwable error) {
             result = e7.a_2.b(error);
         }
@@ -702,7 +702,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         ChatState before = (ChatState) ((ChatStore) holder).state.getValue();
         // The id is generated once outside the retry loop, so retries append a message with the
         // same id.
-        String messageId = ((ChatStore) holder).newMessageId();
+        String messageId = ((ChatStore) holder).nextKey();
         U_2 stateFlow = ((ChatStore) holder).state;
         Object expected;
         ChatState state;
@@ -716,8 +716,8 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
             expected = value = stateFlow.getValue();
             state = (ChatState) value;
             // fresh clears the typed input; dropSuggestions replaces the current suggestions.
-            input = fresh ? "" : state.userInput;
-            suggestions = dropSuggestions ? f7.u_2.P : state.suggestions;
+            input = fresh ? "" : state.input;
+            suggestions = dropSuggestions ? f7.u_2.P : state.attachments;
             phase = new PhaseState(System.currentTimeMillis());
             items = state.items;
             message = new ChatMessage(messageId, true, text, System.currentTimeMillis(), null, files, silent, 984);
@@ -727,15 +727,15 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         // A fresh send cancels the job held by the send context and clears the session on its
         // scope before the new turn starts.
         if (fresh) {
-            t5.n_2 sendContext = (t5.n_2) factory;
-            n0_2 job = (v0) sendContext.Q;
+            app.chat.handlers.ActionHandler sendContext = (app.chat.handlers.ActionHandler) factory;
+            n0_2 job = (v0) sendContext.slot;
             if (job != null) {
                 job.f(null);
             }
-            ChatStore contextStore = (ChatStore) sendContext.P;
-            SessionRepository sessions = contextStore.sessions;
+            ChatStore contextStore = (ChatStore) sendContext.store;
+            SecureSessionStore sessions = contextStore.repo;
             if (sessions != null) {
-                c3.a_2 scope = contextStore.scope;
+                kotlinx.coroutines.CoroutineScope scope = contextStore.scope;
                 E7.E_2.r(scope, M7.d_2.R, null, new ClearSessionAction(sessions, null), 2);
             }
         }
@@ -747,38 +747,38 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                 busy.k(null, Boolean.TRUE);
             }
         }
-        ((ChatStore) holder).onTurnStarted();
+        ((ChatStore) holder).touch();
         app.chat.ui2.AgentStatusHolder previewStatus = ((ChatStore) holder).agentStatus;
         if (previewStatus != null) {
-            U_2 preview = previewStatus.preview;
+            U_2 preview = previewStatus.draft;
             if (preview != null) {
                 preview.j(null);
             }
         }
         app.chat.ui2.AgentStatusHolder activityStatus = ((ChatStore) holder).agentStatus;
         if (activityStatus != null) {
-            U_2 activity = activityStatus.activity;
+            U_2 activity = activityStatus.agentState;
             if (activity != null) {
                 activity.k(null, ActivityKind.Thinking);
             }
         }
-        ReplyManager replies = ((ChatStore) holder).replies;
+        ReplyManager replies = ((ChatStore) holder).analytics;
         if (replies != null) {
-            StringBuilder buffer = replies.buffer;
+            StringBuilder buffer = replies.state;
             buffer.setLength(0);
-            replies.failed = false;
-            replies.live = new ReplyLive();
-            U_2 sending = replies.sending;
+            replies.hasPendingReply = false;
+            replies.buffer = new ReplyLive();
+            kotlinx.coroutines.flow.MutableStateFlow sending = replies.sendingFlag;
             Boolean sendingValue = Boolean.TRUE;
-            sending.k(null, sendingValue);
+            sending.setValue(sendingValue);
             // Notification 7002 is cancelled when a send starts; notification 7001 is the live
             // reply notification posted from reduceEvent.
-            replies.notifier.manager().b.cancel(null, 7002);
+            replies.notifier.getNotificationManager().manager.cancel(null, 7002);
         }
         ChatStore chatStore = (ChatStore) holder;
-        ReplyManager replyManager = chatStore.replies;
+        ReplyManager replyManager = chatStore.analytics;
         if (replyManager != null) {
-            replyManager.onReply = new ReplyCallback(6, this);
+            replyManager.currentCall = new ValueProvider(6, this);
         }
         t7.p_2 ref = new t7.p_2();
         t7.p_2 ref2 = new t7.p_2();
@@ -797,7 +797,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         if (!include) {
             return f7.u_2.P;
         }
-        ArrayList attachments = ((ChatState) ((ChatStore) holder).state.getValue()).attachments();
+        ArrayList attachments = ((ChatState) ((ChatStore) holder).state.getValue()).getCompletedAttachments();
         ArrayList uploaded = new ArrayList<>();
         int size = attachments.size();
         int index = 0;
@@ -805,7 +805,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         while (position < size) {
             Object item = attachments.get(position);
             position++;
-            if (((app.chat.ui2.Attachment) item).url != null) {
+            if (((app.chat.ui2.Attachment) item).uploadedPath != null) {
                 uploaded.add(item);
             }
         }
@@ -816,7 +816,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
             index++;
             app.chat.ui2.Attachment attachment = (app.chat.ui2.Attachment) item;
             String url;
-            files.add(new MessageFile(attachment.name, url = (url = attachment.url) == null ? "" : url,
+            files.add(new MessageFile(attachment.name, url = (url = attachment.uploadedPath) == null ? "" : url,
                     attachment.image ? "image" : "document"));
         }
         return files;
@@ -849,7 +849,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
     }
 
     @Override
-    public void onError(Throwable error) {
+    public void b(Throwable error) {
         // The pending chain is cancelled without interrupting it, and the stream state then falls
         // back to IDLE.
         Future future = (G.d_2) pending;
@@ -866,7 +866,7 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
      * restart until the camera closes. All other states are ignored.
      */
     @Override
-    public void v(Object data) {
+    public void a(Object data) {
         y_2 state = (y_2) data;
         y_2 closing = y_2.CLOSING;
         j_2 idle = j_2.IDLE;

@@ -51,7 +51,7 @@ public final class ValueProvider implements Function0 {
                 T0.g_2.a((T0.g_2) this.source);
                 return Unit.INSTANCE;
             case 6: {
-                E7.n0_2 job = (E7.v0) ((R.d_2) this.source).U;
+                E7.n0_2 job = (E7.v0) ((R.ChatViewModel) this.source).pending;
                 if (job != null) {
                     job.f(null);
                 }

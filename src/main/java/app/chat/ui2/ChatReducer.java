@@ -32,4 +32,30 @@ public final class ChatReducer {
         }
         return result;
     }
+
+    /** The phase the status line shows next: the same kind and label keep their start time, any other starts now. */
+    public static PhaseState advancePhase(PhaseState phase, long now, AgentPhase kind, String label) {
+        return phase.kind == kind && java.util.Objects.equals(phase.label, label) ? phase : new PhaseState(kind, label, now);
+    }
+
+    /** The items with one turn event folded in: reply text grows the agent's last reply (or starts one under key's next key), an error joins as an error row. */
+    public static java.util.List reduce(java.util.List items, AgentEvent event, long now, kotlin.jvm.functions.Function0 key) {
+        if (event instanceof ReplyText) {
+            java.util.ArrayList result = new java.util.ArrayList(items);
+            Object last = result.isEmpty() ? null : result.get(result.size() - 1);
+            if (last instanceof ChatMessage && !((ChatMessage) last).mine) {
+                ChatMessage reply = (ChatMessage) last;
+                result.set(result.size() - 1, new ChatMessage(reply.key, false, reply.text + ((ReplyText) event).text, null, null, reply.sentAt, "", null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
+            } else {
+                result.add(new ChatMessage((String) key.invoke(), false, ((ReplyText) event).text, null, null, now, "", null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
+            }
+            return result;
+        }
+        if (event instanceof ErrorInfo) {
+            java.util.ArrayList result = new java.util.ArrayList(items);
+            result.add(new ErrorResult((String) key.invoke(), new Message2(((ErrorInfo) event).message)));
+            return result;
+        }
+        return items;
+    }
 }
