@@ -1,9 +1,7 @@
-// Stand-in for CameraX's LiveData observer of camera state (minified name R.d_2): an Observable.Observer; U holds its owner's job.
+// Stand-in for CameraX's LiveData observer of camera state (minified name R.d_2): an Observable.Observer.
 package R;
 
 public abstract class d_2 implements D.g0_2<Object> {
-    public Object U;
-
     // The same minified name stands for media3's DefaultMediaSourceFactory.DelegateFactoryLoader: T its data source
     // factory, R_3 and S its supplier and factory maps (by content type).
     public Object T;
