@@ -498,7 +498,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                         boolean pairChanged = composer.i(scope) | composer.i(container);
                         Object pairValue = composer.L();
                         if (pairChanged || pairValue == empty) {
-                            pairValue = new PairCallback(scope, 2, container);
+                            pairValue = new ScreenContentLambda2(scope, 2, container);
                             composer.f0(pairValue);
                         }
                         s7.e_2 onBriefingPair = (s7.e_2) pairValue;
@@ -653,7 +653,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                             boolean replyChanged = composer.g(listener) | composer.i(viewModel);
                             Object replyValue = composer.L();
                             if (replyChanged || replyValue == empty) {
-                                replyValue = new PairCallback(listener, 1, viewModel);
+                                replyValue = new ScreenContentLambda2(listener, 1, viewModel);
                                 composer.f0(replyValue);
                             }
                             s7.e_2 onReply = (s7.e_2) replyValue;

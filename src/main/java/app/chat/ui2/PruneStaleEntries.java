@@ -4,7 +4,7 @@ import app.state.AppContext;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 /**
- * Handles pin needs whose send is AccountStore.INSTANCE and whose id is still pending. Each is
+ * Handles pin needs whose send is SendDefault.INSTANCE and whose id is still pending. Each is
  * removed from pending, cancelled through the resolver, then dismissed.
  */
 public final class PruneStaleEntries extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,8 +50,8 @@ public final class PruneStaleEntries extends SuspendLambda implements Function2<
         ArrayList list = new ArrayList();
         for (Object obj : s) {
             PinNeed pinNeed = (PinNeed) obj;
-            if (Intrinsics.areEqual(pinNeed.send, AccountStore.INSTANCE)) {
-                String str = pinNeed.id;
+            if (Intrinsics.areEqual(pinNeed.send, SendDefault.INSTANCE)) {
+                String str = pinNeed.slotId;
                 AppContext messageActions = viewModel.messageActions;
                 messageActions.getClass();
                 // remove returns true only for the first removal. An id that is already cleared,
@@ -65,9 +65,9 @@ public final class PruneStaleEntries extends SuspendLambda implements Function2<
         // loop.
         for (Object obj2 : list) {
             PinNeed pinNeed2 = (PinNeed) obj2;
-            String str2 = pinNeed2.id;
-            String str3 = pinNeed2.key;
-            // cancelApproval gets the need's id and key, and its result is passed to dismissItem
+            String str2 = pinNeed2.slotId;
+            String str3 = pinNeed2.pinId;
+            // cancelApproval gets the need's slotId and pinId, and its result is passed to dismissItem
             // for the same id.
             viewModel.dismissItem(str2, this.resolver.cancelApproval(str2, str3));
         }
