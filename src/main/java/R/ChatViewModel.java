@@ -95,8 +95,11 @@ import app.chat.ui2.Reconnecting;
  * accessors and methods that match the constructor that built the instance, since every other cast
  * will fail.
  */
-public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
+public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession, app.sending.MessageSender {
     public final Object holder;
+    /** Chat role: whether a turn is being followed, and why the last one failed (the chat's StreamCollector reads them). */
+    public kotlinx.coroutines.flow.MutableStateFlow<Boolean> turnRunning;
+    public kotlinx.coroutines.flow.MutableStateFlow<String> turnError;
     public Object pending;
     public final Object owner;
     public Object current;
@@ -121,6 +124,8 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         owner = syncController;
         current = messageSyncer;
         factory = sendContext;
+        turnRunning = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        turnError = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -728,9 +733,9 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
         // scope before the new turn starts.
         if (fresh) {
             app.chat.handlers.ActionHandler sendContext = (app.chat.handlers.ActionHandler) factory;
-            n0_2 job = (v0) sendContext.slot;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) sendContext.slot;
             if (job != null) {
-                job.f(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             ChatStore contextStore = (ChatStore) sendContext.store;
             SecureSessionStore sessions = contextStore.repo;
@@ -786,6 +791,21 @@ public final class ChatViewModel implements g0_2, t5.b_2, remote.RemoteSession {
                 new SendMessageCoroutine(api, text, extras, modelId, files, silent, ref, this, messageId, ref2, fresh, before,
                 dropSuggestions, null),
                 3);
+    }
+
+    /** A message held for its secret goes to the chat alone, with its own files (the ask's attachments). */
+    @Override
+    public List targets(boolean containsSecret) {
+        return f7.u_2.P;
+    }
+
+    /** Sends a message held for its secret again, with its files and the decision taken on the secret ("allow": as it is). */
+    @Override
+    public void send(String text, boolean redacted, boolean containsSecret, List attachments, String decision, List targets,
+            boolean blankSecret) {
+        ArrayList files = new ArrayList(attachments);
+        files.addAll(targets);
+        sendMessage(text, false, false, f7.u_2.P, decision, files, false);
     }
 
     /**

@@ -10,7 +10,6 @@ import app.api.SessionManager;
 import app.api.SecureSessionStore;
 import app.chat.actions.Actions;
 import app.chat.handlers.ActionHandler;
-import app.chat.send.ChatSendController;
 import app.chat.stream.StreamCollector;
 import app.glue.SyncSpecs;
 import app.notifications.ReplyManager;
@@ -65,7 +64,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
     public final ChatSyncController approvalHandler;
     public final MessageSyncer syncHandler;
 
-    public final ChatSendController sendController;
+    public final R.ChatViewModel sendController;
     public final ActionHandler uploadHandler;
 
     public final Actions messageActions;
@@ -190,7 +189,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         this.draftHandler = new ActionHandler(this.chatStore, 9);
         this.approvalHandler = new ChatSyncController(this.chatStore);
         this.syncHandler = new MessageSyncer(this.chatStore, this.approvalHandler, this.storedMessages);
-        this.sendController = new ChatSendController(this.chatStore, this.approvalHandler, this.syncHandler, this.draftHandler);
+        this.sendController = new R.ChatViewModel(this.chatStore, this.approvalHandler, this.syncHandler, this.draftHandler);
         this.generation = this.sendController;
         this.uploadHandler = new ActionHandler(this.chatStore, 10);
 
@@ -217,7 +216,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         this.loadingFlow = (StateFlow) this.streamCollector.loading;
         this.errorFlow = (StateFlow) this.streamCollector.errors;
         this.appContext = this.messageActions;
-        this.messageActions.remote = this.sendController::handle;
+        this.messageActions.remote = this.sendController;
         this.app = new app.core.ChatApp(this.chatStore);
         this.actions = this.chatStore;
         this.secretGate = new app.secret.SecretGate(this.chatStore, this.sendController);
@@ -304,8 +303,8 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         } else {
             answerList = answers;
         }
-        ChatSendController controller = viewModel.sendController;
-        ChatState state = (ChatState) ((ChatStore) controller.store).stateFlow.getValue();
+        R.ChatViewModel controller = viewModel.sendController;
+        ChatState state = (ChatState) ((ChatStore) controller.holder).stateFlow.getValue();
         // Nothing is sent while busy or while a secret or consent ask is pending. A draft send
         // also waits until no upload is in progress; explicit text does not.
         if (!state.busy && state.secretAsk == null && state.consentAsk == null
@@ -653,5 +652,5 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
     public final app.secret.SecretGate secretGate;
     public final app.consent.ConsentController consent;
     /** The send controller, under the name the stop action reads the running turn's job by. */
-    public final ChatSendController generation;
+    public final R.ChatViewModel generation;
 }

@@ -1,7 +1,6 @@
 package app.chat.ui2
 
 import app.api.ApiClient
-import app.chat.send.ChatSendController
 import chat.kelo.app.chat.MessageFile
 import java.util.function.Supplier
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,20 +19,15 @@ fun ChatState.copy(pendingAiConsent: U6.ConsentAsk?): ChatState =
     ChatState.copy(this, null, false, null, null, null, false, false, false, null, null, null, null, null, null, pendingAiConsent, null, null, null, 491519)
 
 /** The view model's sender of turns. */
-internal typealias MessageSender = ChatSendController
+internal typealias MessageSender = R.ChatViewModel
 
-internal val ChatViewModel.messageSender: ChatSendController get() = sendController
+internal val ChatViewModel.messageSender: R.ChatViewModel get() = sendController
 
 /** The consent ask's last error and its in-progress flag (ConsentController's). */
 val ChatViewModel.errorMessage: Any get() = consent.error
 
 val ChatViewModel.submitting: Any get() = consent.inProgress
 
-/**
- * The files a send with attachments carries: the completed uploads that have a path, as
- * ChatViewModel.sendMessage builds them; none without attachments.
- */
-internal fun ChatSendController.getMessageFiles(withAttachments: Boolean): List<MessageFile> =
-    if (!withAttachments) emptyList()
-    else store.stateFlow.value.completedAttachments.map { it as Attachment }.filter { it.uploadedPath != null }
-        .map { MessageFile(it.name, it.uploadedPath, if (it.image) "image" else "document") }
+/** The files a send with attachments carries (the send controller's attachedFiles). */
+@Suppress("UNCHECKED_CAST")
+internal fun R.ChatViewModel.getMessageFiles(withAttachments: Boolean): List<MessageFile> = attachedFiles(withAttachments) as List<MessageFile>

@@ -20,7 +20,7 @@ public final class ReplyActionHandler implements s7.c_2 {
                 // kind 0 expects a String id and hands it to sendController.
                 String it = (String) obj;
                 t7.i_2.f(it, "id");
-                owner.sendController.handle(it);
+                owner.sendController.resumeTurn(it);
                 return unit;
             }
             // Other kinds expect a SlashCommand and set the draft to "/new ", including the

@@ -10,7 +10,7 @@ class ResumeTurnCoroutine(
     private val viewModel: R.ChatViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
-    private val body: suspend () -> Unit = { followTurn(viewModel, api, completed) { turnId } }
+    private val body: suspend () -> Unit = { followTurn(viewModel, api, completed, null) { turnId } }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = (body as Function1<Any?, Any?>).invoke(completion)

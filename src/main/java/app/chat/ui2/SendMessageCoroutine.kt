@@ -32,7 +32,7 @@ class SendMessageCoroutine(
     private val body: suspend () -> Unit = {
         val paths = files.mapNotNull { (it as MessageFile).path.takeIf { path -> path.isNotEmpty() } }
         @Suppress("UNCHECKED_CAST")
-        followTurn(viewModel, api, completed) { api.sendTurn(text, TimeZone.getDefault().id, answers as List<ReplyAnswer>, secrets, paths, directText) }
+        followTurn(viewModel, api, completed, messageId) { api.sendTurn(text, TimeZone.getDefault().id, answers as List<ReplyAnswer>, secrets, paths, directText) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -41,25 +41,70 @@ class SendMessageCoroutine(
 
 /**
  * Follows the turn [start] gives through the polling client, each event reduced into the chat by
- * ChatViewModel.reduceEvent; a failure shows as an error row. When it ends the chat is no longer busy, the reply
- * manager finishes the reply and the transcript is synced.
+ * ChatViewModel.reduceEvent (and handed on to [handOn]); a failure shows as an error row, unless the server found a
+ * secret in the message [heldKey] (409 secret_in_message) or needs the owner's AI consent first (428): then the
+ * message is held back as the secret or consent ask. While it runs the view model's turnRunning is set; turnError
+ * tells why it failed. When it ends the chat is no longer busy, the reply manager finishes the reply and the
+ * transcript is synced.
  */
-internal suspend fun followTurn(viewModel: R.ChatViewModel, api: ChatApi, completed: t7.p_2, start: suspend () -> String) {
+internal suspend fun followTurn(viewModel: R.ChatViewModel, api: ChatApi, completed: t7.p_2, heldKey: String?, start: suspend () -> String) {
     val store = viewModel.holder as ChatStore
+    viewModel.turnRunning.value = true
+    viewModel.turnError.value = null
     try {
         val turnId = start()
-        if (turnId.isNotEmpty()) PollingClient(api).awaitReply(turnId) { event -> R.ChatViewModel.reduceEvent(viewModel, event as Any as AgentEvent) }
+        if (turnId.isNotEmpty()) PollingClient(api).awaitReply(turnId) { event ->
+            R.ChatViewModel.reduceEvent(viewModel, event as Any as AgentEvent)
+            handOn(viewModel, store, event)
+        }
         completed.P = true
     } catch (e: CancellationException) {
         store.analytics?.reset()
         throw e
     } catch (e: Exception) {
-        store.appendError(Message2((e as? ApiException)?.detail ?: e.message ?: e.javaClass.simpleName))
+        val held = store.state.value.items.firstOrNull { heldKey != null && (it as? ChatMessage)?.key == heldKey } as ChatMessage?
+        val consent = (e as? ApiException)?.let { AiConsentSupport.consentNeedOf(it) }
+        val secret = (e as? ApiException)?.let { SecretScanner.parse(it) }
+        if (secret != null && held != null) {
+            // The message is held back as the secret ask (its text as sent, not redacted, and its files), with the
+            // secrets found at the server's spans.
+            val found = SecretScanner.trimSpans(held.text, secret.spans).map { held.text.substring((it as SecretSpan).start, it.end) }
+            val ask = A.SecretAsk(held.text, false, true, found.firstOrNull() ?: "", held.files, found)
+            store.state.update { s ->
+                ChatState(
+                    s.items.filter { it !== held }, s.loaded, s.busy, s.phase, s.input, s.providers, s.hasOlder, s.loadingOlder,
+                    s.offline, s.attachments, s.followups, s.acting, s.outcomes, s.asks, ask, s.consentAsk, s.secrets,
+                    s.paymentSteps, s.pinNeeds,
+                )
+            }
+            store.analytics?.reset()
+        } else if (consent != null && held != null) {
+            store.state.update { s -> s.copy(items = s.items.filter { it !== held }).copy(pendingAiConsent = U6.ConsentAsk(held.text, false)) }
+            store.analytics?.reset()
+        } else {
+            val message = (e as? ApiException)?.detail ?: e.message ?: e.javaClass.simpleName
+            viewModel.turnError.value = message
+            store.appendError(Message2(message))
+        }
     } finally {
         store.state.update { s -> s.copy(busy = false, phase = null) }
         store.agentStatus?.busy?.value = false
+        viewModel.turnRunning.value = false
         val replies = store.analytics
         if (replies?.sendingFlag?.value == true) replies.finish(completed.P)
     }
     runCatching { (viewModel.current as MessageSyncer).syncMessages(true) }
+}
+
+/**
+ * What reduceEvent leaves to the chat's syncs: an approval or location ask is read back from the asks, a secret
+ * request from the secret requests; a shipping form the agent asks to fill in joins the chat as an open form.
+ */
+private fun handOn(viewModel: R.ChatViewModel, store: ChatStore, event: Any?) {
+    val sync = viewModel.owner as ChatSyncController
+    when (event) {
+        is ApprovalRequest, is LocationRequest -> sync.syncAsks(true)
+        is SecretRequested -> sync.refresh()
+        is ShippingForm2 -> store.state.update { s -> s.copy(items = s.items + ShippingForm(store.nextKey(), event.ask, ChatStatus.OPEN, "", "")) }
+    }
 }

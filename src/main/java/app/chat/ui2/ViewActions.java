@@ -180,7 +180,7 @@ public final class ViewActions extends intrinsics.FunctionAdapter implements fun
                 }
             case 4:
                 {
-                    E7.n0_2 job = (E7.v0) ((ChatViewModel) Q).generation.job;
+                    E7.n0_2 job = (E7.v0) ((ChatViewModel) Q).generation.pending;
                     // With no current job, stopping has no effect.
                     if (job != null) {
                         job.f(null);

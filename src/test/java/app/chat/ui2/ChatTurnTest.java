@@ -1,6 +1,7 @@
 package app.chat.ui2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C1, C2, C3: the chat's view model sends a turn, shows the reply as the server streams it (or pages it), stops it. */
+/** C1, C2, C3: the chat's view model sends a turn, shows the reply (and the status line) as the server streams it (or pages it), stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTurnTest {
     @Test
@@ -40,6 +41,30 @@ public class ChatTurnTest {
             await(() -> !chat.uiState.getValue().busy);
             assertEquals("Hi there", text(chat, false));
             assertEquals(Boolean.FALSE, chat.getLoadingFlow().getValue());
+        }
+    }
+
+    @Test
+    public void theStatusLineShowsTheToolAtWorkThenTheWriting() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            ChatViewModel chat = signedInChat(server);
+            ChatViewModel.sendMessage(chat, "find the ferry times", null, null, 6);
+            await(() -> server.turn(1) != null);
+            String turn = server.turn(1);
+            Map<String, JsonElement> tool = new LinkedHashMap<>();
+            tool.put("type", JsonElementKt.JsonPrimitive("tool_started"));
+            tool.put("name", JsonElementKt.JsonPrimitive("web_search"));
+            tool.put("label", JsonElementKt.JsonPrimitive("Searching the web"));
+            server.emit(turn, new JsonObject(tool));
+            await(() -> chat.uiState.getValue().phase != null && chat.uiState.getValue().phase.kind == AgentPhase.TOOL);
+            assertEquals("Searching the web", chat.uiState.getValue().phase.label);
+
+            server.emit(turn, event("text", "At nine."));
+            await(() -> chat.uiState.getValue().phase.kind == AgentPhase.WRITING);
+            server.finish(turn);
+            await(() -> !chat.uiState.getValue().busy);
+            assertNull(chat.uiState.getValue().phase);
         }
     }
 
@@ -85,7 +110,7 @@ public class ChatTurnTest {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             ChatViewModel chat = signedInChat(server);
-            chat.sendController.handle("t9");
+            chat.sendController.resumeTurn("t9");
             await(() -> chat.getErrorFlow().getValue() != null && !chat.uiState.getValue().busy);
             assertEquals("that reply is gone (it was stopped, or finished a while ago)", chat.getErrorFlow().getValue());
             assertEquals(Boolean.FALSE, chat.getLoadingFlow().getValue());
