@@ -76,20 +76,20 @@ public final class OverviewScreenLambda implements Function2 {
                 composer.q(false);
                 StorageCleanup cleanup = StorageCleanup.INSTANCE;
                 // Level whose lower-case name matches the overview's storage state.
-                StorageAlert level = null;
-                for (Object entry : StorageAlert.entries) {
-                    String name = ((StorageAlert) entry).name().toLowerCase(Locale.ROOT);
+                AlertLevel level = null;
+                for (Object entry : AlertLevel.getEntries()) {
+                    String name = ((AlertLevel) entry).name().toLowerCase(Locale.ROOT);
                     if (name.equals(overview.storage)) {
-                        level = (StorageAlert) entry;
+                        level = (AlertLevel) entry;
                         break;
                     }
                 }
                 if (level == null) {
-                    level = StorageAlert.OK;
+                    level = AlertLevel.OK;
                 }
                 String alert;
-                // The cases follow the declaration order of StorageAlert, so reordering its
-                // constants changes which label a level gets. An ordinal above 3 throws.
+                // The cases follow the declaration order of AlertLevel (OK, WARN, CRITICAL, HOST_LOW), so
+                // reordering its constants changes which label a level gets. An ordinal above 3 throws.
                 switch (level.ordinal()) {
                     case 0:
                         composer.V(1302651049);
@@ -105,12 +105,12 @@ public final class OverviewScreenLambda implements Function2 {
                         composer.q(false);
                         break;
                     }
-                    case 2:
+                    case 3:
                         composer.V(-1620552453);
                         alert = S4.c_2.c((C8.C_2) AgendaStrings.hostLowLabel.getValue(), new Object[0], composer, 0);
                         composer.q(false);
                         break;
-                    case 3:
+                    case 2:
                         composer.V(-1620554921);
                         alert = S4.c_2.c((C8.C_2) AgendaStrings.criticalLabel.getValue(), new Object[0], composer, 0);
                         composer.q(false);
@@ -127,7 +127,7 @@ public final class OverviewScreenLambda implements Function2 {
                 boolean changed = composer.g(onSelect);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    remembered = new SectionSelectAction(onSelect, 7);
+                    remembered = new SectionSelectAction(s7.c_2.of(onSelect), 7);
                     composer.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -142,7 +142,7 @@ public final class OverviewScreenLambda implements Function2 {
                     StorageCleanup cleanupAgain = StorageCleanup.INSTANCE;
                     // CRITICAL and HOST_LOW use the danger colour; any other alert uses the warn
                     // colour.
-                    if (level == StorageAlert.CRITICAL || level == StorageAlert.HOST_LOW) {
+                    if (level == AlertLevel.CRITICAL || level == AlertLevel.HOST_LOW) {
                         valueColor = new V0.w_2(theme.danger);
                     } else {
                         valueColor = new V0.w_2(theme.warn);
@@ -167,13 +167,13 @@ public final class OverviewScreenLambda implements Function2 {
                 }
                 e7.o_2 fallback = IconCatalog.fallback;
                 b1.f_2 icon = IconCatalog.getKey();
-                String title = S4.c_2.c(ScreenStrings.getTitle(), new Object[0], composer, 0);
+                String title = S4.c_2.c(components.VaultStrings.vaultTitle(), new Object[0], composer, 0);
                 composer.V(-1620456824);
                 boolean changed = composer.g(onSelect);
                 Object remembered = composer.L();
                 // Same reuse rule as the storage row, with its own SectionSelectAction.
                 if (changed || remembered == empty) {
-                    remembered = new SectionSelectAction(onSelect, 13);
+                    remembered = new SectionSelectAction(s7.c_2.of(onSelect), 13);
                     composer.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

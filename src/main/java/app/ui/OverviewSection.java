@@ -80,7 +80,7 @@ public final class OverviewSection implements Function2 {
                 C0.p_2 composer2 = (C0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
                     b1.f_2 card = IconCatalog.getCard();
-                    String stringWithArgs2 = LocalizedStrings.getStringWithArgs(ScreenStrings.cardsTitle(), new Object[0], composer2, 0);
+                    String stringWithArgs2 = LocalizedStrings.getStringWithArgs(ScreenStrings.walletTitle(), new Object[0], composer2, 0);
                     composer2.V(-1620440695);
                     Function1 function12 = this.onAction;
                     boolean changed2 = composer2.g(function12);

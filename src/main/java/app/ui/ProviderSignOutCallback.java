@@ -45,15 +45,15 @@ public final class ProviderSignOutCallback implements Function3 {
 
       Object value;
       ModelUiState state;
-      Pair pair;
+      e7.j_2 pair;
       MutableStateFlow uiState;
       // Retries until compareAndSet wins; the provider name and outcome are stored as a pair along
       // with the detail text.
       do {
-         uiState = owner.uiState;
+         uiState = owner.state;
          value = uiState.getValue();
          state = (ModelUiState) value;
-         pair = new Pair(name, outcome);
+         pair = new e7.j_2(name, outcome);
       } while (!uiState.compareAndSet(value,
             ModelUiState.copy(state, null, null, null, null, false, null, null, null, null, false, false, false, false, null,
             null, null, null, false, null, null, null, null, pair, detail, null, false, null, false, null, false,

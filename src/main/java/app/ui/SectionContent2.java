@@ -36,7 +36,7 @@ public final class SectionContent2 implements Function2 {
                     C0.p_2 composer = (C0.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = C0.d_2.e0(1);
-                    BriefingScreenKt.SettingTitleWithRadio(this.label, this.detail, this.enabled, this.content, composer, flags);
+                    BriefingScreenKt.SettingsSwitchCard(this.label, this.detail, this.enabled, s7.c_2.of(this.content), composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

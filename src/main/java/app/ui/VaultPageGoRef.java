@@ -23,12 +23,12 @@ public final class VaultPageGoRef extends t7.g_2 implements Function1<Object, Ob
 
 	@Override
 	public final Object invoke(Object p0) {
-		VaultView view = (VaultView) p0;
+		VaultRoute view = (VaultRoute) p0;
 		this.invoke(view);
 		return Unit.INSTANCE;
 	}
 
-	private void invoke(VaultView view) {
+	private void invoke(VaultRoute view) {
 		Intrinsics.checkNotNullParameter(view, "p0");
 		VaultViewModel vault = this.vault$inlined;
 		C0.e0_2 stateHolder = this.stateHolder$inlined;

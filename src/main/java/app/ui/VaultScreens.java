@@ -997,8 +997,9 @@ public abstract class VaultScreens {
         (C0.p_2) (Object) composer, 0, 0);
   }
 
-  /** The auth locations under the name the vault actions read (to load this class). */
+  /** The auth locations under the names the vault actions read (to load this class). */
   public static final List entries = authLocations;
+  public static final List items = authLocations;
 
   // VaultContent under the name SectionContent calls it by.
   public static final void vaultContent(VaultState state, List providers, boolean revealed, VaultViewModel viewModel, Function0 onAdd, Function1 onOpen, C0.p_2 composer, int changed) {
