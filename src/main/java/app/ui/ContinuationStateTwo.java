@@ -15,7 +15,7 @@ public final class ContinuationStateTwo extends ContinuationImpl {
     public Function0 L$2;
     public Function2 L$3;
     public Function1 L$4;
-    public PollState L$5;
+    public Follow L$5;
     public String L$6;
     public long J$0;
     public long J$1;

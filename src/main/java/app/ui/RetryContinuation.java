@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public int label;
-    public ResultHandler next;
+    public HostRunner next;
     public Object result;
-    public final ResultHandler this$0;
+    public final HostRunner this$0;
 
-    public RetryContinuation(ResultHandler resultHandler, Continuation continuation) {
+    public RetryContinuation(HostRunner resultHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = resultHandler;
     }

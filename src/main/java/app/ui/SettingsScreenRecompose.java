@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui2.SettingsScreenKt;
+import app.ui2.SourcesScreenKt;
 
 /**
- * Redraw callback for the settings screen; every mode value leads to the same SettingsScreen call.
+ * Redraw callback for the settings screen; every mode value leads to the same SourcesScreen call.
  */
 public final class SettingsScreenRecompose implements s7.e_2 {
     public final int mode;
@@ -27,21 +27,21 @@ public final class SettingsScreenRecompose implements s7.e_2 {
                     // was passed in.
                     int flags = C0.d_2.e0(49);
                     s7.e_2 body = content;
-                    SettingsScreenKt.SettingsScreen(viewModel, body, composer, flags);
+                    SourcesScreenKt.SourcesScreen(viewModel, body, composer, flags);
                     return e7.z.a;
                 }
             case 1:
                 {
                     int flags = C0.d_2.e0(49);
                     s7.e_2 body = content;
-                    SettingsScreenKt.SettingsScreen(viewModel, body, composer, flags);
+                    SourcesScreenKt.SourcesScreen(viewModel, body, composer, flags);
                     return e7.z.a;
                 }
             default:
                 {
                     int flags = C0.d_2.e0(49);
                     s7.e_2 body = content;
-                    SettingsScreenKt.SettingsScreen(viewModel, body, composer, flags);
+                    SourcesScreenKt.SourcesScreen(viewModel, body, composer, flags);
                     return e7.z.a;
                 }
         }
