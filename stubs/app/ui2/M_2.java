@@ -1,12 +1,11 @@
 // Stand-in for Guava's RegularImmutableMap (minified name app.ui2.M_2); hands on to Guava's ImmutableMap. Keys and values alternate in the array; the int is held as given.
 package app.ui2;
 
-import java.util.AbstractMap;
 import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import java.util.Set;
 
-public class M_2 extends AbstractMap<Object, Object> {
+public class M_2 extends app.ui2.ImmutableMap {
     public final int size;
     private final ImmutableMap<Object, Object> entries;
 
