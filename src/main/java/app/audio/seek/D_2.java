@@ -1,7 +1,7 @@
 package app.audio.seek;
 
 /** Media3's SeekPoints: the point at or before a time (a) and the one after it (b, the same when there is none). */
-public final class D_2 {
+public class D_2 {
     public final F_2 a;
     public final F_2 b;
 

@@ -1,7 +1,7 @@
 package app.audio.seek;
 
 /** Media3's SeekPoint: a time and the byte position to read from for it; c is the start. */
-public final class F_2 {
+public class F_2 {
     public static final F_2 c = new F_2(0, 0);
 
     public final long a;
