@@ -56,4 +56,19 @@ public final class LocaleSets {
     public static int mixHash(int hash, int factor, boolean value) {
         return B.LocaleSets.hashBoolean(hash, factor, value);
     }
+
+    /** The properties, read-only, as a built field descriptor holds them. */
+    public static java.util.Map register(java.util.HashMap properties) {
+        return B.s_2.z(properties);
+    }
+
+    /** The properties of a field descriptor: the annotation under its type. */
+    public static java.util.HashMap bind(Class type, Object annotation) {
+        return B.s_2.s(type, annotation);
+    }
+
+    /** A field descriptor numbered number with these properties. */
+    public static p6.c_2 withIndex(java.util.HashMap properties, int number) {
+        return B.s_2.f(properties, number);
+    }
 }

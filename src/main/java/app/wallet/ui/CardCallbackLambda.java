@@ -1,5 +1,6 @@
 package app.wallet.ui;
 
+import app.ui3.GeocodeLegacyBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -24,7 +24,7 @@ public final class PaymentContinuation2 extends ContinuationImpl {
         // The sign bit in label marks a resumption, so submitSignedBlob continues from saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return BlobSubmitter.submitSignedBlob((CoroutineScope)null, (String)null, (String)null, (String)null, (byte[])null, (String)null, this);
+        return BlobSubmitter.submitSignedBlob((WalletApi)null, (BiometricAuthenticator)null, (String)null, (String)null, (String)null, (String)null, this);
     }
 
     public PaymentContinuation2(Continuation continuation) {

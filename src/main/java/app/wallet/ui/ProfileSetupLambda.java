@@ -70,7 +70,7 @@ public final class ProfileSetupLambda implements Function2 {
                 $dirty = C0.d_2.e0(1);
                 Function1 onSubmit = this.$onSubmit;
                 int $force = this.$changed;
-                WalletScreens.walletInfoScreen((WalletInfo) this.$payload, (String) this.$wallet, this.$statuses, this.$title, this.$onBack, this.$strings, onSubmit, composer, $dirty, $force);
+                WalletScreens.walletInfoScreen((WalletInfo) this.$payload, (String) this.$wallet, this.$statuses, s7.a_2.of(this.$title), s7.c_2.of(this.$onBack), s7.a_2.of(this.$strings), s7.c_2.of(onSubmit), composer, $dirty, $force);
                 return Unit.INSTANCE;
             }
             default: {

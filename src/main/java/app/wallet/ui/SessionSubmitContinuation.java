@@ -25,6 +25,6 @@ public final class SessionSubmitContinuation extends ContinuationImpl {
         // The sign bit in label marks a resumption, so updateShippingProfile continues from its
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.client.updateShippingProfile((String)null, (String)null, this);
+        return this.client.updateShippingProfile((String)null, (kotlinx.serialization.json.JsonObject)null, this);
     }
 }

@@ -51,7 +51,7 @@ public final class WalletSheetContent implements Function2 {
         String str4 = this.errorText;
         K0.c_2 composableLambda = this.shape;
         O0.q_2 modifier = this.modifier;
-        CardScreens.CardTextField(str, str2, function1, str3, keyboardOptions, visualTransformation, str4, composableLambda, modifier, composer, changed, this.defaultBits);
+        CardScreens.CardTextField(str, str2, s7.c_2.of(function1), str3, keyboardOptions, visualTransformation, str4, composableLambda, modifier, composer, changed, this.defaultBits);
         return Unit.INSTANCE;
     }
 }
