@@ -1,7 +1,7 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (minified name h3.o_2): bytes read big-endian from a position.
+// Stand-in for androidx.media3.common.util.ParsableByteArray (minified name h3.o_2, extends its invented name app.media.ByteReader): bytes read big-endian from a position.
 package h3;
 
-public final class o_2 {
+public final class o_2 extends app.media.ByteReader {
     public byte[] a;
     private int position;
     private int limit;
@@ -29,5 +29,40 @@ public final class o_2 {
                 | (a[position + 3] & 0xFF);
         position += 4;
         return value;
+    }
+
+    @Override
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) {
+            throw new IllegalArgumentException();
+        }
+        this.position = position;
+    }
+
+    @Override
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    @Override
+    public int readInt() {
+        return v();
+    }
+
+    @Override
+    public int readUnsignedByte() {
+        if (position >= limit) {
+            throw new IndexOutOfBoundsException("position " + position + " >= limit " + limit);
+        }
+        return a[position++] & 0xFF;
+    }
+
+    @Override
+    public void readBytes(byte[] buffer, int offset, int length) {
+        if (position + length > limit) {
+            throw new IndexOutOfBoundsException("position " + position + " + " + length + " > limit " + limit);
+        }
+        System.arraycopy(a, position, buffer, offset, length);
+        position += length;
     }
 }
