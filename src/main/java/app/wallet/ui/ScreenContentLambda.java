@@ -37,12 +37,12 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.content;
                 // Only this variant ORs 1 into the stored flags before updating them. The other
                 // variants pass the constant 1.
-                CardScreens.AgreeCheckbox(z, function1, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                CardScreens.AgreeCheckbox(z, function1, (C0.p_2) composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AgentUiKt.renderFlag(this.intArg, this.state, (FlagSetter) this.content, composer2, ComposerKt.updateChangedFlags(1));
+                AgentUiKt.CountBadge(this.intArg, this.state, (FlagSetter) this.content, (C0.p_2) composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
