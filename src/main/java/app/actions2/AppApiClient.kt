@@ -54,6 +54,12 @@ class AppApiClient(
     /** delete, under the name the Java continuations call. */
     suspend fun removeItem(id: String) = delete(id)
 
+    /** saveFollowupSettings, under the name the Java continuations call. */
+    suspend fun updateFollowupSettings(settings: JsonObject): FollowupSettings = saveFollowupSettings(settings)
+
+    /** fetchFollowupSettings, under the name the Java continuations call. */
+    suspend fun getFollowupSettings(): FollowupSettings? = fetchFollowupSettings()
+
     /** savePin, under the name the Java continuations call. */
     suspend fun savePaymentPin(site: String, label: String, digits: Int, blob: E2eBlob, requestId: String?): PinSaved = savePin(site, label, digits, blob, requestId)
 

@@ -4,7 +4,7 @@ import app.api.ResponseCodec;
 import suspending.ContinuationImpl;
 
 /**
- * The resumption frame for the static KeyguardViewModel.fetchDevices. It stores the result, marks
+ * The resumption frame for KeyguardViewModel.fetchDevices. It stores the result, marks
  * label's top bit, and re-enters with the owning view model.
  */
 public final class FetchDevicesCall extends ContinuationImpl {
@@ -25,6 +25,6 @@ public final class FetchDevicesCall extends ContinuationImpl {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return KeyguardViewModel.fetchDevices(this.owner, this);
+        return this.owner.fetchDevices(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.player.compose;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import k7.ContinuationImpl;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public Object result;
