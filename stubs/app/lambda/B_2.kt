@@ -3,7 +3,7 @@ package app.lambda
 
 import androidx.compose.foundation.lazy.LazyListState
 
-interface B_2 {
+interface B_2 : lazy.ListState {
     companion object {
         /** state.scrollToItem(index) */
         @JvmStatic

@@ -40,7 +40,7 @@ public final class ChatMessageInvoker implements s7.e_2 {
         CardLayoutConfig config = layoutConfig;
         s7.a_2 dismiss = onDismiss;
         O0.q_2 contentModifier = modifier;
-        ChatComposables.ProfileContent(model, profile, onSelect, config, onChange, onLongPress, onTap, dismiss, contentModifier, composer, flags);
+        ChatComposables.ProfileContent(model, profile, (kotlin.jvm.functions.Function1) onSelect, config, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function1) onLongPress, (kotlin.jvm.functions.Function0) onTap, (kotlin.jvm.functions.Function0) dismiss, contentModifier, composer, flags);
         return e7.z.a;
     }
 }

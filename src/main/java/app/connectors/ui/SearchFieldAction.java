@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda that hands its captured state, view model, two floats, string and
- * callback to ConnectorDetailKt.ConnectorsContent. The constructor's trailing int is not stored.
+ * callback to ConnectorDetailKt.ConnectorsList. The constructor's trailing int is not stored.
  */
 public final class SearchFieldAction implements Function2 {
     public final ConnectorsState $state;
@@ -41,7 +41,7 @@ public final class SearchFieldAction implements Function2 {
         final float f2 = $searchDescription;
         final String str = $onComplete;
         final Function1 function1 = $onFailure;
-        ConnectorDetailKt.ConnectorsContent(connectorsState, connectorsViewModel, strings, f, f2, str, function1, composer, i);
+        ConnectorDetailKt.ConnectorsList(connectorsState, connectorsViewModel, strings, f, f2, str, functions.Fn1.of(function1), composer, i);
         return Unit.INSTANCE;
     }
 }
