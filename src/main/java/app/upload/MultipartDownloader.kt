@@ -48,6 +48,10 @@ class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Lo
         }
     }
 
+    /** [downloadInParts] under the name its continuation frame calls. */
+    suspend fun transfer(info: FileInfo, total: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit): String =
+        downloadInParts(info, total, source, onProgress)
+
     /** Sends one part, retrying with backoff; a fresh part source is read on every attempt. */
     private suspend fun downloadPart(info: FileInfo, source: DownloadSource, partLengths: List<Long>, received: HashSet<Int>, total: Long, progress: Ref.LongRef, onProgress: (Long, Long) -> Unit, index: Int) {
         val partPosition = index * info.partSize
@@ -89,7 +93,7 @@ class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Lo
      * Asks the server to join the parts; if it answers that parts are missing, sends those again
      * and asks once more.
      */
-    private suspend fun retryFailedParts(fileName: String, indices: IntRange, received: HashSet<Int>, retryPart: suspend (Int) -> Unit): String {
+    suspend fun retryFailedParts(fileName: String, indices: IntRange, received: HashSet<Int>, retryPart: suspend (Int) -> Unit): String {
         // Success returns at once; only the incomplete-part-set error is kept for rethrowing
         // below.
         val incomplete = try {
@@ -115,7 +119,7 @@ class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Lo
         return retryWithBackoff(fileName)
     }
 
-    private suspend fun retryWithBackoff(fileName: String): String {
+    suspend fun retryWithBackoff(fileName: String): String {
         // A fresh iterator gives each call the full backoff list.
         var wait = backoffMs.iterator()
         while (true) {

@@ -3,10 +3,10 @@ package app.upload;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-/// Suspension state of [PartedUpload#downloadFile].
+/// Suspension state of [MultipartDownloader#downloadFile].
 public final class PartedUploadBlockContinuation extends ContinuationImpl {
 
-  public final PartedUpload target;
+  public final MultipartDownloader target;
   public Object value;
 
   public Object data;
@@ -20,7 +20,7 @@ public final class PartedUploadBlockContinuation extends ContinuationImpl {
   
   public long offset;
   
-  public PartedUploadBlockContinuation(PartedUpload target, ContinuationImpl completion) {
+  public PartedUploadBlockContinuation(MultipartDownloader target, ContinuationImpl completion) {
     super(completion);
     this.target = target;
   }

@@ -4,17 +4,17 @@ import app.api.ApiException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-/// Suspension state of [PartedUpload#retryFailedParts].
+/// Suspension state of [MultipartDownloader#retryFailedParts].
 public final class PartedUploadContinuation extends ContinuationImpl {
 
-  public PartedUpload upload;
+  public MultipartDownloader upload;
 
   public ApiException stream;
   
   public Object value;
   
   public Object result;
-  public final PartedUpload target;
+  public final MultipartDownloader target;
   public String fileName;
   public Object data;
   
@@ -22,7 +22,7 @@ public final class PartedUploadContinuation extends ContinuationImpl {
   
   public int label;
 
-  public PartedUploadContinuation(PartedUpload target, ContinuationImpl completion) {
+  public PartedUploadContinuation(MultipartDownloader target, ContinuationImpl completion) {
     super(completion);
     this.target = target;
   }

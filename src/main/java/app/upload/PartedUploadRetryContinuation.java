@@ -2,12 +2,12 @@ package app.upload;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/// Suspension state of [PartedUpload#retryWithBackoff].
+/// Suspension state of [MultipartDownloader#retryWithBackoff].
 public final class PartedUploadRetryContinuation extends ContinuationImpl {
 
-  public PartedUpload upload;
+  public MultipartDownloader upload;
 
-  public final PartedUpload target;
+  public final MultipartDownloader target;
   
   public String name;
   
@@ -17,7 +17,7 @@ public final class PartedUploadRetryContinuation extends ContinuationImpl {
   
   public int index;
   
-  public PartedUploadRetryContinuation(PartedUpload target, ContinuationImpl completion) {
+  public PartedUploadRetryContinuation(MultipartDownloader target, ContinuationImpl completion) {
     super(completion);
     this.target = target;
   }

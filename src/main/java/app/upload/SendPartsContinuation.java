@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
-/// Suspension state of [PartedUpload#transfer].
+/// Suspension state of [MultipartDownloader#transfer].
 public final class SendPartsContinuation extends ContinuationImpl {
 
-  public PartedUpload upload;
+  public MultipartDownloader upload;
 
   public int count;
   public int index;
@@ -27,9 +27,9 @@ public final class SendPartsContinuation extends ContinuationImpl {
   public Function0 opener;
   
   public HashSet done;
-  public final PartedUpload service;
+  public final MultipartDownloader service;
   
-  public SendPartsContinuation(PartedUpload service, ContinuationImpl completion) {
+  public SendPartsContinuation(MultipartDownloader service, ContinuationImpl completion) {
     super(completion);
     this.service = service;
   }
