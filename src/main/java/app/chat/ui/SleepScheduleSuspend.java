@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 /**
- * Builds one SecretEntryItem from five values plus the completion. super(6, ...) gives that total
+ * Builds one NestSchedule from five values plus the completion. super(6, ...) gives that total
  * arity.
  */
 public final class SleepScheduleSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object>
@@ -64,7 +64,7 @@ public final class SleepScheduleSuspend extends SuspendLambda implements Functio
         long startValue = this.startMillis;
         long endValue = this.endMillis;
         SleepHours hoursValue = this.hours;
-        return new SecretEntryItem(profileValue, enabledValue, startValue, endValue,
+        return new NestSchedule(profileValue, enabledValue, startValue, endValue,
                 hoursValue);
     }
 }
