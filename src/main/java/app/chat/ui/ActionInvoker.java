@@ -23,22 +23,22 @@ public final class ActionInvoker implements s7.a_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ((s7.e_2) this.owner.callback).h(this.action, null);
+                ((s7.e_2) this.owner.onSubmit).h(this.action, null);
                 return e7.z.a;
             case 1:
-                ((s7.e_2) this.owner.callback).h(this.action, null);
+                ((s7.e_2) this.owner.onSubmit).h(this.action, null);
                 return e7.z.a;
             case 2:
-                ((s7.e_2) this.owner.callback).h(this.action, null);
+                ((s7.e_2) this.owner.onSubmit).h(this.action, null);
                 return e7.z.a;
             case 3:
-                ((s7.e_2) this.owner.callback).h(this.action, null);
+                ((s7.e_2) this.owner.onSubmit).h(this.action, null);
                 return e7.z.a;
             case 4:
-                ((s7.e_2) this.owner.callback).h(this.action, null);
+                ((s7.e_2) this.owner.onSubmit).h(this.action, null);
                 return e7.z.a;
             default:
-                ((s7.e_2) this.owner.callback).h(this.action, null);
+                ((s7.e_2) this.owner.onSubmit).h(this.action, null);
                 return e7.z.a;
         }
     }
