@@ -35,4 +35,8 @@ object CalDavService {
         // The decoded value is discarded, so nothing from the answer reaches the caller.
         KeloApiClient.decode<JsonElement>(client.request("POST", "/api/caldav/accounts", body))
     }
+
+    /** [addAccount] under the name its continuation frame calls. */
+    suspend fun connectBrowser(client: KeloApiClient, url: String, username: String, password: String) =
+        addAccount(client, url, username, password)
 }
