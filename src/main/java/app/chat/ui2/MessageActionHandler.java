@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches on the action's ordinal, so reordering the MessageAction constants changes which
  * branch runs.
  */
-public final class MessageActionHandler implements Function3 {
+public final class MessageActionHandler implements s7.Function3 {
     public final TextSharer listener;
     public final T0.g_2 sheetController;
     public final ChatViewModel chat;
