@@ -61,6 +61,8 @@ final class Turns {
         Map<String, JsonElement> message = message("user", text);
         JsonElement attachments = body.get("attachments");
         if (attachments instanceof JsonArray) message.put("attachments", attachments);
+        JsonElement answers = body.get("answers");
+        if (answers instanceof JsonArray) message.put("answers", answers);
         JsonElement autoText = body.get("auto_text");
         if (autoText != null) message.put("auto_text", autoText);
         messages.add(new JsonObject(message));
