@@ -5,7 +5,7 @@ public abstract class GoalTypeMap {
     public static final int[] $SwitchMap$app$goals$ui$GoalType;
 
     static {
-        int[] ordinals = new int[GoalType.values().length];
+        int[] ordinals = new int[AgentState.values().length];
         try {
             // Ordinal 0 maps to label 1 and ordinal 1 to label 2. An entry left at 0 has no case.
             ordinals[0] = 1;
