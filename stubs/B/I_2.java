@@ -18,6 +18,11 @@ public final class I_2 extends androidx.camera.core.UseCase {
         this.analyzer = analyzer;
     }
 
+    /** The analyzer set now (for a test to reach what it reads frames with). */
+    public synchronized E_2 analyzer() {
+        return analyzer;
+    }
+
     /** clearAnalyzer(). */
     public synchronized void clearAnalyzer() {
         this.executor = null;

@@ -57,6 +57,11 @@ public class e_2 {
         bound.clear();
     }
 
+    /** The use cases bound now (for a test to hand the camera's frames to). */
+    public synchronized List<UseCase> boundUseCases() {
+        return new ArrayList<>(bound);
+    }
+
     public synchronized boolean isBound(UseCase useCase) {
         return bound.contains(useCase);
     }

@@ -1,17 +1,16 @@
-// Stand-in for ML Kit's BarcodeScannerImpl (minified name U6.e_2): finds no barcode unless handed one.
+// Stand-in for ML Kit's TextRecognizerImpl (minified name U6.e_2, as the card scan's analyzer casts its recognizer): finds no text unless handed a result.
 package U6;
 
 import java.util.Collections;
-import java.util.List;
 
-public class e_2 extends T6.f_2<List<O6.a_2>> implements M6.a_2, sources.ContactsSource {
+public class e_2 extends T6.f_2<T6.e_2> {
     @Override
-    protected List<O6.a_2> nothingFound() {
-        return Collections.emptyList();
+    protected T6.e_2 nothingFound() {
+        return new T6.e_2(Collections.emptyList());
     }
 
-    @Override
-    public T5.n_2<List<O6.a_2>> f(R6.a_2 image) {
+    /** process(image). */
+    public T5.n_2<T6.e_2> f(R6.a_2 image) {
         return run(image);
     }
 }

@@ -1,12 +1,9 @@
 package app.health;
 
-import android.content.Context;
-import android.widget.FrameLayout;
-
 /**
- * Builds the embedded view of the health result screen for AndroidView: a host view. The camera and
- * health client it is bound to are devices this build does not have, so the view is the empty host;
- * the executors, lifecycle owner, flag, client, controller and the callers' states are held.
+ * Builds the card scan's camera view for AndroidView: the preview that HealthPermissionLambda kind 1
+ * makes and binds, with the camera provider future, executor, lifecycle owner, stop flag, text
+ * recognizer, the scan's tally and the flip, result and close states.
  */
 public final class ViewFactory implements functions.Function1 {
     public final Object taskExecutor;
@@ -34,6 +31,9 @@ public final class ViewFactory implements functions.Function1 {
 
     @Override
     public final Object invoke(Object context) {
-        return new FrameLayout((Context) context);
+        return new HealthPermissionLambda((g6.s_2) this.taskExecutor, (java.util.concurrent.ExecutorService) this.executor,
+                (androidx.lifecycle.v_2) this.lifecycleOwner, (java.util.concurrent.atomic.AtomicBoolean) this.closed, (T6.f_2) this.client,
+                ((app.wallet.ui.EmbeddedViewController) this.viewController).cardStore, (C0.e0_2) this.healthPermissionState,
+                (C0.e0_2) this.cameraEventState, (C0.e0_2) this.startTargetHostState).a(context);
     }
 }

@@ -296,7 +296,7 @@ public abstract class ResultScreen {
                     rememberedUpdater = new FormStateUpdater((C0.e0_2) dialogShownState, (C0.e0_2) resultState, (C0.e0_2) onResultState, 2);
                     composer.updateRememberedValue(rememberedUpdater);
                 }
-                functions.Function1 onDialogResult = (functions.Function1) rememberedUpdater;
+                functions.Function1 onDialogResult = functions.Function1.of((s7.c_2) rememberedUpdater);
                 Object rememberedReset = material.RememberCache.nextGroupValue(-2048889667, composer, false);
                 if (rememberedReset == emptyMarker) {
                     // The reset action clears both the dialog flag and the result state. It
@@ -304,7 +304,7 @@ public abstract class ResultScreen {
                     rememberedReset = new ResetStateAction((C0.MutableState) dialogShownState, (C0.MutableState) resultState, 1);
                     composer.updateRememberedValue(rememberedReset);
                 }
-                functions.Function0 resetState = (functions.Function0) rememberedReset;
+                functions.Function0 resetState = functions.Function0.of((s7.a_2) rememberedReset);
                 composer.end(false);
                 showDialog(onDismiss, onDialogResult, resetState, composer, 390);
             }

@@ -1,8 +1,8 @@
 package app.player.compose;
 
 /**
- * Maps a match of the card scanner's expiry pattern to the text it matched, without the spaces a
- * scan may put around the separator ("12 / 27" gives "12/27").
+ * Maps a match of the card scanner's expiry pattern to the four digits parseExpiry takes: the
+ * month, then the year's last two ("12 / 2027" gives "1227").
  */
 public final class CleanupTransform implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -13,6 +13,8 @@ public final class CleanupTransform implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object match) {
-        return ((B7.k) match).getValue().replaceAll("\\s", "");
+        java.util.List groups = ((B7.k) match).getGroupValues();
+        String year = (String) groups.get(2);
+        return groups.get(1) + year.substring(year.length() - 2);
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-/** Holds the Android view a screen embeds, from when its factory makes it until the screen disposes of it. */
+/** The card scan's tally, kept by the scan screen for as long as it stays: what its frames have read so far. */
 public final class EmbeddedViewController {
-    public android.view.View view;
+    public final CardStore cardStore = new CardStore();
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each mode edits one field of the add-card draft and pushes the copy to the view model. Edits
  * start from the draft captured at creation.
  */
-public final class TextUpdateLambda implements Function1 {
+public final class TextUpdateLambda implements s7.Function1 {
     public final int $switch_field;
     public final AddCardDraft $draft;
     public final CheckoutViewModel this$0;

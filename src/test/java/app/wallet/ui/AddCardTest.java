@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
@@ -11,6 +12,8 @@ import java.util.Base64;
 import java.util.List;
 
 import app.agent.ui.CardNumbers;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.ui.platform.ScreenTree;
 import app.glue.AppContainer;
 import app.health.UiCallback;
 import app.ui.MultiActionLambda;
@@ -63,6 +66,43 @@ public class AddCardTest {
             byte[] plain = container.biometrics.decryptCipher(Arrays.copyOfRange(blob, 1, 13)).doFinal(blob, 13, blob.length - 13);
             assertEquals("{\"n\":\"4242424242424242\",\"c\":\"123\"}", new String(plain, StandardCharsets.UTF_8));
         }
+    }
+
+    /** The form's scan: the camera view binds its preview and analysis, and three frames whose text reads the same number and expiry fill the draft. */
+    @Test
+    public void scansTheNumberFromCameraFrames() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
+            CheckoutViewModel form = (CheckoutViewModel) new ViewModelFactory(container, false, 0).invoke(extras.Extras.empty);
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container,
+                    composer -> app.agent.ui.ResultScreen.show(new TextUpdateLambda(draft(form), form, 1), (C0.p_2) composer, 0));
+            SignedIn.await(() -> ScreenTree.click(activity, "vault verifying"));
+            ProcessCameraProvider camera = ProcessCameraProvider.getInstance(activity).get();
+            SignedIn.await(() -> camera.boundUseCases().stream().anyMatch(useCase -> useCase instanceof B.I_2));
+            B.I_2 analysis = (B.I_2) camera.boundUseCases().stream().filter(useCase -> useCase instanceof B.I_2).findFirst().get();
+            ScanAnalyzer analyzer = (ScanAnalyzer) analysis.analyzer();
+            for (int frame = 0; frame < 3; frame++) {
+                analyzer.barcodeScanner.handResult(new T6.e_2(List.of(new T6.d_2(List.of(new T6.b_2("4242 4242 4242 4242"), new T6.b_2("VALID THRU 12/30"))))));
+                assertTrue(analysis.deliver(new B.k0_2(new FrameImage(), 0)));
+            }
+            SignedIn.await(() -> "4242424242424242".equals(draft(form).number));
+            assertEquals("1230", draft(form).expiry);
+            assertEquals(null, ScreenTree.find(activity, "screen renderer title")); // the scan's dialog closes
+        }
+    }
+
+    /** A camera frame: its pixels are never read, since the recognizer stand-in answers with what it is handed. */
+    private static final class FrameImage extends android.media.Image {
+        @Override public int getFormat() { return android.graphics.ImageFormat.YUV_420_888; }
+        @Override public int getWidth() { return 1280; }
+        @Override public int getHeight() { return 720; }
+        @Override public long getTimestamp() { return 0; }
+        @Override public int getTransform() { return 0; }
+        @Override public int getScalingMode() { return 0; }
+        @Override public Plane[] getPlanes() { return new Plane[0]; }
+        @Override public void close() { }
     }
 
     private static AddCardDraft draft(CheckoutViewModel form) {
