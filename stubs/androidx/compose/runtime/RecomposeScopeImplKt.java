@@ -3,17 +3,21 @@ package androidx.compose.runtime;
 
 public final class RecomposeScopeImplKt {
 
-    /** The "static" bit of each 3-bit parameter slot (slots start at bit 1). */
-    private static final int STATIC_BITS = 0x49249248;
+    /** The low and high "changed" bits of each 3-bit parameter slot (slots start at bit 1). */
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
 
     private RecomposeScopeImplKt() {
     }
 
     /**
-     * The flags of a call made again on restart: a parameter's "same" or "different" no longer holds,
-     * so only its "static" bit is kept and the callee compares the value itself.
+     * The flags of a call made again on restart, as the runtime's updateChangedFlags makes them: a
+     * parameter the caller knew as "different" is now "same", "same" and "static" stay, so the callee
+     * reads the same slots it read the first time.
      */
     public static int updateChangedFlags(int flags) {
-        return flags & STATIC_BITS;
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
     }
 }

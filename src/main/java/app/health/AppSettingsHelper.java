@@ -218,7 +218,7 @@ public abstract class AppSettingsHelper {
                 headingSlot = new MappingFunction(4);
                 composer.f0(headingSlot);
             }
-            s7.c_2 headingSemantics = (s7.c_2) headingSlot;
+            s7.c_2 headingSemantics = s7.c_2.of((kotlin.jvm.functions.Function1) headingSlot);
             composer.q(false);
             W3.b(header, t1.m_2.b(headerPadding, false, headingSemantics), headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 0,
                     0, 65528);
@@ -490,7 +490,7 @@ public abstract class AppSettingsHelper {
             }
             C0.i0_2 refreshCounter = (C0.i0_2) counterSlot;
             composer.q(false);
-            C0.e0_2 permState = i3_2.a(PermissionState.changes, composer);
+            C0.e0_2 permState = i3_2.a(SyncStatus.states, composer);
             C0.e0_2 calendarState = i3_2.a(PhoneCalendarSync.changes, composer);
             composer.V(96683188);
             Object tickSlot = composer.L();

@@ -2,9 +2,9 @@ package app.goals.ui;
 
 /**
  * Content blocks of settings and detail screens, by kind. Kind 1: the settings field's text field,
- * its value, hint and change handler. Kind 17: the row of three actions. The other kinds (3, 7, 8,
- * 9, 10, 15, 25) hold what their screens pass; their blocks' bodies are not in the tree, so they
- * compose nothing of their own.
+ * its value, hint and change handler. Kind 9: the My tab's permissions page, the phone data access
+ * list. Kind 17: the row of three actions. The other kinds (3, 7, 8, 10, 15, 25) hold what their
+ * screens pass; their blocks' bodies are not in the tree, so they compose nothing of their own.
  */
 public final class ComposeBlocks implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -54,6 +54,7 @@ public final class ComposeBlocks implements s7.e_2, s7.f_2 {
                     false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
             case 0 -> y0.W3.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
+            case 9 -> app.health.AppSettingsHelper.PermissionList(O0.n_2.P, true, null, (s7.a_2) this.first, composer, 0);
             case 17 -> {
                 for (Object action : new Object[] {this.first, this.second, this.third}) {
                     y0.H1_2.j(action, null, true, null, null, null, null, composer, 0, 0);

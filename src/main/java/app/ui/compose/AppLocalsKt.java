@@ -63,9 +63,11 @@ public final class AppLocalsKt {
 
     /** The lifecycle content: (key, load, composer, changed). */
     public static final StaticLocal OverlayLocal = new StaticLocal(() -> ComposableLambdaCache.overlayLambda);
-    public static final StaticLocal localResumeEffect = OverlayLocal, LocalResumeEffect = OverlayLocal,
-            LocalEffectHost = OverlayLocal, connectorHandler = OverlayLocal, localConfirmHost = OverlayLocal,
+    public static final StaticLocal LocalEffectHost = OverlayLocal, connectorHandler = OverlayLocal, localConfirmHost = OverlayLocal,
             localActionHost = OverlayLocal, connectorEffect = OverlayLocal;
+    /** The same lifecycle content's body as the screens that cast it to s7.g_2 read it. */
+    public static final StaticLocal localResumeEffect = new StaticLocal(() -> (s7.g_2) app.player.compose.ComposeLambdaHolder.LOAD::invoke),
+            LocalResumeEffect = localResumeEffect;
 
     /** The elevation content is drawn at; zero where none is provided. */
     public static final StaticLocal LocalElevation = new StaticLocal(new ServiceLocator(5));
