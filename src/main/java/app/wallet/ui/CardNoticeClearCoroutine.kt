@@ -2,13 +2,13 @@ package app.wallet.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-/** Clears the card screen's notice: the notice state it is given goes back to none. The session and the completion Java passes are not needed for that. */
+/** The provider row's sign-in action (UiActionTask 13): the providers are loaded again into the state it is given, as after a sign-out (app.chat.ui2.fetchModels). The completion Java passes is not needed. */
 class CardNoticeClearCoroutine(
-    @Suppress("UNUSED_PARAMETER") sessions: Any?,
-    private val notice: C0.e0_2<Any?>,
+    private val sessions: app.api.SessionManager,
+    private val providers: C0.e0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : app.ui.CoroutineBlock() {
     override suspend fun run(scope: CoroutineScope) {
-        notice.value = null
+        app.chat.ui2.fetchModels(sessions, providers)
     }
 }
