@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (name K0.c_2); one class of the composable lambda chain.
 package K0;
 
-public class c_2 extends lambdas.ComposableLambda implements s7.f_2 {
+public class c_2 extends lambdas.ComposableLambda implements s7.e_2, s7.f_2 {
 
     public c_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
@@ -9,6 +9,12 @@ public class c_2 extends lambdas.ComposableLambda implements s7.f_2 {
 
     public c_2(Object block, boolean tracked, int key) {
         super(key, tracked, block);
+    }
+
+    /** invoke(composer, changed) as Function2 under its minified name. */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** invoke(p1, composer, changed) as Function3 under its minified name. */

@@ -238,6 +238,8 @@ public final class StandInServer implements Closeable {
     public final Skills skills;
     /** The phone calendar's uploaded events. */
     public final PhoneCalendar phoneCalendar;
+    /** The live browser tabs: frames, control and input. */
+    public final LiveBrowser liveBrowser;
 
     private StandInServer() {
         route("POST", "/api/pair", this::pair);
@@ -274,6 +276,7 @@ public final class StandInServer implements Closeable {
         grants = new Grants(this);
         skills = new Skills(this);
         phoneCalendar = new PhoneCalendar(this);
+        liveBrowser = new LiveBrowser(this);
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
@@ -634,7 +637,9 @@ public final class StandInServer implements Closeable {
                         call.params.clear();
                     }
                 }
-                int status = checkFreshness(opened) != null ? 400 : route == null ? 404 : device == null ? 401 : 101;
+                // A socket opened with a ticket carries no token: its route checks the ticket.
+                int status = checkFreshness(opened) != null ? 400 : route == null ? 404
+                        : device == null && !call.query.containsKey("ticket") ? 401 : 101;
                 socket.sendText(new String(E2eChannel.responseHead(status, Collections.emptyMap()), StandardCharsets.UTF_8));
                 if (status != 101) {
                     webSocket.close(status == 401 ? 4401 : 1000, null);

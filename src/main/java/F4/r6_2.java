@@ -3,8 +3,8 @@ package F4;
 import R4.Function0Holder;
 
 /**
- * The live browser's take-control action (kind 8): clears the shown message and runs the control
- * action the captured holder holds. The scope and view model are kept for the screen's later steps.
+ * The live browser's take-control action (kind 8): clears the shown message, runs the control
+ * action the captured holder holds and takes control of the view model's session in the scope (ZoomPanTask).
  */
 public final class r6_2 implements s7.a_2 {
     public final Object scope;
@@ -25,6 +25,8 @@ public final class r6_2 implements s7.a_2 {
     public final Object c() {
         this.messageState.setValue(null);
         this.holder.invoke();
+        E7.E_2.r((kotlinx.coroutines.CoroutineScope) this.scope, null, null,
+                new app.agent.sync.ZoomPanTask((app.agent.sync.ZoomPanViewModel) this.viewModel, null, (androidx.compose.runtime.MutableState) this.messageState, null), 3);
         return e7.z.a;
     }
 }

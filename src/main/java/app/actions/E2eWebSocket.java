@@ -3,7 +3,7 @@ package app.actions;
 import e2e.ChannelKeys;
 import e2ecrypto.ByteStrings;
 
-public final class E2eWebSocket implements W7.A_2 {
+public final class E2eWebSocket implements W7.WebSocket {
     public j8.g_2 raw;
     public final ChannelKeys session;
 

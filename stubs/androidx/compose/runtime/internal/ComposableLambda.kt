@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 
 /** A composable lambda of up to eight parameters (plus the composer and changed flags). */
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
+    Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,

@@ -89,8 +89,8 @@ public class ComposableLambdaImpl implements ComposableLambda, composable.Compos
     }
 
     @Override
-    public Object invoke(Composer c, Integer changed) {
-        return run(new Object[0], c, changed);
+    public Object invoke(Object c, Object changed) {
+        return run(new Object[0], (Composer) c, (Integer) changed);
     }
 
     @Override

@@ -13,9 +13,9 @@ import app.pairing.SessionProfileViewModel;
  * Functions over the app container, selected by kind: 2 opens a task (its argument is the task id),
  * 3 saves and applies the chosen language ("system" or a tag), 6 makes the SessionProfileViewModel (its
  * argument is the creation extras), 10 looks up the key pinned for a server address, 12 makes the Google
- * connector's ConnectorsViewModel and 13 the mail connector's MailViewModel (their argument is the creation extras).
+ * connector's ConnectorsViewModel, 13 the mail connector's MailViewModel and 9 the live tab's LiveViewModel (their argument is the creation extras).
  */
-public final class SettingsActionLambda implements s7.c_2 {
+public final class SettingsActionLambda implements s7.Function1 {
     public final AppContainer container;
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class SettingsActionLambda implements s7.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 2:
                 container.tabState.k(null, new TaskMessage(((Number) value).longValue()));
@@ -46,6 +46,8 @@ public final class SettingsActionLambda implements s7.c_2 {
             }
             case 6:
                 return new SessionProfileViewModel(container.getSessionManager());
+            case 9:
+                return new app.agent.sync.LiveViewModel(container.getSessionManager(), null);
             case 10:
                 return container.getSessionStore().readVerification((String) value);
             case 12:
