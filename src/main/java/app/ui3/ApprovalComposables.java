@@ -358,8 +358,8 @@ public abstract class ApprovalComposables {
             Object iconSet = IconCatalog.fallback;
             y0.y1_2.a(IconCatalog.getShield(), null, null, colors.accent, composer, 48, 4);
             // Whitespace-only detail counts as absent. For example, "  " trims to "", becomes null
-            // and selects the generated sign-in prompt.
-            String headline = StringsKt.trim(request.detail).toString();
+            // and selects the generated sign-in prompt; so does a detail the event did not carry.
+            String headline = request.detail == null ? "" : StringsKt.trim(request.detail).toString();
             if (headline.length() == 0) {
                 headline = null;
             }

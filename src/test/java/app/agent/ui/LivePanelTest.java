@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
-/** A1 and A2: the live panel shows what needs the owner (a blocked worker) above the running work; the blocked card opens its worker, a running task's stop, confirmed, stops it at the server. */
+/** A1 and A2: the live panel shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker, a running task's stop, confirmed, stops it at the server. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePanelTest {
     @Test
@@ -38,6 +38,8 @@ public class LivePanelTest {
             server.workers.block(hotel, "needs a login");
             server.workers.start("Compare flights", 3);
             long trip = server.tasks.start("Plan the trip");
+            // A pending approval on the board, with no detail of its own.
+            server.approvals.ask("browser_click", "Click buy", "shop.example", trip);
             AppContainer container = SignedIn.container(server);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
@@ -57,7 +59,7 @@ public class LivePanelTest {
             new agentui.ActionRunner(model, 9, hooks).invoke();
             await(() -> ScreenTree.print(activity).contains("Book the hotel"));
             String screen = ScreenTree.print(activity);
-            assertTrue(screen, screen.contains("status blocked") && screen.contains("Plan the trip"));
+            assertTrue(screen, screen.contains("status blocked") && screen.contains("Plan the trip") && screen.contains("accept"));
 
             // The blocked worker's card opens its page; the running task's stop stops it at the server.
             assertTrue(ScreenTree.click(activity, "Book the hotel"));
