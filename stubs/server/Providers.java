@@ -1,4 +1,4 @@
-// Stand-in for the server's model providers (GET /api/providers, PUT /api/providers/{name}/consent, PUT and DELETE /api/providers/{name}/key, DELETE /api/providers/{name}/login) and the consent check a profile save passes (PUT /api/profile).
+// Stand-in for the server's model providers (GET /api/providers, PUT /api/providers/{name}/consent, PUT and DELETE /api/providers/{name}/key, DELETE /api/providers/{name}/login, POST /api/providers/{name}/login/start, finish and cancel, GET /api/providers/login/{session}) and the consent check a profile save passes (PUT /api/profile).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -29,6 +29,8 @@ public final class Providers {
     private final Map<String, Integer> consents = new LinkedHashMap<>();
     private final Map<String, String> keys = new LinkedHashMap<>();
     private final Map<String, String> accounts = new LinkedHashMap<>();
+    private final Map<String, Map<String, JsonElement>> signIns = new LinkedHashMap<>();
+    private final Map<String, String> codes = new LinkedHashMap<>();
     private final Supplier<JsonObject> profile;
     private final StandInServer.Route putProfile;
 
@@ -41,6 +43,10 @@ public final class Providers {
         server.route("DELETE", "/api/providers/{name}/key", this::deleteKey);
         server.route("DELETE", "/api/providers/{name}/login", this::signOut);
         server.route("PUT", "/api/profile", this::saveProfile);
+        server.route("POST", "/api/providers/{name}/login/start", this::startSignIn);
+        server.route("GET", "/api/providers/login/{session}", call -> signInState(call.params.get("session")));
+        server.route("POST", "/api/providers/{name}/login/finish", this::finishSignIn);
+        server.route("POST", "/api/providers/{name}/login/cancel", this::cancelSignIn);
     }
 
     /** The server offers a provider. */
@@ -51,6 +57,22 @@ public final class Providers {
     /** The owner signed in to a provider on the server's side. */
     public synchronized void signIn(String name, String account) {
         accounts.put(name, account);
+    }
+
+    /** The owner approved the provider's pending sign-in on the provider's page: it is done and the account signed in. */
+    public synchronized void approve(String name, String account) {
+        for (Map<String, JsonElement> session : signIns.values()) {
+            if (name.equals(StandInServer.text(new JsonObject(session), "provider")) && "pending".equals(StandInServer.text(new JsonObject(session), "state"))) {
+                session.put("state", JsonElementKt.JsonPrimitive("done"));
+                session.put("account", JsonElementKt.JsonPrimitive(account));
+                accounts.put(name, account);
+            }
+        }
+    }
+
+    /** The code the app sent to finish a sign-in session, or null. */
+    public synchronized String code(String session) {
+        return codes.get(session);
     }
 
     /** The API key the app saved for a provider, or null. */
@@ -127,6 +149,44 @@ public final class Providers {
         map.put("still_signed_in", JsonElementKt.JsonPrimitive(false));
         map.put("fallback_cleared", JsonElementKt.JsonPrimitive(fallback));
         return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    private synchronized StandInServer.Answer startSignIn(StandInServer.Call call) {
+        String name = call.params.get("name");
+        if (!offered.containsKey(name)) return StandInServer.Answer.error(404, "not_found", "no such provider");
+        if (accounts.containsKey(name)) return StandInServer.Answer.error(409, "already", "signed in already");
+        String id = "signin-" + (signIns.size() + 1);
+        Map<String, JsonElement> session = new LinkedHashMap<>();
+        session.put("session", JsonElementKt.JsonPrimitive(id));
+        session.put("kind", JsonElementKt.JsonPrimitive("device"));
+        session.put("url", JsonElementKt.JsonPrimitive("https://example.com/device"));
+        session.put("user_code", JsonElementKt.JsonPrimitive("CODE-" + signIns.size()));
+        session.put("expires_in", JsonElementKt.JsonPrimitive(600));
+        session.put("state", JsonElementKt.JsonPrimitive("pending"));
+        session.put("provider", JsonElementKt.JsonPrimitive(name));
+        signIns.put(id, session);
+        return StandInServer.Answer.json(200, new JsonObject(session));
+    }
+
+    private synchronized StandInServer.Answer signInState(String id) {
+        Map<String, JsonElement> session = signIns.get(id);
+        if (session == null) return StandInServer.Answer.error(404, "not_found", "no such sign-in");
+        return StandInServer.Answer.json(200, new JsonObject(session));
+    }
+
+    private synchronized StandInServer.Answer finishSignIn(StandInServer.Call call) {
+        String id = StandInServer.text(call.json(), "session");
+        Map<String, JsonElement> session = signIns.get(id);
+        if (session == null) return StandInServer.Answer.error(404, "not_found", "no such sign-in");
+        if (!"pending".equals(StandInServer.text(new JsonObject(session), "state"))) return StandInServer.Answer.error(410, "gone", "the sign-in ended");
+        codes.put(id, StandInServer.text(call.json(), "code"));
+        return StandInServer.Answer.json(200, new JsonObject(session));
+    }
+
+    private synchronized StandInServer.Answer cancelSignIn(StandInServer.Call call) {
+        Map<String, JsonElement> session = signIns.get(StandInServer.text(call.json(), "session"));
+        if (session != null) session.put("state", JsonElementKt.JsonPrimitive("cancelled"));
+        return StandInServer.Answer.json(200, object("ok", JsonElementKt.JsonPrimitive(true)));
     }
 
     private StandInServer.Answer saveProfile(StandInServer.Call call) throws Exception {

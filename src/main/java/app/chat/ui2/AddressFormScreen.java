@@ -69,6 +69,12 @@ public final class AddressFormScreen {
         return (C8.C_2) CoreJobJoinsKt.colorForStatus(kind).getValue();
     }
 
+    /** The sign-in box's finish (SignInBox.finish). */
+    public static void startSignInPolling(K7.c_2 scope, C0.e0_2 busy, C0.e0_2 error, C0.e0_2 code, app.api.SessionManager sessions, String basePath,
+            C0.e0_2 session, C0.j0_2 clock, C0.e0_2 loading, String providerName, String accountName) {
+        SignInBox.finish((kotlinx.coroutines.CoroutineScope) scope, busy, error, code, sessions, basePath, session, clock, loading, providerName, accountName);
+    }
+
     public static void ConsentCard(chat.kelo.app.chat.ProviderInfo info, ProviderConsentState consentState, kotlin.jvm.functions.Function0 onSignIn,
             androidx.compose.runtime.Composer composer, int changed) {
         AddressFormScreenParts.ConsentCard(info, consentState, onSignIn, composer, changed);

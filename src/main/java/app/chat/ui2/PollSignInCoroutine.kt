@@ -6,7 +6,7 @@ import app.api.SessionManager
 import chat.kelo.app.chat.SignInSession
 import kotlinx.coroutines.delay
 
-private suspend fun pollSignInCoroutine(enabled: Boolean, clock: MutableLongState, api: SessionManager, sessionId: String, signInState: MutableState<SignInSession?>,
+internal suspend fun pollSignInCoroutine(enabled: Boolean, clock: MutableLongState, api: SessionManager, sessionId: String, signInState: MutableState<SignInSession?>,
     attemptsState: MutableLongState, retryState: MutableState<Boolean?>
 ) {
     if (!enabled) return

@@ -19,7 +19,7 @@ suspend fun ProviderSignInFlow(
     basePath: String,
     controller: ProviderConsentState,
     providerInfo: ProviderInfo,
-    showSheet: MutableState<Boolean>,
+    showSheet: MutableState<SignInSession?>,
     session: LongState,
     onLogged: MutableState<() -> Unit>,
     refreshProviders: MutableState<Boolean>,

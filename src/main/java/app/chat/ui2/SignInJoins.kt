@@ -17,10 +17,10 @@ fun consentStateOf(error: ApiException): ConsentState = when {
     else -> ConsentState.FAILED
 }
 
-/** A started sign-in: the sheet opens and the poll clock starts from now. */
-fun applySignInSession(showSheet: MutableState<Boolean>, clock: LongState, onLogged: MutableState<() -> Unit>, session: SignInSession) {
+/** A started sign-in: the box shows the session and its poll clock starts from now. */
+fun applySignInSession(showSheet: MutableState<SignInSession?>, clock: LongState, onLogged: MutableState<() -> Unit>, session: SignInSession) {
     clock.longValue = System.currentTimeMillis()
-    showSheet.value = true
+    showSheet.value = session
 }
 
 /** A failed sign-in start ends the flow's busy state. */
@@ -39,7 +39,7 @@ class ApprovalSubmitter(
     private val basePath: String,
     private val controller: ProviderConsentState,
     private val providerInfo: ProviderInfo,
-    private val showSheet: MutableState<Boolean>,
+    private val showSheet: MutableState<SignInSession?>,
     private val session: LongState,
     private val onLogged: MutableState<() -> Unit>,
     private val alreadyLogged: String,
