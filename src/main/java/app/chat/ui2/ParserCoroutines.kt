@@ -693,7 +693,7 @@ internal object ParserCoroutines {
             val onSignIn = remember(scope, manager) {
                 UiActionTask(scope, accountState as C0.e0_2<*>, manager, providers, 13)
             }
-            signInWithProvider(info, consentState, onSignIn)
+            SignInBox(info, consentState, manager, scope) { onSignIn.c() }
         }
     }
 

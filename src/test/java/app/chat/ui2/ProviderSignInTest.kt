@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** C28: the provider row's sign-in action clears the row's sign-out status and loads the providers again, keeping the sheet's list while it does. */
+/** C28: the provider row's action on a done sign-in clears the row's sign-out status and loads the providers again, keeping the sheet's list while it does. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSignInTest {
     @Test
@@ -25,7 +25,7 @@ class ProviderSignInTest {
             val scope = E7.E_2.a(Dispatchers.Main) as K7.c_2
             val status = mutableStateOf<Any?>(e7.j_2("claude-subscription", ScanOutcome.DONE))
             val providers = mutableStateOf<Any?>(listOf(info))
-            // The action the sheet's sign-in button runs (ParserCoroutines.renderProviderInfo).
+            // The action the row's sign-in box runs once the sign-in is done (ParserCoroutines.renderProviderInfo).
             UiActionTask(scope, status as C0.e0_2<*>, container.sessionManager, providers, 13).c()
             SignedIn.await { (scope as CoroutineScope).coroutineContext[Job]!!.children.none() }
             assertEquals(listOf(null, listOf(info)), listOf(status.value, providers.value))
