@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ScreenTree
@@ -17,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import server.StandInServer
 
 /** C28: the provider row's sign-in box starts the sign-in, sends the code the provider's page gave, and polls until the owner approved it there. */
@@ -43,7 +46,8 @@ class ProviderSignInFlowTest {
             (finish.semantics.get(SemanticsConfiguration.ON_CLICK) as () -> Any?)()
             SignedIn.await { server.providers.code("signin-1") != null }
             server.providers.approve("claude-subscription", "ann@example.com")
-            SignedIn.await { logged }
+            // The box polls every third second.
+            SignedIn.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); logged }
             assertEquals("1234", server.providers.code("signin-1"))
             assertEquals(true, ScreenTree.find(activity, "signin done") != null)
         }
