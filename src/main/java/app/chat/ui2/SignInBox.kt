@@ -52,10 +52,10 @@ object SignInBox {
         logged.value = onLogged
         val shown = session.value
         LaunchedEffect(shown?.session) {
-            if (shown != null) pollSignInCoroutine(shown.state == "pending", clock, sessions, shown.session, session, attempts, retry)
-        }
-        LaunchedEffect(shown?.state) {
-            if (shown?.state == "done") logged.value()
+            if (shown != null) {
+                pollSignInCoroutine(shown.state == "pending", clock, sessions, shown.session, session, attempts, retry)
+                if (session.value?.state == "done") logged.value()
+            }
         }
         Column {
             when (shown?.state) {
