@@ -13,8 +13,8 @@ class DelayedRemoval(
     private val rowsScreen: app.lambda.LazyListState,
     private val rowsState: C0.e0_2<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         panel.events().collect {
             if ((rowsState.value as List<*>).isNotEmpty()) archiveRows() else rowsScreen.f(0)
         }

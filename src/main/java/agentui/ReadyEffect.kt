@@ -13,8 +13,8 @@ class ReadyEffect(
     private val liveVm: LiveViewModel,
     private val hooksModel: MyScreenHooksState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         if (!ready) ActionRunner(liveVm, 9, hooksModel).invoke()
     }
 }

@@ -12,6 +12,6 @@ class PeriodicRefresh(
     private val client: LiveViewModel,
     private val request: w3_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = reportErrorTask(client, request)
+) : EffectBlock() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = reportErrorTask(client, request)
 }

@@ -11,7 +11,7 @@ import app.wallet.ui.AddressFormViewModel;
  * Refreshes every repository of stateHolder at once, but only when countState holds a positive
  * count; zero or less leaves everything as it is.
  */
-public final class ResetAllJob extends k7.i_2 implements s7.e_2 {
+public final class ResetAllJob extends k7.i_2 implements s7.Function2 {
     public final LiveViewModel stateHolder;
     public final C0.e0_2 countState;
 
@@ -19,6 +19,12 @@ public final class ResetAllJob extends k7.i_2 implements s7.e_2 {
         super(2, continuation);
         this.stateHolder = liveViewModel;
         this.countState = countState;
+    }
+
+    /** The live screen launches it as an s7.Function2: invoke hands on to h. */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return h(coroutineScope, i7.d_2.bridge(continuation));
     }
 
     @Override

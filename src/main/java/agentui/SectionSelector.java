@@ -14,7 +14,7 @@ import app.notifications.WatchersMessage;
  * Maps one incoming message to the overlay: a task or schedule selects its row, a tab singleton
  * clears rows and expands a fixed section.
  */
-public class SectionSelector extends k7.i_2 implements s7.e_2 {
+public class SectionSelector extends k7.i_2 implements s7.Function2 {
     public final C0.e0_2 expandedState;
     public final AgentPanel2 hooks;
     public final Message2 event;
@@ -28,6 +28,12 @@ public class SectionSelector extends k7.i_2 implements s7.e_2 {
         this.hooks = liveOverlayHooks;
         this.sectionState = sectionState;
         this.expandedState = expandedState;
+    }
+
+    /** The live screen launches it as an s7.Function2: invoke hands on to h. */
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return h(coroutineScope, i7.d_2.bridge(continuation));
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
  * Turns a value into a panel side effect: mode 0 syncs visibility, mode 1 filters by task, any
  * other mode filters by schedule.
  */
-public final class TabSyncAction implements s7.c_2 {
+public final class TabSyncAction implements s7.Function1 {
     public final int mode;
     public final C0.e0_2 source;
     public final AgentPanel2 panel;
@@ -26,6 +26,12 @@ public final class TabSyncAction implements s7.c_2 {
         this.mode = 0;
         this.panel = agentPanel2;
         this.source = source;
+    }
+
+    /** The live screen keeps it as an s7.Function1: invoke hands on to a. */
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override

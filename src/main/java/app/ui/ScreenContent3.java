@@ -10,9 +10,10 @@ import java.util.List;
 /**
  * The live board inside the agent panel (LiveOverlayViews' live content) over the panel's rows: opening a card
  * pushes its row onto the rows (entriesState), closing runs closeTop (the panel's pop of the top row), and a live
- * view opens through onOpenLive. The open message and its dismissal are kept for the panel's other parts.
+ * view opens through onOpenLive. The open message and its dismissal are kept for the panel's other parts. The panel's
+ * renderContent hands it the rows with the composer; it reads them from entriesState.
  */
-public final class ScreenContent3 implements s7.e_2 {
+public final class ScreenContent3 implements s7.f_2 {
     public final app.lambda.B_2 listState;
     public final LiveViewModel viewModel;
     public final s7.a_2 closeTop;
@@ -37,7 +38,7 @@ public final class ScreenContent3 implements s7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object g(Object rows, Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();

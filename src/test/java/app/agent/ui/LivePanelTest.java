@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
-/** A1 and A2: the live panel shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker, a running task's stop, confirmed, stops it at the server. */
+/** A1 and A2: the live panel (and the full live screen) shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker, a running task's stop, confirmed, stops it at the server. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePanelTest {
     @Test
@@ -70,6 +70,28 @@ public class LivePanelTest {
             LayoutNode confirm = dialog.getChildren().get(dialog.getChildren().size() - 1);
             ((kotlin.jvm.functions.Function0<?>) confirm.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             await(() -> server.tasks.task(trip).get("status").toString().equals("\"stopped\""));
+        }
+    }
+
+    @Test
+    public void fullScreenListsRunningWork() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.tasks.start("Plan the trip");
+            AppContainer container = SignedIn.container(server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            List<String> used = new ArrayList<>();
+            // The full live screen, opened on the activity tab (its message is used once), with the app's default panel.
+            e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+                C0.d_2.b(new C0.t0_2[] {app.glue.ExecutorHolder.client.a(container), app.glue.DispatcherHolder.local.a(container)},
+                        K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {
+                            LiveOverlayViews.showLiveScreen(app.notifications.ActivityTab.instance,
+                                    () -> { used.add("used"); return Unit.INSTANCE; }, id -> Unit.INSTANCE, () -> Unit.INSTANCE, new agentui.NoOpAgentPanel(), (C0.Composer) inner, 0);
+                            return Unit.INSTANCE;
+                        }, (C0.p_2) composer), (C0.p_2) composer, 56);
+                return Unit.INSTANCE;
+            });
+            await(() -> ScreenTree.print(activity).contains("Plan the trip"));
+            assertEquals(List.of("used"), used);
         }
     }
 }
