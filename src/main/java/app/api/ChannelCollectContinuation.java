@@ -1,6 +1,6 @@
 package app.api;
 
-// Continuation state of PositiveCountCollector.b
+// Continuation state of PositiveCountCollector.emit
 public final class ChannelCollectContinuation extends k7.c_2 {
     public final PositiveCountCollector owner;
     public int label;
@@ -14,9 +14,9 @@ public final class ChannelCollectContinuation extends k7.c_2 {
     @Override
     public final Object o(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so b reuses this state instead of allocating new state.
+        // The sign bit marks a resume, so emit reuses this state instead of allocating new state.
         this.label |= Integer.MIN_VALUE;
-        // The arguments are null because b reads what it needs from this continuation.
-        return this.owner.b(null, this);
+        // The value is 0 (an int cannot be null) because emit reads what it needs from this continuation.
+        return this.owner.emit(0, this);
     }
 }

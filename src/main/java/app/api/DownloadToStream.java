@@ -6,7 +6,7 @@ import java.io.OutputStream;
 import java.util.concurrent.CancellationException;
 
 import L5.R4_2;
-import app.chat.ui2.r4_2;
+import app.health.ActionHandler;
 
 /**
  * Coroutine body that streams the call's response body into output, turning failures and non-2xx
@@ -42,13 +42,13 @@ public final class DownloadToStream extends k7.i_2 implements s7.e_2 {
     public final Object o(Object obj) {
         try {
             e7.a_2.e(obj);
-            i7.i_2 context = Q;
+            kotlin.coroutines.CoroutineContext context = getContext();
             t7.i_2.c(context);
             // The job is null when the context has none; then no completion handler is registered
             // and nothing is disposed later.
-            E7.g0_2 job = (E7.g0_2) context.q(E7.y_2.Q);
+            kotlinx.coroutines.Job job = context.get(E7.y_2.Q);
             // completion handler on the surrounding job, disposed once the download has ended
-            E7.P_2 completionHandle = job != null ? job.s(new r4_2(5, this.call)) : null;
+            kotlinx.coroutines.DisposableHandle completionHandle = job != null ? job.invokeOnCompletion(new ActionHandler(5, this.call)) : null;
             try {
                 W7.x_2 response;
                 try {
@@ -112,7 +112,7 @@ public final class DownloadToStream extends k7.i_2 implements s7.e_2 {
             } finally {
                 // Disposed on every exit path, so the handler never outlives this download.
                 if (completionHandle != null) {
-                    completionHandle.a();
+                    completionHandle.dispose();
                 }
             }
             return e7.z.a;

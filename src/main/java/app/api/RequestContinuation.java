@@ -1,12 +1,12 @@
 package app.api;
 
-// Continuation state of NestAction.request
+// Continuation state of AccountApi.resolvePin
 public final class RequestContinuation extends k7.c_2 {
     public Object result;
     public int label;
-    public final NestAction nest;
+    public final AccountApi nest;
 
-    public RequestContinuation(NestAction nestAction, k7.c_2 continuation) {
+    public RequestContinuation(AccountApi nestAction, k7.c_2 continuation) {
         super(continuation);
         this.nest = nestAction;
     }
@@ -17,6 +17,6 @@ public final class RequestContinuation extends k7.c_2 {
         // The sign bit marks a resume, so request continues from this saved state.
         this.label |= Integer.MIN_VALUE;
         // The argument is null; request reads its state from this continuation.
-        return this.nest.request(null, this);
+        return this.nest.resolvePin(null, this);
     }
 }
