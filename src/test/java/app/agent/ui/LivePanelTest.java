@@ -57,9 +57,10 @@ public class LivePanelTest {
             });
             // The live screen's refresh on resume (its resume action).
             new agentui.ActionRunner(model, 9, hooks).invoke();
-            await(() -> ScreenTree.print(activity).contains("Book the hotel"));
+            // The workers, tasks and approvals load one by one.
+            await(() -> ScreenTree.print(activity).contains("Book the hotel") && ScreenTree.print(activity).contains("Plan the trip"));
             String screen = ScreenTree.print(activity);
-            assertTrue(screen, screen.contains("status blocked") && screen.contains("Plan the trip") && screen.contains("accept"));
+            assertTrue(screen, screen.contains("status blocked") && screen.contains("accept"));
 
             // The blocked worker's card opens its page; the running task's stop stops it at the server.
             assertTrue(ScreenTree.click(activity, "Book the hotel"));
