@@ -58,9 +58,11 @@ public class LivePanelTest {
             // The live screen's refresh on resume (its resume action).
             new agentui.ActionRunner(model, 9, hooks).invoke();
             // The workers, tasks and approvals load one by one.
-            await(() -> ScreenTree.print(activity).contains("Book the hotel") && ScreenTree.print(activity).contains("Plan the trip"));
+            await(() -> ScreenTree.print(activity).contains("Book the hotel") && ScreenTree.print(activity).contains("Plan the trip")
+                    && !model.approvals.getValue().loading);
             String screen = ScreenTree.print(activity);
-            assertTrue(screen, screen.contains("status blocked") && screen.contains("accept"));
+            // The approval's card: its generated prompt (the stand-in text of sign_in_prompt) and its site's remember option.
+            assertTrue(screen, screen.contains("status blocked") && screen.contains("sign in prompt") && screen.contains("site label shop.example"));
 
             // The blocked worker's card opens its page; the running task's stop stops it at the server.
             assertTrue(ScreenTree.click(activity, "Book the hotel"));
