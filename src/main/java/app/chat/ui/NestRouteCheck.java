@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.api.SessionRecord;
+import app.api.ApiClient;
 
 /**
  * When a session record is present, sends the navigator to "chat" unless the current destination
@@ -36,8 +36,8 @@ public final class NestRouteCheck extends k7.i_2 implements s7.e_2 {
     @Override
     public final Object o(Object $result) {
         e7.a_2.e($result);
-        float unusedDimension = ShellScreenKt.baseDimension;
-        if ((SessionRecord) this.$sessionState.getValue() != null) {
+        float unusedDimension = ShellScreenKt.headerHeight;
+        if ((ApiClient) this.$sessionState.getValue() != null) {
             k4.z navigator = this.$navigator;
             k4.t_2 current = navigator.f();
             // This is null when there is no current destination, and null differs from "chat", so
