@@ -264,7 +264,7 @@ public class ActionRunner implements s7.Function0 {
                 ((Function0) this.second).invoke();
                 return unit;
             case 25:
-                ChatViewModel.sendMessage$default((ChatViewModel) this.first, null, (app.chat.actions.Actions) this.second, null, 5);
+                ChatViewModel.sendMessage$default((ChatViewModel) this.first, null, (app.chat.ui2.AppharedContext) this.second, null, 5);
                 return unit;
             case 26:
                 T0.g_2.a((T0.g_2) this.first);

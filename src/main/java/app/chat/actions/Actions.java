@@ -30,7 +30,4 @@ public final class Actions extends MessageActions {
                 kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new app.chat.ui2.AnswerAskJob(approve, null, this, id, null, rememberSite, rememberSchedule, null));
     }
-
-    /** The attachment context's separator and formatter that sendMessage reads; no caller sets them (each passes no context). */
-    public Object separator, formatter;
 }

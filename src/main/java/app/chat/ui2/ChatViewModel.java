@@ -283,8 +283,8 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
     }
 
     /** Sends {@code text}, or the current draft when it is null. Bits of {@code mask} mark arguments left at their defaults. */
-    public static void sendMessage(ChatViewModel viewModel, String text, Actions secondaryContext, List answers, int mask) {
-        Actions attachContext = null;
+    public static void sendMessage(ChatViewModel viewModel, String text, AppharedContext secondaryContext, List answers, int mask) {
+        AppharedContext attachContext = null;
         String messageText;
         // Bit 1 clears the text, so the current draft is sent instead. Bit 2 drops the attachment
         // context. Bit 4 replaces the answers with an empty list.
@@ -348,11 +348,11 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
                 // mapped by the lambda.
                 if (!paths.isEmpty()) {
                     if (finalText.length() == 0) {
-                        String files = CollectionsKt.joinToString(paths, (String) attachContext.separator, "", "", -1, "...", null);
-                        String template = (String) ((Function1) attachContext.formatter).invoke(files);
+                        String files = CollectionsKt.joinToString(paths, attachContext.getTitle(), "", "", -1, "...", null);
+                        String template = (String) ((Function1) attachContext.getPrimary()).invoke(files);
                         finalText = template;
                     } else {
-                        String omitted = CollectionsKt.joinToString(paths, "\n", "", "", -1, "...", (Function1) new ActionLambda(22, new g4.AppContext(s7.c_2.of((Function1) attachContext.formatter))));
+                        String omitted = CollectionsKt.joinToString(paths, "\n", "", "", -1, "...", (Function1) new ActionLambda(22, new g4.AppContext(s7.c_2.of((Function1) attachContext.getSecondary()))));
                         finalText = finalText + "\n\n" + omitted;
                     }
                 }
@@ -631,7 +631,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
 
     // The names other screens' blocks call these by.
 
-    public static void sendMessage$default(ChatViewModel viewModel, String text, Actions secondaryContext, List answers, int mask) {
+    public static void sendMessage$default(ChatViewModel viewModel, String text, AppharedContext secondaryContext, List answers, int mask) {
         sendMessage(viewModel, text, secondaryContext, answers, mask);
     }
 

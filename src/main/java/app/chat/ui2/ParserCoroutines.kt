@@ -747,8 +747,8 @@ internal object ParserCoroutines {
         val viewModel = currentLocale()
         // The formatters are remembered per locale and pattern, so AppharedContext gets the same
         // lambdas across recompositions.
-        val quests = remember(viewModel, provider) { { value: Long -> String.format(viewModel, provider, value) } }
-        val agentName = remember(viewModel, newItem) { { value: Long -> String.format(viewModel, newItem, value) } }
+        val quests = remember(viewModel, provider) { { value: String -> String.format(viewModel, provider, value) } }
+        val agentName = remember(viewModel, newItem) { { value: String -> String.format(viewModel, newItem, value) } }
         val agentHint = stringResource(Res.string.format_title)
         val actions = AppharedContext(quests, agentName, agentHint)
 

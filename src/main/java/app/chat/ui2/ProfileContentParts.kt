@@ -48,9 +48,8 @@ fun ChatViewModel.removeAttachment(id: String) {
 
 fun ChatViewModel.updateInput(text: String) = updateDraft(text)
 
-/** Sends the draft with its finished attachments (the composer's send). */
-@Suppress("UNUSED_PARAMETER")
-fun ChatViewModel.attachFiles(context: AppharedContext) = ChatViewModel.sendMessage(this, null, null, emptyList<Any>(), 7)
+/** Sends the draft with its finished attachments, named in the text by [context] (the composer's send). */
+fun ChatViewModel.attachFiles(context: AppharedContext) = ChatViewModel.sendMessage(this, null, context, emptyList<Any>(), 5)
 
 /** The composer's stop: stops the running reply (the chat's stop, which also stops the turn on the server). */
 fun ChatViewModel.stopGeneration() {

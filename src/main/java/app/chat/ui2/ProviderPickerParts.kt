@@ -309,8 +309,8 @@ fun SuggestionList(suggestions: List<SlashCommand>, onPick: (SlashCommand) -> Un
     }
 }
 
-/** The formatters and title the attachment picker shows sizes and its heading with. */
-class AppharedContext(val primary: (Long) -> String, val secondary: (Long) -> String, val title: String)
+/** How a sent message names its uploaded files: [primary] the whole text from the paths joined by [title], [secondary] each path after typed text. */
+class AppharedContext(val primary: (String) -> String, val secondary: (String) -> String, val title: String)
 
 /** One row of the chat's action menu. */
 class MenuAction(val label: String, val icon: Any?, val detail: String?, val key: String, val onClick: () -> Unit)

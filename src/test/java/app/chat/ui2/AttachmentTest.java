@@ -16,6 +16,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +28,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** C7: picked files upload, a small one whole and a large one in parts; removing a finished one deletes it on the server. */
+/**
+ * C7: picked files upload, a small one whole and a large one in parts; removing a finished one deletes it on the server.
+ * C1: the composer's send takes the one left to the turn (POST /api/turns), the text naming it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentTest {
     @Test
@@ -50,6 +58,12 @@ public class AttachmentTest {
             ProfileContentPartsKt.removeAttachment(chat, first.id);
             await(() -> !server.uploads.files().containsKey("uploads/note.txt"));
             assertEquals(1, chat.uiState.getValue().attachments.size());
+
+            ProfileContentPartsKt.attachFiles(chat, new AppharedContext(files -> "see " + files, path -> path, ", "));
+            await(() -> server.turn(1) != null);
+            Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.sessionManager.requireApi().json("GET", "/api/messages", null, c));
+            JsonObject sent = (JsonObject) ((JsonArray) kept).get(0);
+            assertEquals("\"see log.txt\" [{\"path\":\"log.txt\"}]", sent.get("content") + " " + sent.get("attachments"));
         }
     }
 
