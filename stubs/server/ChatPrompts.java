@@ -1,4 +1,4 @@
-// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals), payment verification steps (/api/payment-steps), the PIN and shipping asks a reply carries, and the 409 secret_in_message a turn holding a secret gets.
+// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals), payment verification steps (/api/payment-steps), the PIN and shipping asks and auto-pay payments a reply carries, and the 409 secret_in_message a turn holding a secret gets.
 package server;
 
 import java.util.ArrayList;
@@ -97,6 +97,22 @@ public final class ChatPrompts {
         map.put("site", JsonElementKt.JsonPrimitive(site));
         map.put("what", JsonElementKt.JsonPrimitive(what));
         map.put("country", JsonElementKt.JsonPrimitive(country));
+        return new JsonObject(map);
+    }
+
+    /** Pays {@code amountText} at {@code site} with the auto-pay card {@code cardLabel}; returns the {@code payment_auto} event. */
+    public synchronized JsonObject payAuto(String site, String amountText, String cardLabel) {
+        Map<String, JsonElement> card = new LinkedHashMap<>();
+        card.put("id", JsonElementKt.JsonPrimitive("card" + nextId));
+        card.put("label", JsonElementKt.JsonPrimitive(cardLabel));
+        Map<String, JsonElement> payment = new LinkedHashMap<>();
+        payment.put("site", JsonElementKt.JsonPrimitive(site));
+        payment.put("amount_text", JsonElementKt.JsonPrimitive(amountText));
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        map.put("type", JsonElementKt.JsonPrimitive("payment_auto"));
+        map.put("id", JsonElementKt.JsonPrimitive("pay" + nextId++));
+        map.put("card", new JsonObject(card));
+        map.put("payment", new JsonObject(payment));
         return new JsonObject(map);
     }
 

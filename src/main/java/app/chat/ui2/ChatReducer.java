@@ -38,7 +38,10 @@ public final class ChatReducer {
         return phase.kind == kind && java.util.Objects.equals(phase.label, label) ? phase : new PhaseState(kind, label, now);
     }
 
-    /** The items with one turn event folded in: reply text grows the agent's last reply (or starts one under key's next key), an error joins as an error row. */
+    /**
+     * The items with one turn event folded in: reply text grows the agent's last reply (or starts one under key's next key),
+     * an error joins as an error row, a payment the agent made with an auto-pay card as its payment row.
+     */
     public static java.util.List reduce(java.util.List items, AgentEvent event, long now, kotlin.jvm.functions.Function0 key) {
         if (event instanceof ReplyText) {
             java.util.ArrayList result = new java.util.ArrayList(items);
@@ -54,6 +57,12 @@ public final class ChatReducer {
         if (event instanceof ErrorInfo) {
             java.util.ArrayList result = new java.util.ArrayList(items);
             result.add(new ErrorResult((String) key.invoke(), new Message2(((ErrorInfo) event).message)));
+            return result;
+        }
+        if (event instanceof PaymentAuto) {
+            PaymentAuto paid = (PaymentAuto) event;
+            java.util.ArrayList result = new java.util.ArrayList(items);
+            result.add(new PaymentAuto2((String) key.invoke(), paid.site, paid.amountText, paid.card == null ? null : paid.card.label, paid.payment));
             return result;
         }
         return items;

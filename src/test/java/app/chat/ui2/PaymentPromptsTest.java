@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C18: a PIN ask and a shipping form in a reply join the chat; dismissing the PIN ask hands its slot on and takes it out; an address sent with a card payment marks the form done and goes on to the card. */
+/** C18: a PIN ask, a shipping form and a payment made with an auto-pay card in a reply join the chat; dismissing the PIN ask hands its slot on and takes it out; an address sent with a card payment marks the form done and goes on to the card. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPromptsTest {
     @Test
@@ -34,7 +34,10 @@ public class PaymentPromptsTest {
             await(() -> server.turn(1) != null);
             server.emit(server.turn(1), server.chatPrompts.askPin("books.example", "12.00 EUR", "Shop PIN", 4));
             server.emit(server.turn(1), server.chatPrompts.askShipping("books.example", "a book", "at"));
-            await(() -> state(chat).pinNeeds.size() == 1 && form(chat) != null);
+            server.emit(server.turn(1), server.chatPrompts.payAuto("tickets.example", "9.50 EUR", "Travel card"));
+            await(() -> state(chat).pinNeeds.size() == 1 && form(chat) != null && item(chat, PaymentAuto2.class) != null);
+            PaymentAuto2 paid = item(chat, PaymentAuto2.class);
+            assertEquals("tickets.example 9.50 EUR Travel card", paid.site + " " + paid.amountText + " " + paid.cardLabel);
             PinNeed pin = state(chat).pinNeeds.get(0);
             assertEquals("books.example 12.00 EUR Shop PIN 4", pin.site + " " + pin.amountText + " " + pin.pinLabel + " " + pin.digits);
             assertEquals("AT " + ChatStatus.OPEN, form(chat).ask.country + " " + form(chat).state);
@@ -64,8 +67,12 @@ public class PaymentPromptsTest {
     }
 
     private static ShippingForm form(ChatViewModel chat) {
+        return item(chat, ShippingForm.class);
+    }
+
+    private static <T> T item(ChatViewModel chat, Class<T> type) {
         for (Object item : state(chat).items) {
-            if (item instanceof ShippingForm) return (ShippingForm) item;
+            if (type.isInstance(item)) return type.cast(item);
         }
         return null;
     }
