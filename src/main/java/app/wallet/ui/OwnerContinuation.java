@@ -1,17 +1,17 @@
 package app.wallet.ui;
 
 /**
- * Resumption point for WalletViewModel.refreshNotifications. It holds that call's saved locals
+ * Resumption point for WalletViewModel3.refreshNotifications. It holds that call's saved locals
  * between suspensions.
  */
 public final class OwnerContinuation extends k7.c_2 {
-    public WalletViewModel viewModel;
+    public WalletViewModel3 viewModel;
     public Object result;
     public Object input;
     public int stateBits;
-    public final WalletViewModel owner;
+    public final WalletViewModel3 owner;
 
-    public OwnerContinuation(WalletViewModel walletViewModel, k7.c_2 continuation) {
+    public OwnerContinuation(WalletViewModel3 walletViewModel, k7.c_2 continuation) {
         super(continuation);
         this.owner = walletViewModel;
     }
@@ -22,6 +22,6 @@ public final class OwnerContinuation extends k7.c_2 {
         // suspended call.
         this.input = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return WalletViewModel.refreshNotifications(this.owner, this);
+        return this.owner.refreshNotifications(this);
     }
 }

@@ -4,7 +4,7 @@ import app.actions2.AppApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State of a suspended sendPinDelivery call.
+ * State of a suspended deliverPin call.
  */
 public final class SessionBytesContinuation extends ContinuationImpl {
     public byte[] bytes;
@@ -20,9 +20,9 @@ public final class SessionBytesContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in label marks a resumption, so sendPinDelivery continues from its saved
+        // The sign bit in label marks a resumption, so deliverPin continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.client.sendPinDelivery((String)null, (String)null, (byte[])null, this);
+        return this.client.deliverPin((String)null, (String)null, (PinSecret)null, this);
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -67,5 +68,11 @@ class WalletViewModel(
     /** Pauses the card or lifts the pause (the switch's new value); the state takes the server's answer. */
     fun setPaused(paused: Boolean) {
         viewModelScope.launch { app.wallet.ui.setPaused(this@WalletViewModel, paused) }
+    }
+
+    companion object {
+        /** [loadLimits] in the static form its continuation frame (LoadContinuation) enters it by, completing that frame. */
+        @JvmStatic fun loadLimits(owner: WalletViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { owner.loadLimits() }).startCoroutineUninterceptedOrReturn(frame)
     }
 }
