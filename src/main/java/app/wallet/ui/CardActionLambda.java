@@ -47,7 +47,7 @@ public final class CardActionLambda implements ContentFunction {
                 } else {
                     String str = LocalizedStrings.getString((StringResource) ScheduleStrings.cardHeading.getValue(), new Object[0], composer, 0);
                     ComponentsKt.messageBanner(str, null, true, composer, 384, 2);
-                    String str2 = LocalizedStrings.getString(ScreenStrings.getCardAction(), new Object[0], composer, 0);
+                    String str2 = LocalizedStrings.getString((StringResource) ScreenStrings.reenterCard(), new Object[0], composer, 0);
                     // The click handler is kept in its own replace group and is rebuilt on first
                     // composition or when onAction or card changes. Otherwise the same Function0
                     // instance is reused.
@@ -76,7 +76,7 @@ public final class CardActionLambda implements ContentFunction {
                 } else {
                     String str3 = LocalizedStrings.getString((StringResource) ScheduleStrings.cardBody.getValue(), new Object[0], composer2, 0);
                     ComponentsKt.noticeBanner(str3, null, true, composer2, 384, 2);
-                    String str4 = LocalizedStrings.getString(ScreenStrings.getCardAction(), new Object[0], composer2, 0);
+                    String str4 = LocalizedStrings.getString((StringResource) ScreenStrings.reenterCard(), new Object[0], composer2, 0);
                     composer2.startReplaceGroup(194981438);
                     Function1 function12 = this.onAction;
                     boolean g7 = composer2.changed(function12);

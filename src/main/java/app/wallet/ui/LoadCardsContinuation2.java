@@ -3,8 +3,9 @@ package app.wallet.ui;
 import app.api.ApiException;
 import app.api.ResponseCodec;
 import continuations.Continuation;
+import continuations.ContinuationImpl;
 
-public final class LoadCardsContinuation2 extends Continuation {
+public final class LoadCardsContinuation2 extends ContinuationImpl {
     public final WalletApi owner;
     public ResponseCodec result;
     public Object lastInput;
@@ -18,9 +19,9 @@ public final class LoadCardsContinuation2 extends Continuation {
     @Override
     public final Object invokeSuspend(Object obj) throws ApiException {
         this.lastInput = obj;
-        // Sets the top bit of resultFlags before re-entering loadCards, with this continuation as
+        // Sets the top bit of resultFlags before re-entering listCardPayments, with this continuation as
         // the last argument.
         this.resultFlags |= 0x80000000;
-        return this.owner.loadCards(null, null, 0, this);
+        return this.owner.listCardPayments(null, null, 0, this);
     }
 }
