@@ -70,10 +70,17 @@ public final class CardResources {
     public static final Lazy busyLabel = signingInLabel;
     // The message a connector's panel offers to send about it: the OAuth panel reads it as usePromptFormat.
     public static final Lazy connectorMessage = usePromptFormat;
+    // The heading above the goals' intro text: a key made from its name (strings.added2.cvr).
+    public static final Lazy headingText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("heading_text", 1271L, 12L, 0));
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T signingInLabel() {
         return (T) signingInLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T headingText() {
+        return (T) headingText.getValue();
     }
 
     @SuppressWarnings("unchecked")

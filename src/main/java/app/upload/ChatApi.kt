@@ -35,7 +35,7 @@ class ChatApi(val client: ApiClient) {
     }
 
     // The uploader opens, finishes and cleans up uploads under these names.
-    suspend fun prepareFile(uploadId: String, size: Long): FileInfo = startUpload(uploadId, size)
+    suspend fun prepareFile(uploadId: String, size: Long): PartUpload = startUpload(uploadId, size)
 
     suspend fun finish(uploadId: String): String = finishUpload(uploadId)
 
@@ -47,7 +47,7 @@ class ChatApi(val client: ApiClient) {
     }
 
     /** Declare a file for chunked upload: its size in, the server's upload id, part size and part count out. */
-    suspend fun startUpload(uploadId: String, size: Long): FileInfo {
+    suspend fun startUpload(uploadId: String, size: Long): PartUpload {
         // Any missing or ill-typed field below throws ApiException with code 0.
         val answer = client.json("POST", "/api/uploads/${ApiClient.encodeUrlComponent(uploadId)}/parts",
             buildJsonObject { put("size", size) })
@@ -58,7 +58,7 @@ class ChatApi(val client: ApiClient) {
         val partSize = (ans["part_size"] as? JsonPrimitive)?.long ?: throw ApiException(0, "unreadable answer")
         val parts = (ans["parts"] as? JsonPrimitive)?.int ?: throw ApiException(0, "unreadable answer")
         // Arguments go in the order part count, part size, upload id.
-        return FileInfo(parts, partSize, fileId)
+        return PartUpload(parts, partSize, fileId)
     }
 
     /** Which parts of a file the server already holds; empty when the answer is unreadable. */

@@ -25,8 +25,8 @@ class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Lo
         }
     }
 
-    private suspend fun downloadInParts(info: FileInfo, total: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit): String {
-        val chunk = info.partSize
+    private suspend fun downloadInParts(info: PartUpload, total: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit): String {
+        val chunk = info.length
         // Ceiling division: total 10 with partSize 4 gives 3 parts of lengths 4, 4 and 2.
         val partCount = ((total + chunk - 1) / chunk).toInt()
         val partLengths = List(partCount) { index -> if (index < partCount - 1) chunk else total - index * chunk }
@@ -49,12 +49,12 @@ class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Lo
     }
 
     /** [downloadInParts] under the name its continuation frame calls. */
-    suspend fun transfer(info: FileInfo, total: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit): String =
+    suspend fun transfer(info: PartUpload, total: Long, source: DownloadSource, onProgress: (Long, Long) -> Unit): String =
         downloadInParts(info, total, source, onProgress)
 
     /** Sends one part, retrying with backoff; a fresh part source is read on every attempt. */
-    private suspend fun downloadPart(info: FileInfo, source: DownloadSource, partLengths: List<Long>, received: HashSet<Int>, total: Long, progress: Ref.LongRef, onProgress: (Long, Long) -> Unit, index: Int) {
-        val partPosition = index * info.partSize
+    private suspend fun downloadPart(info: PartUpload, source: DownloadSource, partLengths: List<Long>, received: HashSet<Int>, total: Long, progress: Ref.LongRef, onProgress: (Long, Long) -> Unit, index: Int) {
+        val partPosition = index * info.length
         var attempt = 0
         while (true) {
             val part = PartSource(source, partPosition, partLengths[index], { within ->
@@ -146,6 +146,12 @@ class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Lo
         }
 
         /** [report] as the Java progress lambdas call it, with their count holder. */
+        /** [downloadPart] as the static local function `send` of transfer, which its frame and its reference call. */
+        @JvmStatic
+        @JvmName("transfer\$send")
+        suspend fun send(part: PartUpload, opener: DownloadSource, sizes: List<Long>, upload: MultipartDownloader, done: HashSet<Int>, sent: Ref.LongRef, callback: (Long, Long) -> Unit, total: Long, index: Int) =
+            upload.downloadPart(part, opener, sizes, done, total, sent, callback, index)
+
         @JvmStatic
         fun reportProgress(total: Long, done: Long, onProgress: (Long, Long) -> Any?, lastReported: t7.s_2) {
             if (done > lastReported.P) {

@@ -21,7 +21,7 @@ public final class SendContinuation extends ContinuationImpl {
   public Object result;
   
   public PartUpload part;
-  public PartedUpload upload;
+  public MultipartDownloader upload;
   
   public List sizes;
   public int state;
@@ -42,6 +42,6 @@ public final class SendContinuation extends ContinuationImpl {
     this.state |= Integer.MIN_VALUE;
     // transfer$send is static, so there is no target. Every argument is recovered from the fields
     // above when it resumes.
-    return PartedUpload.transfer$send(null, null, null, null, null, null, null, 0L, 0, this);
+    return MultipartDownloader.transfer$send(null, null, null, null, null, null, null, 0L, 0, this);
   }
 }

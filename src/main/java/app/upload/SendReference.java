@@ -23,15 +23,15 @@ public final class SendReference extends FunctionReferenceImpl implements Functi
   public final Function2 callback;
   
   public final PartUpload part;
-  public final PartedUpload upload;
+  public final MultipartDownloader upload;
   
   public final List sizes;
 
-  public SendReference(PartUpload part, Function0 opener, List sizes, PartedUpload upload, HashSet done, Ref.LongRef sent, Function2 callback, long total) {
-    // The name and signature string must match the static PartedUpload.transfer$send exactly,
+  public SendReference(PartUpload part, Function0 opener, List sizes, MultipartDownloader upload, HashSet done, Ref.LongRef sent, Function2 callback, long total) {
+    // The name and signature string must match the static MultipartDownloader.transfer$send exactly,
     // because reference equality and reflection rely on them. An arity of 2 means index plus
     // continuation.
-    super(2, Intrinsics.Kotlin.class, "send", "transfer$send(Lapp/upload/PartUpload;Lkotlin/jvm/functions/Function0;Ljava/util/List;Lapp/upload/PartedUpload;Ljava/util/HashSet;Lkotlin/jvm/internal/Ref$LongRef;Lkotlin/jvm/functions/Function2;JILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    super(2, Intrinsics.Kotlin.class, "send", "transfer$send(Lapp/upload/PartUpload;Lkotlin/jvm/functions/Function0;Ljava/util/List;Lapp/upload/MultipartDownloader;Ljava/util/HashSet;Lkotlin/jvm/internal/Ref$LongRef;Lkotlin/jvm/functions/Function2;JILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     this.part = part;
     this.opener = opener;
     this.sizes = sizes;
@@ -51,6 +51,6 @@ public final class SendReference extends FunctionReferenceImpl implements Functi
     long total = this.total;
     // The bound values go first, followed by index and continuation, in the order the signature
     // string gives.
-    return PartedUpload.transfer$send(this.part, this.opener, this.sizes, this.upload, this.done, this.sent, callback, total, index, continuation);
+    return MultipartDownloader.transfer$send(this.part, this.opener, this.sizes, this.upload, this.done, this.sent, callback, total, index, continuation);
   }
 }
