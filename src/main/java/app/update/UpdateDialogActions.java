@@ -37,7 +37,7 @@ public final class UpdateDialogActions implements s7.e_2 {
         switch (this.arity){
             case 1:
             default:
-                UpdateCard.showDialogActions(this.state, this.onDismiss, resourceProvider, modifier, composer, updateChangedFlags);
+                UpdateCard.UpdateProgress(this.state, resourceProvider, this.onDismiss, modifier, composer, updateChangedFlags);
                 return z.a;
 
         }

@@ -83,6 +83,16 @@ public final class UpdateCard {
         ComponentsKt.Card(modifier, K0.h_2.b(-1907262448, new Content(state, onAction, onBack, 1), composer), composer, 0, 0);
     }
 
+    /** The update dialog's body: the status and the button (getting or installing a known release, else checking), and a button that dismisses it. */
+    public static void showDialogContent(UpdateState state, s7.a_2 onDismiss, s7.a_2 onCheck, s7.a_2 onInstall, O0.q_2 modifier, C0.p_2 composer, int changed) {
+        UpdateProgress(state, state.offer != null ? onInstall : onCheck, onDismiss, modifier, composer, changed);
+    }
+
+    /** The update dialog's compact body: the status and the button only. */
+    public static void showDialogContentCompact(UpdateState state, s7.a_2 onDismiss, s7.a_2 onCheck, s7.a_2 onInstall, O0.q_2 modifier, C0.p_2 composer, int changed) {
+        ComponentsKt.Card(modifier, K0.h_2.b(-1907262450, new Content(state, state.offer != null ? onInstall : onCheck, onDismiss, 0), composer), composer, 0, 0);
+    }
+
     /** The update screen's body over the update manager: the settings card, checking or getting the release; back leaves it. */
     public static void render(Object updates, Object onBack, C0.p_2 composer, int changed) {
         UpdateManager manager = (UpdateManager) updates;
