@@ -12,6 +12,11 @@ public final class ColorValues {
         return V0.M_2.c(argb);
     }
 
+    /** Color(v1, v2, v3, alpha, colorSpace) under the name the colour spaces call it by. */
+    public static long create(float v1, float v2, float v3, float alpha, colorspace.ResourceHolderThree colorSpace) {
+        return color(v1, v2, v3, alpha, colorSpace);
+    }
+
     /** throwIllegalArgumentException(message). */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
