@@ -14,7 +14,7 @@ public class H_2<E> {
     /** The elements, by slot. */
     public Object[] b;
     private int capacity;
-    private int size;
+    public int size;
 
     public H_2() {
         this(6);

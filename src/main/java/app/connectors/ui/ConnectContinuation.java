@@ -5,7 +5,7 @@ import app.api.ResponseCodec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ConnectorApiClient.connect. codec, result and label hold its progress across
+ * Resume state for ConnectorApiClient.startMcpOAuth. codec, result and label hold its progress across
  * suspensions.
  */
 public final class ConnectContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class ConnectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so connect reuses this object instead of starting
+        // Setting the sign bit marks a resume, so startMcpOAuth reuses this object instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.client.connect(null, null, this);
+        return this.client.startMcpOAuth(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.api.ResponseCodec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ConnectorApiClient.fetchProviders. codec, result and label keep its progress
+ * Resume state for ConnectorApiClient.listMailProviders. codec, result and label keep its progress
  * across suspensions.
  */
 public final class FetchProvidersContinuation extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class FetchProvidersContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so fetchProviders continues with this object
+        // Setting the sign bit marks a resume, so listMailProviders continues with this object
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetchProviders(null, this);
+        return this.client.listMailProviders(null, this);
     }
 }

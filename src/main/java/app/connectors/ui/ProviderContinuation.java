@@ -5,7 +5,7 @@ import app.api.ResponseCodec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for ConnectorApiClient.fetchProvider. codec, result and label carry its progress
+ * Resume state for ConnectorApiClient.getOAuthApp. codec, result and label carry its progress
  * between suspensions.
  */
 public final class ProviderContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class ProviderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so fetchProvider continues with this object.
+        // Setting the sign bit marks a resume, so getOAuthApp continues with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.client.fetchProvider(null, null, this);
+        return this.client.getOAuthApp(null, null, this);
     }
 }

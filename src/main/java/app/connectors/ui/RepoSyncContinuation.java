@@ -4,7 +4,7 @@ import app.api.ApiException;
 import app.api.KeloApiClient;
 
 /**
- * Saved state for syncRepo. On resumption that method is entered again with this object.
+ * Saved state for forgetConnector. On resumption that method is entered again with this object.
  */
 public final class RepoSyncContinuation extends k7.c_2 {
     public KeloApiClient client;
@@ -22,6 +22,6 @@ public final class RepoSyncContinuation extends k7.c_2 {
         result = outcome;
         // The sign bit marks a resumed call.
         label |= 0x80000000;
-        return owner.syncRepo(null, null, this);
+        return owner.forgetConnector(null, null, this);
     }
 }

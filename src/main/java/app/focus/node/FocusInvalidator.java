@@ -41,7 +41,7 @@ public final class FocusInvalidator {
         if (objectSet.add(obj) && enterNodes.size + exitNodes.size + activeNodes.size == 1) {
             // The sum is 1 only when this add took the three sets from empty to one node. Later
             // adds piggyback on the pass already dispatched.
-            this.owner.dispatch(new MultiTaskRunner(0, this, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 29));
+            this.owner.invoke(new MultiTaskRunner(0, this, FocusInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 29));
         }
     }
 }
