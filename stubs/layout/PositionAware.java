@@ -2,4 +2,6 @@
 package layout;
 
 public interface PositionAware {
+    /** onGloballyPositioned: the node's coordinates after layout. */
+    void onPositioned(Coordinates coordinates);
 }

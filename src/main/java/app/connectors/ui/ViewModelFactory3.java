@@ -22,20 +22,20 @@ public final class ViewModelFactory3 implements s7.Function1 {
         Object obj2 = this.sessions;
         a3.b_2 extras = (a3.b_2) obj;
         // Variant 0 builds AccountListViewModel. Variants 1 and 2, and any other value, build
-        // ConnectorAuthViewModel.
+        // ConnectorsViewModel2.
         switch (i) {
             case 0:
                 t7.Intrinsics.f(extras, "$this$viewModel");
                 return new AccountListViewModel((SessionManager) obj2);
             case 1:
                 t7.Intrinsics.f(extras, "$this$viewModel");
-                return new ConnectorAuthViewModel((SessionManager) obj2);
+                return new ConnectorsViewModel2((SessionManager) obj2);
             case 2:
                 t7.Intrinsics.f(extras, "$this$viewModel");
-                return new ConnectorAuthViewModel((SessionManager) obj2);
+                return new ConnectorsViewModel2((SessionManager) obj2);
             default:
                 t7.Intrinsics.f(extras, "$this$viewModel");
-                return new ConnectorAuthViewModel((SessionManager) obj2);
+                return new ConnectorsViewModel2((SessionManager) obj2);
         }
     }
 }
