@@ -10,4 +10,13 @@ public interface t_2 {
     /** restore(). */
     default void restore() {
     }
+
+    /** restore(), under its minified name. */
+    default void m() {
+        restore();
+    }
+
+    /** clipRect(rect) with the default clip op; nothing is drawn, so there is no clip to keep. */
+    static void f(t_2 canvas, U0.d_2 rect) {
+    }
 }

@@ -7,8 +7,11 @@ public class J_2 {
     public final Object fontWeight;
     public final Object fontFamily;
     public final long lineHeight;
+    /** spanStyle: the style's character part (0 as colour means none given, the unspecified colour). */
+    public final B_2 a;
 
     public J_2(long color, long fontSize, Object fontWeight, Object fontFamily, long lineHeight) {
+        this.a = new B_2(color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 16L, null, null, color == 0L ? 1 : 0);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
