@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.events.Message2;
+import messages.Message2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -15,7 +15,7 @@ public final class CompositeEventListener implements ActionHandler {
 
     public final ArrayList listeners = new ArrayList<>();
 
-    public CompositeEventListener(Context context, ClientListener frameHandler) {
+    public CompositeEventListener(Context context, MLKitLoggingOptions frameHandler) {
         Objects.requireNonNull(frameHandler);
         this.listeners.add(new RequestSender(context, frameHandler));
     }
