@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine step that hands the held array to J5.R7_2.b. Each new instance shares the same array
+ * Coroutine step that hands the held array to decodeImageBitmap. Each new instance shares the same array
  * reference.
  */
 public final class ByteArrayLoader extends k7.i_2 implements Function2<Object, Object, Object> {
@@ -32,6 +32,6 @@ public final class ByteArrayLoader extends k7.i_2 implements Function2<Object, O
     @Override
     public final Object o(Object result) {
         e7.a_2.e(result);
-        return J5.R7_2.b(this.bytes);
+        return app.ui2.ImageDecodingKt.decodeImageBitmap(this.bytes);
     }
 }

@@ -1,10 +1,9 @@
 package app.chat.ui2;
 
-import imaging.ImageBytes;
 
 /**
  * Each run builds a fresh instance around the same byte array reference and decodes it with
- * ImageBytes.decode.
+ * decodeImageBitmap.
  */
 public final class BytesContinuation extends k7.i_2 implements s7.e_2 {
     public final byte[] bytes;
@@ -29,6 +28,6 @@ public final class BytesContinuation extends k7.i_2 implements s7.e_2 {
     @Override
     public final Object o(Object result) {
         e7.a_2.e(result);
-        return ImageBytes.decode(this.bytes);
+        return app.ui2.ImageDecodingKt.decodeImageBitmap(this.bytes);
     }
 }

@@ -28,6 +28,6 @@ public final class BytesSuspendFunction extends k7.i_2 implements Function2<Obje
     @Override
     public final Object o(Object result) {
         e7.a_2.e(result);
-        return J5.R7_2.b(this.bytes);
+        return app.ui2.ImageDecodingKt.decodeImageBitmap(this.bytes);
     }
 }

@@ -44,7 +44,7 @@ public final class ClearAskedFlag extends SuspendLambda implements Function2<Obj
             // Compose state is changed before the preference write, so the UI already shows false
             // if saving throws.
             this.$asked$delegate.setValue(Boolean.FALSE);
-            HashCombiner.saveBoolean(this.$account.prefs.store, "asked", false);
+            HashCombiner.saveBoolean((android.content.SharedPreferences) this.$account.getSessionStore().prefs.store, "asked", false);
         }
         return Unit.INSTANCE;
     }

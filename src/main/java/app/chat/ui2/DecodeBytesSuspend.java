@@ -1,6 +1,5 @@
 package app.chat.ui2;
 
-import app.ui2.FormatUtils;
 
 /**
  * A suspend body that decodes the captured bytes; it never reads the scope.
@@ -28,6 +27,6 @@ public final class DecodeBytesSuspend extends k7.SuspendLambda implements s7.Fun
     public final Object invokeSuspend(Object result) {
         e7.ResultKt.throwOnFailure(result);
         // The decoded value is the coroutine's result.
-        return FormatUtils.decode(this.$bytes);
+        return app.ui2.ImageDecodingKt.decodeImageBitmap(this.$bytes);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 /** Continuation state of {@link ProviderApiClient#fetchProviders}. */
 public final class LoadContinuation extends k7.ContinuationImpl {
-    public app.api.ApiCall call;
+    public Object call;
     public app.api.ApiClient client;
     public app.api.ResponseCodec codec;
     public Object result;

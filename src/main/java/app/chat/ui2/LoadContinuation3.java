@@ -4,7 +4,7 @@ import app.api.ApiException;
 import app.api.ResponseCodec;
 
 /**
- * Keeps the state for load across suspensions; L$0 holds the response codec.
+ * Keeps the state for saveApiKey across suspensions; L$0 holds the response codec.
  */
 public final class LoadContinuation3 extends k7.ContinuationImpl {
     public ResponseCodec L$0;
@@ -22,7 +22,7 @@ public final class LoadContinuation3 extends k7.ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // load resumes from the state kept here, so only this object carries meaning.
-        return this.this$0.load(null, null, null, this);
+        // saveApiKey resumes from the state kept here, so only this object carries meaning.
+        return this.this$0.saveApiKey(null, null, null, this);
     }
 }

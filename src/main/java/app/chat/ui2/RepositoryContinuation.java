@@ -6,7 +6,7 @@ import app.api.ResponseCodec;
 import app.api.SessionManager;
 
 /**
- * Keeps the state for setApiKey: the L$ fields hold its locals across a suspension.
+ * Keeps the state for fetchModels: the L$ fields hold its locals across a suspension.
  */
 public final class RepositoryContinuation extends k7.ContinuationImpl {
     public ProviderApiClient L$0;
@@ -27,8 +27,8 @@ public final class RepositoryContinuation extends k7.ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        // On resume, setApiKey continues from the state saved in this object, which is passed as
+        // On resume, fetchModels continues from the state saved in this object, which is passed as
         // the last argument.
-        return this.this$0.setApiKey(null, null, false, this);
+        return this.this$0.fetchModels(null, null, false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SignInContinuation extends k7.ContinuationImpl {
         // Setting the sign bit tells pollSignInStatus this frame is being resumed with result, not
         // called afresh; the low bits still hold label.
         this.label |= Integer.MIN_VALUE;
-        return AddressFormScreen.pollSignInStatus(null, null, null, null, null, this);
+        return SignInBoxKt.pollSignInStatus(null, null, null, null, null, this);
     }
 }
