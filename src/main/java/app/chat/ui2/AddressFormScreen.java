@@ -35,6 +35,12 @@ public final class AddressFormScreen {
         onChange.invoke(date + " " + ReplyAnswers.formatTime(time));
     }
 
+    /** Hands the picked days on as a weekdays answer, followed by one space and HH:mm when withTime (a weekdays_time answer). */
+    public static void emitAnswer(s7.Function1 onChange, boolean withTime, runtime.MutableState daysState, runtime.MutableState timeState) {
+        String days = ReplyAnswers.formatWeekdays((java.util.Set) daysState.getValue());
+        onChange.invoke(withTime ? days + " " + ReplyAnswers.formatTime((LocalTime) timeState.getValue()) : days);
+    }
+
     /** The steps with the one of fresh's id replaced by fresh, or with fresh added last when none has it. */
     public static java.util.List<PaymentStep> replaceOrAddStep(java.util.List<PaymentStep> steps, PaymentStep fresh) {
         java.util.ArrayList<PaymentStep> result = new java.util.ArrayList<>(steps);

@@ -370,6 +370,7 @@ object ChatComposables {
     }
 
     /** On phones, hides the keyboard and clears focus while [list] scrolls. */
+    @JvmStatic
     @Composable
     fun HideKeyboardOnScroll(list: LazyListState) {
         if (LocalFormFactor.current != FormFactor.Phone) return

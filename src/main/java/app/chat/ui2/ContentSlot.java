@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-/** Restart lambda that composes the responsive list again. */
+/** Restart lambda that composes HideKeyboardOnScroll again. */
 public final class ContentSlot implements s7.e_2 {
 
     public final int variant;
@@ -22,15 +22,15 @@ public final class ContentSlot implements s7.e_2 {
                 // The flag argument is the constant 1, so nothing but scope and composer affects
                 // the call.
                 int encodedArgs = C0.d_2.e0(1);
-                ChatComposables.showResponsiveList(
-                    scope, composer, encodedArgs
+                ChatComposables.HideKeyboardOnScroll(
+                    (androidx.compose.foundation.lazy.LazyListState) scope, composer, encodedArgs
                 );
                 return e7.z.a;
             }
             default: {
                 int encodedArgs = C0.d_2.e0(1);
-                ChatComposables.showResponsiveList(
-                    scope, composer, encodedArgs
+                ChatComposables.HideKeyboardOnScroll(
+                    (androidx.compose.foundation.lazy.LazyListState) scope, composer, encodedArgs
                 );
                 return e7.z.a;
             }

@@ -42,8 +42,8 @@ public final class FormContent implements s7.e_2 {
         // The flags come from a fixed constant, so every call passes the same value whatever the
         // caller held. The second argument must still be an Integer.
         int updatedFlags = C0.d_2.e0(100690945);
-        // The arguments are positional and must follow ComposerBarLayout's parameter order.
-        ComposerBar2.ComposerBarLayout(this.title, this.enabled, this.readOnly, this.state, this.onChange, this.onSubmit, this.onSave, this.onCancel, this.onDelete, this.hint, this.onClick, this.errors, this.content, this.footer, composer, updatedFlags);
+        // The arguments are positional and must follow ComposerBar's parameter order.
+        ComposerBar2.ComposerBar(this.title, this.enabled, this.readOnly, this.state, this.onChange, this.onSubmit, this.onSave, this.onCancel, this.onDelete, this.hint, this.onClick, this.errors, this.content, this.footer, composer, updatedFlags);
         return e7.z.a;
     }
 }

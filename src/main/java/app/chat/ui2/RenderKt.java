@@ -756,4 +756,9 @@ public abstract class RenderKt {
     public static final void RenderText(String text, O0.q_2 modifier, compose.Composer $composer, int $changed) {
         MarkdownText(text, O0.n_2.P, (C0.p_2) $composer, $changed);
     }
+
+    /** The copy button beside a text, under the name the text-with-copy content calls it by. */
+    public static final void RenderToggleText(String text, modifiers.EmptyModifier modifier, compose.Composer $composer, int $changed) {
+        CopyButton(text, (O0.n_2) modifier, (C0.p_2) $composer, $changed);
+    }
 }
