@@ -46,9 +46,9 @@ public final class DraftSyncJob extends SuspendLambda implements Function2 {
         // Null means there is no draft. Then neither the view model nor the pending draft is
         // touched.
         if (str != null) {
-            this.$viewModel.draftText.update(str);
+            this.$viewModel.updateDraft(str);
             // The pending draft is cleared only after the view model has received the text.
-            this.$repository.pendingDraft.set(null);
+            this.$repository.getDraftFlow().setValue(null);
         }
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ public final class ItemTextLengthSum implements TextMeasure {
 
     public ItemTextLengthSum(ArrayList items) {
         this.items = items;
-        Iterable<TextPart> s = items;
+        Iterable<ValueLength> s = items;
         int totalLength = 0;
-        for (TextPart textPart : s) {
+        for (ValueLength textPart : s) {
             totalLength += textPart.value.P.length();
         }
         this.totalLength = totalLength;
