@@ -2685,3 +2685,25 @@ fun replaceMatchRanges(text: String, a: TextMatches, reference: String, expected
     }
     return result
 }
+
+/** ParserCoroutines.requestCameraPermission under the name the attachment menu's click handler (AttachSourceAction) calls. */
+@Suppress("UNCHECKED_CAST")
+fun requestCameraPermission(
+    settingsLauncher: app.permission.PermissionLauncher<*>,
+    documentLauncher: app.permission.PermissionLauncher<*>,
+    context: Context,
+    permissionLauncher: app.permission.PermissionLauncher<*>,
+    cameraLauncher: app.permission.PermissionLauncher<*>,
+    chatState: ChatViewModel,
+    pendingCapture: MutableState<String?>,
+    source: AttachmentSource,
+) = ParserCoroutines.requestCameraPermission(
+    settingsLauncher as ManagedActivityResultLauncher<PickVisualMediaRequest, *>,
+    documentLauncher as ManagedActivityResultLauncher<Array<String>, *>,
+    context,
+    permissionLauncher as ManagedActivityResultLauncher<String, *>,
+    cameraLauncher as ManagedActivityResultLauncher<Uri, Boolean>,
+    chatState,
+    pendingCapture,
+    source,
+)
