@@ -35,8 +35,8 @@ public final class ConnectionTeardown extends k7.i_2 implements s7.e_2 {
         e7.a_2.e(result);
 
         app.lambda.B_2 state = scope;
-        // The count is read on every run, not captured at construction.
-        int count = state.d.b.j();
+        // The first visible item index (scrollPosition.index) is read on every run, not captured at construction.
+        int count = state.a();
 
         // && binds tighter than ||, so j runs for a ChatMessage marked mine, or for any target
         // when count is at most one.
