@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 /**
- * Resume frame for ParserCoroutines.resumeParsing; L$0 and label keep state between suspensions.
+ * Resume frame for ChatComposablesKt.kFetchProviders; L$0 and label keep state between suspensions.
  */
 public final class ParserContinuation extends k7.c_2 {
     public C0.e0_2 L$0;
@@ -17,6 +17,6 @@ public final class ParserContinuation extends k7.c_2 {
         this.result = $result;
         // Sign bit marks the frame as resumed.
         this.label |= Integer.MIN_VALUE;
-        return ParserCoroutines.resumeParsing(null, null, this);
+        return ChatComposablesKt.kFetchProviders(null, null, this);
     }
 }
