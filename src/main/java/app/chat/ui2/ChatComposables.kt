@@ -1145,6 +1145,16 @@ object ChatComposables {
         onLinkClick: (String) -> Unit, onOpenSettings: () -> Unit, onNewChat: () -> Unit, modifier: O0.q_2,
     ) = ParserCoroutines.ProfileContent(viewModel, profile, onProfile, options, onMessageClick, onLinkClick, onOpenSettings, onNewChat, modifier as Modifier)
 
+    /** ChatContent, under the name its restart lambda (ContentLambda) calls it by. */
+    @JvmStatic
+    @Composable
+    fun renderContent(
+        chat: app.chat.ui2.ChatState, agentName: String, state: ChatViewModel, config: CardLayoutConfig, onMessageClick: (Any?) -> Any?,
+        onMessageAction: (Any?, Any?, Any?) -> Any?, modifier: O0.q_2, onLinkClick: (Any?) -> Any?,
+        composerHeight: Float, onOpenSettings: () -> Any?, onNewChat: () -> Any?, jumpState: ToggleState,
+    ) = ChatContent(chat, agentName, state, config, { onMessageClick(it) }, { key, action, path -> onMessageAction(key, action, path) },
+        modifier as Modifier, { onLinkClick(it) }, composerHeight.dp, { onOpenSettings() }, { onNewChat() }, jumpState)
+
     @JvmStatic
     suspend fun decodeImageFromSource(sessions: SessionManager, source: String): ImageBitmap? = app.chat.ui2.decodeImageFromSource(sessions, source)
 

@@ -147,10 +147,13 @@ val PickerItem.onClick: () -> Unit get() = { onPick.invoke() }
 val InputBarMinHeight: Dp = 56.dp
 val JumpButtonEndPadding: Dp = 16.dp
 
+/** The jump-to-bottom button's state is ToggleState (its restart lambda, ContentLambda, names it so). */
+typealias JumpToBottomState = ToggleState
+
 /** Whether the jump-to-bottom button shows. */
-class JumpToBottomState {
-    var isVisible by mutableStateOf(false)
-}
+var ToggleState.isVisible: Boolean
+    get() = visible.value as Boolean
+    set(value) { visible.value = value }
 
 @Composable
 fun JumpToBottomButton(state: JumpToBottomState) {
