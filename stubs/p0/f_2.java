@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.input.TextFieldState (minified name p0.f_2): the field's text and selection as state (c), edited through a buffer (e starts, b commits, d ends an edit).
+// Stand-in for androidx.compose.foundation.text.input.TextFieldState (minified name p0.f_2; extends app.editor.EditorSession): the field's text and selection as state (c), edited through a buffer (e starts, b commits, d ends an edit).
 package p0;
 
 import androidx.compose.foundation.text.input.TextFieldCharSequence;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class f_2 {
+public class f_2 extends app.editor.EditorSession {
     private final MutableState<TextFieldCharSequence> value;
 
     public f_2(String initialText, long initialSelection) {
@@ -14,6 +14,7 @@ public class f_2 {
     }
 
     /** The text and selection now. */
+    @Override
     public TextFieldCharSequence c() {
         return value.getValue();
     }
@@ -23,17 +24,20 @@ public class f_2 {
     }
 
     /** startEdit: a buffer over the text now. */
+    @Override
     public a_2 e() {
         return new a_2(c());
     }
 
     /** commitEdit: the buffer's text and selection become the field's. */
+    @Override
     public void b(a_2 buffer) {
         TextFieldCharSequence next = new TextFieldCharSequence(buffer.Q.toString(), buffer.selection);
         if (!next.equals(value.getValue())) value.setValue(next);
     }
 
     /** finishEditing. */
+    @Override
     public void d(boolean changed) {}
 
     /** setTextAndPlaceCursorAtEnd(text), as an edit. */

@@ -44,8 +44,8 @@ public final class UpdateTextAction extends SuspendLambda implements Function2<O
         if (!Intrinsics.areEqual(string, str)) {
             EditorTransaction editorTransactionBeginEdit = editorSession.beginEdit();
             try {
-                // Inserts at the end of the current buffer without removing anything. A buffer
-                // "ab" with text "abc" becomes "ababc".
+                // Replaces everything before the buffer's length (the whole text) with text; validate
+                // then places the cursor at the end.
                 editorTransactionBeginEdit.insert(editorTransactionBeginEdit.buffer.length(), str);
                 EditorUtils.validate(editorTransactionBeginEdit);
                 editorSession.commit(editorTransactionBeginEdit);

@@ -4,9 +4,12 @@ package androidx.compose.foundation.text.input;
 public final class TextFieldCharSequence implements CharSequence {
     public final CharSequence P;
     public final long Q;
+    /** The text, under the name app.editor callers read it by. */
+    public final CharSequence text;
 
     public TextFieldCharSequence(CharSequence text, long selection) {
         this.P = text;
+        this.text = text;
         this.Q = selection;
     }
 
