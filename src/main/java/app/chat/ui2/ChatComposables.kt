@@ -370,6 +370,7 @@ object ChatComposables {
     }
 
     /** On phones, hides the keyboard and clears focus while [list] scrolls. */
+    @JvmStatic
     @Composable
     fun HideKeyboardOnScroll(list: LazyListState) {
         if (LocalFormFactor.current != FormFactor.Phone) return
@@ -1143,6 +1144,16 @@ object ChatComposables {
         viewModel: ChatState, profile: Profile, onProfile: (Profile) -> Unit, options: CardLayoutConfig, onMessageClick: (String) -> Unit,
         onLinkClick: (String) -> Unit, onOpenSettings: () -> Unit, onNewChat: () -> Unit, modifier: O0.q_2,
     ) = ParserCoroutines.ProfileContent(viewModel, profile, onProfile, options, onMessageClick, onLinkClick, onOpenSettings, onNewChat, modifier as Modifier)
+
+    /** ChatContent, under the name its restart lambda (ContentLambda) calls it by. */
+    @JvmStatic
+    @Composable
+    fun renderContent(
+        chat: app.chat.ui2.ChatState, agentName: String, state: ChatViewModel, config: CardLayoutConfig, onMessageClick: (Any?) -> Any?,
+        onMessageAction: (Any?, Any?, Any?) -> Any?, modifier: O0.q_2, onLinkClick: (Any?) -> Any?,
+        composerHeight: Float, onOpenSettings: () -> Any?, onNewChat: () -> Any?, jumpState: ToggleState,
+    ) = ChatContent(chat, agentName, state, config, { onMessageClick(it) }, { key, action, path -> onMessageAction(key, action, path) },
+        modifier as Modifier, { onLinkClick(it) }, composerHeight.dp, { onOpenSettings() }, { onNewChat() }, jumpState)
 
     @JvmStatic
     suspend fun decodeImageFromSource(sessions: SessionManager, source: String): ImageBitmap? = app.chat.ui2.decodeImageFromSource(sessions, source)
@@ -2684,3 +2695,25 @@ fun replaceMatchRanges(text: String, a: TextMatches, reference: String, expected
     }
     return result
 }
+
+/** ParserCoroutines.requestCameraPermission under the name the attachment menu's click handler (AttachSourceAction) calls. */
+@Suppress("UNCHECKED_CAST")
+fun requestCameraPermission(
+    settingsLauncher: app.permission.PermissionLauncher<*>,
+    documentLauncher: app.permission.PermissionLauncher<*>,
+    context: Context,
+    permissionLauncher: app.permission.PermissionLauncher<*>,
+    cameraLauncher: app.permission.PermissionLauncher<*>,
+    chatState: ChatViewModel,
+    pendingCapture: MutableState<String?>,
+    source: AttachmentSource,
+) = ParserCoroutines.requestCameraPermission(
+    settingsLauncher as ManagedActivityResultLauncher<PickVisualMediaRequest, *>,
+    documentLauncher as ManagedActivityResultLauncher<Array<String>, *>,
+    context,
+    permissionLauncher as ManagedActivityResultLauncher<String, *>,
+    cameraLauncher as ManagedActivityResultLauncher<Uri, Boolean>,
+    chatState,
+    pendingCapture,
+    source,
+)
