@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chat.ui2.ChatComposables;
+import app.chat.ui2.ProfileContentPartsKt;
 import app.ui2.SettingsComposablesKt;
 import java.util.List;
 import kotlin.Unit;
@@ -24,19 +24,19 @@ public final class BatchAction implements Function2 {
         // The flags value is computed once and passed unchanged to whichever composable runs.
         final int iUpdateChangedFlags = C0.d_2.e0(1);
         // Every action gets the same list, click handler and flags; only the composable differs.
-        // Action 2 and any unlisted value both render through ChatComposables.renderItemList.
+        // Action 2 and any unlisted value both render through ProfileContentPartsKt.AttachmentList.
         switch (this.action) {
             case 0:
-                UploadComposables.UploadGrid(this.items, this.onClick, composer, iUpdateChangedFlags);
+                UploadComposables.UploadGrid(this.items, functions.ValueCallback.of(this.onClick), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                SettingsComposablesKt.ItemListSection(this.items, this.onClick, composer, iUpdateChangedFlags);
+                SettingsComposablesKt.ItemListSection(this.items, functions.ValueCallback.of(this.onClick), composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
-                ChatComposables.renderItemList(this.items, this.onClick, composer, iUpdateChangedFlags);
+                ProfileContentPartsKt.AttachmentList(this.items, this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                ChatComposables.renderItemList(this.items, this.onClick, composer, iUpdateChangedFlags);
+                ProfileContentPartsKt.AttachmentList(this.items, this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.api.ResponseCodec;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for UploadsViewModel.resume. It holds locals and the label across suspension points.
+ * Suspension frame for UploadsViewModel.loadUploads. It holds locals and the label across suspension points.
  */
 public final class ContinuationState3 extends ContinuationImpl {
     public UploadsViewModel appStore;
@@ -23,8 +23,8 @@ public final class ContinuationState3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.lastResult = obj;
         // Sets the sign bit of label, the coroutine mark that this frame is being resumed, then
-        // re-enters UploadsViewModel.resume with itself.
+        // re-enters UploadsViewModel.loadUploads with itself.
         this.label |= Integer.MIN_VALUE;
-        return UploadsViewModel.resume(this.store, this);
+        return this.store.loadUploads(this);
     }
 }

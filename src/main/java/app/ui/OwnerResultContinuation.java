@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Continuation of {@link UploadsViewModel#createOffer}.
+ * Continuation of {@link UploadsViewModel#uploadFile}.
  */
 public final class OwnerResultContinuation extends k7.c_2 {
     public Object result;
@@ -16,9 +16,9 @@ public final class OwnerResultContinuation extends k7.c_2 {
     @Override
     public final Object o(Object result) {
         // The top bit of labelIndex is set on every resume, so it is always negative afterwards.
-        // createOffer is re-entered with this object, null and 0.
+        // uploadFile is re-entered with this object, null and 0.
         this.result = result;
         labelIndex |= Integer.MIN_VALUE;
-        return owner.createOffer(null, 0, this);
+        return owner.uploadFile(null, 0, this);
     }
 }

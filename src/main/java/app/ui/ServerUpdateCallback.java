@@ -12,23 +12,23 @@ public final class ServerUpdateCallback implements s7.c_2 {
     @Override
     public final Object a(Object input) {
         // Action 0 expects a Boolean and launches a toggle; any other action expects a
-        // ServerUpdateSnapshot and copies its status, checking and error into state.
+        // Follow and copies its status, waiting and gaveUp into state.
         switch (action) {
             case 0:
                 {
                     // Unboxing a null input throws NullPointerException.
                     boolean booleanValue = (Boolean) input;
                     ServerUpdateViewModel model = store;
-                    model.launch(new ToggleSettingTask(model, booleanValue, null));
+                    model.setAutoUpdate(booleanValue);
                     return e7.z.a;
                 }
             default:
                 {
-                    ServerUpdateSnapshot snapshot = (ServerUpdateSnapshot) input;
-                    H7.U_2 state = store.state;
+                    Follow snapshot = (Follow) input;
+                    kotlinx.coroutines.flow.MutableStateFlow state = store.mutableState;
                     Object value;
                     // Retry until the state update wins the compare-and-set
-                    while (!state.i(value = state.getValue(), ServerUpdateUiState.copy((ServerUpdateUiState) value, snapshot.status, snapshot.checking, snapshot.error, false, false, null, false, 120))) {}
+                    while (!state.compareAndSet(value = state.getValue(), ServerUpdateUiState.copy((ServerUpdateUiState) value, snapshot.status, snapshot.waiting, snapshot.gaveUp, false, false, null, false, 120))) {}
                     return e7.z.a;
                 }
         }
