@@ -3,16 +3,16 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ResumeHost.resume.
+ * Holds the suspended state of ImageUploader.upload.
  */
 public final class ResumeContinuation extends ContinuationImpl {
-   public ResumeHost L$0;
+   public ImageUploader L$0;
    public String L$1;
    public Object result;
    public int label;
-   public final ResumeHost this$0;
+   public final ImageUploader this$0;
 
-   public ResumeContinuation(ResumeHost this$0, ContinuationImpl completion) {
+   public ResumeContinuation(ImageUploader this$0, ContinuationImpl completion) {
       super(completion);
       this.this$0 = this$0;
    }
@@ -20,8 +20,8 @@ public final class ResumeContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets the top bit of label before resume is re-entered with placeholder arguments.
+      // Sets the top bit of label before upload is re-entered with placeholder arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.resume(null, null, 0, null, this);
+      return this.this$0.upload(null, null, 0, null, this);
    }
 }

@@ -4,15 +4,15 @@ import app.api.ApiException;
 import app.api.ResponseCodec;
 
 /**
- * Resume point for ResultHost.load, which may throw ApiException.
+ * Resume point for ToneRepository.fetchProfile, which may throw ApiException.
  */
 public final class ThrowingCallContinuation extends k7.c_2 {
     public ResponseCodec savedState;
     public Object result;
     public int labelBits;
-    public final ResultHost outer;
+    public final ToneRepository outer;
 
-    public ThrowingCallContinuation(ResultHost owner, k7.c_2 completion) {
+    public ThrowingCallContinuation(ToneRepository owner, k7.c_2 completion) {
         outer = owner;
         super(completion);
     }
@@ -22,6 +22,6 @@ public final class ThrowingCallContinuation extends k7.c_2 {
         this.result = result;
         // Sets the sign bit of labelBits without clearing the lower bits.
         labelBits |= 0x80000000;
-        return outer.load(null, this);
+        return outer.fetchProfile(null, this);
     }
 }

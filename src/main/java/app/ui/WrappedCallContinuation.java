@@ -3,17 +3,17 @@ package app.ui;
 import app.api.ResponseCodec;
 
 /**
- * Resume point for HostRunner.call. The saved fields are written elsewhere.
+ * Resume point for OverviewViewModel.clearMessages. The saved fields are written elsewhere.
  */
 public final class WrappedCallContinuation extends k7.c_2 {
-    public HostRunner savedOwner;
+    public OverviewViewModel savedOwner;
     public s7.a_2 savedFunction;
     public ResponseCodec savedState;
     public Object result;
     public int label;
-    public final HostRunner outer;
+    public final OverviewViewModel outer;
 
-    public WrappedCallContinuation(HostRunner owner, k7.c_2 completion) {
+    public WrappedCallContinuation(OverviewViewModel owner, k7.c_2 completion) {
         outer = owner;
         super(completion);
     }
@@ -23,6 +23,6 @@ public final class WrappedCallContinuation extends k7.c_2 {
         this.result = result;
         // Sets the sign bit of label. OR-ing keeps the lower bits and leaves the bit set.
         label |= 0x80000000;
-        return outer.call(null, this);
+        return outer.clearMessages(null, this);
     }
 }
