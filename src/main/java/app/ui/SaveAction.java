@@ -27,7 +27,7 @@ public final class SaveAction implements s7.a_2 {
             case 0:
                 String text1 = (String) this.primaryState.getValue();
                 String text2 = (String) this.secondaryState.getValue();
-                ModelFormAction success = new ModelFormAction(this.extraState, this.primaryState, this.secondaryState, 0);
+                ResetFormState success = new ResetFormState(this.extraState, this.primaryState, this.secondaryState, 0);
                 ProviderViewModel store = this.viewModel;
                 t7.i_2.f(text1, "name");
                 t7.i_2.f(text2, "baseUrl");
@@ -35,7 +35,7 @@ public final class SaveAction implements s7.a_2 {
                 // text.
                 String name = B7.q_2.b0(text1).toString();
                 String baseUrl = B7.q_2.b0(text2).toString();
-                UrlProblem e = UrlValidator2.validate(baseUrl);
+                UrlProblem e = UrlValidator2.classifyUrl(baseUrl);
                 H7.U_2 mutableStateFlow = store.state;
                 if (e != null) {
                     // The loop repeats until i accepts the copy built from the value just read. A
@@ -43,7 +43,7 @@ public final class SaveAction implements s7.a_2 {
                     // saved.
                     while (true) {
                         Object value = mutableStateFlow.getValue();
-                        String message = (String) ((Map) store.navigator.problemTexts).get(e);
+                        String message = (String) ((Map) store.navigator.urlProblemMessages).get(e);
                         if (message == null) {
                             message = "";
                         }
@@ -61,7 +61,7 @@ public final class SaveAction implements s7.a_2 {
                         if (mutableStateFlow.i(value2, ModelUiState.copy((ModelUiState) value2, null, null, null, null, false, null, null, null, null, false, false, false, false, null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, "", true, 536870911))) {
                             // The save is launched only after the state update succeeds, and the
                             // break ensures it is launched exactly once.
-                            E7.E_2.r(androidx.lifecycle.X_2.j(store), null, null, new SaveStep(store, success, name, baseUrl, null), 3);
+                            E7.E_2.r(androidx.lifecycle.X_2.j(store), null, null, new AddCustomEndpoint(store, success, name, baseUrl), 3);
                             break;
                         }
                     }
