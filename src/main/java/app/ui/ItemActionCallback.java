@@ -2,10 +2,10 @@ package app.ui;
 
 public final class ItemActionCallback implements s7.a_2 {
     public final int action;
-    public final ItemsViewModel viewModel;
+    public final SessionViewModel3 viewModel;
     public final String itemId;
 
-    public ItemActionCallback(ItemsViewModel viewModel, String itemId, int action) {
+    public ItemActionCallback(SessionViewModel3 viewModel, String itemId, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.itemId = itemId;
@@ -18,7 +18,7 @@ public final class ItemActionCallback implements s7.a_2 {
         switch (action) {
             case 0:
                 {
-                    ItemsViewModel model = viewModel;
+                    SessionViewModel3 model = viewModel;
                     String id = itemId;
                     H7.U_2 state;
                     Object value;
@@ -26,17 +26,17 @@ public final class ItemActionCallback implements s7.a_2 {
                     do {
                         state = model.state;
                     } while (!state.i(value = state.getValue(),
-                            ItemsUiState.copy((ItemsUiState) value, null, false, null, null, true, null, null, null, null, 495)));
+                            KeloFilesUiState.copy((KeloFilesUiState) value, null, false, null, null, true, null, null, null, null, 495)));
                     // The state is changed first, so the change is already in place when the
                     // guarded task is launched.
-                    model.launchGuarded(new ItemsCallback(model, 5), new ItemsTask(model, id, null, 4));
+                    model.launchTask(new ErrorActions(model, 5), new FileAction(model, id, null, 4));
                     return e7.z.a;
                 }
             default:
                 {
-                    ItemsViewModel model = viewModel;
+                    SessionViewModel3 model = viewModel;
                     String id = itemId;
-                    model.launchGuarded(new ItemsCallback(model, 0), new ItemsTask(model, id, null, 3));
+                    model.launchTask(new ErrorActions(model, 0), new FileAction(model, id, null, 3));
                     return e7.z.a;
                 }
         }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui2.ItemsScreenKt;
+import app.ui2.MyFilesScreens;
 
 /**
- * Redraw callback for the items screen; every mode value leads to the same ItemsScreen call.
+ * Redraw callback for the trash list; every mode value leads to the same TrashedFilesList call.
  */
 public final class ItemsScreenRecompose implements s7.e_2 {
     public final int mode;
-    public final ItemsUiState uiState;
-    public final ItemsViewModel viewModel;
+    public final MyFilesUiState uiState;
+    public final SessionViewModel3 viewModel;
 
-    public ItemsScreenRecompose(ItemsUiState uiState, ItemsViewModel viewModel, int changed, int mode) {
+    public ItemsScreenRecompose(MyFilesUiState uiState, SessionViewModel3 viewModel, int changed, int mode) {
         this.mode = mode;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -25,19 +25,19 @@ public final class ItemsScreenRecompose implements s7.e_2 {
                 {
                     // changedArg is ignored; the flags always come from C0.d_2.e0(1).
                     int flags = C0.d_2.e0(1);
-                    ItemsScreenKt.ItemsScreen(uiState, viewModel, composer, flags);
+                    MyFilesScreens.TrashedFilesList(uiState, viewModel, composer, flags);
                     return e7.z.a;
                 }
             case 1:
                 {
                     int flags = C0.d_2.e0(1);
-                    ItemsScreenKt.ItemsScreen(uiState, viewModel, composer, flags);
+                    MyFilesScreens.TrashedFilesList(uiState, viewModel, composer, flags);
                     return e7.z.a;
                 }
             default:
                 {
                     int flags = C0.d_2.e0(1);
-                    ItemsScreenKt.ItemsScreen(uiState, viewModel, composer, flags);
+                    MyFilesScreens.TrashedFilesList(uiState, viewModel, composer, flags);
                     return e7.z.a;
                 }
         }

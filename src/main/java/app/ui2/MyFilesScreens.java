@@ -27,7 +27,7 @@ import app.ui.BackAction;
 import app.ui.BrowserPanel;
 import app.ui.ChatIconHolder;
 import app.ui.ContextFiles;
-import app.ui.DetailContent;
+import app.ui.ItemsScreenRecompose;
 import app.ui.DialogContent;
 import app.ui.FactoryProvider;
 import app.ui.FilePanelRestart;
@@ -37,7 +37,7 @@ import app.ui.MessageEffect;
 import app.ui.MyFilesUiState;
 import app.ui.PathEffect;
 import app.ui.RootEntriesContent;
-import app.ui.SessionActionRunner;
+import app.ui.ItemActionCallback;
 import app.ui.SessionViewModel3;
 import app.ui.components.ComponentsKt;
 import app.ui.compose.ViewModelHolder;
@@ -236,7 +236,7 @@ public abstract class MyFilesScreens {
                 boolean changedForReset = composer.i(viewModel) | (dirty & 0xe) == 4;
                 Object reset = composer.L();
                 if (changedForReset || reset == empty) {
-                    reset = new SessionActionRunner(viewModel, path, 0);
+                    reset = new ItemActionCallback(viewModel, path, 0);
                     composer.f0(reset);
                 }
                 s7.a_2 onReset = (s7.a_2) reset;
@@ -890,7 +890,7 @@ public abstract class MyFilesScreens {
                 composer.q(false);
                 C0.v0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DetailContent(ui, viewModel, changed, 0);
+                    scope.d = new ItemsScreenRecompose(ui, viewModel, changed, 0);
                 }
                 return;
             }
@@ -901,7 +901,7 @@ public abstract class MyFilesScreens {
                 composer.q(false);
                 C0.v0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new DetailContent(ui, viewModel, changed, 1);
+                    scope.d = new ItemsScreenRecompose(ui, viewModel, changed, 1);
                 }
                 return;
             }
@@ -981,7 +981,7 @@ public abstract class MyFilesScreens {
                 Object askPurge = composer.L();
                 if (changedPurge || askPurge == empty) {
                     // Purging takes two steps. This button only leads to the confirmation below,
-                    // and only that confirmation runs SessionActionRunner with the pending id.
+                    // and only that confirmation runs ItemActionCallback with the pending id.
                     askPurge = new ActionCallbacks(trashed, 19, pendingPurge);
                     composer.f0(askPurge);
                 }
@@ -1004,7 +1004,7 @@ public abstract class MyFilesScreens {
                 boolean changedForPurge = composer.i(viewModel) | composer.g(purgeId);
                 Object purge = composer.L();
                 if (changedForPurge || purge == empty) {
-                    purge = new SessionActionRunner(viewModel, purgeId, 1);
+                    purge = new ItemActionCallback(viewModel, purgeId, 1);
                     composer.f0(purge);
                 }
                 s7.a_2 onPurge = (s7.a_2) purge;
@@ -1018,11 +1018,11 @@ public abstract class MyFilesScreens {
                 ScreenPartsKt.confirmDialog(purgeTitle, purgeLabel, onPurge, onDismiss, false, composer, 3072, 48);
             }
         }
-        // As in the other panels, every exit assigns scope.d; DetailContent's last argument
+        // As in the other panels, every exit assigns scope.d; ItemsScreenRecompose's last argument
         // differs per exit (0, 1, 2).
         C0.v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new DetailContent(ui, viewModel, changed, 2);
+            scope.d = new ItemsScreenRecompose(ui, viewModel, changed, 2);
         }
     }
 
