@@ -3,13 +3,13 @@ package app.ui;
 import androidx.lifecycle.ViewModelKt;
 
 /**
- * Restarts the profile load, so only the newest load started here is kept in loadJob.
+ * Restarts the profile load, so only the newest load started here is kept in job.
  */
 public final class StartProfileLoadTask extends k7.i_2 implements s7.e_2 {
-    public final ProfileViewModel viewModel;
+    public final AccountStore viewModel;
     public final s7.c_2 onProfile;
 
-    public StartProfileLoadTask(ProfileViewModel viewModel, i7.d_2 completion, s7.c_2 onProfile) {
+    public StartProfileLoadTask(AccountStore viewModel, i7.d_2 completion, s7.c_2 onProfile) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onProfile = onProfile;
@@ -32,16 +32,16 @@ public final class StartProfileLoadTask extends k7.i_2 implements s7.e_2 {
     @Override
     public final Object o(Object result) {
         e7.a_2.e(result);
-        ProfileViewModel model = viewModel;
+        AccountStore model = viewModel;
         s7.c_2 callback = onProfile;
         // Cancel a running load before starting a new one
-        E7.n0_2 job = model.loadJob;
+        E7.n0_2 job = (E7.n0_2) model.job;
         if (job != null) {
             job.f(null);
         }
         // Storing the new job lets the next run reach it; callback goes to the new
-        // ProfileLoadTask.
-        model.loadJob = E7.E_2.r(ViewModelKt.getViewModelScope(model), null, null, new ProfileLoadTask(model, null, callback), 3);
+        // ProfileLoader.
+        model.job = E7.E_2.r(ViewModelKt.getViewModelScope(model), null, null, new ProfileLoader(model, null, (kotlin.jvm.functions.Function1) callback), 3);
         return e7.z.a;
     }
 }
