@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.callbacks.WrappedCallback;
-import app.providers.ProviderOpener;
+import app.chat.ui2.ProviderConsentState;
+import app.goals.ui.VoidActionWrapper;
 import chat.kelo.app.chat.ProviderInfo;
 import chat.kelo.app.my.ProviderDetail;
 
@@ -10,12 +10,12 @@ import chat.kelo.app.my.ProviderDetail;
  * the provider to opener.
  */
 public final class OpenProviderTask extends k7.i_2 implements s7.e_2 {
-    public final ProvidersViewModel viewModel;
-    public final ProviderOpener opener;
+    public final ProviderViewModel viewModel;
+    public final ProviderConsentState opener;
     public final C0.e0_2 uiState;
     public final s7.a_2 onOpened;
 
-    public OpenProviderTask(ProvidersViewModel viewModel, ProviderOpener opener, C0.e0_2 uiState, s7.a_2 onOpened, i7.d_2 completion) {
+    public OpenProviderTask(ProviderViewModel viewModel, ProviderConsentState opener, C0.e0_2 uiState, s7.a_2 onOpened, i7.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.opener = opener;
@@ -43,27 +43,27 @@ public final class OpenProviderTask extends k7.i_2 implements s7.e_2 {
         e7.a_2.e(result);
         // The detail is read from uiState, not from the view model state, at the moment the task
         // runs.
-        ProviderDetail detail = ((ProvidersUiState) uiState.getValue()).detail;
+        ProviderDetail detail = ((ModelUiState) uiState.getValue()).consentFor;
         e7.z unit = e7.z.a;
         // Without a detail, state is left unchanged and opener is never called.
         if (detail == null) {
             return unit;
         }
-        ProvidersViewModel model = viewModel;
+        ProviderViewModel model = viewModel;
         H7.U_2 state;
         Object value;
         // Retry until the state update wins the compare-and-set
         do {
             state = model.state;
         } while (!state.i(value = state.getValue(),
-                ProvidersUiState.copy((ProvidersUiState) value, null, null, null, null, false, null, null, null, null, false, false, false, false,
+                ModelUiState.copy((ModelUiState) value, null, null, null, null, false, null, null, null, null, false, false, false, false,
                 null, null, null, null, false, null, null, null, null, null, null, null, false, null, false, null,
                 false, 2147450879)));
-        // The state is updated before ProviderOpener.open, so the change is in place before
-        // opening starts; onOpened is passed on wrapped in a WrappedCallback.
-        ProviderInfo info = ProviderInfo.from(detail.getId());
-        WrappedCallback callback = new WrappedCallback(onOpened, 2);
-        ProviderOpener.open(opener, info, callback);
+        // The state is updated before ProviderConsentState.requestConsent, so the change is in place before
+        // opening starts; onOpened is passed on wrapped in a VoidActionWrapper.
+        ProviderInfo info = detail.toProviderInfo();
+        VoidActionWrapper callback = new VoidActionWrapper(onOpened, 2);
+        ProviderConsentState.requestConsent(opener, info, callback);
         return unit;
     }
 }
