@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.records.RecordsScreenCallbacks;
+import app.agent.sync.LiveViewModel;
 import app.ui2.RecordsScreenKt;
 import chat.kelo.app.my.HoursSuggestion;
 import kotlin.Unit;
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class BooleanConsumer implements Function1 {
     public final int kind;
     public final HoursSuggestion $s;
-    public final RecordsViewModel $vm;
-    public final RecordsScreenCallbacks callbacks;
+    public final SessionsViewModel4 $vm;
+    public final LiveViewModel callbacks;
 
     @Override
     public final Object invoke(Object obj) {
@@ -31,7 +31,7 @@ public final class BooleanConsumer implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public BooleanConsumer(HoursSuggestion hoursSuggestion, RecordsViewModel recordsViewModel, RecordsScreenCallbacks callbacks, int kind) {
+    public BooleanConsumer(HoursSuggestion hoursSuggestion, SessionsViewModel4 recordsViewModel, LiveViewModel callbacks, int kind) {
         this.kind = kind;
         $s = hoursSuggestion;
         $vm = recordsViewModel;
