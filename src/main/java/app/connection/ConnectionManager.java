@@ -96,7 +96,7 @@ public final class ConnectionManager implements Handler.Callback {
                         fileStore = (MediaBridge) request.target;
                         break;
                 }
-                String fileStoreName = fileStore.getName();
+                String fileStoreName = fileStore.getBindAction();
                 HashMap hashMap = loaders;
                 // One StepsLoader per bridge name, created on first use and kept in loaders.
                 StepsLoader connectionWithLifecycle4 = (StepsLoader) hashMap.get(fileStoreName);

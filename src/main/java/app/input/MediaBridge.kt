@@ -76,6 +76,8 @@ class MediaBridge : app.support.Holder, G.c_2<Any?>, D.h0_2<Any?>, L0.n_2<Any?, 
   var secondary: Any? = null
   /** The push registration store of the notification bridge (over its registrar's preferences); null for the others. */
   @JvmField var store: Any? = null
+  /** The Health Connect connection configuration's refresh-version request, queued on each connection; null for the others. */
+  @JvmField var initialRequest: Any? = null
 
   constructor(mode: Int, second: Any?, first: Any?, marker: Boolean) {
     this.mode = mode

@@ -3,8 +3,6 @@ package app.util;
 /**
  * Outlined steps shared by the classes that call them: a field's hash added to a running
  * hashCode, the last field and closing text of a toString, and string joins.
- *
- * <p>Left for later: createException, which need the Compose runtime or other values not here yet.
  */
 public final class ToStringHelper {
     private ToStringHelper() {
@@ -53,6 +51,11 @@ public final class ToStringHelper {
     /** (value's hash + hash) * factor, value first. */
     public static int mixInt(Object value, int hash, int factor) {
         return B.LocaleSets.hashWith(hash, factor, value);
+    }
+
+    /** The failure of a message whose object's class the build dropped (Health Connect's listener holders): its cast fails. */
+    public static ClassCastException createException(Object value) {
+        return new ClassCastException(String.valueOf(value));
     }
 
     /** (value's hash + hash) * factor. */
