@@ -295,7 +295,7 @@ public class d_2 {
     }
 
     /** snapshotFlow(block) under its minified name. */
-    public static kotlinx.coroutines.flow.Flow b0(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static H7.b_2 b0(Function0 block) {
+        return new H7.i_2.FlowView(SnapshotStateKt.snapshotFlow(block));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Transition (invented name animation.AnimatedTransition): a transition over a TransitionTarget's states; transitions end at once.
+// Stand-in for androidx.compose.animation.core.Transition (invented name animation.AnimatedTransition): a transition over a TransitionTarget's states; transitions end at once. Also Y.x0_2.
 package animation;
 
-public final class AnimatedTransition {
+public final class AnimatedTransition implements Y.x0_2 {
     public final TransitionTarget state;
     public final String label;
 

@@ -8,7 +8,7 @@ import Y.x0_2
 
 class ScrollJob(
     private val input: x0_2,
-    private val state: e0_2,
+    private val state: e0_2<*>,
 ) {
     /**
      * Runs until the collection returns; label is only handed to the collector.
