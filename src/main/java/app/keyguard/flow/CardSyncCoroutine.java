@@ -15,14 +15,14 @@ public final class CardSyncCoroutine extends k7.i_2 implements Function2<Object,
 	public final boolean shouldRun;
 	public final AuthStateHolder state;
 	public final Function0 cipherProvider;
-	public final SessionInitializer cardRepository;
-	public final CardListener cardListener;
+	public final UnlockViewModel cardRepository;
+	public final LocaleTags cardListener;
 	public CardSyncCoroutine(
 		boolean shouldRun,
 		AuthStateHolder state,
 		Function0 cipherProvider,
-		SessionInitializer cardRepository,
-		CardListener cardListener,
+		UnlockViewModel cardRepository,
+		LocaleTags cardListener,
 		Continuation completion
 	) {
 		super(2, completion);
@@ -46,7 +46,7 @@ public final class CardSyncCoroutine extends k7.i_2 implements Function2<Object,
 
 	@Override
 	public Continuation l(Continuation completion, Object value) {
-		SessionInitializer repository = this.cardRepository;
+		UnlockViewModel repository = this.cardRepository;
 		AuthStateHolder holder = this.state;
 		Function0 provider = this.cipherProvider;
 		return new CardSyncCoroutine(this.shouldRun, holder, provider, repository, this.cardListener, completion);

@@ -35,6 +35,9 @@ class UnlockViewModel(private val sessions: SessionManager, private val lock: Au
         }
     }
 
+    /** unlock under the name the card's effect (CardSyncCoroutine) calls it by. */
+    fun refresh(tags: LocaleTags) = unlock(tags)
+
     /** The unlock button's event: the prompt texts to unlock with. */
     override fun handle(event: app.flow.FlowEvent) = unlock(event as LocaleTags)
 }
