@@ -1,6 +1,6 @@
 package app.base;
 
-/** Outlined encoder descriptor steps: a field's properties, a numbered field descriptor, its read-only properties. */
+/** Outlined encoder descriptor steps (a field's properties, a numbered field descriptor, its read-only properties) and a node's key-hash step. */
 public final class DrawingCache2 {
     private DrawingCache2() {
     }
@@ -18,5 +18,10 @@ public final class DrawingCache2 {
     /** A field descriptor numbered number with these properties. */
     public static p6.c_2 withTag(java.util.HashMap properties, int number) {
         return B.s_2.f(properties, number);
+    }
+
+    /** The composer's key-hash step of a node: remembers the hash and sets it on the node. */
+    public static void setKeyHash(int hash, C0.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        B.s_2.w(hash, composer, keyHash, setter);
     }
 }

@@ -50,7 +50,7 @@ public abstract class ScreenLayout {
             boolean zG = composer.g(viewportSize);
             Object objL = composer.L();
             if (zG || objL == C0.l_2.a) {
-                objL = new ViewportModel(PackedPoints.pack(((MeasuredViewportSize) viewportSize).value));
+                objL = new ViewportModel(PackedPoints.roundToIntPair(((MeasuredViewportSize) viewportSize).value));
                 composer.f0(objL);
             }
             // 8176 keeps flag bits 4 through 12 and drops the controller's field and bit 0.
