@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.animation.core.Transition (invented name animation.AnimatedTransition): a transition over a TransitionTarget's states; transitions end at once.
+// Stand-in for androidx.compose.animation.core.Transition (invented name animation.AnimatedTransition; extends animation.Transition): a transition over a TransitionTarget's states; transitions end at once.
 package animation;
 
-public final class AnimatedTransition {
+public final class AnimatedTransition extends Transition {
     public final TransitionTarget state;
     public final String label;
 
     public AnimatedTransition(TransitionTarget state, String label) {
+        super(state);
         this.state = state;
         this.label = label;
     }

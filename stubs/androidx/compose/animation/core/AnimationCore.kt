@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 
 interface AnimationSpec<T> : Y.C_2
 
-interface FiniteAnimationSpec<T> : AnimationSpec<T>, Y.g0_2
+interface FiniteAnimationSpec<T> : AnimationSpec<T>, Y.g0_2, animation.FiniteAnimationSpec
 
 interface DurationBasedAnimationSpec<T> : FiniteAnimationSpec<T>
 
