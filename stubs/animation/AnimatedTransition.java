@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.animation.core.Transition (invented name animation.AnimatedTransition): a transition over a TransitionTarget's states; transitions end at once. Also Y.x0_2.
+// Stand-in for androidx.compose.animation.core.Transition (invented name animation.AnimatedTransition; extends animation.Transition): a transition over a TransitionTarget's states; transitions end at once. Also Y.x0_2.
 package animation;
 
-public final class AnimatedTransition implements Y.x0_2 {
+public final class AnimatedTransition extends Transition implements Y.x0_2 {
     public final TransitionTarget state;
     public final String label;
 
     public AnimatedTransition(TransitionTarget state, String label) {
+        super(state);
         this.state = state;
         this.label = label;
     }
