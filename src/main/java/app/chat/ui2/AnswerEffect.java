@@ -1,11 +1,11 @@
 package app.chat.ui2;
 
-import app.api.EmptyBody;
+import app.api.EmptyResult;
 import app.api.FileContent;
 import app.api.MessageBody;
 import app.api.TextBody;
 import app.api.UnsupportedContent;
-import app.chat.callbacks.ChatCallbacks;
+import app.agent.sync.ValueProvider;
 import app.glue.AppContainer;
 import app.util.LocaleSets;
 import kotlin.ResultKt;
@@ -52,20 +52,20 @@ public final class AnswerEffect extends k7.i_2 implements Function2<Object, Obje
         if (incomingMessages != null && ((H7.U_2) this.owner.sharedInbox.pending).i(incomingMessages, null)) {
             final ChatViewModel viewModel = this.handler;
             if (incomingMessages instanceof TextBody) {
-                String previousDraft = ((Country) viewModel.uiState.getValue()).inputText;
+                String previousDraft = ((ChatState) viewModel.uiState.getValue()).input;
                 String newText = ((TextBody) incomingMessages).text;
                 // Draft and new text are joined with a newline only when neither passes the C
                 // test. Otherwise the side that does not pass it is kept, and the draft wins if
                 // both pass.
                 viewModel.updateInput(B7.q_2.C(newText) ? previousDraft : (B7.q_2.C(previousDraft) ? newText : LocaleSets.concat(B7.q_2.d0(previousDraft).toString(), "\n", newText)));
             } else if (incomingMessages instanceof FileContent) {
-                String caption = ((FileContent) incomingMessages).caption;
-                ChatCallbacks callback = new ChatCallbacks(8, (FileContent) incomingMessages);
+                String caption = ((FileContent) incomingMessages).name;
+                ValueProvider callback = new ValueProvider(8, (FileContent) incomingMessages);
                 viewModel.requestAttachment(caption, callback, false);
             } else if (incomingMessages instanceof UnsupportedContent) {
                 viewModel.errors.appendError(new UnsupportedError(((UnsupportedContent) incomingMessages).name));
-            } else if (incomingMessages instanceof EmptyBody) {
-                viewModel.errors.appendError(GZIPUtils.INSTANCE);
+            } else if (incomingMessages instanceof EmptyResult) {
+                viewModel.errors.appendError(BriefingSettingsState.INSTANCE);
             } else {
                 // Only the four body types above are handled. Any other subtype ends the run with
                 // this exception.

@@ -219,6 +219,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         this.messageActions.remote = this.sendController;
         this.app = new app.core.ChatApp(this.chatStore);
         this.actions = this.chatStore;
+        this.errors = this.chatStore;
         this.secretGate = new app.secret.SecretGate(this.chatStore, this.sendController);
         this.consent = new app.consent.ConsentController(this.chatStore);
     }
@@ -643,12 +644,19 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         updateDraft(text);
     }
 
+    /** uploadFile under the name the shared-content effect (AnswerEffect) attaches a shared file by. */
+    public final void requestAttachment(String label, Function0 source, boolean isImage) {
+        uploadFile(label, source, isImage);
+    }
+
     // The chat's parts under the names its screens' actions read them by: the message actions as the
     // jobs' context, the store (as the app's shared part and as the target of dispatched requests),
     // the secret gate that holds a message back and the consent ask.
     public final app.core.AppContext appContext;
     public final app.core.ChatApp app;
     public final ChatStore actions;
+    /** The store, under the name the shared-content effect (AnswerEffect) posts its errors to. */
+    public final ChatStore errors;
     public final app.secret.SecretGate secretGate;
     public final app.consent.ConsentController consent;
     /** The send controller, under the name the stop action reads the running turn's job by. */
