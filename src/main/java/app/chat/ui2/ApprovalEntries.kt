@@ -42,3 +42,24 @@ fun ChatAsk.copy(
 
 /** A follow-up step's recorded outcome. */
 typealias FollowupState = ApprovalStatus
+
+// The pending approval under the names the approval submit (ApprovalSubmitCoroutine) reads it by.
+
+val PendingApproval.canRememberSite: Boolean get() = canRemember
+
+val PendingApproval.details: ApprovalRequest get() = event
+
+val ApprovalRequest.type: String? get() = kind
+
+/** A human check that goes on after the approval: the verification check. */
+fun PendingApproval.hasFollowUp(): Boolean = needsHumanVerification()
+
+/** The device tasks' re-push after an approval (a decision may unlock a waiting phone task). */
+suspend fun app.health.DeviceTasks.onApproved(context: android.content.Context) = repush(context)
+
+/** The store's feedback is its event channel: a played kind is a reply status the chat screen reacts to. */
+val ChatStore.feedback: ChatStore get() = this
+
+fun ChatStore.play(kind: ReplyStatus) = dispatch(kind)
+
+typealias FeedbackKind = ReplyStatus

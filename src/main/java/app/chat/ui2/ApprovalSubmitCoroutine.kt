@@ -11,6 +11,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.agent.sync.PendingApproval as ApprovalRequest
 import app.api.ApiClient
 import app.api.ApiException
 

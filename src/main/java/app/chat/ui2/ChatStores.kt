@@ -55,6 +55,17 @@ typealias ErrorNotice = Message2
 
 typealias FailureMessage = Message2
 
+/** A failure shown by the server's detail, as the approval submit and the resumed turn name it: a Message error. */
+typealias ServerError = Message2
+
+typealias MessageError = Message2
+
+/**
+ * No connection (a failure without a server status): the chat's offline error. describeError gives it the text its
+ * holder shares with the pick-model error (K4.AgendaStrings), where chat_error_network stands beside chat_error_pick_model.
+ */
+typealias OfflineError = AppSettingsHelper
+
 val app.api.ApiException.reason: String get() = detail
 
 /** Who holds the store's sessions, as the upload delete reads it: the store itself. */
