@@ -201,7 +201,7 @@ class AppContainer(app: KeloApp) : shell.Shell {
     @JvmField val shareHandler = ShareHandler()
     @JvmField val sharedInbox = shareHandler
 
-    val handoffStore = HandoffStore()
+    @JvmField val handoffStore = HandoffStore()
     @JvmField val handoff = handoffStore
 
     val busyFlow = MutableStateFlow<Set<String>?>(null)

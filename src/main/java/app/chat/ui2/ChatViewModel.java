@@ -220,6 +220,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         this.app = new app.core.ChatApp(this.chatStore);
         this.actions = this.chatStore;
         this.errors = this.chatStore;
+        this.redactionContext = this.messageActions;
         this.secretGate = new app.secret.SecretGate(this.chatStore, this.sendController);
         this.consent = new app.consent.ConsentController(this.chatStore);
     }
@@ -657,6 +658,8 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
     public final ChatStore actions;
     /** The store, under the name the shared-content effect (AnswerEffect) posts its errors to. */
     public final ChatStore errors;
+    /** The jobs' context (appContext), as the pending-redaction job reads the handed-off secret ask from it. */
+    public final app.core.AppContext redactionContext;
     public final app.secret.SecretGate secretGate;
     public final app.consent.ConsentController consent;
     /** The send controller, under the name the stop action reads the running turn's job by. */

@@ -8,7 +8,7 @@ public final class HandoffStore {
     public long count;
     public final Function0 pendingSource;
     public final long timeoutMillis;
-    public final H7.U_2 flag;
+    public final H7.MutableStateFlow flag;
     public final H7.E_2 flagView;
     public Object items;
 
@@ -18,7 +18,7 @@ public final class HandoffStore {
         // 600000 ms is 10 minutes.
         this.timeoutMillis = 600000L;
         this.items = f7.u_2.P;
-        H7.U_2 map2 = H7.i_2.b(Boolean.FALSE);
+        H7.MutableStateFlow map2 = H7.i_2.b(Boolean.FALSE);
         this.flag = map2;
         this.flagView = new H7.E_2(map2);
     }

@@ -2,10 +2,10 @@ package app.chat.ui2;
 
 import app.glue.AppContainer;
 import checks.Intrinsics;
-import context.AppContext;
+import app.core.AppContext;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import edit.PendingEdit;
+import app.secrets.SecretAsk;
 import flow.MutableStateFlow;
 import functions.Function2;
 import lang.ResultUtils;
@@ -75,12 +75,12 @@ public final class PendingRedactionJob extends SuspendLambda implements Function
 
                 AppContext appContext = chatViewModel.redactionContext;
 
-                PendingEdit pending = (PendingEdit) appContext.pending;
+                SecretAsk pending = (SecretAsk) appContext.pendingSecret;
 
                 if (pending != null) {
                     // The pending edit is taken out before the state write, so it is applied at
                     // most once.
-                    appContext.pending = null;
+                    appContext.pendingSecret = null;
                     MutableStateFlow stateFlow = ((ChatStore) appContext.store).stateFlow;
 
                     Object oldState;
