@@ -1,0 +1,5 @@
+package events;
+
+/** An input event as InputListener receives it. */
+public interface InputEvent {
+}
