@@ -1,8 +1,8 @@
 package app.input
 
-import app.platform.InputManager
+import app.ui.ImeController as InputManager
 import app.signal.awaitSignal
-import app.ui.CheckPayload
+import app.ui.EventCollector as CheckPayload
 import kotlinx.coroutines.flow.SharedFlow
 
 class SendRetryJob(
