@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (minified name A1.l_2): a weight from 1 to 1000; R Normal, S Medium, T SemiBold, U Bold.
 package A1;
 
-public class l_2 {
+public class l_2 implements font.FontStyle {
     public static final l_2 R = new l_2(400);
     public static final l_2 S = new l_2(500);
     public static final l_2 T = new l_2(600);

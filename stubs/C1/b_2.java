@@ -4,7 +4,7 @@ package C1;
 import java.util.Collections;
 import java.util.List;
 
-public final class b_2 implements Iterable<Object> {
+public final class b_2 implements Iterable<Object>, locale.LocaleList {
     public final List<Object> a;
 
     public b_2(List<Object> locales) {

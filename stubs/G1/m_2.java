@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (minified name G1.m_2): a() the alpha, b() the colour, c() the brush (null for a colour).
 package G1;
 
-public interface m_2 {
+public interface m_2 extends textformat.FontFamily {
     float a();
 
     long b();

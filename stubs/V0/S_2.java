@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Shadow (minified name V0.S_2; d is None): colour, offset and blur radius, kept; nothing is drawn.
 package V0;
 
-public final class S_2 {
+public final class S_2 implements graphics.Shadow {
     public static final S_2 d = new S_2(16L, 0L, 0f);
 
     public final long a;
