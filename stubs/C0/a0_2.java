@@ -1,7 +1,7 @@
 // Stand-in for compose-animation's slide offset lambdas (minified name C0.a0_2): kind 2 (slideInHorizontally) and 4 (slideOutHorizontally) give IntOffset(offsetX(fullSize.width), 0); other kinds the vertical IntOffset(0, offsetY(fullSize.height)).
 package C0;
 
-public final class a0_2 implements s7.c_2 {
+public class a0_2 implements s7.c_2 {
     private final Object offset;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ContentTransform (minified name X.A_2): the enter and exit transitions, the target's z-index and size transform (or none); transitions end at once.
 package X;
 
-public final class A_2 {
+public class A_2 {
     public final P_2 a;
     public final Q_2 b;
     public final float c;

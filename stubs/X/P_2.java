@@ -21,4 +21,9 @@ public class P_2 {
     public P_2 plus(P_2 other) {
         return a(other);
     }
+
+    /** plus, under the name app.transition's callers use. */
+    public P_2 then(P_2 other) {
+        return a(other);
+    }
 }

@@ -21,4 +21,9 @@ public class Q_2 {
     public Q_2 plus(Q_2 other) {
         return a(other);
     }
+
+    /** plus, under the name app.transition's callers use. */
+    public Q_2 then(Q_2 other) {
+        return a(other);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.Slide (minified name X.d0_2): the slide offset, a function of the full size (a), and its spec (b).
 package X;
 
-public final class d0_2 {
+public class d0_2 {
     public final Object a;
     public final Object b;
 

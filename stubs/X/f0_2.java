@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.TransitionData (minified name X.f0_2): fade, slide, change size and scale parts of a transition, and its effects.
 package X;
 
-public final class f0_2 {
+public class f0_2 {
     public final Object a;
     public final d0_2 b;
     public final Object c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (minified name Y.C0_2): duration, delay and easing, kept; animations end at once at their target.
 package Y;
 
-public class C0_2 implements g0_2 {
+public class C0_2 implements g0_2, animation.TweenSpec {
     public final int a;
     public final int b;
     public final Object c;

@@ -22,6 +22,11 @@ public final class SemanticsKt {
         t1.t_2.f((t1.k) receiver, value);
     }
 
+    /** traversalIndex = value. */
+    public static void setValue(SemanticsScope receiver, float value) {
+        t1.t_2.o((t1.k) receiver, value);
+    }
+
     /** text = value. */
     public static void assignText(Object receiver, String value) {
         t1.t_2.m((t1.k) receiver, value);

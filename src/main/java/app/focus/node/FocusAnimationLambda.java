@@ -7,6 +7,7 @@ import animation.SpringSpec;
 import animation.TweenSpec;
 
 import app.agent.ui.TransitionSet;
+import app.sync.FocusableNode;
 import app.transition.KeyframeSpec;
 import app.transition.OrientationHolder;
 import app.transition.Transition;
