@@ -12,7 +12,7 @@ public final class BarcodeDetectorProxy extends BaseProxy implements BarcodeDete
     @Override
     public final TypedArrayServiceProxy detect(ObjectWrapper frame, ToggleState options) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeStrongInterface(data, frame);
+        ParcelBinderUtil.writeBinder(data, frame);
         // The 1 marks the options parcelable as present, ahead of its fields.
         data.writeInt(1);
         options.writeToParcel(data, 0);

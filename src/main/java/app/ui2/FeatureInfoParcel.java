@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.ui3.E5_2;
 import parcel.AbstractParcelable;
 
-public final class FeatureInfoParcel extends AbstractParcelable {
+public final class FeatureInfoParcel extends AbstractParcelable implements TimingData {
     public static final Parcelable.Creator<FeatureInfoParcel> CREATOR = new ParcelCreator(12);
     public String category;
     public String detail;

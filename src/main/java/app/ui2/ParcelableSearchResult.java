@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import parcel.ParcelBase;
 import app.ui3.SafeParcelWriter;
 
-public final class ParcelableSearchResult extends ParcelBase {
+public final class ParcelableSearchResult extends ParcelBase implements ExtrasData {
     public static final Parcelable.Creator<ParcelableSearchResult> CREATOR = new ParcelCreator(14);
     public Header header;
     public String primaryText;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.AbstractSafeParcelable;
 import app.ui3.SafeParcelWriter;
 
-public final class ReceiptPart extends AbstractSafeParcelable {
+public final class ReceiptPart extends AbstractSafeParcelable implements NetworkData {
     public static final Parcelable.Creator<ReceiptPart> CREATOR = new ParcelCreator(6);
     public String key;
     public int sequence;
