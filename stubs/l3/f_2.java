@@ -4,6 +4,8 @@ package l3;
 public class f_2 {
     public final int P;
     public long timeUs;
+    /** data, the buffer's bytes (the name app.ui2.ByteBufferDecoder reads it by). */
+    public java.nio.ByteBuffer position;
 
     public f_2(int bufferReplacementMode) {
         this.P = bufferReplacementMode;
