@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit log-event value (minified name app.ui2.M5_2) that app.ui2.c0_2 holds; nothing is called on it.
+package app.ui2;
+
+public class M5_2 {
+}
