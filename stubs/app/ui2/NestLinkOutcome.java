@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit log-event value (invented name app.ui2.NestLinkOutcome) that app.ui2.ConfigBundle holds; nothing is called on it.
+package app.ui2;
+
+public class NestLinkOutcome {
+}
