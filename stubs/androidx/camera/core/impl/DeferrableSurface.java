@@ -1,7 +1,7 @@
-// Stand-in for androidx.camera.core.impl.DeferrableSurface: a surface and the class of the use case it was made for (j, the container class).
+// Stand-in for androidx.camera.core.impl.DeferrableSurface (also requests.Entry): a surface and the class of the use case it was made for (j, the container class).
 package androidx.camera.core.impl;
 
-public class DeferrableSurface {
+public abstract class DeferrableSurface extends requests.Entry {
     /** getContainerClass(). */
     public Class<?> j;
 }
