@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.logging.Message2;
+import messages.Message2;
 import app.ui2.ProviderFactory;
 
 import android.content.Context;
