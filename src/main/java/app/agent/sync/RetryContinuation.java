@@ -2,10 +2,10 @@ package app.agent.sync;
 
 import app.api.ApiException;
 import app.api.ResponseCodec;
-import app.ui3.RetryKt;
+import app.ui3.DeviceOwnerKtKt;
 
 /**
- * Continuation used when re-entering withRetry.
+ * Continuation used when re-entering fetchOwnerId.
  */
 public final class RetryContinuation extends k7.c_2 {
     public ResponseCodec L$0;
@@ -17,7 +17,7 @@ public final class RetryContinuation extends k7.c_2 {
         this.result = obj;
         // Sets the top bit of label and leaves the lower bits untouched.
         this.label |= Integer.MIN_VALUE;
-        return RetryKt.withRetry(null, this);
+        return DeviceOwnerKtKt.fetchOwnerId(null, this);
     }
 
     public RetryContinuation(i7.d_2 continuation) {
