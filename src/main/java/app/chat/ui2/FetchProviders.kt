@@ -36,3 +36,10 @@ internal suspend fun ChatViewModel.fetchProviders() {
             uiState.update { it.copy(providers = models) }
         }
 }
+
+/** [fetchProviders] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class FetchProviders(private val vm: ChatViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(vm: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(vm)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.fetchProviders()
+}

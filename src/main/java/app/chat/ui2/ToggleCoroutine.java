@@ -35,7 +35,7 @@ public final class ToggleCoroutine extends k7.i_2 implements Function2<Object, O
       ChatSyncController chatSyncController = chatViewModel.approvalHandler;
       // A loaded state restarts only the sync controller, with startLoad before restart; otherwise
       // the whole view model refreshes.
-      if (((ChatState) ((H7.U_2) chatViewModel.uiStateFlow.P).getValue()).loaded) {
+      if (((ChatState) chatViewModel.uiStateFlow.getValue()).loaded) {
          chatSyncController.startLoad();
          chatSyncController.restart();
       } else {
