@@ -57,6 +57,11 @@ public class w_2 {
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
 
+    /** F, as the agent tab's reload job names it. */
+    public kotlinx.coroutines.Job launch(Object state, kotlin.jvm.functions.Function2 block) {
+        return F(state, block);
+    }
+
     /** Keeps a block's answer in the state, or marks it failed on an ApiException; other failures pass on. */
     private static Object finish(kotlinx.coroutines.flow.MutableStateFlow flow, Object result) {
         app.agent.sync.Loadable current = (app.agent.sync.Loadable) flow.getValue();
