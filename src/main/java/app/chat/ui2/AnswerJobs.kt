@@ -1,6 +1,9 @@
 package app.chat.ui2
 
+import app.agent.sync.PendingApproval
 import app.chat.actions.Actions
+import app.wallet.ui.AuthStatus
+import g4.StoreHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -8,24 +11,21 @@ import kotlinx.coroutines.flow.update
 // compiled suspend lambda takes; a block is started without one.
 
 /**
- * Sends the answer to the ask [id] (ApprovalSubmitJob; an approval may be remembered for the site or the
- * schedule), then syncs the asks so the ask shows its outcome; a refusal is also handed to [onRejected].
+ * Answers the ask [id]: the block the chat launches, whose body is the approval submit
+ * ([ApprovalSubmitCoroutine]; [waitHook] is its card-wait hook, [holder] the holder of the chat store).
  */
 internal class AnswerAskJob(
     private val approve: Boolean,
-    private val onRejected: ((Any?) -> Any?)?,
-    private val actions: Actions,
+    private val waitHook: (suspend () -> AuthStatus?)?,
+    private val holder: StoreHolder<AppStore>,
     private val id: String,
-    private val approval: Any?,
+    private val ask: PendingApproval,
     private val rememberSite: Boolean,
     private val rememberSchedule: Boolean,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        ApprovalSubmitJob(actions, id, approve, rememberSite, rememberSchedule)()
-        if (!approve) onRejected?.invoke(approval)
-        actions.chatSync.syncAsks(true)
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        ApprovalSubmitCoroutine(approve, waitHook, holder, id, ask, rememberSite, rememberSchedule).run()
 }
 
 /** Dismisses the PIN ask of [slotId]: hands the slot to [send], then takes the ask out of the chat. */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C14: an approval the agent asks for in a reply shows in the chat's asks; the owner's decision reaches the server and settles the ask (a denial carries no remember; an approval the agent withdrew leaves the chat quietly). */
+/** C14: an approval the agent asks for in a reply shows in the chat's asks; the owner's decision reaches the server and settles the ask (a denial carries no remember; an approval the agent withdrew is settled as gone, quietly). */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
     @Test
@@ -35,12 +35,12 @@ public class ApprovalTest {
             await(() -> server.approvals.decision(id) != null);
             assertEquals("true", server.approvals.decision(id).get("approve").toString());
             await(() -> !ask(chat, id).isActive());
-            assertEquals(StepOutcome.SOLVED, ask(chat, id).end);
+            assertEquals(StepOutcome.ALLOWED, ask(chat, id).end);
         }
     }
 
     @Test
-    public void aDenialIsSentWithoutRememberAndAWithdrawnApprovalLeavesTheChat() throws Exception {
+    public void aDenialIsSentWithoutRememberAndAWithdrawnApprovalIsGone() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
@@ -55,11 +55,11 @@ public class ApprovalTest {
             ChatViewModel.decideApproval(chat, denied, false, true, 0);
             await(() -> ask(chat, denied).end != null);
             assertEquals("{\"approve\":false}", server.approvals.decision(denied).toString());
-            assertEquals(StepOutcome.SKIPPED, ask(chat, denied).end);
+            assertEquals(StepOutcome.DENIED, ask(chat, denied).end);
 
             server.approvals.withdraw(withdrawn);
             ChatViewModel.decideApproval$default(chat, withdrawn, true, false, 4);
-            await(() -> ask(chat, withdrawn) == null);
+            await(() -> ask(chat, withdrawn).end == StepOutcome.GONE);
             assertEquals(null, server.approvals.decision(withdrawn));
             assertEquals(null, chat.getErrorFlow().getValue());
         }
