@@ -44,10 +44,10 @@ import app.theme.ThemeLocals;
 import app.ui.CliStatusContent;
 import app.ui.FlagSetter;
 import app.ui.ModelUiState;
+import app.ui.OpenProviderTask;
 import app.ui.ProviderAction;
 import app.ui.ProviderAutoSelector;
 import app.ui.ProviderPickerPage;
-import app.ui.ProviderSelector;
 import app.ui.ProviderUpdateResult;
 import app.ui.ProviderViewModel;
 import app.ui.ProviderViewModelInitializer;
@@ -241,13 +241,13 @@ public abstract class ProviderScreens {
                 objRememberedValue11 = new UiActionRunner(providerViewModel, onProfile, onBack, 11);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            ResourceProvider uiActionRunner = (ResourceProvider) objRememberedValue11;
+            ResourceProvider uiActionRunner = ResourceProvider.of((kotlin.jvm.functions.Function0) objRememberedValue11);
             Object objRememberedValue12 = RememberCache.remember(1939275751, composer, false);
             if (objRememberedValue12 == empty) {
                 objRememberedValue12 = new ResetFlagsAction(state7, state9, null);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            Function2 resetFlagsAction = (Function2) objRememberedValue12;
+            kotlin.jvm.functions.Function2 resetFlagsAction = (kotlin.jvm.functions.Function2) objRememberedValue12;
             composer.end(false);
             // Keyed on the selected provider id, so the effect holding state7 and state9
             // relaunches each time the selection changes.
@@ -259,10 +259,10 @@ public abstract class ProviderScreens {
             boolean zChanged4 = composer.changed(stateCollect) | composer.changedInstance(providerViewModel) | composer.changed(providerConsentStateRememberProviderGate) | composer.changed(uiActionRunner);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue13 == empty) {
-                objRememberedValue13 = new ProviderSelector(providerViewModel, providerConsentStateRememberProviderGate, stateCollect, uiActionRunner, null);
+                objRememberedValue13 = new OpenProviderTask(providerViewModel, providerConsentStateRememberProviderGate, (C0.e0_2) stateCollect, uiActionRunner, null);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            Function2 providerSelector = (Function2) objRememberedValue13;
+            kotlin.jvm.functions.Function2 providerSelector = (kotlin.jvm.functions.Function2) objRememberedValue13;
             composer.end(false);
             ComposeRuntime.launchedEffect(composer, providerDetail2, providerSelector);
             composer.startReplaceableGroup(1939292228);
@@ -272,7 +272,7 @@ public abstract class ProviderScreens {
                 objRememberedValue14 = new ProviderAutoSelector(list2, profile, providerConsentStateRememberProviderGate, null);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            Function2 providerAutoSelector = (Function2) objRememberedValue14;
+            kotlin.jvm.functions.Function2 providerAutoSelector = (kotlin.jvm.functions.Function2) objRememberedValue14;
             composer.end(false);
             // Relaunches when the provider list changes, with the current profile and gate
             // captured.
