@@ -160,10 +160,6 @@ public final class ActionInvoker implements Function2 {
 
     public final Object invoke(Object composerArg, Object changedArg) {
 
-        if (this.kind == UNLOCK_EFFECT) {
-            return UnlockViewModelKt.unlockEffect(this.flag, (AuthStateHolder) this.first, (s7.a_2) this.second,
-                    (UnlockViewModel) this.third, (LocaleTags) this.fourth, (kotlin.coroutines.Continuation) changedArg);
-        }
         // Kinds 10 and up, and negative kinds, fall to the default branch.
         switch(this.kind) {
 
@@ -391,19 +387,4 @@ public final class ActionInvoker implements Function2 {
 
     }
 
-
-    // The unlock card's effect, launched with its coroutine scope and continuation: while active, it unlocks where
-    // the app lock is on and hands each success to onUnlocked (UnlockViewModelKt.unlockEffect).
-    static final int UNLOCK_EFFECT = 100;
-
-    public Object fourth;
-
-    public ActionInvoker(boolean active, Object lock, s7.a_2 onUnlocked, UnlockViewModel viewModel, LocaleTags tags, Object completion) {
-        this.kind = UNLOCK_EFFECT;
-        this.flag = active;
-        this.first = lock;
-        this.second = onUnlocked;
-        this.third = viewModel;
-        this.fourth = tags;
-    }
 }

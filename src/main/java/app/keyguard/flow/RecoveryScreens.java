@@ -498,14 +498,14 @@ public abstract class RecoveryScreens {
             Boolean activeKey = active;
             composer.V(-702324254);
             // (dirty & 0x380) == 256 means active changed. That, or a change in lockSettings, the
-            // model or the locale tags, rebuilds ActionInvoker.
+            // model or the locale tags, rebuilds CardSyncCoroutine.
             boolean zChanged4 = (dirty & 0x380) == 256 | composer.i(lockSettings) | composer.i(unlockViewModel) | composer.g(localeTags);
             Object objRememberedValue4 = composer.L();
             if (zChanged4 || objRememberedValue4 == empty) {
-                objRememberedValue4 = new ActionInvoker(active, lockSettings, onUnlocked, unlockViewModel, localeTags, null);
+                objRememberedValue4 = new CardSyncCoroutine(active, lockSettings, onUnlocked, unlockViewModel, localeTags, null);
                 composer.f0(objRememberedValue4);
             }
-            s7.e_2 effect = (s7.e_2) objRememberedValue4;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objRememberedValue4;
             composer.q(false);
             C0.d_2.g(composer, activeKey, effect);
             ThemeColors colors = (ThemeColors) composer.l(ThemeDefaults.localColors);
@@ -520,7 +520,7 @@ public abstract class RecoveryScreens {
                 objRememberedValue5 = new MappingFunction(18);
                 composer.f0(objRememberedValue5);
             }
-            s7.c_2 cardSemantics = (s7.c_2) objRememberedValue5;
+            kotlin.jvm.functions.Function1 cardSemantics = (kotlin.jvm.functions.Function1) objRememberedValue5;
             composer.q(false);
             O0.q_2 modifierSemantics = t1.m_2.b(modifierCard, false, cardSemantics);
             g0.v_2 columnMeasurePolicy = g0.u_2.a(g0.j_2.g(spacing), O0.b_2.b0, composer, 6);
@@ -583,7 +583,7 @@ public abstract class RecoveryScreens {
                 objRememberedValue6 = new MappingFunction(19);
                 composer.f0(objRememberedValue6);
             }
-            s7.c_2 titleSemantics = (s7.c_2) objRememberedValue6;
+            kotlin.jvm.functions.Function1 titleSemantics = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.q(false);
             W3.b(title, t1.m_2.b(element, false, titleSemantics), colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 65528);

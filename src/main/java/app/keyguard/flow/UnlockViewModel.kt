@@ -4,25 +4,19 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.SessionManager
 import app.unlock.KeyVerifier
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
  * The unlock card's view model: unlocking asks the device lock for the keyguard key and sends it to the server
- * (KeyVerifier). [uiState] says whether an unlock is under way and why the last one failed; each success is sent
- * on [unlocks], which the card hands to its onUnlocked.
+ * (KeyVerifier). [uiState] says whether an unlock is under way and why the last one failed.
  */
 class UnlockViewModel(private val sessions: SessionManager, private val lock: AuthStateHolder) : ViewModel(),
     app.flow.FlowHandler {
     private val state = MutableStateFlow(UnlockUiState(null, 3))
     @JvmField val uiState: StateFlow<UnlockUiState> = state.asStateFlow()
-
-    private val unlocked = Channel<Unit>(Channel.CONFLATED)
-    val unlocks = unlocked.receiveAsFlow()
 
     /** Unlocks with the prompt's texts [tags]; ignored while an unlock is under way. */
     fun unlock(tags: LocaleTags) {
@@ -31,7 +25,6 @@ class UnlockViewModel(private val sessions: SessionManager, private val lock: Au
         viewModelScope.launch {
             val result = KeyVerifier(sessions, lock as FeatureChecks).verify(tags.subtitle, tags.negativeText)
             state.value = if (result is VerifyFailed) UnlockUiState(result.reason, 1) else UnlockUiState(null, 3)
-            if (result === VerifySuccess) unlocked.trySend(Unit)
         }
     }
 
@@ -40,14 +33,4 @@ class UnlockViewModel(private val sessions: SessionManager, private val lock: Au
 
     /** The unlock button's event: the prompt texts to unlock with. */
     override fun handle(event: app.flow.FlowEvent) = unlock(event as LocaleTags)
-}
-
-/**
- * The unlock card's effect, while [active]: an unlock starts at once where the app lock is on, and every success
- * (this one or the button's) runs [onUnlocked].
- */
-internal suspend fun unlockEffect(active: Boolean, lock: AuthStateHolder, onUnlocked: () -> Any?, viewModel: UnlockViewModel, tags: LocaleTags) {
-    if (!active) return
-    if (lock.enabled) viewModel.unlock(tags)
-    viewModel.unlocks.collect { onUnlocked() }
 }
