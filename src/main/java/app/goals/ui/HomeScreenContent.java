@@ -315,7 +315,7 @@ public final class HomeScreenContent implements s7.f_2 {
                 composer.f0(handler);
                 onEndpointCached = handler;
             }
-            s7.c_2 onEndpoint = (s7.c_2) onEndpointCached;
+            s7.c_2 onEndpoint = s7.c_2.of((kotlin.jvm.functions.Function1) onEndpointCached);
             composer.q(false);
             // Only the endpoint picker gets the hint text and the 3072 flags, as it alone passes
             // true as its fourth argument.
