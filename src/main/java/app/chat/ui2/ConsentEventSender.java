@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.agent.sync.DispatchAction;
-import bridge.ApiClient;
+import app.handlers.ApiClient;
 import functions.ResourceProvider;
 import lang.Unit;
 
@@ -23,19 +23,19 @@ public final class ConsentEventSender implements ResourceProvider {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((DispatchAction) this.intent.target).invoke("cancel", null);
+                ((DispatchAction) this.intent.dispatch).invoke("cancel", null);
                 return unit;
             case 1:
-                ((DispatchAction) this.intent.target).invoke("new_code", null);
+                ((DispatchAction) this.intent.dispatch).invoke("new_code", null);
                 return unit;
             case 2:
-                ((DispatchAction) this.intent.target).invoke("cancel", null);
+                ((DispatchAction) this.intent.dispatch).invoke("cancel", null);
                 return unit;
             case 3:
-                ((DispatchAction) this.intent.target).invoke("approved", null);
+                ((DispatchAction) this.intent.dispatch).invoke("approved", null);
                 return unit;
             default:
-                ((DispatchAction) this.intent.target).invoke("cancel", null);
+                ((DispatchAction) this.intent.dispatch).invoke("cancel", null);
                 return unit;
         }
     }
