@@ -67,7 +67,7 @@ public final class AgentStatusCollector implements H7.g_2 {
                     // briefing, this revision never triggers a reload later.
                     if (briefingRev != null && !briefingRev.equals(ref.P)) {
                         ref.P = briefingRev;
-                        final ChatStore chatStore = chatSyncController.store;
+                        final ChatStore chatStore = chatSyncController.getStore();
                         List list = ((ChatState) chatStore.stateFlow.getValue()).items;
                         // Reload only when a message with a briefing is currently shown.
                         if (list == null || !list.isEmpty()) {

@@ -39,3 +39,12 @@ private suspend fun loadMessageList(
         }
     }
 }
+
+/**
+ * The block [AgentStatusCollector] launches when the agent's briefing revision changes: [loadMessageList]. The
+ * trailing argument is the completion a compiled suspend lambda takes; a block is started without one.
+ */
+internal class MessageListLoader(private val repository: ChatSyncController, completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMessageList(repository)
+}
