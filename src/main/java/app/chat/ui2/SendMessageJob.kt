@@ -95,3 +95,34 @@ private suspend fun sendMessageJob(
         onResult(false)
     }
 }
+
+/**
+ * The block [SaveStep] launches: [sendMessageJob] with the values the save captured, in the order the step hands
+ * them over. The trailing argument is the completion a compiled suspend lambda takes; a block is started without one.
+ */
+internal class SendMessageJob(
+    private val client: SessionManager,
+    private val session: AccountSession,
+    private val conversationId: String,
+    private val keyForm: KeyForm?,
+    private val appContext: AppContext,
+    private val sendAction: (target: String, text: String) -> Unit,
+    private val sendTarget: String,
+    private val apiKeyStored: String,
+    private val searchUnavailable: String,
+    private val onResult: (Boolean) -> Unit,
+    private val modeState: MutableState<CredentialKind>,
+    private val titleState: MutableState<String>,
+    private val subjectState: MutableState<String>,
+    private val bodyState: MutableState<String>,
+    private val recipientState: MutableState<String>,
+    private val resultState: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val sendingState: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sendMessageJob(
+        client, session, conversationId, keyForm, appContext, sendAction, sendTarget, apiKeyStored, searchUnavailable,
+        modeState, titleState, subjectState, bodyState, recipientState, resultState, errorState, sendingState, onResult,
+    )
+}
