@@ -14,7 +14,7 @@ import app.chat.ui2.ViewActions;
 import app.connectors.ui.ConnectorDetailKt;
 import app.connectors.ui.ConnectorsState;
 import app.connectors.ui.ConnectorsViewModel3;
-import app.player.compose.PredictiveBackHandler;
+import app.player.compose.PredictiveBackHost;
 import app.resources.AppState;
 import app.resources.ButtonStrings;
 import app.theme.KeloColors;
@@ -22,7 +22,7 @@ import app.ui.compose.AppLocalsKt;
 import app.ui.compose.Elevation;
 import app.ui.compose.FormHolder;
 import app.ui2.ToggleAnimationKt;
-import app.ui3.JournalEntryRowKt;
+import app.ui3.JournalViews;
 import chat.kelo.app.agent.JournalEntry;
 import chat.kelo.app.agent.JournalGap;
 import chat.kelo.app.agent.LookbackNote;
@@ -129,7 +129,7 @@ public final class ContentRenderer2 implements s7.e_2 {
                     C0.e0_2 searchState = (C0.e0_2) this.mainState;
                     String value = (String) searchState.getValue();
                     // A null search value is shown as an empty string, while searchPlaceholder
-                    // still carries the null to SearchLayout.
+                    // still carries the null to the back host (its back target).
                     if (value == null) value = "";
 
                     composer.V(1131142602);
@@ -169,7 +169,7 @@ public final class ContentRenderer2 implements s7.e_2 {
 
                     PageContent content = new PageContent(searchState, detailState, viewModel, upload, uploads, openUpload);
 
-                    PredictiveBackHandler.SearchLayout(
+                    PredictiveBackHost.show(
                         value,
                         queryUpdate,
                         searchPlaceholder,
@@ -249,7 +249,7 @@ public final class ContentRenderer2 implements s7.e_2 {
                         }
                         s7.a_2 onOpen = (s7.a_2) openAction;
                         composer.q(false);
-                        JournalEntryRowKt.JournalEntryRow(entry, selected, onToggle, onOpen, composer, 0);
+                        JournalViews.JournalEntryRow(entry, selected, onToggle, onOpen, composer, 0);
                     }
                     composer.q(false);
                     JournalGap gap = day != null ? day.gap : null;
@@ -321,7 +321,7 @@ public final class ContentRenderer2 implements s7.e_2 {
                         v1.J_2 labelStyle = ((y0.H4_2) composer.l(y0.I4_2.a)).m;
                         y0.W3.b(title, null, ((KeloColors) this.callback).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
 
-                        RenderKt.RichText(note.text, null, composer, 0);
+                        RenderKt.MarkdownText(note.text, null, composer, 0);
                         composer.q(true);
                     }
                 }
@@ -417,7 +417,7 @@ public final class ContentRenderer2 implements s7.e_2 {
                                     // a start time with a title that fails the check yields no
                                     // chip.
                                     if (!B7.q_2.C(event.title)) {
-                                        ChatEvent action = ChatComposables.toChatEvent(event.where);
+                                        ChatEvent action = ChatComposables.toChatEvent(event.open);
                                         chip = new BriefingChip(id, line, action);
                                     } else {
                                         chip = null;
@@ -591,13 +591,13 @@ public final class ContentRenderer2 implements s7.e_2 {
                     ConnectorsState stateValue = (ConnectorsState) stateHolder.getValue();
                     // The sheet starts below the top inset plus the backdrop top: an inset of 24
                     // and a top of 8 put it at 32.
-                    float sheetTop = AppLocalsKt.topInset(composer) + backdrop.top;
+                    float sheetTop = AppLocalsKt.topInset(composer) + backdrop.value;
 
                     FormHolder footer = (FormHolder) this.listValue;
                     float nestedScrollConnection = footer.bottom;
                     // The state is read with getValue separately for the content, the connection
                     // id and the section visibility, each at its point of use.
-                    String connectionId = ((ConnectorsState) stateHolder.getValue()).connectionId;
+                    String connectionId = ((ConnectorsState) stateHolder.getValue()).openId;
 
                     composer.V(1288891963);
                     s7.c_2 dismiss = (s7.c_2) this.callback;
@@ -614,21 +614,21 @@ public final class ContentRenderer2 implements s7.e_2 {
                     composer.q(false);
 
                     ConnectorsViewModel3 viewModel = (ConnectorsViewModel3) this.payload;
-                    ConnectorDetailKt.ConnectorDetail(
+                    ConnectorDetailKt.ConnectorsList(
                             stateValue,
                             viewModel,
                             (app.lambda.B_2) this.mapValue,
                             sheetTop,
                             nestedScrollConnection,
                             connectionId,
-                            onDismiss,
+                            functions.Fn1.of(onDismiss),
                             composer,
                             0
                     );
 
-                    // The bottom section is shown while reloadVisible is true and runs the reload
+                    // The bottom section is shown while the state is offline (a reload failed over a shown list) and runs the reload
                     // action.
-                    boolean deleteVisible = ((ConnectorsState) stateHolder.getValue()).reloadVisible;
+                    boolean deleteVisible = ((ConnectorsState) stateHolder.getValue()).offline;
                     // footer.bottom also lifts this section: with a bottom of 56 its bottom
                     // padding is 56 + 12 = 68.
                     O0.q_2 bottomDeleteModifier = androidx.compose.foundation.layout.a_2.l(
