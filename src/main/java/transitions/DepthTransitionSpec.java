@@ -23,8 +23,9 @@ public final class DepthTransitionSpec implements Fn1 {
     @Override
     public final Object invoke(Object arg) {
         X.p_2 scope = (X.p_2) arg;
-        int from = ((Number) depth.invoke(scope.a())).intValue();
-        int to = ((Number) depth.invoke(scope.c())).intValue();
-        return new X.A_2(X.P_2.None, X.Q_2.None, to > from ? 1f : 0f, null);
+        // A depth is a number, or a flag (the uploads search: open is deeper than closed).
+        Comparable from = (Comparable) depth.invoke(scope.a());
+        Comparable to = (Comparable) depth.invoke(scope.c());
+        return new X.A_2(X.P_2.None, X.Q_2.None, to.compareTo(from) > 0 ? 1f : 0f, null);
     }
 }
