@@ -1,13 +1,13 @@
 package app.pairing;
 
-import app.ui2.ContentScreenKt;
+import app.agent.ui.ResultScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts ContentScreen with the captured callbacks. */
+/** Restarts the camera view (ResultScreen.backgroundExecutorHost) with the captured callbacks. */
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final Function0 action;
@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
                     Function1 second = this.secondCallback;
                     // Flags come first and the composer second, then the action and both
                     // callbacks, in that order.
-                    ContentScreenKt.ContentScreen(updatedFlags, composer, this.action, first, second);
+                    ResultScreen.backgroundExecutorHost(updatedFlags, composer, functions.Function0.of(this.action), functions.Function1.of(first), functions.Function1.of(second));
                     return Unit.INSTANCE;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
                     int updatedFlags = C0.d_2.e0(this.changed | 1);
                     Function1 first = this.firstCallback;
                     Function1 second = this.secondCallback;
-                    ContentScreenKt.ContentScreen(updatedFlags, composer, this.action, first, second);
+                    ResultScreen.backgroundExecutorHost(updatedFlags, composer, functions.Function0.of(this.action), functions.Function1.of(first), functions.Function1.of(second));
                     return Unit.INSTANCE;
                 }
         }
