@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui2.FlagScreenKt;
+import app.ui2.PaymentPinsScreenKt;
 
 /**
- * Redraws FlagScreen with the stored flag; changedArg is ignored and the flags come from
+ * Redraws the payment pins section (PaymentPinsScreenKt.showPaymentPins) with the stored flag; changedArg is ignored and the flags come from
  * C0.d_2.e0(1).
  */
 public final class FlagScreenRecompose implements s7.e_2 {
@@ -16,7 +16,7 @@ public final class FlagScreenRecompose implements s7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
-        FlagScreenKt.FlagScreen(C0.d_2.e0(1), composer, flag);
+        PaymentPinsScreenKt.showPaymentPins(C0.d_2.e0(1), (runtime.Composer) composer, flag);
         return e7.z.a;
     }
 }
