@@ -5,6 +5,11 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.JobSupport;
 
 public interface n0_2 extends g0_2 {
+    /** start() */
+    default boolean a() {
+        return start();
+    }
+
     /** The parent-handle field of a job (JobSupport's parentHandle), read through get(job). */
     ParentHandle Q = new ParentHandle();
 

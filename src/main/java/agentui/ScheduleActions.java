@@ -7,7 +7,7 @@ import app.agent.sync.Recurrence;
 import app.agent.sync.ScheduleRepository;
 import app.agent.ui.SingletonLists;
 import app.chat.ui2.ChatComposables;
-import app.chat.ui2.ChatState;
+import app.chat.ui2.ChatViewModel;
 import app.chat.ui2.LocationAsk;
 import app.chat.ui2.MessageAction;
 import app.permissions.PermissionGate;
@@ -87,7 +87,7 @@ public final class ScheduleActions implements s7.a_2 {
                             archive = null;
                         }
                     } while (!statusFlow.i(current, Loadable.copy$default(loadable, archive, false, 6)));
-                    E7.n0_2 stopJob = E7.E_2.r((c3.a_2) scheduleRepository.api.client, null, E7.C_2.LAZY, new DelayedStopScheduleJob(scheduleRepository, scheduleId, null), 1);
+                    E7.n0_2 stopJob = E7.E_2.r((c3.a_2) scheduleRepository.owner.scope, null, E7.C_2.LAZY, new DelayedStopScheduleJob(scheduleRepository, scheduleId, null), 1);
                     E7.g0_2 previousJob;
                     // put keeps one stop job per id; the job it displaces gets f(null) outside the
                     // lock.
@@ -144,7 +144,7 @@ public final class ScheduleActions implements s7.a_2 {
                             // askCount rises even when the gate is closed or not ready; approval
                             // launches only when both hold.
                             if (gate.isOpen() && gate.isReady()) {
-                                ChatComposables.launchApproval((ChatState) this.label, locationAsk, (K7.c_2) this.callback, (C0.e0_2) this.errorState, gate);
+                                ChatComposables.launchApproval((ChatViewModel) this.label, locationAsk, (K7.c_2) this.callback, (C0.e0_2) this.errorState, gate);
                             }
                         }
                     }
@@ -184,13 +184,13 @@ public final class ScheduleActions implements s7.a_2 {
         this.errorState = pickerTarget;
     }
 
-    public ScheduleActions(PermissionGate gate, LocationAsk locationAsk, C0.e0_2 pendingState, C0.e0_2 askCount, ChatState chatState, K7.c_2 scope, C0.e0_2 approvalState) {
+    public ScheduleActions(PermissionGate gate, LocationAsk locationAsk, C0.e0_2 pendingState, C0.e0_2 askCount, ChatViewModel chatViewModel, K7.c_2 scope, C0.e0_2 approvalState) {
         this.kind = 2;
         this.prop = gate;
         this.prop2 = locationAsk;
         this.prop3 = pendingState;
         this.countState = askCount;
-        this.label = chatState;
+        this.label = chatViewModel;
         this.callback = scope;
         this.errorState = approvalState;
     }

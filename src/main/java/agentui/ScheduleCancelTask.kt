@@ -31,3 +31,15 @@ private suspend fun scheduleCancelTask(
         tasks.cancelSchedule(scheduleId)
     }
 }
+
+/** [scheduleCancelTask] as the coroutine lambda Java launches; the completion it passes is unused. */
+internal class ScheduleCancelTask(
+    private val repository: SnackbarHostState,
+    private val key: String,
+    private val subject: String,
+    private val scheduler: LiveViewModel,
+    private val schedule: Schedule,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scheduleCancelTask(repository, key, subject, scheduler, schedule)
+}

@@ -30,11 +30,11 @@ class ScheduleRepository(@JvmField internal val api: w_2) {
     @JvmField internal val schedules = MutableStateFlow(Loadable())
     val schedulesView = schedules.asStateFlow()
 
-    private val status = MutableStateFlow(Loadable())
+    @JvmField internal val status: H7.U_2<Loadable> = H7.StateFlowKt.MutableStateFlow(Loadable()) as H7.U_2<Loadable>
     val statusView = status.asStateFlow()
 
     // Running jobs, keyed by schedule id.
-    internal val jobs = mutableMapOf<Long, Job>()
+    @JvmField internal val jobs = mutableMapOf<Long, Job>()
     // Schedule ids with an archive request in flight.
     internal val archiving = mutableSetOf<Long>()
 
