@@ -6,7 +6,7 @@ package app.agent.sync;
  */
 public final class ScheduleScaffold implements s7.e_2 {
     public final K7.c_2 scope;
-    public final app.glue.SyncClient client;
+    public final app.glue.AppContainer client;
     public final C0.e0_2 inputState;
     public final s7.c_2 onResult;
     public final s7.a_2 onDone;
@@ -15,7 +15,7 @@ public final class ScheduleScaffold implements s7.e_2 {
     public final C0.e0_2 messageState;
     public final T4.Label label;
 
-    public ScheduleScaffold(K7.c_2 scope, app.glue.SyncClient client, C0.e0_2 inputState, s7.c_2 onResult, s7.a_2 onDone,
+    public ScheduleScaffold(K7.c_2 scope, app.glue.AppContainer client, C0.e0_2 inputState, s7.c_2 onResult, s7.a_2 onDone,
             String id, C0.e0_2 busyState, C0.e0_2 messageState, T4.Label label) {
         this.scope = scope;
         this.client = client;
@@ -52,7 +52,7 @@ public final class ScheduleScaffold implements s7.e_2 {
             if (dirty || onClick == C0.l_2.a) {
                 // busyState and messageState are passed in but are not keys, so replacing either
                 // alone does not rebuild the action.
-                D4.SubmitAction action = new D4.SubmitAction(scope, busyState, client, onResult, onDone, id,
+                app.goals.ui.ActionTask action = new app.goals.ui.ActionTask(scope, busyState, client, onResult, onDone, id,
                         inputState, messageState);
                 composer.f0(action);
                 onClick = action;
