@@ -1,6 +1,6 @@
 package records;
 
-/** The records screen's first load, run once while the screen stays in composition; it keeps the records model. */
+/** The records screen's first load, run once while the screen stays in composition: the records model's lookback and skill proposals. */
 public final class InitialLoadEffect extends functions.SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object viewModel;
 
@@ -22,6 +22,9 @@ public final class InitialLoadEffect extends functions.SuspendBlock implements k
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        // The lookback and the skill proposals the page shows below the week.
+        ((app.agent.sync.LiveViewModel) viewModel).controls.refresh();
+        ((app.agent.sync.LiveViewModel) viewModel).skillProposals.collect();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,14 @@ public final class AppState {
     public static final Lazy cloudflareZoneLabel = app.resources.HolderLazy.lazy(new ChatStringResources(4)); // operator_cf_zone_id
     public static final Lazy connectionsTitle = app.resources.HolderLazy.lazy(new StringResourceSource(26)); // my_section_connections
     public static final Lazy dataTitle = app.resources.HolderLazy.lazy(new StringResourceSource(27)); // my_section_data
+    public static final Lazy emptyWeek = app.resources.HolderLazy.lazy(new StringResourceSource(20)); // my_records_week_empty
     public static final Lazy install = app.resources.HolderLazy.lazy(new StringResourceProvider10(11)); // model_cli_install
+    public static final Lazy lookbackFooter = app.resources.HolderLazy.lazy(new StringResourceProvider8(14)); // lookback_when
     public static final Lazy lookbackLastNight = app.resources.HolderLazy.lazy(new OperatorBetaStrings(9)); // lookback_at_last_night
     public static final Lazy lookbackOnDate = app.resources.HolderLazy.lazy(new resources.ItemHandler(27)); // lookback_at_day
+    public static final Lazy lookbackPending = app.resources.HolderLazy.lazy(new StringResourceProvider8(13)); // lookback_unavailable
     public static final Lazy lookbackToday = app.resources.HolderLazy.lazy(new OperatorBetaStrings(21)); // lookback_at_today
+    public static final Lazy lookbackTitle = app.resources.HolderLazy.lazy(new StringResourceProvider8(12)); // lookback_title
     public static final Lazy memoryBoth = app.resources.HolderLazy.lazy(new StringResourceProvider9(18)); // memory_pass_both
     public static final Lazy memoryChangesTitle = app.resources.HolderLazy.lazy(new StringResourceProvider9(19)); // memory_pass_changes_title
     public static final Lazy memoryUndone = app.resources.HolderLazy.lazy(new resources.ItemHandler(15)); // memory_pass_undone

@@ -7,6 +7,7 @@ import kotlin.Lazy;
  * on first use through the accessor that holds its key; the comment names the key.
  */
 public final class PluralStrings {
+    public static final Lazy entryCount = app.resources.HolderLazy.lazy(new app.zennolix.resources.PluralResourceProvider(18)); // plurals:my_records_week_count
     public static final Lazy hoursAgo = app.resources.HolderLazy.lazy(new PluralResources(2)); // plurals:agent_rel_hours_past
     public static final Lazy inMinutes = app.resources.HolderLazy.lazy(new PluralResources(11)); // plurals:agent_rel_minutes_future
     public static final Lazy minutesAgo = app.resources.HolderLazy.lazy(new PluralResources(12)); // plurals:agent_rel_minutes_past

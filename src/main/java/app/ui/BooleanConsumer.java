@@ -4,7 +4,7 @@ import app.agent.sync.LiveViewModel;
 import app.ui2.RecordsScreenKt;
 import chat.kelo.app.my.HoursSuggestion;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import s7.Function1;
 
 /**
  * Passes a Boolean to setHoursSuggestion for $s. Both kind values make the same call.

@@ -15,9 +15,9 @@ import components.Widgets;
 import app.health.ScreenRenderer;
 import helpers.HashCombiner;
 import languages.LocaleSets;
-import resources.AppState;
+import app.resources.AppState;
 import app.resources.ButtonStrings;
-import resources.PluralStrings;
+import app.resources.PluralStrings;
 import app.ui2.CardResources;
 import screens.ComponentsKt;
 import app.ui2.HoursSuggestionComposables;
@@ -115,7 +115,7 @@ public final class LookbackPage implements s7.f_2 {
                 L = new WeekShift(localDate, mutableState, 0);
                 composer.f0(L);
             }
-            s7.a_2 onPrevious = (s7.a_2) L;
+            functions.Action onPrevious = (functions.Action) L;
             boolean g2 = HashCombiner.endGroupStartChanged(composer, false, 1888130276, mutableState) | composer.i(localDate);
             Object L2 = composer.L();
             if (g2 || L2 == empty) {
@@ -124,14 +124,14 @@ public final class LookbackPage implements s7.f_2 {
                 L2 = new WeekShift(localDate, mutableState, 1);
                 composer.f0(L2);
             }
-            s7.a_2 onNext = (s7.a_2) L2;
+            functions.Action onNext = (functions.Action) L2;
             composer.q(false);
             RecordsScreenKt.weekHeader(localDate, z, onPrevious, onNext, composer, 0);
             C0.b1_2 weekDigestState = this.weekDigestState;
             WeekDigest weekDigest = (WeekDigest) ((Loadable) weekDigestState.getValue()).data;
             // A digest belonging to another week is treated as absent. This keeps old data from
             // being drawn under a new week header.
-            if (weekDigest == null || !t7.i_2.a(weekDigest.weekStart, localDate)) {
+            if (weekDigest == null || !t7.i_2.a(weekDigest.start, localDate)) {
                 weekDigest = null;
             }
             C0.b1_2 lookbackState = this.lookbackState;
@@ -142,7 +142,7 @@ public final class LookbackPage implements s7.f_2 {
                 y7.e_2 dayRange = new y7.g_2(0, 6, 1);
                 ArrayList arrayList = new ArrayList(f7.o_2.n(dayRange, 10));
                 List entries = weekDigest.entries;
-                LocalDate digestStart = weekDigest.weekStart;
+                LocalDate digestStart = weekDigest.start;
                 y7.f_2 it = dayRange.iterator();
                 // Counts the journal entries of each day of the week.
                 while (it.R) {
@@ -321,8 +321,8 @@ public final class LookbackPage implements s7.f_2 {
                     composer.q(true);
                     // Each card gets its journal day (possibly null), the whole note map and the
                     // day key used to look up its note.
-                    ContentRenderer2 contentRenderer2 = new ContentRenderer2(journalDay2, linkedHashMap, str3, colors, this.noteState, this.noteEditState);
-                    AgentScreensKt.ContentCard(K0.h_2.b(-526472621, contentRenderer2, composer), composer, 6);
+                    ContentRenderer2 contentRenderer2 = new ContentRenderer2(journalDay2, linkedHashMap, str3, (app.theme.KeloColors) colors, this.noteState, this.noteEditState);
+                    AgentScreensKt.showContentBox(K0.h_2.b(-526472621, contentRenderer2, composer), composer, 6);
                 }
                 composer.q(false);
             } else {
@@ -334,7 +334,7 @@ public final class LookbackPage implements s7.f_2 {
                     Widgets.StatusMessage(LocalizedStrings.string(CardResources.failureMessage(), new Object[0], composer, 0), null, true, composer, 384, 2);
                 } else {
                     composer.V(1888137669);
-                    PlaceholderKt.SkeletonRows(3, null, composer, 6);
+                    PlaceholderKt.PlaceholderRows(3, null, composer, 6);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -351,7 +351,7 @@ public final class LookbackPage implements s7.f_2 {
                     Widgets.StatusMessage(LocalizedStrings.string(CardResources.failureMessage(), new Object[0], composer, 0), null, true, composer, 384, 2);
                 } else {
                     composer.V(1888237637);
-                    PlaceholderKt.SkeletonRows(1, null, composer, 6);
+                    PlaceholderKt.PlaceholderRows(1, null, composer, 6);
                 }
                 composer.q(false);
                 composer.q(false);
@@ -378,12 +378,12 @@ public final class LookbackPage implements s7.f_2 {
                         }
                         s7.c_2 function1 = (s7.c_2) L4;
                         composer.q(false);
-                        HoursSuggestionComposables.SuggestionCard(hoursSuggestion, bool, function1, composer, 0);
+                        HoursSuggestionComposables.HoursSuggestionRow(hoursSuggestion, bool, function1, composer, 0);
                     }
                     composer.q(false);
                 } else {
                     composer.V(-1593878074);
-                    AgentScreensKt.ContentCard(K0.h_2.b(1254912670, new ScreenRenderer(lookback2, liveViewModel, this.ruleEditState, 13), composer), composer, 6);
+                    AgentScreensKt.showContentBox(K0.h_2.b(1254912670, new ScreenRenderer(lookback2, liveViewModel, this.ruleEditState, 13), composer), composer, 6);
                     Widgets.InfoText(LocalizedStrings.string((C8.C_2) AppState.lookbackFooter.getValue(), new Object[0], composer, 0), null, true, composer, 384, 2);
                     composer.V(1888270729);
                     if (hoursSuggestion != null) {
@@ -396,7 +396,7 @@ public final class LookbackPage implements s7.f_2 {
                         }
                         s7.c_2 function12 = (s7.c_2) L5;
                         composer.q(false);
-                        HoursSuggestionComposables.SuggestionCard(hoursSuggestion, bool, function12, composer, 0);
+                        HoursSuggestionComposables.HoursSuggestionRow(hoursSuggestion, bool, function12, composer, 0);
                     }
                     composer.q(false);
                     composer.V(1888275175);
@@ -405,13 +405,13 @@ public final class LookbackPage implements s7.f_2 {
                     if (i8 || L6 == empty) {
                         // Reference to LiveViewModel.setRuleStatus(long, String), created once per
                         // liveViewModel instance.
-                        RuleStatusReference ruleStatusReference = new RuleStatusReference(2, liveViewModel, LiveViewModel.class, "setRuleStatus", "setRuleStatus(JLjava/lang/String;)V", 0, 0);
+                        ActionDispatcher2 ruleStatusReference = new ActionDispatcher2(2, liveViewModel, LiveViewModel.class, "setRuleStatus", "setRuleStatus(JLjava/lang/String;)V", 0, 0);
                         composer.f0(ruleStatusReference);
                         L6 = ruleStatusReference;
                     }
                     t7.g_2 functionReference = (t7.g_2) L6;
                     composer.q(false);
-                    RuleScreens.RuleList(lookback2.rules, (s7.e_2) functionReference, composer, 0);
+                    RuleScreens.showLearnedRules(lookback2.rules, (kotlin.jvm.functions.Function2) functionReference, composer, 0);
                     composer.q(false);
                 }
             }
@@ -424,13 +424,13 @@ public final class LookbackPage implements s7.f_2 {
             if (i9 || L7 == empty) {
                 // Reference to answerSkill(SkillProposal, boolean, Function1), cached per
                 // liveViewModel.
-                AnswerSkillReference answerSkillReference = new AnswerSkillReference(3, liveViewModel, LiveViewModel.class, "answerSkill", "answerSkill(Lchat/kelo/app/agent/SkillProposal;ZLkotlin/jvm/functions/Function1;)V", 0, 0);
+                ProposalDispatcher answerSkillReference = new ProposalDispatcher(3, liveViewModel, LiveViewModel.class, "answerSkill", "answerSkill(Lchat/kelo/app/agent/SkillProposal;ZLkotlin/jvm/functions/Function1;)V", 0, 0);
                 composer.f0(answerSkillReference);
                 L7 = answerSkillReference;
             }
             t7.g_2 functionReference2 = (t7.g_2) L7;
             composer.q(false);
-            ProposalViewsKt.SkillProposalList(skillProposals, (s7.f_2) functionReference2, composer, 0);
+            ProposalViewsKt.SkillProposalList(skillProposals, (kotlin.jvm.functions.Function3) functionReference2, composer, 0);
         }
         return e7.z.a;
     }

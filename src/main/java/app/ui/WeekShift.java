@@ -3,12 +3,12 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Action;
 
 /**
  * Moves the stored week start by one week. Kind 0 moves back and any other kind moves forward.
  */
-public final class WeekShift implements Function0 {
+public final class WeekShift implements Action {
     public final int kind;
     public final LocalDate $date;
     public final MutableState<Long> $weekMonday$delegate;

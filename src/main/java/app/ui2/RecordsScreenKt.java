@@ -60,7 +60,8 @@ import records.InitialLoadEffect;
 import records.LoadWeekEffect;
 import app.ui.MultiActionLambda;
 import records.PendingActionEffect;
-import records.RecordsContent;
+import app.ui.LookbackPage;
+import app.ui.SessionsViewModel4;
 import app.ui.ResetAction;
 import app.ui.ResolveHoursSuggestion;
 import records.UndoAction;
@@ -378,9 +379,9 @@ public abstract class RecordsScreenKt {
             Object rememberedSelection = composer.rememberedValue();
             Marker policy = Marker.DEFAULT_POLICY;
             if (rememberedSelection == empty) {
-                // The selection starts as an empty string and, unlike weekStart, is only
-                // remembered, not saved, so recreation resets it.
-                rememberedSelection = ComposerKt.mutableStateOf(StringUtils.EMPTY, policy);
+                // The selection (the selected entries' ids) starts as an empty set and, unlike
+                // weekStart, is only remembered, not saved, so recreation resets it.
+                rememberedSelection = ComposerKt.mutableStateOf(kotlin.collections.SetsKt.emptySet(), policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             ComposeState selectionState = (ComposeState) rememberedSelection;
@@ -449,9 +450,9 @@ public abstract class RecordsScreenKt {
             // where onBack is passed.
             ScreenScaffolds.screen(LocalizedStrings.stringResource(ScreenStrings.recordsTitle(), new Object[0], composer, 0), onBack, null,
                     ComposableLambdas.remember(410003907,
-                    new RecordsContent(weekStart, today, weekStartState, colors, suggestion, recordsViewModel, weekStatsState, entriesState, sessionsState,
-                    pendingDayState, selectionState, pendingEntryState, accepted, hoursViewModel, showActionDialogState,
-                    refreshingState), composer), composer, $dirty << 3 & 0x70 | 0xc00, 4);
+                    new LookbackPage(weekStart, today, (C0.e0_2) weekStartState, colors, suggestion, recordsViewModel, (C0.e0_2) weekStatsState, (C0.e0_2) entriesState, (C0.e0_2) sessionsState,
+                    (C0.e0_2) pendingDayState, (C0.e0_2) selectionState, (C0.e0_2) pendingEntryState, accepted, (SessionsViewModel4) hoursViewModel, (C0.e0_2) showActionDialogState,
+                    (C0.e0_2) refreshingState), composer), composer, $dirty << 3 & 0x70 | 0xc00, 4);
             // The clear-day dialog is shown only while pendingDay is non-null.
             String pendingDay = (String) pendingDayState.getValue();
             composer.startReplaceGroup(1535980654);

@@ -289,7 +289,7 @@ fun showUndoDialog(
 }
 
 @Composable
-fun showLearnedRules(rules: List<LearnedRule>, onStatus: (LearnedRule, String) -> Unit) {
+fun showLearnedRules(rules: List<LearnedRule>, onStatus: (Long, String) -> Unit) {
     val colors = LocalKeloColors.current
     // Decisions made here, by rule id; those rules stay in the proposed list meanwhile.
     val decisions = remember { mutableStateOf(emptyMap<Long, String>()) }
@@ -364,7 +364,7 @@ fun showLearnedRules(rules: List<LearnedRule>, onStatus: (LearnedRule, String) -
                                 onClick = {
                                     haptics.tap()
                                     decisions.value = decisions.value + (rule.id to "accepted")
-                                    onStatus(rule, "accepted")
+                                    onStatus(rule.id, "accepted")
                                 },
                                 modifier = Modifier.weight(1f),
                             )
@@ -373,7 +373,7 @@ fun showLearnedRules(rules: List<LearnedRule>, onStatus: (LearnedRule, String) -
                                 onClick = {
                                     haptics.tap()
                                     decisions.value = decisions.value + (rule.id to "rejected")
-                                    onStatus(rule, "rejected")
+                                    onStatus(rule.id, "rejected")
                                 },
                                 modifier = Modifier.weight(1f),
                             )
@@ -403,7 +403,7 @@ fun showLearnedRules(rules: List<LearnedRule>, onStatus: (LearnedRule, String) -
                                 onClick = {
                                     haptics.tap()
                                     decisions.value = decisions.value - rule.id
-                                    onStatus(rule, "proposed")
+                                    onStatus(rule.id, "proposed")
                                 },
                             )
                         }
@@ -425,7 +425,7 @@ fun showLearnedRules(rules: List<LearnedRule>, onStatus: (LearnedRule, String) -
                         text = stringResource(AppState.rejectLabel),
                         onClick = {
                             haptics.tap()
-                            onStatus(rule, "rejected")
+                            onStatus(rule.id, "rejected")
                         },
                     )
                 }
@@ -470,7 +470,7 @@ fun showLearnedRules(rules: List<LearnedRule>, onStatus: (LearnedRule, String) -
                             text = stringResource(AppState.acceptLabel),
                             onClick = {
                                 haptics.tap()
-                                onStatus(rule, "accepted")
+                                onStatus(rule.id, "accepted")
                             },
                         )
                     }

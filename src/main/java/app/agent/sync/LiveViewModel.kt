@@ -100,10 +100,10 @@ class LiveViewModel(
     @JvmField val tabsState = H7.E_2(tabs.stateFlow)
     /** The shown week: a Loadable of its WeekDigest, which records.loadWeek fills. */
     @JvmField val weekStats = records.monthFlow
-    /** The records screen's journal entries, sessions and refresh flag; they start empty. */
-    @JvmField val journalEntries = kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val sessions = kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>(emptyList())
-    @JvmField val refreshing = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** The records screen's lookback (a Loadable), dates being rebuilt and skill proposals (a Loadable), as its LookbackPage reads them. */
+    @JvmField val journalEntries = controls.stateFlow
+    @JvmField val sessions = records.countryFlow
+    @JvmField val refreshing = skillProposals.stateFlow
     /** The action the records screen's dialog asks to confirm (none at first), and whether it is running. */
     @JvmField val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<sync.PendingAction?>(null)
     @JvmField val pendingActionRunning = kotlinx.coroutines.flow.MutableStateFlow(false)

@@ -2,13 +2,19 @@ package app.agent.sync;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import androidx.compose.ui.platform.ScreenTree;
+
+import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.ui.MultiActionLambda;
+import app.ui2.RecordsScreenKt;
 import chat.kelo.app.agent.JournalEntry;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
@@ -17,7 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 import records.LoadWeekEffect;
+import runtime.Composer;
 import server.StandInServer;
 
 /** A14: the records screen loads the shown week's journal, deletes an entry, and asks for a missed day to be rebuilt. */
@@ -50,6 +59,18 @@ public class JournalTest {
             await(() -> server.journal.rebuilds().equals(List.of("2026-03-04")) && ((Set<?>) model.records.countryFlow.getValue()).isEmpty());
             await(() -> !((Loadable) model.weekStats.getValue()).loading);
             assertEquals(List.of("Tuesday"), titles(model));
+        }
+    }
+
+    /** M16: the My tab's records page (LookbackPage) shows this week's entries, then the lookback with its rules. */
+    @Test
+    public void recordsPageShowsTheWeekAndTheLookback() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            server.journal.write(LocalDate.now().with(DayOfWeek.MONDAY).toString(), "Monday", "Booked the dentist");
+            d.m_2 activity = ExtensionScreenTest.show(SignedIn.container(server), c -> RecordsScreenKt.recordsScreen(() -> Unit.INSTANCE, (Composer) c, 0));
+            await(() -> ScreenTree.find(activity, "lookback rules empty") != null);
+            assertNotNull(ScreenTree.find(activity, "Booked the dentist"));
         }
     }
 
