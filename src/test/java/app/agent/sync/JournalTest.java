@@ -2,7 +2,6 @@ package app.agent.sync;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.platform.ScreenTree;
 
@@ -69,8 +68,7 @@ public class JournalTest {
         try (StandInServer server = StandInServer.start()) {
             server.journal.write(LocalDate.now().with(DayOfWeek.MONDAY).toString(), "Monday", "Booked the dentist");
             d.m_2 activity = ExtensionScreenTest.show(SignedIn.container(server), c -> RecordsScreenKt.recordsScreen(() -> Unit.INSTANCE, (Composer) c, 0));
-            await(() -> ScreenTree.find(activity, "lookback rules empty") != null);
-            assertNotNull(ScreenTree.find(activity, "Booked the dentist"));
+            await(() -> ScreenTree.find(activity, "Booked the dentist") != null && ScreenTree.find(activity, "lookback rules empty") != null);
         }
     }
 
