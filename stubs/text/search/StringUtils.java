@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class StringUtils extends B7.q_2 {
-    /** The empty string. */
-    public static final String EMPTY = "";
+    /** The shrinker's outlined empty set (kotlin's EmptySet): the records page's selection of entry ids starts as it. */
+    public static final java.util.Set EMPTY = kotlin.collections.SetsKt.emptySet();
 
     protected StringUtils() {
     }

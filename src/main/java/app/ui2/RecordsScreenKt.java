@@ -379,9 +379,9 @@ public abstract class RecordsScreenKt {
             Object rememberedSelection = composer.rememberedValue();
             Marker policy = Marker.DEFAULT_POLICY;
             if (rememberedSelection == empty) {
-                // The selection (the selected entries' ids) starts as an empty set and, unlike
-                // weekStart, is only remembered, not saved, so recreation resets it.
-                rememberedSelection = ComposerKt.mutableStateOf(kotlin.collections.SetsKt.emptySet(), policy);
+                // The selection (the selected entries' ids) starts empty and, unlike weekStart, is
+                // only remembered, not saved, so recreation resets it.
+                rememberedSelection = ComposerKt.mutableStateOf(StringUtils.EMPTY, policy);
                 composer.updateRememberedValue(rememberedSelection);
             }
             ComposeState selectionState = (ComposeState) rememberedSelection;
