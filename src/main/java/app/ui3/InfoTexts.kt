@@ -6,11 +6,9 @@ import androidx.compose.runtime.Composable
 
 // The texts of the connector screens' info panels (the Java restart lambda app.connectors.ui.ActionRunner calls them).
 
-/** An info panel's heading. */
+/** An info panel's heading: a connected connector's heading. */
 @Composable
-fun InfoHeading(text: String) {
-    Text(text = text, style = MaterialTheme.typography.titleMedium)
-}
+fun InfoHeading(text: String) = connectedHeading(text)
 
 /** A paragraph of an info panel. */
 @Composable
@@ -18,11 +16,9 @@ fun InfoParagraph(text: String) {
     Text(text = text, style = MaterialTheme.typography.bodyMedium)
 }
 
-/** A small muted hint. */
+/** A small muted hint: a connector's caption. */
 @Composable
-fun InfoHint(text: String) {
-    Text(text = text, color = LocalUiColors.current.muted, style = MaterialTheme.typography.bodySmall)
-}
+fun InfoHint(text: String) = caption(text)
 
 /** An error line, in the danger color. */
 @Composable
