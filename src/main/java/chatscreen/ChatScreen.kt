@@ -31,26 +31,33 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.chat.ui2.Browser as LiveViewItem
+import app.chat.ui2.ChatItem
+import app.chat.ui2.ChatMessage as MessageItem
+import app.chat.ui2.ChatState
+import app.chat.ui2.ChatViewModel
+import app.chat.ui2.DateFormatter as ChatDateFormatter
+import app.chat.ui2.ToolItem as ToolCallItem
 import chat.kelo.app.chat.vault.SecretRequest
 import home.SuggestionStrip
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.launch
-import localization.currentLocale
-import localization.localizedString
+import app.text.getCurrentLocale as currentLocale
+import app.text.getStringWithArgs as localizedString
 import metrics.LocalChatLayout
 import metrics.chatTopBarHeight
 import resources.Res
 import resources.chat_date_today
 import resources.chat_date_yesterday
 import resources.chat_empty_title
-import services.LocalAppServices
+import app.glue.LocalAppContainer as LocalAppServices
 import shared.PromptCards
 import shared.ReportScrolling
 import shared.rememberPromptCards
 import suggestions.SuggestionsViewModel
-import theme.LocalChatColors
-import theme.LocalReduceMotion
+import app.chat.theme.LocalColors as LocalChatColors
+import app.chat.theme.LocalReduceMotion
 
 @Suppress("LongMethod")
 @Composable
@@ -74,10 +81,10 @@ fun AgentPanel(
     val isScrolling = remember(listState) { derivedStateOf { listState.isScrollInProgress } }
     ReportScrolling("chat", isScrolling.value)
 
-    val groupedItems = remember(state.items, state.secretRequests) {
+    val groupedItems = remember(state.items, state.secrets) {
         val merged = mergeSecretRequests(
             state.items,
-            state.secretRequests.filter(SecretRequest::isOpen),
+            state.secrets.filter(SecretRequest::isOpen),
         )
         // Without tool calls nothing is hidden or folded, so the merged list is used as is.
         if (merged.none { it is ToolCallItem }) {
@@ -89,20 +96,20 @@ fun AgentPanel(
             var segmentStart = 0
             for (index in merged.indices) {
                 val item = merged[index]
-                val isUserMessage = item is MessageItem && item.fromUser
+                val isUserMessage = item is MessageItem && item.mine
                 // A turn ends before a user message or at the last item.
                 if (isUserMessage || index == merged.lastIndex) {
                     // The user message closes the turn before it and is left out of both turns. At
                     // the last item the range is extended by one so that item is included.
                     val segmentEnd = if (isUserMessage) index else index + 1
-                    // A browser live view (isDevice false) hides every browser tool call in its
+                    // A browser live view (device false) hides every browser tool call in its
                     // turn. A device live view hides every android_ call the same way.
-                    if ((segmentStart until segmentEnd).any { (merged[it] as? LiveViewItem)?.isDevice == false }) {
+                    if ((segmentStart until segmentEnd).any { (merged[it] as? LiveViewItem)?.device == false }) {
                         for (i in segmentStart until segmentEnd) {
                             hideBrowserCalls[i] = true
                         }
                     }
-                    if ((segmentStart until segmentEnd).any { (merged[it] as? LiveViewItem)?.isDevice == true }) {
+                    if ((segmentStart until segmentEnd).any { (merged[it] as? LiveViewItem)?.device == true }) {
                         for (i in segmentStart until segmentEnd) {
                             hideDeviceCalls[i] = true
                         }
@@ -117,7 +124,7 @@ fun AgentPanel(
                     continue
                 }
                 if (toolCategory(item) == "browser" && hideBrowserCalls[index]) continue
-                if (item.toolName.startsWith("android_") && hideDeviceCalls[index]) continue
+                if (item.name.startsWith("android_") && hideDeviceCalls[index]) continue
                 // Consecutive calls of the same category are folded into one entry.
                 var previousIndex = result.lastIndex
                 // Answered asks between two calls are skipped so they do not split a run of
@@ -129,7 +136,7 @@ fun AgentPanel(
                 if (previous != null && toolCategory(item) == toolCategory(previous)) {
                     // On the first merge the earlier call seeds its own group, so the group holds
                     // both calls.
-                    val grouped = previous.groupedCalls.ifEmpty { listOf(previous) } + item
+                    val grouped = previous.members.ifEmpty { listOf(previous) } + item
                     // Title and detail come from the newest call that has them, else they stay as
                     // before.
                     val title = item.title.ifEmpty { previous.title }
@@ -158,19 +165,19 @@ fun AgentPanel(
             // Messages with timestamp 0 neither get a break nor move the reference time. The first
             // timestamped message always starts a section. For example, 10:00 then 10:29 gives no
             // break, but 10:00 then 10:30 does.
-            if (item is MessageItem && item.timestamp > 0L) {
+            if (item is MessageItem && item.sentAt > 0L) {
                 val previous = previousTimestamp
                 if (previous != null && previous > 0L) {
                     val previousDate = Instant.ofEpochMilli(previous).atZone(zone).toLocalDate()
-                    val date = Instant.ofEpochMilli(item.timestamp).atZone(zone).toLocalDate()
+                    val date = Instant.ofEpochMilli(item.sentAt).atZone(zone).toLocalDate()
                     // A new section starts on another day or after a gap of 30 minutes.
-                    if (previousDate != date || item.timestamp - previous >= 1_800_000L) {
-                        ids.add(item.id)
+                    if (previousDate != date || item.sentAt - previous >= 1_800_000L) {
+                        ids.add(item.key)
                     }
                 } else {
-                    ids.add(item.id)
+                    ids.add(item.key)
                 }
-                previousTimestamp = item.timestamp
+                previousTimestamp = item.sentAt
             }
         }
         ids
@@ -203,8 +210,8 @@ fun AgentPanel(
 
     val lastItem = state.items.lastOrNull()
     val lastReplyId = (lastItem as? MessageItem)
-        ?.takeIf { !it.fromUser && it.error == null }
-        ?.id
+        ?.takeIf { !it.mine && it.error == null }
+        ?.key
     val activeRun = state.activeRun
     // Follows new items, run phase changes and replacement of the last item by scrolling to the
     // bottom.
@@ -307,7 +314,7 @@ fun AgentPanel(
     }
 
     // Changes whenever the last non-user item changes or its text grows.
-    val lastReply = state.visibleItems().lastOrNull { !(it is MessageItem && it.fromUser) }
+    val lastReply = state.visibleItems().lastOrNull { !(it is MessageItem && it.mine) }
     // The key hash fills the upper 32 bits and the text length the lower 32. For example, hash 5
     // and length 12 give 5 shl 32 or 12 = 21474836492.
     val contentSignature = if (lastReply == null) {
@@ -346,7 +353,7 @@ fun AgentPanel(
 
     val promptCards = rememberPromptCards("home_card")
     // The empty state returns early, so the list, its background and its entries are not composed.
-    if (state.isLoaded && state.visibleItems().isEmpty() && activeRun == null && visibleAsks.isEmpty()) {
+    if (state.loaded && state.visibleItems().isEmpty() && activeRun == null && visibleAsks.isEmpty()) {
         val suggestionsViewModel = viewModel { SuggestionsViewModel(appServices) }
         Box(
             modifier = modifier
