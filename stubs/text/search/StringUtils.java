@@ -84,6 +84,11 @@ public class StringUtils extends B7.q_2 {
         return StringsKt.takeLast(text, n);
     }
 
+    /** isNotBlank(): a model name is set when it has a non-blank character. */
+    public static boolean isValid(String text) {
+        return !kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static void requireNonNegativeLimit(int limit) {
         N(limit);
     }

@@ -68,4 +68,12 @@ public final class ModifierHelper {
     public static O0.q_2 insetsPadding(O0.q_2 modifier, Object insets) {
         return withInsets(modifier, insets);
     }
+
+    public static O0.q_2 applyPadding(O0.q_2 modifier, Object insets) {
+        return withInsets(modifier, insets);
+    }
+
+    public static androidx.compose.foundation.layout.WindowInsets defaultPadding(Object composer) {
+        return insets(composer);
+    }
 }

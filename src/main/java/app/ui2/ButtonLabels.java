@@ -67,6 +67,11 @@ public final class ButtonLabels {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T getConnectedLabel() {
+        return (T) app.resources.AppStrings.connectedLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T getDisconnectedLabel() {
         return (T) getDisconnectedLabel.getValue();
     }

@@ -98,6 +98,11 @@ public final class CardResources {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T getSubmitLabel() {
+        return (T) app.resources.ButtonStrings.submitLabel.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T back() {
         return (T) back.getValue();
     }

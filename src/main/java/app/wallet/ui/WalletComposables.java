@@ -9,6 +9,8 @@ public abstract class WalletComposables {
     public static final K0.c_2 iconLambda;
     public static final K0.c_2 contentLambda;
     public static final K0.c_2 scaffoldLambda;
+    /** The expired card's section of the card detail page. */
+    public static final K0.c_2 dangerLambda = new K0.c_2(ExpiredCardContent.INSTANCE, false, 1179444757);
 
     static {
         PreviewLambdas text = PreviewLambdas.textLambda;

@@ -60,7 +60,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import C0.MutableState;
 import text.search.StringUtils;
 import text.TextStyle;
 import ui.Alignment;
@@ -96,9 +96,9 @@ public final class WalletScreenLambda2 implements ContentFunction {
 
     /**
      * Variant 0 constructor. Field names do not match roles here: onSubmit holds a ProbeResult,
-     * and state holds the ServerUpdateJobCompanion that picks the action section.
+     * and state holds the CardUsability that picks the action section.
      */
-    public WalletScreenLambda2(WalletCard walletCard, ServerUpdateJobCompanion serverUpdateJobCompanion, PaymentModel paymentModel, AppContainer appContainer, String str, AppColors appColors, String str2, ProbeResult probeResult, Function1 onAction, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public WalletScreenLambda2(WalletCard walletCard, CardUsability serverUpdateJobCompanion, CardViewModel paymentModel, AppContainer appContainer, String str, AppColors appColors, String str2, ProbeResult probeResult, Function1 onAction, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = 0;
         this.subject = walletCard;
         this.state = serverUpdateJobCompanion;
@@ -185,7 +185,7 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     // here.
                     String format = String.format(Locale.ROOT, "%02d/%02d", Arrays.copyOf(new Object[]{Integer.valueOf(walletCard.expiryMonth), Integer.valueOf(walletCard.expiryYear % 100)}, 2));
                     Modifier j = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 24, 0.0f, 2);
-                    CardComposables.CardFace(findBrand, str2, walletCard.label, format, j, composer, 24576);
+                    CardComposables.CardFace(findBrand, str2, walletCard.label, format, j, (C0.p_2) composer, 24576);
                     String cardTitle = WalletScreens.cardTitle(walletCard);
                     // The caption sits in its own replace group, opened even when cardTitle is
                     // null and no text is emitted.
@@ -198,11 +198,11 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     }
                     composer.end(false);
                     app.ui2.ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.rememberLambda(769838181, new CardRowLambda(walletCard, (String) this.hint, (ProbeResult) this.onSubmit, 1), composer), null, null);
-                    // Branches on the ServerUpdateJobCompanion ordinal, so its constant order
+                    // Branches on the CardUsability ordinal, so its constant order
                     // matters. 0 shows nothing, 1 the cardBody variant, 2 and 4 the cardHeading
                     // variant, and 3 the shared dangerLambda. Any other ordinal throws through
                     // noBranchMatched.
-                    switch (((ServerUpdateJobCompanion) this.state).ordinal()) {
+                    switch (((CardUsability) this.state).ordinal()) {
                         case 0:
                             // This group is opened and closed with nothing inside, so every branch
                             // still emits its own group.
@@ -230,7 +230,7 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     }
                     PageContent pageContent = new PageContent(walletCard, (ProbeResult) this.onSubmit, appColors2, (Function1) this.onToggle, this.listState, this.formState, 6);
                     app.ui2.ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.rememberLambda(2006848526, pageContent, composer), null, null);
-                    PaymentModel paymentModel = (PaymentModel) this.loader;
+                    CardViewModel paymentModel = (CardViewModel) this.loader;
                     PanelContent panelContent = new PanelContent(15, walletCard, paymentModel, appColors2, false);
                     app.ui2.ComponentsKt.clickableContent(384, 3, composer, ComposableLambdaFactory.rememberLambda(1332781741, panelContent, composer), null, null);
                     // Rebuilt only when walletCard changes. A new secondaryForm instance alone
@@ -247,17 +247,17 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     composer.end(false);
                     app.ui2.ComponentsKt.columnList(function1, composer, 0);
                     app.ui2.ComponentsKt.helperText(LocalizedStrings.getString((StringResource) ScheduleStrings.helperText.getValue(), new Object[0], composer, 0), composer, 0);
-                    // In this variant showWarning holds a ServerUpdateStatusCompanion, not a
+                    // In this variant showWarning holds the card's CardUiState, not a
                     // Boolean as in variant 1. Reading it here makes this body recompose when it
                     // changes.
-                    PagedList pagedList = ((ServerUpdateStatusCompanion) this.showWarning.getValue()).items;
+                    CardListState pagedList = ((CardUiState) this.showWarning.getValue()).history;
                     composer.startReplaceGroup(1179545847);
                     // The loadMore reference is tied to the paymentModel instance by
                     // changedInstance, and is rebuilt when a different instance arrives.
                     boolean z = composer.changedInstance(paymentModel);
                     Object obj4 = composer.rememberedValue();
                     if (z || obj4 == empty) {
-                        FocusActionRunner focusActionRunner = new FocusActionRunner(0, paymentModel, PaymentModel.class, "loadMore", "loadMore()V", 0, 12);
+                        FocusActionRunner focusActionRunner = new FocusActionRunner(0, paymentModel, CardViewModel.class, "loadMore", "loadMore()V", 0, 12);
                         composer.updateRememberedValue(focusActionRunner);
                         obj4 = focusActionRunner;
                     }
@@ -274,7 +274,7 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     }
                     Function1 function12 = (Function1) L3;
                     composer.end(false);
-                    WalletScreens.infoContent(pagedList, loadMore, function12, composer, 0);
+                    WalletScreens.infoContent(pagedList, loadMore, function12, (C0.p_2) composer, 0);
                     // Created only when the slot is empty, with no keys, so a later auxState
                     // instance is not picked up.
                     composer.startReplaceGroup(1179557119);
@@ -364,13 +364,13 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     // The first picker shows formState's choice with null as its fifth argument.
                     // The second picker below shows secondaryForm's choice and gets formState's
                     // provider in that position.
-                    ChatComposables.ProviderPicker(list, modelChoice, function14, str6, null, providerConsentState, composer2, 384, 16);
+                    ChatComposables.ProviderPicker(list, modelChoice, (kotlin.jvm.functions.Function1) function14, str6, null, providerConsentState, composer2, 384, 16);
                     ModelChoice modelChoice2 = (ModelChoice) this.formState.getValue();
                     CoroutineScope coroutineScope = (CoroutineScope) this.loader;
                     SessionManager sessionManager = (SessionManager) this.provider;
                     Function1 function15 = this.onAction;
                     MutableState messageState = (MutableState) this.message;
-                    ChatComposables.renderProviderInfo(profile, coroutineScope, sessionManager, function15, providerConsentState, this.listState, this.auxState, messageState, this.secondaryForm, modelChoice2, composer2, 0);
+                    ChatComposables.renderProviderInfo(profile, coroutineScope, sessionManager, (kotlin.jvm.functions.Function1) function15, providerConsentState, this.listState, this.auxState, messageState, this.secondaryForm, modelChoice2, composer2, 0, 0);
                     HorizontalArrangement start = Arrangement.Start;
                     VerticalAlignment top = Alignment.Top;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, top, composer2, 0);
@@ -408,8 +408,8 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     }
                     Function1 function16 = (Function1) L6;
                     composer2.end(false);
-                    ChatComposables.ProviderPicker(list2, modelChoice3, function16, str8, selectedProvider, providerConsentState, composer2, 384, 0);
-                    ChatComposables.renderProviderInfo(profile, coroutineScope, sessionManager, function15, providerConsentState, this.listState, this.auxState, messageState, this.secondaryForm, (ModelChoice) this.secondaryForm.getValue(), composer2, 0);
+                    ChatComposables.ProviderPicker(list2, modelChoice3, (kotlin.jvm.functions.Function1) function16, str8, selectedProvider, providerConsentState, composer2, 384, 0);
+                    ChatComposables.renderProviderInfo(profile, coroutineScope, sessionManager, (kotlin.jvm.functions.Function1) function15, providerConsentState, this.listState, this.auxState, messageState, this.secondaryForm, (ModelChoice) this.secondaryForm.getValue(), composer2, 0, 0);
                     composer2.startReplaceGroup(2050584020);
                     // showWarning is a Boolean state here, and a null value would fail when
                     // unboxed.
@@ -458,7 +458,7 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     Object L7 = composer2.rememberedValue();
                     MutableState savingState = (MutableState) this.onToggle;
                     if (z1 || L7 == empty2) {
-                        L7 = new SheetActions(coroutineScope, savingState, hintState, function15, sessionManager, function0, providerConsentState, this.formState, this.secondaryForm, this.listState);
+                        L7 = new SheetActions((K7.c_2) coroutineScope, savingState, hintState, function15, sessionManager, function0, providerConsentState, this.formState, this.secondaryForm, this.listState);
                         composer2.updateRememberedValue(L7);
                     }
                     FunctionReference functionReference2 = (FunctionReference) L7;
