@@ -4,6 +4,9 @@ package vault
 import androidx.compose.runtime.saveable.Saver
 
 interface VaultFilter {
+    /** value: the scroll position. */
+    fun current(): Int = (this as androidx.compose.foundation.ScrollState).value
+
     companion object {
         /** Keeps the scroll position; restores a ScrollState at it. */
         @JvmField

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.vault.VaultFilter;
+import vault.VaultFilter;
 import kotlin.jvm.functions.Function0;
 
 public final class TypedSupplier implements Function0 {
