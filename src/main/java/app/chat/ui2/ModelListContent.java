@@ -4,7 +4,7 @@ import app.api.SessionManager;
 import app.ui.components.ComponentsKt;
 import app.resources.AppState;
 import app.ui2.ButtonLabels;
-import app.theme.Motion;
+import theme.Motion;
 import chat.kelo.app.chat.ModelFacts;
 import chat.kelo.app.chat.ModelList;
 import chat.kelo.app.core.Profile;
@@ -135,7 +135,7 @@ public final class ModelListContent implements Function3 {
             }
             Intrinsics.checkNotNullParameter(modelId, "id");
             composer.V(108027612);
-            Set fastWords = ModelTierKeywords.fastWords;
+            Set fastWords = ModelTierKeywords.lightModelKeywords;
             // Lowercasing with Locale.ROOT keeps keyword matching the same on every device locale.
             String lowerCase = modelId.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -157,7 +157,7 @@ public final class ModelListContent implements Function3 {
                             break fastCheck;
                         }
                         token = (String) iterator.next();
-                    } while (!ModelTierKeywords.fastWords.contains(token));
+                    } while (!ModelTierKeywords.lightModelKeywords.contains(token));
                     tags.add(fast);
                 }
             }
@@ -170,7 +170,7 @@ public final class ModelListContent implements Function3 {
                             break reasoningCheck;
                         }
                         token = (String) iterator.next();
-                    } while (!ModelTierKeywords.reasoningWords.contains(token));
+                    } while (!ModelTierKeywords.reasoningModelKeywords.contains(token));
                     tags.add(ModelClass.REASONING);
                 }
             }
@@ -183,7 +183,7 @@ public final class ModelListContent implements Function3 {
                             break largeCheck;
                         }
                         token = (String) iterator.next();
-                    } while (!ModelTierKeywords.largeWords.contains(token));
+                    } while (!ModelTierKeywords.heavyModelKeywords.contains(token));
                     // FAST is tested first and blocks LARGE. For example, an id with both a fast
                     // keyword and a large keyword gets FAST only.
                     if (!tags.contains(fast)) {
