@@ -323,6 +323,9 @@ public final class IconCatalog {
     public static f_2 checkIcon() { return getCheck(); }
     public static f_2 statusIcon() { return getCheck(); }
     public static f_2 goneIcon() { return getAlert(); }
+    // A card's done row shows the check, its expired row the clock.
+    public static f_2 getDone() { return getCheck(); }
+    public static f_2 getExpired() { return getClock(); }
     public static f_2 attentionAction() { return getAlert(); }
     // A tree row shows chevronDown while open (the collapse action) and chevronRight while shut (expand).
     public static f_2 collapse() { return (f_2) chevronDown.getValue(); }

@@ -88,6 +88,12 @@ public final class CardResources {
         return (T) busyLabel.getValue();
     }
 
+    /** The label of a card's button while its answer is on its way. */
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T pendingLabel() {
+        return (T) app.resources.AppState.pendingLabel.getValue();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T connectorMessage() {
         return (T) connectorMessage.getValue();

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card body with three states. A sent state (FieldAccessor.INSTANCE) shows a done row. Otherwise,
+ * Card body with three states. A closing state (Closing.INSTANCE) shows a done row. Otherwise,
  * remaining seconds of zero or less show an expired row. Anything else shows the countdown with
  * title, body, timer, optional failure heading and button.
  */
@@ -45,9 +45,9 @@ public final class CountdownCardContent implements Function3 {
             composer.P();
         } else {
             PinNeed countdownState2 = this.state;
-            boolean sent = Intrinsics.areEqual(countdownState2.sendState, FieldAccessor.INSTANCE);
+            boolean sent = Intrinsics.areEqual(countdownState2.send, Closing.INSTANCE);
             O0.h_2 alignment = O0.b_2.Z;
-            String pinLabel2 = countdownState2.label;
+            String pinLabel2 = countdownState2.pinLabel;
             O0.n_2 modifier = O0.n_2.P;
             KeloColors keloColors2 = this.colors;
             if (sent) {
@@ -124,10 +124,10 @@ public final class CountdownCardContent implements Function3 {
                     y0.W3.b(textStyle22, null, keloColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65530);
                     PinNeed pin = countdownState2;
                     C8.C_2 string3 = (C8.C_2) AgendaStrings.countdownBody.getValue();
-                    String displayLabel = pin.displayLabel;
+                    String displayLabel = pin.site;
                     // Arguments are the display label (or label when the display label is empty),
                     // then label, then detail. An empty display label makes label appear twice.
-                    String textStyle23 = LocalizedStrings.getStringWithArgs(string3, new Object[]{displayLabel.length() == 0 ? pinLabel2 : displayLabel, pinLabel2, pin.detail}, composer, 0);
+                    String textStyle23 = LocalizedStrings.getStringWithArgs(string3, new Object[]{displayLabel.length() == 0 ? pinLabel2 : displayLabel, pinLabel2, pin.amountText}, composer, 0);
                     v1.J_2 textStyle32 = ((y0.H4_2) composer.l(typographyLocal)).k;
                     y0.W3.b(textStyle23, null, keloColors2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle32, composer, 0, 0, 65530);
                     C8.C_2 string4 = (C8.C_2) ButtonStrings.countdownLabel.getValue();
@@ -141,20 +141,20 @@ public final class CountdownCardContent implements Function3 {
                     String textStyle24 = String.format(Locale.ROOT, "%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds / 60), Long.valueOf(seconds % 60)}, 2));
                     textStyle15[0] = textStyle24;
                     ComponentsKt.Body(LocalizedStrings.getStringWithArgs(string4, textStyle15, composer, 0), null, true, composer, 384, 2);
-                    SendMethod sendState2 = countdownState2.sendState;
+                    SendMethod sendState2 = countdownState2.send;
                     // Only a FailedResult adds the heading. The V/q(false) pair around it runs
                     // whether or not stepResult is null.
                     FailedResult stepResult = sendState2 instanceof FailedResult ? (FailedResult) sendState2 : null;
                     composer.V(-1631724632);
                     if (stepResult != null) {
-                        ComponentsKt.Heading(TapScreenKt.statusText(stepResult.reason, composer), null, true, composer, 384, 2);
+                        ComponentsKt.Heading(TapScreenKt.statusText(stepResult.error, composer), null, true, composer, 384, 2);
                     }
                     composer.q(false);
-                    // While sendState is DeviceState.INSTANCE the button shows the pending label,
+                    // While send is SendBlocked.INSTANCE the button shows the pending label,
                     // and result3 is false; in every other state result3 is true.
-                    C8.C_2 buttonText3 = Intrinsics.areEqual(sendState2, DeviceState.INSTANCE) ? CardResources.pendingLabel() : (C8.C_2) AgendaStrings.actionLabel.getValue();
+                    C8.C_2 buttonText3 = Intrinsics.areEqual(sendState2, SendBlocked.INSTANCE) ? CardResources.pendingLabel() : (C8.C_2) AgendaStrings.actionLabel.getValue();
                     String buttonLabel = LocalizedStrings.getStringWithArgs(buttonText3, new Object[0], composer, 0);
-                    boolean result3 = !Intrinsics.areEqual(sendState2, DeviceState.INSTANCE);
+                    boolean result3 = !Intrinsics.areEqual(sendState2, SendBlocked.INSTANCE);
                     ComponentsKt.PrimaryButton(buttonLabel, this.onClick, null, result3, composer, 0, 4);
                     composer.q(false);
                 }
