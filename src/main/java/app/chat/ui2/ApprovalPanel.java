@@ -26,7 +26,7 @@ public final class ApprovalPanel implements s7.f_2 {
    public final Set $expanded;
    public final SessionManager $request;
    public final String $title;
-   public final ApprovalThemeHolder $theme;
+   public final ProviderConsentState $theme;
    public final s7.a_2 $onDismiss;
    public final s7.c_2 $onConfirm;
    public final AppColors $style;
@@ -39,7 +39,7 @@ public final class ApprovalPanel implements s7.f_2 {
    public final M0.x_2 $colors;
    public final C0.e0_2 $error$delegate;
 
-   public ApprovalPanel(List lines, Profile profile, List providers, boolean urgent, K7.c_2 scheme, Set expanded, SessionManager request, String title, ApprovalThemeHolder theme, s7.a_2 onDismiss, s7.c_2 onConfirm, AppColors style, s7.c_2 onSelect, s7.a_2 onCancel, C0.e0_2 noteDelegate, M0.x_2 shape, C0.e0_2 checkedDelegate, C0.e0_2 rememberDelegate, M0.x_2 colors, C0.e0_2 errorDelegate) {
+   public ApprovalPanel(List lines, Profile profile, List providers, boolean urgent, K7.c_2 scheme, Set expanded, SessionManager request, String title, ProviderConsentState theme, s7.a_2 onDismiss, s7.c_2 onConfirm, AppColors style, s7.c_2 onSelect, s7.a_2 onCancel, C0.e0_2 noteDelegate, M0.x_2 shape, C0.e0_2 checkedDelegate, C0.e0_2 rememberDelegate, M0.x_2 colors, C0.e0_2 errorDelegate) {
       this.$lines = lines;
       this.$profile = profile;
       this.$providers = providers;

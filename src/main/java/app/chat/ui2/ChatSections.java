@@ -154,7 +154,7 @@ public final class ChatSections implements s7.c_2 {
                 facts = (ModelFacts) factsMap.get(profile.model);
             }
         }
-        MessageItem content = ReasoningEffort.resolveContent(info, facts);
+        Outcome content = ReasoningEffort.resolveContent(info, facts);
         // The effort entry is left out when the resolved content is a FromModelNote.
         if (!(content instanceof FromModelNote)) {
             h0.g_2.n(
