@@ -161,7 +161,7 @@ public final class ChatSections implements s7.c_2 {
                 listScope,
                 "effort",
                 new K0.c_2(
-                    new ContentLambda(compact, theme, content, profile, onEffort, expandedState, selectedState),
+                    new ContentLambda(compact, (app.theme.AppColors) theme, content, profile, onEffort, expandedState, selectedState),
                     true,
                     1571490758
                 ),
