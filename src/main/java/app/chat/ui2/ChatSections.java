@@ -154,14 +154,14 @@ public final class ChatSections implements s7.c_2 {
                 facts = (ModelFacts) factsMap.get(profile.model);
             }
         }
-        MessageItem content = ReasoningEffort.resolveContent(info, facts);
+        Outcome content = ReasoningEffort.resolveContent(info, facts);
         // The effort entry is left out when the resolved content is a FromModelNote.
         if (!(content instanceof FromModelNote)) {
             h0.g_2.n(
                 listScope,
                 "effort",
                 new K0.c_2(
-                    new ContentLambda(compact, theme, content, profile, onEffort, expandedState, selectedState),
+                    new ContentLambda(compact, (app.theme.AppColors) theme, content, profile, onEffort, expandedState, selectedState),
                     true,
                     1571490758
                 ),
