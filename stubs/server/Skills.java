@@ -39,6 +39,7 @@ public final class Skills {
         Map<String, JsonElement> proposal = new LinkedHashMap<>();
         proposal.put("id", JsonElementKt.JsonPrimitive(id));
         proposal.put("name", JsonElementKt.JsonPrimitive(name));
+        proposal.put("skill", JsonElementKt.JsonPrimitive(name));
         proposal.put("kind", JsonElementKt.JsonPrimitive("new"));
         proposal.put("text", JsonElementKt.JsonPrimitive(text));
         proposal.put("origin", new JsonObject(Map.of("type", JsonElementKt.JsonPrimitive("task"), "task_id", JsonElementKt.JsonPrimitive(taskId))));

@@ -358,15 +358,24 @@ internal fun buildLabels(): List<String> {
     return listOf(app.text.LocalizedStrings.getStringWithArgs(SkillStrings.primaryActionLabel, *kotlin.arrayOf()), app.text.LocalizedStrings.getStringWithArgs(SkillStrings.secondaryActionLabel, *kotlin.arrayOf()))
 }
 
-/** The proposal card as Java callers name it: their answer handler takes the answer's proposal, listener and approval. */
+/**
+ * The proposal card as Java callers name it: their answer handler is LiveViewModel.answerSkill (the proposal, the
+ * approval and a done callback); the press is felt as the first commit's SkillProposalAction does (decline presses,
+ * approve releases).
+ */
 @Composable
-fun skillProposalCard(proposal: SkillProposal, onAnswer: (SkillProposal, app.ui.compose.InputListener?, Boolean) -> Unit) =
-    ProposalCard(proposal) { onAnswer(it.proposal, it.listener, it.approve) }
+fun skillProposalCard(proposal: SkillProposal, onAnswer: (SkillProposal, Boolean, (Boolean) -> Unit) -> Unit) =
+    ProposalCard(proposal) { answerSkill(it, onAnswer) }
 
-/** The proposal list as Java callers name it, with their three-argument answer handler. */
+/** The proposal list as Java callers name it, with answerSkill as its answer handler. */
 @Composable
-fun SkillProposalList(proposals: SkillProposals?, onAnswer: (SkillProposal, app.ui.compose.InputListener?, Boolean) -> Unit) =
-    ProposalList(proposals) { onAnswer(it.proposal, it.listener, it.approve) }
+fun SkillProposalList(proposals: SkillProposals?, onAnswer: (SkillProposal, Boolean, (Boolean) -> Unit) -> Unit) =
+    ProposalList(proposals) { answerSkill(it, onAnswer) }
+
+private fun answerSkill(answer: SkillProposalAction, onAnswer: (SkillProposal, Boolean, (Boolean) -> Unit) -> Unit) {
+    if (answer.approve) answer.listener?.onRelease() else answer.listener?.onPress()
+    onAnswer(answer.proposal, answer.approve) {}
+}
 
 /** ExpandToggle as the worker detail calls it: the save-as-skill button (off while a draft is made) and its hint; a null modifier is the plain one. */
 @Composable

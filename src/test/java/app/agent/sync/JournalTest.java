@@ -61,14 +61,17 @@ public class JournalTest {
         }
     }
 
-    /** M16: the My tab's records page (LookbackPage) shows this week's entries, then the lookback with its rules. */
+    /** M16: the My tab's records page (LookbackPage) shows this week's entries, then the lookback with its rules; A13 there: a skill proposal's card approves it. */
     @Test
-    public void recordsPageShowsTheWeekAndTheLookback() throws Exception {
+    public void recordsPageShowsTheWeekTheLookbackAndSkillProposals() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             server.journal.write(LocalDate.now().with(DayOfWeek.MONDAY).toString(), "Monday", "Booked the dentist");
+            server.skills.propose("Weekly report", "Collect the week's mail.", 3);
             d.m_2 activity = ExtensionScreenTest.show(SignedIn.container(server), c -> RecordsScreenKt.recordsScreen(() -> Unit.INSTANCE, (Composer) c, 0));
             await(() -> ScreenTree.find(activity, "Booked the dentist") != null && ScreenTree.find(activity, "lookback rules empty") != null);
+            await(() -> ScreenTree.click(activity, "skill review approve"));
+            await(() -> server.skills.skill("Weekly report") != null);
         }
     }
 
