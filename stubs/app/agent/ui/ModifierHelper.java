@@ -14,6 +14,14 @@ public final class ModifierHelper {
         return K5.e3_2.a(modifier, state);
     }
 
+    public static androidx.compose.ui.Modifier resolve(O0.q_2 modifier, Z.C0_2 state) {
+        return K5.e3_2.a(modifier, state);
+    }
+
+    public static Z.C0_2 scope(Object composer) {
+        return K5.e3_2.b(composer);
+    }
+
     /** rememberScrollState(): the scroll state remembered at this point of the composition. */
     public static Z.C0_2 rememberScrollState(Object composer) {
         return K5.e3_2.b(composer);

@@ -39,7 +39,7 @@ public final class ActivityText implements s7.e_2 {
                     composerImpl.P();
                 } else {
                     composerImpl.V(2094560500);
-                    String str = nestConfirm.result.title;
+                    String str = ((ConfirmResult) nestConfirm.result).title;
                     // Blank titles fall back to the default title resource
                     String title = B7.q_2.C(str) ? S4.c_2.c((C8.C_2) AppState.fallbackTitle.getValue(), new Object[0], composerImpl, 0) : str;
                     composerImpl.q(false);
@@ -81,8 +81,8 @@ public final class ActivityText implements s7.e_2 {
                     composerImpl2.V(1074424987);
                     NestConfirm nestConfirm2 = nestConfirm;
                     // Blank text skips the text line entirely, leaving just the list, if any.
-                    boolean textBlank = B7.q_2.C(nestConfirm2.result.text);
-                    ConfirmResult result = nestConfirm2.result;
+                    ConfirmResult result = (ConfirmResult) nestConfirm2.result;
+                    boolean textBlank = B7.q_2.C(result.text);
                     if (!textBlank) {
                         String str2 = result.text;
                         v1.J_2 textstyle = ((H4_2) composerImpl2.l(I4_2.a)).k;
