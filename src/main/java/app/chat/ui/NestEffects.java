@@ -3,8 +3,8 @@ package app.chat.ui;
 import app.connectors.ui.ModeOptions;
 import app.player.compose.OffsetLambda;
 import app.player.compose.TransitionDirection;
-import app.theme.EasingCatalog;
-import app.ui.OffsetCallbacks;
+import app.theme.ShimmerDefaults;
+import app.ui.ProfileLambda;
 import chat.kelo.app.connectors.PermissionAction;
 
 /**
@@ -102,8 +102,8 @@ public final class NestEffects implements s7.c_2 {
                     X.Q_2 noExit = X.Q_2.b;
                     transform = new X.A_2(noEnter, noExit, 4);
                 } else {
-                    Y.A_2 enterEasing = reduceMotion ? Y.B_2.c : EasingCatalog.MODAL;
-                    Y.A_2 exitEasing = reduceMotion ? Y.B_2.c : EasingCatalog.EXIT;
+                    Y.A_2 enterEasing = reduceMotion ? Y.B_2.c : ShimmerDefaults.slowColor;
+                    Y.A_2 exitEasing = reduceMotion ? Y.B_2.c : ShimmerDefaults.mediumColor;
                     // With reduced motion, both ways use Y.B_2.c and 300 ms. Otherwise enter takes
                     // 400 ms and exit 200 ms.
                     int enterMs = reduceMotion ? 300 : 400;
@@ -145,7 +145,7 @@ public final class NestEffects implements s7.c_2 {
                         }
                     } else {
                         Y.C0_2 enterSpec = Y.e_2.s(enterMs, 0, enterEasing, 2);
-                        OffsetCallbacks enterOffset = new OffsetCallbacks(28);
+                        ProfileLambda enterOffset = new ProfileLambda(28);
                         Y.D0_2 unusedSpec = X.K_2.a;
                         C0.a0_2 enterOffsetFn = new C0.a0_2(enterOffset, 2);
                         Object unusedEnter = X.P_2.b;
@@ -153,7 +153,7 @@ public final class NestEffects implements s7.c_2 {
                         X.f0_2 enterData = new X.f0_2(null, enterSlide, null, null, null, 61);
                         X.P_2 enter = new X.P_2(enterData).a(X.K_2.c(Y.e_2.s(enterMs, 0, enterEasing, 2), 2));
                         Y.C0_2 exitSpec = Y.e_2.s(exitMs, 0, exitEasing, 2);
-                        OffsetCallbacks exitOffset = new OffsetCallbacks(29);
+                        ProfileLambda exitOffset = new ProfileLambda(29);
                         C0.a0_2 exitOffsetFn = new C0.a0_2(exitOffset, 4);
                         Object unusedExit = X.Q_2.b;
                         X.d0_2 exitSlide = new X.d0_2(exitOffsetFn, exitSpec);
