@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import agentui.ShownCount;
 import app.chat.ui2.ActivityKind;
-import app.chat.ui2.Texts;
+import app.chat.ui2.ChatStatusRules;
 import app.mascot.Mood;
 import chat.kelo.app.chat.AgentStatus;
 import chat.kelo.app.chat.SleepHours;
@@ -35,14 +35,14 @@ public final class ActivityStateCollector implements H7.g_2 {
         switch (this.variant) {
             case 0:
                 List list = (List) obj;
-                agentStatusViewModel.activity.record(agentStatusViewModel.clock.now());
+                agentStatusViewModel.activity.updateLastSeen(agentStatusViewModel.defaultSettings.now());
                 return unit2;
             default:
                 e7.p_2 taskResult = (e7.p_2) obj;
                 ProgressItem progressItem = (ProgressItem) taskResult.P;
                 NestSchedule nestSchedule = (NestSchedule) taskResult.Q;
                 e7.j_2 calendarAccount = (e7.j_2) taskResult.R;
-                long jLongValue = agentStatusViewModel.clock.now();
+                long jLongValue = agentStatusViewModel.defaultSettings.now();
                 long j = nestSchedule.startTime;
                 // Time since the turn started, kept only while under 1.6 s
                 Long l;
@@ -57,7 +57,7 @@ public final class ActivityStateCollector implements H7.g_2 {
                 } else {
                     l = null;
                 }
-                Set readOnlyTools = Texts.readOnlyTools;
+                Set readOnlyTools = ChatStatusRules.readOnlyTools;
                 long endTime = nestSchedule.endTime;
                 Long sinceEnd;
                 // An endTime of zero or below means no end. An end in the future clamps to 0
@@ -85,7 +85,7 @@ public final class ActivityStateCollector implements H7.g_2 {
                 SleepHours sleepHours = nestSchedule.sleepHours;
                 // The sleep-hours timezone is consulted only when a sleep window exists or the
                 // weekend source is manual or learned. Otherwise the system default zone stays.
-                if (Texts.sleepWindow(sleepHours) != null || (sleepHours != null && f7.C_2.g(new String[]{"manual", "learned"}).contains(sleepHours.weekendSource))) {
+                if (ChatStatusRules.sleepWindow(sleepHours) != null || (sleepHours != null && f7.C_2.g(new String[]{"manual", "learned"}).contains(sleepHours.weekendSource))) {
                     Object parsed;
                     try {
                         // An exception from ZoneId.of, for example on a null or unknown id, is
@@ -125,9 +125,9 @@ public final class ActivityStateCollector implements H7.g_2 {
                         // weekendStart and weekendEnd parse. Otherwise the regular hours remain.
                         if (set.contains(str3)) {
                             String str = sleepHours.weekendStart;
-                            if (Texts.parseClockMinutes(str) != null) {
+                            if (ChatStatusRules.parseClockMinutes(str) != null) {
                                 String str2 = sleepHours.weekendEnd;
-                                if (Texts.parseClockMinutes(str2) != null) {
+                                if (ChatStatusRules.parseClockMinutes(str2) != null) {
                                     // On weekend days the weekend hours replace the regular ones
                                     String str4 = sleepHours.timezone;
                                     sleepHours = new SleepHours(str, str2, str3, str4, str, str2, str3, map);
@@ -136,7 +136,7 @@ public final class ActivityStateCollector implements H7.g_2 {
                         }
                     }
                 }
-                e7.j_2 calendarAccountSleepWindow = Texts.sleepWindow(sleepHours);
+                e7.j_2 calendarAccountSleepWindow = ChatStatusRules.sleepWindow(sleepHours);
                 int count = 0;
                 boolean z;
                 // With no sleep window, the agent is asleep from 23:00 through 06:59, judged by
@@ -206,7 +206,7 @@ public final class ActivityStateCollector implements H7.g_2 {
                         mood = l != null && l.longValue() < 1600L ? Mood.Done
                                 : z && (l2 == null || l2.longValue() >= 300000L) ? Mood.Sleeping
                                 : Mood.Idle;
-                    } else if (nestSchedule.browsing) {
+                    } else if (nestSchedule.active) {
                         mood = browser;
                     }
                 }

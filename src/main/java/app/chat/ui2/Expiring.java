@@ -1,5 +1,6 @@
 package app.chat.ui2;
 
-/** The approval expiry mode an agent panel runs the live view model with (AgentPanel2.getMode()). */
+/** The clock a view model reads times by (AgentStatusViewModel's, an agent panel's live view model's via AgentPanel2.getMode()). */
 public interface Expiring {
+    long now();
 }
