@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.glue.AppContainer;
 
 /**
- * Coroutine body that updates the flag repository when the flag state is set.
+ * Coroutine body that hands the update manager version code 413475 (one above this build's) when the flag state is set.
  */
 public final class FlagSyncInvoker extends k7.i_2 implements s7.e_2 {
     public final AppContainer api;
@@ -35,10 +35,10 @@ public final class FlagSyncInvoker extends k7.i_2 implements s7.e_2 {
         e7.a_2.e(result);
         C0.b1_2 state = this.flagState;
         float headerHeight = ShellScreenKt.headerHeight;
-        // The repository is updated only while the flag is true; when it is false nothing happens.
+        // The update manager is told only while the flag is true; when it is false nothing happens.
         if (((Boolean) state.getValue()).booleanValue()) {
             Long id = new Long(413475L);
-            this.api.flagRepository.update(id);
+            this.api.updates.onSizeKnown(id);
         }
         return e7.z.a;
     }
