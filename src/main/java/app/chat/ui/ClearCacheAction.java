@@ -3,7 +3,7 @@ package app.chat.ui;
 import app.glue.AppContainer;
 
 /**
- * Clears the cache entry for key through the container's cache manager. h builds a fresh instance
+ * Hands the version code key (null when unknown) to the container's update manager. h builds a fresh instance
  * through l and runs it immediately.
  */
 public final class ClearCacheAction extends k7.i_2 implements s7.e_2 {
@@ -34,7 +34,7 @@ public final class ClearCacheAction extends k7.i_2 implements s7.e_2 {
     @Override
     public final Object o(Object obj) {
         e7.a_2.e(obj);
-        this.container.cacheManager.clear(this.key);
+        this.container.updates.onSizeKnown(this.key);
         return e7.z.a;
     }
 }
