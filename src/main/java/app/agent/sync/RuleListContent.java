@@ -13,13 +13,13 @@ import java.util.Set;
  */
 public final class RuleListContent implements s7.e_2 {
     public final int         kind;
-    public final ModelListLoader  ruleList;
+    public final app.rules.RuleSections  ruleList;
     public final ThemeColors  colors;
     public final C0.e0_2  checkedRules;
     public final InputListener       session;
     public final s7.e_2 onDecision;
 
-    public RuleListContent(ModelListLoader modelListLoader, ThemeColors themeColors, C0.e0_2 mutableState, InputListener inputListener, s7.e_2 function2, int i) {
+    public RuleListContent(app.rules.RuleSections modelListLoader, ThemeColors themeColors, C0.e0_2 mutableState, InputListener inputListener, s7.e_2 function2, int i) {
         this.kind = i;
         this.ruleList = modelListLoader;
         this.colors = themeColors;
@@ -39,7 +39,7 @@ public final class RuleListContent implements s7.e_2 {
                     int i = 0;
                     // i counts the rules already drawn. A divider precedes every rule but the
                     // first, so three rules get two dividers.
-                    for (Object obj3 : this.ruleList.rejectableRules) {
+                    for (Object obj3 : this.ruleList.getAccepted()) {
                         int i2 = i + 1;
                         // i only goes negative if the int counter overflows past
                         // Integer.MAX_VALUE.
@@ -69,7 +69,7 @@ public final class RuleListContent implements s7.e_2 {
                         composer.q(false);
                         // This branch passes false and a kind-0 LearnedRuleAction. Each card gets
                         // its own RuleDecisionButtons with the same kind as this list.
-                        RuleScreens.showRuleCard(learnedRule, contains, (s7.a_2) onToggle, false, K0.h_2.b(2009089806, new RuleDecisionButtons(this.session, this.onDecision, learnedRule, 0), composer), composer, 24576, 8);
+                        RuleScreens.showRuleCard(learnedRule, contains, (kotlin.jvm.functions.Function0) onToggle, false, (kotlin.jvm.functions.Function2) K0.h_2.b(2009089806, new RuleDecisionButtons(this.session, this.onDecision, learnedRule, 0), composer), composer, 24576, 8);
                         i = i2;
                     }
                 }
@@ -81,7 +81,7 @@ public final class RuleListContent implements s7.e_2 {
                     composer.P();
                 } else {
                     int i3 = 0;
-                    for (Object obj4 : this.ruleList.acceptableRules) {
+                    for (Object obj4 : this.ruleList.getRejected()) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
                             f7.n_2.m();
@@ -106,7 +106,7 @@ public final class RuleListContent implements s7.e_2 {
                         composer.q(false);
                         // Mirrors the reject branch, but passes true with a kind-1 toggle action
                         // and kind-1 buttons.
-                        RuleScreens.showRuleCard(learnedRule2, contains2, (s7.a_2) onToggle2, true, K0.h_2.b(-717077654, new RuleDecisionButtons(this.session, this.onDecision, learnedRule2, 1), composer), composer, 27648, 0);
+                        RuleScreens.showRuleCard(learnedRule2, contains2, (kotlin.jvm.functions.Function0) onToggle2, true, (kotlin.jvm.functions.Function2) K0.h_2.b(-717077654, new RuleDecisionButtons(this.session, this.onDecision, learnedRule2, 1), composer), composer, 27648, 0);
                         i3 = i4;
                     }
                 }
