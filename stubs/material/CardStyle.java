@@ -3,7 +3,7 @@ package material;
 
 import richtext.TextStyle2;
 
-public class CardStyle extends app.ui.style.CardStyle {
+public class CardStyle extends app.widgets.CardStyle {
     /** headlineMedium. */
     public final TextStyle2 headingStyle;
     /** titleLarge, titleMedium, titleSmall. */

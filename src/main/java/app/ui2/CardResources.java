@@ -83,6 +83,14 @@ public final class CardResources {
         return (T) headingText.getValue();
     }
 
+    // The label of the agent sections' close icon: a key made from its name (strings.added2.cvr).
+    public static final Lazy supportLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("support_label", 1284L, 13L, 0));
+
+    @SuppressWarnings("unchecked")
+    public static <T extends C8.l_2> T supportLabel() {
+        return (T) supportLabel.getValue();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T busyLabel() {
         return (T) busyLabel.getValue();

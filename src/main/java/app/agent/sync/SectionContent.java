@@ -10,7 +10,7 @@ import app.resources.model.StringResource;
 import app.style.TextStyle2;
 import app.text.LocalizedStrings;
 import app.theme.AppColors;
-import app.ui2.ContactInfo;
+import app.ui2.CardResources;
 import app.widgets.Button;
 import app.widgets.CardStyle;
 import app.widgets.LocalCardStyle;
@@ -99,7 +99,7 @@ public final class SectionContent implements Function2 {
                 } else {
                     Object icon5 = IconCatalog.fallback;
                     // Cases 5 and 6 differ only in colour: ink here, muted in case 6.
-                    Surface2.Surface(IconCatalog.getClose(), LocalizedStrings.getStringWithArgs(ContactInfo.supportLabel(), new Object[0], composer6, 0), null, appColors.ink, composer6, 0, 4);
+                    Surface2.Surface(IconCatalog.getClose(), LocalizedStrings.getStringWithArgs(CardResources.supportLabel(), new Object[0], composer6, 0), null, appColors.ink, composer6, 0, 4);
                 }
                 return unit;
             case 6:
@@ -108,7 +108,7 @@ public final class SectionContent implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     Object icon6 = IconCatalog.fallback;
-                    Surface2.Surface(IconCatalog.getClose(), LocalizedStrings.getStringWithArgs(ContactInfo.supportLabel(), new Object[0], composer7, 0), null, appColors.muted, composer7, 0, 4);
+                    Surface2.Surface(IconCatalog.getClose(), LocalizedStrings.getStringWithArgs(CardResources.supportLabel(), new Object[0], composer7, 0), null, appColors.muted, composer7, 0, 4);
                 }
                 return unit;
             // Any kind outside 0 to 6 lands here. This is the only case with no label.
