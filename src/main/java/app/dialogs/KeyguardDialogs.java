@@ -17,7 +17,7 @@ public final class KeyguardDialogs {
         if (remembered == C0.l_2.a) {
             Object service = context.getSystemService(Context.KEYGUARD_SERVICE);
             KeyguardManager keyguard = service instanceof KeyguardManager ? (KeyguardManager) service : null;
-            remembered = new KeyguardState(keyguard != null && keyguard.isDeviceSecure());
+            remembered = new app.keyguard.flow.ProbeResult(keyguard != null && keyguard.isDeviceSecure(), null);
             composer.f0(remembered);
         }
         return (KeyguardState) remembered;

@@ -153,9 +153,9 @@ public final class ScheduleStrings {
     public static final Lazy capsPaused = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caps_paused", 1508L, 11L, false));
     public static final Lazy capsTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caps_title", 1540L, 10L, false));
     public static final Lazy captionText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caption_text", 1551L, 12L, false));
-    public static final Lazy cardBody = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("card_body", 1564L, 9L, false));
+    public static final Lazy cardBody = app.resources.HolderLazy.lazy(new WalletStringResources2(3)); // wallet_auto_only_body
     public static final Lazy cardDetails = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("card_details", 1574L, 22L, false));
-    public static final Lazy cardHeading = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("card_heading", 1670L, 12L, false));
+    public static final Lazy cardHeading = app.resources.HolderLazy.lazy(new WalletStringResources(26)); // wallet_auto_not_here_body
     public static final Lazy cardSubtitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("card_subtitle", 1735L, 13L, false));
     public static final Lazy cardTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("card_title", 1759L, 10L, false));
     public static final Lazy cardsHelp = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("cards_help", 1782L, 10L, false));

@@ -1,13 +1,10 @@
 package app.settings;
 
-import java.util.ArrayList;
-
 /**
  * The items of a settings list, collected by the list's build block; SettingsCommon.itemList draws
- * each one in order.
+ * each one in order. One object with the first commit's ComposableLambdaList, whose items it fills.
  */
-public final class ItemListBuilder {
-    public final ArrayList items = new ArrayList();
+public final class ItemListBuilder extends app.ui.components.ComposableLambdaList {
 
     /** Adds one item, drawn by the list in the order added. */
     public final void item(s7.e_2 content) {

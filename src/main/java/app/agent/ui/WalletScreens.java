@@ -8,6 +8,7 @@ import app.components.Buttons;
 import app.defaults.EmptyAction;
 import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
+import app.keyguard.flow.ProbeResult;
 import app.dialogs.CardViewModelInit;
 import app.dialogs.DialogButtonContent;
 import app.dialogs.KeyguardDialogs;
@@ -60,7 +61,7 @@ import app.wallet.ui.CardActionsState;
 import app.wallet.ui.CardActionsViewModel;
 import app.wallet.ui.CardBrand;
 import app.wallet.ui.CardBrandLookup;
-import app.wallet.ui.CardDetailContent;
+import app.wallet.ui.WalletScreenLambda2;
 import app.wallet.ui.CardEventHandler;
 import app.wallet.ui.CardListState;
 import app.wallet.ui.CardNumberWarning;
@@ -384,8 +385,9 @@ public abstract class WalletScreens {
             }
             String notice = ((CardUiState) collectAsState.getValue()).message;
             K0.c_2 composableLambda = K0.h_2.b(-1186962560,
-                    new CardDetailContent(card, cardUsability, cardViewModel, container, notice, colors, paymentCode, keyguard, go,
-                            cardAction, showAutoPayOff, showEnable, showRename, collectAsState, showRemove), composer);
+                    new WalletScreenLambda2(card, cardUsability, cardViewModel, container, notice, colors, paymentCode, (ProbeResult) keyguard,
+                            fn.Function1.of(go), fn.Function1.of(cardAction), (C0.MutableState) showAutoPayOff, (C0.MutableState) showEnable,
+                            (C0.MutableState) showRename, (C0.MutableState) collectAsState, (C0.MutableState) showRemove), composer);
             // dirty >> 3 & 0x70 moves onBack's pair from 256/128 to 32/16. That is the slot every
             // ScreenScaffold call here fills from its onBack argument; 0xc00 is a fixed addition.
             ComponentsKt.ScreenScaffold(card.name, onBack, null, composableLambda, composer, dirty >> 3 & 0x70 | 0xc00, 4);

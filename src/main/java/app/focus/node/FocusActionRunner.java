@@ -61,7 +61,7 @@ import platform.HostView;
  * Each kind selects one body. That body casts Q to the receiver type it expects, so a receiver of
  * the wrong type throws ClassCastException.
  */
-public final class FocusActionRunner extends t7.g_2 implements functions.ResourceProvider {
+public final class FocusActionRunner extends jvm.FunctionReference implements functions.ResourceProvider {
     public final int kind;
 
     public FocusActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -15,7 +15,7 @@ import app.pairing.SessionProfileViewModel;
  * argument is the creation extras), 10 looks up the key pinned for a server address, 12 makes the Google
  * connector's ConnectorsViewModel, 13 the mail connector's MailViewModel and 9 the live tab's LiveViewModel (their argument is the creation extras).
  */
-public final class SettingsActionLambda implements s7.Function1 {
+public final class SettingsActionLambda implements s7.Function1, fn.Function1 {
     public final AppContainer container;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.keyguard.flow;
 
 import app.health.HealthStateSetter;
 
-public final class ProbeResult {
+public final class ProbeResult extends app.dialogs.KeyguardState {
     /**
      * This is a boxed Boolean, so it can be null as well as true or false.
      */
@@ -10,6 +10,7 @@ public final class ProbeResult {
     public final HealthStateSetter detail;
 
     public ProbeResult(Boolean bool, HealthStateSetter healthStateSetter) {
+        super(bool);
         this.success = bool;
         this.detail = healthStateSetter;
     }

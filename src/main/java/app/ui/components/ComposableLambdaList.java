@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Keeps lambdas in insertion order. Duplicates and null are stored as given.
  */
-public final class ComposableLambdaList extends app.menu.MenuGroup {
+public class ComposableLambdaList extends app.menu.MenuGroup {
     public final ArrayList items;
 
     public ComposableLambdaList() {

@@ -19,13 +19,18 @@ import outline.LocaleSets;
 import app.agent.sync.ScheduleScreens;
 
 /** Writes a new value into a state, filtered and shortened according to its kind. */
-public final class FieldUpdater implements s7.c_2 {
+public final class FieldUpdater implements s7.c_2, fn.Function1 {
     public final int kind;
     public final C0.e0_2 state;
 
     public FieldUpdater(int kind, C0.e0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return a(p1);
     }
 
     /**

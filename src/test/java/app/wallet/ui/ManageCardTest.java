@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W4: a card's page shows its own payments, renames it, turns its auto-pay off, and removes it with another card becoming the default. */
+/** W4: a card's page draws its body and loads its own payments, renames it, turns its auto-pay off, and removes it with another card becoming the default. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageCardTest {
     @Test
@@ -40,6 +40,11 @@ public class ManageCardTest {
             List<?> items = vm.state.getValue().history.items;
             assertEquals(List.of("Shop"), List.of(((WalletPayment) items.get(0)).site));
             assertEquals(1, items.size());
+            WalletCard shown = Json.Default.decodeFromJsonElement(WalletCard.Companion.serializer(), json("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"auto_pay\":true}"));
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletScreens.cardDetailScreen(shown, null, () -> kotlin.Unit.INSTANCE,
+                    go -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, List.of(), (C0.p_2) composer, 0));
+            // The page's body (WalletScreenLambda2): an unfinished card's banner reads wallet_auto_not_here_body.
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"wallet auto not here body\""));
 
             new UnaryMethodRef(1, vm, CardViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 9).a("Groceries");
             SignedIn.await(() -> "Groceries".equals(text(server.wallet.card("c1"), "label")));
