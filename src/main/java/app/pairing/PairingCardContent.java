@@ -161,7 +161,7 @@ public final class PairingCardContent implements s7.f_2 {
                     changeHandler = new InputCallbacks(model, address, 1);
                     composer.f0(changeHandler);
                 }
-                s7.c_2 onAddressChange = (s7.c_2) changeHandler;
+                s7.c_2 onAddressChange = s7.c_2.of((kotlin.jvm.functions.Function1) changeHandler);
                 composer.q(false);
                 String addressLabel = S4.c_2.c((C8.C_2) ButtonStrings.serverAddressLabel.getValue(), new Object[0], composer, 0);
                 j0_2 addressKeyboard = new j0_2(0, 5, 2, 113);
@@ -173,7 +173,7 @@ public final class PairingCardContent implements s7.f_2 {
                     doneHandler = new InputCallbacks(model, address, 2);
                     composer.f0(doneHandler);
                 }
-                s7.c_2 onAddressDone = (s7.c_2) doneHandler;
+                s7.c_2 onAddressDone = s7.c_2.of((kotlin.jvm.functions.Function1) doneHandler);
                 composer.q(false);
                 ComponentsKt.InputField(addressValue, onAddressChange, addressLabel, null, false, false, addressKeyboard, new n0.i0_2(null, onAddressDone, null, null, 61), 0, null, null,
                         composer, 0, 0, 1848);
@@ -216,7 +216,7 @@ public final class PairingCardContent implements s7.f_2 {
                     secondaryHandler = new UiActionRunner(27, address, focus, model);
                     composer.f0(secondaryHandler);
                 }
-                s7.a_2 onSecondary = (s7.a_2) secondaryHandler;
+                s7.a_2 onSecondary = s7.a_2.of((kotlin.jvm.functions.Function0) secondaryHandler);
                 composer.q(false);
                 ComponentsKt.SecondaryButton(secondaryLabel, onSecondary, null, false, composer, 0, 12);
                 String continueLabel = S4.c_2.c((C8.C_2) ButtonStrings.continueLabel.getValue(), new Object[0], composer, 0);
@@ -300,7 +300,7 @@ public final class PairingCardContent implements s7.f_2 {
                     actionHandler = new ActionHandler(connectState, model, keyConfirm, key, 5);
                     composer.f0(actionHandler);
                 }
-                s7.c_2 onConfirmDone = (s7.c_2) actionHandler;
+                s7.c_2 onConfirmDone = s7.c_2.of((kotlin.jvm.functions.Function1) actionHandler);
                 composer.q(false);
                 n0.i0_2 confirmActions = new n0.i0_2(null, onConfirmDone, null, null, 61);
                 composer.V(2046211629);
@@ -336,7 +336,7 @@ public final class PairingCardContent implements s7.f_2 {
                     submitHandler = new UiActionRunner(model, keyValueState, confirmState, 28);
                     composer.f0(submitHandler);
                 }
-                s7.a_2 onSubmit = (s7.a_2) submitHandler;
+                s7.a_2 onSubmit = s7.a_2.of((kotlin.jvm.functions.Function0) submitHandler);
                 composer.q(false);
                 // Enabled only when not busy and B7.q_2.C returns false for both the confirmation
                 // and the key. The confirmation is tested first and short-circuits.

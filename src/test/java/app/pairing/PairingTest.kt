@@ -1,16 +1,21 @@
 package app.pairing
 
 import android.os.Looper
+import androidx.compose.ui.platform.ScreenTree
 import app.api.LiteralText
 import app.api.ResourceText
 import app.resources.ButtonStrings
 import chat.kelo.app.KeloApp
+import chat.kelo.app.MainActivity
 import chat.kelo.app.testing.TestKeyStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,21 +44,25 @@ class PairingTest {
         }
     }
 
-    /** S3: an address and a key typed in. A pairing code is refused as a token (401) and then paired; a device token signs in as it is. */
+    /** S3: an address and a key typed in on the connect screen. A pairing code is refused as a token (401) and then paired; a device token signs in as it is. */
     @Test
     fun signsInWithAddressAndKey() {
         TestKeyStore.install()
         StandInServer.start().use { server ->
             val container = (RuntimeEnvironment.getApplication() as KeloApp).container
-            val model = PairingViewModel(container)
-            model.connect(server.baseUrl(), " " + server.issuePairingCode() + " ")
-            awaitMain { !model.connectState.value.keyBusy }
+            // The connect screen's key section: the address and the code typed in, then continue.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(ScreenTree.click(activity, "enter key label"))
+            ScreenTree.type(activity, "key label", server.baseUrl())
+            ScreenTree.type(activity, "key confirm label", " " + server.issuePairingCode() + " ")
+            assertTrue(ScreenTree.click(activity, "continue label"))
+            awaitMain { container.sessions.sessionState.value != null }
 
-            assertNull(model.connectState.value.keyError)
             val token = server.devices().single().token
             assertEquals(token, container.sessions.sessionState.value!!.token)
 
             // The device token itself is taken at once: its profile proves it, and no device is added.
+            val model = PairingViewModel(container)
             container.sessions.signOut()
             model.connect(server.baseUrl(), token)
             awaitMain { !model.connectState.value.keyBusy }
@@ -62,16 +71,22 @@ class PairingTest {
         }
     }
 
-    /** S2/S3 refusals: a link over plain http sets the link error; a code the server doesn't know shows its detail; an unknown key is rejected. */
+    /** S2/S3 refusals: a link over plain http shows the link error and no confirm dialog; a code the server doesn't know shows its detail; an unknown key is rejected. */
     @Test
     fun refusesBadLinksUnknownCodesAndKeys() {
         TestKeyStore.install()
         StandInServer.start().use { server ->
-            val model = PairingViewModel((RuntimeEnvironment.getApplication() as KeloApp).container)
-            model.applyServerUrl(server.pairingLink().replace("https:", "http:"))
-            assertEquals(ResourceText(ButtonStrings.insecureAddressError.value as C8.C_2), model.connectState.value.linkError)
-            assertNull(model.connectState.value.confirm)
+            // The connect screen's address section: a link typed in, then continue.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(ScreenTree.click(activity, "enter address label"))
+            ScreenTree.type(activity, "connect server label", server.pairingLink().replace("https:", "http:"))
+            assertTrue(ScreenTree.click(activity, "continue label"))
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = ScreenTree.print(activity)
+            assertTrue(screen, screen.contains("Text \"insecure address error\""))
+            assertFalse(screen, screen.contains("AlertDialog"))
 
+            val model = PairingViewModel((RuntimeEnvironment.getApplication() as KeloApp).container)
             val unknown = "a".repeat(24)
             model.applyServerUrl(server.baseUrl() + "#pair=" + unknown)
             model.confirmPair()
