@@ -202,7 +202,7 @@ public abstract class ConnectScreenKt {
                         rememberedError = new ProfileLambda(26);
                         composer.updateRememberedValue(rememberedError);
                     }
-                    Function1 onError = (Function1) rememberedError;
+                    Function1 onError = Function1.of((kotlin.jvm.functions.Function1) rememberedError);
                     // The result callback captures both qrScanning and vm, so a change in either
                     // must rebuild it.
                     boolean resultChanged = HashCombiner.switchGroupChanged(composer, false, -20537669, qrScanning) | composer.changedInstance(vm);
@@ -211,7 +211,7 @@ public abstract class ConnectScreenKt {
                         rememberedResult = new InputCallbacks(vm, (C0.e0_2) qrScanning, 0);
                         composer.updateRememberedValue(rememberedResult);
                     }
-                    Function1 onResult = (Function1) rememberedResult;
+                    Function1 onResult = Function1.of((kotlin.jvm.functions.Function1) rememberedResult);
                     composer.end(false);
                     QrScannerScreen.show(48, composer, onDismiss, onError, onResult);
                     composer.end(false);

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** S2: a pairing link, confirmed in the pairing screen's view model, pairs the app and signs it in. */
+/** S2: a pairing link, confirmed on the connect screen, pairs the app and signs it in; the QR scan opens the scanner. */
 @RunWith(RobolectricTestRunner::class)
 class PairingTest {
     @Test
@@ -29,13 +29,18 @@ class PairingTest {
         TestKeyStore.install()
         StandInServer.start().use { server ->
             val container = (RuntimeEnvironment.getApplication() as KeloApp).container
-            val model = PairingViewModel(container)
-            model.applyServerUrl(server.pairingLink())
-            assertNotNull(model.connectState.value.confirm)
-            model.confirmPair()
-            awaitMain { !model.connectState.value.pairing }
+            // The connect screen: the QR scan opens the scanner; the link typed in, continue, then the dialog's confirm.
+            val scanning = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(ScreenTree.click(scanning, "primary action label"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(ScreenTree.print(scanning).contains("AndroidView"))
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue(ScreenTree.click(activity, "enter address label"))
+            ScreenTree.type(activity, "connect server label", server.pairingLink())
+            assertTrue(ScreenTree.click(activity, "continue label"))
+            awaitMain { ScreenTree.click(activity, "confirm label") }
+            awaitMain { container.sessions.sessionState.value != null }
 
-            assertNull(model.connectState.value.notice)
             val device = server.devices().single()
             assertEquals(container.deviceName, device.name)
             val client = container.sessions.sessionState.value!!

@@ -12,8 +12,8 @@ public abstract class ComposableLambdaHolder {
 
     static {
         NoOpScopeContent noOpScopeContent = NoOpScopeContent.NO_OP_CARD;
-        primaryLambda = new ComposableLambda(noOpScopeContent, false, 253778158);
+        primaryLambda = new K0.c_2(noOpScopeContent, false, 253778158);
         NoOpScopeContent noOpScopeContent2 = NoOpScopeContent.NO_OP_BUTTON;
-        secondaryLambda = new ComposableLambda(noOpScopeContent2, false, 1266129455);
+        secondaryLambda = new K0.c_2(noOpScopeContent2, false, 1266129455);
     }
 }
