@@ -60,6 +60,11 @@ public class m_2 {
         return CollectionsKt.take(items, n);
     }
 
+    /** chunked(size). */
+    public static List W(int size, Iterable items) {
+        return CollectionsKt.chunked(items, size);
+    }
+
     /** drop(n). */
     public static List z(int n, Iterable items) {
         return CollectionsKt.drop(items, n);

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope's animateItem (minified name androidx.compose.foundation.lazy.a_2): items are not animated, so the modifier is empty.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (minified name androidx.compose.foundation.lazy.a_2, the type item contents cast their receiver to; h0.c_2 extends it) with its animateItem: items are not animated, so the modifier is empty.
 package androidx.compose.foundation.lazy;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 implements LazyItemScope {
+    protected a_2() {}
 
     /** animateItem() with defaults. */
     public static androidx.compose.ui.Modifier b(Object scope) {
