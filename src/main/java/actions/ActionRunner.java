@@ -2,7 +2,8 @@ package actions;
 
 /**
  * The worker detail's proposal action (kind 6): it keeps the view model, the worker id and the
- * selected skills it was made with; the proposal banner runs it.
+ * selected skills it was made with; the proposal banner runs it, asking the server to draft a skill
+ * from the worker.
  */
 public final class ActionRunner implements s7.a_2 {
     public final Object viewModel;
@@ -19,6 +20,8 @@ public final class ActionRunner implements s7.a_2 {
 
     @Override
     public final Object c() {
+        // The worker's own draft: the task id is left at its default (mask bit 1).
+        app.agent.sync.LiveViewModel.openTask((app.agent.sync.LiveViewModel) viewModel, null, workerId, skills, 1);
         return e7.z.a;
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** A7 and A13: a finished task's "save as skill" asks for a draft (a second ask is refused), and the proposals the agent wrote are approved into skills or discarded. */
+/** A7 and A13: a finished task's or worker's "save as skill" asks for a draft (a second ask is refused), and the proposals the agent wrote are approved into skills or discarded. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillsTest {
     @Test
@@ -51,6 +51,11 @@ public class SkillsTest {
             new UiActionTask(haptics(), model, detail, List.of("a", "b"), 10).c();
             await(() -> shown.size() == 2);
             assertEquals(app.resources.AgendaStrings.skillDraftConflict.getValue(), shown.get(1));
+
+            // A finished worker's detail: its save-as-skill button asks for a draft of the worker.
+            String worker = server.workers.start("Compare flights", task);
+            new actions.ActionRunner(model, worker, List.of("a", "b"), 6).c();
+            await(() -> server.skills.drafting().equals(List.of("task:" + task, "worker:" + worker)));
         }
     }
 
