@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes a cache entry by the captured cutoff. The body never suspends, so it finishes within a
  * single invokeSuspend call.
  */
-public final class CacheEntryRemover extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheEntryRemover extends SuspendLambda implements Function2<Object, Object, Object>, s7.e_2 {
     public final /* synthetic */ long $cutoff;
     public final /* synthetic */ LiveViewModel this$0;
 
@@ -34,6 +34,11 @@ public final class CacheEntryRemover extends SuspendLambda implements Function2<
         // The body's result is discarded and Unit is always returned.
         cacheEntryRemover.invokeSuspend(unit);
         return unit;
+    }
+
+    @Override // s7.e_2, the name the task detail's effect casts it to
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
