@@ -1,7 +1,8 @@
 package platform;
 
 /**
- * app.ui.compose.Haptics under the name platform.Haptics, which HapticFeedbackHelper implements.
+ * app.ui.compose.Haptics under the name platform.Haptics, which HapticFeedbackHelper implements; the agent
+ * screens read it as their ActionRunnerHolder.
  */
-public interface Haptics extends app.ui.compose.Haptics {
+public interface Haptics extends app.ui.compose.Haptics, router.ActionRunnerHolder {
 }

@@ -1,7 +1,5 @@
 package skills;
 
-/** What the task panel asks of the skills holder it is given: to propose a skill made from a finished task. */
+/** What the task panel is given to hand on to its propose-skill action (the press feedback that action dismisses). */
 public interface SkillsModel {
-    /** Proposes a skill from the task's detail; {@code existingSkills} are the skills already kept. */
-    void propose(Object taskDetail, java.util.List existingSkills);
 }

@@ -2,30 +2,18 @@ package tasks;
 
 import java.util.List;
 
-/** The finished task's skill proposal: the skills already kept, and the button that proposes one. */
+/** The finished task's skill proposal: the labels its draft's message names, and the button that asks for the draft. */
 public final class SkillProposalKt {
     private SkillProposalKt() {
     }
 
-    /** The skills already kept, remembered here; none are known to the panel, so the list starts empty. */
+    /** buildLabels, as the task panel names it: the two answer labels the skill draft's message names (as the worker detail's selectedSkills). */
     public static List rememberExistingSkills(Object composer) {
-        C0.p_2 c = (C0.p_2) composer;
-        Object remembered = c.L();
-        if (remembered == C0.l_2.a) {
-            remembered = new java.util.ArrayList<>();
-            c.f0(remembered);
-        }
-        return (List) remembered;
+        return app.ui3.ProposalViewsKt.selectedSkills((C0.p_2) composer);
     }
 
-    /** The propose button, shown until a proposal was made for the task. */
+    /** ExpandToggle, as the task panel names it: the save-as-skill button (off while a draft is made) and its hint, as the worker detail's ProposalBanner. */
     public static void ProposeSkillButton(boolean proposed, Object onPropose, Object modifier, Object composer, int changed) {
-        C0.p_2 c = (C0.p_2) composer;
-        c.V(-569838620);
-        if (!proposed) {
-            String label = S4.c_2.c((C8.C_2) app.resources.AppStrings.skillsTitle.getValue(), new Object[0], c, 0);
-            app.ui2.ComponentsKt.SecondaryButton(label, () -> ((kotlin.jvm.functions.Function0) onPropose).invoke(), (O0.q_2) modifier, true, c, 0, 8);
-        }
-        c.q(false);
+        app.ui3.ProposalViewsKt.ProposalBanner(proposed, (kotlin.jvm.functions.Function0) onPropose, (androidx.compose.ui.Modifier) modifier, (C0.p_2) composer, 0);
     }
 }
