@@ -1,9 +1,8 @@
 package B4;
 
 /**
- * Two remembered lambdas of the agent screens. Kind 18 is a watcher switch's change handler (the
- * host, view model and watcher are kept for it); kind 20 draws the live cursor, which here draws
- * nothing, as nothing is drawn.
+ * app.health.UiCallback under the name two agent screens remember it by, with its argument order: kind 18 is a
+ * watcher switch's change handler (the press feedback, view model and watcher), kind 20 draws the live cursor.
  */
 public final class c0_2 implements s7.c_2 {
     public final Object first;
@@ -20,6 +19,6 @@ public final class c0_2 implements s7.c_2 {
 
     @Override
     public final Object a(Object arg) {
-        return e7.z.a;
+        return new app.health.UiCallback(first, second, third, kind).a(arg);
     }
 }

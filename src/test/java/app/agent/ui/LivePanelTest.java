@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.agent.sync.LiveViewModel;
 import app.glue.AppContainer;
 import app.offers.ui.MyScreenHooksState;
+import app.player.compose.ComposeSetup;
 import app.ui.ViewModelFactory;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
-/** A1 and A2: the live panel (and the full live screen) shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker, a running task's stop, confirmed, stops it at the server. */
+/** A1 and A2: the live panel (and the full live screen) shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker, a running task's stop, confirmed, stops it at the server; a watcher's switch (A4) turns it off. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePanelTest {
     @Test
@@ -40,17 +41,21 @@ public class LivePanelTest {
             long trip = server.tasks.start("Plan the trip");
             // A pending approval on the board, with no detail of its own.
             server.approvals.ask("browser_click", "Click buy", "shop.example", trip);
+            long lamp = server.watchers.watch("Lamp price", "https://shop.example/lamp", "Tell me when it drops");
             AppContainer container = SignedIn.container(server);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
             MyScreenHooksState hooks = (MyScreenHooksState) new ViewModelFactory(container, 9).a(extras.Extras.empty);
             List<Object> pushed = new ArrayList<>();
-            // The panel under the container the app's root provides (ScreenRenderer's locals).
+            // The panel under the container and the app-wide locals the app's root provides (ScreenRenderer's, ComposeSetup's).
             e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
                 C0.d_2.b(new C0.t0_2[] {app.glue.ExecutorHolder.client.a(container), app.glue.DispatcherHolder.local.a(container)},
-                        K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {
-                            LiveOverlayViews.LiveOverlay(model, hooks, new androidx.compose.foundation.lazy.LazyListState(0, 0), null,
-                                    () -> Unit.INSTANCE, row -> { pushed.add(row); return Unit.INSTANCE; }, id -> Unit.INSTANCE, (C0.p_2) inner, 0);
+                        K0.h_2.b(1, (Function2<Object, Object, Object>) (outer, outerFlags) -> {
+                            ComposeSetup.ProvideAppContent(48, (androidx.compose.runtime.Composer) outer, K0.h_2.b(2, (Function2<Object, Object, Object>) (inner, flags) -> {
+                                LiveOverlayViews.LiveOverlay(model, hooks, new androidx.compose.foundation.lazy.LazyListState(0, 0), null,
+                                        () -> Unit.INSTANCE, row -> { pushed.add(row); return Unit.INSTANCE; }, id -> Unit.INSTANCE, (C0.p_2) inner, 0);
+                                return Unit.INSTANCE;
+                            }, (C0.p_2) outer), false);
                             return Unit.INSTANCE;
                         }, (C0.p_2) composer), (C0.p_2) composer, 56);
                 return Unit.INSTANCE;
@@ -73,6 +78,11 @@ public class LivePanelTest {
             LayoutNode confirm = dialog.getChildren().get(dialog.getChildren().size() - 1);
             ((kotlin.jvm.functions.Function0<?>) confirm.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             await(() -> server.tasks.task(trip).get("status").toString().equals("\"stopped\""));
+
+            // A4 on the board: the watcher's switch turns it off at the server.
+            LayoutNode lampSwitch = ScreenTree.find(activity, "toggle description Lamp price");
+            ((kotlin.jvm.functions.Function0<?>) lampSwitch.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+            await(() -> server.watchers.watcher(lamp).get("enabled").toString().equals("false"));
         }
     }
 
