@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 gives the schedule name, and any other kind gives the prompt.
  */
-public final class ScheduleTextProvider implements Function0 {
+public final class ScheduleTextProvider implements s7.Function0 {
     public final int kind;
     public final Schedule schedule;
 

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import agentui.ScheduleLauncher;
+import androidx.compose.ui.platform.ScreenTree;
 import android.view.View;
 
+import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.goals.ui.ActionTask;
 import app.health.UiCallback;
@@ -87,6 +89,23 @@ public class ScheduleTest {
             new ScheduleToggleAction(model, gym, onBack, state(true), 1).invoke();
             await(() -> shown(model).isEmpty() && closed[0] == 6);
             assertNull(server.schedules.schedule(gym.id));
+        }
+    }
+
+    /** The editor screen for a new schedule: the name and prompt typed in, save sends it (a one-off run by default) and goes back. */
+    @Test
+    public void editorScreenSavesANewSchedule() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            LiveViewModel model = new LiveViewModel(container.sessionManager, null);
+            int[] closed = {0};
+            d.m_2 activity = ExtensionScreenTest.show(container, c -> ScheduleScreens.scheduleDetail(model, null, () -> closed[0]++, (C0.p_2) c, 0));
+            await(() -> ScreenTree.find(activity, "save button") != null);
+            ScreenTree.type(activity, "name label", "Morning news");
+            ScreenTree.type(activity, "prompt text", "Read me the news");
+            ScreenTree.click(activity, "save button");
+            await(() -> closed[0] == 1);
+            assertEquals(List.of("Morning news", "Read me the news"), List.of(text(server.schedules.schedule(1), "name"), text(server.schedules.schedule(1), "prompt")));
         }
     }
 
