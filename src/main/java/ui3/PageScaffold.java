@@ -5,6 +5,6 @@ public final class PageScaffold {
     private PageScaffold() {}
 
     public static void render(String title, s7.a_2 onBack, K0.c_2 actions, K0.c_2 content, C0.p_2 composer, int changed) {
-        app.ui2.SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, 0);
+        app.ui2.SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, actions == null ? 4 : 0);
     }
 }

@@ -4,6 +4,9 @@ import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.ui.platform.ScreenTree;
+import app.agent.ui.AgentScreens;
+import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.ui.ViewModelFactory;
 import chat.kelo.app.agent.Watcher;
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A4: the watcher list loads, a watcher's switch turns it off at the server, its events are read, and the delete confirmation removes it and goes back. */
+/** A4: the watcher list screen loads and opens a watcher, a watcher's switch turns it off at the server, its events are read, and the delete confirmation removes it and goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchersTest {
     @Test
@@ -35,10 +38,12 @@ public class WatchersTest {
             AppContainer container = SignedIn.container(server);
             LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
 
-            // The list screen's load effect.
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new Y4.O_2(model, null).h(scope, done));
-            await(() -> watchers(model).size() == 2);
-            assertEquals("Lamp price", watchers(model).get(0).name);
+            // The list screen loads the watchers; a row's tap opens that watcher.
+            List<Object> opened = new java.util.ArrayList<>();
+            d.m_2 activity = ExtensionScreenTest.show(container, c -> AgentScreens.showListScreen(model, () -> e7.z.a, () -> e7.z.a,
+                    id -> { opened.add(id); return e7.z.a; }, () -> e7.z.a, (C0.p_2) c, 0));
+            await(() -> watchers(model).size() == 2 && ScreenTree.click(activity, "Lamp price"));
+            assertEquals(List.of(lamp), opened);
 
             // The panel's switch: off at the server, and the list shows the server's copy.
             C0.e0_2 busy = C0.d_2.Q(Boolean.FALSE, C0.Y_2.U);
