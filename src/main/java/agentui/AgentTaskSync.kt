@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class AgentTaskSync(
     private val vm: LiveViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.tabs.collect()
+) : EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) = vm.tabs.collect()
 }
