@@ -6,6 +6,6 @@ public final class X_2 {
 
     /** animateColorAsState(targetValue, animationSpec, label, finishedListener). */
     public static C0.b1_2<Object> a(long target, Object spec, String label, Object composer, int changed, int defaults) {
-        return Y.h_2.settled(new V0.w_2(target));
+        return Y.h_2.settled(new graphics.Color(target));
     }
 }

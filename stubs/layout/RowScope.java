@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScope extends g0.m0_2 {
-    RowScope INSTANCE = g0.n0_2.a;
+    RowScope INSTANCE = g0.n0_2.instance();
 
     /** weight(modifier, weight, fill): kept as nothing is measured, as g0.m0_2.a. */
     default androidx.compose.ui.Modifier weight(O0.q_2 modifier, float weight, boolean fill) {

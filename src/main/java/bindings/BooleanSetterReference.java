@@ -1,7 +1,7 @@
 package bindings;
 
 /** The bound reference ProviderViewModel::setOpenToAll (kind 20): the switch's new value opens the provider to everyone or not. */
-public final class BooleanSetterReference extends t7.g_2 implements s7.c_2 {
+public final class BooleanSetterReference extends intrinsics.FunctionAdapter implements functions.Function1 {
     public final int kind;
 
     public BooleanSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -10,7 +10,7 @@ public final class BooleanSetterReference extends t7.g_2 implements s7.c_2 {
     }
 
     @Override
-    public final Object a(Object openToAll) {
+    public final Object invoke(Object openToAll) {
         ((app.connectors.ui.ProviderViewModel) getBoundReceiver()).setOpenToAll((Boolean) openToAll);
         return kotlin.Unit.INSTANCE;
     }

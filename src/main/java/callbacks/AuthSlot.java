@@ -1,6 +1,6 @@
 package callbacks;
 
-/** Content of the connector detail's sign-in section (kind 9): how the connector signs in, and its status. */
+/** Content of the connector detail's sign-in section (kind 9): how the connector signs in, its account and site, as app.chat.ui2.ScreenLambda draws them. */
 public final class AuthSlot implements functions.Fn2, functions.Fn3 {
     public final Object authMethod;
     public final String status;
@@ -19,17 +19,9 @@ public final class AuthSlot implements functions.Fn2, functions.Fn3 {
         return invoke(composer, changed);
     }
 
+    /** The first commit's sign-in rows (app.chat.ui2.ScreenLambda, variant 9): method, account, site. */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        C0.p_2 c = (C0.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
-            c.P();
-            return kotlin.Unit.INSTANCE;
-        }
-        y0.W3.b(String.valueOf(authMethod), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        if (status != null) {
-            y0.W3.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.chat.ui2.ScreenLambda(authMethod, status, connector, kind).h(composer, changed);
     }
 }

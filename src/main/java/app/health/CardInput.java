@@ -26,7 +26,7 @@ import app.ui.BriefingUiState;
 import app.ui.SettingsViewModel;
 
 // One class for several suspend blocks; kind selects which block runs on source.
-public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
+public final class CardInput extends k7.SuspendLambda implements s7.c_2 {
     public final Object source;
     /**
      * Values 0 to 11 pick their own block. Every other value runs the default block, and source
@@ -41,7 +41,7 @@ public final class CardInput extends k7.SuspendLambda implements s7.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         CardInput cardInput;
         // Each call builds a fresh instance with the same source and kind and the given
         // continuation, then runs it. A kind outside 0 to 11 is rebuilt as 12, which still reaches

@@ -111,7 +111,7 @@ import util.StringConcat;
  * Runs one UI action chosen by kind, with its three inputs in first, second and third. What each
  * slot holds depends on kind, and a wrong kind fails with a ClassCastException on invoke.
  */
-public final class UiActionRunner implements Function0 {
+public final class UiActionRunner implements s7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -146,7 +146,7 @@ public final class UiActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         String status;
         String replaceAll;
         Object obj;

@@ -727,7 +727,7 @@ public abstract class GoalComposeKt {
                     cached9 = new MappingFunction(12);
                     composer.f0(cached9);
                 }
-                s7.c_2 focusTraversalPredicate = (s7.c_2) cached9;
+                s7.c_2 focusTraversalPredicate = s7.c_2.of((kotlin.jvm.functions.Function1) cached9);
                 composer.q(false);
                 y0.F2_2.b(progress2, row, colors.accent, colors.trackColor, 0, 0.0F, focusTraversalPredicate, composer, 1572864, 48);
                 String progressLabel = LocalizedStrings.getStringWithArgs((C8.C_2) AppStrings.progressFormat.getValue(), new Object[]{intValue}, composer, 0);
@@ -841,7 +841,7 @@ public abstract class GoalComposeKt {
                 cached = new MappingFunction(10);
                 composer.f0(cached);
             }
-            s7.c_2 headingSemantics = (s7.c_2) cached;
+            s7.c_2 headingSemantics = s7.c_2.of((kotlin.jvm.functions.Function1) cached);
             composer.q(false);
             O0.q_2 semantics = t1.m_2.b(padded, false, headingSemantics);
             O0.h_2 alignment = O0.b_2.Z;

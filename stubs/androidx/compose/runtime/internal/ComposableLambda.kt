@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
-/** A composable lambda of up to eight parameters (plus the composer and changed flags). */
+/** A composable lambda of up to eight parameters (plus the composer and changed flags); with two, a Function4 of Any? as the minified and invented names of Function4 have it. */
 interface ComposableLambda :
     Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
     Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>,

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function9;
  * invalidated when a new block replaces the old one, so they show what the new block captures.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableFn, lambdas.ComposableBlock, functions.LocalAction {
+public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableFn, lambdas.ComposableBlock, functions.LocalAction,
+        functions.Fn4, functions.Function4 {
 
     public final int key;
     public final boolean tracked;
@@ -99,8 +100,8 @@ public class ComposableLambdaImpl implements ComposableLambda, composable.Compos
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Composer c, Integer changed) {
-        return run(new Object[] {p1, p2}, c, changed);
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return run(new Object[] {p1, p2}, (Composer) c, (Integer) changed);
     }
 
     @Override

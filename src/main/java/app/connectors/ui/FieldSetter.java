@@ -6,7 +6,7 @@ import java.util.Map;
  * One callback shared by several input fields; kind picks the branch at call time. The argument
  * must be a String, or the cast throws before any branch runs.
  */
-public final class FieldSetter implements s7.c_2 {
+public final class FieldSetter implements functions.Function1 {
     public final int kind;
     public final C0.e0_2 state;
 
@@ -16,7 +16,7 @@ public final class FieldSetter implements s7.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         String it = (String) obj;
         C0.e0_2 mutableState = this.state;

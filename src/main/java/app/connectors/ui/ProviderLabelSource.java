@@ -1,12 +1,10 @@
 package app.connectors.ui;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * With kind 0, passes "gmail" or "naver", chosen by the flag, to C0.d_2.Q. Any other kind passes
  * the flag itself. Both use C0.Y_2.U.
  */
-public final class ProviderLabelSource implements Function0 {
+public final class ProviderLabelSource implements s7.a_2 {
     public final int kind;
     public final boolean $isGmail;
 
@@ -16,7 +14,7 @@ public final class ProviderLabelSource implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 return C0.d_2.Q(this.$isGmail ? "gmail" : "naver", C0.Y_2.U);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content for the connectors list. All values are captured when it is built; invoke receives
  * the list scope and returns Unit.
  */
-public final class ProviderListContent implements Function1 {
+public final class ProviderListContent implements functions.Fn1 {
     public final boolean $loading;
     public final List $sections;
     public final boolean $readOnly;

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.ScreenTree;
+
 import app.chat.ui2.ViewActions;
 import app.glue.AppContainer;
 import app.ui.UiActionTask;
@@ -18,6 +20,8 @@ import chat.kelo.app.connectors.OAuthFlow;
 import chat.kelo.app.testing.SignedIn;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
@@ -30,7 +34,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import server.StandInServer;
 
-/** N4, N12: connecting an OAuth connector with a device code or GitHub's web sign-in; the operator's OAuth app settings. */
+/** N4, N12: connecting an OAuth connector with a device code or GitHub's web sign-in (through its panel); the operator's OAuth app settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorOAuthTest {
     @Test
@@ -63,12 +67,10 @@ public class ConnectorOAuthTest {
             server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "web", true,
                     "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
             server.connectors.setApp("github", "client-9");
-            AppContainer container = SignedIn.container(server);
-            OAuthViewModel oauth = new OAuthViewModel("github", container.browser, container.sessionManager);
-            new ViewActions(0, oauth, OAuthViewModel.class, "load", "load()V", 0, 15).invoke();
-            await(() -> oauth.state.getValue().provider != null);
-
-            new ViewActions(0, oauth, OAuthViewModel.class, "signInOnWeb", "signInOnWeb()V", 0, 16).invoke();
+            // Through the connector's sign-in panel: its web sign-in button.
+            d.m_2 screen = ConnectorsTest.show(SignedIn.container(server), c -> app.ui3.OAuthConnectorPanelKt.connectorSection(0, (runtime.Composer) c, "github",
+                    () -> Unit.INSTANCE, (s7.Function1) x -> Unit.INSTANCE));
+            await(() -> ScreenTree.click(screen, "start prompt GitHub"));
             ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
             Intent[] opened = {null};
             await(() -> (opened[0] = app.getNextStartedActivity()) != null);

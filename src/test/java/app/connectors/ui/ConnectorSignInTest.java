@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.ui.platform.ScreenTree;
+
 import app.api.ApiClient;
 import app.chat.ui2.ViewActions;
 import app.glue.AppContainer;
@@ -95,24 +97,17 @@ public class ConnectorSignInTest {
         }
     }
 
+    /** N7 through the mail screen: address and password typed in, connect tapped. */
     @Test
     public void addsAMailAccountWithAPassword() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            server.connectors.addMailProvider(json("id", "fastmail", "name", "Fastmail"));
-            AppContainer container = SignedIn.container(server);
-            MailViewModel mail = new MailViewModel(container.sessions, container.browser);
-            new CardInput(mail, null, 11).invokeSuspend(Unit.INSTANCE);
-            await(() -> mail.state.getValue().data != null);
-
-            C0.e0_2 address = state(" me@fastmail.com "), password = state("pass word"), open = state(true);
-            boolean[] done = {false};
-            s7.a_2 onDone = () -> { done[0] = true; return Unit.INSTANCE; };
-            new app.ui.ActionLambda(mail, state("fastmail"), address, password, onDone, open, 5).invoke();
-            await(() -> !mail.state.getValue().data.accounts.isEmpty() && !mail.state.getValue().busy);
-            assertTrue(done[0]);
-            assertEquals("", password.getValue());
-            assertEquals("me@fastmail.com", ((MailAccount) mail.state.getValue().data.accounts.get(0)).address);
-            assertEquals("pass word", server.connectors.mailPassword("fastmail:me@fastmail.com"));
+            server.connectors.addMailProvider(json("id", "naver", "name", "Naver"));
+            Connector naver = connector(json("id", "naver", "name", "Naver"));
+            d.m_2 screen = ConnectorsTest.show(SignedIn.container(server), c -> app.ui3.MailConnectorScreen.renderConnector(naver, () -> Unit.INSTANCE, x -> Unit.INSTANCE, c, 0));
+            await(() -> ScreenTree.type(screen, "mail address", " me@naver.com "));
+            assertTrue(ScreenTree.type(screen, "mail password", "pass word"));
+            assertTrue(ScreenTree.click(screen, "connect submit"));
+            await(() -> "pass word".equals(server.connectors.mailPassword("naver:me@naver.com")));
         }
     }
 
@@ -146,10 +141,16 @@ public class ConnectorSignInTest {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.addMcpServer("notes", "https://mcp.example.org/authorize");
             AppContainer container = SignedIn.container(server);
-            OAuthConnectViewModel mcp = (OAuthConnectViewModel) new ViewModelFactory2(container, connector(json("id", "notes")), 2)
-                    .a(a3.a_2.b);
-            mcp.signIn();
+            Connector notes = connector(json("id", "notes", "name", "Notes"));
+            d.m_2 screen = ConnectorsTest.show(container, c -> app.ui3.ConnectorScreens.ConnectorScreen(notes, () -> Unit.INSTANCE, x -> Unit.INSTANCE, (runtime.Composer) c, 0));
+            await(() -> ScreenTree.click(screen, "sign in label Notes"));
             Uri page = opened();
+            // Back from the browser, the screen's resume effect ends the wait.
+            await(() -> ScreenTree.find(screen, "connector opening") != null);
+            android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+            instrumentation.callActivityOnPause(screen);
+            instrumentation.callActivityOnResume(screen);
+            await(() -> ScreenTree.find(screen, "sign in label Notes") != null);
             assertEquals("notes", server.connectors.mcpSignIn(page.getQueryParameter("state")));
             assertEquals(server.baseUrl() + "/api/mcp-oauth/callback", page.getQueryParameter("redirect_uri"));
 
@@ -186,7 +187,7 @@ public class ConnectorSignInTest {
         return started[0].getData();
     }
 
-    private static Connector connector(JsonObject value) {
+    static Connector connector(JsonObject value) {
         return ApiClient.json.decodeFromJsonElement(Connector.Companion.serializer(), value);
     }
 

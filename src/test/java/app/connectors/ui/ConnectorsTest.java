@@ -6,9 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ScreenTree;
+
 import app.chat.ui2.ActionLambda;
 import app.glue.AppContainer;
 import app.ui.UiActionTask;
+import chat.kelo.app.connectors.Connector;
 import chat.kelo.app.connectors.PermissionKind;
 import chat.kelo.app.testing.SignedIn;
 
@@ -25,27 +28,39 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import functions.Fn0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** N2, N3, N11 (and N1's failed load): a connector's data permissions, connecting it with an API key, disconnecting it and forgetting its data. */
+/** N2, N3, N11 (and N1's failed load and tab): a connector's data permissions, connecting it with an API key, disconnecting it and forgetting its data. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsTest {
+    /** N3 through the key form's screen: the key typed in, the connect button tapped. */
     @Test
     public void connectsWithAnApiKey() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.addKeyForm(weatherForm());
-            AppContainer container = SignedIn.container(server);
-            KeyFormViewModel keys = new KeyFormViewModel("weather", container.browser, container.sessionManager);
-            boolean[] stored = {false};
-            keys.submit(Collections.singletonMap("api_key", "k-123"), () -> { stored[0] = true; return Unit.INSTANCE; });
-            await(() -> stored[0]);
+            Connector weather = ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "item", "weather-key", "via", "weather"));
+            d.m_2 screen = show(SignedIn.container(server), c -> app.ui3.KeyFormScreens.KeyFormScreen(weather, () -> Unit.INSTANCE, x -> Unit.INSTANCE, c, 0));
+            await(() -> ScreenTree.type(screen, "API key", "k-123"));
+            assertTrue(ScreenTree.click(screen, "connect submit"));
+            await(() -> ScreenTree.find(screen, "connector connected name") != null);
             assertEquals(json("api_key", "k-123"), server.connectors.keyValues("weather"));
-            assertTrue(keys.formState.getValue().form.connected);
-            assertFalse(keys.formState.getValue().busy);
+        }
+    }
+
+    /** N1, N2: the connector's detail pane shows how it signs in. */
+    @Test
+    public void theDetailPaneShowsHowTheConnectorSignsIn() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            Connector weather = ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "status", "available"));
+            Fn0 none = Fn0.of(() -> Unit.INSTANCE);
+            d.m_2 screen = show(SignedIn.container(server), c -> ConnectorDetailKt.ConnectorDetailPane("weather", weather, List.of(), false, none, none, none, (runtime.Composer) c, 0));
+            await(() -> ScreenTree.find(screen, "connector method none") != null);
         }
     }
 
@@ -122,7 +137,14 @@ public class ConnectorsTest {
             list.reload();
             await(() -> list.state.getValue().failed);
             assertTrue(list.state.getValue().list.isEmpty());
+            d.m_2 tab = show(container, c -> ConnectorDetailKt.ConnectorsScreen(null, app.player.compose.ComposeSetup.rememberHideController("connectors", (runtime.Composer) c), (runtime.Composer) c, 0, 1));
+            assertTrue(ScreenTree.print(tab).contains("search label"));
         }
+    }
+
+    /** Shows [page] as the app's screens have it (ExtensionScreenTest.show), with the composer under its minified name. */
+    static d.m_2 show(AppContainer container, java.util.function.Consumer<C0.p_2> page) {
+        return app.chat.ui.ExtensionScreenTest.show(container, c -> page.accept((C0.p_2) c));
     }
 
     private static JsonObject weatherForm() {

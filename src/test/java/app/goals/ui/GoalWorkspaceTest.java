@@ -4,10 +4,15 @@ import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.compose.ui.platform.ScreenTree;
+
 import app.api.KeloApiClient;
+import app.chat.ui.ExtensionScreenTest;
 import app.health.UiActionRunner;
 import app.resources.AppStrings;
+import app.ui.compose.AppLocalsKt;
 import app.ui.compose.InputListener;
+import app.ui2.GoalUiKt;
 import chat.kelo.app.core.Goal;
 import chat.kelo.app.goals.GoalStep;
 import chat.kelo.app.goals.GoalWorkspace;
@@ -15,6 +20,7 @@ import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +82,24 @@ public class GoalWorkspaceTest {
             await(() -> state(workspace).resumed != null && !state(workspace).resuming);
             assertEquals(app.ui2.CardResources.fallbackErrorMessage(), state(workspace).resumed);
             assertEquals(0, started[0]);
+        }
+    }
+
+    /** G3 on the goal's screen: tapping a step ticks it done. */
+    @Test
+    public void theGoalScreenTicksAStep() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            Goal goal = KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), server.goals.add("Learn Spanish", "", "", "user"));
+            server.goals.addStep(goal.goalId, "Book a class");
+            s7.a_2 none = () -> Unit.INSTANCE;
+            d.m_2 screen = ExtensionScreenTest.show(SignedIn.container(server), c -> C0.d_2.a(AppLocalsKt.DeviceStateLocal.provides(FEEDBACK),
+                    (Function2<Object, Object, Object>) (inner, changed) -> {
+                        GoalUiKt.GoalDetailScreen(goal, none, x -> Unit.INSTANCE, none, (C0.p_2) inner, 0);
+                        return Unit.INSTANCE;
+                    }, c, 0));
+            await(() -> ScreenTree.click(screen, "Book a class"));
+            await(() -> ScreenTree.find(screen, "done") != null);
         }
     }
 
