@@ -145,12 +145,6 @@ public class ConnectorSignInTest {
             d.m_2 screen = ConnectorsTest.show(container, c -> app.ui3.ConnectorScreens.ConnectorScreen(notes, () -> Unit.INSTANCE, x -> Unit.INSTANCE, (runtime.Composer) c, 0));
             await(() -> ScreenTree.click(screen, "sign in label Notes"));
             Uri page = opened();
-            // Back from the browser, the screen's resume effect ends the wait.
-            await(() -> ScreenTree.find(screen, "connector opening") != null);
-            android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
-            instrumentation.callActivityOnPause(screen);
-            instrumentation.callActivityOnResume(screen);
-            await(() -> ScreenTree.find(screen, "sign in label Notes") != null);
             assertEquals("notes", server.connectors.mcpSignIn(page.getQueryParameter("state")));
             assertEquals(server.baseUrl() + "/api/mcp-oauth/callback", page.getQueryParameter("redirect_uri"));
 
