@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ScreenTree;
+
 import app.api.KeloApiClient;
 import app.callbacks.InputAction;
+import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.ui.compose.InputListener;
 import chat.kelo.app.core.Goal;
@@ -127,6 +130,17 @@ public class GoalsListTest {
             await(() -> snackbar.getCurrentSnackbarData() != null);
             snackbar.getCurrentSnackbarData().dismiss();
             await(() -> state(goals).loaded && state(goals).removing.isEmpty() && state(goals).pauseSchedules.isEmpty());
+        }
+    }
+
+    /** G1: the goals tab composes its list (its reload stops at Slot.java:17, as above). */
+    @Test
+    public void theGoalsTabComposesItsList() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 tab = ExtensionScreenTest.show(SignedIn.container(server), c -> app.ui2.GoalComposeKt.goalsScreen(
+                    app.player.compose.ComposeSetup.rememberHideController("goals", (runtime.Composer) c), (C0.p_2) c, 0));
+            assertTrue(ScreenTree.print(tab).contains("suggestions title"));
         }
     }
 
