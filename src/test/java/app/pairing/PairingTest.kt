@@ -30,10 +30,11 @@ class PairingTest {
         StandInServer.start().use { server ->
             val container = (RuntimeEnvironment.getApplication() as KeloApp).container
             // The connect screen: the QR scan opens the scanner; the link typed in, continue, then the dialog's confirm.
-            val scanning = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            assertTrue(ScreenTree.click(scanning, "primary action label"))
+            val scanning = Robolectric.buildActivity(MainActivity::class.java).setup()
+            assertTrue(ScreenTree.click(scanning.get(), "primary action label"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(ScreenTree.print(scanning).contains("AndroidView"))
+            assertTrue(ScreenTree.print(scanning.get()).contains("AndroidView"))
+            scanning.destroy()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             assertTrue(ScreenTree.click(activity, "enter address label"))
             ScreenTree.type(activity, "connect server label", server.pairingLink())
