@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * A single no-argument action with two behaviours. The constructor used sets the stage: 0 submits
  * the composer, and any other stage sends a report.
  */
-public final class ChatCoroutineAction implements Function0 {
+public final class ChatCoroutineAction implements Function0<Object>, s7.a_2 {
     public final int stage;
     public final CoroutineScope scope;
     public final MutableState isSending;
@@ -86,6 +86,12 @@ public final class ChatCoroutineAction implements Function0 {
         this.extra = downloadProvider;
         this.onComplete = chatManager;
         this.resultState = onReloadPicker;
+    }
+
+    /** The report sheet's send button takes it as s7.a_2: the same invoke. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
