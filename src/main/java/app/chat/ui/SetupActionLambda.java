@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Function0 whose index picks the setup action; every branch ends by navigating to "my".
  */
-public final class SetupActionLambda implements Function0 {
+public final class SetupActionLambda implements Function0<Object>, s7.a_2 {
     public final int index;
     public final AppContainer container;
     public final k4.z nav;
@@ -16,6 +16,12 @@ public final class SetupActionLambda implements Function0 {
         this.index = i;
         this.container = appContainer;
         this.nav = navController;
+    }
+
+    /** The chat tab's profile editor takes it as s7.a_2: the same invoke. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -353,5 +353,6 @@ fun ChatInputBar(
     onKeyAction: () -> Unit,
 ) = ComposerBar2.ComposerBar(
     input, isRunning, sendEnabled, focusRequester, onFocus, onInput, onSend, onStop, onAttach, modelName, onChip, modifier,
-    inputTools as ((Any?, Any?, Any?, Any?) -> Any?)?, onKeyAction, currentComposer as C0.p_2, 0,
+    // A composable lambda is a function of every arity: a cast to a function type would check the first one (2) only.
+    inputTools as androidx.compose.runtime.internal.ComposableLambda?, onKeyAction, currentComposer as C0.p_2, 0,
 )

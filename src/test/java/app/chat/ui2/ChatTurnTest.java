@@ -2,15 +2,23 @@ package app.chat.ui2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenTree;
+import app.chat.ui.ExtensionScreenTest;
+import app.goals.ui.ChatContentLambda;
+import chat.kelo.app.core.Profile;
 
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
 import static chat.kelo.app.testing.SignedIn.await;
 import chat.kelo.app.testing.TestKeyStore;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -18,6 +26,7 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
@@ -42,6 +51,31 @@ public class ChatTurnTest {
             assertEquals("Hi there", text(chat, false));
             assertEquals(Boolean.FALSE, chat.getLoadingFlow().getValue());
         }
+    }
+
+    /** On the chat tab: the text typed in the composer goes out with the send button, and the reply shows under it. */
+    @Test
+    public void theChatTabSendsWhatIsTypedAndShowsTheReply() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 activity = openChatTab(SignedIn.container(server));
+            assertTrue(ScreenTree.type(activity, "", "book my flight"));
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> server.turn(1) != null);
+            server.emit(server.turn(1), event("text", "Booked LH 400"));
+            server.finish(server.turn(1));
+            await(() -> ScreenTree.find(activity, "Booked LH 400") != null);
+            assertTrue(ScreenTree.find(activity, "book my flight") != null);
+        }
+    }
+
+    /** The chat tab as the shell composes it for "chat" (ContentBuilder: ChatContentLambda 5), its effects started. */
+    public static d.m_2 openChatTab(AppContainer container) {
+        Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
+        d.m_2 activity = ExtensionScreenTest.show(container,
+                composer -> new ChatContentLambda(profile, (s7.c_2) saved -> Unit.INSTANCE, null, false, container, 5).h(composer, 0));
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     @Test
