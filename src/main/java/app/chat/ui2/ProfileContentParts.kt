@@ -85,9 +85,13 @@ fun ChatViewModel.dismissNotice() {
     ViewActions(this, 3).invoke()
 }
 
-/** Whether a request is being sent (the view model's loading flow). */
-@Suppress("UNCHECKED_CAST")
-val ChatViewModel.isApproving: StateFlow<Boolean> get() = loadingFlow as StateFlow<Boolean>
+/**
+ * Whether a request is being sent. The view model keeps no flag of its own for it: a decision in flight is the ask's
+ * working flag, which the dialog reads beside this. (Its loading flow is the reply's, which runs while the agent waits.)
+ */
+val ChatViewModel.isApproving: StateFlow<Boolean> get() = noDecisionInFlight
+
+private val noDecisionInFlight: StateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 
 /** The last request's error, if any (the view model's error flow). */
 val ChatViewModel.requestStatus: StateFlow<*> get() = errorFlow

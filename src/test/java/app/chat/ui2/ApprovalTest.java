@@ -2,6 +2,9 @@ package app.chat.ui2;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.platform.ScreenTree;
 
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
@@ -36,6 +39,24 @@ public class ApprovalTest {
             assertEquals("true", server.approvals.decision(id).get("approve").toString());
             await(() -> !ask(chat, id).isActive());
             assertEquals(StepOutcome.ALLOWED, ask(chat, id).end);
+        }
+    }
+
+    /** On the chat tab, the ask shows while the reply waits on it; its Approve sends the decision and the ask goes. */
+    @Test
+    public void theChatTabsAskIsApprovedWhileTheReplyWaits() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            assertTrue(ScreenTree.type(activity, "", "book a table"));
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> server.turn(1) != null);
+            JsonObject approval = server.approvals.ask("book_table", "bistro.example");
+            server.emit(server.turn(1), approval);
+            await(() -> ScreenTree.click(activity, "Approve"));
+            await(() -> server.approvals.decision(id(approval)) != null);
+            assertEquals("true", server.approvals.decision(id(approval)).get("approve").toString());
+            await(() -> ScreenTree.find(activity, "Approve") == null);
         }
     }
 
