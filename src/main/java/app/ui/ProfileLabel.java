@@ -8,7 +8,7 @@ import kotlin.text.StringsKt;
  * index chooses which profile name seeds the state: 0 and 2 the user name, 1 and any other the
  * agent name, and 3 the agent name with a fallback.
  */
-public final class ProfileLabel implements Function0 {
+public final class ProfileLabel implements functions.ResourceProvider {
     public final int index;
     public final Profile profile;
 

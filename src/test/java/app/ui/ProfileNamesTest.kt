@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ScreenTree
+import app.chat.ui.ExtensionScreenTest
+import app.ui2.ScreenComposables
 import chat.kelo.app.core.Profile
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -22,6 +25,24 @@ class ProfileNamesTest {
             SignedIn.await { profile.state.value.saved }
             assertEquals(listOf("Ann", "Robin"), listOf(saved!!.userName, saved!!.agentName))
             assertEquals("", profile.state.value.error)
+        }
+    }
+
+
+    /** The page as the My tab's "profile" route draws it: a typed name is saved. */
+    @Test
+    fun theProfilePageSavesATypedName() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val profile = Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, emptyMap<Any, Any>())
+            var saved: Profile? = null
+            val page = ExtensionScreenTest.show(container) {
+                ScreenComposables.profileScreen(profile, { p: Any? -> saved = p as Profile; Unit }, { Unit }, it as C0.p_2, 0)
+            }
+            SignedIn.await { ScreenTree.type(page, "Ann", " Bea ") }
+            ScreenTree.click(page, "save")
+            SignedIn.await { saved != null }
+            assertEquals(listOf("Bea", "Kelo"), listOf(saved!!.userName, saved!!.agentName))
         }
     }
 }
