@@ -21,10 +21,10 @@ suspend fun ServerUpdateViewModel.fetchVariant(variant: Int): ServerUpdateStatus
         else -> ServerUpdateManager.startUpdate(sessions.requireApi(), rollback = false)
     }
 
-/** Fetches the server's update status again for [owner], as the update card's check launches it through launchJob. */
-class ServerUpdateStatusFetcher(private val owner: ServerUpdateViewModel) : SuspendBlock() {
+/** Runs variant [kind] of fetchVariant for [owner] (0: the update card's check), as the card launches it through launchJob. */
+class ServerUpdateStatusFetcher(private val owner: ServerUpdateViewModel, private val kind: Int) : SuspendBlock() {
     // Java passes no completion and the lambda's kind.
-    constructor(owner: ServerUpdateViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(owner)
+    constructor(owner: ServerUpdateViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(owner, kind)
 
-    override suspend fun run() = owner.refreshStatus()
+    override suspend fun run() = owner.runVariant(kind)
 }

@@ -86,6 +86,8 @@ class ServerUpdateViewModel(
 
     internal suspend fun runUpdate(rollback: Boolean) = runAction { ServerUpdateManager.startUpdate(sessions.requireApi(), rollback) }
 
+    internal suspend fun runVariant(variant: Int) = runAction { fetchVariant(variant) }
+
     /** The auto-update row's switch (ServerUpdateToggle). */
     fun setAutoUpdate(enabled: Boolean) = launchAction {
         runAction { ServerUpdateManager.setAutoUpdate(sessions.requireApi(), enabled) }

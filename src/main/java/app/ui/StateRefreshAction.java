@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that may start a settings refresh in the view model's own scope. It never
  * suspends itself.
  */
-public final class StateRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateRefreshAction extends SuspendLambda implements Function2<Object, Object, Object>, s7.Function2 {
    public final ServerUpdateViewModel viewModel;
 
    public StateRefreshAction(ServerUpdateViewModel viewModel, Continuation completion) {

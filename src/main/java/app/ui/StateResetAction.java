@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Resets the view model's state when the observed state is marked gone, then calls onComplete.
  * Otherwise it does nothing.
  */
-public final class StateResetAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateResetAction extends SuspendLambda implements Function2<Object, Object, Object>, s7.Function2 {
    public final ServerUpdateViewModel viewModel;
    public final Function0 onComplete;
    public final C0.e0_2 stateFlow;

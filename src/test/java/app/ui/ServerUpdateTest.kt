@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.platform.ScreenTree
+import app.chat.ui.ExtensionScreenTest
 import chat.kelo.app.my.ServerUpdateStatus
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -29,6 +31,21 @@ class ServerUpdateTest {
             server.myPages.finishUpdate()
             SignedIn.await { status()?.job?.state == "done" }
             assertEquals(listOf("1.1.0", false, null), listOf(status()!!.currentVersion, status()!!.updateAvailable, update.uiState.value.error))
+        }
+    }
+
+
+    /** The page as the "server_update" route draws it: "check now" finds the newer release. */
+    @Test
+    fun theUpdatePageChecksForARelease() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val update = FactoryProvider(container.sessionManager, 4).invoke() as ServerUpdateViewModel
+            val page = ExtensionScreenTest.show(container) { app.ui2.UpdateComposables.serverUpdateScreen(update, { Unit }, it as C0.Composer, 0) }
+            SignedIn.await { ScreenTree.find(page, "1.0.0") != null }
+            server.myPages.release("1.1.0")
+            ScreenTree.click(page, "check now label")
+            SignedIn.await { ServerUpdateManager.isUpdateAvailable(update.uiState.value.status as ServerUpdateStatus?) }
         }
     }
 }
