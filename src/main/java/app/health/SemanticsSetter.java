@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Semantics block that applies {@code text} to the receiver; kind 21 formats a wallet card's number with {@code text} instead. */
-    public final class SemanticsSetter implements s7.Function1 {
+    public final class SemanticsSetter implements functions.ValueCallback {
         /**
          * Set once by the constructor. Only 19, 20 and 21 behave differently; every other value,
          * including ones above 28 or below 0, applies the text unchanged.

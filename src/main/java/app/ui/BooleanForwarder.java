@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a boolean input to callback after notifying controller. Every variant behaves the same.
  */
-public final class BooleanForwarder implements Function1 {
+public final class BooleanForwarder implements functions.ValueCallback {
     public final int variant;
     public final Function1 callback;
     public final InputListener controller;

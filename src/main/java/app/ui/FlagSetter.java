@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value into state; kind alone decides which value.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements functions.ResourceProvider {
     public final C0.e0_2 state;
     public final int kind;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * the key: 0 offset_min, 1 early_open, 2 quiet_days, 3 provider, 4 enabled, anything else
  * time_mode.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements functions.ValueCallback {
     public final int variant;
     public final t7.g_2 sink;
 

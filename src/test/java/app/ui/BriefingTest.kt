@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.platform.ScreenTree
+import app.chat.ui.ExtensionScreenTest
 import app.goals.ui.ViewModelActions
 import app.keyguard.flow.CardInitializers
 import chat.kelo.app.testing.SignedIn
@@ -33,6 +35,21 @@ class BriefingTest {
             val reopened = CardInitializers(container, 1, container.sessionManager).invoke(a3.a_2.b) as SettingsViewModel
             SignedIn.await { reopened.uiState.value.settings != null }
             assertEquals(listOf(false, "skip"), reopened.uiState.value.settings!!.let { listOf(it.enabled, it.quietDays) })
+        }
+    }
+
+
+    /** The settings page of the "notify" route shows the briefing section; its quiet-days switch is saved on the server. */
+    @Test
+    fun theNotifyPageSavesTheQuietDaysSwitch() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val page = ExtensionScreenTest.show(container) { app.ui2.SettingsComposablesKt.notifyScreen({ Unit }, { Unit }, it as C0.p_2, 0) }
+            SignedIn.await { ScreenTree.click(page, "briefing quiet skip") }
+            SignedIn.await { ScreenTree.print(ScreenTree.find(page, "briefing quiet skip")!!.parent).contains("Switch [Switch] On") }
+            val reopened = CardInitializers(container, 1, container.sessionManager).invoke(a3.a_2.b) as SettingsViewModel
+            SignedIn.await { reopened.uiState.value.settings != null }
+            assertEquals("skip", reopened.uiState.value.settings!!.quietDays)
         }
     }
 }
