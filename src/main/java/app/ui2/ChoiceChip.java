@@ -9,6 +9,8 @@ public final class ChoiceChip {
 
     public static final void Chip(boolean selected, boolean enabled, s7.a_2 onClick, K0.c_2 content, C0.p_2 composer, int changed) {
         O0.q_2 selectable = androidx.compose.foundation.selection.b_2.b(O0.n_2.P, selected, null, onClick);
-        y0.H1_2.j(onClick, selectable, enabled, null, null, null, content, composer, 0, 56);
+        // The chip's content takes no row scope (the button slot would hand it one).
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, changed2) -> ((s7.e_2) content).h(c, changed2);
+        y0.H1_2.j(onClick, selectable, enabled, null, null, null, label, composer, 0, 56);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ScreenTree
+import app.chat.ui.ExtensionScreenTest
 import app.health.ActionCallbacks
 import chat.kelo.app.my.CleanupItem
 import chat.kelo.app.testing.SignedIn
@@ -34,6 +36,19 @@ class StorageCleanupTest {
             assertEquals(listOf("i1"), server.myFiles.stored())
             assertEquals(3000L, cleanup.uiState.value.result.freedBytes)
             SignedIn.await { cleanup.uiState.value.list.groups.size == 1 }
+        }
+    }
+
+
+    /** The cleanup page as its route draws it: an item's chip picks it for deletion. */
+    @Test
+    fun theCleanupPagePicksAnItem() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myFiles.store("uploads", "u1", "scan.pdf", 3000)
+            val page = ExtensionScreenTest.show(container) { app.ui2.CleanupScreen.cleanupScreen({ Unit }, it as C0.p_2, 0) }
+            SignedIn.await { ScreenTree.click(page, "scan.pdf") }
+            SignedIn.await { ScreenTree.print(page).contains("Button [Button] selected clickable") }
         }
     }
 }
