@@ -1,6 +1,6 @@
 package settings;
 
-/** A sub page row's click (kind 0): opens the model's page. */
+/** The action log's top bar button (kind 0): loads the page again for the period it shows. */
 public final class n_2 implements s7.a_2 {
     public final SubPageModel model;
     public final int kind;
@@ -12,7 +12,7 @@ public final class n_2 implements s7.a_2 {
 
     @Override
     public final Object c() {
-        model.onOpen.c();
+        app.ui.PeriodViewModel.setPeriod$default((app.ui.PeriodViewModel) model, null, 1);
         return e7.z.a;
     }
 }

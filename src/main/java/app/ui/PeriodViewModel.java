@@ -5,7 +5,7 @@ import app.actions.DefaultValueProvider;
 import app.api.ApiClient;
 import app.api.SessionManager;
 
-public final class PeriodViewModel extends ViewModel {
+public final class PeriodViewModel extends ViewModel implements settings.SubPageModel {
     public final SessionManager sessionManager;
     public final s7.a_2 cancelAction;
     public final s7.a_2 freeText;
