@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.platform.ScreenTree
+import app.chat.ui.ExtensionScreenTest
 import app.health.UiActionRunner
 import chat.kelo.app.my.Upload
 import chat.kelo.app.testing.SignedIn
@@ -27,6 +29,19 @@ class UploadedDocumentsTest {
             UiActionRunner(uploads, lease, { deleted = true }, 7).invoke()
             SignedIn.await { deleted && uploads.state.value.docs.isEmpty() }
             assertEquals(emptySet<String>(), server.uploads.files().keys)
+        }
+    }
+
+
+    /** The page as the "documents" route draws it: tapping a document shows its text. */
+    @Test
+    fun theDocumentsPageOpensAnUpload() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.uploads.store("lease.txt", "The rent is due on the first.".toByteArray())
+            val page = ExtensionScreenTest.show(container) { UploadScreenKt.documentsScreen({ Unit }, it as C0.p_2, 0) }
+            SignedIn.await { ScreenTree.click(page, "lease.txt") }
+            SignedIn.await { ScreenTree.find(page, "The rent is due on the first.") != null }
         }
     }
 }
