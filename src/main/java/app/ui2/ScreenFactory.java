@@ -362,7 +362,7 @@ public abstract class ScreenFactory {
                     mapperBlock = new MappingFunction(22);
                     composer.updateRememberedValue(mapperBlock);
                 }
-                Function1 mapper = (Function1) mapperBlock;
+                Function1 mapper = Function1.of((kotlin.jvm.functions.Function1<?, ?>) mapperBlock);
                 composer.end(false);
                 composer.startReplaceGroup(1535081156);
                 // The scan handler captures the view model and showScanner. It is rebuilt only
