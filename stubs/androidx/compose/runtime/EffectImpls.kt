@@ -33,7 +33,8 @@ class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // Launched as the stand-in's launch does, so the block's receiver is a scope under every name the code casts one to (E7.B_2).
+        job = E7.E_2.r(scope, null, null, task as Function2<*, *, *>, 3)
     }
 
     override fun onForgotten() {

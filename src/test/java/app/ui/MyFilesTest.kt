@@ -1,10 +1,12 @@
 package app.ui
 
 import androidx.compose.runtime.mutableStateOf
+import app.chat.ui.ExtensionScreenTest
 import app.goals.ui.ViewModelActions
 import app.health.ActionCallbacks
 import app.health.UiActionRunner
 import app.refs.SetterReference
+import app.ui.compose.ViewModelHolder
 import chat.kelo.app.my.HomeTrashed
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -48,6 +50,21 @@ class MyFilesTest {
             UiActionRunner(files, "s1", { _: Boolean -> }, 10).invoke()
             SignedIn.await { files.state.value.skills.isEmpty() }
             assertEquals(emptyList<String>(), server.myFiles.skills())
+        }
+    }
+
+    /** The page as the "files" route draws it: its load effect fetches the files and skills. */
+    @Test
+    fun theFilesPageLoadsTheLists() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myFiles.putFile("notes.md", "old")
+            var files: SessionViewModel3? = null
+            ExtensionScreenTest.show(container) {
+                app.ui2.MyFilesScreens.filesScreen({ Unit }, it as C0.p_2, 0)
+                files = ViewModelHolder.obtain("my-kelo-files", FactoryProvider(container.sessionManager, 3), it, 6) as SessionViewModel3
+            }
+            SignedIn.await { files!!.state.value.entries?.size == 1 }
         }
     }
 }
