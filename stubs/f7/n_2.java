@@ -14,9 +14,9 @@ public class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element). */
+    /** listOfNotNull(element): this part of the collections facade holds it (listOf(element) is the JVM part's). */
     public static List i(Object element) {
-        return CollectionsKt.listOf(element);
+        return CollectionsKt.listOfNotNull(element);
     }
 
     /** lastIndex. */

@@ -4,7 +4,7 @@ package app.screens;
  * The content of the usage screen's surface: it keeps what the screen hands it (the theme's colors, the language of
  * the dates, the usage store, its collected state and the providers' colors) for the usage sections.
  */
-public final class UsageScreenContent implements kotlin.jvm.functions.Function2 {
+public final class UsageScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final Object colors;
     public final String language;
     public final Object repository;
@@ -22,5 +22,11 @@ public final class UsageScreenContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** As the surface's card calls its content: with the card's column scope. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.platform.ScreenTree
 import app.actions.Task
+import app.chat.ui.ExtensionScreenTest
 import callbacks.ViewModelFactory
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -26,6 +28,20 @@ class UsageTest {
             val usage = overview.state.value.overview.usage
             assertEquals(listOf(2000L, 400L, 2000L, 400L),
                 listOf(usage.today.inputTokens, usage.today.outputTokens, usage.total.inputTokens, usage.total.outputTokens))
+        }
+    }
+
+    /** The page as the "usage" route draws it with the overview's usage: the tokens spent show. */
+    @Test
+    fun theUsagePageShowsTheTokens() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val overview = ViewModelFactory(container.sessionManager, 21, FactoryProvider(container.sessionManager, 4).invoke()).c() as OverviewViewModel
+            server.myPages.spend(1200, 300)
+            Task(7, overview).c()
+            SignedIn.await { overview.state.value.overview.usage != null }
+            val page = ExtensionScreenTest.show(container) { UsageComposables.usageScreen(overview.state.value.overview.usage, "", Task(7, overview), { Unit }, it as C0.p_2, 0) }
+            SignedIn.await { ScreenTree.find(page, "1,500") != null }
         }
     }
 }
