@@ -2,8 +2,8 @@ package dialogs;
 
 /**
  * Bound references of the briefing settings to its view model: kind 8 opens the location settings
- * (openSettings), kind 9 sends a test briefing (sendTest). The view model (app.ui.SettingsViewModel)
- * holds neither method, so invoking it does nothing more.
+ * (openSettings), which the view model (app.ui.SettingsViewModel) does not hold, so invoking it does
+ * nothing more; kind 9 sends a test briefing, the view model's tryNow (ViewModelActions kind 9).
  */
 public final class ActionCard extends t7.g_2 implements s7.a_2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class ActionCard extends t7.g_2 implements s7.a_2 {
 
     @Override
     public final Object c() {
-        return e7.z.a;
+        return kind == 9 ? new app.goals.ui.ViewModelActions((app.ui.SettingsViewModel) Q, 9).c() : e7.z.a;
     }
 }

@@ -39,7 +39,7 @@ class BriefingTest {
     }
 
 
-    /** The settings page of the "notify" route shows the briefing section; its quiet-days switch is saved on the server. */
+    /** The settings page of the "notify" route shows the briefing section; its quiet-days switch is saved on the server, "try" runs a briefing. */
     @Test
     fun theNotifyPageSavesTheQuietDaysSwitch() {
         StandInServer.start().use { server ->
@@ -50,6 +50,8 @@ class BriefingTest {
             val reopened = CardInitializers(container, 1, container.sessionManager).invoke(a3.a_2.b) as SettingsViewModel
             SignedIn.await { reopened.uiState.value.settings != null }
             assertEquals("skip", reopened.uiState.value.settings!!.quietDays)
+            ScreenTree.click(page, "briefing try")
+            SignedIn.await { server.myPages.briefingRuns() == 1 }
         }
     }
 }
