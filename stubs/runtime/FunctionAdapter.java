@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (invented name runtime.FunctionAdapter); a t7.g_2, so it joins the Function1..N names.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (invented name runtime.FunctionAdapter); a jvm.FunctionReference (so a t7.g_2), so it joins the Function1..N names.
 package runtime;
 
-public abstract class FunctionAdapter extends t7.g_2 {
+public abstract class FunctionAdapter extends jvm.FunctionReference {
 
     public FunctionAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);

@@ -12,7 +12,7 @@ public final class u1_2 {
         UiNodes.node(composer, "FloatingActionButton", UiNodes.clickable(modifier, onClick, true, new t1.h_2(0)), null,
                 (c, ch) -> {
                     UiNodes.content(c, icon, null);
-                    UiNodes.content(c, text, g0.n0_2.a);
+                    UiNodes.content(c, text, null);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -63,7 +63,7 @@ import app.chat.ui2.MessageSource;
  * Each kind expects its own payload and argument types. A mismatch between kind and payload only
  * fails with a ClassCastException when invoke runs.
  */
-public final class ActionLambda implements s7.c_2 {
+public final class ActionLambda implements s7.c_2, functions.Function1 {
     public final int kind;
     public final Object payload;
 

@@ -1,25 +1,11 @@
 package app.effects;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
 /**
- * The wallet screen's disposable effect (kind 23), keyed on its view model, beside the lifecycle
- * effect. What it undoes on dispose is not in the tree, so its result does nothing when disposed.
+ * The wallet screen's disposable effect (kind 23, given the lifecycle effect and the view model)
+ * under the name the wallet screen builds it by; app.actions2.ActionDispatcher holds its body.
  */
-public final class DisposableLambda implements s7.c_2 {
-    public final Object lifecycleEffect;
-    public final int kind;
-    public final Object viewModel;
-
+public final class DisposableLambda extends app.actions2.ActionDispatcher implements functions.Function1 {
     public DisposableLambda(Object lifecycleEffect, int kind, Object viewModel) {
-        this.lifecycleEffect = lifecycleEffect;
-        this.kind = kind;
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object a(Object scope) {
-        return (DisposableEffectResult) () -> {
-        };
+        super(lifecycleEffect, kind, viewModel);
     }
 }

@@ -722,7 +722,7 @@ public abstract class WalletComponents {
                 rememberedInput = new LoadCardsContinuation(vm, null);
                 composer.updateRememberedValue(rememberedInput);
             }
-            Function2 pointerBlock = (Function2) rememberedInput;
+            kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) rememberedInput;
             composer.end(false);
             // The gesture block is remembered per vm, so it stays the same object while vm does.
             // The key is the constant Unit.

@@ -24,7 +24,6 @@ import app.goals.ui.ToggleAction;
 import app.health.ActionDispatcher;
 import app.health.AskingConfirm;
 import app.health.CardListBody;
-import app.health.CardListItems;
 import app.health.LimitRowRestart;
 import app.links.NavigateAction;
 import app.refs.NullaryMethodRef;
@@ -198,7 +197,7 @@ public abstract class WalletScreens {
                 boolean itemsChanged = composer.i(cards) | composer.g(colors) | (dirty & 0x380) == 256;
                 Object rememberedValue = composer.L();
                 if (itemsChanged || rememberedValue == C0.l_2.a) {
-                    rememberedValue = new CardListItems(cards, colors, onAddCard, 15);
+                    rememberedValue = new app.health.UiCallback(cards, colors, onAddCard, 15);
                     composer.f0(rememberedValue);
                 }
                 s7.c_2 items = (s7.c_2) rememberedValue;

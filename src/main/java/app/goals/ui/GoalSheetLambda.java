@@ -444,10 +444,10 @@ public final class GoalSheetLambda implements s7.f_2 {
                             : intValue2) & 0x13) == 18 && composer2.C()) {
                         composer2.P();
                     } else {
-                        boolean isAdd = countable.equals(AddView.INSTANCE);
+                        boolean isList = countable.equals(ListView.INSTANCE);
                         WalletUiState walletUiState = (WalletUiState) goalRef;
                         t7.g_2 editReference = (t7.g_2) editRef;
-                        if (isAdd) {
+                        if (isList) {
                             composer2.V(1923956494);
                             List grants = walletUiState.grants;
                             s7.c_2 function1 = (s7.c_2) editReference;
@@ -470,16 +470,16 @@ public final class GoalSheetLambda implements s7.f_2 {
                             WalletScreens.WalletHome((WalletInfo) subjectRef, (String) textRef, grants, this.onSelect, function1, (s7.a_2) actionRef, onRevoke, composer2, 0, 0);
                             composer2.q(false);
                         } else {
-                            boolean isList = countable.equals(ListView.INSTANCE);
+                            boolean isAdd = countable.equals(AddView.INSTANCE);
                             s7.a_2 actionCallback = (s7.a_2) actionRef;
                             s7.a_2 closeCallback = (s7.a_2) dateRef;
-                            if (isList) {
+                            if (isAdd) {
                                 composer2.V(1923960491);
                                 composer2.V(1923961699);
                                 boolean changed4 = composer2.g(actionCallback) | composer2.g(closeCallback);
                                 Object rememberedValue5 = composer2.L();
                                 if (changed4 || rememberedValue5 == emptyMarker) {
-                                    // Handlers built from RunBoth take a tag: 3 for the list, 4
+                                    // Handlers built from RunBoth take a tag: 3 for the add page, 4
                                     // for card detail, and 5 and 6 for the shipping form. Each is
                                     // rebuilt only when actionCallback or closeCallback reports a
                                     // change.

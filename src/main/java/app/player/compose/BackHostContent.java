@@ -4,7 +4,7 @@ import lambdas.ComposableBlock;
 
 /**
  * The back host's AnimatedContent body, (scope, state, composer, changed): the caller's content
- * for that state.
+ * for that state, a one-parameter composable (state, composer, changed).
  */
 public final class BackHostContent implements kotlin.jvm.functions.Function4 {
     public final ComposableBlock content;
@@ -17,6 +17,6 @@ public final class BackHostContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-        return content.invoke(scope, state, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+        return content.invoke(state, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import app.wallet.ui.Countable;
  * by which the back host tells a push from a pop; 24 is the card list's layer block, which captures nothing and
  * leaves the layer as it is.
  */
-public final class ValueLambda implements kotlin.jvm.functions.Function1 {
+public final class ValueLambda implements functions.Function1 {
     public final int kind;
 
     public ValueLambda(int kind) {

@@ -8,7 +8,7 @@ import app.wallet.ui.ResetView;
 /**
  * index fixes the single argument that is passed to callback; invoke always returns e7.Unit.a.
  */
-public final class CallbackInvoker implements s7.Function0 {
+public final class CallbackInvoker implements s7.Function0, app.functions.ResourceProvider {
     public final int index;
     public final kotlin.jvm.functions.Function1 callback;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Modes 0 and 1 open Reenter for this card with the flag false. Modes 2 and 3 pass the card
  * itself, and any other mode opens CardView by id.
  */
-public class CardStateLambda implements fn.Function0 {
+public class CardStateLambda implements fn.Function0, app.functions.ResourceProvider {
     public final int $switch_field;
     public final WalletCard $card;
     public final Function1 $go;

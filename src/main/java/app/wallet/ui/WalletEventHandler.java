@@ -5,7 +5,7 @@ package app.wallet.ui;
  * prompt; PollAction (the notices were marked seen) hands on to onNavigate; other events need
  * nothing here.
  */
-public final class WalletEventHandler implements s7.c_2 {
+public final class WalletEventHandler implements functions.Function1 {
     public final s7.a_2 authPrompt;
     public final s7.a_2 onNavigate;
     public final int kind;
@@ -17,7 +17,7 @@ public final class WalletEventHandler implements s7.c_2 {
     }
 
     @Override
-    public final Object a(Object event) {
+    public final Object invoke(Object event) {
         if (event == PromptEvent.INSTANCE) {
             authPrompt.c();
         } else if (event == PollAction.INSTANCE) {

@@ -5,7 +5,7 @@ import app.ui.components.ComposableLambdaList;
 
 import chat.kelo.app.wallet.WalletInfo;
 
-public final class WalletMenuContent implements s7.c_2 {
+public final class WalletMenuContent implements app.functions.Function1<Object, Object> {
     public final s7.c_2 onAction;
     public final WalletInfo info;
     public final boolean todaysDebited;
@@ -19,7 +19,7 @@ public final class WalletMenuContent implements s7.c_2 {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         ComposableLambdaList menuGroup = (ComposableLambdaList) p1;
         boolean debited = todaysDebited;
         int count = requested;
