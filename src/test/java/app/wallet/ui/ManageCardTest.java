@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W4: a card's page draws its body and loads its own payments, renames it, turns its auto-pay off, and removes it with another card becoming the default. */
+/** W4: a card's page draws its body and its own payments, renames it, turns its auto-pay off, and removes it with another card becoming the default. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageCardTest {
     @Test
@@ -45,6 +45,8 @@ public class ManageCardTest {
                     go -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, List.of(), (C0.p_2) composer, 0));
             // The page's body (WalletScreenLambda2): an unfinished card's banner reads wallet_auto_not_here_body.
             SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"wallet auto not here body\""));
+            // Its payments list (WalletScreens.infoContent) draws a row per payment.
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"Shop\""));
 
             new UnaryMethodRef(1, vm, CardViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 9).a("Groceries");
             SignedIn.await(() -> "Groceries".equals(text(server.wallet.card("c1"), "label")));

@@ -16,6 +16,7 @@ import chat.kelo.app.wallet.WalletCard;
 import chat.kelo.app.wallet.WalletPayment;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
+import androidx.compose.ui.platform.ScreenTree;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,26 @@ public class WalletUnlockTest {
             assertEquals(LockPhase.LOCKED, locked.phase);
             assertNull(locked.info);
             assertEquals(0, locked.notices.size());
+        }
+    }
+
+    @Test
+    public void theScreenOpensAfterTheLockCheckAndListsTheCards() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.wallet.putCard(json("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"default\":true}"));
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletComponents.walletScreen(
+                    functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), (runtime.Composer) composer, 0));
+            // The lock panel's button prompts for the device's lock check (the confirm-credential activity); it passes.
+            Thread.sleep(1500);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            assertEquals(true, ScreenTree.click(activity, "primary inactive"));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+            SignedIn.await(() -> shadow.peekNextStartedActivityForResult() != null);
+            shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, null);
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"Visa 4242\""));
         }
     }
 
