@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * method of the receiver with the arguments given, whatever the arity. The kind the callers pass
  * with it is kept.
  */
-public abstract class BoundReference extends t7.g_2 implements s7.a_2, s7.c_2, s7.e_2 {
+public abstract class BoundReference extends intrinsics.FunctionAdapter implements s7.a_2, s7.c_2, s7.e_2 {
     public final int kind;
 
     protected BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

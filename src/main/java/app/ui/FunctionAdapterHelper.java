@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The vault list's open action, as a function reference over the route state: the route key it is
  * given becomes the shown route. Kinds 0 to 2 name the three places the list is shown.
  */
-public final class FunctionAdapterHelper extends intrinsics.FunctionAdapter implements Function1<Object, Object> {
+public final class FunctionAdapterHelper extends intrinsics.FunctionAdapter implements Function1<Object, Object>, functions.Function1 {
     public final VaultViewModel container;
     public final MutableState routeState;
     public final int kind;

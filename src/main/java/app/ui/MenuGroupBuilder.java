@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a MenuGroup with one composable item per list element, in list order. Kind selects the
  * element type and the item content.
  */
-public final class MenuGroupBuilder implements Function1 {
+public final class MenuGroupBuilder implements Function1<Object, Object>, functions.Function1 {
     public final int kind;
     public final ArrayList $conversations;
     public final Function1 $content;

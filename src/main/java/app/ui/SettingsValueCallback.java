@@ -18,7 +18,7 @@ import java.util.Set;
  * conversion. Cases 3 to 6 wrap a Boolean in a one-key JSON object. Cases 1, 2, 7 and 8 add a
  * composable slot to a list and do not call the callback.
  */
-public final class SettingsValueCallback implements app.functions.Function1<Object, Object> {
+public final class SettingsValueCallback implements app.functions.Function1<Object, Object>, functions.Function1 {
     public final int variant;
     public final s7.c_2 callback;
 

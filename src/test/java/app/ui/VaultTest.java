@@ -19,6 +19,16 @@ import server.StandInServer;
 /** V1: the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
+    @Test
+    public void theScreenDrawsTheUnlockedVault() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container,
+                    composer -> VaultScreens.VaultScreen(0, (C0.p_2) composer, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true));
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"vault mail codes title\""));
+        }
+    }
+
 
     private static VaultUiState state(VaultViewModel model) {
         return (VaultUiState) model.state.getValue();

@@ -29,7 +29,7 @@ import java.util.List;
  * One Function1 type serves many call sites. The id picks the branch, and state is the holder that
  * branch reads or writes. Every branch returns Unit.
  */
-public final class SetterLambda implements s7.Function1 {
+public final class SetterLambda implements s7.Function1, functions.Function1 {
     public final int id;
     public final MutableState state;
 
