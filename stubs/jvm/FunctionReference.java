@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (invented name jvm.FunctionReference); a t7.g_2.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (invented name jvm.FunctionReference); an intrinsics.FunctionAdapter (a t7.g_2), so the two names are one chain.
 package jvm;
 
-public class FunctionReference extends t7.g_2 {
+public class FunctionReference extends intrinsics.FunctionAdapter {
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
