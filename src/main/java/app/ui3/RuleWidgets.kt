@@ -138,10 +138,10 @@ object ScheduleDates {
 
     // The schedule editor's date arithmetic, as the Java screens call it.
 
-    /** The day a repeating rule starts: the schedule's own date ("yyyy-MM-dd…") when it has a readable one, else [today]. */
+    /** The day a repeating rule starts: its saved start (starts_on), else the schedule's date ("yyyy-MM-dd…"), when readable, else [today]. */
     @JvmStatic
     fun startDate(schedule: chat.kelo.app.agent.Schedule, today: java.time.LocalDate): java.time.LocalDate =
-        schedule.date?.takeIf { it.isNotBlank() }
+        (schedule.startsOn?.takeIf { it.isNotBlank() } ?: schedule.date?.takeIf { it.isNotBlank() })
             ?.let { runCatching { java.time.LocalDate.parse(it.take(10)) }.getOrNull() } ?: today
 
     /** [date] on day [day] of its month (or of [month] when given), kept within that month's length. */

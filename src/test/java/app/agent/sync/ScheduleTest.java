@@ -109,6 +109,25 @@ public class ScheduleTest {
         }
     }
 
+    /** The editor screen on a saved daily schedule that starts on a later day: saved unchanged, its start stays. */
+    @Test
+    public void editorScreenKeepsASavedStart() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            LiveViewModel model = new LiveViewModel(container.sessionManager, null);
+            int[] closed = {0};
+            LocalDate start = LocalDate.now().plusDays(3);
+            new ActionTask(model, null, new SchedulePlan(start, 9, 0, Recurrence.DAILY, null, 16), state(false), state("Gym"), state("Remind me"), state(true), (s7.a_2) () -> closed[0]++).c();
+            await(() -> names(model).equals(List.of("Gym")) && closed[0] == 1);
+            long id = shown(model).get(0).id;
+            d.m_2 activity = ExtensionScreenTest.show(container, c -> ScheduleScreens.scheduleDetail(model, id, () -> closed[0]++, (C0.p_2) c, 0));
+            await(() -> ScreenTree.find(activity, "save button") != null);
+            ScreenTree.click(activity, "save button");
+            await(() -> closed[0] == 2);
+            assertEquals(start.toString(), text(server.schedules.schedule(id), "starts_on"));
+        }
+    }
+
     private static C0.e0_2 state(Object value) {
         return C0.d_2.Q(value, C0.Y_2.U);
     }
