@@ -1,4 +1,4 @@
-// Stand-in for compose-resources' PluralStringResource under the name C8.PluralStringResource; one type chain with C8.g_2.
+// Stand-in for compose-resources' PluralStringResource under the name C8.PluralStringResource; one type chain: C8.g_2 > C8.PluralStringResource > app.resources.model.PluralResource > org.jetbrains.compose.resources.PluralStringResource.
 package C8;
 
 import java.util.Set;

@@ -45,6 +45,10 @@ public class WatchersTest {
             await(() -> watchers(model).size() == 2 && ScreenTree.click(activity, "Lamp price"));
             assertEquals(List.of(lamp), opened);
 
+            // The watcher's detail screen shows its hourly check (a plural resource).
+            d.m_2 detail = ExtensionScreenTest.show(container, c -> AgentScreens.showWatcherDetail(model, lamp, () -> e7.z.a, (C0.p_2) c, 0));
+            await(() -> ScreenTree.find(detail, "agent repeat every hours 1") != null);
+
             // The panel's switch: off at the server, and the list shows the server's copy.
             C0.e0_2 busy = C0.d_2.Q(Boolean.FALSE, C0.Y_2.U);
             new actions.ToggleAction(model, watchers(model).get(0), busy, 8).invoke();
