@@ -724,7 +724,7 @@ public final class ContentLambda4 implements ContentFunction {
                     // The save task captures the view model, both field states and onSaved, so it
                     // is rebuilt when any of the four changes.
                     if (saveChanged || saveTask == empty) {
-                        UiActionTask uiActionTask = new UiActionTask((Object) providerViewModel, nameState, (Object) secretState, (Object) onSaved, 20);
+                        UiActionTask uiActionTask = new UiActionTask((Object) providerViewModel, (C0.e0_2) nameState, (Object) secretState, (Object) onSaved, 20);
                         composer.updateRememberedValue(uiActionTask);
                         saveTask = uiActionTask;
                     }

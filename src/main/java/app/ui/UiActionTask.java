@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Locale;
 
 // One action per variant; the fields hold the values each variant captured.
-public final class UiActionTask implements s7.a_2 {
+public final class UiActionTask implements s7.a_2, functions.ResourceProvider {
     /**
      * Selects which branch of c runs; each constructor puts its arguments in different fields, so
      * a variant must be paired with the constructor that fills the fields its branch reads.

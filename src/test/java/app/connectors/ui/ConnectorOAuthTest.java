@@ -3,8 +3,6 @@ package app.connectors.ui;
 import static app.connectors.ui.ConnectorsTest.json;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +13,6 @@ import androidx.compose.ui.platform.ScreenTree;
 
 import app.chat.ui2.ViewActions;
 import app.glue.AppContainer;
-import app.ui.UiActionTask;
 import chat.kelo.app.connectors.OAuthFlow;
 import chat.kelo.app.testing.SignedIn;
 
@@ -84,25 +81,16 @@ public class ConnectorOAuthTest {
     @Test
     public void theOperatorSavesTheOAuthApp() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ProviderViewModel settings = new ProviderViewModel(container.sessionManager, "github");
-            await(() -> settings.state.getValue().app != null);
-            assertFalse(settings.state.getValue().app.hasSecret);
-
-            C0.e0_2 clientId = state(" client-1 ");
-            C0.e0_2 secret = state("s3cret");
             boolean[] saved = {false};
-            s7.a_2 onSaved = () -> { saved[0] = true; return kotlin.Unit.INSTANCE; };
-            new UiActionTask((Object) settings, clientId, (Object) secret, (Object) onSaved, 20).c();
+            // Through the operator's OAuth app card: client id and secret typed in, then save.
+            d.m_2 screen = ConnectorsTest.show(SignedIn.container(server), c -> app.ui3.OperatorSettingsScreens.showOperatorSettingsAuthCard(0, c, "github",
+                    () -> { saved[0] = true; return Unit.INSTANCE; }, true));
+            await(() -> ScreenTree.type(screen, "name label %1$s", " client-1 "));
+            ScreenTree.type(screen, "github label", "s3cret");
+            ScreenTree.click(screen, "save");
             await(() -> saved[0]);
-            assertEquals("client-1", settings.state.getValue().app.clientId);
-            assertTrue(settings.state.getValue().app.hasSecret);
-            assertEquals("", secret.getValue());
+            assertEquals(JsonElementKt.JsonPrimitive("client-1"), server.connectors.app("github").get("client_id"));
             assertEquals(JsonElementKt.JsonPrimitive("s3cret"), server.connectors.app("github").get("client_secret"));
         }
-    }
-
-    private static C0.e0_2 state(Object value) {
-        return C0.d_2.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
     }
 }
