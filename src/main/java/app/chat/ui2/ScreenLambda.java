@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Composable and callback bodies, chosen by {@code variant}, over up to three captured values.
  */
-public final class ScreenLambda implements s7.e_2 {
+public final class ScreenLambda implements s7.e_2, s7.f_2 {
     /**
      * variant picks the branch of h. The three captured values mean different things in each
      * branch, so their types must match what that branch casts them to.
@@ -71,6 +71,12 @@ public final class ScreenLambda implements s7.e_2 {
         secondValue = text;
         firstValue = palette;
         thirdValue = insets;
+    }
+
+    /** As a Card's content (scope, composer, change flags): the scope is unused, the rest goes to h. */
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        return h(composer, changed);
     }
 
     /**

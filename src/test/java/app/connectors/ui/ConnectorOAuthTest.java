@@ -11,9 +11,6 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.ScreenTree;
 
-import app.chat.ui2.ViewActions;
-import app.glue.AppContainer;
-import chat.kelo.app.connectors.OAuthFlow;
 import chat.kelo.app.testing.SignedIn;
 
 import java.util.List;
@@ -37,24 +34,15 @@ public class ConnectorOAuthTest {
     @Test
     public void connectsWithADeviceCode() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub",
+            server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "has_client_id", true,
                     "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
-            AppContainer container = SignedIn.container(server);
-            OAuthViewModel oauth = new OAuthViewModel("github", container.browser, container.sessionManager);
-            new ViewActions(0, oauth, OAuthViewModel.class, "load", "load()V", 0, 15).invoke();
-            await(() -> oauth.state.getValue().provider != null);
-            assertEquals("repo", oauth.state.getValue().scopeId);
-
-            new ViewActions(0, oauth, OAuthViewModel.class, "startCode", "startCode()V", 0, 17).invoke();
-            await(() -> oauth.state.getValue().flow != null);
-            OAuthFlow flow = oauth.state.getValue().flow;
-            assertEquals("https://github.example/device", flow.verificationUri);
-            assertEquals(flow.id, server.connectors.lastFlow());
-
-            server.connectors.approve(flow.id, "octo");
-            await(() -> oauth.state.getValue().provider.connected);
-            assertEquals("connected", oauth.state.getValue().flow.status);
-            assertEquals("octo", oauth.state.getValue().provider.account);
+            // Through the connector's panel: start sign-in shows the code card until the device is approved.
+            d.m_2 screen = ConnectorsTest.show(SignedIn.container(server), c -> app.ui3.OAuthConnectorPanelKt.connectorSection(0, (runtime.Composer) c, "github",
+                    () -> Unit.INSTANCE, (s7.Function1) x -> Unit.INSTANCE));
+            await(() -> ScreenTree.click(screen, "start sign in format GitHub"));
+            await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
+            server.connectors.approve(server.connectors.lastFlow(), "octo");
+            await(() -> ScreenTree.find(screen, "account format octo") != null);
         }
     }
 
