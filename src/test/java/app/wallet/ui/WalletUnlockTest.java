@@ -67,14 +67,15 @@ public class WalletUnlockTest {
             d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletComponents.walletScreen(
                     functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), (runtime.Composer) composer, 0));
             // The lock panel's button prompts for the device's lock check (the confirm-credential activity); it passes.
-            Thread.sleep(1500);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            assertEquals(true, ScreenTree.click(activity, "primary inactive"));
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            // A tap before the screen has taken up its first state is lost, so it is tapped until the check is asked for.
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-            SignedIn.await(() -> shadow.peekNextStartedActivityForResult() != null);
-            shadow.receiveResult(shadow.peekNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, null);
-            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"Visa 4242\""));
+            SignedIn.await(() -> ScreenTree.click(activity, "primary inactive") && shadow.peekNextStartedActivityForResult() != null);
+            SignedIn.await(() -> {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                if (asked != null) shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+                else ScreenTree.click(activity, "primary inactive");
+                return ScreenTree.print(activity).contains("Text \"Visa 4242\"");
+            });
         }
     }
 
