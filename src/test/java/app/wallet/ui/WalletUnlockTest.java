@@ -67,9 +67,9 @@ public class WalletUnlockTest {
             d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletComponents.walletScreen(
                     functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), (runtime.Composer) composer, 0));
             // The lock panel's button prompts for the device's lock check (the confirm-credential activity); it passes.
-            // A tap before the screen has taken up its first state is lost, so it is tapped until the check is asked for.
+            // A tap before the screen has taken up its first state is lost, so it is tapped until the check is asked for,
+            // and the check's answer taken, until the card row shows.
             org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-            SignedIn.await(() -> ScreenTree.click(activity, "primary inactive") && shadow.peekNextStartedActivityForResult() != null);
             SignedIn.await(() -> {
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
                 if (asked != null) shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
