@@ -1,11 +1,10 @@
 package app.wallet.ui;
 
-import app.agent.ui.Builders;
-import app.player.compose.BuilderLambda;
+import config.ConfigActions;
 
 public abstract class LazyHolder {
     /**
      * Built once when this class is initialised, then shared by every user.
      */
-    public static final kotlinx.serialization.json.Json lazyValue = Builders.build(new BuilderLambda(18));
+    public static final kotlinx.serialization.json.Json lazyValue = K5.o_2.a(new ConfigActions(18));
 }
