@@ -3,15 +3,15 @@ package app.chat.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ValueCollector.emit that carries the resumed result and the state label between
+ * Continuation for a collector's emit that carries the resumed result and the state label between
  * suspensions of that call.
  */
 public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ValueCollector owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public ResumableContinuation(ValueCollector valueCollector, ContinuationImpl continuation) {
+    public ResumableContinuation(kotlinx.coroutines.flow.FlowCollector valueCollector, ContinuationImpl continuation) {
         super(continuation);
         this.owner = valueCollector;
     }
