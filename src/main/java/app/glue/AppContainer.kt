@@ -23,6 +23,7 @@ import app.chat.ui2.AgentStatusHolder
 import app.chat.ui2.ConnectionHolder
 import app.chat.ui2.HandoffStore
 import app.chat.ui2.KeyStoreKeyProvider
+import app.connectors.ui.ConnectorsViewModel3
 import app.connectors.ui.IconCache
 import app.goals.ui.AppActionDispatcher
 import app.goals.ui.SettingsActionLambda
@@ -190,6 +191,9 @@ class AppContainer(app: KeloApp) : shell.Shell {
     val providerRequests = H7.StateFlowImpl<Long?>(null)
     // The same, as the chat's event handler sets it for a message link (ChatAt).
     @JvmField val focusedMessageId = providerRequests
+
+    // The connector list the chat list reloads once a connect row is done.
+    val connectors by lazy { ConnectorsViewModel3(sessionManager, null) }
 
     val draftFlow = MutableStateFlow<String?>(null)
 

@@ -1,0 +1,260 @@
+package chatscreen
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.chat.theme.LocalColors
+import app.chat.ui2.Approval
+import app.chat.ui2.CardLayoutConfig
+import app.chat.ui2.ChatAsk
+import app.chat.ui2.ChatItem
+import app.chat.ui2.ChatMessage
+import app.chat.ui2.ChatState
+import app.chat.ui2.ChatViewModel
+import app.chat.ui2.DateFormatter
+import app.chat.ui2.MessageViews
+import app.chat.ui2.PhaseState
+import app.chat.ui2.Secret
+import app.chat.ui2.ToggleState
+import app.chat.ui2.ToolItem
+import app.chat.ui2.UpdatableChatItemCard
+import app.chat.ui2.renderTransferStatus
+import app.glue.AppContainer
+import app.ui.compose.InputListener
+import app.ui.compose.LocalInputListener
+import chat.kelo.app.chat.vault.SecretRequest
+import java.time.Instant
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import shared.PromptCardsState
+import theme.LayoutMetrics
+
+// The chat list's parts under the names AgentPanel calls them by.
+
+/** The chat's options (the composer options the chat screen builds). */
+typealias ChatOptions = CardLayoutConfig
+
+/** The press and dismiss feedback the chat's rows hand to their actions. */
+@Composable
+fun ChatOptions.inputState(): InputListener? = LocalInputListener.current
+
+/** Counts the options' scroll requests (the chat tab picked again), so each one is a new value. */
+val ChatOptions.scrollSignal: Int
+    @Composable get() {
+        val count = remember(this) { mutableIntStateOf(0) }
+        LaunchedEffect(this) { reselect.collect { count.intValue++ } }
+        return count.intValue
+    }
+
+/** The jump-to-latest button's state (JumpToBottomState): whether it shows and what a tap does. */
+typealias ScrollToBottomHandle = ToggleState
+
+fun ToggleState.update(show: Boolean, onJump: () -> Unit) {
+    visible.value = show
+    onToggle = s7.a_2 { onJump() }
+}
+
+/** An ask answered in the chat: its approval row. */
+typealias AskAnswerItem = Approval
+
+/** The ask this row answers, once it holds an answer. */
+val Approval.askId: String? get() = if (answer != null) id else null
+
+val ChatAsk.askId: String get() = approvalId
+
+/** An ask the agent waits on; one raised while the owner was away does not block the reply. */
+val ChatAsk.isBlocking: Boolean get() = isActive() && !approval.unattended
+
+/** The row an ask belongs to: its own approval row. */
+val ChatAsk.anchorKey: String get() = approvalId
+
+/** The ask waiting for the screen: a secret found in a message, else the AI data consent. */
+val ChatState.pendingEvent: Any? get() = secretAsk ?: consentAsk
+
+/** The reply that runs, known by its phase. */
+val ChatState.activeRun: PhaseState? get() = phase
+
+val PhaseState.phase get() = kind
+
+/** The rows the list shows: the items with the open secret requests merged in. */
+fun ChatState.visibleItems(): List<ChatItem> = mergeSecretRequests(items, secrets.filter(SecretRequest::isOpen))
+
+/** A message carries no error of its own: a failed turn adds an error row (ErrorResult) after it. */
+val ChatMessage.error: Any? get() = null
+
+/** A pending ask gets the press feedback when it arrives. */
+fun ChatViewModel.handlePendingEvent(state: ChatState, feedback: InputListener?) {
+    if (state.pendingEvent != null) feedback?.onPress()
+}
+
+/** The row the list scrolled to for a focus request, as the screen state's active chat. */
+fun ChatViewModel.onItemFocused(key: String) {
+    statusHolder.activeChat.value = key
+}
+
+/** Whether the newest row shows (first visible index 0), as the input state's observe source. */
+fun ChatViewModel.onListScrolled(firstVisible: Int) {
+    statusHolder.observe.value = firstVisible == 0
+}
+
+/** A thread the app was asked to open is a turn: the chat follows it again. */
+fun ChatViewModel.openLink(turnId: String) = sendController.resumeTurn(turnId)
+
+/** Sends a picked suggestion as the user's message. */
+fun ChatViewModel.sendPrompt(prompt: String) = ChatViewModel.sendMessage(this, prompt, null, emptyList<Any>(), 0)
+
+/** The connector list's reload, after a connect row is done. */
+fun app.connectors.ui.ConnectorsViewModel3.refresh() = reload()
+
+/** The thread (a turn id) the chat opens next, set by the chat router. */
+val AppContainer.pendingLinks: StateFlow<String?> get() = threadFlow
+
+fun AppContainer.consumePendingLink() {
+    threadFlow.value = null
+}
+
+/** A send has started a turn since the app started (the turn the agent last started). */
+val AppContainer.lastSentAt: StateFlow<String?> get() = turnIdFlow
+
+/** The row a message link (ChatAt) asks the chat to show: the message's row key. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+val AppContainer.focusRequests: StateFlow<String?>
+    get() = object : StateFlow<String?> {
+        private fun key(id: Long?) = id?.let { "m$it" }
+        override val value: String? get() = key(focusedMessageId.value)
+        override val replayCache: List<String?> get() = listOf(value)
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String?>): Nothing =
+            focusedMessageId.collect { collector.emit(key(it)) }
+    }
+
+/** The tool's title (its label). */
+val ToolItem.title: String get() = label
+
+/** The call with a new detail and title, holding [groupedCalls] as its group. */
+fun ToolItem.copy(detail: String, title: String, groupedCalls: List<ToolItem>): ToolItem =
+    ToolItem(key, id, name, state, service, title, group, done, detail, groupedCalls)
+
+/** A call's category: its group, else its name up to the first underscore ("browser_open" is "browser"). */
+fun toolCategory(item: ToolItem): String = item.group.ifEmpty { item.name.substringBefore('_') }
+
+/**
+ * The items with the open secret requests as rows: earlier secret rows are dropped, and each request follows the
+ * message it was raised for (its message id), or comes last.
+ */
+fun mergeSecretRequests(items: List<ChatItem>, secrets: List<SecretRequest>): List<ChatItem> {
+    val result = ArrayList<ChatItem>(items.size + secrets.size)
+    val placed = HashSet<String>()
+    for (item in items) {
+        if (item is Secret) continue
+        result.add(item)
+        val id = (item as? ChatMessage)?.id ?: continue
+        for (request in secrets) {
+            if (request.messageId == id && placed.add(request.id)) result.add(Secret("secret:${request.id}", request))
+        }
+    }
+    for (request in secrets) {
+        if (placed.add(request.id)) result.add(Secret("secret:${request.id}", request))
+    }
+    return result
+}
+
+/** The list's backdrop. */
+@Composable
+fun ChatListBackground(@Suppress("UNUSED_PARAMETER") listState: LazyListState) {
+    Box(Modifier.fillMaxSize().background(LocalColors.current.background))
+}
+
+/** The list's edge fade; nothing here draws, so the list is kept as it is. */
+fun Modifier.chatListFade(): Modifier = this
+
+/**
+ * A day break's label: today's and yesterday's label with the time, the month and day within this year, else the
+ * full date.
+ */
+fun DateFormatter.label(millis: Long, now: Long = System.currentTimeMillis()): String {
+    val date = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate()
+    val today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
+    val patterns = formatter.patterns
+    fun format(pattern: String) = DateTimeFormatter.ofPattern(pattern, formatter.locale).format(Instant.ofEpochMilli(millis).atZone(zone))
+    return when {
+        date == today -> shortLabel + " " + format(patterns.timePattern)
+        date == today.minusDays(1) -> longLabel + " " + format(patterns.timePattern)
+        date.year == today.year -> format(patterns.monthDayPattern)
+        else -> format(patterns.fullDatePattern)
+    }
+}
+
+/**
+ * The list's entries, newest first: each row with its day break above it, a message as its bubble (the one still
+ * streaming as such), a tool call or folded group as its status line, any other row as its card; at the end (the
+ * oldest) the next older page loads while there is one.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LazyListScope.chatEntries(
+    groupedItems: List<ChatItem>,
+    state: ChatState,
+    displayItems: List<ChatItem>,
+    promptCards: PromptCardsState,
+    reduceMotion: Boolean,
+    chatLayout: LayoutMetrics,
+    appServices: AppContainer,
+    viewModel: ChatViewModel,
+    inputState: InputListener?,
+    options: ChatOptions,
+    onRefreshConnectors: () -> Unit,
+    onOpenItem: (String) -> Unit,
+    onRetry: () -> Unit,
+    onAction: (String, String, String) -> Unit,
+    dayBreakIds: Set<String>,
+    dateFormatter: DateFormatter,
+    onLoadMore: () -> Unit,
+    scope: CoroutineScope,
+    lastReplyId: String?,
+    highlightedKey: MutableState<String?>,
+) {
+    items(displayItems.size, key = { displayItems[it].key }) { index ->
+        val item = displayItems[index]
+        Column {
+            if (item is ChatMessage && item.key in dayBreakIds) {
+                Text(
+                    dateFormatter.label(item.sentAt),
+                    color = LocalColors.current.textSecondary,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            when (item) {
+                is ChatMessage -> MessageViews.ChatMessage(
+                    item.text,
+                    item.key == lastReplyId && state.activeRun != null,
+                    emptyList<Any>(),
+                    s7.e_2 { _, _ -> onOpenItem(item.key) },
+                    currentComposer as C0.p_2,
+                    0,
+                )
+                is ToolItem -> renderTransferStatus(item)
+                else -> UpdatableChatItemCard(item)
+            }
+        }
+    }
+    if (state.hasOlder) {
+        item(key = "older") {
+            LaunchedEffect(displayItems.size) {
+                if (!state.loadingOlder) onLoadMore()
+            }
+        }
+    }
+}
