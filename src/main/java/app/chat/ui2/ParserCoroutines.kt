@@ -822,7 +822,7 @@ internal object ParserCoroutines {
                         .fillMaxSize()
                         .windowInsetsPadding(WindowInsets.ime.exclude(WindowInsets(bottom = bottomInset)))
                 ) {
-                    ChatContent(
+                    chatscreen.ChatTab(
                         chat,
                         profile.displayName,
                         state,
