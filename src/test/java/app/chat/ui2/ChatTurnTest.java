@@ -66,6 +66,8 @@ public class ChatTurnTest {
             server.finish(server.turn(1));
             await(() -> ScreenTree.find(activity, "Booked LH 400") != null);
             assertTrue(ScreenTree.find(activity, "book my flight") != null);
+            // C13: the list (AgentPanel) opens today's section above the message; the reply joins it.
+            assertEquals(1, ScreenTree.print(activity).split("chat time today", -1).length - 1);
         }
     }
 
