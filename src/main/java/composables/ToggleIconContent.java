@@ -3,9 +3,11 @@ package composables;
 /**
  * The content of the week header's next button (kind 1): the right chevron, in the text colour
  * while the button is enabled and in the muted colour while it is not. Kind 0 is the permission
- * sheet's sync button: the sync icon, muted while a sync runs (enabled is the syncing flag there).
+ * sheet's sync button: the sync icon, muted while a sync runs (enabled is the syncing flag there); a text
+ * button's content takes its row scope first, so that kind is also run as (scope, composer, changed).
  */
-public final class ToggleIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final boolean enabled;
     private final theme.AppColors colors;
     private final int kind;
@@ -14,6 +16,11 @@ public final class ToggleIconContent implements kotlin.jvm.functions.Function2<O
         this.enabled = enabled;
         this.colors = colors;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

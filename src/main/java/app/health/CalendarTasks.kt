@@ -69,6 +69,16 @@ class RequestPermissionTask(
     }
 }
 
+/** After the calendar was switched off: the sync stops and the server forgets the phone's events (or the wipe waits for the next sync). */
+class DisableCalendarSyncTask(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        CalendarSyncer.disableSync(context)
+    }
+}
+
 /** After a source's selection changed (a health type removed): the source syncs again (the calendar by a forced sync). */
 class EnableSourceSyncTask(
     private val context: Context,

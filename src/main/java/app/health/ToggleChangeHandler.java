@@ -13,7 +13,8 @@ import runtime.MutableValue;
  * granted its permission (AppSettingsHelper.startRequest, as the permission result does); else it
  * asks: health and notifications as the sheet's request link does (SettingsActions variant 1), the
  * other types through the permissions launcher, whose result the screen handles. Turning it off
- * stores the type as off and tells the screens.
+ * stores the type as off and tells the screens; the calendar's sync also stops and its events are
+ * wiped on the server (CalendarSyncer.disableSync).
  */
 public final class ToggleChangeHandler implements functions.Callback1 {
     public final InputListener listener;
@@ -56,6 +57,7 @@ public final class ToggleChangeHandler implements functions.Callback1 {
         if (!(Boolean) checked) {
             if (mode == ConsentType.CALENDAR) {
                 PhoneCalendarSync.store(context).prefs.edit().putBoolean("enabled", false).apply();
+                E7.E_2.r((E7.B_2) scope, null, null, new DisableCalendarSyncTask(context, null), 3);
             } else {
                 prefs.saveOn(mode, false);
             }
