@@ -1,8 +1,7 @@
 package app.calendar;
 
 import static chat.kelo.app.testing.SignedIn.await;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentProvider;
@@ -10,13 +9,19 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Looper;
 
-import app.health.ConsentType;
-import app.health.RequestPermissionTask;
+import androidx.compose.ui.platform.ScreenTree;
+
+import app.chat.ui.ExtensionScreenTest;
+import app.glue.AppContainer;
+import app.goals.ui.AppActionDispatcher;
+import app.player.compose.ComposeSetup;
+import app.ui2.WorkSelectionScreen;
 import chat.kelo.app.testing.SignedIn;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** A16: once the calendar permission is granted from the permission screen, the phone's events in the window go to the server; switching sync off wipes them there. */
+/** A16: the calendar's switch on the phone-data sheet (permission granted) sends the phone's events in the window to the server and shows the sync row; switching it off wipes them there. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCalendarSyncTest {
     /** The phone's calendar provider, holding one event tomorrow. */
@@ -46,18 +51,24 @@ public class PhoneCalendarSyncTest {
     @Test
     public void uploadsEventsAndWipesThem() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            SignedIn.container(server);
+            AppContainer container = SignedIn.container(server);
             Application app = RuntimeEnvironment.getApplication();
             org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALENDAR);
             Robolectric.setupContentProvider(PhoneCalendarProvider.class, "com.android.calendar");
-            C0.i0_2 rows = C0.d_2.O(0);
+            // The My tab's permissions page under the app's locals; the calendar row opens its sheet.
+            d.m_2 page = ExtensionScreenTest.show(container, composer -> ComposeSetup.ProvideAppContent(0, composer,
+                    K0.h_2.b(0, (Function2<Object, Object, Object>) (c, changed) -> {
+                        WorkSelectionScreen.permissionsScreen(() -> Unit.INSTANCE, new AppActionDispatcher(container, 3), (C0.p_2) c, 0);
+                        return Unit.INSTANCE;
+                    }, (C0.p_2) composer), false));
+            await(() -> ScreenTree.click(page, page.getString(2131821113)));
+            await(() -> ScreenTree.find(page, "stats sheet content toggle label") != null);
+            shadowOf(Looper.getMainLooper()).idle(); // the sheet's resume effect reads the flags once
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
-                    new RequestPermissionTask(app, ConsentType.CALENDAR, () -> e7.z.a, rows, null).invoke(scope, done));
-            assertTrue(String.valueOf(server.phoneCalendar.upload()), String.valueOf(server.phoneCalendar.upload()).contains("Dentist"));
-            assertEquals(1, rows.j());
+            ScreenTree.click(page, "stats sheet content toggle label");
+            await(() -> String.valueOf(server.phoneCalendar.upload()).contains("Dentist") && ScreenTree.find(page, "stats sheet content button label") != null);
 
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> CalendarSyncer.INSTANCE.disableSync(app, done));
+            ScreenTree.click(page, "stats sheet content toggle label");
             await(() -> server.phoneCalendar.upload() == null);
         }
     }
