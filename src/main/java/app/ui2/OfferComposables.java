@@ -23,7 +23,8 @@ public final class OfferComposables {
     }
 
     /**
-     * selected: this offer is the one being started; state: what starting it came to (null while it runs). The dismiss
+     * selected: this offer is being started; state: what its last start came to (a start that failed clears the
+     * selection and leaves its outcome here; a new start keeps it until it ends). The dismiss
      * menu's items close the menu and hand their reason to onDismiss (StatusAction kinds 1-3).
      */
     public static final void showOfferSheet(Offer offer, boolean selected, OfferState state, s7.a_2 onStart, s7.c_2 onDismiss,
@@ -33,12 +34,12 @@ public final class OfferComposables {
         if (offer.needs != null && !offer.needs.isEmpty()) {
             ComponentsKt.Hint(text(needs, composer, String.join(", ", offer.needs)), false, composer, 0, 2);
         }
-        if (selected && state == null) {
+        if (selected) {
             ComponentsKt.Hint(text(busy, composer), false, composer, 0, 2);
-        } else if (selected && !(state instanceof StartedState)) {
+        } else if (state != null && !(state instanceof StartedState)) {
             ComponentsKt.Hint(text(failed, composer), false, composer, 0, 2);
         }
-        ComponentsKt.PrimaryButton(text(start, composer), onStart, null, !(selected && state == null), composer, 0, 4);
+        ComponentsKt.PrimaryButton(text(start, composer), onStart, null, !selected, composer, 0, 4);
         Object slot = composer.L();
         if (slot == C0.l_2.a) {
             slot = C0.d_2.Q(Boolean.FALSE, C0.Y_2.U);

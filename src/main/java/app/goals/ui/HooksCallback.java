@@ -1,8 +1,17 @@
 package app.goals.ui;
 
-/** The live overlay's offer dismiss handler: the action dispatcher's kind for dismissing an offer through the screen hooks. */
-public final class HooksCallback extends ActionDispatcher {
+import D4.OfferActionBridge;
+import app.offers.ui.OfferDismissal;
+import chat.kelo.app.offers.Offer;
+
+/** The live overlay's offer dismiss handler: the action dispatcher's kind for dismissing an offer through the screen hooks; the offer card's menu reaches it as an OfferActionBridge. */
+public final class HooksCallback extends ActionDispatcher implements OfferActionBridge {
     public HooksCallback(int kind, Object hooks) {
         super(kind, hooks);
+    }
+
+    @Override
+    public void dismiss(Offer offer, OfferDismissal dismissal) {
+        h(offer, dismissal);
     }
 }
