@@ -1,8 +1,10 @@
 package app.ui;
 
 /**
- * A dialog's confirm button: runs its two actions in the order given (the dialog's callers hand the
- * closing one first, then the confirmed one). Kinds 0 and 2 pair it with TextButtonContent's.
+ * A dialog's confirm button: the dialog's callers hand the closing action first and the confirmed one
+ * second; the confirmed one runs first, while what it confirms is still pending (the keyguard's confirm
+ * reads the pending action that its closing action clears), then the dialog closes. Kinds 0 and 2 pair
+ * it with TextButtonContent's.
  */
 public final class ChainedAction implements s7.a_2 {
     public final s7.a_2 first;
@@ -17,8 +19,8 @@ public final class ChainedAction implements s7.a_2 {
 
     @Override
     public final Object c() {
-        first.c();
         second.c();
+        first.c();
         return e7.z.a;
     }
 }

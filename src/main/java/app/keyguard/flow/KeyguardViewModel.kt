@@ -155,4 +155,10 @@ class KeyguardViewModel(
 
     /** The recovery code as typed. */
     fun typeCode(code: String) = state.update { it.copy(code = code) }
+
+    /** The recovery code was noted: it leaves the state and the screen finishes (the bound references' kind 1). */
+    fun recoveryDone() = app.goals.ui.ViewModelActions(0, this, KeyguardViewModel::class.java, "recoveryDone", "recoveryDone()V", 0, 1).c()
+
+    /** The pending confirmation is dismissed (kind 4). */
+    fun dismissConfirm() = app.goals.ui.ViewModelActions(0, this, KeyguardViewModel::class.java, "dismissConfirm", "dismissConfirm()V", 0, 4).c()
 }

@@ -8,7 +8,8 @@ import chat.kelo.app.keyguard.KeyguardView;
 
 /**
  * The recovery screen's body (kind 0): a loading indicator until the keyguard's view has loaded, then its two
- * cards, this phone's (KeyguardContent 0: turning the lock on) and the enrolled devices (KeyguardContent 1).
+ * cards, this phone's (KeyguardContent 0: turning the lock on) and the enrolled devices (KeyguardContent 1), and while
+ * the server is locked the recovery code's card (PanelContent 4: enter the code, recover).
  */
 public final class RecoveryBodyContent implements s7.f_2 {
     public final C0.b1_2 uiState;
@@ -46,6 +47,10 @@ public final class RecoveryBodyContent implements s7.f_2 {
                 new KeyguardContent(cardColors, this.lockSettings, view, this.viewModel, this.localeTags, selection), composer), null, null);
         ComponentsKt.myCard(384, 3, composer, K0.h_2.b(-1912447339,
                 new KeyguardContent(cardColors, view, this.lockSettings, this.viewModel, this.localeTags, selection), composer), null, null);
+        if (view.locked) {
+            ComponentsKt.myCard(384, 3, composer, K0.h_2.b(-1912447338,
+                    new app.actions2.PanelContent(this.viewModel, this.colors, selection, 4), composer), null, null);
+        }
         return e7.z.a;
     }
 }

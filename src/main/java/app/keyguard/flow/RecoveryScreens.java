@@ -359,11 +359,11 @@ public abstract class RecoveryScreens {
             composer.q(false);
             C0.d_2.g(composer, keyguardViewModel, effect);
             ThemeColors colors = (ThemeColors) composer.l(ThemeDefaults.localColors);
-            String error = ((KeyguardUiState) uiState.getValue()).message;
+            String error = ((KeyguardUiState) uiState.getValue()).recoveryCode;
             composer.V(1705140301);
-            // A non-null error replaces the whole screen with ErrorDialog, whose done action calls
-            // recoveryDone. Because the function returns here, no confirm dialog can show
-            // alongside it.
+            // A recovery code just issued replaces the whole screen with ErrorDialog (the code, a
+            // "noted it" switch and a done button), whose done action calls recoveryDone. Because
+            // the function returns here, no confirm dialog can show alongside it.
             if (error != null) {
                 composer.V(2075041988);
                 boolean zChanged5 = composer.i(keyguardViewModel);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.KeyguardManager;
 
+import androidx.compose.ui.platform.ScreenTree;
+
 import app.glue.AppContainer;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
@@ -23,7 +25,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowKeyguardManager;
 import server.StandInServer;
 
-/** K1-K5: the keyguard screen's view model against the stand-in server, on a phone with a screen lock. */
+/** K1-K5: the keyguard screen (its page, or its view model) against the stand-in server, on a phone with a screen lock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = KeyguardTest.LockedPhone.class)
 public class KeyguardTest {
@@ -86,13 +88,26 @@ public class KeyguardTest {
         assertFalse(state.view.containsPhone(state.me));
     }
 
+    /** The page as the my tab's "keyguard" route draws it (home.keyguardScreen, behind the profile gate). */
+    private android.app.Activity page() throws Exception {
+        android.app.Activity page = app.chat.ui.ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c,
+                K0.h_2.b(0, (s7.e_2) (c2, ch) -> app.chat.ui.ComposableLambdas.backSheetComposable.i((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, false, c2, 0), c), false));
+        SignedIn.await(() -> ScreenTree.find(page, "keyguard title") != null);
+        return page;
+    }
+
     @Test
-    public void turningOnSealsTheServerKeyOnThisPhoneAndShowsTheRecoveryCode() throws Exception {
-        KeyguardUiState state = state(enrolled());
-        assertTrue(state.view.containsPhone(Long.valueOf(device.id)));
-        assertNotNull(state.recoveryCode);
+    public void turningOnShowsTheRecoveryCodeAndTurningOffReturnsTheServerToItsOwnKey() throws Exception {
+        android.app.Activity page = page();
+        SignedIn.await(() -> ScreenTree.click(page, "disconnect label"));
+        // The code just issued fills the page until it is noted.
+        SignedIn.await(() -> ScreenTree.click(page, "toggle label"));
         assertNotNull(server.keyguard.blobOf(device.id));
-        assertEquals(null, state.problem);
+        SignedIn.await(() -> ScreenTree.click(page, "confirm label"));
+        // Turning off, confirmed in its dialog.
+        SignedIn.await(() -> ScreenTree.click(page, "remove label"));
+        SignedIn.await(() -> ScreenTree.click(page, "third confirm message"));
+        SignedIn.await(() -> server.keyguard.blobOf(device.id) == null);
     }
 
     @Test
@@ -110,11 +125,11 @@ public class KeyguardTest {
     public void recoveryCodeUnlocksTheServer() throws Exception {
         String code = state(enrolled()).recoveryCode;
         server.keyguard.lock();
-        KeyguardViewModel model = screen();
-        model.typeCode(code.toLowerCase());
-        new app.goals.ui.ViewModelActions(0, model, KeyguardViewModel.class, "recover", "recover()V", 0, 3).c();
-        SignedIn.await(() -> state(model).unlocked && !state(model).view.locked);
-        assertFalse(server.keyguard.locked());
+        android.app.Activity page = page();
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard recovery title"));
+        SignedIn.await(() -> ScreenTree.type(page, "keyguard code hint", code.toLowerCase()));
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard recovery confirm"));
+        SignedIn.await(() -> !server.keyguard.locked());
     }
 
     @Test
