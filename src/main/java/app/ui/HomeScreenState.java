@@ -30,10 +30,10 @@ public final class HomeScreenState {
     public final List hiddenTabs;
     public final Map footer;
     public final Function2 headerContent;
-    // The keyguard page's screen (drawn with the back action and whether the keyguard is on), and
-    // the same slot as the settings router checks it; this state is built without one, so both
-    // stay null and the keyguard page is not offered.
-    public final K0.c_2 keyguardScreen = null;
+    // The keyguard page's screen (drawn with the back action and whether it opens on the recovery
+    // code; ComposableLambdas' back sheet takes just those), and the same slot as the settings
+    // router checks it.
+    public final K0.c_2 keyguardScreen = app.chat.ui.ComposableLambdas.backSheetComposable;
     public final K0.c_2 defaultTab = keyguardScreen;
 
     public HomeScreenState(H7.F_2 stateFlow, SpacerContent spacerContent, ActionDispatcher actionDispatcher, ToggleStateAction toggleStateAction, List list, SetterLambda setterLambda) {

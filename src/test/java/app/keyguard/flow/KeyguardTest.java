@@ -88,10 +88,11 @@ public class KeyguardTest {
         assertFalse(state.view.containsPhone(state.me));
     }
 
-    /** The page as the my tab's "keyguard" route draws it (home.keyguardScreen, behind the profile gate). */
+    /** The page as the my tab's "keyguard" route draws it (its home state's keyguardScreen; the tab is behind the profile gate). */
     private android.app.Activity page() throws Exception {
+        K0.c_2 keyguardScreen = new app.ui.HomeScreenState(null, null, null, null, java.util.List.of(), null).keyguardScreen;
         android.app.Activity page = app.chat.ui.ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c,
-                K0.h_2.b(0, (s7.e_2) (c2, ch) -> app.chat.ui.ComposableLambdas.backSheetComposable.i((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, false, c2, 0), c), false));
+                K0.h_2.b(0, (s7.e_2) (c2, ch) -> keyguardScreen.i((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, false, c2, 0), c), false));
         SignedIn.await(() -> ScreenTree.find(page, "keyguard title") != null);
         return page;
     }
@@ -114,11 +115,10 @@ public class KeyguardTest {
     public void unlockGivesTheLockedServerItsKeyBack() throws Exception {
         enrolled();
         server.keyguard.lock();
-        KeyguardViewModel model = screen();
-        assertTrue(state(model).view.locked);
-        new StateAction(model, TAGS, 1).invoke();
-        SignedIn.await(() -> state(model).unlocked && !state(model).view.locked);
-        assertFalse(server.keyguard.locked());
+        android.app.Activity page = page();
+        // This phone's card: its button unlocks with the phone's own key.
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard turn off"));
+        SignedIn.await(() -> !server.keyguard.locked());
     }
 
     @Test
