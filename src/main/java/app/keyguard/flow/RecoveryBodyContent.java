@@ -7,8 +7,8 @@ import app.ui2.PlaceholderKt;
 import chat.kelo.app.keyguard.KeyguardView;
 
 /**
- * The recovery screen's body (kind 0): a loading indicator until the keyguard's view has loaded, then its two
- * cards, this phone's (KeyguardContent 0: turning the lock on) and the enrolled devices (KeyguardContent 1), and while
+ * The recovery screen's body (kind 0): a loading indicator until the keyguard's view has loaded, then why the last
+ * action was refused (if it was) and its two cards, this phone's (KeyguardContent 0: turning the lock on) and the enrolled devices (KeyguardContent 1), and while
  * the server is locked the recovery code's card (PanelContent 4: enter the code, recover).
  */
 public final class RecoveryBodyContent implements s7.f_2 {
@@ -40,6 +40,12 @@ public final class RecoveryBodyContent implements s7.f_2 {
         if (view == null) {
             PlaceholderKt.Loading(4, null, composer, 6);
             return e7.z.a;
+        }
+        // Why the last action was refused: its known reason, else the server's error code (applyError keeps one of them).
+        KeyguardUiState state = (KeyguardUiState) this.uiState.getValue();
+        String warning = state.problem != null ? S4.c_2.c(RecoveryScreens.lockReasonText(state.problem), new Object[0], composer, 0) : state.message;
+        if (warning != null) {
+            app.widgets.PanelWidgets.WarningText(warning, null, true, composer, 384, 2);
         }
         KeloColors cardColors = (KeloColors) (Object) this.colors;
         C0.e0_2 selection = (C0.e0_2) this.uiState;

@@ -150,12 +150,13 @@ public class KeyguardTest {
 
     @Test
     public void refusalsShowTheirReasonsAndLeaveTheServerLocked() throws Exception {
-        KeyguardViewModel model = enrolled();
-        // This phone is the only one: removing it is refused.
-        new PhoneActionHandler(model, 1).c();
-        new StateAction(model, TAGS, 0).invoke();
-        SignedIn.await(() -> !state(model).busy);
-        assertEquals(LockReason.LAST_PHONE, state(model).problem);
+        enrolled();
+        // This phone is the only one: removing it, confirmed on the page, is refused and the page says why.
+        android.app.Activity page = page();
+        SignedIn.await(() -> ScreenTree.click(page, "add label"));
+        SignedIn.await(() -> ScreenTree.click(page, "second confirm message"));
+        SignedIn.await(() -> ScreenTree.find(page, "sixth lock reason") != null);
+        assertNotNull(server.keyguard.blobOf(device.id));
 
         server.keyguard.lock();
         KeyguardViewModel locked = screen();
