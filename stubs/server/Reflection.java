@@ -57,7 +57,25 @@ public final class Reflection {
         change.put("added", strings(added));
         change.put("removed", strings(removed));
         changes.add(new JsonObject(change));
-        lastPass = JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0);
+        // The pass as the app reads it (MemoryPass): done, the files it changed and its counts, undoable.
+        List<JsonElement> files = new ArrayList<>();
+        int addedCount = 0;
+        int removedCount = 0;
+        for (JsonElement each : changes) {
+            JsonObject one = (JsonObject) each;
+            files.add(one.get("file"));
+            addedCount += ((JsonArray) one.get("added")).size();
+            removedCount += ((JsonArray) one.get("removed")).size();
+        }
+        Map<String, JsonElement> pass = new LinkedHashMap<>();
+        pass.put("at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+        pass.put("status", JsonElementKt.JsonPrimitive("done"));
+        pass.put("files", new JsonArray(files));
+        pass.put("added", JsonElementKt.JsonPrimitive(addedCount));
+        pass.put("tidied", JsonElementKt.JsonPrimitive(removedCount));
+        pass.put("undone", JsonElementKt.JsonPrimitive(false));
+        pass.put("can_undo", JsonElementKt.JsonPrimitive(true));
+        lastPass = new JsonObject(pass);
     }
 
     /** Whether the last memory pass still stands (not undone). */

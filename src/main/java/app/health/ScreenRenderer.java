@@ -1839,7 +1839,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         boolean changedAny = changedAgain | composer.g(expanded);
                         Object rememberedAction = composer.L();
                         if (changedAny || rememberedAction == empty) {
-                            rememberedAction = new LookbackAction(viewModel, expanded, 1);
+                            rememberedAction = new app.ui.ResetAction2(viewModel, expanded, 1);
                             composer.f0(rememberedAction);
                         }
                         s7.a_2 onRun = (s7.a_2) rememberedAction;

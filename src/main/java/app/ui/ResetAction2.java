@@ -5,7 +5,7 @@ import app.agent.sync.MemoryUndoRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetAction2 implements Function0 {
+public final class ResetAction2 implements functions.Action {
     public final C0.e0_2 state;
     public final int kind;
     public final LiveViewModel owner;

@@ -519,15 +519,15 @@ public abstract class RecordsScreenKt {
                 boolean effectChanged = composer.changed(pendingActionState) | composer.changedInstance(recordsViewModel);
                 Object rememberedEffect = composer.rememberedValue();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new PendingActionEffect(recordsViewModel, pendingActionState, null);
+                    rememberedEffect = new app.ui.EmptyStateRefresher(recordsViewModel, (C0.e0_2) pendingActionState, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                SuspendBlock pendingEffect = (SuspendBlock) rememberedEffect;
+                k7.i_2 pendingEffect = (k7.i_2) rememberedEffect;
                 composer.end(false);
                 // Keyed on Unit, this effect starts when the dialog enters composition and stops
                 // when it leaves.
                 ComposerKt.launchedEffect(composer, unit, pendingEffect);
-                PendingAction pendingAction = (PendingAction) pendingActionState.getValue();
+                app.agent.sync.Loadable pendingAction = (app.agent.sync.Loadable) pendingActionState.getValue();
                 boolean running = (Boolean) pendingActionRunningState.getValue();
                 composer.startReplaceGroup(1536000547);
                 // The confirm action is rebuilt when the view model or the dialog flag holder
@@ -535,7 +535,7 @@ public abstract class RecordsScreenKt {
                 boolean confirmChanged = composer.changedInstance(recordsViewModel) | composer.changed(showActionDialogState);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ConfirmPendingAction(recordsViewModel, showActionDialogState, 0);
+                    rememberedConfirm = new app.ui.ResetAction2(recordsViewModel, (C0.e0_2) showActionDialogState, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Action onConfirm = (Action) rememberedConfirm;
@@ -545,9 +545,9 @@ public abstract class RecordsScreenKt {
                     rememberedDismiss = new ResetAction(18, (C0.e0_2) showActionDialogState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Action onDismiss = Action.of((s7.a_2) rememberedDismiss);
                 composer.end(false);
-                PendingActionDialog.show(pendingAction, running, onConfirm, onDismiss, composer, 0);
+                app.ui3.RuleScreens.showUndoDialog(pendingAction, !running, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, 0);
             }
             composer.end(false);
             JournalEntry pendingEntry = (JournalEntry) pendingEntryState.getValue();

@@ -50,6 +50,8 @@ class LiveViewModel(
     @JvmField val browser = BrowserController(runner, null)
 
     @JvmField val controls: ServiceFactory = ServiceFactory(runner) { ReflectionFetcher(it as ServiceFactory).fetchLookback() }
+    /** The last memory pass's changes (a Loadable of MemoryChanges), which the records screen's memory sheet shows. */
+    @JvmField val memory = ObservableState(runner) { ReflectionFetcher(controls).fetchMemory() }
     @JvmField val status = StatusRepository(runner, null)
 
     @JvmField val timeline = TaskContext(runner) { loadTasks(it) }
@@ -104,9 +106,9 @@ class LiveViewModel(
     @JvmField val journalEntries = controls.stateFlow
     @JvmField val sessions = records.countryFlow
     @JvmField val refreshing = skillProposals.stateFlow
-    /** The action the records screen's dialog asks to confirm (none at first), and whether it is running. */
-    @JvmField val pendingAction = kotlinx.coroutines.flow.MutableStateFlow<sync.PendingAction?>(null)
-    @JvmField val pendingActionRunning = kotlinx.coroutines.flow.MutableStateFlow(false)
+    /** The records screen's memory sheet: the last pass's changes, and whether their undo is running. */
+    @JvmField val pendingAction = memory.stateFlow
+    @JvmField val pendingActionRunning = controls.collecting
 
     /**
      * Answers a pending approval: approve or deny, optionally remembered for the site or the
@@ -143,6 +145,9 @@ class LiveViewModel(
     fun removeCacheEntry(taskId: Long) {
         taskCache.remove(taskId)
     }
+
+    /** Loads the last memory pass's changes into [memory], as the memory sheet opens. */
+    fun reset() = memory.collect()
 
     /** The tab's messages, as the session callbacks show one. */
     @JvmField val hub = MessageHub(runner)

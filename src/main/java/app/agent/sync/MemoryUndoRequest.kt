@@ -14,7 +14,12 @@ import app.ui.ServiceFactory
 class MemoryUndoRequest(
     private val controller: ServiceFactory,
     private val sheet: ResetAction
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the memory sheet's undo (app.ui.ResetAction2) launches it, with the completion it passes (unused). */
+    constructor(controller: ServiceFactory, sheet: ResetAction, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(controller, sheet)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = undo()
+
     suspend fun undo() {
         try {
             val session = (controller.contextProvider as w_2).Q as Session

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 
 import app.glue.AppContainer;
 import app.ui.ActionDispatcher2;
-import app.ui.ResetAction;
+import app.ui.ResetAction2;
+import chat.kelo.app.agent.MemoryChange;
+import chat.kelo.app.agent.MemoryChanges;
 import chat.kelo.app.agent.LearnedRule;
 import chat.kelo.app.agent.Lookback;
 import chat.kelo.app.testing.SignedIn;
@@ -14,16 +16,13 @@ import chat.kelo.app.testing.TestKeyStore;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A12: the reflection page loads the learned rules, the owner accepts one and rejects another, and undoes the last memory pass. */
+/** A12: the reflection page loads the learned rules, the owner accepts one and rejects another, opens the last memory pass and undoes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReflectionTest {
     @Test
@@ -46,13 +45,18 @@ public class ReflectionTest {
             assertEquals(List.of("accepted", "rejected"), lookback(model).rules.stream().map((LearnedRule rule) -> rule.status).toList());
             await(() -> server.reflection.status(morning).equals("accepted") && server.reflection.status(cheap).equals("rejected"));
 
-            // The memory sheet's undo: the pass is undone, the sheet closes, the lookback reloads.
-            C0.e0_2 sheetShown = C0.d_2.Q(Boolean.TRUE, C0.Y_2.U);
-            model.controls.collecting.setValue(Boolean.TRUE);
-            MemoryUndoRequest undo = new MemoryUndoRequest(model.controls, new ResetAction(16, sheetShown));
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> undo.undo(done));
+            // The memory pass's open: the sheet opens on the pass's changes.
+            C0.e0_2 sheetShown = C0.d_2.Q(Boolean.FALSE, C0.Y_2.U);
+            new ResetAction2(model, sheetShown, 1).invoke();
+            assertEquals(Boolean.TRUE, sheetShown.getValue());
+            await(() -> model.memory.getValue().data != null);
+            assertEquals("people.md", ((MemoryChange) ((MemoryChanges) model.memory.getValue().data).changes.get(0)).file);
+
+            // The sheet's undo: the pass is undone, the sheet closes, the lookback reloads.
+            new ResetAction2(model, sheetShown, 0).invoke();
+            await(() -> !model.controls.collecting.getValue());
             assertFalse(server.reflection.hasMemoryPass());
-            assertEquals(List.of(Boolean.FALSE, Boolean.FALSE), List.of(sheetShown.getValue(), model.controls.collecting.getValue()));
+            assertEquals(Boolean.FALSE, sheetShown.getValue());
         }
     }
 
