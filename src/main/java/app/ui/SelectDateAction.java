@@ -5,8 +5,8 @@ import app.agent.sync.LiveViewModel;
 import java.time.LocalDate;
 
 /**
- * This coroutine body stores the chosen date in the view model's selectedDate. It completes
- * without suspending.
+ * This coroutine body loads the chosen week into the view model's journal (records.loadWeek). It
+ * completes without suspending.
  */
 public final class SelectDateAction extends k7.SuspendLambda implements s7.Function2 {
     public final LiveViewModel $onSelectSession;
@@ -36,7 +36,7 @@ public final class SelectDateAction extends k7.SuspendLambda implements s7.Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         e7.ResultKt.throwOnFailure(obj);
-        this.$onSelectSession.selectedDate.update(this.$session);
+        this.$onSelectSession.records.loadWeek(this.$session);
         return e7.Unit.INSTANCE;
     }
 }

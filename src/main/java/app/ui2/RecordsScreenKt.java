@@ -354,10 +354,10 @@ public abstract class RecordsScreenKt {
             boolean loadChanged = composer.changedInstance(recordsViewModel) | composer.changedInstance(weekStart);
             Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new LoadWeekEffect(recordsViewModel, weekStart, null);
+                rememberedLoad = new app.ui.SelectDateAction(recordsViewModel, weekStart, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            SuspendBlock loadWeek = (SuspendBlock) rememberedLoad;
+            k7.i_2 loadWeek = (k7.i_2) rememberedLoad;
             composer.end(false);
             // Keyed on weekStart, the load effect restarts each time the user moves to another
             // week.

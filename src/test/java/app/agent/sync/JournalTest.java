@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ScreenTree;
 import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.ui.MultiActionLambda;
+import app.ui.SelectDateAction;
 import app.ui2.RecordsScreenKt;
 import chat.kelo.app.agent.JournalEntry;
 import chat.kelo.app.testing.SignedIn;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
 
-import records.LoadWeekEffect;
 import runtime.Composer;
 import server.StandInServer;
 
@@ -43,7 +43,7 @@ public class JournalTest {
             LiveViewModel model = new LiveViewModel(container.sessionManager, null);
 
             // The screen's load effect for the week of Monday 2 March.
-            new LoadWeekEffect(model, LocalDate.of(2026, 3, 2), null).invoke(null, null);
+            new SelectDateAction(model, LocalDate.of(2026, 3, 2), null).invoke(null, null);
             await(() -> week(model) != null && !((Loadable) model.weekStats.getValue()).loading);
             assertEquals(List.of("Monday", "Tuesday"), titles(model));
             assertEquals("2026-03-04", week(model).gaps.get(0).date);
