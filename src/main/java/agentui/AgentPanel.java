@@ -634,7 +634,7 @@ public final class AgentPanel implements Function2 {
                                 boolean modelChanged = composer.changedInstance(model);
                                 Object loadValue = composer.rememberedValue();
                                 if (modelChanged || loadValue == empty) {
-                                    loadValue = new LoadProposals(model, null);
+                                    loadValue = new app.agent.sync.JournalFlushCoroutine(model, null);
                                     composer.updateRememberedValue(loadValue);
                                 }
                                 Function2 loadProposals = (Function2) loadValue;

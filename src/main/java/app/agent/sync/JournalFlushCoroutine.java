@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Flushes the view model's task state. The body never suspends, so the flush runs on whichever
- * dispatcher launches this coroutine.
+ * Loads the skill proposals (the store the view model's task state follows), as a finished task's
+ * panel shows them. The body never suspends: the load runs on the store's own scope.
  */
 public final class JournalFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ LiveViewModel this$0;
@@ -36,7 +36,7 @@ public final class JournalFlushCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.this$0.taskState.flush();
+        this.this$0.skillProposals.collect();
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,8 @@ public class SkillsTest {
             String other = server.skills.propose("Flights", "Compare flights.", 4);
             AppContainer container = SignedIn.container(server);
             LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
-            model.skillProposals.collect();
+            // The finished task panel's load effect.
+            new JournalFlushCoroutine(model, null).invoke(null, null);
             await(() -> proposals(model) != null && proposals(model).items.size() == 2);
 
             // The reflection page's answer (a bound reference to answerSkill): approve, then discard.
