@@ -2,6 +2,7 @@ package agentui;
 
 import app.agent.sync.LiveViewModel;
 
+/** A finished worker's effect: loads the skill proposals (the store taskState follows), which its proposal banner reads. */
 public final class StartWatchersJob extends k7.i_2 implements s7.e_2 {
     public final LiveViewModel viewModel;
 
@@ -23,7 +24,7 @@ public final class StartWatchersJob extends k7.i_2 implements s7.e_2 {
     @Override
     public final Object o(Object obj) {
         e7.a_2.e(obj);
-        this.viewModel.taskState.start();
+        this.viewModel.skillProposals.collect();
         return e7.z.a;
     }
 }

@@ -510,7 +510,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                                 boolean syncChanged = composer.i(viewModel);
                                 Object cachedSync = composer.L();
                                 if (syncChanged || cachedSync == empty) {
-                                    cachedSync = new GrantSyncJob(viewModel, null);
+                                    cachedSync = new StartWatchersJob(viewModel, null);
                                     composer.f0(cachedSync);
                                 }
                                 s7.e_2 onSync = (s7.e_2) cachedSync;
