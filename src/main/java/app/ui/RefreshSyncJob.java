@@ -24,15 +24,15 @@ public final class RefreshSyncJob extends k7.SuspendLambda implements s7.Functio
     }
 
     /**
-     * Clears the controls first and then asks the message state to refresh. Both steps run without
-     * suspending, and the result is always Unit.
+     * The records screen's first load: the lookback (controls) first, then the skill proposals. Both
+     * steps run without suspending, and the result is always Unit.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         e7.ResultKt.throwOnFailure(obj);
         LiveViewModel liveViewModel = this.$this_clearError;
-        liveViewModel.controls.clear();
-        liveViewModel.messageState.refresh();
+        liveViewModel.controls.refresh();
+        liveViewModel.skillProposals.collect();
         return e7.Unit.INSTANCE;
     }
 }

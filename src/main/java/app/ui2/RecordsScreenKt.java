@@ -367,10 +367,10 @@ public abstract class RecordsScreenKt {
             boolean viewModelChanged = composer.changedInstance(recordsViewModel);
             Object rememberedInitialLoad = composer.rememberedValue();
             if (viewModelChanged || rememberedInitialLoad == empty) {
-                rememberedInitialLoad = new InitialLoadEffect(recordsViewModel, null);
+                rememberedInitialLoad = new app.ui.RefreshSyncJob(recordsViewModel, null);
                 composer.updateRememberedValue(rememberedInitialLoad);
             }
-            SuspendBlock initialLoad = (SuspendBlock) rememberedInitialLoad;
+            k7.i_2 initialLoad = (k7.i_2) rememberedInitialLoad;
             composer.end(false);
             // Keyed on Unit, the initial load runs once while this screen stays in composition.
             ComposerKt.launchedEffect(composer, unit, initialLoad);
