@@ -23,7 +23,6 @@ import flow.MutableStateFlow;
 import font.FontWeights;
 import functions.Action;
 import functions.Callback;
-import functions.SuspendBlock;
 import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import graphics.Shapes;
@@ -53,13 +52,9 @@ import node.NodeSetter;
 import node.NodeSetters;
 import outline.ComposeOutlines;
 import app.ui.ActionHandler2;
-import records.ConfirmPendingAction;
 import app.ui.HoursUiState;
 import records.HoursViewModel;
-import records.InitialLoadEffect;
-import records.LoadWeekEffect;
 import app.ui.MultiActionLambda;
-import records.PendingActionEffect;
 import app.ui.LookbackPage;
 import app.ui.SessionsViewModel4;
 import app.ui.ResetAction;
@@ -80,7 +75,6 @@ import stdlib.Unit;
 import strings.RecordsStrings;
 import strings.WeekStrings;
 import app.agent.sync.LiveViewModel;
-import sync.PendingAction;
 import text.StringExtensions;
 import theme.AppColors;
 import theme.ThemeLocals;
@@ -94,7 +88,6 @@ import ui.VerticalAlignment;
 import viewmodel.CreationExtras;
 import viewmodel.InitializerFactory;
 import widgets.DateLabels;
-import widgets.PendingActionDialog;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
@@ -354,10 +347,10 @@ public abstract class RecordsScreenKt {
             boolean loadChanged = composer.changedInstance(recordsViewModel) | composer.changedInstance(weekStart);
             Object rememberedLoad = composer.rememberedValue();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new LoadWeekEffect(recordsViewModel, weekStart, null);
+                rememberedLoad = new app.ui.SelectDateAction(recordsViewModel, weekStart, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            SuspendBlock loadWeek = (SuspendBlock) rememberedLoad;
+            k7.i_2 loadWeek = (k7.i_2) rememberedLoad;
             composer.end(false);
             // Keyed on weekStart, the load effect restarts each time the user moves to another
             // week.
@@ -367,10 +360,10 @@ public abstract class RecordsScreenKt {
             boolean viewModelChanged = composer.changedInstance(recordsViewModel);
             Object rememberedInitialLoad = composer.rememberedValue();
             if (viewModelChanged || rememberedInitialLoad == empty) {
-                rememberedInitialLoad = new InitialLoadEffect(recordsViewModel, null);
+                rememberedInitialLoad = new app.ui.RefreshSyncJob(recordsViewModel, null);
                 composer.updateRememberedValue(rememberedInitialLoad);
             }
-            SuspendBlock initialLoad = (SuspendBlock) rememberedInitialLoad;
+            k7.i_2 initialLoad = (k7.i_2) rememberedInitialLoad;
             composer.end(false);
             // Keyed on Unit, the initial load runs once while this screen stays in composition.
             ComposerKt.launchedEffect(composer, unit, initialLoad);
@@ -519,15 +512,15 @@ public abstract class RecordsScreenKt {
                 boolean effectChanged = composer.changed(pendingActionState) | composer.changedInstance(recordsViewModel);
                 Object rememberedEffect = composer.rememberedValue();
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = new PendingActionEffect(recordsViewModel, pendingActionState, null);
+                    rememberedEffect = new app.ui.EmptyStateRefresher(recordsViewModel, (C0.e0_2) pendingActionState, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                SuspendBlock pendingEffect = (SuspendBlock) rememberedEffect;
+                k7.i_2 pendingEffect = (k7.i_2) rememberedEffect;
                 composer.end(false);
                 // Keyed on Unit, this effect starts when the dialog enters composition and stops
                 // when it leaves.
                 ComposerKt.launchedEffect(composer, unit, pendingEffect);
-                PendingAction pendingAction = (PendingAction) pendingActionState.getValue();
+                app.agent.sync.Loadable pendingAction = (app.agent.sync.Loadable) pendingActionState.getValue();
                 boolean running = (Boolean) pendingActionRunningState.getValue();
                 composer.startReplaceGroup(1536000547);
                 // The confirm action is rebuilt when the view model or the dialog flag holder
@@ -535,7 +528,7 @@ public abstract class RecordsScreenKt {
                 boolean confirmChanged = composer.changedInstance(recordsViewModel) | composer.changed(showActionDialogState);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ConfirmPendingAction(recordsViewModel, showActionDialogState, 0);
+                    rememberedConfirm = new app.ui.ResetAction2(recordsViewModel, (C0.e0_2) showActionDialogState, 0);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Action onConfirm = (Action) rememberedConfirm;
@@ -545,9 +538,9 @@ public abstract class RecordsScreenKt {
                     rememberedDismiss = new ResetAction(18, (C0.e0_2) showActionDialogState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Action onDismiss = Action.of((s7.a_2) rememberedDismiss);
                 composer.end(false);
-                PendingActionDialog.show(pendingAction, running, onConfirm, onDismiss, composer, 0);
+                app.ui3.RuleScreens.showUndoDialog(pendingAction, !running, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, (androidx.compose.runtime.Composer) composer, 0);
             }
             composer.end(false);
             JournalEntry pendingEntry = (JournalEntry) pendingEntryState.getValue();
