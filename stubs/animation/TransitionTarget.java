@@ -4,10 +4,13 @@ package animation;
 public final class TransitionTarget extends transitionstate.TransitionState {
     public Object currentState;
     public Object targetState;
+    /** targetState as the snapshot state it is in Compose, so a content host that reads it recomposes when it moves. */
+    private final C0.e0_2<Object> target;
 
     public TransitionTarget(Object initialState) {
         this.currentState = initialState;
         this.targetState = initialState;
+        this.target = C0.d_2.Q(initialState, C0.Y_2.U);
     }
 
     @Override
@@ -20,5 +23,10 @@ public final class TransitionTarget extends transitionstate.TransitionState {
     public void animateTo(Object state) {
         this.targetState = state;
         this.currentState = state;
+        target.setValue(state);
+    }
+
+    public Object getTargetState() {
+        return target.getValue();
     }
 }
