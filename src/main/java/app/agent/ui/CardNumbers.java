@@ -23,11 +23,11 @@ public abstract class CardNumbers {
         return digitsOnly(number);
     }
 
-    /** The brand whose number prefix the digits start with; null when none matches. */
+    /** The brand whose number prefix the digits start with; OTHER when none matches (the form draws the unknown brand's card face). */
     public static CardBrand brandOf(String number) {
         String d = digitsOnly(number);
         if (d.isEmpty()) {
-            return null;
+            return CardBrand.OTHER;
         }
         int p2 = prefix(d, 2);
         int p3 = prefix(d, 3);
@@ -53,7 +53,7 @@ public abstract class CardNumbers {
         if ((p3 >= 300 && p3 <= 305) || p3 == 309 || p2 == 36 || p2 == 38 || p2 == 39) {
             return CardBrand.DINERS;
         }
-        return null;
+        return CardBrand.OTHER;
     }
 
     /** As brandOf, with OTHER for a number of no known brand. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Kind 0 clears a flag in reenterState before calling reenter. Any other kind calls reenter
  * directly.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements s7.a_2 {
     public final int kind;
     public final WalletCardViewModel state;
     public final WalletTexts texts;
@@ -17,6 +17,11 @@ public final class DismissAction implements Function0 {
         this.kind = i;
         this.state = walletCardViewModel;
         this.texts = walletTexts;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -2,13 +2,18 @@ package app.wallet.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RatioSupplier implements Function0 {
+public final class RatioSupplier implements s7.a_2 {
     public final int numerator;
     public final int denominator;
 
     public RatioSupplier(int numerator, int denominator) {
         this.numerator = numerator;
         this.denominator = denominator;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override
