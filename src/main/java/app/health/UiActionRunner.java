@@ -34,9 +34,6 @@ import app.offers.ui.MyScreenHooksState;
 import app.pairing.ConnectState;
 import app.pairing.PairingViewModel;
 import app.prefs.Preferences;
-import app.setup.SetupState;
-import app.setup.SetupStep;
-import app.setup.SetupViewModel;
 import app.ui.ApiKeyUploader;
 import app.ui.ChatListViewModel;
 import app.ui.ConversationListViewModel;
@@ -536,20 +533,21 @@ public final class UiActionRunner implements s7.a_2 {
                 ((PairingViewModel) this.first).connect(str15, str16);
                 return Unit.INSTANCE;
             default:
-                SetupStep setupStep = (SetupStep) this.second;
+                // The add-card form's next button: the draft, its step and the form's view model.
+                app.wallet.ui.CardStep setupStep = (app.wallet.ui.CardStep) this.second;
                 Object nextStep = setupStep;
                 // Move on to the following step, staying on the last one.
                 int ordinal = setupStep.ordinal() + 1;
                 if (ordinal >= 0) {
-                    EnumEntries entries = SetupStep.ENTRIES;
+                    java.util.List entries = app.wallet.ui.CardStep.ENTRIES;
                     if (ordinal < entries.size()) {
                         nextStep = entries.get(ordinal);
                     }
                 }
                 // Only the step changes; every other field is copied over from the state passed
                 // in.
-                SetupState setupState = SetupState.copy((SetupState) this.first, (SetupStep) nextStep, null, null, null, null, null, false, null, 254);
-                ((SetupViewModel) this.third).update(setupState);
+                app.wallet.ui.AddCardDraft setupState = app.wallet.ui.AddCardDraft.copy((app.wallet.ui.AddCardDraft) this.first, (app.wallet.ui.CardStep) nextStep, null, null, null, null, null, false, null, 254);
+                ((app.wallet.ui.CheckoutViewModel) this.third).updateForm(setupState);
                 return Unit.INSTANCE;
         }
     }
