@@ -1,14 +1,9 @@
 package app.wallet.ui;
 
-/** An expiry whose month is not 01 to 12. */
-public final class ExpiryBadMonth implements CleanupState {
-    public static final ExpiryBadMonth INSTANCE = new ExpiryBadMonth();
+/** The expiry parser's name for InvalidExpiry, the outcome the form shows wallet_expiry_bad_month for. */
+public final class ExpiryBadMonth {
+    public static final InvalidExpiry INSTANCE = InvalidExpiry.INSTANCE;
 
     private ExpiryBadMonth() {
-    }
-
-    @Override
-    public String toString() {
-        return "ExpiryBadMonth";
     }
 }

@@ -1,9 +1,14 @@
 package app.wallet.ui;
 
-/** The expiry parser's name for InvalidExpiry. */
-public final class ExpiryInvalid {
-    public static final InvalidExpiry INSTANCE = InvalidExpiry.INSTANCE;
+/** An expiry that is not four digits yet: the form shows no message for it. */
+public final class ExpiryInvalid implements CleanupState {
+    public static final ExpiryInvalid INSTANCE = new ExpiryInvalid();
 
     private ExpiryInvalid() {
+    }
+
+    @Override
+    public String toString() {
+        return "ExpiryInvalid";
     }
 }

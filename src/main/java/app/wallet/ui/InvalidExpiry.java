@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-/** An expiry that is not four digits. */
+/** An expiry whose month is not 01 to 12. */
 public final class InvalidExpiry implements CleanupState {
     public static final InvalidExpiry INSTANCE = new InvalidExpiry();
 
