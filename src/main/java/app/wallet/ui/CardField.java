@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
  * and the helpers that keep card secrets in char arrays so they can be wiped. count is the number
  * of key prompts on screen, ready whether a card scan is under way.
  */
-public final class CardField implements B1.N_2 {
+public final class CardField extends CardNumberFormat implements B1.N_2 {
     public static final CardField NAME = new CardField(0);
     public static final CardField NUMBER = new CardField(1);
     public static final CardField EXPIRY = new CardField(2);
@@ -20,6 +20,14 @@ public final class CardField implements B1.N_2 {
 
     public CardField(int kind) {
         this.kind = kind;
+    }
+
+    /** As the re-entry form's extra format, the container's scanner (kind 6) adds the scan button; a scanned number goes to onResult. */
+    @Override
+    public void Content(s7.c_2 onResult, C0.p_2 composer) {
+        if (kind == 6) {
+            app.agent.ui.ResultScreen.show(scan -> onResult.a(((CardScanResult) scan).number), composer, 0);
+        }
     }
 
     /** The number's digits and the security code as a secret, or null when either is empty. */
