@@ -1,22 +1,21 @@
 package app.wallet.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.KeyguardManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
-import app.agent.ui.CardNumbers;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.glue.AppContainer;
-import app.health.UiCallback;
-import app.ui.MultiActionLambda;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
 import kotlinx.serialization.json.JsonObject;
@@ -29,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** W2: a card filled in by the form's own fields (the number and expiry from a scan) is sealed under the phone's card key after the device check and added. */
+/** W2: a card filled in on the wallet screen's add form is sealed under the phone's card key after the device check and added; the form's scan fills the number and expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
     @After
@@ -38,23 +37,31 @@ public class AddCardTest {
     }
 
     @Test
-    public void addsAScannedCardSealed() throws Exception {
+    public void addsACardThroughTheWalletScreenSealed() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             Robolectric.buildActivity(MainActivity.class).setup();
             AppContainer container = SignedIn.container(server);
-            shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
             o2.F_2.device = o2.F_2.SUCCESS;
 
-            CheckoutViewModel form = (CheckoutViewModel) new ViewModelFactory(container, false, 0).invoke(extras.Extras.empty);
-            new TextUpdateLambda(draft(form), form, 1).invoke(new CardScanResult("4242424242424242", "1230"));
-            new UiCallback(draft(form), CardNumbers.brandOf(draft(form).number), form, 13).a("123");
-            new TextUpdateLambda(draft(form), form, 4).invoke("Ada Lovelace");
-            new TextUpdateLambda(draft(form), form, 5).invoke("10115");
-            new TextUpdateLambda(draft(form), form, 3).invoke("Travel");
-            WalletTexts texts = new WalletTexts("Add the card", "Confirm it's you", "No connection", new WalletWords("Failed", "Locked out", "Unavailable", "No lock"));
-            new MultiActionLambda(form, 22, texts).c();
-            SignedIn.await(() -> server.wallet.card("card1") != null && !((AddCardUiState) form.state.getValue()).busy);
-            assertEquals("", ((AddCardUiState) form.state.getValue()).problem);
+            // The wallet's add button opens the form; its steps (number; expiry and code; name, holder and postal code;
+            // consent) each move on with Next, and the last saves the card and goes back to the list, loaded again.
+            d.m_2 activity = WalletUnlockTest.open(container, "Text \"add card\"");
+            ScreenTree.click(activity, "add card");
+            SignedIn.await(() -> ScreenTree.find(activity, "wallet field number") != null);
+            type(activity, "wallet field number", "4242424242424242");
+            next(activity, "wallet step dates");
+            assertNull(ScreenTree.find(activity, "wallet expiry bad month")); // nothing typed yet is no bad month
+            type(activity, "wallet field expiry", "1230");
+            type(activity, "wallet field cvc", "123");
+            next(activity, "wallet step owner");
+            type(activity, "nickname label", "Travel");
+            type(activity, "wallet field holder", "Ada Lovelace");
+            type(activity, "wallet field postal", "10115");
+            next(activity, "wallet step confirm");
+            ScreenTree.click(activity, "wallet notice agree");
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Switch [Switch] On"));
+            ScreenTree.click(activity, "save card");
+            SignedIn.await(() -> server.wallet.card("card1") != null && ScreenTree.print(activity).contains("Text \"Travel\""));
 
             JsonObject card = server.wallet.card("card1");
             assertEquals(List.of("Travel", "Ada Lovelace", "10115", "visa", "4242", "12", "2030", "false"),
@@ -73,6 +80,7 @@ public class AddCardTest {
     public void scansTheNumberFromCameraFrames() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
+            CameraSupportChecker.cachedClient = null; // the process-wide camera check, answered without a camera by a form shown before
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
             CheckoutViewModel form = (CheckoutViewModel) new ViewModelFactory(container, false, 0).invoke(extras.Extras.empty);
@@ -103,6 +111,28 @@ public class AddCardTest {
         @Override public int getScalingMode() { return 0; }
         @Override public Plane[] getPlanes() { return new Plane[0]; }
         @Override public void close() { }
+    }
+
+    /** Types into the field that sits under [label] in its column, and waits until the field shows it. */
+    @SuppressWarnings("unchecked")
+    private static void type(d.m_2 activity, String label, String value) throws InterruptedException {
+        LayoutNode field = editable(ScreenTree.find(activity, label).getParent());
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(SemanticsConfiguration.SET_TEXT)).invoke(value);
+        SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"" + value + "\""));
+    }
+
+    private static LayoutNode editable(LayoutNode node) {
+        if (node.getSemantics().get(SemanticsConfiguration.SET_TEXT) != null) return node;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = editable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void next(d.m_2 activity, String step) throws InterruptedException {
+        assertTrue(ScreenTree.click(activity, "wallet step next"));
+        SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"" + step + "\""));
     }
 
     private static AddCardDraft draft(CheckoutViewModel form) {

@@ -8,6 +8,7 @@ import android.app.KeyguardManager;
 import java.util.List;
 
 import app.actions.CardAction;
+import androidx.compose.ui.platform.ScreenTree;
 import app.glue.AppContainer;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** W3: a card re-entered with auto-pay on is sealed again under the phone's card key, and the server gets its number and code to pay with. */
+/** W3: a card re-entered from its page on the wallet screen is sealed again; re-entered with auto-pay on is sealed again under the phone's card key, and the server gets its number and code to pay with. */
 @RunWith(RobolectricTestRunner.class)
 public class ReenterCardTest {
     @After
@@ -41,6 +42,17 @@ public class ReenterCardTest {
             JsonObject stored = (JsonObject) Json.Default.parseToJsonElement("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"exp_month\":12,\"exp_year\":2030}");
             server.wallet.putCard(stored);
             WalletCard card = Json.Default.decodeFromJsonElement(WalletCard.Companion.serializer(), stored);
+
+            // On the wallet screen: the card's page offers to re-enter it; the form takes the number and code and seals them again.
+            d.m_2 activity = WalletUnlockTest.open(container, "Text \"Visa 4242\"");
+            ScreenTree.click(activity, "Visa 4242");
+            SignedIn.await(() -> ScreenTree.click(activity, "reenter card"));
+            SignedIn.await(() -> ScreenTree.find(activity, "card number hint") != null);
+            ScreenTree.type(activity, "card number hint", "4242 4242 4242 4242");
+            SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"4242424242424242\""));
+            ScreenTree.type(activity, "cvv hint", "123");
+            SignedIn.await(() -> ScreenTree.click(activity, "edit submit"));
+            SignedIn.await(() -> server.wallet.card("c1").containsKey("e2e"));
 
             WalletCardViewModel vm = (WalletCardViewModel) new WalletViewModelFactory(container, card, true).a(extras.Extras.empty);
             new CardFieldUpdate(draft(vm), vm, 0).a("4242 4242 4242 4242");

@@ -63,20 +63,27 @@ public class WalletUnlockTest {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             server.wallet.putCard(json("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"default\":true}"));
-            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
-            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletComponents.walletScreen(
-                    functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), (runtime.Composer) composer, 0));
-            // The lock panel's button prompts for the device's lock check (the confirm-credential activity); it passes.
-            // A tap before the screen has taken up its first state is lost, so it is tapped until the check is asked for,
-            // and the check's answer taken, until the card row shows.
-            org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-            SignedIn.await(() -> {
-                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
-                if (asked != null) shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
-                else ScreenTree.click(activity, "primary inactive");
-                return ScreenTree.print(activity).contains("Text \"Visa 4242\"");
-            });
+            open(container, "Text \"Visa 4242\"");
         }
+    }
+
+    /**
+     * The wallet screen as the app composes it, past its lock panel: the panel's button prompts for the device's lock check
+     * (the confirm-credential activity), which passes. A tap before the screen has taken up its first state is lost, so it is
+     * tapped until the check is asked for, and the check's answer taken, until [shown] shows.
+     */
+    static d.m_2 open(AppContainer container, String shown) throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+        d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletComponents.walletScreen(
+                functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), functions.ResourceProvider.of(() -> kotlin.Unit.INSTANCE), (runtime.Composer) composer, 0));
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        SignedIn.await(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+            if (asked != null) shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+            else ScreenTree.click(activity, "primary inactive");
+            return ScreenTree.print(activity).contains(shown);
+        });
+        return activity;
     }
 
     private static JsonObject json(String text) {
