@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.wallet.WalletLimit;
@@ -15,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W5: the limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet. */
+/** W5: the limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet; on the wallet screen its row opens the page, whose switch resumes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LimitsAndPauseTest {
     @Test
@@ -40,6 +43,14 @@ public class LimitsAndPauseTest {
             vm.setPaused(true);
             SignedIn.await(() -> vm.state.getValue().paused);
             assertTrue(server.wallet.paused());
+
+            // On the wallet screen: the limits row opens the limits page, whose switch resumes the paused wallet.
+            d.m_2 activity = WalletUnlockTest.open(container, "Text \"caps title\"");
+            ScreenTree.click(activity, "caps title");
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Switch [Switch] On"));
+            LayoutNode pauseSwitch = ScreenTree.find(activity, "pause title").getParent().getChildren().get(1);
+            ((kotlin.jvm.functions.Function0<?>) pauseSwitch.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+            SignedIn.await(() -> !server.wallet.paused());
         }
     }
 }
