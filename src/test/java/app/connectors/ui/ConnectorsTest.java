@@ -105,8 +105,8 @@ public class ConnectorsTest {
             PermissionKind send = (PermissionKind) detail.state.getValue().permissions.kinds.get(1);
             assertEquals("ask", send.mode);
 
-            // The toggle's change, as ConnectorDetailCallbacks launches it (that file waits for build.list).
-            detail.launchAction(new app.goals.ui.ApiCallContinuation(detail, "gmail", json(send.kind, "off"), null, 7));
+            // The mode picker's change goes through the first commit's handler (no screen in the tree builds it).
+            new ConnectorDetailCallbacks(detail, "gmail", send, 1).invoke("off");
             await(() -> "off".equals(((PermissionKind) detail.state.getValue().permissions.kinds.get(1)).mode)
                     && !detail.state.getValue().permsBusy);
             assertEquals(JsonElementKt.JsonPrimitive("off"),
