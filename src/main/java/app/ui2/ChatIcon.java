@@ -27,7 +27,6 @@ public final class ChatIcon {
     public static final Lazy recoveryConfirm = app.resources.HolderLazy.lazy(new KeyguardStringResources(3)); // keyguard_recovery_confirm
     public static final Lazy recoveryTitle = app.resources.HolderLazy.lazy(new KeyguardStringResources(5)); // keyguard_recovery_title
     public static final Lazy keyguardTitle = app.resources.HolderLazy.lazy(new KeyguardStringResources(11)); // keyguard_title
-    public static final Lazy turnOff = app.resources.HolderLazy.lazy(new KeyguardStringResources(12)); // keyguard_turn_off
     public static final Lazy unlock = app.resources.HolderLazy.lazy(new KeyguardStringResources(21)); // keyguard_unlock
     public static final Lazy useCode = app.resources.HolderLazy.lazy(new KeyguardStringResources(24)); // keyguard_use_code
 
@@ -101,9 +100,9 @@ public final class ChatIcon {
         return of(recoveryTitle);
     }
 
-    /** The keyguard card's button while the keyguard is on and this phone is among its phones. */
+    /** The keyguard card's button while this phone is among its phones: it unlocks with the phone's key. */
     public static <T extends C8.l_2> T subtitle() {
-        return of(turnOff);
+        return of(unlock);
     }
 
     public static <T extends C8.l_2> T title() {

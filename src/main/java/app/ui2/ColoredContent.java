@@ -33,7 +33,7 @@ public final class ColoredContent implements s7.f_2 {
                     colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             case 10 -> y0.W3.b(S4.c_2.c((C8.C_2) ButtonLabels.dismiss.getValue(), new Object[0], composer, 0), null,
                     colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            case 11 -> y0.W3.b(S4.c_2.c((C8.C_2) app.resources.AppStrings.addLabel.getValue(), new Object[0], composer, 0),
+            case 11 -> y0.W3.b(S4.c_2.c((C8.C_2) app.resources.AppStrings.addText.getValue(), new Object[0], composer, 0),
                     null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             default -> layout.BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     colors.dangerSoft, V0.M_2.a), composer, 0);

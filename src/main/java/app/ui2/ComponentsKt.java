@@ -524,7 +524,7 @@ public abstract class ComponentsKt {
 
     /** The outlined "Add" button under a list; a tap hands Unit to onAdd. */
     public static final void AddButton(kotlin.jvm.functions.Function1 onAdd, C0.p_2 composer, int changed) {
-        String label = S4.c_2.c((C8.C_2) app.resources.AppStrings.addLabel.getValue(), new Object[0], composer, 0);
+        String label = S4.c_2.c((C8.C_2) app.resources.AppStrings.addText.getValue(), new Object[0], composer, 0);
         s7.a_2 onClick = () -> onAdd.invoke(kotlin.Unit.INSTANCE);
         OutlinedAction(label, onClick, null, true, composer, 0, 12);
     }

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import app.connectors.ui.ConnectorAction;
-import app.resources.AppStrings;
 import app.ui.components.ComponentsKt;
 import chat.kelo.app.connectors.Connector;
 
@@ -22,7 +21,7 @@ public abstract class ConnectorActionsKt {
         if ((dirty & 19) == 18 && composer.C()) {
             composer.P();
         } else if (t7.i_2.a(connector.status, "connected")) {
-            String label = S4.c_2.c((C8.C_2) AppStrings.disconnectLabel.getValue(), new Object[0], composer, 0);
+            String label = S4.c_2.c(app.ui2.CardResources.disconnectLabel(), new Object[0], composer, 0);
             ComponentsKt.ActionButton(label, action, null, false, composer, 0, 12);
         }
         C0.v0 scope = composer.u();

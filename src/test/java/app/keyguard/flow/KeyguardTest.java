@@ -100,14 +100,14 @@ public class KeyguardTest {
     @Test
     public void turningOnShowsTheRecoveryCodeAndTurningOffReturnsTheServerToItsOwnKey() throws Exception {
         android.app.Activity page = page();
-        SignedIn.await(() -> ScreenTree.click(page, "disconnect label"));
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard add this phone"));
         // The code just issued fills the page until it is noted.
         SignedIn.await(() -> ScreenTree.click(page, "toggle label"));
         assertNotNull(server.keyguard.blobOf(device.id));
         SignedIn.await(() -> ScreenTree.click(page, "confirm label"));
         // Turning off, confirmed in its dialog.
-        SignedIn.await(() -> ScreenTree.click(page, "remove label"));
-        SignedIn.await(() -> ScreenTree.click(page, "third confirm message"));
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard turn off"));
+        confirm(page, "keyguard turn off confirm");
         SignedIn.await(() -> server.keyguard.blobOf(device.id) == null);
     }
 
@@ -117,7 +117,7 @@ public class KeyguardTest {
         server.keyguard.lock();
         android.app.Activity page = page();
         // This phone's card: its button unlocks with the phone's own key.
-        SignedIn.await(() -> ScreenTree.click(page, "keyguard turn off"));
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard unlock"));
         SignedIn.await(() -> !server.keyguard.locked());
     }
 
@@ -153,9 +153,9 @@ public class KeyguardTest {
         enrolled();
         // This phone is the only one: removing it, confirmed on the page, is refused and the page says why.
         android.app.Activity page = page();
-        SignedIn.await(() -> ScreenTree.click(page, "add label"));
-        SignedIn.await(() -> ScreenTree.click(page, "second confirm message"));
-        SignedIn.await(() -> ScreenTree.find(page, "sixth lock reason") != null);
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard remove this phone"));
+        confirm(page, "keyguard remove confirm");
+        SignedIn.await(() -> ScreenTree.find(page, "keyguard last phone") != null);
         assertNotNull(server.keyguard.blobOf(device.id));
 
         server.keyguard.lock();
@@ -168,6 +168,14 @@ public class KeyguardTest {
         assertEquals(LockReason.CODE_WRONG, state(locked).problem);
         assertFalse(state(locked).unlocked);
         assertTrue(server.keyguard.locked());
+    }
+
+    /** Taps the confirm button (the last) of the dialog that shows [message]. */
+    private static void confirm(android.app.Activity page, String message) throws Exception {
+        SignedIn.await(() -> ScreenTree.find(page, message) != null);
+        androidx.compose.ui.node.LayoutNode dialog = ScreenTree.find(page, message).getParent();
+        ((kotlin.jvm.functions.Function0<?>) dialog.getChildren().get(dialog.getChildren().size() - 1).getSemantics()
+                .get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK)).invoke();
     }
 
     /** Unlocks with the device prompt answering as [device]; the problem shown after. */
