@@ -160,7 +160,7 @@ var ToggleState.isVisible: Boolean
 
 @Composable
 fun JumpToBottomButton(state: JumpToBottomState) {
-    TextButton(onClick = { state.isVisible = false }) { Text("↓") }
+    TextButton(onClick = { state.onToggle.c() }) { Text("↓") }
 }
 
 /** The chat's messages; a code block, image or file of a message hands its key or path to [onMessageAction]. */
