@@ -4,9 +4,10 @@ import app.wallet.common.ViewOrder;
 
 /**
  * View key for the shipping profile form: the profile's id, or null for a new one. Two keys are
- * equal exactly when their ids are equal.
+ * equal exactly when their ids are equal. The list's add button names it ResetView, a tapped
+ * profile ProfileSelection: both are this key.
  */
-public final class ShippingView implements app.wallet.ui.Countable {
+public class ShippingView implements app.wallet.ui.Countable {
     public final String id;
 
     public ShippingView(String id) {

@@ -19,7 +19,7 @@ import outline.LocaleSets;
 import app.agent.sync.ScheduleScreens;
 
 /** Writes a new value into a state, filtered and shortened according to its kind. */
-public final class FieldUpdater implements s7.c_2, fn.Function1 {
+public final class FieldUpdater implements s7.c_2, fn.Function1, functions.Function1 {
     public final int kind;
     public final C0.e0_2 state;
 

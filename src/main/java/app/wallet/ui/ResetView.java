@@ -1,20 +1,14 @@
 package app.wallet.ui;
 
-import app.wallet.common.ViewOrder;
-
 /**
- * View key the wallet's page callback is handed to start over: it holds the value it was built
- * with, null when there is none.
+ * The shipping form's view key as the list's add button builds it: the value is the profile's id,
+ * null for a new address.
  */
-public final class ResetView implements Countable {
+public final class ResetView extends walletflow.ShippingView {
     public final Object value;
 
     public ResetView(Object value) {
+        super((String) value);
         this.value = value;
-    }
-
-    @Override
-    public final int index() {
-        return ViewOrder.indexOf(this);
     }
 }
