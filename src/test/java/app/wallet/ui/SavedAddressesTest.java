@@ -2,6 +2,13 @@ package app.wallet.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.KeyguardManager;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,19 +17,20 @@ import java.util.Map;
 import app.focus.node.FocusActionRunner;
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
-import chat.kelo.app.wallet.ShippingProfile;
-import chat.kelo.app.wallet.WalletInfo;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import functions.ResourceProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import server.StandInServer;
 
-/** W10: a new address is filled in the server's form for the default country, checked against it, saved as the default, shown with the wallet, and removed. */
+/** W10: a new address is filled in the server's form for the default country, checked against it, saved as the default, listed on the wallet screen, and removed from its form there. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressesTest {
     @Test
@@ -53,14 +61,30 @@ public class SavedAddressesTest {
             assertEquals(List.of("DE", "Ann Example", "Main St 1", "10115", "Berlin", "+49 30 1234567", "Home", "true"),
                     List.of(text(saved, "country"), text(saved, "name"), text(saved, "address_line1"), text(saved, "postal_code"), text(saved, "locality"), text(saved, "phone"), text(saved, "label"), text(saved, "default")));
 
-            // The wallet shows it, and its form removes it.
-            WalletInfo info = (WalletInfo) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> new WalletApi(container.sessionManager.client()).getWallet(done));
-            ShippingProfile profile = (ShippingProfile) info.shipping.get(0);
-            assertEquals(List.of("Ann Example", "Berlin", true), List.of(profile.recipientName, profile.locality, profile.isDefault));
-            AddressFormViewModel2 edit = (AddressFormViewModel2) new AddressFormViewModelInitializer(container, profile, false, "Home", "en").a(extras.Extras.empty);
-            new FocusActionRunner(0, edit, AddressFormViewModel2.class, "delete", "delete()V", 0, 4).invoke();
+            // The wallet lists it; a tap opens its form, whose delete row asks first, then removes it.
+            d.m_2 wallet = openWallet(container, "Ann Example \u00b7 +49 30 1234567");
+            assertTrue(ScreenTree.click(wallet, "Ann Example \u00b7 +49 30 1234567"));
+            SignedIn.await(() -> ScreenTree.find(wallet, "shipping delete") != null);
+            assertTrue(ScreenTree.click(wallet, "shipping delete"));
+            LayoutNode dialog = ScreenTree.find(wallet, "profile title format Home").getParent();
+            ((Function0<?>) ScreenTree.find(dialog, "shipping delete", true).getParent().getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             SignedIn.await(() -> server.wallet.shipping().isEmpty());
         }
+    }
+
+    /** The wallet screen as the app composes it, opened past the device's lock check until [shown] is on it. */
+    public static d.m_2 openWallet(AppContainer container, String shown) throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletComponents.walletScreen(
+                ResourceProvider.of(() -> Unit.INSTANCE), ResourceProvider.of(() -> Unit.INSTANCE), (runtime.Composer) composer, 0));
+        ShadowActivity shadow = shadowOf(activity);
+        SignedIn.await(() -> {
+            ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+            if (asked != null) shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
+            else ScreenTree.click(activity, "primary inactive");
+            return ScreenTree.find(activity, shown) != null;
+        });
+        return activity;
     }
 
     private static ShippingEditUiState state(AddressFormViewModel2 form) {
