@@ -1,9 +1,8 @@
 package links;
 
 /**
- * The pick callback of the import picker card (kind 10): the card's state in first is the flag
- * that keeps the card open, and a pick closes it. The view model it captures takes no pick of its
- * own, so it is only held.
+ * The saved callback of the payment PIN section's add card (kind 10): the card's state in first is
+ * the flag that keeps the card open; a saved PIN closes it and reloads the PINs.
  */
 public final class y_2 implements s7.c_2 {
     public final Object owner;
@@ -17,8 +16,9 @@ public final class y_2 implements s7.c_2 {
     }
 
     @Override
-    public final Object a(Object picked) {
+    public final Object a(Object saved) {
         this.state.setValue(Boolean.FALSE);
+        ((settings.PickerViewModel) this.owner).refresh();
         return e7.z.a;
     }
 }

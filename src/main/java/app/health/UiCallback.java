@@ -97,7 +97,7 @@ import content.ItemContent;
  * One callback class whose behaviour is chosen by {@code branch}; the three held values mean
  * different things for each branch.
  */
-public final class UiCallback implements s7.c_2 {
+public final class UiCallback implements s7.c_2, functions.Function1 {
     /**
      * Selects the case in a(); any value outside 0 to 27 falls to the default case, which expects
      * a String input.
@@ -141,6 +141,11 @@ public final class UiCallback implements s7.c_2 {
         this.secondary = first;
         this.tertiary = second;
         this.primary = third;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        return a(input);
     }
 
     @Override

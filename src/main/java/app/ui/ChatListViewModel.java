@@ -2,7 +2,7 @@ package app.ui;
 
 import app.api.SessionManager;
 
-public final class ChatListViewModel extends androidx.lifecycle.ViewModel {
+public final class ChatListViewModel extends settings.PickerViewModel {
     public final H7.U_2 _ui;
     public final H7.E_2 ui;
     public final SessionManager sessions;

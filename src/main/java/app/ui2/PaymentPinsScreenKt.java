@@ -105,7 +105,7 @@ public abstract class PaymentPinsScreenKt {
                 // The list content is rebuilt only when the pins state holder changes. The stored
                 // value and the selected-pin holder it captures are created once.
                 if (pinsChanged || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new UiCallback(stateCollectAsState, str, mutableState2, 9);
+                    objRememberedValue5 = new UiCallback((C0.e0_2) stateCollectAsState, str, (C0.e0_2) mutableState2, 9);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function1 listContent = (Function1) objRememberedValue5;

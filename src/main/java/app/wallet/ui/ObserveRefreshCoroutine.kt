@@ -1,6 +1,7 @@
 package app.wallet.ui
 
 import chat.kelo.app.wallet.PinSaved
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Collects the view model's event flow into a [DraftTask]. */
 class ObserveRefreshCoroutine(
@@ -8,12 +9,14 @@ class ObserveRefreshCoroutine(
     private val fetch: (String) -> Any?,
     private val sourceRef: Any,
     private val targetRef: Any,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+) : functions.Function2 {
     // Java launches it as the PIN screen's effect, passing no completion.
     constructor(repository: PinFormViewModel, fetch: (String) -> Any?, sourceRef: Any, targetRef: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) :
         this(repository, fetch, sourceRef, targetRef)
 
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+    /** Run by the effect with its scope and completion (the PIN screen launches it as a functions.Function2). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {
         // Suspends until the event flow completes or this coroutine is cancelled.
@@ -34,6 +37,7 @@ private class DraftTask(
     override suspend fun emit(value: Any?) {
         (pin as androidx.compose.runtime.MutableState<String>).value = ""
         (again as androidx.compose.runtime.MutableState<String>).value = ""
-        onSaved((value as PinSaved).turnId)
+        // The turn id is null for a PIN saved outside a chat turn (the PIN section's form).
+        (onSaved as (String?) -> Any?)((value as PinSaved).turnId)
     }
 }

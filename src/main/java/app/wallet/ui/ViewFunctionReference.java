@@ -18,7 +18,7 @@ import chat.kelo.app.chat.vault.VaultItem;
  * One no-argument callback shared by four screens. The kind field picks the action and the meaning
  * of the shared fields.
  */
-public final class ViewFunctionReference extends t7.g_2 implements s7.a_2 {
+public final class ViewFunctionReference extends jvm.FunctionAdapter implements s7.a_2, functions.Function0 {
     /**
      * Kind 0 saves a card PIN, 1 cancels a sign-in, 2 saves a secret entry, and any other value
      * submits a secure form.
@@ -86,6 +86,11 @@ public final class ViewFunctionReference extends t7.g_2 implements s7.a_2 {
         this.pass = pass;
         this.mode = mode;
         this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

@@ -2,20 +2,23 @@ package app.wallet.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
+import androidx.compose.ui.platform.ScreenTree;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
+import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.goals.ui.AppActionDispatcher;
 import app.health.UiActionRunner;
-import app.keyguard.flow.CardInitializers;
 import app.ui.ChatListViewModel;
+import app.ui2.PaymentPinsScreenKt;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.wallet.PaymentPin;
@@ -29,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** W8: a payment PIN typed in the form is sealed under the phone's card key after the device check, saved, listed as this phone's, and deleted. */
+/** W8: a payment PIN typed in the PIN section's form is sealed under the phone's card key after the device check, saved, listed as this phone's, and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPinsTest {
     @After
@@ -46,10 +49,15 @@ public class PaymentPinsTest {
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
             o2.F_2.device = o2.F_2.SUCCESS;
 
-            PinFormViewModel form = (PinFormViewModel) new CardInitializers(container, 2, (String) null).invoke(extras.Extras.empty);
-            new ViewFunctionReference(form, "Save the PIN", "Confirm it's you", state("4321"), state(" shop.example "), state("Shop card")).c();
-            SignedIn.await(() -> server.wallet.pins().size() == 1 && !((PinFormUiState) form.state.getValue()).busy);
-            assertEquals(null, ((PinFormUiState) form.state.getValue()).problem);
+            // The PIN section's add row opens the form; once the PIN is saved the form closes and the list shows it.
+            d.m_2 screen = ExtensionScreenTest.show(container, composer -> PaymentPinsScreenKt.showPaymentPins(0, (runtime.Composer) (Object) composer, false));
+            assertTrue(ScreenTree.click(screen, "pin add"));
+            ScreenTree.type(screen, "pin form site hint", "shop.example");
+            ScreenTree.type(screen, "pin form name hint", "Shop card");
+            ScreenTree.type(screen, "pin hint", "4321");
+            ScreenTree.type(screen, "pin form again", "4321");
+            assertTrue(ScreenTree.click(screen, "save"));
+            SignedIn.await(() -> server.wallet.pins().size() == 1 && ScreenTree.find(screen, "pin add") != null && ScreenTree.find(screen, "pin subtitle shop.example") != null);
 
             // The server holds the PIN sealed: only the phone's card key opens it.
             JsonObject saved = server.wallet.pins().values().iterator().next();
