@@ -554,13 +554,13 @@ public final class SettingsLambda implements s7.f_2 {
                     y0.W3.b(B7.q_2.d0(totalText).toString(), null, totalColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     StorageScreens.UsageBar(usage.used, diskLimit, composer, 0);
                     Resources management = (Resources) this.tertiary;
-                    String minFree = FormatUtils.formatSize(management.minFree.bytes, composer);
-                    String remaining = FormatUtils.formatSize(management.remaining.bytes, composer);
+                    String minFree = FormatUtils.formatSize(management.minimum.disk_bytes, composer);
+                    String remaining = FormatUtils.formatSize(management.recommended.disk_bytes, composer);
                     Long free = usage.free;
-                    // Low-space flag is true only when free space is known and below minFree. For
+                    // Low-space flag is true only when free space is known and below the minimum disk. For
                     // example, 500 MB free against a 1 GB minimum gives true, while a null free
                     // gives false.
-                    StorageScreens.FreeSpaceInfo(0, composer, minFree, remaining, free != null && free < management.minFree.bytes);
+                    StorageScreens.FreeSpaceInfo(0, composer, minFree, remaining, free != null && free < management.minimum.disk_bytes);
                     composer.V(-1599479455);
                     // Caches of size zero or below are dropped; LinkedHashMap keeps the source
                     // map's iteration order for the joined list.

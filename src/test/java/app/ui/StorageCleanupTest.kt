@@ -51,4 +51,17 @@ class StorageCleanupTest {
             SignedIn.await { ScreenTree.print(page).contains("Button [Button] selected clickable") }
         }
     }
+
+    /** The storage page as its route draws it: the disk card opens, and its cleanup button leads on. */
+    @Test
+    fun theStoragePageOpens() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myFiles.store("uploads", "u1", "scan.pdf", 3000)
+            var cleanup = false
+            val page = ExtensionScreenTest.show(container) { app.ui.StorageScreens.StorageScreen({ Unit }, { cleanup = true; Unit }, it as C0.p_2, 0) }
+            SignedIn.await { ScreenTree.click(page, "cleanup action") }
+            SignedIn.await { cleanup }
+        }
+    }
 }

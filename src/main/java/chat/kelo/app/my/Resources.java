@@ -25,7 +25,6 @@ public final class Resources {
     public final boolean canClean;
     // Read by the resource panels; nothing in the answer carries them, so they keep their empty values.
     public final Double balance = null;
-    public final Sizes minFree = null, remaining = null;
 
     // Bit n of seen0 is set when element n was read; the others take their defaults.
     public Resources(int seen0, MemoryUse memory, Double cpus, DiskUse disk, HostCapacity host, String profile, Sizes minimum, Sizes recommended, StorageAlert alert, boolean canClean) {
