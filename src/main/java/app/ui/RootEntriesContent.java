@@ -19,15 +19,15 @@ public final class RootEntriesContent implements s7.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        h0.g_2 list = (h0.g_2) scope;
-        t7.i_2.f(list, "$this$LazyColumn");
-        h0.g_2.n(list, "skills", new K0.c_2(-201715000, true, new Row("skills")), 2);
-        h0.g_2.n(list, "trash", new K0.c_2(-201714000, true, new Row("trash")), 2);
+        // columnList hands its build block the settings list's builder.
+        app.settings.ItemListBuilder list = (app.settings.ItemListBuilder) scope;
+        list.item(new Row("skills"));
+        list.item(new Row("trash"));
         return e7.z.a;
     }
 
     /** One root row: its icon and title, opening its location. */
-    public final class Row implements s7.f_2 {
+    public final class Row implements s7.e_2 {
         public final String location;
 
         public Row(String location) {
@@ -35,9 +35,9 @@ public final class RootEntriesContent implements s7.c_2 {
         }
 
         @Override
-        public final Object g(Object itemScope, Object composerArg, Object changedArg) {
+        public final Object h(Object composerArg, Object changedArg) {
             C0.p_2 composer = (C0.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                 composer.P();
                 return e7.z.a;
             }

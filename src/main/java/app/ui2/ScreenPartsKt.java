@@ -5,10 +5,12 @@ package app.ui2;
  */
 public abstract class ScreenPartsKt extends app.ui2.ComponentsKt {
 
-    /** The top bar, for callers whose actions are a composable lambda held as a Function3. */
-    public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, O0.n_2 modifier,
-            kotlin.jvm.functions.Function3 actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        s7.f_2 bar = actions == null ? null : (scope, barComposer, barChanged) -> actions.invoke(scope, barComposer, barChanged);
-        TopBar(title, onBack, modifier, bar, composer, changed, defaults);
+    /**
+     * The sub-page scaffold (title, back, the bar's default actions, the page's content below), as the files page
+     * calls it: its third slot is null and defaulted (bit 4).
+     */
+    public static final void TopBar(String title, kotlin.jvm.functions.Function0 onBack, O0.n_2 actions,
+            K0.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        subPageScaffold(title, onBack, null, content, composer, changed, defaults);
     }
 }

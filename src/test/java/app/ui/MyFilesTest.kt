@@ -1,12 +1,12 @@
 package app.ui
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ScreenTree
 import app.chat.ui.ExtensionScreenTest
 import app.goals.ui.ViewModelActions
 import app.health.ActionCallbacks
 import app.health.UiActionRunner
 import app.refs.SetterReference
-import app.ui.compose.ViewModelHolder
 import chat.kelo.app.my.HomeTrashed
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -53,18 +53,15 @@ class MyFilesTest {
         }
     }
 
-    /** The page as the "files" route draws it: its load effect fetches the files and skills. */
+    /** The page as the "files" route draws it: its load effect fetches the files and skills; a file's row opens it. */
     @Test
     fun theFilesPageLoadsTheLists() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
             server.myFiles.putFile("notes.md", "old")
-            var files: SessionViewModel3? = null
-            ExtensionScreenTest.show(container) {
-                app.ui2.MyFilesScreens.filesScreen({ Unit }, it as C0.p_2, 0)
-                files = ViewModelHolder.obtain("my-kelo-files", FactoryProvider(container.sessionManager, 3), it, 6) as SessionViewModel3
-            }
-            SignedIn.await { files!!.state.value.entries?.size == 1 }
+            val page = ExtensionScreenTest.show(container) { app.ui2.MyFilesScreens.filesScreen({ Unit }, it as C0.p_2, 0) }
+            SignedIn.await { ScreenTree.click(page, "notes.md") }
+            SignedIn.await { ScreenTree.print(page).contains("Text \"old\"") }
         }
     }
 }

@@ -2,8 +2,8 @@ package app.keyguard.flow;
 
 /**
  * Composable content of panels, by kind: 1 the About section (platform info, colors, state, check and open actions),
- * 3 the files screen's top bar actions, 5 a nest item's row, 6 a notice's panel. Their bodies are not
- * in the tree: it holds what its screens pass and composes nothing of its own.
+ * 3 the files page's body, 5 a nest item's row, 6 a notice's panel. The bodies of 1, 5 and 6 are not in the tree:
+ * it holds what their screens pass and composes nothing of its own.
  */
 public final class PanelRenderer implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -27,8 +27,33 @@ public final class PanelRenderer implements s7.e_2, s7.f_2 {
         C0.p_2 c = (C0.p_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
             c.P();
+        } else if (kind == 3) {
+            filesPage(c);
         }
         return e7.z.a;
+    }
+
+    /**
+     * Kind 3: the panel of the files page's location (first, the last entry of the history in third): the trash, the
+     * skill list, a skill, a file, or a folder (the root for ""). Opening a location pushes it on the history; a
+     * deleted skill drops the skill entries, a deleted file pops back (onBack in fourth once the history is empty).
+     */
+    private void filesPage(C0.p_2 c) {
+        String current = (String) first;
+        app.ui.SessionViewModel3 viewModel = (app.ui.SessionViewModel3) second;
+        androidx.compose.runtime.MutableState history = (androidx.compose.runtime.MutableState) third;
+        app.ui.MyFilesUiState ui = (app.ui.MyFilesUiState) ((C0.b1_2) fifth).getValue();
+        if (current.equals("trash")) {
+            app.ui2.MyFilesScreens.TrashedFilesList(ui, viewModel, c, 0);
+        } else if (current.equals("skills")) {
+            app.ui2.MyFilesScreens.SkillList(ui, new app.goals.ui.SetterLambda(10, history), c, 0);
+        } else if (B7.x_2.n(current, "skill:", false)) {
+            app.ui2.MyFilesScreens.SkillDetailPanel(B7.q_2.K(current, "skill:"), ui, viewModel, new app.goals.ui.SetterLambda(11, history), c, 0);
+        } else if (B7.x_2.n(current, "file:", false)) {
+            app.ui2.MyFilesScreens.FileDetailPanel(B7.q_2.K(current, "file:"), ui, viewModel, new app.ui.PasswordAutofillAction((kotlin.jvm.functions.Function0) fourth, history, 0), c, 0);
+        } else {
+            app.ui2.MyFilesScreens.FolderListing(B7.q_2.K(current, "dir:"), ui, viewModel, new app.goals.ui.SetterLambda(12, history), c, 0);
+        }
     }
 
     @Override
