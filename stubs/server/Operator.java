@@ -55,7 +55,7 @@ public final class Operator {
         row.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
         row.put("email", JsonElementKt.JsonPrimitive(email));
         row.put("kind", JsonElementKt.JsonPrimitive(kind));
-        row.put("status", JsonElementKt.JsonPrimitive("pending"));
+        row.put("status", JsonElementKt.JsonPrimitive("requested"));
         beta.put(id, row);
         return id;
     }
@@ -120,7 +120,7 @@ public final class Operator {
         int open = 0;
         for (Map<String, JsonElement> row : beta.values()) {
             rows.add(new JsonObject(row));
-            if ("\"pending\"".equals(row.get("status").toString())) open++;
+            if ("\"requested\"".equals(row.get("status").toString())) open++;
         }
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("requests", new JsonArray(rows));

@@ -328,7 +328,7 @@ public abstract class BetaRequestContent {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart, the row is recomposed with the same row, callbacks and change flags.
-            endRestartGroup.updateBlock = new DispatchLambda(betaRequestRow, onPrimaryClick, onDetailsClick, (Continuation) onSecondaryClick, changed, 6);
+            endRestartGroup.updateBlock = new DispatchLambda(betaRequestRow, onPrimaryClick, (Object) onDetailsClick, (e7.e_2) onSecondaryClick, changed, 6);
         }
     }
 }

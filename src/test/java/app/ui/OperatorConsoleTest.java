@@ -6,7 +6,9 @@ import java.util.List;
 
 import app.actions2.ActionDispatcher;
 import app.glue.AppContainer;
-import app.health.ActionCallbacks;
+import androidx.compose.ui.platform.ScreenTree;
+import app.chat.ui.ExtensionScreenTest;
+import app.ui2.SettingsScreenKt;
 import chat.kelo.app.my.BetaRequestRow;
 import chat.kelo.app.my.ReceivedReport;
 import chat.kelo.app.testing.SignedIn;
@@ -32,13 +34,13 @@ public class OperatorConsoleTest {
                     && state(operator).firebase.config != null && state(operator).cloudflare.config != null);
             BetaRequestRow request = (BetaRequestRow) state(operator).beta.data.requests.get(0);
             ReceivedReport report = (ReceivedReport) state(operator).reports.reports.reports.get(0);
-            assertEquals(List.of("bo@example.org", "pending", "Not my city"), List.of(request.email, request.status, report.comment));
+            assertEquals(List.of("bo@example.org", "requested", "Not my city"), List.of(request.email, request.status, report.comment));
 
-            new ActionCallbacks(operator, 28, request).c();
-            SignedIn.await(() -> state(operator).beta.note != null);
-            assertEquals(new BetaMail.Sent("bo@example.org"), state(operator).beta.note);
+            // The console's beta card: a requested row's approve button mails the answer.
+            d.m_2 page = ExtensionScreenTest.show(container, c -> SettingsScreenKt.operatorScreen(() -> e7.z.a, (C0.p_2) c, 0));
+            SignedIn.await(() -> ScreenTree.click(page, "requested action"));
+            SignedIn.await(() -> ScreenTree.print(page).contains("approved status"));
             assertEquals(List.of("bo@example.org: approved"), server.operator.outbox());
-            SignedIn.await(() -> "approved".equals(((BetaRequestRow) state(operator).beta.data.requests.get(0)).status));
 
             new ActionDispatcher(operator, 9, report).invoke(true);
             SignedIn.await(() -> state(operator).reports.reports.reports.isEmpty());

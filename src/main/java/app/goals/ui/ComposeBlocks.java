@@ -2,9 +2,10 @@ package app.goals.ui;
 
 /**
  * Content blocks of settings and detail screens, by kind. Kind 1: the settings field's text field,
- * its value, hint and change handler. Kind 9: the My tab's permissions page, the phone data access
- * list. Kind 17: the row of three actions. The other kinds (3, 7, 8, 10, 15, 25) hold what their
- * screens pass; their blocks' bodies are not in the tree, so they compose nothing of their own.
+ * its value, hint and change handler. Kind 8: the operator console's beta requests. Kind 9: the My tab's
+ * permissions page, the phone data access list. Kind 17: the row of three actions. The other kinds (3, 7,
+ * 10, 15, 25) hold what their screens pass; their blocks' bodies are not in the tree, so they compose
+ * nothing of their own.
  */
 public final class ComposeBlocks implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -47,6 +48,41 @@ public final class ComposeBlocks implements s7.e_2, s7.f_2 {
         return e7.z.a;
     }
 
+    /**
+     * Kind 8: the beta requests (first the state, second the operator's view model), each a first-commit
+     * RequestRow: approving runs ActionCallbacks kind 28, declining opens the row's sheet (third holds the row)
+     * and removing asks first (fourth holds its id). The answer's note and error follow, as on the other cards.
+     */
+    private void betaRequests(C0.p_2 composer) {
+        app.ui.BetaUiState state = (app.ui.BetaUiState) this.first;
+        app.ui.OperatorViewModel viewModel = (app.ui.OperatorViewModel) this.second;
+        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.third;
+        androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.fourth;
+        if (state.data == null) {
+            String loading = S4.c_2.c(app.ui2.CardResources.loadingLabel(), new Object[0], composer, 0);
+            app.ui.components.ComponentsKt.NoticeText(loading, null, true, composer, 384, 2);
+        } else if (state.data.requests.isEmpty()) {
+            String empty = S4.c_2.c((C8.C_2) new app.resources.OperatorBetaStrings(16).c(), new Object[0], composer, 0);
+            app.ui.components.ComponentsKt.HintText(empty, null, true, composer, 384, 2);
+        }
+        if (state.data != null) {
+            for (Object item : state.data.requests) {
+                chat.kelo.app.my.BetaRequestRow row = (chat.kelo.app.my.BetaRequestRow) item;
+                app.health.ActionCallbacks approve = new app.health.ActionCallbacks(viewModel, 28, row);
+                app.ui.BetaRowSelect decline = new app.ui.BetaRowSelect(row, selected, 0);
+                app.ui.BetaRowSelect remove = new app.ui.BetaRowSelect(row, pending, 1);
+                app.ui2.BetaRequestContent.RequestRow(row, functions.Action.of(approve), functions.Action.of(decline::invoke),
+                        functions.Action.of(remove::invoke), composer, 0);
+            }
+        }
+        if (state.note != null) {
+            app.ui.components.ComponentsKt.HintText(app.ui2.SettingsScreenKt.statusText(state.note, composer), null, true, composer, 384, 2);
+        }
+        if (state.error != null) {
+            app.ui.components.ComponentsKt.NoticeText(state.error, null, true, composer, 384, 2);
+        }
+    }
+
     private void content(C0.p_2 composer) {
         switch (this.kind) {
             case 1 -> y0.t2_2.b((String) this.first, (s7.c_2) this.third, null, false, null,
@@ -54,6 +90,7 @@ public final class ComposeBlocks implements s7.e_2, s7.f_2 {
                     false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
             case 0 -> y0.W3.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
+            case 8 -> betaRequests(composer);
             case 9 -> app.health.AppSettingsHelper.PermissionList(O0.n_2.P, true, null, (s7.a_2) this.first, composer, 0);
             case 17 -> {
                 for (Object action : new Object[] {this.first, this.second, this.third}) {
