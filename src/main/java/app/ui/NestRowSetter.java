@@ -4,7 +4,7 @@ import chat.kelo.app.my.NestInstalledRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NestRowSetter implements Function0 {
+public final class NestRowSetter implements s7.Function0 {
     public final C0.e0_2 state;
     public final NestInstalledRow row;
     public final int kind;

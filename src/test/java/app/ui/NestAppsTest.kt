@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import app.chat.ui.ExtensionScreenTest
 import app.chat.ui.ExtensionTabsTest
 import chat.kelo.app.my.NestInstalledRow
@@ -36,8 +37,19 @@ class NestAppsTest {
             assertEquals(listOf("Notes", "Ann", null), listOf(row.name, row.author, apps.uiState.value.card))
             assertEquals(listOf("Notes", "Note stats"), ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)).map { it.title })
 
-            NestRowAction(apps, row, 0).c()
-            SignedIn.await { apps.uiState.value.installed.isEmpty() }
+            // The installed list (LinksContent; its page LinksScreen runs the refresh) draws each row (PanelRenderer kind 5):
+            // remove asks first, then removes.
+            var shown: InstalledNestViewModel? = null
+            val activity = ExtensionScreenTest.show(container) {
+                app.ui2.NestScreens.LinksContent(0, it as C0.p_2)
+                shown = app.ui.compose.ViewModelHolder.viewModel("nest-links", { error("made") }, it, 6) as InstalledNestViewModel
+            }
+            shown!!.refresh()
+            SignedIn.await { ScreenTree.find(activity, "Notes") != null }
+            ScreenTree.click(activity, "nest confirm")
+            val dialog = ScreenTree.find(activity, "installed confirm title")!!.parent
+            (dialog.children.last().semantics.get(SemanticsConfiguration.ON_CLICK) as () -> Any?).invoke()
+            SignedIn.await { shown!!.uiState.value.installed.isEmpty() }
             assertEquals(null, ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)))
         }
     }

@@ -2,8 +2,8 @@ package app.keyguard.flow;
 
 /**
  * Composable content of panels, by kind: 1 the About section (platform info, colors, state, check and open actions),
- * 3 the files page's body, 5 a nest item's row, 6 a notice's panel. The bodies of 1, 5 and 6 are not in the tree:
- * it holds what their screens pass and composes nothing of its own.
+ * 3 the files page's body, 5 a nest item's row, 6 a notice's panel. The bodies of 1 and 6 are not in the tree: it
+ * holds what their screens pass and composes nothing of its own.
  */
 public final class PanelRenderer implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -29,8 +29,25 @@ public final class PanelRenderer implements s7.e_2, s7.f_2 {
             c.P();
         } else if (kind == 3) {
             filesPage(c);
+        } else if (kind == 5) {
+            nestRow(c);
         }
         return e7.z.a;
+    }
+
+    /**
+     * Kind 5: an installed Nest app's row: its title (the id for a blank one, as the confirm dialog names it) over the
+     * first-commit button row (FlowRowContent 0: update, changes, remove), which opens the changes dialog (pending) or
+     * the remove confirmation (selected). The changes button shows while the row's update lists changes.
+     */
+    private void nestRow(C0.p_2 c) {
+        chat.kelo.app.my.NestInstalledRow row = (chat.kelo.app.my.NestInstalledRow) first;
+        chat.kelo.app.my.NestChanged changed = row.update == null ? null : row.update.changed;
+        int changes = changed == null ? 0 : changed.added.size() + changed.removed.size() + changed.modified.size();
+        app.ui.components.ComponentsKt.Body(B7.q_2.C(row.title) ? row.id : row.title, null, false, c, 0, 2);
+        layout.FlowRowKt.flowRow(null, layout.Arrangement.spacedBy(8), layout.Arrangement.spacedBy(8), 0, 0, null,
+                K0.h_2.b(-2073215116, new app.ui.FlowRowContent(row, (app.ui.InstalledNestViewModel) second, changes,
+                        (C0.MutableState) third, (C0.MutableState) fourth, (C0.MutableState) fifth), c), c, 0x1801b0, 57);
     }
 
     /**
