@@ -2,8 +2,9 @@ package app.keyguard.flow;
 
 /**
  * Composable content of panels, by kind: 1 the About section (platform info, colors, state, check and open actions),
- * 3 the files page's body, 5 a nest item's row, 6 a notice's panel. The bodies of 1 and 6 are not in the tree: it
- * holds what their screens pass and composes nothing of its own.
+ * 3 the files page's body, 5 a nest item's row, 6 a notice's panel. The bodies of 1 and 6 are not in the tree (only
+ * pieces with no caller: ScreenContent 0 and 1, the device notes and the Play Store / Korean input rows; ActionCallbacks
+ * 27, which opens a link as the home tab): it holds what their screens pass and composes nothing of its own.
  */
 public final class PanelRenderer implements s7.e_2, s7.f_2 {
     public final int kind;
