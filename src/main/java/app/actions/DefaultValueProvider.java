@@ -18,7 +18,7 @@ import java.time.ZoneId;
 /**
  * Each kind produces a starting value on demand, so every call builds a fresh holder.
  */
-public final class DefaultValueProvider implements s7.a_2 {
+public final class DefaultValueProvider implements s7.a_2, functions.ResourceProvider {
     public final int kind;
 
     public DefaultValueProvider(int kind) {

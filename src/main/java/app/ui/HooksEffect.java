@@ -5,7 +5,7 @@ package app.ui;
  * sub-page is open goes back one page (the back action); at the top level it scrolls the page
  * back to its start. Collecting never completes, so it ends only by cancellation.
  */
-public final class HooksEffect extends k7.i_2 implements s7.e_2 {
+public final class HooksEffect extends k7.i_2 implements s7.e_2, functions.Function2 {
     public final HomeScreenState hooks;
     public final functions.ResourceProvider back;
     public final vault.VaultFilter scroll;
@@ -19,6 +19,11 @@ public final class HooksEffect extends k7.i_2 implements s7.e_2 {
         this.back = back;
         this.scroll = scroll;
         this.stack = stack;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return h(scope, i7.d_2.bridge(continuation));
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
  * Maps one selection key to settings pages on pageStack. Every push is guarded by comparing the
  * target page with f7.m_2.K of the current stack, so a key that matches does nothing.
  */
-public final class SelectionHandler extends k7.i_2 implements s7.e_2 {
+public final class SelectionHandler extends k7.i_2 implements s7.e_2, functions.Function2 {
     public final AppContainer container;
     public final s7.a_2 onOpenVault;
     public final HomeScreenState homeState;
@@ -27,6 +27,11 @@ public final class SelectionHandler extends k7.i_2 implements s7.e_2 {
         this.pageStack = pageStack;
         this.modelName = modelName;
         this.keyguardCode = keyguardCode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return h(scope, i7.d_2.bridge(continuation));
     }
 
     @Override

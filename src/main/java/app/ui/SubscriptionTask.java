@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Navigation action for the settings page stack. Variant 0 updates the stack and reports it, 1 to
  * 3 push a named page.
  */
-public final class SubscriptionTask implements Function0 {
+public final class SubscriptionTask implements functions.ResourceProvider {
     public final int variant;
     public final HomeScreenState host;
     public final C0.e0_2 stack;
