@@ -72,13 +72,17 @@ class SnapshotMutableDoubleStateImpl(value: Double) : SnapshotMutableStateImpl<D
 internal class DerivedSnapshotState<T>(
     private val calculation: () -> T,
     private val policy: SnapshotMutationPolicy<T>?
-) : State<T>, C0.b1_2<T>, StateObject {
+) : State<T>, C0.b1_2<T>, StateObject, runtime.ObservableState<T> {
     private val lock = Any()
     private var dependencies: Set<Any> = emptySet()
     private var cached: Any? = Unset
     private var observer: androidx.compose.runtime.snapshots.ObserverHandle? = null
 
-    override val value: T
+    // runtime.ObservableState is also the code's name for a read-only state (MySettingsScreens casts a derived state to it): it is read, never set.
+    override fun component1(): T = value
+    override fun component2(): (T) -> Unit = { value = it }
+    override var value: T
+        set(v) = throw UnsupportedOperationException("a derived state is read-only")
         get() {
             Snapshot.recordRead(this)
             synchronized(lock) {
