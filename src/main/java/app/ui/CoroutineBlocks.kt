@@ -8,8 +8,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A job as the coroutine block Java launches or remembers for an effect: given the launched scope
  * and the completion, it runs [run] in that scope.
  */
-abstract class CoroutineBlock : s7.e_2 {
+abstract class CoroutineBlock : s7.e_2, functions.Function2 {
     abstract suspend fun run(scope: CoroutineScope)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, i7.d_2.bridge(p2))
 
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
