@@ -1,10 +1,11 @@
 package lambdas;
 
 /**
- * The My tab's page content, shown by the predictive-back host for each route of the stack
- * (AnimatedContentScope, route, composer, changed): it keeps every value the pages use.
+ * The My tab's page content, shown by the predictive-back host for the shown route stack
+ * (stack, composer, changed): it keeps every value the pages use and draws the route's page
+ * through app.goals.ui.HomeScreenContent's route screen (kind 2), which takes them in this order.
  */
-public final class PageContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object profile;
     public final Object onProfile;
     public final Object back;
@@ -50,7 +51,12 @@ public final class PageContent implements kotlin.jvm.functions.Function4<Object,
     }
 
     @Override
-    public final Object invoke(Object scope, Object route, Object composer, Object changed) {
-        return e7.z.a;
+    public final Object invoke(Object shown, Object composer, Object changed) {
+        return new app.goals.ui.HomeScreenContent((chat.kelo.app.core.Profile) profile, (s7.c_2) onProfile, (s7.a_2) back,
+                (app.glue.AppContainer) container, (C0.e0_2) stack, (app.ui.HomeScreenState) hooks, (chat.kelo.app.my.MyOverview) overview,
+                (app.ui.OverviewViewModel) overviewVm, (s7.a_2) onSignedOut, (app.ui.DeviceViewModel) androidVm,
+                (app.ui.ServerUpdateViewModel) serverUpdateVm, (C0.e0_2) childStack, (C0.e0_2) topNest, (C0.e0_2) topChild,
+                (Z.C0_2) vaultFilter, (s7.a_2) subPage, (app.ui.SessionsViewModel3) listenersVm, (C0.e0_2) serverUpdateState,
+                (C0.e0_2) deviceInfo, (C0.e0_2) overviewState).g(shown, composer, changed);
     }
 }
