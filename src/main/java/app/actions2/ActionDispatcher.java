@@ -130,7 +130,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Shared one-argument callback; kind selects which callback body this instance runs.
-public class ActionDispatcher implements Function1, fn.Function1 {
+public class ActionDispatcher implements Function1, fn.Function1, functions.Function1 {
     /**
      * The types of first and second depend on kind. A mismatched pair is not caught when the
      * object is built, only when invoke runs that branch and a cast throws ClassCastException.

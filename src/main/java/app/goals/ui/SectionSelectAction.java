@@ -6,7 +6,7 @@ import app.ui.AddLoginRoute;
 /**
  * No-argument callback that passes a fixed value, chosen by index, to onSelect.
  */
-public final class SectionSelectAction implements s7.a_2 {
+public final class SectionSelectAction implements s7.a_2, functions.ResourceProvider {
     public final int index;
     public final s7.c_2 onSelect;
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * Q is cast to a different type in each case, so kind and the object behind Q must match, or the
  * cast throws a ClassCastException. Unknown kinds fall through to default and call checkLink.
  */
-public final class ViewModelActions extends t7.g_2 implements s7.a_2 {
+public final class ViewModelActions extends runtime.FunctionAdapter implements s7.a_2 {
     // Selects which view-model action c() performs.
     public final int kind;
 
