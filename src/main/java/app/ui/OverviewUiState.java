@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The overview's state as the home screen's refresh indicator reads it: whether a refresh runs. */
-public final class OverviewUiState {
+public class OverviewUiState {
     public final boolean loading;
 
     public OverviewUiState(boolean loading) {
