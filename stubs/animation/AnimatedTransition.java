@@ -16,6 +16,6 @@ public final class AnimatedTransition extends Transition implements Y.x0_2 {
     }
 
     public Object getTargetState() {
-        return state.targetState;
+        return state.observedTarget.getValue();
     }
 }

@@ -5,9 +5,13 @@ public final class TransitionTarget extends transitionstate.TransitionState {
     public Object currentState;
     public Object targetState;
 
+    /** The target as a snapshot state, as MutableTransitionState keeps it: a composition showing the target recomposes when it moves. */
+    final C0.e0_2<Object> observedTarget;
+
     public TransitionTarget(Object initialState) {
         this.currentState = initialState;
         this.targetState = initialState;
+        this.observedTarget = C0.d_2.Q(initialState, C0.Y_2.U);
     }
 
     @Override
@@ -20,5 +24,6 @@ public final class TransitionTarget extends transitionstate.TransitionState {
     public void animateTo(Object state) {
         this.targetState = state;
         this.currentState = state;
+        this.observedTarget.setValue(state);
     }
 }
