@@ -157,7 +157,7 @@ public final class ContentBuilder implements functions.Function1 {
                     case "connectors":
                         return ComposableLambdas.connectorsComposable;
                 }
-                ScreenSection section = new ScreenSection((List) this.third, (k4.z) this.sixth, (Profile) this.second, (Function1) this.first, (Function0) this.fifth, 6);
+                ScreenSection section = new ScreenSection((List) this.third, (k4.z) this.sixth, (Profile) this.second, s7.c_2.of((Function1) this.first), s7.a_2.of((Function0) this.fifth), 6);
                 return new K0.c_2(section, true, 565265890);
             default:
                 h0.g_2 lists = (h0.g_2) arg0;
