@@ -3,8 +3,9 @@ package app.goals.ui;
 /**
  * Content blocks of settings and detail screens, by kind. Kind 1: the settings field's text field,
  * its value, hint and change handler. Kind 9: the My tab's permissions page, the phone data access
- * list. Kind 17: the row of three actions. The other kinds (3, 7, 8, 10, 15, 25) hold what their
- * screens pass; their blocks' bodies are not in the tree, so they compose nothing of their own.
+ * list. Kind 15: the address form's country picker and fields. Kind 17: the row of three actions.
+ * The other kinds (3, 7, 8, 10, 25) hold what their screens pass; their blocks' bodies are not in
+ * the tree, so they compose nothing of their own.
  */
 public final class ComposeBlocks implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -55,6 +56,33 @@ public final class ComposeBlocks implements s7.e_2, s7.f_2 {
             case 0 -> y0.W3.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             case 9 -> app.health.AppSettingsHelper.PermissionList(O0.n_2.P, true, null, (s7.a_2) this.first, composer, 0);
+            case 15 -> {
+                // The address form's country and fields: the picker sets the draft's country, the fields its
+                // address; their errors show once a save was tried.
+                app.wallet.ui.AddressFormViewModel2 model = (app.wallet.ui.AddressFormViewModel2) this.second;
+                app.wallet.ui.ShippingEditDraft draft = (app.wallet.ui.ShippingEditDraft) this.third;
+                app.wallet.ui.ShippingEditUiState ui = (app.wallet.ui.ShippingEditUiState) ((runtime.State) this.fourth).getValue();
+                composer.V(-1331967400);
+                boolean modelChanged = composer.i(model);
+                Object onPick = composer.L();
+                if (modelChanged || onPick == C0.l_2.a) {
+                    onPick = new app.sync.ActionDispatcher(1, model, app.wallet.ui.AddressFormViewModel2.class, "setCountry", "setCountry(Ljava/lang/String;)V", 0, 4);
+                    composer.f0(onPick);
+                }
+                Object onDraft = composer.L();
+                if (modelChanged || onDraft == C0.l_2.a) {
+                    onDraft = new app.sync.ActionDispatcher(1, model, app.wallet.ui.AddressFormViewModel2.class, "setAddress", "setAddress(Lapp/wallet/ui/AddressDraft;)V", 0, 5);
+                    composer.f0(onDraft);
+                }
+                composer.q(false);
+                String countryLabel = app.text.LocalizedStrings.getStringWithArgs((C8.C_2) new app.resources.ShippingAskStrings(29).c(), new Object[0], composer, 0);
+                app.wallet.ui.AddressFormKt.CountryPicker(0, composer, countryLabel, ui.getRegion(), ui.countries.countries, (s7.c_2) onPick);
+                chat.kelo.app.wallet.AddressForm form = (chat.kelo.app.wallet.AddressForm) this.first;
+                if (form != null) {
+                    java.util.Map errors = ui.tried ? app.agent.ui.AddressFormHelper.validateDraft(draft.address, form) : java.util.Map.of();
+                    app.wallet.ui.AddressFormKt.AddressFormFields(form, draft.address, (s7.c_2) onDraft, errors, !ui.saving, composer, 0, 0);
+                }
+            }
             case 17 -> {
                 for (Object action : new Object[] {this.first, this.second, this.third}) {
                     y0.H1_2.j(action, null, true, null, null, null, null, composer, 0, 0);
