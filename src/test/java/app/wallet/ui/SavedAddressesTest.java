@@ -10,11 +10,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import app.focus.node.FocusActionRunner;
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
 import functions.ResourceProvider;
@@ -30,43 +27,47 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import server.StandInServer;
 
-/** W10: a new address is filled in the server's form for the default country, checked against it, saved as the default, listed on the wallet screen, and removed from its form there. */
+/** W10: on the wallet screen a new address is filled in the server's form for the country picked, checked against it, saved as the default, listed, and removed from its form there. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressesTest {
     @Test
     public void savesListsAndRemovesAnAddress() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            server.wallet.addressForm("DE", "Germany", (JsonObject) Json.Default.parseToJsonElement("{\"fields\":["
+            server.wallet.addressForm("DE", "Germany", (JsonObject) Json.Default.parseToJsonElement("{\"fields\":[{\"key\":\"locality\",\"label\":\"City\",\"required\":true}]}"));
+            server.wallet.addressForm("AT", "Austria", (JsonObject) Json.Default.parseToJsonElement("{\"fields\":["
                     + "{\"key\":\"name\",\"label\":\"Name\",\"required\":true},"
-                    + "{\"key\":\"address_line1\",\"label\":\"Street\",\"required\":true},"
-                    + "{\"key\":\"postal_code\",\"label\":\"Postcode\",\"required\":true,\"pattern\":\"\\\\d{5}\"},"
-                    + "{\"key\":\"locality\",\"label\":\"City\",\"required\":true}]}"));
+                    + "{\"key\":\"postal_code\",\"label\":\"Postcode\",\"required\":true,\"pattern\":\"\\\\d{4}\"}],"
+                    + "\"phone\":{\"label\":\"Phone\",\"calling_code\":\"+43\"}}"));
 
-            AddressFormViewModel2 form = (AddressFormViewModel2) new AddressFormViewModelInitializer(container, null, true, "Home", "en").a(extras.Extras.empty);
-            SignedIn.await(() -> state(form).findMatchingForm() != null);
-            assertEquals("DE", state(form).edit.address.country);
-
-            FocusActionRunner save = new FocusActionRunner(0, form, AddressFormViewModel2.class, "save", "save()V", 0, 3);
-            fill(form, "12A45");
-            save.invoke();
+            // The add button opens the form for the default country; the picker switches it to the other's fields.
+            d.m_2 wallet = openWallet(container, "add label");
+            assertTrue(ScreenTree.click(wallet, "add label"));
+            SignedIn.await(() -> ScreenTree.find(wallet, "City") != null);
+            assertTrue(ScreenTree.click(wallet, "Germany"));
+            assertTrue(ScreenTree.click(wallet, "Austria"));
+            SignedIn.await(() -> ScreenTree.find(wallet, "Postcode") != null);
+            type(wallet, "Name", "Ann Example");
+            type(wallet, "Phone", "1 234567");
+            type(wallet, "Postcode", "10A0");
             // The postcode breaks the form's pattern: nothing is sent.
-            SignedIn.await(() -> !state(form).busy);
+            assertTrue(ScreenTree.click(wallet, "save"));
+            SignedIn.await(() -> ScreenTree.find(wallet, "shipping err pattern") != null);
             assertTrue(server.wallet.shipping().isEmpty());
 
-            fill(form, "10115");
-            save.invoke();
-            SignedIn.await(() -> server.wallet.shipping().size() == 1 && !state(form).busy);
+            type(wallet, "Postcode", "1010");
+            assertTrue(ScreenTree.click(wallet, "save"));
+            SignedIn.await(() -> server.wallet.shipping().size() == 1);
             JsonObject saved = server.wallet.shipping().values().iterator().next();
-            assertEquals(List.of("DE", "Ann Example", "Main St 1", "10115", "Berlin", "+49 30 1234567", "Home", "true"),
-                    List.of(text(saved, "country"), text(saved, "name"), text(saved, "address_line1"), text(saved, "postal_code"), text(saved, "locality"), text(saved, "phone"), text(saved, "label"), text(saved, "default")));
+            assertEquals(List.of("AT", "Ann Example", "1010", "1 234567", "true"),
+                    List.of(text(saved, "country"), text(saved, "name"), text(saved, "postal_code"), text(saved, "phone"), text(saved, "default")));
 
             // The wallet lists it; a tap opens its form, whose delete row asks first, then removes it.
-            d.m_2 wallet = openWallet(container, "Ann Example \u00b7 +49 30 1234567");
-            assertTrue(ScreenTree.click(wallet, "Ann Example \u00b7 +49 30 1234567"));
+            SignedIn.await(() -> ScreenTree.find(wallet, "Ann Example \u00b7 1 234567") != null);
+            assertTrue(ScreenTree.click(wallet, "Ann Example \u00b7 1 234567"));
             SignedIn.await(() -> ScreenTree.find(wallet, "shipping delete") != null);
             assertTrue(ScreenTree.click(wallet, "shipping delete"));
-            LayoutNode dialog = ScreenTree.find(wallet, "profile title format Home").getParent();
+            LayoutNode dialog = ScreenTree.find(wallet, "profile title format").getParent();
             ((Function0<?>) ScreenTree.find(dialog, "shipping delete", true).getParent().getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             SignedIn.await(() -> server.wallet.shipping().isEmpty());
         }
@@ -87,18 +88,14 @@ public class SavedAddressesTest {
         return activity;
     }
 
-    private static ShippingEditUiState state(AddressFormViewModel2 form) {
-        return (ShippingEditUiState) form.state.getValue();
-    }
-
-    private static void fill(AddressFormViewModel2 form, String postcode) {
-        Map<String, String> values = new LinkedHashMap<>();
-        values.put("name", "Ann Example");
-        values.put("address_line1", "Main St 1");
-        values.put("postal_code", postcode);
-        values.put("locality", "Berlin");
-        ShippingEditDraft edit = state(form).edit;
-        form.updateDraft(ShippingEditDraft.copy$default(edit, null, AddressDraft.copy$default(edit.address, null, values, "+49 30 1234567", null, 9), false, 27));
+    /** Types into the form field under [label] (its caption's column holds the field), then waits until the screen shows it. */
+    @SuppressWarnings("unchecked")
+    private static void type(d.m_2 activity, String label, String value) throws InterruptedException {
+        for (LayoutNode field : ScreenTree.find(activity, label).getParent().getChildren().get(1).getChildren()) {
+            Object setText = field.getSemantics().get(SemanticsConfiguration.SET_TEXT);
+            if (setText != null) ((kotlin.jvm.functions.Function1<Object, Object>) setText).invoke(value);
+        }
+        SignedIn.await(() -> ScreenTree.find(activity, value) != null);
     }
 
     private static String text(JsonObject object, String key) {
