@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import chat.kelo.app.wallet.WalletLimit;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s7.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W5: the limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet; on the wallet screen its row opens the page, whose switch resumes it. */
+/** W5: the limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet; on the wallet screen its row opens the page, which lists the limit, and whose switch resumes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LimitsAndPauseTest {
     @Test
@@ -47,7 +47,7 @@ public class LimitsAndPauseTest {
             // On the wallet screen: the limits row opens the limits page, whose switch resumes the paused wallet.
             d.m_2 activity = WalletUnlockTest.open(container, "Text \"caps title\"");
             ScreenTree.click(activity, "caps title");
-            SignedIn.await(() -> ScreenTree.print(activity).contains("Switch [Switch] On"));
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Switch [Switch] On") && ScreenTree.find(activity, "50 / 300") != null);
             LayoutNode pauseSwitch = ScreenTree.find(activity, "pause title").getParent().getChildren().get(1);
             ((kotlin.jvm.functions.Function0<?>) pauseSwitch.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             SignedIn.await(() -> !server.wallet.paused());
