@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** M1-M3: the My tab as the shell's tab content builds it (ContentBuilder's "my" id): its row opens the agent page, whose back button returns home. */
+/** M1-M3: the My tab as the shell's tab content builds it (ContentBuilder's "my" id): its row opens the agent page, whose back button, and then the system back, returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class MyNavigationTest {
     @Test
@@ -29,6 +29,10 @@ public class MyNavigationTest {
             ScreenTree.click(page, "Kelo");
             SignedIn.await(() -> ScreenTree.find(page, "my agent tone") != null);
             ScreenTree.click(page, "back");
+            SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
+            ScreenTree.click(page, "Kelo");
+            SignedIn.await(() -> ScreenTree.find(page, "my agent tone") != null);
+            page.onBackPressed();
             SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
         }
     }
