@@ -6,8 +6,8 @@ import chat.kelo.app.wallet.WalletLimit;
 
 /**
  * A wallet limit row's card content: its currency as the heading, then the per-payment and monthly
- * limits and what was spent this month, each in that currency. The row's callbacks are kept with
- * it, as the row built it.
+ * limits and what was spent this month, each in that currency; a locked row (the one being edited) shows
+ * the limit editor in their place, with the row's callbacks.
  */
 public final class LimitRowContent implements s7.f_2, s7.e_2 {
     public final WalletLimit limit;
@@ -40,6 +40,12 @@ public final class LimitRowContent implements s7.f_2, s7.e_2 {
         }
         WalletLimit row = this.limit;
         ComponentsKt.Heading(row.currency, null, false, composer, 0, 6);
+        // The row being edited (locked, its card not clickable) holds the editor: save, remove (the row's reset) and
+        // cancel (its click, which closes it again).
+        if (this.locked) {
+            app.agent.ui.WalletScreens.limitEditor(row, this.onChanged, this.onCancel, this.onClick, composer, 0);
+            return e7.z.a;
+        }
         ComponentsKt.Body(Amounts.format(row.perPayment, row.currency) + " / " + Amounts.format(row.monthly, row.currency), null, false,
                 composer, 0, 6);
         ComponentsKt.Body(Amounts.format(row.spentThisMonth, row.currency), null, true, composer, 0, 6);

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W5: the limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet; on the wallet screen its row opens the page, which lists the limit, and whose switch resumes it. */
+/** W5: the limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet; on the wallet screen its row opens the page, which lists the limit, whose switch resumes it, and whose row opens the limit's editor, which saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class LimitsAndPauseTest {
     @Test
@@ -51,6 +51,13 @@ public class LimitsAndPauseTest {
             LayoutNode pauseSwitch = ScreenTree.find(activity, "pause title").getParent().getChildren().get(1);
             ((kotlin.jvm.functions.Function0<?>) pauseSwitch.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             SignedIn.await(() -> !server.wallet.paused());
+
+            // Tapping the row opens its editor; a limit changed there and saved reaches the server.
+            ScreenTree.click(activity, "50 / 300");
+            SignedIn.await(() -> ScreenTree.find(activity, "wallet limit per") != null);
+            assertTrue(ScreenTree.type(activity, "50", "70"));
+            ScreenTree.click(activity, "save");
+            SignedIn.await(() -> server.wallet.customLimit("EUR")[0] == 70);
         }
     }
 }
