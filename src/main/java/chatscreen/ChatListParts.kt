@@ -131,15 +131,17 @@ fun AppContainer.consumePendingLink() {
 val AppContainer.lastSentAt: StateFlow<String?> get() = turnIdFlow
 
 /** The row a message link (ChatAt) asks the chat to show: the message's row key. */
+val AppContainer.focusRequests: StateFlow<String?> get() = FocusRequests(focusedMessageId)
+
+/** Equal for the same message ids, so collectAsState keeps one collector across recompositions. */
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-val AppContainer.focusRequests: StateFlow<String?>
-    get() = object : StateFlow<String?> {
-        private fun key(id: Long?) = id?.let { "m$it" }
-        override val value: String? get() = key(focusedMessageId.value)
-        override val replayCache: List<String?> get() = listOf(value)
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String?>): Nothing =
-            focusedMessageId.collect { collector.emit(key(it)) }
-    }
+private data class FocusRequests(private val ids: StateFlow<Long?>) : StateFlow<String?> {
+    private fun key(id: Long?) = id?.let { "m$it" }
+    override val value: String? get() = key(ids.value)
+    override val replayCache: List<String?> get() = listOf(value)
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<String?>): Nothing =
+        ids.collect { collector.emit(key(it)) }
+}
 
 /** The tool's title (its label). */
 val ToolItem.title: String get() = label
