@@ -1,4 +1,4 @@
-// Stand-in for the device's Android Keystore (a JCA provider named "AndroidKeyStore"), which Robolectric lacks:
+// Stand-in for the device's Android Keystore (a JCA provider named "AndroidKeyStore"), which Robolectric lacks; the start and the tests install it:
 // AES keys made by KeyGenerator("AES", "AndroidKeyStore") are kept in memory under their alias. No user authentication.
 package chat.kelo.app.testing;
 
@@ -27,12 +27,12 @@ public final class TestKeyStore extends Provider {
     static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
 
     private TestKeyStore() {
-        super("AndroidKeyStore", "1.0", "in-memory keystore for tests");
+        super("AndroidKeyStore", "1.0", "in-memory device keystore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    /** Registers the provider once; each call forgets the keys of the test before. */
+    /** Registers the provider once; each call forgets the keys of the run (test) before. */
     public static synchronized void install() {
         KEYS.clear();
         if (Security.getProvider("AndroidKeyStore") == null) {
