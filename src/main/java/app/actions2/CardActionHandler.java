@@ -1,22 +1,8 @@
 package app.actions2;
 
-/**
- * The wallet's card action handler (kind 24): it holds the view model and the keyguard state its screen
- * passes; the action's body is not in the tree, so it does nothing of its own.
- */
-public final class CardActionHandler implements s7.c_2 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+/** The wallet's card action handler: the action dispatcher's kind 24, a card row's "turn on auto-pay" (the card view model and the keyguard probe its screen passes). */
+public final class CardActionHandler extends ActionDispatcher {
     public CardActionHandler(Object first, int kind, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public final Object a(Object p1) {
-        return e7.z.a;
+        super(first, kind, second);
     }
 }

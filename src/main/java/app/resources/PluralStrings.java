@@ -16,7 +16,7 @@ public final class PluralStrings {
     }
 
     // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
-    public static final Lazy capsRequested = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caps_requested", 1520L, 19L, false));
+    public static final Lazy capsRequested = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caps_requested", 15150L, 25L, true));
     public static final Lazy days = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("days", 3151L, 15L, true));
     public static final Lazy daysAgo = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("days_ago", 3167L, 19L, true));
     public static final Lazy inDays = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("in_days", 5661L, 18L, true));

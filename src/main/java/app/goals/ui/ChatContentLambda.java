@@ -87,7 +87,7 @@ import y0.y4_2;
 /**
  * Composable lambda bodies shared by several screens; {@code caseId} selects which body runs.
  */
-public final class ChatContentLambda implements s7.e_2 {
+public class ChatContentLambda implements s7.e_2 {
 
     /**
      * The four slots are untyped. Each case casts them to its own types, so a slot must hold what

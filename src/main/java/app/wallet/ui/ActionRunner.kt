@@ -45,10 +45,10 @@ class ActionRunner(
                 val wanted = third as String?
                 if (wanted == null) (first as () -> Any?)() else (second as (Any?) -> Any?)(wanted)
             }
-            // The not-here dialog's confirm: the flag clears and the card's page opens.
+            // The not-here dialog's confirm: the flag clears and the card is entered again on this phone, auto-pay on.
             5 -> {
                 (first as AutoPayViewModel).clearFlags()
-                (second as (Any?) -> Any?)(CardView((third as WalletCard).id))
+                (second as (Any?) -> Any?)(Reenter((third as WalletCard).id, true))
             }
             // A secret request's cancel: the vault drops it, then the approvals reload.
             10 -> {
