@@ -1,6 +1,6 @@
 package D4;
 
-/** The callback an accepted offer starts with (kind 8): it is given the started task's id; the entry state is kept for the screen. */
+/** The callback an accepted offer starts with (kind 8): the chat opens on the started turn, as EventCollector kind 1 opens it. */
 public final class OfferResultHandler implements s7.c_2 {
     public final Object state;
     public final int kind;
@@ -12,6 +12,7 @@ public final class OfferResultHandler implements s7.c_2 {
 
     @Override
     public final Object a(Object startedId) {
+        app.ui.EventCollectorLinksKt.getChatRouter((app.glue.AppContainer) this.state).requestOpenChat((String) startedId);
         return e7.z.a;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ScreenTree;
 import app.agent.sync.LiveViewModel;
 import app.agent.ui.LiveOverlayViews;
 import app.glue.AppContainer;
+import app.notifications.EntryMessage;
 import app.player.compose.ComposeSetup;
 import app.ui.ViewModelFactory;
 import chat.kelo.app.MainActivity;
@@ -23,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** O1: the live panel lists the agent's offers; one is dismissed from its card's menu with its reason, one is started as a chat turn and leaves the list, and starting one taken up elsewhere shows that it failed. */
+/** O1: the live panel lists the agent's offers; one is dismissed from its card's menu with its reason, one is started as a chat turn, leaves the list and opens the chat on its turn, and starting one taken up elsewhere shows that it failed. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
     @Test
@@ -59,6 +60,8 @@ public class OffersTest {
 
             assertTrue(ScreenTree.click(activity, "offer start"));
             await(() -> server.offers.turnOf(mail) != null && !ScreenTree.print(activity).contains("Sort my inbox"));
+            // The chat opens on the started turn: the chat router's pending navigation names it.
+            await(() -> new EntryMessage(server.offers.turnOf(mail)).equals(container.navEvents.getValue()));
 
             // Another screen takes the last offer up first: this one's start is refused.
             Offer taken = (Offer) offers.offersState.getValue().items.get(0);
