@@ -133,19 +133,21 @@ public class KeyguardTest {
     }
 
     @Test
-    public void removingThisPhoneThenTurningOffReturnsTheServerToItsOwnKey() throws Exception {
-        KeyguardViewModel model = enrolled();
-        server.keyguard.addPhone(server.addDevice("tablet"), "AQ==");
-        new PhoneActionHandler(model, 1).c();
-        new StateAction(model, TAGS, 0).invoke();
-        SignedIn.await(() -> !state(model).busy && state(model).view.phones.size() == 1);
-        assertFalse(state(model).view.containsPhone(Long.valueOf(device.id)));
-        assertEquals(null, server.keyguard.blobOf(device.id));
+    public void removingThisPhoneWhileAnotherStaysThenTurningOffReturnsTheServerToItsOwnKey() throws Exception {
+        enrolled();
+        StandInServer.Device tablet = server.addDevice("tablet");
+        server.keyguard.addPhone(tablet, "AQ==");
+        android.app.Activity page = page();
+        // Another phone holds the key too: this phone's removal, confirmed on the page, goes through.
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard remove this phone"));
+        confirm(page, "keyguard remove confirm");
+        SignedIn.await(() -> server.keyguard.blobOf(device.id) == null && ScreenTree.find(page, "keyguard remove this phone") == null);
+        assertEquals("AQ==", server.keyguard.blobOf(tablet.id));
+        assertNotNull(ScreenTree.find(page, "tablet"));
 
-        new PhoneActionHandler(model, 2).c();
-        new StateAction(model, TAGS, 0).invoke();
-        SignedIn.await(() -> !state(model).busy && "server".equals(state(model).view.mode));
-        assertTrue(state(model).view.phones.isEmpty());
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard turn off"));
+        confirm(page, "keyguard turn off confirm");
+        SignedIn.await(() -> server.keyguard.blobOf(tablet.id) == null);
     }
 
     @Test
