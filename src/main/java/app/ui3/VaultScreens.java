@@ -732,24 +732,6 @@ public abstract class VaultScreens {
     }
 
     /**
-     * A shipping address ask as its restart calls it: the ask's recipient, address line and country, one label each
-     * (a missing one is left out). onAnswer is kept for the restart only: nothing here answers yet.
-     */
-    public static final void shippingAskView(app.wallet.ui.ShippingAsk ask, kotlin.jvm.functions.Function1 onAnswer, C0.p_2 composer,
-            int $changed) {
-        composer.X(-1290385617);
-        for (String line : new String[]{ask.recipient, ask.addressLine, ask.country}) {
-            if (line != null) {
-                VaultLabel(line, composer, 0);
-            }
-        }
-        C0.v0 scope = composer.u();
-        if (scope != null) {
-            scope.d = new DispatchLambda($changed, 28, ask, onAnswer);
-        }
-    }
-
-    /**
      * When a vault item's secret is used: one option row per CardState (its vault mode title and help), the chosen one
      * marked. The choice starts at initial for each item; a pick is kept and handed to onSelected.
      */

@@ -90,7 +90,7 @@ public class SavedAddressesTest {
 
     /** Types into the form field under [label] (its caption's column holds the field), then waits until the screen shows it. */
     @SuppressWarnings("unchecked")
-    private static void type(d.m_2 activity, String label, String value) throws InterruptedException {
+    static void type(d.m_2 activity, String label, String value) throws InterruptedException {
         for (LayoutNode field : ScreenTree.find(activity, label).getParent().getChildren().get(1).getChildren()) {
             Object setText = field.getSemantics().get(SemanticsConfiguration.SET_TEXT);
             if (setText != null) ((kotlin.jvm.functions.Function1<Object, Object>) setText).invoke(value);

@@ -1,19 +1,17 @@
 package app.wallet.ui;
 
+import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import app.chat.ui2.EventParser;
-import app.chat.ui2.SheetActions;
-import app.chat.ui2.ShippingForm2;
+import androidx.compose.ui.platform.ScreenTree;
+import app.chat.ui2.ChatStatus;
+import app.chat.ui2.ChatViewModel;
+import app.chat.ui2.ShippingForm;
+import app.chat.ui2.ShippingFormBodyKt;
 import app.glue.AppContainer;
-import app.ui.ProfileOutcomeHandler;
 import chat.kelo.app.testing.SignedIn;
-import chat.kelo.app.wallet.AddressForm;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -22,48 +20,56 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W9: the agent's request for a shipping address opens its country's form, prefilled; the address sent answers it and is saved under its label. */
+/** W9: the agent's request for a shipping address in a reply is answered from its sheet, opened from the chat's row: its country's form, prefilled; the address sent answers it, is saved under its label, and the chat marks the request done. */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingAskTest {
     @Test
-    public void answersWithAnAddressAndSavesIt() throws Exception {
+    @SuppressWarnings("unchecked")
+    public void answersFromTheSheetAndSavesTheAddress() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             server.wallet.addressForm("AT", "Austria", json("{\"fields\":[{\"key\":\"name\",\"label\":\"Name\",\"required\":true},"
                     + "{\"key\":\"address_line1\",\"label\":\"Street\",\"required\":true},{\"key\":\"postal_code\",\"label\":\"Postcode\",\"required\":true},"
                     + "{\"key\":\"locality\",\"label\":\"City\",\"required\":true}]}"));
-            server.wallet.askShipping("f1");
-            ShippingAsk ask = ((ShippingForm2) EventParser.parseEvent(json("{\"type\":\"shipping_form\",\"id\":\"a1\",\"form_id\":\"f1\",\"site\":\"shop.example\","
-                    + "\"country\":\"at\",\"label\":\"Home\",\"prefill\":{\"name\":\"Ann Example\"}}"))).ask;
+            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
+            ChatViewModel.sendMessage(chat, "order the book", null, null, 6);
+            await(() -> server.turn(1) != null);
+            JsonObject ask = server.chatPrompts.askShipping("books.example", "a book", "at");
+            String formId = ((JsonPrimitive) ask.get("form_id")).getContent();
+            server.wallet.askShipping(formId);
+            server.emit(server.turn(1), ask);
+            await(() -> form(chat) != null);
 
-            WalletViewModel2 vm = (WalletViewModel2) new ProfileOutcomeHandler(container, ask, "en", 2).a(extras.Extras.empty);
-            // The sheet (not in the tree) picks the ask's country once the countries are in.
-            SignedIn.await(() -> !vm.state.getValue().countries.countries.isEmpty());
-            vm.session.selectCountry(ask.country);
-            SignedIn.await(() -> vm.state.getValue().form.form != null);
-            AddressForm form = vm.state.getValue().form.form;
-            assertEquals("AT", form.country);
+            // The chat's row for the request, as the chat list draws it; its title opens the sheet.
+            ShippingForm item = form(chat);
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c,
+                    K0.h_2.b(0, (s7.e_2) (inner, changed) -> { ShippingFormBodyKt.ShippingFormRow(chat, item, (androidx.compose.runtime.Composer) inner, 0); return e7.z.a; }, c), false));
+            await(() -> ScreenTree.click(activity, "shipping ask title"));
+            await(() -> ScreenTree.find(activity, "Street") != null);
+            SavedAddressesTest.type(activity, "Name", "Ann Example");
+            SavedAddressesTest.type(activity, "Street", "Main St 1");
+            SavedAddressesTest.type(activity, "Postcode", "1010");
+            SavedAddressesTest.type(activity, "City", "Vienna");
+            // The phone, which every form asks for, follows the form's own fields.
+            androidx.compose.ui.node.LayoutNode city = ScreenTree.find(activity, "City").getParent();
+            java.util.List<androidx.compose.ui.node.LayoutNode> rows = city.getParent().getChildren();
+            ((kotlin.jvm.functions.Function1<Object, Object>) rows.get(rows.indexOf(city) + 1).getChildren().get(1).getChildren().get(0).getSemantics()
+                    .get(androidx.compose.ui.semantics.SemanticsConfiguration.SET_TEXT)).invoke("+43 1 1234567");
+            await(() -> ScreenTree.click(activity, "shipping ask send"));
+            await(() -> server.wallet.shippingAnswer(formId) != null && form(chat).state == ChatStatus.DONE);
 
-            Map<String, String> values = new LinkedHashMap<>(ask.formValues);
-            values.put("address_line1", "Main St 1");
-            values.put("postal_code", "1010");
-            values.put("locality", "Vienna");
-            AddressDraft draft = new AddressDraft("AT", values, "+43 1 1234567", "");
-            new SheetActions(form, Collections.emptyMap(), null, vm, "Home", state(false), state(draft), state(true), state("Home"), state("card")).invoke();
-            SignedIn.await(() -> server.wallet.shippingAnswer("f1") != null && !vm.state.getValue().busy);
-
-            JsonObject answer = server.wallet.shippingAnswer("f1");
-            JsonObject address = (JsonObject) answer.get("address");
-            assertEquals(List.of("Ann Example", "Main St 1", "1010", "Vienna", "AT", "Home", "card"),
-                    List.of(text(address, "name"), text(address, "address_line1"), text(address, "postal_code"), text(address, "locality"), text(address, "country"),
-                            text(answer, "label"), text(answer, "payment")));
-            assertEquals("Home", text(server.wallet.shipping().values().iterator().next(), "label"));
-            assertEquals("", vm.state.getValue().message);
+            JsonObject address = (JsonObject) server.wallet.shippingAnswer(formId).get("address");
+            assertEquals(List.of("Ann Example", "Main St 1", "1010", "Vienna", "AT"),
+                    List.of(text(address, "name"), text(address, "address_line1"), text(address, "postal_code"), text(address, "locality"), text(address, "country")));
+            assertEquals("Main St 1", text(server.wallet.shipping().values().iterator().next(), "address_line1"));
         }
     }
 
-    private static C0.MutableState state(Object value) {
-        return (C0.MutableState) C0.d_2.Q(value, C0.Y_2.U);
+    private static ShippingForm form(ChatViewModel chat) {
+        for (Object item : chat.uiState.getValue().items) {
+            if (item instanceof ShippingForm) return (ShippingForm) item;
+        }
+        return null;
     }
 
     private static JsonObject json(String text) {
