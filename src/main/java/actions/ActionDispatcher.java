@@ -2,10 +2,10 @@ package actions;
 
 /**
  * Lambdas of the live overlay and the vault form, selected by {@code kind}: 29 runs LiveOverlayViews.showTabHeader
- * again with the captured arguments when its scope recomposes; 14 is the vault form's route change: the route it is
- * given becomes the screen's route state.
+ * again with the captured arguments when its scope recomposes; 14 is the vault form's answer: app.actions2.ActionDispatcher's
+ * kind 14 opens the item it names.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionDispatcher implements functions.Function1, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,10 +29,8 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function1<Ob
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final Object invoke(Object route) {
-        ((androidx.compose.runtime.MutableState<Object>) second).setValue(route);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object name) {
+        return new app.actions2.ActionDispatcher(first, 14, second).invoke(name);
     }
 
     @Override

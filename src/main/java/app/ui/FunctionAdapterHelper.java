@@ -5,8 +5,8 @@ import app.glue.AppContainer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The vault list's open action, as a function reference over the route state: the route key it is
- * given becomes the shown route. Kinds 0 to 2 name the three places the list is shown.
+ * The vault list's open action, as a function reference over the route state: the vault page's go
+ * (VaultPageGoRef) shows the route it is given, by its key. Kinds 0 to 2 name the three places the list is shown.
  */
 public final class FunctionAdapterHelper extends intrinsics.FunctionAdapter implements Function1<Object, Object>, functions.Function1 {
     public final VaultViewModel container;
@@ -22,7 +22,6 @@ public final class FunctionAdapterHelper extends intrinsics.FunctionAdapter impl
 
     @Override
     public final Object invoke(Object route) {
-        routeState.setValue(route);
-        return kotlin.Unit.INSTANCE;
+        return new VaultPageGoRef(container, (C0.e0_2) routeState, kind).invoke(route);
     }
 }

@@ -106,7 +106,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean changedInstance = composer.changedInstance(appContainer) | composer.changed(mutableState2) | composer.changed(mutableState) | composer.changed(function1);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance || rememberedValue3 == C0.l_2.a) {
-                        rememberedValue3 = new UiActionTask(appContainer, function1, mutableState2, mutableState, 3);
+                        rememberedValue3 = new UiActionTask(appContainer, function1, (C0.e0_2) mutableState2, (C0.e0_2) mutableState, 3);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.q(false);

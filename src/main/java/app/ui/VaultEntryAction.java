@@ -7,7 +7,7 @@ import chat.kelo.app.my.VaultEntry;
  * mode: 0 launches DeleteCredentialCoroutine in the view model's scope and returns at once, 1
  * hands the work to VaultScreens.deleteEntry.
  */
-public final class VaultEntryAction implements s7.a_2 {
+public final class VaultEntryAction implements s7.a_2, functions.ResourceProvider {
     public final int mode;
     public final VaultViewModel viewModel;
     public final VaultEntry entry;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.ui.platform.ScreenTree;
 import app.glue.AppContainer;
 import chat.kelo.app.chat.vault.VaultItem;
 import chat.kelo.app.my.VaultEntry;
@@ -16,19 +17,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
+/** V1: the vault page adds a login through its add row and form; the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Test
-    public void theScreenDrawsTheUnlockedVault() throws Exception {
+    public void addsALoginFromThePage() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container,
                     composer -> VaultScreens.VaultScreen(0, (C0.p_2) composer, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true));
-            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"vault mail codes title\""));
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"vault mail codes title\""));
+            // The logins section's add row opens the add-login form; its confirm adds the login on the server.
+            assertTrue(ScreenTree.click(activity, "day label"));
+            SignedIn.await(() -> ScreenTree.find(activity, "add login first label") != null);
+            ScreenTree.type(activity, "add login first label", "https://mail.example.com/login");
+            ScreenTree.type(activity, "add login second label", "Work");
+            SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
+            SignedIn.await(() -> server.vault.has("mail.example.com-work"));
         }
     }
-
 
     private static VaultUiState state(VaultViewModel model) {
         return (VaultUiState) model.state.getValue();
