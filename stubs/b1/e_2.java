@@ -28,6 +28,6 @@ public final class e_2 {
 
     /** build(). */
     public f_2 b() {
-        return new androidx.compose.ui.graphics.vector.ImageVector(name);
+        return new app.ui.graphics.IconGraphic(name);
     }
 }

@@ -17,8 +17,8 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-/** The scope a destination's content receives in place of the animation's content scope. */
-object NavHostContentScope
+/** The scope a destination's content receives: an animated content scope (X.l_2), as the destinations cast it. */
+object NavHostContentScope : X.l_2()
 
 @Composable
 fun rememberNavController(): NavHostController {
@@ -53,9 +53,11 @@ fun NavHost(navController: NavHostController, graph: NavGraph) {
         entry.LocalOwnersProvider(saveableStateHolder) {
             val destination = entry.destination
             if (destination is ComposeNavigator.Destination) {
+                // A composable lambda (ComposableLambdaImpl) reports its own arity to Kotlin's function-type cast: take it by its Java type.
+                val content = destination.content
                 @Suppress("UNCHECKED_CAST")
-                (destination.content as Function4<Any?, Any?, Composer, Int, Any?>)
-                    .invoke(NavHostContentScope, entry, currentComposer, 0)
+                if (content is functions.LocalAction) content.invoke(NavHostContentScope, entry, currentComposer, 0)
+                else (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(NavHostContentScope, entry, currentComposer, 0)
             }
         }
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import chat.kelo.app.my.VaultEntryCompanion;
 
 /** Single-argument callback over recorded values; {@code kind} selects which body runs. */
-public final class ContentBuilder implements functions.Function1 {
+public final class ContentBuilder implements functions.Function1, functions.UnaryFunction {
     public final int kind;
     public final Object second;
     public final Object first;

@@ -9,8 +9,8 @@ import functions.UnaryFunction;
 import app.icons.IconCatalog;
 import lambdas.EntryActionDispatcher;
 import lists.ListBuilder;
-import nav.NavItem;
 import app.chat.ui.NestEntryItem;
+import app.chat.ui.NestItem;
 import app.chat.ui.NestResult;
 import app.chat.ui.NestUi;
 import app.chat.ui.ResourceResult;
@@ -20,6 +20,7 @@ import resources.Resources;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import app.resources.model.StringResource;
+import app.ui.graphics.IconGraphic;
 import vector.ImageVector;
 import widgets.Lists;
 
@@ -54,10 +55,10 @@ public abstract class NavScreens {
         StringResource chatLabel = (StringResource) NavStrings.chatLabel.getValue();
         ResourceResult chatTitle = new ResourceResult(chatLabel);
         LazyRef icons = IconCatalog.icons;
-        items.add(new NavItem("chat", chatTitle, IconCatalog.chatIcon(), (BinaryFunction) content.invoke("chat"), 40));
-        items.add(new NavItem("goals", new ResourceResult((StringResource) NavStrings.goalsLabel.getValue()), (ImageVector) IconCatalog.goalsIcon.getValue(), (BinaryFunction) content.invoke("goals"), 40));
-        items.add(new NavItem("connectors", new ResourceResult((StringResource) NavStrings.connectorsLabel.getValue()), (ImageVector) IconCatalog.connectorsIcon.getValue(), (BinaryFunction) content.invoke("connectors"), 40));
-        items.add(new NavItem("my", new ResourceResult(Labels.profileLabel()), (ImageVector) IconCatalog.profileIcon.getValue(), (BinaryFunction) content.invoke("my"), 40));
+        items.add(new NestItem("chat", chatTitle, (IconGraphic) IconCatalog.chatIcon(), (BinaryFunction) content.invoke("chat"), 40));
+        items.add(new NestItem("goals", new ResourceResult((StringResource) NavStrings.goalsLabel.getValue()), (IconGraphic) IconCatalog.goalsIcon.getValue(), (BinaryFunction) content.invoke("goals"), 40));
+        items.add(new NestItem("connectors", new ResourceResult((StringResource) NavStrings.connectorsLabel.getValue()), (IconGraphic) IconCatalog.connectorsIcon.getValue(), (BinaryFunction) content.invoke("connectors"), 40));
+        items.add(new NestItem("my", new ResourceResult(Labels.profileLabel()), (IconGraphic) IconCatalog.profileIcon.getValue(), (BinaryFunction) content.invoke("my"), 40));
         return Lists.build(items);
     }
 

@@ -15,15 +15,14 @@ fun navigateTo(navController: k4.z, route: String) = navController.k(route, Nest
 /** Sets a boolean state, as the shell's toggles do. */
 fun setFlag(state: C0.e0_2<*>, value: Boolean) = app.toggles.FlagStates.setFlag(state, value)
 
-/** The profile sheet's content, for the shell's deferred calls. */
+/** What the profile gate shows for a loaded profile: the signed-in shell, with the profile's save and the sign-out. */
 @androidx.compose.runtime.Composable
-fun profileContent(profile: chat.kelo.app.core.Profile, onSaved: s7.c_2, onClose: s7.a_2) =
-    app.chat.ui2.profileContent(profile, { onSaved.invoke(it) }, { onClose.invoke() })
+fun profileContent(profile: chat.kelo.app.core.Profile, onSaved: s7.c_2, onClose: s7.a_2) = shellScreen(profile, onSaved, onClose)
 
 /** The shell's screen for a profile: its tabs. */
 @androidx.compose.runtime.Composable
 fun shellScreen(profile: chat.kelo.app.core.Profile, onSelected: s7.c_2, onFail: s7.a_2) =
-    app.ui3.ShellTabs.screen(profile, onSelected, onFail, androidx.compose.runtime.currentComposer as C0.p_2, 0)
+    app.ui3.ShellTabs.screen(profile, onSelected, onFail)
 
 /** The shell's tab bar as its restart calls it: [ShellContent] in the tab host's scope, which it passes on unread. */
 @androidx.compose.runtime.Composable

@@ -5,20 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenTree;
-import app.chat.ui.ExtensionScreenTest;
-import app.goals.ui.ChatContentLambda;
-import chat.kelo.app.core.Profile;
 
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
 import static chat.kelo.app.testing.SignedIn.await;
 import chat.kelo.app.testing.TestKeyStore;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -71,13 +66,9 @@ public class ChatTurnTest {
         }
     }
 
-    /** The chat tab as the shell composes it for "chat" (ContentBuilder: ChatContentLambda 5), its effects started. */
+    /** The chat tab, the shell's first, as the profile gate composes the shell (app.ui3.ShellTest.show). */
     public static d.m_2 openChatTab(AppContainer container) {
-        Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
-        d.m_2 activity = ExtensionScreenTest.show(container,
-                composer -> new ChatContentLambda(profile, (s7.c_2) saved -> Unit.INSTANCE, null, false, container, 5).h(composer, 0));
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return app.ui3.ShellTest.show(container);
     }
 
     @Test

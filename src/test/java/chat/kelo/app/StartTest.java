@@ -39,7 +39,8 @@ public class StartTest {
     }
 
     /**
-     * S1, signed in: the account screen takes the client and shows the profile gate (loading, retry, sign out).
+     * S1, signed in: the account screen takes the client and shows the profile gate (loading, retry, sign out); its
+     * sign out returns to the connect screen.
      * The shell's tabs come after the profile loads, which reads SyncSpecs' slots: blocked by the hidden slot-name
      * pattern (app/api/Slot.java:17).
      */
@@ -55,6 +56,10 @@ public class StartTest {
             assertTrue(screen, screen.contains("Text \"screen content retry label\""));
             assertTrue(screen, screen.contains("Text \"screen content sign out label\""));
             assertFalse(screen, screen.contains("connect title"));
+
+            // The gate's sign out drops the session: the connect screen returns.
+            ScreenTree.click(activity, "screen content sign out label");
+            SignedIn.await(() -> ScreenTree.find(activity, "connect title") != null);
         }
     }
 }

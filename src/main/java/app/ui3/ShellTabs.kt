@@ -1,0 +1,95 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.chat.ui.IconRegistry
+import app.chat.ui.NavRouteBuilder
+import app.chat.ui.NestComposables
+import app.chat.ui.NestItem
+import app.chat.ui.NestStateHolder
+import app.chat.ui.NestUi
+import app.chat.ui.TabLayoutState
+import app.chat.ui.TextResult
+import app.glue.AppContainer
+import app.glue.DispatcherHolder
+import app.health.ContentBuilder
+import app.navigation.TabReselects
+import app.ui.ComposableBlock
+import app.ui.UiActionTask
+import app.ui.graphics.IconGraphic
+import app.ui2.NavScreens
+import chat.kelo.app.core.Profile
+import chat.kelo.app.shell.NestEntry
+
+/**
+ * The signed-in shell: inside the nest's sessions (NestUi.renderSessions), a navigation host over the tabs of
+ * NavScreens.buildNavContent, their contents from ContentBuilder kind 3, and one tab for each shown extension "tab"
+ * entry; the tabs that TabLayoutState hides go to the My tab's list instead of the bar. A tap on a bar tab runs its
+ * move (UiActionTask 4); a tap on the tab already shown also sends a TabReselects event.
+ */
+object ShellTabs {
+    @JvmStatic
+    @Composable
+    fun screen(profile: Profile, onSelected: s7.c_2, onFail: s7.a_2) {
+        val composer = currentComposer as C0.p_2
+        val container = composer.l(DispatcherHolder.client) as AppContainer
+        val navController = rememberNavController()
+        val body: @Composable () -> Unit = { tabs(profile, onSelected, onFail, container, navController) }
+        NestUi.renderSessions(container.sessionManager, remember(body) { K0.c_2(-1, true, body) }, composer, 0)
+    }
+
+    @Composable
+    private fun tabs(profile: Profile, onSelected: s7.c_2, onFail: s7.a_2, container: AppContainer, navController: k4.z) {
+        val composer = currentComposer as C0.p_2
+        val layout = TabLayoutState.DEFAULT
+        val hidden = remember { ArrayList<Any?>() }
+        val navItems = remember(profile, onSelected, onFail, container, navController) {
+            NavScreens.buildNavContent(ContentBuilder(profile, onSelected, navController, container, hidden, onFail, 3))
+        }
+        val entries = NestUi.findEntries("tab", composer)
+        val items = remember(navItems, entries) {
+            val all = ArrayList<NestItem>()
+            for (item in navItems) all.add(item as NestItem)
+            for (entry in entries) {
+                val nest = entry as NestEntry
+                all.add(NestItem(nest.key, TextResult(nest.title), IconRegistry.icon(nest.icon) as IconGraphic, K0.c_2(-1, true, ComposableBlock(3, nest)), 40))
+            }
+            hidden.clear()
+            all.filterTo(hidden) { it.id in layout.hidden }
+            all
+        }
+        val shown = items.filter { it.id !in layout.hidden }
+        val holder = composer.l(NestComposables.stateHolderLocal) as NestStateHolder
+        val backStack by navController.currentBackStack.collectAsState()
+        val current = backStack.lastOrNull()?.destination?.route
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f)) {
+                NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, items).a(this) }
+            }
+            Row {
+                for (item in shown) {
+                    TextButton(onClick = {
+                        if (item.id == current) TabReselects.events.tryEmit(item.id)
+                        UiActionTask(item, current, navController, holder, 4).c()
+                    }) {
+                        Icon(item.icon as b1.f_2, null)
+                        Text(NavScreens.labelFor(item.label, currentComposer as runtime.Composer))
+                    }
+                }
+            }
+        }
+    }
+}

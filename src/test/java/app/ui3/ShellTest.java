@@ -1,0 +1,58 @@
+package app.ui3;
+
+import static chat.kelo.app.testing.SignedIn.await;
+
+import androidx.compose.ui.platform.ScreenTree;
+import app.chat.ui.ShellScreenKt;
+import app.glue.AppContainer;
+import app.glue.DispatcherHolder;
+import app.glue.ExecutorHolder;
+import app.player.compose.ComposeSetup;
+import chat.kelo.app.core.Profile;
+import chat.kelo.app.testing.SignedIn;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+
+/** C29/S5: the signed-in shell as the profile gate composes it for a loaded profile (ShellScreenKt.profileContent). */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+    /** The gate's providers (ScreenRenderer 28, ComposeSetup) around profileContent, handed the loaded profile. */
+    public static d.m_2 show(AppContainer container) {
+        Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
+        d.m_2 activity = Robolectric.buildActivity(d.m_2.class).setup().get();
+        e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            C0.d_2.b(new C0.t0_2[] {ExecutorHolder.client.a(container), DispatcherHolder.client.a(container)},
+                    K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {
+                        ComposeSetup.ProvideAppContent(0, (runtime.Composer) inner, K0.h_2.b(2, (Function2<Object, Object, Object>) (page, f) -> {
+                            ShellScreenKt.profileContent(profile, (s7.c_2) saved -> Unit.INSTANCE,
+                                    (s7.a_2) () -> { container.sessionManager.signOut(); return Unit.INSTANCE; }, (C0.p_2) page, 8);
+                            return Unit.INSTANCE;
+                        }, (C0.p_2) inner), false);
+                        return Unit.INSTANCE;
+                    }, (C0.p_2) composer), (C0.p_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void theFourTabsShowAndEachOpensItsContent() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 activity = show(SignedIn.container(server));
+            await(() -> ScreenTree.find(activity, "chat hint") != null);
+            String[][] tabs = {{"tab goals", "suggestions title"}, {"tab connectors", "connector account"}, {"tab my", "my section account"}, {"tab chat", "chat hint"}};
+            for (String[] tab : tabs) {
+                ScreenTree.click(activity, tab[0]);
+                await(() -> ScreenTree.find(activity, tab[1]) != null);
+            }
+        }
+    }
+}
