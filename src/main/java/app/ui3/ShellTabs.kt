@@ -7,10 +7,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
@@ -23,6 +26,12 @@ import app.chat.ui.NestStateHolder
 import app.chat.ui.NestUi
 import app.chat.ui.TabLayoutState
 import app.chat.ui.TextResult
+import app.chat.ui.commandRouter
+import app.actions2.PanelContent
+import app.agent.ui.LiveOverlayViews
+import agentui.AgentPanel2
+import agentui.AgentPanelLocals
+import app.notifications.Message
 import app.glue.AppContainer
 import app.glue.DispatcherHolder
 import app.health.ContentBuilder
@@ -39,6 +48,10 @@ import chat.kelo.app.shell.NestEntry
  * NavScreens.buildNavContent, their contents from ContentBuilder kind 3, and one tab for each shown extension "tab"
  * entry; the tabs that TabLayoutState hides go to the My tab's list instead of the bar. A tap on a bar tab runs its
  * move (UiActionTask 4); a tap on the tab already shown also sends a TabReselects event.
+ *
+ * The app's pending navigation command (the container's navEvents) goes through commandRouter; the agent messages it
+ * parks in pendingCommand open the agent hub (LiveOverlayViews.showLiveScreen) over the tabs, until its close
+ * (onPush). A live tab the hub opens (onOpenLive) shows in the host of the tab id (PanelContent 13).
  */
 object ShellTabs {
     @JvmStatic
@@ -75,6 +88,23 @@ object ShellTabs {
         val holder = composer.l(NestComposables.stateHolderLocal) as NestStateHolder
         val backStack by navController.currentBackStack.collectAsState()
         val current = backStack.lastOrNull()?.destination?.route
+        val command = remember { mutableStateOf<Message?>(null) }
+        val navigating = remember { mutableStateOf<String?>(null) }
+        val providerState = remember { mutableStateOf(false) }
+        val modelState = remember { mutableStateOf<Boolean?>(null) }
+        val errorState = remember { mutableStateOf<Boolean?>(null) }
+        val sessionState = remember { mutableStateOf<String?>(null) }
+        val pendingCommand = remember { mutableStateOf<Message?>(null) }
+        LaunchedEffect(container, navController) {
+            container.navEvents.collect {
+                command.value = it as Message?
+                commandRouter(container, command, navController as androidx.navigation.NavHostController, navigating, providerState, modelState, errorState, sessionState, pendingCommand)
+            }
+        }
+        val liveTab = remember { mutableStateOf<String?>(null) }
+        val liveActive = remember { mutableStateOf(false) }
+        val liveContent = remember { mutableStateOf<String?>(null) }
+        Box {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
                 NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, items).a(this) }
@@ -90,6 +120,12 @@ object ShellTabs {
                     }
                 }
             }
+        }
+        if (providerState.value) {
+            LiveOverlayViews.showLiveScreen(pendingCommand.value, s7.Function0 { pendingCommand.value = null; Unit }, s7.Function1 { tabId -> liveTab.value = tabId as String?; Unit },
+                s7.Function0 { providerState.value = false; Unit }, composer.l(AgentPanelLocals.panel) as AgentPanel2, currentComposer as C0.Composer, 0)
+        }
+        AnimatedVisibility(liveTab.value != null) { PanelContent(liveTab, liveActive, liveContent, 13).invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.notifications;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -21,6 +22,10 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Before;
 import org.junit.Test;
+import androidx.compose.ui.platform.ScreenTree;
+import app.ui3.ShellTest;
+import chat.kelo.app.testing.SignedIn;
+import server.StandInServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +41,7 @@ public class ServerNotificationTest {
     }
 
     @Test
-    public void pausedScheduleIsPostedAndItsTapOpensTheSchedule() {
+    public void pausedScheduleIsPostedWithItsTap() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         AppContainer container = AppContextKt.getAppContainer(app);
@@ -63,8 +68,23 @@ public class ServerNotificationTest {
 
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, tap).setup();
-        assertEquals(new ScheduleMessage(5), container.navigation.getValue());
         assertEquals(31L, tap.getLongExtra("kelo.note", -1));
+    }
+
+    /** The tap leaves ScheduleMessage(5) for the app; the signed-in shell's router takes it and opens the agent hub with it. */
+    @Test
+    public void aTappedScheduleNotificationOpensTheAgentHubInTheShell() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 shell = ShellTest.show(container);
+            container.notificationHelper.showServerNotification(Json.Default.decodeFromString(ServerNotification.Companion.serializer(),
+                    "{\"id\":31,\"type\":\"schedule_paused\",\"title\":\"Backup\",\"body\":\"Paused after 3 failures\",\"schedule_id\":5}"));
+            Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(NotificationKinds.notificationId("schedule_paused", "5"));
+            Robolectric.buildActivity(MainActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup();
+            SignedIn.await(() -> ScreenTree.find(shell, "upcoming header") != null);
+            assertNull(container.navigation.getValue());
+        }
     }
 }
