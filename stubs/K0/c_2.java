@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl (name K0.c_2); one class of the composable lambda chain.
 package K0;
 
-public class c_2 extends lambdas.ComposableLambda implements s7.e_2, s7.f_2, functions.Function2, functions.Function3, functions.BinaryFunction {
+public class c_2 extends lambdas.ComposableLambda implements s7.e_2, s7.f_2, functions.Function2, functions.Function3, functions.BinaryFunction, functions.ContentFunction {
 
     public c_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);

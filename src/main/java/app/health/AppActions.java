@@ -3,8 +3,8 @@ package app.health;
 import android.app.Activity;
 import android.content.Context;
 
-/** The app's back action provided to the screens (kind 2): the activity the composition runs in goes back. */
-public final class AppActions implements kotlin.jvm.functions.Function0<Object> {
+/** The app's back action provided to the screens (kind 2): the activity the composition runs in goes back. A Function0 under every name, as the error screens cast it (ResourceProvider). */
+public final class AppActions implements functions.ResourceProvider {
     public final Context context;
     public final int kind;
 

@@ -32,7 +32,13 @@ import app.agent.ui.LiveOverlayViews
 import agentui.AgentPanel2
 import agentui.AgentPanelLocals
 import app.notifications.Message
+import app.api.AppVersion
+import app.api.VersionInfo
 import app.glue.AppContainer
+import app.goals.ui.AppActionDispatcher
+import app.ui2.ErrorScreens
+import functions.ResourceProvider
+import ui.ModifierCompanion
 import app.glue.DispatcherHolder
 import app.health.ContentBuilder
 import app.navigation.TabReselects
@@ -49,6 +55,9 @@ import chat.kelo.app.shell.NestEntry
  * entry; the tabs that TabLayoutState hides go to the My tab's list instead of the bar. A tap on a bar tab runs its
  * move (UiActionTask 4); a tap on the tab already shown also sends a TabReselects event.
  *
+ * While the session is refused or the server's key changed the shell shows ErrorScreens.PairAgainScreen, and while
+ * the app or the server is too old for the other, ErrorScreens.RetryScreen with the retry (AppActionDispatcher 7).
+ *
  * The app's pending navigation command (the container's navEvents) goes through commandRouter; the agent messages it
  * parks in pendingCommand open the agent hub (LiveOverlayViews.showLiveScreen) over the tabs, until its close
  * (onPush). A live tab the hub opens (onOpenLive) shows in the host of the tab id (PanelContent 13).
@@ -60,8 +69,22 @@ object ShellTabs {
         val composer = currentComposer as C0.p_2
         val container = composer.l(DispatcherHolder.client) as AppContainer
         val navController = rememberNavController()
-        val body: @Composable () -> Unit = { tabs(profile, onSelected, onFail, container, navController) }
-        NestUi.renderSessions(container.sessionManager, remember(body) { K0.c_2(-1, true, body) }, composer, 0)
+        val sessions = container.sessionManager
+        val tooOld by sessions.pendingStateFlow.collectAsState()
+        val refused by sessions.unauthorizedFlow.collectAsState()
+        val keyChanged by sessions.refreshingFlow.collectAsState()
+        val version by (AppVersion.updateEvents as kotlinx.coroutines.flow.StateFlow<VersionInfo?>).collectAsState()
+        when {
+            // A refused session or a changed server key: pair again, from the gate's sign out.
+            refused || keyChanged -> ErrorScreens.PairAgainScreen(ResourceProvider.of(onFail), ModifierCompanion.INSTANCE, composer as runtime.Composer, 0)
+            // The app too old for the server, or a server too old for the app: retry (AppActionDispatcher 7).
+            tooOld || AppVersion.isOutdated(version) ->
+                ErrorScreens.RetryScreen(version, remember(container) { AppActionDispatcher(container, 7) }, ModifierCompanion.INSTANCE, composer as runtime.Composer, 0)
+            else -> {
+                val body: @Composable () -> Unit = { tabs(profile, onSelected, onFail, container, navController) }
+                NestUi.renderSessions(sessions, remember(body) { K0.c_2(-1, true, body) }, composer, 0)
+            }
+        }
     }
 
     @Composable

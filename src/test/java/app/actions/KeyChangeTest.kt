@@ -9,19 +9,24 @@ import org.robolectric.RuntimeEnvironment
 import chat.kelo.app.testing.SignedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import androidx.compose.ui.platform.ScreenTree
+import app.ui3.ShellTest
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** S7: after the server's key changes, a sealed request comes back as e2e_key_changed and the session is flagged for a key refresh. */
+/** S7: after the server's key changes, a sealed request comes back as e2e_key_changed, the session is flagged and the shell asks to pair again. */
 @RunWith(RobolectricTestRunner::class)
 class KeyChangeTest {
     @Test
     fun aChangedServerKeyFlagsTheSession() {
         StandInServer.start().use { server ->
-            val sessions = SignedIn.container(server).sessionManager
+            val container = SignedIn.container(server)
+            val sessions = container.sessionManager
+            val shell = ShellTest.show(container)
             server.rotateKey()
             val error = runBlocking {
                 try {
@@ -34,6 +39,10 @@ class KeyChangeTest {
             assertEquals(409, error!!.code)
             assertEquals("e2e_key_changed", error.errorCode)
             assertTrue(sessions.refreshingFlow.value)
+            // The shell asks to pair again; its button signs out.
+            SignedIn.await { ScreenTree.find(shell, "pair again button") != null }
+            ScreenTree.click(shell, "pair again button")
+            assertNull(sessions.sessionState.value)
         }
     }
 

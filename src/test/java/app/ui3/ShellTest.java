@@ -7,7 +7,9 @@ import app.chat.ui.ShellScreenKt;
 import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import app.glue.ExecutorHolder;
+import app.pairing.SessionProfileViewModel;
 import app.player.compose.ComposeSetup;
+import app.ui.MultiTaskRunner;
 import chat.kelo.app.core.Profile;
 import chat.kelo.app.testing.SignedIn;
 import java.util.Collections;
@@ -26,13 +28,15 @@ public class ShellTest {
     /** The gate's providers (ScreenRenderer 28, ComposeSetup) around profileContent, handed the loaded profile. */
     public static d.m_2 show(AppContainer container) {
         Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
+        // The gate's sign out, as AccountContent builds it on its view model.
+        s7.a_2 signOut = (s7.a_2) new MultiTaskRunner(0, new SessionProfileViewModel(container.sessionManager), SessionProfileViewModel.class, "signOut", "signOut()V", 0, 24);
         d.m_2 activity = Robolectric.buildActivity(d.m_2.class).setup().get();
         e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             C0.d_2.b(new C0.t0_2[] {ExecutorHolder.client.a(container), DispatcherHolder.client.a(container)},
                     K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {
                         ComposeSetup.ProvideAppContent(0, (runtime.Composer) inner, K0.h_2.b(2, (Function2<Object, Object, Object>) (page, f) -> {
                             ShellScreenKt.profileContent(profile, (s7.c_2) saved -> Unit.INSTANCE,
-                                    (s7.a_2) () -> { container.sessionManager.signOut(); return Unit.INSTANCE; }, (C0.p_2) page, 8);
+                                    signOut, (C0.p_2) page, 8);
                             return Unit.INSTANCE;
                         }, (C0.p_2) inner), false);
                         return Unit.INSTANCE;
