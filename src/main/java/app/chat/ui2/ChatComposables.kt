@@ -2401,6 +2401,9 @@ fun ProfileScreen(
     LaunchedEffect(viewModel) {
         viewModel.observeProfileRequests(container) { showProfileDialog.value = true }
     }
+    // What was shared into the app goes to the draft or the attachments once (AnswerEffect takes it out of the inbox).
+    val shared = app.agent.ui.StateCollector.collectAsState(container.sharedInbox.pending as kotlinx.coroutines.flow.StateFlow<*>, androidx.compose.runtime.currentComposer)
+    C0.d_2.g(androidx.compose.runtime.currentComposer, shared.value, AnswerEffect(shared, null, container, viewModel))
     LifecycleEventEffect(Lifecycle.Event.ON_STOP) { viewModel.onStop() }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     LaunchedEffect(lifecycle) { viewModel.trackLifecycle(lifecycle) }

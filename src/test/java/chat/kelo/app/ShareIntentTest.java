@@ -2,6 +2,7 @@ package chat.kelo.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,15 +20,32 @@ import java.nio.file.Files;
 import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
+import androidx.compose.ui.platform.ScreenTree;
+import app.glue.AppContainer;
+import app.ui3.ShellTest;
+import chat.kelo.app.testing.SignedIn;
+import server.StandInServer;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** S13: text and files shared into MainActivity land in the share inbox the chat takes them from. */
+/** S13: text and files shared into MainActivity land in the share inbox, and the chat takes them from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareIntentTest {
+
+    /** The signed-in shell's chat tab takes shared text into its draft (AnswerEffect), and the inbox is emptied. */
+    @Test
+    public void sharedTextShowsInTheChatsDraft() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 shell = ShellTest.show(container);
+            Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "meet at 9")).setup();
+            SignedIn.await(() -> ScreenTree.print(shell).contains("TextField value=\"meet at 9\""));
+            assertNull(((StateFlow<?>) container.sharedInbox.pending).getValue());
+        }
+    }
 
     @Test
     public void sharedTextAndFileReachTheShareInbox() throws Exception {
