@@ -1,9 +1,11 @@
 package app.ui3;
 
 import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.platform.ScreenTree;
 import app.chat.ui.ShellScreenKt;
+import app.chat.ui.ExtensionTabsTest;
 import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import app.glue.ExecutorHolder;
@@ -14,6 +16,8 @@ import chat.kelo.app.core.Profile;
 import chat.kelo.app.testing.SignedIn;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +61,21 @@ public class ShellTest {
                 ScreenTree.click(activity, tab[0]);
                 await(() -> ScreenTree.find(activity, tab[1]) != null);
             }
+        }
+    }
+
+    /** C29: an installed extension's shown "tab" entries join the bar, and a tap opens the entry's route. */
+    @Test
+    public void anExtensionsTabOpensItsRoute() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.nest.install((JsonObject) Json.Default.parseToJsonElement(ExtensionTabsTest.NOTES));
+            d.m_2 activity = show(container);
+            await(() -> ScreenTree.find(activity, "Note stats") != null);
+            assertEquals(1, ScreenTree.print(activity).split("Text \"Notes\"", -1).length - 1);
+            ScreenTree.click(activity, "Notes");
+            // The entry's route shows its content (NavScreens.showNestEntry) beside the bar's tab.
+            await(() -> ScreenTree.print(activity).split("Text \"Notes\"", -1).length - 1 > 1);
         }
     }
 }
