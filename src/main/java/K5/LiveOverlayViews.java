@@ -2,26 +2,22 @@ package K5;
 
 import androidx.compose.ui.node.UiNodes;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The live overlay and its route stack. overlay shows the message (when there is one) with its
  * dismiss action and, when the message offers it, a retry button. The stack state holds the shown
- * routes: updateRows sets them, applyFilter pushes one.
+ * routes: updateRows sets them, applyFilter pushes one (both as the agent panel's own, app.agent.ui.LiveOverlayViews).
  */
 public final class LiveOverlayViews {
     private LiveOverlayViews() {}
 
     public static void updateRows(Object model, C0.e0_2 state, List rows) {
-        state.setValue(rows);
+        app.agent.ui.LiveOverlayViews.updateRows((agentui.AgentPanel2) model, state, rows);
     }
 
-    @SuppressWarnings("unchecked")
     public static void applyFilter(C0.e0_2 state, Object model, String route) {
-        List<Object> next = new ArrayList<>((List<Object>) state.getValue());
-        next.add(route);
-        state.setValue(next);
+        app.agent.ui.LiveOverlayViews.applyFilter((C0.MutableState) state, (agentui.AgentPanel2) model, route);
     }
 
     public static void overlay(G4.OverlayMessage message, s7.a_2 onDismiss, Object onChange, s7.a_2 onRetry, Object host,

@@ -1,17 +1,26 @@
 package app.ui;
 
 import agentui.AgentPanel2;
+import agentui.TabSyncAction;
+import agentui.WorkPushReference;
+import app.actions2.PanelContent;
 import app.agent.sync.LiveViewModel;
+import app.agent.sync.ScheduleScreens;
+import app.agent.ui.AgentScreens;
+import app.agent.ui.DetailScreens;
 import app.agent.ui.LiveOverlayViews;
 import app.offers.ui.MyScreenHooksState;
+import app.ui3.AgentScreensKt;
 
 import java.util.List;
 
 /**
- * The live board inside the agent panel (LiveOverlayViews' live content) over the panel's rows: opening a card
- * pushes its row onto the rows (entriesState), closing runs closeTop (the panel's pop of the top row), and a live
- * view opens through onOpenLive. The open message and its dismissal are kept for the panel's other parts. The panel's
- * renderContent hands it the rows with the composer; it reads them from entriesState.
+ * The agent panel's router: it draws the top of the panel's route stack (entriesState), which renderContent hands it.
+ * An empty stack shows the live board, whose cards push their routes (WorkPushReference); "task:<id>", "job:<id>",
+ * "watch:<id>", "schedule:<id>" and "schedule:new" show that detail page, and "browsers" the browser tab list, each
+ * closed by closeTop (the panel's pop). The section a message asks for (openMessage) is handed to the board, which
+ * scrolls to it and clears it. A live tab opened from the board or a page is kept here by its id and shown over them
+ * (PanelContent kind 13); onOpenLive hears of it too.
  */
 public final class ScreenContent3 implements s7.f_2 {
     public final app.lambda.B_2 listState;
@@ -44,13 +53,48 @@ public final class ScreenContent3 implements s7.f_2 {
             composer.P();
             return e7.z.a;
         }
-        s7.c_2 push = row -> {
-            LiveOverlayViews.updateRows(this.panel, (C0.MutableState) this.entriesState,
-                    kotlin.collections.CollectionsKt.plus((List) this.entriesState.getValue(), row));
-            return e7.z.a;
+        List stack = (List) rows;
+        String route = stack.isEmpty() ? "" : (String) stack.get(stack.size() - 1);
+        // The open live tab's id, its controls flag and the agent's name it shows.
+        Object tabValue = composer.L();
+        if (tabValue == C0.l_2.a) {
+            tabValue = new C0.e0_2[] {C0.d_2.Q(null, C0.Y_2.U), C0.d_2.Q(Boolean.FALSE, C0.Y_2.U), C0.d_2.Q(null, C0.Y_2.U)};
+            composer.f0(tabValue);
+        }
+        C0.e0_2[] tab = (C0.e0_2[]) tabValue;
+        s7.Function1 openLive = id -> {
+            tab[0].setValue(id);
+            return this.onOpenLive.a(id);
         };
-        LiveOverlayViews.LiveOverlay(this.viewModel, this.hooks, this.listState, null, this.closeTop, push, this.onOpenLive,
-                composer, 0);
+        if (route.startsWith("task:")) {
+            composer.V(1);
+            AgentScreensKt.showTaskDetail(this.viewModel, Long.parseLong(route.substring(5)), this.closeTop, openLive, composer, 0);
+        } else if (route.startsWith("job:")) {
+            composer.V(2);
+            DetailScreens.DetailScreen(this.viewModel, route.substring(4), this.closeTop, openLive,
+                    new TabSyncAction(this.entriesState, this.panel, 1), composer, 0);
+        } else if (route.startsWith("watch:")) {
+            composer.V(3);
+            AgentScreens.showWatcherDetail(this.viewModel, Long.parseLong(route.substring(6)), this.closeTop, composer, 0);
+        } else if (route.startsWith("schedule:")) {
+            composer.V(4);
+            String id = route.substring(9);
+            ScheduleScreens.scheduleDetail(this.viewModel, id.equals("new") ? null : Long.valueOf(id), this.closeTop, composer, 0);
+        } else if (route.equals("browsers")) {
+            composer.V(5);
+            DetailScreens.EmptyScreen(this.viewModel, this.closeTop, openLive, composer, 0);
+        } else {
+            composer.V(6);
+            s7.a_2 sectionShown = () -> {
+                this.openMessage.setValue(null);
+                return e7.z.a;
+            };
+            LiveOverlayViews.LiveOverlay(this.viewModel, this.hooks, this.listState, (String) this.openMessage.getValue(),
+                    sectionShown, new WorkPushReference(this.entriesState, this.panel, 0), openLive, composer, 0);
+        }
+        composer.q(false);
+        androidx.compose.animation.a_2.d(tab[0].getValue() != null, null, null, null, null,
+                K0.h_2.b(-2043915833, new PanelContent(13, tab[0], tab[2], tab[1], false), composer), composer, 0, 30);
         return e7.z.a;
     }
 }

@@ -8,13 +8,15 @@ public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
+    /** The agent's worker and browser tab pages: their content takes no scope (composer and flags only). */
     public static final void TitledScaffold(String title, s7.a_2 onBack, K0.c_2 actions, K0.c_2 content, C0.p_2 composer,
             int changed) {
-        app.ui2.SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, actions == null ? 4 : 0);
+        screen(title, onBack, actions, K0.h_2.b(-1419446660, (s7.f_2) (scope, inner, flags) -> content.h(inner, flags), composer),
+                composer, changed);
     }
 
     public static final void screen(String title, s7.a_2 onBack, K0.c_2 actions, K0.c_2 content, C0.p_2 composer,
             int changed) {
-        TitledScaffold(title, onBack, actions, content, composer, changed);
+        app.ui2.SettingsCommon.subPageScaffold(title, onBack, actions, content, composer, changed, actions == null ? 4 : 0);
     }
 }

@@ -1275,11 +1275,11 @@ public abstract class LiveOverlayViews {
     }
 
     /**
-     * Removes filter from the current rows via CollectionsKt.minus and goes through updateRows.
-     * This way the panel's active flag follows whether any rows remain.
+     * Pushes filter (a route) onto the current rows (plus, CollectionsKt.Q) and goes through
+     * updateRows. This way the panel's active flag follows whether any rows remain.
      */
     public static final void applyFilter(MutableState rowsState, AgentPanel2 panel, String filter) {
-        updateRows(panel, rowsState, CollectionsKt.minus((List) rowsState.getValue(), filter));
+        updateRows(panel, rowsState, CollectionsKt.Q((List) rowsState.getValue(), filter));
     }
 
     /** showTab under the names and argument forms the overlay panels and their restart call it by. */

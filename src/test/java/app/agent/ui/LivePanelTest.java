@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import app.agent.sync.LiveViewModel;
 import app.glue.AppContainer;
-import app.offers.ui.MyScreenHooksState;
 import app.player.compose.ComposeSetup;
-import app.ui.ViewModelFactory;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
 
@@ -25,11 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
-/** A1 and A2: the live panel (and the full live screen) shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker, a running task's stop, confirmed, stops it at the server; a watcher's switch (A4) turns it off. */
+/** A1 and A2: the agent's hub, opened as the app opens it, shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker's page (A5) and back returns to the board, a task's card opens its page (A6), a running task's stop, confirmed, stops it at the server; a watcher's switch (A4) turns it off. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePanelTest {
     @Test
@@ -44,35 +40,30 @@ public class LivePanelTest {
             long lamp = server.watchers.watch("Lamp price", "https://shop.example/lamp", "Tell me when it drops");
             AppContainer container = SignedIn.container(server);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
-            MyScreenHooksState hooks = (MyScreenHooksState) new ViewModelFactory(container, 9).a(extras.Extras.empty);
-            List<Object> pushed = new ArrayList<>();
-            // The panel under the container and the app-wide locals the app's root provides (ScreenRenderer's, ComposeSetup's).
-            e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-                C0.d_2.b(new C0.t0_2[] {app.glue.ExecutorHolder.client.a(container), app.glue.DispatcherHolder.local.a(container)},
-                        K0.h_2.b(1, (Function2<Object, Object, Object>) (outer, outerFlags) -> {
-                            ComposeSetup.ProvideAppContent(48, (androidx.compose.runtime.Composer) outer, K0.h_2.b(2, (Function2<Object, Object, Object>) (inner, flags) -> {
-                                LiveOverlayViews.LiveOverlay(model, hooks, new androidx.compose.foundation.lazy.LazyListState(0, 0), null,
-                                        () -> Unit.INSTANCE, row -> { pushed.add(row); return Unit.INSTANCE; }, id -> Unit.INSTANCE, (C0.p_2) inner, 0);
-                                return Unit.INSTANCE;
-                            }, (C0.p_2) outer), false);
-                            return Unit.INSTANCE;
-                        }, (C0.p_2) composer), (C0.p_2) composer, 56);
-                return Unit.INSTANCE;
-            });
-            // The live screen's refresh on resume (its resume action).
-            new agentui.ActionRunner(model, 9, hooks).invoke();
+            List<String> used = new ArrayList<>();
+            agentui.ShellAgentPanel panel = openHub(activity, container, app.notifications.ActivityTab.instance, used);
             // The workers, tasks and approvals load one by one.
             await(() -> ScreenTree.print(activity).contains("Book the hotel") && ScreenTree.print(activity).contains("Plan the trip")
-                    && !model.approvals.getValue().loading);
+                    && ScreenTree.print(activity).contains("site label shop.example"));
             String screen = ScreenTree.print(activity);
             // The approval's card: its generated prompt (the stand-in text of sign_in_prompt) and its site's remember option.
-            assertTrue(screen, screen.contains("status blocked") && screen.contains("sign in prompt") && screen.contains("site label shop.example"));
+            assertTrue(screen, screen.contains("status blocked") && screen.contains("sign in prompt"));
+            assertEquals(List.of("used"), used);
 
-            // The blocked worker's card opens its page; the running task's stop stops it at the server.
+            // The blocked worker's card opens its page; the shell's back (the panel's event) returns to the board.
             assertTrue(ScreenTree.click(activity, "Book the hotel"));
-            ShadowLooper.idleMainLooper();
-            assertEquals(List.of("job:" + hotel), pushed);
+            await(() -> ScreenTree.print(activity).contains("work wait blocked") && !ScreenTree.print(activity).contains("Plan the trip"));
+            assertEquals(Boolean.TRUE, panel.pageOpen.getValue());
+            panel.back();
+            await(() -> ScreenTree.print(activity).contains("Plan the trip"));
+            assertEquals(Boolean.FALSE, panel.pageOpen.getValue());
+
+            // The running task's card opens its page.
+            assertTrue(ScreenTree.click(activity, "Plan the trip"));
+            await(() -> ScreenTree.print(activity).contains("task detail title") && !ScreenTree.print(activity).contains("Book the hotel"));
+            panel.back();
+            await(() -> ScreenTree.print(activity).contains("Book the hotel"));
+
             assertTrue(ScreenTree.click(activity, "agent task stop"));
             LayoutNode dialog = ScreenTree.find(activity, "agent task stop confirm").getParent();
             LayoutNode confirm = dialog.getChildren().get(dialog.getChildren().size() - 1);
@@ -86,25 +77,27 @@ public class LivePanelTest {
         }
     }
 
-    @Test
-    public void fullScreenListsRunningWork() throws Exception {
-        try (StandInServer server = StandInServer.start()) {
-            server.tasks.start("Plan the trip");
-            AppContainer container = SignedIn.container(server);
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            List<String> used = new ArrayList<>();
-            // The full live screen, opened on the activity tab (its message is used once), with the app's default panel.
-            e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-                C0.d_2.b(new C0.t0_2[] {app.glue.ExecutorHolder.client.a(container), app.glue.DispatcherHolder.local.a(container)},
-                        K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {
-                            LiveOverlayViews.showLiveScreen(app.notifications.ActivityTab.instance,
-                                    () -> { used.add("used"); return Unit.INSTANCE; }, id -> Unit.INSTANCE, () -> Unit.INSTANCE, new agentui.NoOpAgentPanel(), (C0.Composer) inner, 0);
+    /**
+     * Opens the agent's hub as the app does: while an agent message is pending (CommandRouter's providerState), the
+     * shell composes showLiveScreen with that message, its clear callback (which notes "used"), onOpenLive and its
+     * close callback, and the agent panel it provides through AgentPanelLocals.panel, under the app's root locals.
+     */
+    public static agentui.ShellAgentPanel openHub(d.m_2 activity, AppContainer container, app.notifications.Message2 message, List<String> used) {
+        agentui.ShellAgentPanel panel = new agentui.ShellAgentPanel();
+        C0.e0_2 pending = C0.d_2.Q(message, C0.Y_2.U);
+        e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            C0.d_2.b(new C0.t0_2[] {app.glue.ExecutorHolder.client.a(container), app.glue.DispatcherHolder.local.a(container), agentui.AgentPanelLocals.panel.a(panel)},
+                    K0.h_2.b(1, (Function2<Object, Object, Object>) (outer, outerFlags) -> {
+                        ComposeSetup.ProvideAppContent(48, (androidx.compose.runtime.Composer) outer, K0.h_2.b(2, (Function2<Object, Object, Object>) (inner, flags) -> {
+                            LiveOverlayViews.showLiveScreen((app.notifications.Message2) pending.getValue(), () -> { pending.setValue(null); used.add("used"); return Unit.INSTANCE; },
+                                    id -> Unit.INSTANCE, () -> { used.add("closed"); return Unit.INSTANCE; },
+                                    (agentui.AgentPanel2) ((C0.p_2) inner).l(agentui.AgentPanelLocals.panel), (C0.Composer) inner, 0);
                             return Unit.INSTANCE;
-                        }, (C0.p_2) composer), (C0.p_2) composer, 56);
-                return Unit.INSTANCE;
-            });
-            await(() -> ScreenTree.print(activity).contains("Plan the trip"));
-            assertEquals(List.of("used"), used);
-        }
+                        }, (C0.p_2) outer), false);
+                        return Unit.INSTANCE;
+                    }, (C0.p_2) composer), (C0.p_2) composer, 56);
+            return Unit.INSTANCE;
+        });
+        return panel;
     }
 }
