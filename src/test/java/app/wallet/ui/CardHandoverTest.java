@@ -1,10 +1,10 @@
 package app.wallet.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
+import androidx.compose.ui.platform.ScreenTree;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -12,17 +12,9 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
-import app.agent.sync.PendingApproval;
-import app.chat.ui2.ApprovalRequest;
-import app.chat.ui2.EventParser;
 import app.glue.AppContainer;
-import app.ui.StoreActionCoroutine;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -34,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** W7: approving an agent's purchase that needs a card opens the card sealed on this phone after the device check and hands its number and code to that purchase. */
+/** W7: approving on the agent's hub an agent's purchase that needs a card opens the card sealed on this phone after the device check and hands its number and code to that purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class CardHandoverTest {
     @After
@@ -45,7 +37,7 @@ public class CardHandoverTest {
     @Test
     public void handsTheSealedCardToThePurchase() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             AppContainer container = SignedIn.container(server);
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
             o2.F_2.device = o2.F_2.SUCCESS;
@@ -59,16 +51,13 @@ public class CardHandoverTest {
             server.wallet.putCard(json("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"e2e\":{\"blob\":\"" + Base64.getEncoder().encodeToString(wire)
                     + "\",\"alg\":\"A256GCM-AKS-1\",\"key_id\":\"" + container.biometrics.keyStoreHelper.getKeyId() + "\"}}"));
 
-            ApprovalRequest ask = (ApprovalRequest) EventParser.parseEvent(json("{\"type\":\"approval_request\",\"approval_id\":\"ap1\",\"name\":\"pay\",\"label\":\"Pay 12 EUR at shop.example\","
-                    + "\"card\":{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"needs_card\":true}}"));
-            PendingApproval pending = new PendingApproval(ask, "shop.example", false, 0, false, null, false, null, null, null);
-            WalletSessionRepository gateway = new WalletSessionRepository(container.sessionManager, container.biometricAuthenticator, "Pay with your card", "Confirm it's you", "Confirm", "Cancel");
-            C0.MutableState status = (C0.MutableState) C0.d_2.Q(AuthStatus.OTHER, C0.Y_2.U);
-            StoreActionCoroutine approve = new StoreActionCoroutine(gateway, pending, ask.card, status, null);
-            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, done) -> approve.a(done));
-            SignedIn.await(() -> status.getValue() != AuthStatus.OTHER);
+            // The agent's purchase waits for the owner on the hub, opened as the app opens it; approving it there hands the card.
+            server.approvals.hold(json("{\"type\":\"approval_request\",\"approval_id\":\"ap1\",\"name\":\"pay\",\"label\":\"Pay 12 EUR at shop.example\",\"site\":\"shop.example\","
+                    + "\"asked_at\":1,\"card\":{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"needs_card\":true}}"));
+            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ApprovalsTab.instance, new java.util.ArrayList<>());
+            SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
+            SignedIn.await(() -> server.wallet.delivery("ap1") != null);
 
-            assertNull(status.getValue());
             JsonObject delivered = server.wallet.delivery("ap1");
             assertEquals(List.of("c1", "4242424242424242", "123"), List.of(text(delivered, "card_id"), text(delivered, "number"), text(delivered, "cvc")));
         }
