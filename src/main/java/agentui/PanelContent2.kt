@@ -1,31 +1,29 @@
 package agentui
 
 import androidx.compose.runtime.State
-import app.agent.sync.Loadable
 import app.ui.components.VisibilityState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The live panel's effect over its rows: once the tasks, grants, schedules and watchers have all
- * settled (loaded or failed), the panel's content counts as shown ([keep] visible). The other
- * captures key the effect.
+ * The live panel's effect over its rows: the section a message asked for ([title], a row key such as "sec:asks") is
+ * scrolled to once it and the tasks have loaded (sectionVisibilityUpdate), and [onClose] then clears it. canManage,
+ * showRecordButton and popOverlay tell whether the approvals, the schedules and the watchers have settled.
  */
 class PanelContent2(
-    @Suppress("UNUSED_PARAMETER") title: String?,
+    private val title: String?,
     private val canManage: Boolean,
     private val showRecordButton: Boolean,
     private val popOverlay: Boolean,
-    @Suppress("UNUSED_PARAMETER") rows: List<*>,
+    private val rows: List<*>,
     private val keep: VisibilityState,
-    @Suppress("UNUSED_PARAMETER") listVm: Any?,
-    @Suppress("UNUSED_PARAMETER") onClose: () -> Any?,
+    private val listVm: Any?,
+    private val onClose: () -> Any?,
     private val tasksState: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : EffectBlock() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
-        val tasks = tasksState.value as Loadable
-        val settled = (tasks.data != null || tasks.failed) && canManage && showRecordButton && popOverlay
-        if (settled) (keep.visible as androidx.compose.runtime.MutableState<Boolean>).value = true
+        sectionVisibilityUpdate(title, canManage, showRecordButton, popOverlay, rows as List<KeyedContent>, keep,
+            listVm as app.lambda.B_2, { onClose() }, tasksState as C0.e0_2<*>)
     }
 }

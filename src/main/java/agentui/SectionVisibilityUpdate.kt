@@ -5,7 +5,7 @@ import app.agent.sync.Loadable
 import app.lambda.B_2
 import app.ui.components.VisibilityState
 
-private suspend fun sectionVisibilityUpdate(
+internal suspend fun sectionVisibilityUpdate(
     sectionId: String?,
     showAsks: Boolean,
     showUpcoming: Boolean,
