@@ -26,6 +26,7 @@ public final class LiveBrowser {
         final String id;
         final String title;
         final String url;
+        Long taskId;
         String controller = "agent";
         long seq;
         JsonObject header;
@@ -55,6 +56,12 @@ public final class LiveBrowser {
     /** The agent opens a tab. */
     public synchronized void open(String id, String title, String url) {
         tabs.put(id, new Tab(id, title, url));
+    }
+
+    /** The agent opens a tab for a task. */
+    public synchronized void open(String id, String title, String url, long taskId) {
+        open(id, title, url);
+        tabs.get(id).taskId = taskId;
     }
 
     /** The agent's browser shows a new frame of the tab ({@code width}×{@code height} pixels). */
@@ -96,6 +103,7 @@ public final class LiveBrowser {
         map.put("title", JsonElementKt.JsonPrimitive(tab.title));
         map.put("url", JsonElementKt.JsonPrimitive(tab.url));
         map.put("status", JsonElementKt.JsonPrimitive("working"));
+        if (tab.taskId != null) map.put("task_id", JsonElementKt.JsonPrimitive(tab.taskId));
         return new JsonObject(map);
     }
 

@@ -5,7 +5,7 @@ import app.ui.SettingsValueCallback;
 import chat.kelo.app.agent.Schedule;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s7.Function0;
 
 /**
  * All three kinds do the same thing, so kind has no effect on the result.
@@ -25,7 +25,7 @@ public final class ScheduleIdCallback implements Function0 {
         this.schedule = schedule;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // s7.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -8,15 +8,13 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import app.agent.ui.LiveOverlayViews;
+import app.agent.ui.LivePanelTest;
 import app.glue.AppContainer;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,24 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A10: the live tab screen takes a ticket, shows the frames the agent's browser sends, takes control and sends keys. */
+/** A10: the live tab, opened from a task's page on the agent's hub, takes a ticket, shows the frames the agent's browser sends, takes control and sends keys. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBrowserTest {
     @Test
     public void watchesAndControlsTheTab() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            server.liveBrowser.open("t1", "Hotel search", "https://hotels.example/");
+            long trip = server.tasks.start("Plan the trip");
+            server.liveBrowser.open("t1", "Hotel search", "https://hotels.example/", trip);
             AppContainer container = SignedIn.container(server);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            // The live tab as the overlay shows it, under the container the app's root provides.
-            e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-                C0.d_2.b(new C0.t0_2[] {app.glue.ExecutorHolder.client.a(container), app.glue.DispatcherHolder.local.a(container)},
-                        K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {
-                            LiveOverlayViews.showTab("t1", true, "Kelo", () -> Unit.INSTANCE, (C0.Composer) inner, 0);
-                            return Unit.INSTANCE;
-                        }, (C0.p_2) composer), (C0.p_2) composer, 56);
-                return Unit.INSTANCE;
-            });
+            // The hub as the app opens it; the task's page opens its live tab over the hub.
+            LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance, new java.util.ArrayList<>());
+            await(() -> ScreenTree.click(activity, "Plan the trip"));
+            await(() -> ScreenTree.click(activity, "agent open"));
             // The socket opened with the ticket asks for its stream quality; a frame the agent's browser sends is shown.
             await(() -> !server.liveBrowser.inputs("t1").isEmpty());
             ByteArrayOutputStream png = new ByteArrayOutputStream();

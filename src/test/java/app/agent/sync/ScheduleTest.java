@@ -109,7 +109,7 @@ public class ScheduleTest {
         }
     }
 
-    /** The editor screen on a saved daily schedule that starts on a later day: saved unchanged, its start stays. */
+    /** The editor screen, opened from the hub, on a saved daily schedule that starts on a later day: saved unchanged, its start stays. */
     @Test
     public void editorScreenKeepsASavedStart() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -120,10 +120,13 @@ public class ScheduleTest {
             new ActionTask(model, null, new SchedulePlan(start, 9, 0, Recurrence.DAILY, null, 16), state(false), state("Gym"), state("Remind me"), state(true), (s7.a_2) () -> closed[0]++).c();
             await(() -> names(model).equals(List.of("Gym")) && closed[0] == 1);
             long id = shown(model).get(0).id;
-            d.m_2 activity = ExtensionScreenTest.show(container, c -> ScheduleScreens.scheduleDetail(model, id, () -> closed[0]++, (C0.p_2) c, 0));
+            // Opened from its row on the agent's hub, as the app opens the hub for the schedules; saving closes the page.
+            chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
+            agentui.ShellAgentPanel panel = app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.SchedulesMessage.INSTANCE, new ArrayList<>());
+            await(() -> ScreenTree.click(activity, "Gym"));
             await(() -> ScreenTree.find(activity, "save button") != null);
             ScreenTree.click(activity, "save button");
-            await(() -> closed[0] == 2);
+            await(() -> panel.pageOpen.getValue() == Boolean.FALSE && ScreenTree.find(activity, "save button") == null);
             assertEquals(start.toString(), text(server.schedules.schedule(id), "starts_on"));
         }
     }

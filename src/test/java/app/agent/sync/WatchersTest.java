@@ -46,7 +46,10 @@ public class WatchersTest {
             assertEquals(List.of(lamp), opened);
 
             // The watcher's detail screen shows its hourly check (a plural resource).
-            d.m_2 detail = ExtensionScreenTest.show(container, c -> AgentScreens.showWatcherDetail(model, lamp, () -> e7.z.a, (C0.p_2) c, 0));
+            // Opened from its row on the agent's hub, as the app opens the hub for the watchers.
+            chat.kelo.app.MainActivity detail = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
+            app.agent.ui.LivePanelTest.openHub(detail, container, app.notifications.WatchersMessage.INSTANCE, new java.util.ArrayList<>());
+            await(() -> ScreenTree.click(detail, "Lamp price"));
             await(() -> ScreenTree.find(detail, "agent repeat every hours 1") != null);
 
             // The panel's switch: off at the server, and the list shows the server's copy.
