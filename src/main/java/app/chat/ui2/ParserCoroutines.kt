@@ -1019,6 +1019,14 @@ internal object ParserCoroutines {
             )
         }
 
+        // A message held for a secret in it (409): store the secret, send it anyway, or edit it (cancel edits too).
+        val secretAsk = chat.secretAsk
+        if (secretAsk != null) {
+            val container = LocalAppServices.current
+            val edit = ViewActions(state, 1)
+            SecretAskCard(secretAsk, { _, _ -> agentui.ActionRunner(state, 28, container).invoke() }, ViewActions(state, 0)::invoke, edit::invoke, edit::invoke)
+        }
+
         val request = chat.pendingRequest
         if (request != null) {
             // Collected only while a request is pending.

@@ -3,12 +3,18 @@ package app.chat.ui2;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import java.util.List;
 
-import agentui.ActionRunner;
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.testing.TestKeyStore;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,41 +22,44 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C20: a message the server finds a secret in (409 secret_in_message) is held as the chat's secret ask: edit puts it back in the composer, store hands the secret to the vault's handoff, send anyway sends it as it is. */
+/** C20: a message the server finds a secret in (409 secret_in_message) is held, and the chat tab shows its card: edit puts it back in the composer, store hands the secret to the vault's handoff, send anyway sends it as it is. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretInMessageTest {
     private static final String TEXT = "use the key sk-live-4242 for the shop";
 
     @Test
     public void aMessageHoldingASecretIsEditedStoredOrSentAnyway() throws Exception {
+        TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             server.chatPrompts.watchSecret("sk-live-4242", "api_key", "Shop key");
             AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
+            d.m_2 activity = ChatTurnTest.openChatTab(container);
 
-            ChatViewModel.sendMessage(chat, TEXT, null, null, 6);
-            await(() -> state(chat).secretAsk != null && !state(chat).busy);
-            assertEquals(List.of("sk-live-4242"), state(chat).secretAsk.a());
+            send(activity);
             assertNull(server.turn(1));
-            new ViewActions(chat, 1).invoke();
-            assertEquals(TEXT, state(chat).input);
-            assertNull(state(chat).secretAsk);
+            assertTrue(ScreenTree.click(activity, "files edit"));
+            await(() -> ScreenTree.find(activity, "save label") == null);
+            assertTrue(ScreenTree.find(activity, TEXT) != null); // back in the composer
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> ScreenTree.find(activity, "save label") != null);
 
-            ChatViewModel.sendMessage(chat, TEXT, null, null, 6);
-            await(() -> state(chat).secretAsk != null && !state(chat).busy);
-            new ActionRunner(chat, 28, container).invoke();
+            assertTrue(ScreenTree.click(activity, "save label"));
+            await(() -> ScreenTree.find(activity, "save label") == null);
             assertEquals(List.of("sk-live-4242"), container.handoff.items);
-            assertNull(state(chat).secretAsk);
 
-            ChatViewModel.sendMessage(chat, TEXT, null, null, 6);
-            await(() -> state(chat).secretAsk != null && !state(chat).busy);
-            new ViewActions(chat, 0).invoke();
+            send(activity);
+            // The card's own "send" (the composer's send button, found first, is off while the ask is held).
+            LayoutNode card = ScreenTree.find(activity, "save label").getParent().getParent();
+            ((Function0<?>) ScreenTree.find(card, "send label", true).getParent().getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             await(() -> server.turn(1) != null);
-            assertNull(state(chat).secretAsk);
+            await(() -> ScreenTree.find(activity, "save label") == null);
         }
     }
 
-    private static ChatState state(ChatViewModel chat) {
-        return chat.uiState.getValue();
+    /** Types the message in the composer and sends it; the server refuses it and the card shows the secret found. */
+    private static void send(d.m_2 activity) throws Exception {
+        assertTrue(ScreenTree.type(activity, "", TEXT));
+        await(() -> ScreenTree.click(activity, "send label"));
+        await(() -> ScreenTree.find(activity, "save label") != null);
     }
 }
