@@ -222,7 +222,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         this.errors = this.chatStore;
         this.redactionContext = this.messageActions;
         this.secretGate = new app.secret.SecretGate(this.chatStore, this.sendController);
-        this.consent = new app.consent.ConsentController(this.chatStore);
+        this.consent = new app.consent.ConsentController(this.chatStore, this);
     }
 
     /** Answers a question ask by id. Bits of {@code mask} mark arguments left at their defaults. */

@@ -266,7 +266,10 @@ fun CodeBlockDialog(
     }
 }
 
-/** The consent notice: open the terms, open settings, agree or dismiss. */
+/**
+ * The consent notice: the first commit's AiConsentDialog, with the company and privacy link the 428 carried (its
+ * link opens through the dialog's own uri handler); agree or not now.
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun NoticeDialog(
@@ -276,11 +279,7 @@ fun NoticeDialog(
     onConfirm: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    Column {
-        TextButton(onClick = onSettings) { Text("Settings") }
-        TextButton(onClick = onConfirm) { Text("OK") }
-        TextButton(onClick = onDismiss) { Text("Dismiss") }
-    }
+    ChatComposables.AiConsentDialog(notice.held?.consent, true, null, onConfirm, onDismiss)
 }
 
 /** The open approval ask: approve or reject, with the request's state. */

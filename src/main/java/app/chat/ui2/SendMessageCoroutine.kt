@@ -79,7 +79,8 @@ internal suspend fun followTurn(viewModel: R.ChatViewModel, api: ChatApi, comple
             }
             store.analytics?.reset()
         } else if (consent != null && held != null) {
-            store.state.update { s -> s.copy(items = s.items.filter { it !== held }).copy(pendingAiConsent = U6.ConsentAsk(held.text, false)) }
+            val upload = app.upload.UploadState(consent, held.text, false, false, emptyList<Any>(), null)
+            store.state.update { s -> s.copy(items = s.items.filter { it !== held }).copy(pendingAiConsent = U6.ConsentAsk(upload)) }
             store.analytics?.reset()
         } else {
             val message = (e as? ApiException)?.detail ?: e.message ?: e.javaClass.simpleName

@@ -3,8 +3,10 @@ package app.chat.ui2;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import app.glue.AppContainer;
+import androidx.compose.ui.platform.ScreenTree;
+
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C21: a turn the server refuses for want of AI data consent (428) is held as the chat's consent ask; agreeing on the chat screen's notice records it and the message goes out. */
+/** C21: a turn the server refuses for want of AI data consent (428) is held; the chat tab shows the consent notice with the company and its privacy link, and agreeing records the consent and sends the message. */
 @RunWith(RobolectricTestRunner.class)
 public class AiConsentTest {
     @Test
@@ -22,24 +24,16 @@ public class AiConsentTest {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             server.aiConsent.require("Example AI", "https://ai.example/privacy");
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "hello", null, null, 6);
-            await(() -> state(chat).consentAsk != null && !state(chat).busy);
-            assertEquals("hello", state(chat).consentAsk.text);
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            assertTrue(ScreenTree.type(activity, "", "hello"));
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> ScreenTree.find(activity, "Example AI") != null);
             assertNull(server.turn(1));
-            assertNull(chat.getErrorFlow().getValue());
 
-            ProfileContentPartsKt.confirmNotice(chat);
-            await(() -> state(chat).consentAsk == null);
-            assertEquals(true, server.aiConsent.accepted());
-            assertEquals("hello", state(chat).input);
-            ChatViewModel.sendMessage(chat, null, null, null, 7);
+            assertTrue(ScreenTree.click(activity, "modal confirm"));
             await(() -> server.turn(1) != null);
+            assertEquals(true, server.aiConsent.accepted());
+            await(() -> ScreenTree.find(activity, "Example AI") == null);
         }
-    }
-
-    private static ChatState state(ChatViewModel chat) {
-        return chat.uiState.getValue();
     }
 }
