@@ -84,9 +84,9 @@ public class StringUtils extends B7.q_2 {
         return StringsKt.takeLast(text, n);
     }
 
-    /** isNotBlank(): a model name is set when it has a non-blank character. */
+    /** isBlank(): the model sheet's continue is on while no picked provider lacks its model. */
     public static boolean isValid(String text) {
-        return !kotlin.text.StringsKt.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static void requireNonNegativeLimit(int limit) {

@@ -34,7 +34,7 @@ import java.util.Locale;
  * different types in each case, so every case casts them to its own types. Any id above 8 behaves
  * exactly like case 0.
  */
-public final class ActionHandler3 implements Function1 {
+public final class ActionHandler3 implements Function1, fn.Function1 {
     public final int id;
     public final MutableState localVisible;
     public final MutableState cameraError;

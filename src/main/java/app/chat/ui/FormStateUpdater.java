@@ -4,7 +4,7 @@ import app.chat.ui2.ModelChoice;
 import app.wallet.ui.CameraResult;
 import app.wallet.ui.CardScanResult;
 
-public final class FormStateUpdater implements s7.c_2 {
+public final class FormStateUpdater implements s7.c_2, fn.Function1 {
     public final int kind;
     public final C0.e0_2 flagState;
     public final C0.e0_2 resultState;
@@ -15,6 +15,11 @@ public final class FormStateUpdater implements s7.c_2 {
         this.flagState = flagState;
         this.resultState = resultState;
         this.textState = textState;
+    }
+
+    @Override // fn.Function1, the name the model sheet (WalletScreenLambda2 variant 1) casts it to
+    public final Object invoke(Object value) {
+        return a(value);
     }
 
     @Override

@@ -1854,11 +1854,11 @@ fun ProfileContent(profile: Profile, onSaved: (Profile) -> Unit, onClose: () -> 
             ?: (runCatching { sessions.readCached(SyncSpecs.providerDetailsSpec) }.getOrNull() ?: emptyList()).map { it.toProviderInfo() }
         mutableStateOf(cached)
     }
-    val model = remember { mutableStateOf(ModelChoice(profile.userName, profile.model)) }
+    val model = remember { mutableStateOf(ModelChoice(profile.provider, profile.model)) }
     val fallback = remember {
         // A fallback on the primary provider counts as no fallback.
         mutableStateOf(
-            if (profile.fallbackProvider.isNotEmpty() && profile.fallbackProvider == profile.userName) ModelChoice.None
+            if (profile.fallbackProvider.isNotEmpty() && profile.fallbackProvider == profile.provider) ModelChoice.None
             else ModelChoice(profile.fallbackProvider, profile.fallbackModel)
         )
     }

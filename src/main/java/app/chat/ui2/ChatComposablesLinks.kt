@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -385,31 +386,26 @@ fun ModelPickerContent(
     }
 }
 
-/** A notice shown over the profile settings until dismissed. */
-class NoticeState {
-    var message: String? by mutableStateOf(null)
-}
-
+/** The profile settings' provider consent gate (the pickers' ProviderConsentState), kept across recompositions. */
 @Composable
-fun rememberNoticeState(): NoticeState = remember { NoticeState() }
+fun rememberNoticeState(): ProviderConsentState = rememberProviderGate(currentComposer)
 
-/** Shows the pending notice of [state], if any; a tap dismisses it. */
+/** The gate's consent sheet while a picked provider waits for consent (ProviderGateContent). */
 @Composable
-fun NoticeHost(state: NoticeState) {
-    val message = state.message ?: return
-    Text(message, Modifier.fillMaxWidth().clickable { state.message = null }.padding(16.dp), color = LocalColors.current.ink)
-}
+fun NoticeHost(state: ProviderConsentState) = ProviderGateContent(state)
 
 /**
- * The profile settings' body: the model and the fallback model pickers, the last save's status and the save button,
- * which saves the choices (`PUT /api/profile`) and hands the saved profile to [onSaved].
+ * The profile settings' body: the first commit's model sheet (WalletScreenLambda2 variant 1): the model picker and
+ * the fallback picker with the consent gate, each provider's sign-in and sign-out rows, the warning and the last
+ * save's message; submit closes ([onClose]) and continue saves both choices (SheetActions) and hands the saved
+ * profile to [onSaved]. It runs in the scaffold's column.
  */
-@Suppress("UNUSED_PARAMETER")
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ProfileSettingsBody(
+fun ColumnScope.ProfileSettingsBody(
     colors: ChatColors,
     profile: Profile,
-    noticeState: NoticeState,
+    noticeState: ProviderConsentState,
     providers: MutableState<List<ProviderInfo>>,
     model: MutableState<ModelChoice>,
     fallback: MutableState<ModelChoice>,
@@ -423,36 +419,12 @@ fun ProfileSettingsBody(
     onClose: () -> Unit,
     savingAll: MutableState<Boolean>,
 ) {
-    val savedText = stringResource(ProfileStrings.profileSaved)
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        ProviderPicker(providers.value, model.value, { model.value = it }, null, profile.provider, null)
-        ProviderPicker(providers.value, fallback.value, { fallback.value = it }, null, profile.fallbackProvider, null)
-        if (statusMessage.value.isNotEmpty()) Text(statusMessage.value, color = colors.muted)
-        TextButton(enabled = !savingAll.value, onClick = {
-            savingAll.value = true
-            scope.launch {
-                runCatching { sessions.saveChoices(model.value, fallback.value) }
-                    .onSuccess {
-                        statusMessage.value = ""
-                        noticeState.message = savedText
-                        onSaved(it)
-                    }
-                    .onFailure { statusMessage.value = it.message ?: "" }
-                savingAll.value = false
-            }
-        }) { Text(stringResource(ButtonStrings.saveButton)) }
-    }
-}
-
-/** Saves the model and fallback choices (`PUT /api/profile`) and gives the profile the server keeps. */
-private suspend fun SessionManager.saveChoices(model: ModelChoice, fallback: ModelChoice): Profile {
-    val body = buildJsonObject {
-        put("provider", model.provider)
-        put("model", model.model)
-        put("fallback_provider", fallback.provider)
-        put("fallback_model", fallback.model)
-    }
-    return KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), requireApi().request("PUT", "/api/profile", body))
+    app.wallet.ui.WalletScreenLambda2(
+        colors.source, profile, noticeState, providers as C0.MutableState<*>, model as C0.MutableState<*>,
+        fallback as C0.MutableState<*>, profileEditOpen as C0.MutableState<*>, scope as coroutines.CoroutineScope, sessions,
+        fn.Function1.of(onSaved), imagePrivacyPicker as C0.MutableState<*>, editName as C0.MutableState<*>,
+        statusMessage as C0.MutableState<*>, fn.Function0 { onClose() }, savingAll as C0.MutableState<*>,
+    ).invoke(this as layout.CardScope, currentComposer, 0)
 }
 
 /** A synced slot's value after syncing it now, or its failure. */

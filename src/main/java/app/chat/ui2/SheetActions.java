@@ -22,7 +22,7 @@ import java.util.Map;
  * Wraps one of two sheet actions as a no-argument function. The constructor used fixes variant,
  * and invoke() always returns Unit.
  */
-public final class SheetActions extends t7.g_2 implements Function0 {
+public final class SheetActions extends jvm.FunctionReference implements Function0, fn.Function0 {
     // Selects which of the two wrapped functions invoke() runs.
     public final int variant;
     /**

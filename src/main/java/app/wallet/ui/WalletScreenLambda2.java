@@ -466,10 +466,9 @@ public final class WalletScreenLambda2 implements ContentFunction {
                     Function0 onContinue = (Function0) functionReference2;
                     Modifier a6 = rowScope.weight(modifier, 1.0f, true);
                     boolean z2;
-                    // z2 is true only when not saving and neither choice is complete. A choice is
-                    // complete when it has a non-empty provider and a model passing
-                    // StringUtils.isValid. For example, a first provider "" with an invalid second
-                    // model gives true, and saving always gives false.
+                    // z2 is true only when not saving and neither choice has a provider without its
+                    // model (StringUtils.isValid: a blank model). For example, a first provider ""
+                    // with a second "openai"/"large" gives true, and saving always gives false.
                     if (!(Boolean) savingState.getValue()) {
                         ModelChoice firstChoice = (ModelChoice) this.formState.getValue();
                         Intrinsics.checkNotNullParameter(firstChoice, "c");

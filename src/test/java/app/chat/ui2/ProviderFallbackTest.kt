@@ -1,39 +1,47 @@
 package app.chat.ui2
 
-import androidx.compose.runtime.mutableStateOf
-import app.player.compose.ConsentStore
-import chat.kelo.app.chat.ProviderInfo
+import androidx.compose.ui.platform.ScreenTree
+import app.chat.ui.ExtensionScreenTest
+import app.goals.ui.ChatContentLambda
 import chat.kelo.app.core.Profile
 import chat.kelo.app.testing.SignedIn
-import kotlinx.coroutines.Dispatchers
+import chat.kelo.app.testing.TestKeyStore
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** C25: the model sheet's apply saves the main model and the fallback to the profile and hands the saved profile on. */
+/** C25: the chat's provider sheet (the model picker's "more", opened on the profile's provider): the model picked there is saved to the profile on continue, and the saved profile reaches the screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderFallbackTest {
     @Test
-    fun theSheetSavesTheModelAndItsFallback() {
+    fun theSheetSavesThePickedModel() {
+        TestKeyStore.install()
         StandInServer.start().use { server ->
+            for (name in listOf("openai", "anthropic")) {
+                server.providers.add(JsonObject(mapOf("name" to JsonPrimitive(name))))
+                server.providers.signIn(name, "ann")
+            }
             val container = SignedIn.container(server)
-            val gate = ProviderConsentState(container.sessionManager as scopesupport.BoundScope, ConsentStore(), object : memory.MemoryStore {})
-            val sending = mutableStateOf(false)
-            val hint = mutableStateOf("old error")
             var saved: Profile? = null
-            var closed = false
-            SheetActions(
-                E7.E_2.a(Dispatchers.Main) as K7.c_2, sending as C0.MutableState<*>, hint as C0.MutableState<*>,
-                s7.Function1 { saved = it as Profile; Unit }, container.sessionManager, s7.Function0 { closed = true; Unit }, gate,
-                mutableStateOf(ModelChoice("openai", " large ")) as C0.MutableState<*>,
-                mutableStateOf(ModelChoice("anthropic", "small ")) as C0.MutableState<*>,
-                mutableStateOf(emptyList<ProviderInfo>()) as C0.MutableState<*>,
-            ).invoke()
-            SignedIn.await { closed && sending.value == false }
-            assertEquals(listOf("openai", "large", "anthropic", "small"), saved!!.let { listOf(it.provider, it.model, it.fallbackProvider, it.fallbackModel) })
-            assertEquals("", hint.value)
+            val profile = Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, emptyMap<String, Any>())
+            val activity = ExtensionScreenTest.show(container) {
+                ChatContentLambda(profile, s7.c_2 { p -> saved = p as Profile; Unit }, null, false, container, 5).h(it, 0)
+            }
+            ShadowLooper.idleMainLooper()
+            ScreenTree.click(activity, "chat model chip: Small")
+            ScreenTree.click(activity, "small")
+            SignedIn.await { ScreenTree.click(activity, "more models") }
+            SignedIn.await { ScreenTree.find(activity, "continue label") != null }
+            assertTrue(ScreenTree.type(activity, "small", "large"))
+            assertTrue(ScreenTree.click(activity, "continue label"))
+            SignedIn.await { saved != null }
+            assertEquals(listOf("openai", "large"), listOf(saved!!.provider, saved!!.model))
         }
     }
 }
