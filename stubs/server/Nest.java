@@ -206,7 +206,9 @@ public final class Nest {
         }
         card.put("kind", JsonElementKt.JsonPrimitive("extension"));
         card.put("repo", JsonElementKt.JsonPrimitive(link));
-        card.put("installed", JsonElementKt.JsonPrimitive(packages.containsKey(StandInServer.text(pkg, "id"))));
+        // The version installed now, when the package is installed already (the card says so beside its own).
+        JsonObject installed = packages.get(StandInServer.text(pkg, "id"));
+        if (installed != null) card.put("installed", JsonElementKt.JsonPrimitive(StandInServer.text(installed, "version")));
         return StandInServer.Answer.json(200, new JsonObject(card));
     }
 

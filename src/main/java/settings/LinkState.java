@@ -1,7 +1,10 @@
 package settings;
 
-/** The repository link field: the link typed, the last check's status and message, and whether a check runs. */
-public final class LinkState {
+/**
+ * The link field of the nest's links page, as its link entry (ScreenContent2 kind 6) reads it: the link typed, the
+ * last check's problem and message, and whether a check runs. app.ui.NestLinksState is one.
+ */
+public class LinkState {
     public final String link;
     public final LinkStatus status;
     public final String message;

@@ -1,11 +1,11 @@
 package settings;
 
-/** The outcome of checking a repository link, in the order its hints are read by ordinal. */
+/** The problem of the last link check, in app.ui.LinkResult's order (the link entry reads its hint by ordinal). */
 public enum LinkStatus {
-    OK,
-    NOT_FOUND,
-    PRIVATE,
-    INVALID,
-    RATE_LIMITED,
+    NOT_A_LINK,
+    NOT_A_PACKAGE,
+    EXPIRED,
+    CHANGED,
+    ALREADY,
     FAILED
 }

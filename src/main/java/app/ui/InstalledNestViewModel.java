@@ -4,7 +4,7 @@ import chat.kelo.app.my.NestInstalledRow;
 import chat.kelo.app.my.NestUpdate;
 import app.api.SessionManager;
 
-public final class InstalledNestViewModel extends androidx.lifecycle.ViewModel {
+public final class InstalledNestViewModel extends settings.LinkViewModel {
     public final SessionManager sessions;
     public final H7.U_2<NestLinksState> uiState;
     public final H7.E_2 uiStateFlow;
@@ -36,6 +36,21 @@ public final class InstalledNestViewModel extends androidx.lifecycle.ViewModel {
             current = (NestLinksState) value;
         } while (!uiState.i(value, NestLinksState.copy(current, null, false, null, false, null, null, null, f7.C_2.e(current.busy, link), null, 767)));
         E7.E_2.r(androidx.lifecycle.X_2.j(this), null, null, new NestInstallJob(block, this, link, null), 3);
+    }
+
+    /** The link typed in the link entry; the last check's problem and reason are cleared. */
+    @Override
+    public final void setLink(String link) {
+        NestLinksState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.i(value, NestLinksState.copy(value, link, false, null, false, null, "", null, null, null, 974)));
+    }
+
+    /** The link entry's check (its button and the keyboard's done): checkLink. */
+    @Override
+    public final void check() {
+        checkLink();
     }
 
     public final void checkLink() {

@@ -11,7 +11,7 @@ import java.util.Set;
  * An immutable value with ten fields. equals, hashCode and toString each list all ten, so a new
  * field must be added to all three.
  */
-public final class NestLinksState {
+public final class NestLinksState extends settings.LinkState {
     public final String link;
     public final boolean checking;
     public final NestLinkCard card;
@@ -24,6 +24,9 @@ public final class NestLinksState {
     public final NestInstalledRow look;
 
     public NestLinksState(String link, boolean checking, NestLinkCard nestLinkCard, boolean installing, LinkResult linkResult, String str, List list, boolean loaded, Set set, NestInstalledRow nestInstalledRow) {
+        // The link field's view of it (settings.LinkState, as the link entry reads it): the link, the problem as its
+        // status, the reason as its message and the check running.
+        super(link, linkResult == null ? null : settings.LinkStatus.values()[linkResult.ordinal()], str, checking);
         t7.i_2.f(list, "installed");
         t7.i_2.f(set, "busy");
         this.link = link;

@@ -4,14 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls owner.refresh() once and then completes. It contains no suspension
  * point.
  */
-public final class RefreshTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class RefreshTask extends SuspendLambda implements s7.e_2 {
     public final InstalledNestViewModel owner;
 
     public RefreshTask(InstalledNestViewModel nestLinkManager, Continuation continuation) {
@@ -24,7 +23,11 @@ public final class RefreshTask extends SuspendLambda implements Function2<Corout
         return new RefreshTask(this.owner, continuation);
     }
 
-    @Override
+    @Override // s7.e_2, the name the nest page's effect casts it to
+    public final Object h(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation<? super Unit>) continuation);
+    }
+
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         RefreshTask refreshTask = (RefreshTask) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;

@@ -5,13 +5,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the $composeJsSalvageMuted state to false once and then completes.
  */
-public final class ResetFlag extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ResetFlag extends SuspendLambda implements s7.e_2 {
     public final MutableState<Boolean> $composeJsSalvageMuted$delegate;
 
     public ResetFlag(MutableState mutableState, Continuation continuation) {
@@ -24,7 +23,11 @@ public final class ResetFlag extends SuspendLambda implements Function2<Coroutin
         return new ResetFlag(this.$composeJsSalvageMuted$delegate, continuation);
     }
 
-    @Override
+    @Override // s7.e_2, the name the nest page's effect casts it to
+    public final Object h(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation<? super Unit>) continuation);
+    }
+
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         ResetFlag resetFlag = (ResetFlag) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the captured string into the view model's label, once per run.
  */
-public final class ValueSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ValueSaver extends SuspendLambda implements s7.e_2 {
     public final String value;
     public final SessionViewModel3 viewModel;
 
@@ -24,6 +24,11 @@ public final class ValueSaver extends SuspendLambda implements Function2<Object,
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((ValueSaver) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // s7.e_2, the name SkillScreen's effect casts it to
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

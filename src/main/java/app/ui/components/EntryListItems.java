@@ -3,19 +3,21 @@ package app.ui.components;
 import androidx.compose.ui.node.UiNodes;
 
 /**
- * The pieces of the saved-entries page: the space above and below the list, its toolbar row, and one entry's row (a
- * click toggles it open; its save, copy and delete actions; delete hands the entry to onDelete).
+ * The pieces of the nest page (MadeScreen's list) around what was made here: above it the links section (NestScreens
+ * LinksScreen: add an extension from its link) and the tabs section (TabsScreen: which extension tabs show), below it
+ * the installed extensions (LinksContent); and one made item's row (a click toggles it open; its save, copy and delete
+ * actions; delete hands the entry to onDelete).
  */
 public final class EntryListItems {
     private EntryListItems() {
     }
 
     public static final void EntriesHeader(int changed, C0.p_2 composer) {
-        UiNodes.node(composer, "Spacer", androidx.compose.foundation.layout.d_2.g(O0.n_2.P, 8), null, null);
+        app.ui2.NestScreens.LinksScreen(changed, composer);
     }
 
     public static final void EntriesToolbar(int changed, C0.p_2 composer) {
-        UiNodes.node(composer, "Row", null, null, null);
+        app.ui2.NestScreens.TabsScreen(changed, composer);
     }
 
     public static final void EntryRow(Object entry, boolean saved, s7.a_2 onToggle, s7.a_2 onSave, s7.a_2 onCopy, s7.c_2 onDelete,
@@ -31,6 +33,6 @@ public final class EntryListItems {
     }
 
     public static final void EntriesFooter(int changed, C0.p_2 composer) {
-        UiNodes.node(composer, "Spacer", androidx.compose.foundation.layout.d_2.g(O0.n_2.P, 24), null, null);
+        app.ui2.NestScreens.LinksContent(changed, composer);
     }
 }
