@@ -4,7 +4,7 @@ import chat.kelo.app.connectors.Connector;
 
 /**
  * Content blocks of the connector screens, selected by {@code kind}: 26 is the detail card of a connector with a
- * provider (its name, the problem when there is one, and a button running the primary action); 27 is the
+ * provider (its name, the problem when there is one, and a connect button running the primary action); 27 is the
  * connectors screen's header (its title, and a button for the account action when there is one).
  */
 public final class DetailBlocks implements functions.Fn2, functions.Fn3 {
@@ -45,8 +45,9 @@ public final class DetailBlocks implements functions.Fn2, functions.Fn3 {
                 text(S4.c_2.c(((app.connectors.ui.ErrorKind) second).icon, new Object[0], c, 0), composer);
             }
             if (fourth != null) {
+                String label = S4.c_2.c((C8.C_2) app.resources.ButtonStrings.connectTitle.getValue(), new Object[0], c, 0);
                 y0.H1_2.g(fourth, null, true, null, null, null, null, null,
-                        K0.h_2.b(943281080, new DetailBlocks(connector.name, null, null, null, 0), c), composer, 0, 0);
+                        K0.h_2.b(943281080, new DetailBlocks(label, null, null, null, 0), c), composer, 0, 0);
             }
         } else if (kind == 27) {
             text(S4.c_2.c((C8.C_2) res.NavStrings.connectorsLabel.getValue(), new Object[0], c, 0), composer);

@@ -1,12 +1,10 @@
 package callbacks;
 
-import app.api.SessionManager;
-import app.connectors.ui.ConnectorsViewModel3;
-
 /**
- * Callbacks of the connectors screen, selected by {@code kind}: 6 creates the screen's view model for the session
- * manager and the connector to open, 7 hands the row's connector to its click handler, 8 is the header's account
- * action, which holds the view model and route it was given.
+ * Callbacks of the connectors screen, selected by {@code kind}: the first commit's bodies of the same kinds
+ * ({@code chat/ui2/ActionLambda}): 6 creates the screen's view model for the session manager and the connector to
+ * open, 7 hands the row's connector id to its click handler, 8 is the header's account action (it clears the search
+ * and the open connector, shows the phone calendar and hides "connector-detail" through the route).
  */
 public final class BoundCallback implements functions.Fn0 {
     public final Object first;
@@ -21,14 +19,6 @@ public final class BoundCallback implements functions.Fn0 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 6:
-                return new ConnectorsViewModel3((SessionManager) first, (String) second);
-            case 7:
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
-                return kotlin.Unit.INSTANCE;
-            default:
-                return kotlin.Unit.INSTANCE;
-        }
+        return new app.chat.ui2.ActionLambda(first, kind, second).invoke();
     }
 }

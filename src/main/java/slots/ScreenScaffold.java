@@ -1,6 +1,14 @@
 package slots;
 
-/** The connectors screen's frame inside its constraints box (kind 12): the header above the body. */
+import app.connectors.ui.ConnectorDetailKt;
+import app.connectors.ui.ConnectorsState;
+import chat.kelo.app.connectors.Connector;
+
+/**
+ * The connectors screen's frame inside its constraints box (kind 12): the header above the body; while a connector
+ * is open, its detail pane over them (as the goals screen's detail covers its list without the rail), and once the
+ * pane's main button is tapped, the sign-in screen that the connector's kind asks for below the pane's card.
+ */
 public final class ScreenScaffold implements functions.Fn3 {
     public final Object onOpen;
     public final Object body;
@@ -20,8 +28,49 @@ public final class ScreenScaffold implements functions.Fn3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
-        ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
+        runtime.Composer c = (runtime.Composer) composer;
+        ConnectorsState shown = (ConnectorsState) ((runtime.MutableValue) state).getValue();
+        c.startReplaceGroup(1578837613);
+        Object signInValue = c.rememberedValue();
+        if (signInValue == runtime.ComposerEmpty.EMPTY) {
+            signInValue = C0.d_2.mutableStateOf(null, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
+            c.updateRememberedValue(signInValue);
+        }
+        C0.e0_2 signingIn = (C0.e0_2) signInValue;
+        c.end(false);
+        if (shown.openId == null) {
+            c.startReplaceGroup(1578837614);
+            ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) body).invoke(composer, 0);
+            c.end(false);
+            return kotlin.Unit.INSTANCE;
+        }
+        // The open connector, from the list (null while the list loads or when it holds no such id).
+        Connector open = null;
+        for (Object item : shown.list) {
+            if (((Connector) item).id.equals(shown.openId)) {
+                open = (Connector) item;
+            }
+        }
+        Connector connector = open;
+        functions.Fn0 close = functions.Fn0.of(() -> ((kotlin.jvm.functions.Function1) onOpen).invoke(null));
+        c.startReplaceGroup(1578837615);
+        ConnectorDetailKt.ConnectorDetailPane(shown.openId, connector, shown.creds, !shown.loaded, close, close,
+                functions.Fn0.of(() -> {
+                    signingIn.setValue(connector.id);
+                    return kotlin.Unit.INSTANCE;
+                }), c, 0);
+        c.end(false);
+        c.startReplaceGroup(1578837616);
+        // The sign-in screen closes once it reports the connection changed.
+        if (connector != null && connector.id.equals(signingIn.getValue())) {
+            s7.a_2 done = () -> {
+                signingIn.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui3.ConnectorDetailScreens.ConnectorDetailScreen(connector, done, null, (C0.p_2) composer, 0);
+        }
+        c.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,39 @@
 package app.ui3;
 
+import app.connectors.ui.AuthMethod;
+import app.connectors.ui.ConnectorGrouping;
 import chat.kelo.app.connectors.Connector;
 
 public abstract class ConnectorDetailScreens {
     /**
-     * One connector's details as the connector screens' restart lambda (ConnectorActionRunner,
-     * variants 0 and 1) draws them again: connectorDetails with onDismiss as its action (the change bits of both); onChange
-     * is not read there.
+     * The sign-in screen that the connector's kind ({@code ConnectorGrouping.parseKind(via)}, else of its connect
+     * field) asks for, as the
+     * connectors screen opens it from the detail pane's main button and the restart lambda (ConnectorActionRunner,
+     * variants 0 and 1) draws it again: the key form, the OAuth panel, Google's section, the mail screen or the MCP
+     * sign-in; a connector of no known kind gets connectorDetails with onDismiss as its action.
      */
     public static final void ConnectorDetailScreen(Connector connector, s7.a_2 onDismiss, s7.c_2 onChange, C0.p_2 composer, int changed) {
-        ConnectorScreenKt.connectorDetails(connector, onDismiss, composer, changed & 0x7f);
+        AuthMethod kind = ConnectorGrouping.parseKind(connector.via);
+        // A key connector's via names its key form (KeyFormScreen loads that form), so its kind is then its connect
+        // field's.
+        if (kind == null) {
+            kind = ConnectorGrouping.parseKind(connector.connect);
+        }
+        composer.V(kind == null ? -1 : kind.ordinal());
+        if (kind == AuthMethod.KEY) {
+            KeyFormScreens.KeyFormScreen(connector, onDismiss, onChange, composer, changed & 0x3ff);
+        } else if (kind == AuthMethod.CODE) {
+            OAuthConnectorPanelKt.connectorSection(0, (runtime.Composer) composer, connector.id, onDismiss,
+                    onChange == null ? null : (s7.Function1) onChange::invoke);
+        } else if (kind == AuthMethod.GOOGLE) {
+            ConnectorSection.ConnectorSection(connector, onDismiss, onChange, null, composer, changed & 0x3ff);
+        } else if (kind == AuthMethod.MAIL) {
+            MailConnectorScreen.renderConnector(connector, onDismiss, onChange, composer, changed & 0x3ff);
+        } else if (kind == AuthMethod.SIGN_IN) {
+            ConnectorScreens.ConnectorScreen(connector, onDismiss, onChange, (runtime.Composer) composer, changed & 0x3ff);
+        } else {
+            ConnectorScreenKt.connectorDetails(connector, onDismiss, composer, changed & 0x7f);
+        }
+        composer.q(false);
     }
 }

@@ -50,7 +50,7 @@ public final class ConnectorsViewModel3 extends androidx.lifecycle.ViewModel {
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ConnectorsState.copy((ConnectorsState) value, null, false, false, null, str, false, null, null, false, 991)));
+        } while (!mutableStateFlow.i(value, ConnectorsState.copy((ConnectorsState) value, null, false, false, str, null, false, null, null, false, 1007)));
     }
 
     public final void setShowAll(boolean z) {
@@ -76,6 +76,12 @@ public final class ConnectorsViewModel3 extends androidx.lifecycle.ViewModel {
     }
 
     public final void selectSection(String section) {
-        setQuery(section);
+        H7.U_2 mutableStateFlow;
+        Object value;
+        // Mask 991 keeps every field but filter.
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, ConnectorsState.copy((ConnectorsState) value, null, false, false, null, section, false, null, null, false, 991)));
     }
 }

@@ -36,13 +36,13 @@ public class ConnectorOAuthTest {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "has_client_id", true,
                     "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
-            // Through the connector's panel: start sign-in shows the code card until the device is approved.
-            d.m_2 screen = ConnectorsTest.show(SignedIn.container(server), c -> app.ui3.OAuthConnectorPanelKt.connectorSection(0, (runtime.Composer) c, "github",
-                    () -> Unit.INSTANCE, (s7.Function1) x -> Unit.INSTANCE));
+            // From the connector's pane: start sign-in shows the code card until the device is approved, then the panel closes.
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), github());
+            ConnectorsTest.open(screen, "GitHub");
             await(() -> ScreenTree.click(screen, "start sign in format GitHub"));
             await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
             server.connectors.approve(server.connectors.lastFlow(), "octo");
-            await(() -> ScreenTree.find(screen, "account format octo") != null);
+            await(() -> ScreenTree.find(screen, "verify hint GitHub") == null);
         }
     }
 
@@ -52,9 +52,9 @@ public class ConnectorOAuthTest {
             server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "web", true,
                     "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
             server.connectors.setApp("github", "client-9");
-            // Through the connector's sign-in panel: its web sign-in button.
-            d.m_2 screen = ConnectorsTest.show(SignedIn.container(server), c -> app.ui3.OAuthConnectorPanelKt.connectorSection(0, (runtime.Composer) c, "github",
-                    () -> Unit.INSTANCE, (s7.Function1) x -> Unit.INSTANCE));
+            // From the connector's pane: its sign-in panel's web sign-in button.
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), github());
+            ConnectorsTest.open(screen, "GitHub");
             await(() -> ScreenTree.click(screen, "start prompt GitHub"));
             ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
             Intent[] opened = {null};
@@ -80,5 +80,9 @@ public class ConnectorOAuthTest {
             assertEquals(JsonElementKt.JsonPrimitive("client-1"), server.connectors.app("github").get("client_id"));
             assertEquals(JsonElementKt.JsonPrimitive("s3cret"), server.connectors.app("github").get("client_secret"));
         }
+    }
+
+    private static chat.kelo.app.connectors.Connector github() {
+        return ConnectorSignInTest.connector(json("id", "github", "name", "GitHub", "via", "device"));
     }
 }

@@ -97,13 +97,13 @@ public class ConnectorSignInTest {
         }
     }
 
-    /** N7 through the mail screen: address and password typed in, connect tapped. */
+    /** N7 from the connector's pane: the mail screen, address and password typed in, connect tapped. */
     @Test
     public void addsAMailAccountWithAPassword() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.addMailProvider(json("id", "naver", "name", "Naver"));
-            Connector naver = connector(json("id", "naver", "name", "Naver"));
-            d.m_2 screen = ConnectorsTest.show(SignedIn.container(server), c -> app.ui3.MailConnectorScreen.renderConnector(naver, () -> Unit.INSTANCE, x -> Unit.INSTANCE, c, 0));
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "naver", "name", "Naver", "via", "mail")));
+            ConnectorsTest.open(screen, "Naver");
             await(() -> ScreenTree.type(screen, "mail address", " me@naver.com "));
             assertTrue(ScreenTree.type(screen, "mail password", "pass word"));
             assertTrue(ScreenTree.click(screen, "connect submit"));
@@ -141,8 +141,9 @@ public class ConnectorSignInTest {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.addMcpServer("notes", "https://mcp.example.org/authorize");
             AppContainer container = SignedIn.container(server);
-            Connector notes = connector(json("id", "notes", "name", "Notes"));
-            d.m_2 screen = ConnectorsTest.show(container, c -> app.ui3.ConnectorScreens.ConnectorScreen(notes, () -> Unit.INSTANCE, x -> Unit.INSTANCE, (runtime.Composer) c, 0));
+            // From the connector's pane: the MCP sign-in screen.
+            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "notes", "name", "Notes", "via", "mcp")));
+            ConnectorsTest.open(screen, "Notes");
             await(() -> ScreenTree.click(screen, "sign in label Notes"));
             Uri page = opened();
             assertEquals("notes", server.connectors.mcpSignIn(page.getQueryParameter("state")));

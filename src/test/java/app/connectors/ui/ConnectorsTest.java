@@ -28,7 +28,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import functions.Fn0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,28 +38,30 @@ import server.StandInServer;
 /** N2, N3, N11 (and N1's failed load and tab): a connector's data permissions, connecting it with an API key, disconnecting it and forgetting its data. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsTest {
-    /** N3 through the key form's screen: the key typed in, the connect button tapped. */
+    /** N1 through the connectors tab: the search narrows the list, and a row's tap opens that connector's pane. */
+    @Test
+    public void theSearchNarrowsTheListAndARowOpensItsPane() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "via", "key")),
+                    ConnectorSignInTest.connector(json("id", "notes", "name", "Notes", "via", "mcp")));
+            assertTrue(ScreenTree.type(tab, "search label", "wea"));
+            await(() -> ScreenTree.find(tab, "Notes") == null);
+            assertTrue(ScreenTree.click(tab, "Weather"));
+            await(() -> ScreenTree.find(tab, "search label") == null && ScreenTree.find(tab, "connect title") != null);
+        }
+    }
+
+    /** N3 from the connector's pane: its main button opens the key form; the key typed in, connect tapped. */
     @Test
     public void connectsWithAnApiKey() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.addKeyForm(weatherForm());
-            Connector weather = ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "item", "weather-key", "via", "weather"));
-            d.m_2 screen = show(SignedIn.container(server), c -> app.ui3.KeyFormScreens.KeyFormScreen(weather, () -> Unit.INSTANCE, x -> Unit.INSTANCE, c, 0));
+            d.m_2 screen = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "item", "weather-key", "via", "weather", "connect", "key")));
+            open(screen, "Weather");
             await(() -> ScreenTree.type(screen, "API key", "k-123"));
             assertTrue(ScreenTree.click(screen, "connect submit"));
-            await(() -> ScreenTree.find(screen, "connector connected name") != null);
+            await(() -> server.connectors.keyValues("weather") != null);
             assertEquals(json("api_key", "k-123"), server.connectors.keyValues("weather"));
-        }
-    }
-
-    /** N1, N2: the connector's detail pane shows how it signs in. */
-    @Test
-    public void theDetailPaneShowsHowTheConnectorSignsIn() throws Exception {
-        try (StandInServer server = StandInServer.start()) {
-            Connector weather = ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "status", "available"));
-            Fn0 none = Fn0.of(() -> Unit.INSTANCE);
-            d.m_2 screen = show(SignedIn.container(server), c -> ConnectorDetailKt.ConnectorDetailPane("weather", weather, List.of(), false, none, none, none, (runtime.Composer) c, 0));
-            await(() -> ScreenTree.find(screen, "connector method none") != null);
         }
     }
 
@@ -140,6 +141,29 @@ public class ConnectorsTest {
             d.m_2 tab = show(container, c -> ConnectorDetailKt.ConnectorsScreen(null, app.player.compose.ComposeSetup.rememberHideController("connectors", (runtime.Composer) c), (runtime.Composer) c, 0, 1));
             assertTrue(ScreenTree.print(tab).contains("search label"));
         }
+    }
+
+    /**
+     * The connectors tab as the shell composes it (ContentBuilder's "connectors"), its list handed in: the list's load
+     * stores it in a SyncSpecs slot, which Slot.java:17's blank pattern refuses.
+     */
+    static d.m_2 tab(AppContainer container, Connector... connectors) throws InterruptedException {
+        chat.kelo.app.core.Profile profile = new chat.kelo.app.core.Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
+        K0.c_2 content = (K0.c_2) new app.health.ContentBuilder(profile, (kotlin.jvm.functions.Function1<Object, Object>) p -> Unit.INSTANCE,
+                new k4.z(org.robolectric.RuntimeEnvironment.getApplication()), container, List.of(), () -> Unit.INSTANCE, 3).invoke("connectors");
+        d.m_2 tab = app.chat.ui.ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c, content, false));
+        await(() -> tab.getViewModelStore().get("connectors") != null);
+        ConnectorsViewModel3 list = (ConnectorsViewModel3) tab.getViewModelStore().get("connectors");
+        list.state.setValue(ConnectorsState.copy(list.state.getValue(), List.of(connectors), false, false, null, null, false, null, null, false, 1020));
+        await(() -> ScreenTree.find(tab, connectors[0].name) != null);
+        return tab;
+    }
+
+    /** Taps the connector's row in the tab, then its pane's main button (connect). */
+    static void open(d.m_2 tab, String name) throws InterruptedException {
+        assertTrue(ScreenTree.click(tab, name));
+        await(() -> ScreenTree.find(tab, "connect title") != null);
+        assertTrue(ScreenTree.click(tab, "connect title"));
     }
 
     /** Shows [page] as the app's screens have it (ExtensionScreenTest.show), with the composer under its minified name. */
