@@ -1,15 +1,77 @@
 package connectorviews;
 
+import app.chat.ui2.SettingsChangeHandler;
+import app.connectors.ui.ConnectorDetailCallbacks;
 import app.connectors.ui.ConnectorDetailKt;
+import app.connectors.ui.ConnectorDetailState;
+import app.connectors.ui.ConnectorDetailViewModel;
+import app.connectors.ui.ModeOptions;
+import chat.kelo.app.connectors.PermissionKind;
 
-/** What the connector screens add for a connected connector: the scopes it was granted, and the connected badge of its row. */
+/** What the connector screens add for a connected connector: the scopes it was granted, its data permissions, and the connected badge of its row. */
 public final class ConnectionExtras {
     private ConnectionExtras() {
     }
 
-    /** The connected connector's granted scope, loaded by its id. */
+    /** The connected connector's granted scope and data permissions, loaded by its id. */
     public static void connectedSection(String connectorId, Object composer, int changed) {
         ConnectorDetailKt.ConnectorScopes(connectorId, connectorId, (runtime.Composer) composer, 0);
+        permissions(connectorId, (C0.p_2) composer);
+    }
+
+    /**
+     * The permission picker: each permission kind that ConnectorScopes' load put into the pane's "connector-detail"
+     * view model, with a button a mode (tagged "kind mode"). A pick goes through SettingsChangeHandler mode 2 to
+     * ConnectorDetailCallbacks, which stores the mode; turning "read" off asks first.
+     */
+    private static void permissions(String connectorId, C0.p_2 c) {
+        app.glue.AppContainer container = (app.glue.AppContainer) c.l(di.AppContainerLocal.local);
+        // The same view model as ConnectorScopes', under the same key in the pane's store.
+        factory.FactoryBuilder initializers = new factory.FactoryBuilder(1);
+        initializers.addInitializer(jvm.ClassLookup.of(ConnectorDetailViewModel.class), new app.connectors.ui.DetailViewModelInit(container.repository, 3));
+        ConnectorDetailViewModel detail = (ConnectorDetailViewModel) support.ViewModels.get(jvm.ClassLookup.of(ConnectorDetailViewModel.class),
+                owner.ViewModelOwnerLocal.current((runtime.Composer) c), "connector-detail", initializers.build(), extras.NoExtras.instance, (runtime.Composer) c);
+        ConnectorDetailState state = (ConnectorDetailState) support.FlowStates.collect(detail.state, (runtime.Composer) c).getValue();
+        c.V(-1411609384);
+        if (state.permissions != null) {
+            for (Object item : state.permissions.kinds) {
+                PermissionKind kind = (PermissionKind) item;
+                c.V(kind.kind.hashCode());
+                Object confirmValue = c.L();
+                if (confirmValue == C0.l_2.a) {
+                    confirmValue = C0.d_2.mutableStateOf(Boolean.FALSE, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
+                    c.f0(confirmValue);
+                }
+                C0.e0_2 confirming = (C0.e0_2) confirmValue;
+                ConnectorDetailCallbacks store = new ConnectorDetailCallbacks(detail, connectorId, kind, 1);
+                SettingsChangeHandler pick = new SettingsChangeHandler(!state.permsBusy, kind, functions.Function1.of(store), confirming);
+                text(kind.kind, c);
+                for (int index = 0; index < ModeOptions.modes.size(); index++) {
+                    String mode = (String) ModeOptions.modes.get(index);
+                    int picked = index;
+                    y0.H1_2.g((kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(picked),
+                            androidx.compose.ui.node.UiNodes.with(null, androidx.compose.ui.semantics.SemanticsConfiguration.TEST_TAG, kind.kind + " " + mode),
+                            !mode.equals(kind.mode), null, null, null, null, null,
+                            K0.h_2.b(-1411609385, new blocks.DetailBlocks(mode, null, null, null, 0), c), c, 0, 0);
+                }
+                if (Boolean.TRUE.equals(confirming.getValue())) {
+                    design.Dialogs.confirm(S4.c_2.c((C8.C_2) app.resources.ScheduleStrings.permissionDetails.getValue(), new Object[0], c, 0),
+                            (String) ModeOptions.modes.get(2), (kotlin.jvm.functions.Function0<Object>) () -> {
+                                confirming.setValue(Boolean.FALSE);
+                                return store.invoke(ModeOptions.modes.get(2));
+                            }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                                confirming.setValue(Boolean.FALSE);
+                                return kotlin.Unit.INSTANCE;
+                            }, false, c, 0, 0);
+                }
+                c.q(false);
+            }
+        }
+        c.q(false);
+    }
+
+    private static void text(String text, Object composer) {
+        y0.W3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
 
     /** The badge of a connected connector's row. */

@@ -38,6 +38,7 @@ public final class ScreenScaffold implements functions.Fn3 {
         }
         C0.e0_2 signingIn = (C0.e0_2) signInValue;
         c.end(false);
+        forgetOffer((C0.p_2) composer);
         if (shown.openId == null) {
             c.startReplaceGroup(1578837614);
             ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
@@ -72,5 +73,40 @@ public final class ScreenScaffold implements functions.Fn3 {
         }
         c.end(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The forget-data offer that a disconnect leaves in SessionManager.pendingRequest, as a dialog of the first
+     * commit's parts: ConnectorSummaryContent's title (0) and data counts (1), and ScreenSection's forget button
+     * (its default kind, which forgets the data on the server); dismissing it drops the offer. What the forget
+     * reports stays shown under it.
+     */
+    private static void forgetOffer(C0.p_2 c) {
+        app.api.SessionManager sessions = ((app.glue.AppContainer) c.l(di.AppContainerLocal.local)).sessionManager;
+        app.connectors.ui.ForgetOffer offer = (app.connectors.ui.ForgetOffer) support.FlowStates.collect(sessions.getPendingFlow(), (runtime.Composer) c).getValue();
+        c.V(1578837617);
+        Object scopeValue = c.L();
+        K7.c_2 scope = ((C0.z) (scopeValue == C0.l_2.a ? Y.j_2.d(C0.d_2.C(c), c) : scopeValue)).P;
+        Object toldValue = c.L();
+        if (toldValue == C0.l_2.a) {
+            toldValue = C0.d_2.mutableStateOf(null, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
+            c.f0(toldValue);
+        }
+        C0.e0_2 told = (C0.e0_2) toldValue;
+        if (offer != null) {
+            theme.AppColors colors = (theme.AppColors) c.l(theme.AppTheme.colors);
+            app.zennolix.resources.StringConsumer consumer = told::setValue;
+            material.DialogKt.alertDialog((kotlin.jvm.functions.Function0<Object>) () -> {
+                sessions.resetPending();
+                return kotlin.Unit.INSTANCE;
+            }, K0.h_2.b(1578837618, new app.goals.ui.ScreenSection(scope, sessions, offer, consumer, colors, 99), c), null, null, null,
+                    K0.h_2.b(1578837619, new app.connectors.ui.ConnectorSummaryContent(offer, colors, 0), c),
+                    K0.h_2.b(1578837620, new app.connectors.ui.ConnectorSummaryContent(offer, colors, 1), c),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        }
+        if (told.getValue() != null) {
+            y0.W3.b((String) told.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+        }
+        c.q(false);
     }
 }

@@ -2,27 +2,21 @@ package app.connectors.ui;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenTree;
 
-import app.chat.ui2.ActionLambda;
 import app.glue.AppContainer;
-import app.ui.UiActionTask;
 import chat.kelo.app.connectors.Connector;
-import chat.kelo.app.connectors.PermissionKind;
 import chat.kelo.app.testing.SignedIn;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -65,6 +59,7 @@ public class ConnectorsTest {
         }
     }
 
+    /** N11 from the key form: removing the connection offers to forget its data; forgetting reaches the server. */
     @Test
     public void disconnectingOffersToForgetTheDataAndForgetsIt() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -72,46 +67,30 @@ public class ConnectorsTest {
             server.connectors.addCredential(json("name", "weather-key", "kind", "key"));
             server.connectors.setData("weather-key", 3, 2, 0);
             AppContainer container = SignedIn.container(server);
-            KeyFormViewModel keys = new KeyFormViewModel("weather", container.browser, container.sessionManager);
-            E7.E_2.r(androidx.lifecycle.X_2.j(keys), null, null, new RefreshSessionCoroutine(keys, null), 3);
-            await(() -> keys.formState.getValue().form != null && keys.formState.getValue().form.connected);
-
-            boolean[] disconnected = {false};
-            new ActionLambda(keys, 13, (kotlin.jvm.functions.Function0<Unit>) () -> { disconnected[0] = true; return Unit.INSTANCE; }).invoke();
-            await(() -> disconnected[0]);
-            assertFalse(keys.formState.getValue().form.connected);
-            ForgetOffer offer = container.sessionManager.getPendingRequest().getValue();
-            assertEquals("weather-key", offer.id);
-            assertEquals(3, offer.data.files);
-
-            List<String> told = new ArrayList<>();
-            K7.c_2 scope = () -> Dispatchers.getMain();
-            new UiActionTask(scope, container.sessionManager, (app.zennolix.resources.StringConsumer) told::add, offer, 18).c();
-            await(() -> !told.isEmpty());
+            d.m_2 tab = tab(container, ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "item", "weather-key", "via", "weather", "connect", "key", "status", "connected")));
+            open(tab, "Weather");
+            // The remove button, then the confirm dialog's.
+            await(() -> ScreenTree.click(tab, "admin key remove"));
+            assertTrue(ScreenTree.click(tab, "admin key remove"));
+            await(() -> ScreenTree.find(tab, "connector forget title") != null);
+            assertTrue(ScreenTree.print(tab).contains("connector forget files · connector forget notes"));
+            assertTrue(ScreenTree.click(tab, "destructive action label"));
+            await(() -> ScreenTree.find(tab, "connector forget title") == null && json("files", 0, "notes", 0, "items", 0).equals(server.connectors.data("weather-key")));
             assertNull(container.sessionManager.getPendingRequest().getValue());
-            assertEquals(json("files", 0, "notes", 0, "items", 0), server.connectors.data("weather-key"));
         }
     }
 
+    /** N2 from a connected connector's pane: its permissions show, and a pick in the picker stores the mode. */
     @Test
     public void showsAConnectorsPermissionsAndChangesOne() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.setPermissions("gmail", json("connector", "gmail", "name", "Gmail", "kinds", new JsonArray(List.of(
                     json("kind", "read", "mode", "allow", "default", "allow"),
                     json("kind", "send", "mode", "ask", "default", "ask")))));
-            AppContainer container = SignedIn.container(server);
-            ConnectorDetailViewModel detail = (ConnectorDetailViewModel) new DetailViewModelInit(container.sessionManager, 2).invoke(null);
-            new ConnectorRefreshLauncher(detail, "gmail", null).o(Unit.INSTANCE);
-            await(() -> detail.state.getValue().permissions != null);
-            PermissionKind send = (PermissionKind) detail.state.getValue().permissions.kinds.get(1);
-            assertEquals("ask", send.mode);
-
-            // The mode picker's change goes through the first commit's handler (no screen in the tree builds it).
-            new ConnectorDetailCallbacks(detail, "gmail", send, 1).invoke("off");
-            await(() -> "off".equals(((PermissionKind) detail.state.getValue().permissions.kinds.get(1)).mode)
-                    && !detail.state.getValue().permsBusy);
-            assertEquals(JsonElementKt.JsonPrimitive("off"),
-                    ((JsonObject) ((JsonArray) server.connectors.permissions("gmail").get("kinds")).get(1)).get("mode"));
+            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "gmail", "name", "Gmail", "via", "mail", "status", "connected")));
+            assertTrue(ScreenTree.click(tab, "Gmail"));
+            await(() -> ScreenTree.click(tab, "send off"));
+            await(() -> JsonElementKt.JsonPrimitive("off").equals(((JsonObject) ((JsonArray) server.connectors.permissions("gmail").get("kinds")).get(1)).get("mode")));
         }
     }
 
