@@ -1,9 +1,10 @@
 package listeners;
 
-import app.connectors.ui.ConnectorsState;
-import app.connectors.ui.ConnectorsViewModel3;
-
-/** Opens a connector on the connectors screen (kind 15): the view model's state takes the given id as the one open. */
+/**
+ * Opens a connector on the connectors screen (kind 15): the first commit's body of that kind
+ * (agentui/ViewModelLambdas 15), which takes the given id as the one open and tracks "connector-detail" as shown
+ * while one is open through the route (an R4.FormHolder).
+ */
 public final class OpenConnector implements functions.Fn1 {
     public final Object viewModel;
     public final int kind;
@@ -17,12 +18,6 @@ public final class OpenConnector implements functions.Fn1 {
 
     @Override
     public final Object invoke(Object id) {
-        H7.U_2 flow = ((ConnectorsViewModel3) viewModel).state;
-        Object value;
-        // Mask 895 keeps every field but openId.
-        do {
-            value = flow.getValue();
-        } while (!flow.i(value, ConnectorsState.copy((ConnectorsState) value, null, false, false, null, null, false, (String) id, null, false, 895)));
-        return kotlin.Unit.INSTANCE;
+        return new agentui.ViewModelLambdas(viewModel, kind, route).invoke(id);
     }
 }

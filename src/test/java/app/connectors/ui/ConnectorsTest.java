@@ -40,6 +40,9 @@ public class ConnectorsTest {
                     ConnectorSignInTest.connector(json("id", "notes", "name", "Notes", "via", "mcp")));
             assertTrue(ScreenTree.type(tab, "search label", "wea"));
             await(() -> ScreenTree.find(tab, "Notes") == null);
+            // The header's account button clears the search.
+            assertTrue(ScreenTree.click(tab, "connector account"));
+            await(() -> ScreenTree.find(tab, "Notes") != null);
             assertTrue(ScreenTree.click(tab, "Weather"));
             await(() -> ScreenTree.find(tab, "search label") == null && ScreenTree.find(tab, "connect title") != null);
         }
