@@ -9,8 +9,8 @@ public abstract class ConnectorDetailScreens {
      * The sign-in screen that the connector's kind ({@code ConnectorGrouping.parseKind(via)}, else of its connect
      * field) asks for, as the
      * connectors screen opens it from the detail pane's main button and the restart lambda (ConnectorActionRunner,
-     * variants 0 and 1) draws it again: the key form, the OAuth panel, Google's section, the mail screen or the MCP
-     * sign-in; a connector of no known kind gets connectorDetails with onDismiss as its action.
+     * variants 0 and 1) draws it again: the key form, the OAuth panel, Google's section, the mail screen, the MCP
+     * sign-in, or the CalDAV and website panels; a connector of no known kind gets connectorDetails with onDismiss as its action.
      */
     public static final void ConnectorDetailScreen(Connector connector, s7.a_2 onDismiss, s7.c_2 onChange, C0.p_2 composer, int changed) {
         AuthMethod kind = ConnectorGrouping.parseKind(connector.via);
@@ -31,6 +31,10 @@ public abstract class ConnectorDetailScreens {
             MailConnectorScreen.renderConnector(connector, onDismiss, onChange, composer, changed & 0x3ff);
         } else if (kind == AuthMethod.SIGN_IN) {
             ConnectorScreens.ConnectorScreen(connector, onDismiss, onChange, (runtime.Composer) composer, changed & 0x3ff);
+        } else if (kind == AuthMethod.CALDAV) {
+            SignInPanels.calDav(connector, onDismiss, composer);
+        } else if (kind == AuthMethod.BROWSER) {
+            SignInPanels.website(connector, composer);
         } else {
             ConnectorScreenKt.connectorDetails(connector, onDismiss, composer, changed & 0x7f);
         }

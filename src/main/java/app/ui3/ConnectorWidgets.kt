@@ -71,3 +71,16 @@ fun ConnectorIcon(connector: Connector, size: Float) {
         Text(text = connector.name.take(1).uppercase(), color = Color.White, style = MaterialTheme.typography.labelLarge)
     }
 }
+
+/** The connector's icon with, while it is connected, the connected mark below it. */
+@Composable
+fun ConnectorBadge(connector: Connector, size: Float) {
+    ConnectorIcon(connector, size)
+    if (connector.status == "connected") {
+        Text(
+            text = stringResource(ConnectorStatusStrings(16).invoke() as C8.C_2),
+            color = LocalUiColors.current.accent,
+            style = MaterialTheme.typography.labelSmall,
+        )
+    }
+}

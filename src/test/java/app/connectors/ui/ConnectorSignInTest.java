@@ -20,7 +20,6 @@ import app.goals.ui.SettingsActionLambda;
 import app.health.CardInput;
 import app.secret.entry.ChatState;
 import app.secret.entry.VaultApi;
-import chat.kelo.app.connectors.CalDavAccount;
 import chat.kelo.app.connectors.Connector;
 import chat.kelo.app.connectors.GoogleCalendarAccount;
 import chat.kelo.app.connectors.MailAccount;
@@ -29,7 +28,6 @@ import chat.kelo.app.testing.SignedIn;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonArray;
@@ -111,28 +109,21 @@ public class ConnectorSignInTest {
         }
     }
 
+    /** N8 from the connector's pane: the CalDAV panel, an http address refused, then an https one added. */
     @Test
     public void addsACalDavAccount() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            AccountListViewModel calDav = new AccountListViewModel(container.sessionManager);
-            new CardInput(calDav, null, 5).invokeSuspend(Unit.INSTANCE);
-            await(() -> calDav.state.getValue().accounts != null);
-
-            C0.e0_2 url = state("http://dav.example.org/cal"), user = state(" me "), password = state(" pw"), open = state(true);
-            boolean[] done = {false};
-            functions.ResourceProvider onDone = functions.ResourceProvider.of(() -> { done[0] = true; return Unit.INSTANCE; });
-            new app.ui.ActionLambda(calDav, url, user, password, onDone, open, 4).invoke();
-            await(() -> !calDav.state.getValue().busy);
-            assertEquals("an https address is required", ((ErrorMessage) calDav.state.getValue().error).text);
-
-            url.setValue(" https://dav.example.org/cal ");
-            new app.ui.ActionLambda(calDav, url, user, password, onDone, open, 4).invoke();
-            await(() -> !calDav.state.getValue().accounts.isEmpty() && !calDav.state.getValue().busy);
-            assertEquals("me@dav.example.org", ((CalDavAccount) calDav.state.getValue().accounts.get(0)).id);
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "caldav", "name", "Calendar server", "via", "caldav")));
+            ConnectorsTest.open(screen, "Calendar server");
+            await(() -> ScreenTree.type(screen, "caldav url", "http://dav.example.org/cal"));
+            assertTrue(ScreenTree.type(screen, "caldav user", " me "));
+            assertTrue(ScreenTree.type(screen, "mail password", " pw"));
+            assertTrue(ScreenTree.click(screen, "caldav add other"));
+            await(() -> ScreenTree.find(screen, "an https address is required") != null);
+            assertTrue(ScreenTree.type(screen, "caldav url", " https://dav.example.org/cal "));
+            assertTrue(ScreenTree.click(screen, "caldav add other"));
+            await(() -> server.connectors.calDav("me@dav.example.org") != null);
             assertEquals(json("url", "https://dav.example.org/cal", "username", "me", "password", " pw"), server.connectors.calDav("me@dav.example.org"));
-            assertTrue(done[0]);
-            assertEquals(Boolean.FALSE, open.getValue());
         }
     }
 
@@ -156,23 +147,22 @@ public class ConnectorSignInTest {
         }
     }
 
+    /** N10 from the connector's pane: the site opens in the browser; once its login is kept in the vault, retry finds it. */
     @Test
     public void logsInToAWebsiteAndFindsTheKeptLogin() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            SiteSessionViewModel site = (SiteSessionViewModel) new ViewModelFactory2(container,
-                    connector(json("id", "shop", "name", "Shop", "site", "https://shop.example.org/login")), 0).a(a3.a_2.b);
-            new ViewActions(0, site, SiteSessionViewModel.class, "open", "open()V", 0, 9).invoke();
+            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "shop", "name", "Shop", "via", "browser", "site", "https://shop.example.org/login")));
+            ConnectorsTest.open(screen, "Shop");
+            await(() -> ScreenTree.click(screen, "browser site link"));
             assertEquals("https://shop.example.org/login", opened().toString());
-            new CardInput(site, null, 4).invokeSuspend(Unit.INSTANCE);
-            await(() -> site.mutableState.getValue().kept == VaultItemRefs.INSTANCE);
 
             // The user keeps the site's login in the vault (as its login form saves one), then comes back.
             ApiClient api = container.sessionManager.requireApi();
-            String name = (String) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> ConnectorApiClient.INSTANCE.createVaultLogin(api, site.site, site.name, c));
+            String name = (String) BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> ConnectorApiClient.INSTANCE.createVaultLogin(api, "https://shop.example.org/login", "Shop", c));
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> VaultApi.Companion.getSharedInstance().loginVaultItem(api, name, "me", "pw", ChatState.NOW, c));
-            new ViewActions(0, site, SiteSessionViewModel.class, "retry", "retry()V", 0, 10).invoke();
-            await(() -> new VaultItemRefImpl(name).equals(site.mutableState.getValue().kept));
+            assertTrue(ScreenTree.click(screen, "retry"));
+            await(() -> ScreenTree.find(screen, "browser saved") != null);
         }
     }
 

@@ -1,0 +1,96 @@
+package app.ui3;
+
+import app.connectors.ui.AccountListViewModel;
+import app.connectors.ui.BrowserConnectState;
+import app.connectors.ui.CalDavConnectState;
+import app.connectors.ui.SiteSessionViewModel;
+import app.glue.AppContainer;
+import app.glue.DispatcherHolder;
+import app.health.CardInput;
+import app.ui.components.ComponentsKt;
+import chat.kelo.app.connectors.CalDavAccount;
+import chat.kelo.app.connectors.Connector;
+
+/**
+ * The sign-in panels the first commit holds no screen for, written from its view models, actions and strings:
+ * CalDAV accounts (N8) and the website login (N10).
+ */
+public final class SignInPanels {
+    private SignInPanels() {
+    }
+
+    private static String string(Object resource, Object[] args, C0.p_2 c) {
+        return S4.c_2.c((C8.C_2) resource, args, c, 0);
+    }
+
+    private static C0.e0_2 remember(Object initial, C0.p_2 c) {
+        Object value = c.L();
+        if (value == C0.l_2.a) {
+            value = C0.d_2.mutableStateOf(initial, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
+            c.f0(value);
+        }
+        return (C0.e0_2) value;
+    }
+
+    private static s7.c_2 setter(C0.e0_2 state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * N8: the CalDAV accounts (ViewModelFactory3 kind 0, loaded by CardInput kind 5), and the add form (address,
+     * user, password), whose add is app.ui.ActionLambda kind 4; the error of the last add shows under it.
+     */
+    public static void calDav(Connector connector, s7.a_2 onChanged, C0.p_2 c) {
+        AppContainer container = (AppContainer) c.l(DispatcherHolder.client);
+        c.V(-1723118001);
+        AccountListViewModel accounts = (AccountListViewModel) navigation.ScopedViewModels.get("caldav",
+                functions.Fn0.of(() -> new app.connectors.ui.ViewModelFactory3(container.sessionManager, 0).invoke(a3.a_2.b)), c, 0);
+        runtime.Compose.launchedEffect1((androidx.compose.runtime.Composer) c, accounts,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new CardInput(accounts, null, 5).invokeSuspend(kotlin.Unit.INSTANCE));
+        CalDavConnectState state = (CalDavConnectState) support.FlowStates.collect(accounts.state, (androidx.compose.runtime.Composer) c).getValue();
+        ComponentsKt.Body(string(new app.resources.AppStringResources(9).c(), new Object[0], c), null, true, c, 384, 2);
+        if (state.accounts != null) {
+            for (Object account : state.accounts) {
+                ComponentsKt.Body(((CalDavAccount) account).id, null, false, c, 0, 2);
+            }
+        }
+        C0.e0_2 url = remember("", c), user = remember("", c), password = remember("", c), open = remember(Boolean.TRUE, c);
+        controls.Controls.textField((String) url.getValue(), setter(url), string(new app.resources.AppStringResources(11).c(), new Object[0], c),
+                null, false, false, new n0.j0_2(0, 3, 0, 121), null, 200, null, null, c, 0, 0, 1720);
+        controls.Controls.textField((String) user.getValue(), setter(user), string(new app.resources.AppStringResources(16).c(), new Object[0], c),
+                null, false, false, new n0.j0_2(0, 6, 0, 121), null, 200, null, null, c, 0, 0, 1720);
+        controls.Controls.textField((String) password.getValue(), setter(password), string(resources.MailStrings.password.getValue(), new Object[0], c),
+                null, true, false, new n0.j0_2(0, 7, 0, 121), null, 200, null, null, c, 0, 0, 1704);
+        ComponentsKt.PrimaryButton(string(new app.resources.AppStringResources(7).c(), new Object[0], c),
+                new app.ui.ActionLambda(accounts, url, user, password, onChanged, open, 4), null, !state.busy, c, 0, 12);
+        ConnectorWidgetsKt.ErrorNotice(state.error, c, 0);
+        c.q(false);
+    }
+
+    /**
+     * N10: the website login (ViewModelFactory2 kind 0, its kept login looked up by CardInput kind 4): the site's
+     * link opens it in the browser (ViewActions 9), and once back, retry looks the kept login up again (10).
+     */
+    public static void website(Connector connector, C0.p_2 c) {
+        AppContainer container = (AppContainer) c.l(DispatcherHolder.client);
+        c.V(-1723118002);
+        SiteSessionViewModel site = (SiteSessionViewModel) navigation.ScopedViewModels.get("site:" + connector.id,
+                functions.Fn0.of(() -> new app.connectors.ui.ViewModelFactory2(container, connector, 0).a(a3.a_2.b)), c, 0);
+        runtime.Compose.launchedEffect1((androidx.compose.runtime.Composer) c, site,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new CardInput(site, null, 4).invokeSuspend(kotlin.Unit.INSTANCE));
+        BrowserConnectState state = (BrowserConnectState) support.FlowStates.collect(site.mutableState, (androidx.compose.runtime.Composer) c).getValue();
+        ComponentsKt.Body(string(new app.resources.StringResources8(16).c(), new Object[]{site.name}, c), null, true, c, 384, 2);
+        ComponentsKt.PrimaryButton(string(new app.resources.StringResources8(20).c(), new Object[]{site.host}, c),
+                s7.a_2.of(new app.chat.ui2.ViewActions(0, site, SiteSessionViewModel.class, "open", "open()V", 0, 9)), null, true, c, 0, 12);
+        if (state.kept instanceof app.connectors.ui.VaultItemRefImpl) {
+            ComponentsKt.Body(string(new app.resources.StringResources8(17).c(), new Object[]{site.name}, c), null, false, c, 0, 2);
+        }
+        ComponentsKt.SecondaryButton(string(app.ui2.Labels.retry.getValue(), new Object[0], c),
+                s7.a_2.of(new app.chat.ui2.ViewActions(0, site, SiteSessionViewModel.class, "retry", "retry()V", 0, 10)), null, true, c, 0, 12);
+        ConnectorWidgetsKt.ErrorNotice(state.error, c, 0);
+        c.q(false);
+    }
+}
