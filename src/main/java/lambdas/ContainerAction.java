@@ -10,8 +10,10 @@ public final class ContainerAction implements functions.Function1 {
         this.kind = kind;
     }
 
+    /** Opens the footer's link (the source commit) in the browser. */
     @Override
     public final Object invoke(Object arg) {
+        ((app.glue.AppContainer) container).browser.openInBrowser((String) arg);
         return e7.z.a;
     }
 }

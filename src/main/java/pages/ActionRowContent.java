@@ -10,8 +10,9 @@ public final class ActionRowContent implements s7.e_2 {
         this.kind = kind;
     }
 
+    /** The delete-all-messages row: its tap opens the data dialog, whose confirm deletes them. */
     @Override
     public final Object h(Object first, Object second) {
-        return e7.z.a;
+        return new callbacks.SectionRows.PlainRow(app.icons.IconCatalog.getTrash(), new app.resources.StringResourceProvider6(-1).c(), null, onClick).h(first, second);
     }
 }

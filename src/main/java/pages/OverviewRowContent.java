@@ -12,8 +12,9 @@ public final class OverviewRowContent implements s7.e_2 {
         this.kind = kind;
     }
 
+    /** The first commit's row: OverviewSection (kind 2, the uploaded documents). */
     @Override
     public final Object h(Object first, Object second) {
-        return e7.z.a;
+        return new app.ui.OverviewSection(s7.Function1.of(onAction), overview, kind).invoke(first, second);
     }
 }

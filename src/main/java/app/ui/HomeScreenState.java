@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Holds the home screen's callbacks and slots. items and footer always start empty.
  */
-public final class HomeScreenState {
+public final class HomeScreenState implements pages.Navigator {
     public final Function0 back;
     public final K0.c_2 content;
     public final Function1 effectHandler;

@@ -10,8 +10,9 @@ public final class OperatorRows implements functions.Function1 {
         this.kind = kind;
     }
 
+    /** The operator console's row, as SettingsValueCallback's variant 2 adds it. */
     @Override
     public final Object invoke(Object arg) {
-        return e7.z.a;
+        return new SettingsValueCallback((s7.c_2) onPage, kind).invoke(arg);
     }
 }

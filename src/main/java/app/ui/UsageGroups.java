@@ -12,8 +12,8 @@ public final class UsageGroups {
     private UsageGroups() {
     }
 
-    /** The usage's windows grouped by model, the given model's group marked; labeler names each window. */
+    /** The usage's windows grouped by model, the given model's group marked; labeler names each window. No usage yet (the overview not loaded) has no groups. */
     public static List build(Usage usage, String model, s7.c_2 labeler) {
-        return UsageFormatter.groupWindowsByModel(usage, model, labeler);
+        return usage == null ? java.util.Collections.emptyList() : UsageFormatter.groupWindowsByModel(usage, model, labeler);
     }
 }

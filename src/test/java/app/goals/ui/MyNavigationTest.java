@@ -36,4 +36,50 @@ public class MyNavigationTest {
             SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
         }
     }
+
+    /** M1-M20: every row of the home page opens its page, and that page's back button returns home; delete-all asks first. */
+    @Test
+    public void eachHomeRowOpensItsPage() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            android.app.Activity page = myTab(SignedIn.container(server));
+            String[][] rows = {{"name title", "profile title"}, {"title", "storage title"}, {"server update title", "screen title"},
+                    {"provider title", "model field label"}, {"usage title", "usage title"}, {"android device title", "update screen title"},
+                    {"vault title", "vault title"}, {"devices title", "devices add"}, {"save button", "app settings helper header"},
+                    {"empty text", "account title"}, {"goal documents", "uploads title"}, {"heading", "files title"}, {"primary label", "made title"},
+                    {"cancel button", "actions period today"}, {"cancel", "my records title"}, {"notify title", "followup settings title"},
+                    {"my language", "settings field title"}};
+            for (String[] row : rows) {
+                ScreenTree.click(page, row[0]);
+                SignedIn.await(() -> ScreenTree.find(page, "my section account") == null && ScreenTree.find(page, row[1]) != null);
+                ScreenTree.click(page, "back");
+                SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
+            }
+            ScreenTree.click(page, "my clear chat");
+            SignedIn.await(() -> ScreenTree.find(page, "data dialog title") != null);
+        }
+    }
+
+    /** M1: the sign-out row opens the dialog, whose confirm signs the device out on the server. */
+    @Test
+    public void signOutFromHomeReachesTheServer() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            app.glue.AppContainer container = SignedIn.container(server);
+            android.app.Activity page = myTab(container);
+            ScreenTree.click(page, "my disconnect button");
+            SignedIn.await(() -> ScreenTree.find(page, "my logout") != null);
+            // The dialog's second button confirms (its label's resource reads empty).
+            List<androidx.compose.ui.node.LayoutNode> buttons = ScreenTree.find(page, "my logout").getParent().getChildren();
+            ((kotlin.jvm.functions.Function0<?>) buttons.get(buttons.size() - 1).getSemantics().get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK)).invoke();
+            SignedIn.await(() -> server.devices().isEmpty() && container.sessions.sessionState.getValue() == null);
+        }
+    }
+
+    private static android.app.Activity myTab(app.glue.AppContainer container) throws Exception {
+        Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
+        K0.c_2 tab = (K0.c_2) new ContentBuilder(profile, (kotlin.jvm.functions.Function1<Object, Object>) p -> Unit.INSTANCE,
+                new k4.z(RuntimeEnvironment.getApplication()), container, List.of(), () -> Unit.INSTANCE, 3).invoke("my");
+        android.app.Activity page = ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c, tab, false));
+        SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
+        return page;
+    }
 }
