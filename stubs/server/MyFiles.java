@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
  * groups with their items ({@code {"groups":[{"id","name","bytes","count","items":[{"id","name","bytes"}]}],"total"}});
  * {@code POST /api/storage/cleanup} ({@code {"items":[ids],"confirm":true}}) removes the named items and answers
  * {@code {"removed","skipped","freed","groups","total"}}. Nothing is removed without {@code confirm}.
- * <p>The user's home files ({@link #putFile}) are listed ({@code [{"path","type","bytes","writable"}]}), read
+ * <p>The user's home files ({@link #putFile}) are listed with the folders that hold them ({@code [{"path","type","bytes","writable"}]}, type "dir" or "file"), read
  * ({@code {"path","content"}}) and written; a deleted file goes to the trash ({@code [{"id","path","bytes","deleted_at"}]}),
  * from which it is restored or purged. The custom skills ({@link #putSkill}) are listed
  * ({@code {"items":[{"id","name","description","source","state","created_at"}]}}), read and deleted.
@@ -138,6 +138,12 @@ public final class MyFiles {
 
     private synchronized StandInServer.Answer homeFiles() {
         List<JsonElement> list = new ArrayList<>();
+        // The folders that hold the files (the app asks with folders=1), each listed once.
+        java.util.Set<String> folders = new java.util.TreeSet<>();
+        files.keySet().forEach(path -> {
+            for (int slash = path.indexOf('/'); slash > 0; slash = path.indexOf('/', slash + 1)) folders.add(path.substring(0, slash));
+        });
+        folders.forEach(folder -> list.add(obj("path", folder, "type", "dir", "writable", true)));
         files.forEach((path, content) -> list.add(obj("path", path, "type", "file", "bytes", content.length(), "writable", true)));
         return StandInServer.Answer.json(200, new JsonArray(list));
     }

@@ -26,8 +26,8 @@ public final class BackHandlerContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (!(Boolean) composer.consume(BlobDecryptor.Local)) {
             // Moves onBack's bits from the first to the second parameter slot: 4 becomes 32
-            // (0x20).
-            BackGuard.install(false, onBack, composer, changed << 3 & 0x70);
+            // (0x20). enabled is BackHandler's default, true.
+            BackGuard.install(true, onBack, composer, changed << 3 & 0x70);
         }
         return Unit.INSTANCE;
     }

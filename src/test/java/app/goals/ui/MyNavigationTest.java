@@ -74,6 +74,24 @@ public class MyNavigationTest {
         }
     }
 
+    /** M7: system back inside a folder of the files page returns to its parent (BackGuard takes the back press), then home. */
+    @Test
+    public void systemBackInsideAFolderReturnsToItsParent() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            app.glue.AppContainer container = SignedIn.container(server);
+            server.myFiles.putFile("docs/a.md", "x");
+            android.app.Activity page = myTab(container);
+            ScreenTree.click(page, "heading");
+            SignedIn.await(() -> ScreenTree.find(page, "files intro") != null);
+            SignedIn.await(() -> ScreenTree.click(page, "docs"));
+            SignedIn.await(() -> ScreenTree.find(page, "a.md") != null && ScreenTree.find(page, "files intro") == null);
+            page.onBackPressed();
+            SignedIn.await(() -> ScreenTree.find(page, "files intro") != null);
+            page.onBackPressed();
+            SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
+        }
+    }
+
     private static android.app.Activity myTab(app.glue.AppContainer container) throws Exception {
         Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
         K0.c_2 tab = (K0.c_2) new ContentBuilder(profile, (kotlin.jvm.functions.Function1<Object, Object>) p -> Unit.INSTANCE,
