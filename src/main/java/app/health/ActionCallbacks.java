@@ -61,7 +61,7 @@ import java.util.Set;
  * One action per kind, each using first and second as its two operands. Casts happen only when c
  * runs, so a mismatched kind and operand fails at invocation, not at construction.
  */
-public final class ActionCallbacks implements s7.a_2 {
+public final class ActionCallbacks implements s7.a_2, functions.ResourceProvider {
     public final int kind;
     public final Object first;
     public final Object second;

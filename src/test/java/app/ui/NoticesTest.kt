@@ -1,41 +1,42 @@
 package app.ui
 
+import androidx.compose.ui.platform.ScreenTree
 import app.api.ApiClient
-import app.health.ActionCallbacks
+import app.chat.ui.ExtensionScreenTest
 import callbacks.ViewModelFactory
-import chat.kelo.app.my.Notice
-import chat.kelo.app.testing.SignedIn
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import chat.kelo.app.testing.SignedIn
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M12: the My page shows the server's notices; dismissing one marks it read on the server, and it stays gone. */
+/**
+ * M12: the My page's notice list (NoticeList, as the home page draws it) shows the server's notices; a tapped notice opens
+ * with its text and is marked read on the server, and it stays gone. The list is loaded as the page's startup loads it: from
+ * the My tab itself that startup stops at the overview's cache write (the blank slot pattern, app/api/Slot.java:17).
+ */
 @RunWith(RobolectricTestRunner::class)
 class NoticesTest {
     @Test
-    fun showsAndDismissesTheServersNotices() {
+    fun opensAndDismissesTheServersNotices() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
             val moved = server.myPages.postNotice("info", "Server moved", "It runs on the new host now.")
             server.myPages.postNotice("warning", "Disk nearly full", "Clean up some files.")
             val notices = ViewModelFactory(container.sessionManager, 22, container).c() as SessionsViewModel3
-            load(notices)
-            assertEquals(listOf("Server moved", "Disk nearly full"), titles(notices))
-
-            ActionCallbacks(notices, 26, notices._state.value.notices.first()).c()
+            runBlocking { notices.loadNoticesJob(notices.sessions.sessionFlow.value as ApiClient, notices.settings()) }
+            val page = ExtensionScreenTest.show(container) { app.ui2.NoticeComposables.NoticeList(notices, ui.Modifier.empty as ui.Modifier2, it as runtime.Composer, 0) }
+            SignedIn.await { ScreenTree.find(page, "Disk nearly full") != null }
+            ScreenTree.click(page, "Server moved")
+            SignedIn.await { ScreenTree.find(page, "It runs on the new host now.") != null }
             SignedIn.await { server.myPages.readNotices() == listOf(moved) }
-            assertEquals(listOf("Disk nearly full"), titles(notices))
-            load(notices)
-            assertEquals(listOf("Disk nearly full"), titles(notices))
+            ScreenTree.click(page, "notices close")
+            SignedIn.await { ScreenTree.find(page, "It runs on the new host now.") == null }
+            assertNull(ScreenTree.find(page, "Server moved"))
+            assertNotNull(ScreenTree.find(page, "Disk nearly full"))
         }
     }
-
-    /** The load the My page's startup runs. */
-    private fun load(notices: SessionsViewModel3) =
-        runBlocking { notices.loadNoticesJob(notices.sessions.sessionFlow.value as ApiClient, notices.settings()) }
-
-    private fun titles(notices: SessionsViewModel3) = notices._state.value.notices.map { (it as Notice).title }
 }

@@ -1,10 +1,8 @@
 package app.keyguard.flow;
 
 /**
- * Composable content of panels, by kind: 1 the About section (platform info, colors, state, check and open actions),
- * 3 the files page's body, 5 a nest item's row, 6 a notice's panel. The bodies of 1 and 6 are not in the tree (only
- * pieces with no caller: ScreenContent 0 and 1, the device notes and the Play Store / Korean input rows; ActionCallbacks
- * 27, which opens a link as the home tab): it holds what their screens pass and composes nothing of its own.
+ * Composable content of panels, by kind: 1 the Android device section (platform info, colors, state, check and open
+ * actions), 3 the files page's body, 5 a nest item's row, 6 a notice's dialog.
  */
 public final class PanelRenderer implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -28,12 +26,70 @@ public final class PanelRenderer implements s7.e_2, s7.f_2 {
         C0.p_2 c = (C0.p_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
             c.P();
+        } else if (kind == 1) {
+            androidDevice(scope, c);
         } else if (kind == 3) {
             filesPage(c);
         } else if (kind == 5) {
             nestRow(c);
         }
         return e7.z.a;
+    }
+
+    /**
+     * Kind 1: the device the agent works on (first), as last checked (third, the page's state): connected, not
+     * connected or missing, its model, Android version and screen, the first commit's Play Store and Korean input rows
+     * (ScreenContent 1) and device notes (ScreenContent 0); "check" looks again (fourth, off while checking) and "view"
+     * opens the device's screen (fifth).
+     */
+    private void androidDevice(Object scope, C0.p_2 c) {
+        chat.kelo.app.my.AndroidDeviceInfo info = (chat.kelo.app.my.AndroidDeviceInfo) first;
+        app.ui.AndroidDeviceUiState ui = (app.ui.AndroidDeviceUiState) third;
+        int status = !info.configured ? 3 : info.connected ? 0 : 4;
+        app.ui.components.ComponentsKt.Heading(S4.c_2.c((C8.C_2) new app.resources.AttachStringResources(status).c(), new Object[0], c, 0), null, false, c, 0, 6);
+        if (info.configured) {
+            if (!B7.q_2.C(info.model)) {
+                app.ui.components.ComponentsKt.Body(info.model, null, false, c, 0, 2);
+            }
+            if (!B7.q_2.C(info.androidVersion)) {
+                app.ui.components.ComponentsKt.Body(S4.c_2.c((C8.C_2) new app.resources.AttachStringResources(11).c(), new Object[0], c, 0) + " " + info.androidVersion, null, true, c, 0, 2);
+            }
+            if (info.screen != null) {
+                app.ui.components.ComponentsKt.Body(info.screen.width + " × " + info.screen.height, null, true, c, 0, 2);
+            }
+            new ScreenContent(1, info).g(scope, c, 0);
+        }
+        new ScreenContent(0, null).g(scope, c, 0);
+        app.ui.components.ComponentsKt.ActionButton(S4.c_2.c((C8.C_2) new app.resources.StringResources12(-1).c(), new Object[0], c, 0),
+                s7.a_2.of((kotlin.jvm.functions.Function0) fourth), null, !ui.checking, c, 0, 4);
+        if (info.connected) {
+            app.ui.components.ComponentsKt.ActionButton(S4.c_2.c((C8.C_2) new app.resources.AttachStringResources(12).c(), new Object[0], c, 0),
+                    s7.a_2.of((kotlin.jvm.functions.Function0) fifth), null, true, c, 0, 4);
+        }
+    }
+
+    /**
+     * Kind 6: an opened notice's dialog (first): its title and full text, a button that opens its link (third, kept only
+     * when it is the app's own) as the home tab (ActionCallbacks 27 with the container in fourth), and close (fifth).
+     */
+    private void noticeDialog(C0.p_2 c) {
+        chat.kelo.app.my.Notice notice = (chat.kelo.app.my.Notice) first;
+        if (notice.title != null) {
+            app.ui.components.ComponentsKt.Heading(notice.title, null, false, c, 0, 6);
+        }
+        if (notice.body != null) {
+            app.ui.components.ComponentsKt.Body(notice.body, null, false, c, 0, 2);
+        }
+        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) fifth;
+        if (third != null) {
+            s7.a_2 open = new app.health.ActionCallbacks(fourth, 27, third);
+            app.ui.components.ComponentsKt.ActionButton(S4.c_2.c((C8.C_2) new app.resources.StringResources6(9).c(), new Object[0], c, 0), () -> {
+                open.c();
+                return onClose.invoke();
+            }, null, true, c, 0, 4);
+        }
+        app.ui.components.ComponentsKt.ActionButton(S4.c_2.c((C8.C_2) new app.resources.StringResources6(7).c(), new Object[0], c, 0),
+                s7.a_2.of(onClose), null, true, c, 0, 4);
     }
 
     /**
@@ -79,6 +135,8 @@ public final class PanelRenderer implements s7.e_2, s7.f_2 {
         C0.p_2 c = (C0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.P();
+        } else if (kind == 6) {
+            noticeDialog(c);
         }
         return e7.z.a;
     }

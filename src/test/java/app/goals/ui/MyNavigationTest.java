@@ -92,7 +92,8 @@ public class MyNavigationTest {
         }
     }
 
-    private static android.app.Activity myTab(app.glue.AppContainer container) throws Exception {
+    /** The My tab as the shell builds it (ContentBuilder's "my" id), shown and at its home page. */
+    public static android.app.Activity myTab(app.glue.AppContainer container) throws Exception {
         Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
         K0.c_2 tab = (K0.c_2) new ContentBuilder(profile, (kotlin.jvm.functions.Function1<Object, Object>) p -> Unit.INSTANCE,
                 new k4.z(RuntimeEnvironment.getApplication()), container, List.of(), () -> Unit.INSTANCE, 3).invoke("my");
