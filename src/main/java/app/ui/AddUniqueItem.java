@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AddUniqueItem implements Function0 {
+public final class AddUniqueItem implements s7.Function0 {
     public final int variant;
     public final MadeItem item;
     public final ConversationListViewModel viewModel;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Inner content of ContentLambda. The five-argument form is the uploads page's top card, the
  * progress card that SettingsLambda kind 1 draws, and hands on to it; kind 2 is the action row
- * under a made item (open, share, delete), whose buttons the callers don't name: it draws nothing.
+ * under a made item: open, share (off while the item is busy) and delete.
  */
 public final class ContentLambdaInner implements s7.f_2 {
     public final int kind;
@@ -40,6 +40,14 @@ public final class ContentLambdaInner implements s7.f_2 {
     public final Object g(Object scope, Object composer, Object flags) {
         if (card != null) {
             return card.g(scope, composer, flags);
+        }
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) flags).intValue() & 0x11) == 16 && c.C()) {
+            c.P();
+        } else if (kind == 2) {
+            app.ui.components.ComponentsKt.SecondaryButton(S4.c_2.c((C8.C_2) app.resources.AppStrings.openLabel.getValue(), new Object[0], c, 0), s7.a_2.of(onOpen), null, true, c, 0, 4);
+            app.ui.components.ComponentsKt.SecondaryButton(S4.c_2.c((C8.C_2) new app.resources.ShippingAskStrings(11).c(), new Object[0], c, 0), s7.a_2.of(onShare), null, !busy, c, 0, 4);
+            app.ui.components.ComponentsKt.SecondaryButton(S4.c_2.c((C8.C_2) app.ui2.ChatIcon.delete.getValue(), new Object[0], c, 0), s7.a_2.of(onDelete), null, true, c, 0, 4);
         }
         return e7.z.a;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes the captured string into the view model's label, once per run.
  */
-public final class ValueSaver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ValueSaver extends SuspendLambda implements Function2<Object, Object, Object>, s7.Function2 {
     public final String value;
     public final SessionViewModel3 viewModel;
 

@@ -64,4 +64,24 @@ class NestAppsTest {
             assertNotNull(ScreenTree.find(activity, "made title"))
         }
     }
+
+    /** A skill made here is listed on the Nest page from its My row; its row opens the skill's page, and its delete asks, then deletes it on the server. */
+    @Test
+    fun opensAndDeletesAMadeSkillFromItsRow() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myFiles.putSkill("s1", "Haiku", "Write haiku.", 1.0)
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "primary label")
+            SignedIn.await { ScreenTree.find(page, "Haiku") != null }
+            ScreenTree.click(page, "open label")
+            SignedIn.await { ScreenTree.find(page, "Write haiku.") != null }
+            page.onBackPressed()
+            SignedIn.await { ScreenTree.find(page, "Haiku") != null }
+            ScreenTree.click(page, "delete")
+            SignedIn.await { ScreenTree.find(page, "item confirm title Haiku") != null }
+            ScreenTree.click(page, "item confirm body")
+            SignedIn.await { server.myFiles.skills().isEmpty() && ScreenTree.find(page, "Haiku") == null }
+        }
+    }
 }

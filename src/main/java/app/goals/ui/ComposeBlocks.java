@@ -4,8 +4,8 @@ package app.goals.ui;
  * Content blocks of settings and detail screens, by kind. Kind 1: the settings field's text field,
  * its value, hint and change handler. Kind 8: the operator console's beta requests. Kind 9: the My tab's
  * permissions page, the phone data access list. Kind 15: the address form's country picker and fields.
- * Kind 17: the row of three actions. The other kinds (3, 7, 10, 25) hold what their screens pass; their
- * blocks' bodies are not in the tree, so they compose nothing of their own.
+ * Kind 7: a skill's page under the Nest page. Kind 17: the row of three actions. The other kinds (3, 10, 25)
+ * hold what their screens pass; their blocks' bodies are not in the tree, so they compose nothing of their own.
  */
 public final class ComposeBlocks implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -91,6 +91,10 @@ public final class ComposeBlocks implements s7.e_2, s7.f_2 {
             case 0 -> y0.W3.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             case 8 -> betaRequests(composer);
+            // A skill's page under the Nest page: the first commit's skill panel (first the id, second the files view
+            // model, fourth its state); a deleted skill runs onAfterDelete (third).
+            case 7 -> app.ui2.MyFilesScreens.SkillDetailPanel((String) this.first, (app.ui.MyFilesUiState) ((C0.b1_2) this.fourth).getValue(),
+                    (app.ui.SessionViewModel3) this.second, deleted -> ((kotlin.jvm.functions.Function0) this.third).invoke(), composer, 0);
             case 9 -> app.health.AppSettingsHelper.PermissionList(O0.n_2.P, true, null, (s7.a_2) this.first, composer, 0);
             case 15 -> {
                 // The address form's country and fields: the picker sets the draft's country, the fields its

@@ -10,7 +10,8 @@ import app.notifications.TaskMessage;
 import app.pairing.SessionProfileViewModel;
 
 /**
- * Functions over the app container, selected by kind: 2 opens a task (its argument is the task id),
+ * Functions over the app container, selected by kind: 2 opens a task (its argument is the task id), 4 opens a made
+ * item's repository link in the browser,
  * 3 saves and applies the chosen language ("system" or a tag), 6 makes the SessionProfileViewModel (its
  * argument is the creation extras), 10 looks up the key pinned for a server address, 12 makes the Google
  * connector's ConnectorsViewModel, 13 the mail connector's MailViewModel and 9 the live tab's LiveViewModel (their argument is the creation extras).
@@ -44,6 +45,9 @@ public final class SettingsActionLambda implements s7.Function1, fn.Function1 {
                 container.detectSystemLanguage();
                 return kotlin.Unit.INSTANCE;
             }
+            case 4:
+                container.browser.openInBrowser((String) value);
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return new SessionProfileViewModel(container.getSessionManager());
             case 9:

@@ -18,16 +18,10 @@ public final class EntryListItems {
         UiNodes.node(composer, "Row", null, null, null);
     }
 
+    /** A made item's row: the first commit's NestScreens.FileActions (busy, open, share, delete which asks first, and the repository link). */
     public static final void EntryRow(Object entry, boolean saved, s7.a_2 onToggle, s7.a_2 onSave, s7.a_2 onCopy, s7.c_2 onDelete,
                                       C0.p_2 composer, int changed) {
-        UiNodes.node(composer, "Row", UiNodes.clickable(null, onToggle, true, null), null, (c, ch) -> {
-            y0.W3.b(String.valueOf(entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-            UiNodes.node(c, "SaveButton", UiNodes.clickable(null, onSave, !saved, null), null, null);
-            UiNodes.node(c, "CopyButton", UiNodes.clickable(null, onCopy, true, null), null, null);
-            s7.a_2 delete = () -> onDelete.a(entry);
-            UiNodes.node(c, "DeleteButton", UiNodes.clickable(null, delete, true, null), null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.ui2.NestScreens.FileActions((app.ui.MadeItem) entry, saved, onToggle, onSave, onCopy, onDelete, composer, changed);
     }
 
     public static final void EntriesFooter(int changed, C0.p_2 composer) {
