@@ -1,6 +1,8 @@
 package app.ui
 
 import agent.ViewModelInitializer
+import androidx.compose.ui.platform.ScreenTree
+import app.goals.ui.MyNavigationTest
 import chat.kelo.app.core.Profile
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -10,21 +12,21 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M3: the agent page's tone buttons, driven on the view model the profile screen's initializer builds. */
+/** M3: the agent page's tone buttons, tapped on the page and driven on the view model the profile screen's initializer builds. */
 @RunWith(RobolectricTestRunner::class)
 class AgentToneTest {
     private fun profile(tone: String) = Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", tone, 0L, null, emptyMap<Any, Any>())
 
-    /** The friendly button saves the tone to the server and hands the saved profile on. */
+    /** On the agent page, opened from its My row, the friendly tone is saved to the server and the saved profile handed on. */
     @Test
     fun theFriendlyToneIsSaved() {
         StandInServer.start().use { server ->
-            val model = ViewModelInitializer(SignedIn.container(server), 0).a(null) as SessionsViewModel
             var saved: Profile? = null
-            ToneSelectAction(model, profile("polite"), { it: Any? -> saved = it as Profile }, 0).invoke()
-            SignedIn.await { saved != null && model.state.value.savingTone == null }
-            assertEquals("friendly", saved!!.tone)
-            assertEquals(ActionDone, model.eventChannel.tryReceive().getOrNull())
+            val page = MyNavigationTest.myTab(SignedIn.container(server)) { saved = it as Profile; Unit }
+            ScreenTree.click(page, "Kelo")
+            SignedIn.await { ScreenTree.find(page, "my agent tone friendly") != null }
+            ScreenTree.click(page, "my agent tone friendly")
+            SignedIn.await { saved?.tone == "friendly" }
         }
     }
 

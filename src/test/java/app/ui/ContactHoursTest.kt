@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.platform.ScreenTree
+import app.goals.ui.MyNavigationTest
 import app.skintemperature.MemberReference
 import chat.kelo.app.testing.SignedIn
 import kotlinx.serialization.json.buildJsonObject
@@ -10,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M13: the contact settings' hours are saved on the server and come back when the page opens again; learned hours are applied. */
+/** M13: the contact settings' hours are saved on the server and come back when the page opens again; learned hours are applied on the page. */
 @RunWith(RobolectricTestRunner::class)
 class ContactHoursTest {
     @Test
@@ -30,20 +32,17 @@ class ContactHoursTest {
         }
     }
 
-    /** The hours the server learned for weekdays become the contact hours when the user applies them. */
+    /** On the contact settings page, opened from its My row, the hours the server learned for weekdays become the contact hours when applied. */
     @Test
     fun appliesTheLearnedHours() {
         StandInServer.start().use { server ->
-            val container = SignedIn.container(server)
             server.myPages.learn("weekday", "06:45", "23:00")
-            val contact = ModuleInitializer(container.sessionManager, 1).invoke(null) as FollowupViewModel
-            SignedIn.await { contact.uiState.value.proactive != null }
-
-            val postHours = MemberReference(1, contact, FollowupViewModel::class.java, "postHours", "postHours(Ljava/lang/String;)V", 0, 24)
-            DispatchAction(2, "weekday", postHours).run()
-            SignedIn.await { contact.uiState.value.proactive!!.wakeStart == "06:45" }
-            assertEquals("23:00", contact.uiState.value.proactive!!.wakeEnd)
+            val page = MyNavigationTest.myTab(SignedIn.container(server))
+            ScreenTree.click(page, "notify title")
+            SignedIn.await { ScreenTree.find(page, "hours learned apply") != null }
+            ScreenTree.click(page, "hours learned apply")
+            SignedIn.await { ScreenTree.find(page, "6:45") != null && ScreenTree.find(page, "11:00") != null }
+            assertEquals("\"06:45\"", server.myPages.contactSetting("wake_start").toString())
         }
     }
 }
-

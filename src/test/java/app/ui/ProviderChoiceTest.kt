@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.platform.ScreenTree
 import app.api.ApiClient
+import app.goals.ui.MyNavigationTest
 import app.chat.ui2.ModelChoice
 import app.health.UiActionRunner
 import chat.kelo.app.core.Profile
@@ -40,6 +42,21 @@ class ProviderChoiceTest {
             save.invoke()
             SignedIn.await { saved != null }
             assertEquals("medium", saved!!.model)
+        }
+    }
+
+    /** The model page, opened from its My row: a typed model is saved and the saved profile handed on. */
+    @Test
+    fun theModelPageSavesATypedModel() {
+        StandInServer.start().use { server ->
+            var saved: Profile? = null
+            val page = MyNavigationTest.myTab(SignedIn.container(server)) { saved = it as Profile; Unit }
+            ScreenTree.click(page, "provider title")
+            SignedIn.await { ScreenTree.find(page, "model field label") != null }
+            ScreenTree.type(page, "small", "large")
+            ScreenTree.click(page, "save")
+            SignedIn.await { saved != null }
+            assertEquals(listOf("openai", "large"), saved!!.let { listOf(it.provider, it.model) })
         }
     }
 }

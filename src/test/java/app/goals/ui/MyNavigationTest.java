@@ -94,8 +94,13 @@ public class MyNavigationTest {
 
     /** The My tab as the shell builds it (ContentBuilder's "my" id), shown and at its home page. */
     public static android.app.Activity myTab(app.glue.AppContainer container) throws Exception {
-        Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
-        K0.c_2 tab = (K0.c_2) new ContentBuilder(profile, (kotlin.jvm.functions.Function1<Object, Object>) p -> Unit.INSTANCE,
+        return myTab(container, p -> Unit.INSTANCE);
+    }
+
+    /** The same, its pages handing a saved profile to onProfile. */
+    public static android.app.Activity myTab(app.glue.AppContainer container, kotlin.jvm.functions.Function1<Object, Object> onProfile) throws Exception {
+        Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "polite", 0L, null, Collections.emptyMap());
+        K0.c_2 tab = (K0.c_2) new ContentBuilder(profile, onProfile,
                 new k4.z(RuntimeEnvironment.getApplication()), container, List.of(), () -> Unit.INSTANCE, 3).invoke("my");
         android.app.Activity page = ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c, tab, false));
         SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
