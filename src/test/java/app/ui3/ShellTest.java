@@ -2,6 +2,7 @@ package app.ui3;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.platform.ScreenTree;
 import app.chat.ui.ShellScreenKt;
@@ -61,6 +62,18 @@ public class ShellTest {
                 ScreenTree.click(activity, tab[0]);
                 await(() -> ScreenTree.find(activity, tab[1]) != null);
             }
+        }
+    }
+
+    /** The app's "open the model settings" message (a cli_update notification's) goes through the shell's router to the My tab's providers page. */
+    @Test
+    public void theModelSettingsMessageOpensItsPageInTheMyTab() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = show(container);
+            container.navigation.setValue(new app.notifications.ModelSettingsMessage(""));
+            await(() -> ScreenTree.find(activity, "providers title") != null);
+            assertNull(container.navigation.getValue());
         }
     }
 
