@@ -1,9 +1,10 @@
 package app.api;
 
 /**
- * Registers the device for push with the session's server when the app comes back. Push tokens
- * come from a messaging service this build does not have, so there is no token to register and the
- * task ends at once; the session is held for it.
+ * Registers the device for push with the session's server when the app comes back (the retry,
+ * AppActionDispatcher 7, starts it). The first commit's body is the push state's registration
+ * (AppContainer.pushState, resumed by FcmContinuation), but the code names no endpoint that takes
+ * the token, so the task ends at once; the session is held for it.
  */
 public final class PushRegistrationTask implements s7.e_2 {
     public final Object session;
