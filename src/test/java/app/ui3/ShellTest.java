@@ -32,6 +32,11 @@ import server.StandInServer;
 public class ShellTest {
     /** The gate's providers (ScreenRenderer 28, ComposeSetup) around profileContent, handed the loaded profile. */
     public static d.m_2 show(AppContainer container) {
+        return show(container, saved -> Unit.INSTANCE);
+    }
+
+    /** The same, the gate handed each profile the shell's pages save (its setProfile). */
+    public static d.m_2 show(AppContainer container, s7.c_2 onSaved) {
         Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
         // The gate's sign out, as AccountContent builds it on its view model.
         s7.a_2 signOut = (s7.a_2) new MultiTaskRunner(0, new SessionProfileViewModel(container.sessionManager), SessionProfileViewModel.class, "signOut", "signOut()V", 0, 24);
@@ -40,7 +45,7 @@ public class ShellTest {
             C0.d_2.b(new C0.t0_2[] {ExecutorHolder.client.a(container), DispatcherHolder.client.a(container)},
                     K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {
                         ComposeSetup.ProvideAppContent(0, (runtime.Composer) inner, K0.h_2.b(2, (Function2<Object, Object, Object>) (page, f) -> {
-                            ShellScreenKt.profileContent(profile, (s7.c_2) saved -> Unit.INSTANCE,
+                            ShellScreenKt.profileContent(profile, onSaved,
                                     signOut, (C0.p_2) page, 8);
                             return Unit.INSTANCE;
                         }, (C0.p_2) inner), false);

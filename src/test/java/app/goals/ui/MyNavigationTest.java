@@ -2,6 +2,8 @@ package app.goals.ui;
 
 import androidx.compose.ui.platform.ScreenTree;
 import chat.kelo.app.testing.SignedIn;
+import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,17 +85,15 @@ public class MyNavigationTest {
         }
     }
 
-    /** The My tab as the shell builds it (ContentBuilder's "my" id), shown and at its home page. */
+    /** The My tab as the shell shows it (its "tab my" in the bottom bar), at its home page. */
     public static android.app.Activity myTab(app.glue.AppContainer container) throws Exception {
         return myTab(container, p -> Unit.INSTANCE);
     }
 
-    /** The same, its pages handing a saved profile to onProfile. */
+    /** The same, the gate handed each profile the My pages save. */
     public static android.app.Activity myTab(app.glue.AppContainer container, kotlin.jvm.functions.Function1<Object, Object> onProfile) throws Exception {
-        Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "polite", 0L, null, Collections.emptyMap());
-        K0.c_2 tab = (K0.c_2) new ContentBuilder(profile, onProfile,
-                new k4.z(RuntimeEnvironment.getApplication()), container, List.of(), () -> Unit.INSTANCE, 3).invoke("my");
-        android.app.Activity page = ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c, tab, false));
+        android.app.Activity page = app.ui3.ShellTest.show(container, s7.c_2.of(onProfile));
+        ScreenTree.click(page, "tab my");
         SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
         return page;
     }
