@@ -9,7 +9,8 @@ public abstract class ConnectorDetailScreens {
      * The sign-in screen that the connector's kind ({@code ConnectorGrouping.parseKind(via)}, else of its connect
      * field) asks for, as the
      * connectors screen opens it from the detail pane's main button and the restart lambda (ConnectorActionRunner,
-     * variants 0 and 1) draws it again: the key form, the OAuth panel, Google's section, the mail screen, the MCP
+     * variants 0 and 1) draws it again: the key form, the OAuth panel, Google's section (whose review link opens the
+     * beta request), the mail screen, the MCP
      * sign-in, or the CalDAV and website panels; a connector of no known kind gets connectorDetails with onDismiss as its action.
      */
     public static final void ConnectorDetailScreen(Connector connector, s7.a_2 onDismiss, s7.c_2 onChange, C0.p_2 composer, int changed) {
@@ -26,7 +27,20 @@ public abstract class ConnectorDetailScreens {
             OAuthConnectorPanelKt.connectorSection(0, (runtime.Composer) composer, connector.id, onDismiss,
                     onChange == null ? null : (s7.Function1) onChange::invoke);
         } else if (kind == AuthMethod.GOOGLE) {
-            ConnectorSection.ConnectorSection(connector, onDismiss, onChange, null, composer, changed & 0x3ff);
+            // The section's review link opens the beta request below it.
+            Object betaValue = composer.L();
+            if (betaValue == C0.l_2.a) {
+                betaValue = C0.d_2.mutableStateOf(Boolean.FALSE, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
+                composer.f0(betaValue);
+            }
+            C0.e0_2 beta = (C0.e0_2) betaValue;
+            ConnectorSection.ConnectorSection(connector, onDismiss, onChange, () -> {
+                beta.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, changed & 0x3ff);
+            if (Boolean.TRUE.equals(beta.getValue())) {
+                SignInPanels.googleBeta(connector, composer);
+            }
         } else if (kind == AuthMethod.MAIL) {
             MailConnectorScreen.renderConnector(connector, onDismiss, onChange, composer, changed & 0x3ff);
         } else if (kind == AuthMethod.SIGN_IN) {

@@ -29,10 +29,10 @@ import shared.LocaleSets;
 import java.util.List;
 
 public abstract class ConnectorSection {
-    /** ConnectorSection as its restart lambda (ConnectorPermissionsContent) calls it, with plain function types. */
+    /** ConnectorSection as its restart lambda (ConnectorPermissionsContent) calls it, with plain function types (any of them may be null). */
     public static final void Content(Connector connector, kotlin.jvm.functions.Function0 onChanged, kotlin.jvm.functions.Function1 onSendMessage,
             kotlin.jvm.functions.Function0 onSecondaryClick, C0.p_2 composer, int changed) {
-        ConnectorSection(connector, onChanged::invoke, onSendMessage::invoke, onSecondaryClick::invoke, composer, changed);
+        ConnectorSection(connector, s7.a_2.of(onChanged), s7.c_2.of(onSendMessage), s7.a_2.of(onSecondaryClick), composer, changed);
     }
 
     public static final void ConnectorSection(Connector connector, s7.a_2 onChanged, s7.c_2 onSendMessage,

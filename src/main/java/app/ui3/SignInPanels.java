@@ -13,7 +13,7 @@ import chat.kelo.app.connectors.Connector;
 
 /**
  * The sign-in panels the first commit holds no screen for, written from its view models, actions and strings:
- * CalDAV accounts (N8) and the website login (N10).
+ * CalDAV accounts (N8), the website login (N10) and the Google beta request (N6).
  */
 public final class SignInPanels {
     private SignInPanels() {
@@ -91,6 +91,36 @@ public final class SignInPanels {
         ComponentsKt.SecondaryButton(string(app.ui2.Labels.retry.getValue(), new Object[0], c),
                 s7.a_2.of(new app.chat.ui2.ViewActions(0, site, SiteSessionViewModel.class, "retry", "retry()V", 0, 10)), null, true, c, 0, 12);
         ConnectorWidgetsKt.ErrorNotice(state.error, c, 0);
+        c.q(false);
+    }
+
+    /**
+     * N6: the Google beta request (ViewModelFactory3 kind 1, its state fetched by SessionRefreshSuspend), opened from
+     * the Google section's review link: the note, and while a request may be sent, the address and send, which asks
+     * through ConnectorDetailCallbacks kind 0 for the connector's product; once sent, the sent note.
+     */
+    public static void googleBeta(Connector connector, C0.p_2 c) {
+        AppContainer container = (AppContainer) c.l(DispatcherHolder.client);
+        c.V(-1723118003);
+        app.connectors.ui.ConnectorsViewModel2 beta = (app.connectors.ui.ConnectorsViewModel2) navigation.ScopedViewModels.get("google-beta",
+                functions.Fn0.of(() -> new app.connectors.ui.ViewModelFactory3(container.sessionManager, 1).invoke(a3.a_2.b)), c, 0);
+        runtime.Compose.launchedEffect1((androidx.compose.runtime.Composer) c, beta, new app.connectors.ui.SessionRefreshSuspend(beta, null));
+        app.connectors.ui.GoogleBetaConnectState state = (app.connectors.ui.GoogleBetaConnectState) support.FlowStates.collect(beta.mutableState,
+                (androidx.compose.runtime.Composer) c).getValue();
+        C0.e0_2 email = remember("", c), sent = remember(Boolean.FALSE, c);
+        ComponentsKt.Body(string(new app.resources.StringResourceProvider11(3).c(), new Object[0], c), null, true, c, 384, 2);
+        if (Boolean.TRUE.equals(sent.getValue())) {
+            ComponentsKt.Body(string(new app.resources.StringResourceProvider11(2).c(), new Object[0], c), null, false, c, 0, 2);
+        } else if (state.state != null && state.state.canRequest) {
+            controls.Controls.textField((String) email.getValue(), setter(email), string(new app.resources.PluralResources(26).c(), new Object[0], c),
+                    null, false, false, new n0.j0_2(0, 6, 0, 121), null, 200, null, null, c, 0, 0, 1720);
+            app.connectors.ui.ConnectorDetailCallbacks send = new app.connectors.ui.ConnectorDetailCallbacks(beta, connector.id, sent, 0);
+            ComponentsKt.PrimaryButton(string(new app.resources.StringResourceProvider11(state.sending ? 1 : 0).c(), new Object[0], c),
+                    () -> send.invoke(((String) email.getValue()).trim()), null, !state.sending, c, 0, 12);
+        }
+        if (state.error != null && state.error.length() > 0) {
+            ComponentsKt.Body(state.error, null, false, c, 0, 2);
+        }
         c.q(false);
     }
 }

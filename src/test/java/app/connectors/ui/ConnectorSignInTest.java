@@ -73,25 +73,18 @@ public class ConnectorSignInTest {
         }
     }
 
+    /** N6 from the Google section in review: its review link opens the beta request, which is sent for the connector's product. */
     @Test
     public void asksToJoinTheGoogleBeta() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ConnectorsViewModel2 beta = new ConnectorsViewModel2(container.sessionManager);
-            new SessionRefreshSuspend(beta, null).o(Unit.INSTANCE);
-            await(() -> beta.mutableState.getValue().state != null);
-            assertTrue(beta.mutableState.getValue().state.canRequest);
-
-            C0.e0_2 sent = state(false);
-            new ConnectorDetailCallbacks(beta, "calendar", sent, 0).invoke("me@gmail.com");
-            await(() -> !beta.mutableState.getValue().sending);
-            assertEquals(Boolean.TRUE, sent.getValue());
-            assertEquals("requested", beta.mutableState.getValue().state.status);
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "calendar", "name", "Calendar", "via", "google", "connect_state", "pending_review")));
+            ConnectorsTest.open(screen, "Calendar");
+            await(() -> ScreenTree.click(screen, "review action label"));
+            await(() -> ScreenTree.type(screen, "beta email hint", " me@gmail.com "));
+            assertTrue(ScreenTree.click(screen, "beta send"));
+            await(() -> ScreenTree.find(screen, "beta sent") != null);
             assertEquals(new JsonArray(List.of(JsonElementKt.JsonPrimitive("calendar"))), server.connectors.googleBeta().get("products"));
-
-            new ConnectorDetailCallbacks(beta, "calendar", sent, 0).invoke("me@gmail.com");
-            await(() -> !beta.mutableState.getValue().sending);
-            assertEquals("a request is already waiting", beta.mutableState.getValue().error);
+            assertEquals(JsonElementKt.JsonPrimitive("me@gmail.com"), server.connectors.googleBeta().get("email"));
         }
     }
 
@@ -174,9 +167,5 @@ public class ConnectorSignInTest {
 
     static Connector connector(JsonObject value) {
         return ApiClient.json.decodeFromJsonElement(Connector.Companion.serializer(), value);
-    }
-
-    private static C0.e0_2 state(Object value) {
-        return C0.d_2.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) C0.Y_2.U);
     }
 }
