@@ -39,7 +39,7 @@ public class SecretInMessageTest {
             assertNull(server.turn(1));
             assertTrue(ScreenTree.click(activity, "files edit"));
             await(() -> ScreenTree.find(activity, "save label") == null);
-            assertTrue(ScreenTree.find(activity, TEXT) != null); // back in the composer
+            await(() -> ScreenTree.find(activity, TEXT) != null); // back in the composer
             await(() -> ScreenTree.click(activity, "send label"));
             await(() -> ScreenTree.find(activity, "save label") != null);
 
