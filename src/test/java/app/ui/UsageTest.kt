@@ -44,4 +44,19 @@ class UsageTest {
             SignedIn.await { ScreenTree.find(page, "1,500") != null }
         }
     }
+
+    /** The usage card's show-more opens the other subscriptions: each under its provider's name, with its windows or its error. */
+    @Test
+    fun showMoreListsTheOtherSubscriptions() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val usage = app.api.ApiClient.json.decodeFromJsonElement(chat.kelo.app.my.Usage.Companion.serializer(), kotlinx.serialization.json.Json.parseToJsonElement(
+                """{"subscriptions":[{"provider":"openai","role":"main","windows":[]},{"provider":"anthropic","role":"work","error":"quota unknown"}]}"""))
+            val page = ExtensionScreenTest.show(container) { UsageComposables.usageScreen(usage, "", { Unit }, { Unit }, it as C0.p_2, 0) }
+            SignedIn.await { ScreenTree.find(page, "show more") != null }
+            assertEquals(null, ScreenTree.find(page, "quota unknown"))
+            ScreenTree.click(page, "show more")
+            SignedIn.await { ScreenTree.find(page, "quota unknown") != null }
+        }
+    }
 }
