@@ -29,6 +29,24 @@ public class VaultTest {
         }
     }
 
+    /** V1: a vault login's mode menu (ModeSelector) lists the modes; a pick hands the mode on and closes the menu. */
+    @Test
+    public void theModeMenuPicksAMode() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            AtomicReference<Object> picked = new AtomicReference<>();
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.ui3.VaultScreens.ModeSelector(app.secret.entry.ChatState.NOW,
+                    (s7.Function1) mode -> {
+                        picked.set(mode);
+                        return kotlin.Unit.INSTANCE;
+                    }, (C0.p_2) composer, 0));
+            androidx.compose.ui.platform.ScreenTree.click(activity, "mode title auto");
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.find(activity, "mode title manual") != null);
+            androidx.compose.ui.platform.ScreenTree.click(activity, "mode title manual");
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.find(activity, "mode title manual") == null);
+            assertEquals(app.secret.entry.ChatState.MANUAL, picked.get());
+        }
+    }
 
     private static VaultUiState state(VaultViewModel model) {
         return (VaultUiState) model.state.getValue();
