@@ -48,6 +48,22 @@ public class VaultTest {
         }
     }
 
+    /** V1: an AI login's page has a delete card (ComposeBlocks kind 3), whose button asks before the login is deleted. */
+    @Test
+    public void anAiLoginsPageAsksBeforeDeleting() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            VaultViewModel model = (VaultViewModel) new FactoryEntry(container.sessionManager, 3).a(null);
+            chat.kelo.app.my.ProviderDetail detail = app.api.ApiClient.json.decodeFromJsonElement(chat.kelo.app.my.ProviderDetail.Companion.serializer(),
+                    kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"name\":\"anthropic\"}"));
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> VaultScreens.ProviderDetailScreen(detail, model,
+                    (s7.Function0) () -> kotlin.Unit.INSTANCE, (s7.Function0) () -> kotlin.Unit.INSTANCE, (androidx.compose.runtime.Composer) composer, 0));
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.find(activity, "delete") != null);
+            androidx.compose.ui.platform.ScreenTree.click(activity, "delete");
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.find(activity, "delete provider title") != null);
+        }
+    }
+
     private static VaultUiState state(VaultViewModel model) {
         return (VaultUiState) model.state.getValue();
     }
