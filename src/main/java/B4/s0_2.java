@@ -7,7 +7,7 @@ import chat.kelo.app.chat.vault.SecretRequest;
 
 /**
  * Card contents of the agent screens. Kind 25: a secret request (its name) with a cancel action.
- * Kind 26: a task card, the task's item text. Kind 27: a granted permission (action on site,
+ * Kind 26: a worker's card on the board, its WorkerDetails (title, status, progress, watch-live and stop). Kind 27: a granted permission (action on site,
  * used of max) with a revoke action.
  */
 public final class s0_2 implements s7.f_2, s7.e_2 {
@@ -51,7 +51,8 @@ public final class s0_2 implements s7.f_2, s7.e_2 {
                 text(composer, request.name);
                 button(composer, "Cancel", this.third);
             }
-            case 26 -> text(composer, String.valueOf(this.second));
+            case 26 -> agentui.AgentUiKt.WorkerDetails((app.agent.sync.ErrorItem2) this.first, ((agentui.JobNode) this.second).worker,
+                    (s7.c_2) this.third, composer, 0);
             default -> {
                 TaskPermission permission = (TaskPermission) this.first;
                 text(composer, permission.action + " · " + permission.site);

@@ -19,13 +19,14 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import androidx.compose.ui.platform.ScreenTree;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A5: the workers load; a blocked one is resumed from its card, one gets a message and is stopped from its detail, and the stopped detail is read once. */
+/** A5: the workers load; a blocked one is resumed from its card, one gets a message and is stopped from its detail, a worker's page opens from its card on the hub, and the stopped detail is read once. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     @Test
@@ -50,6 +51,12 @@ public class WorkersTest {
             await(() -> counter.j() == 1);
             new RequestAction(model, flights, counter, 0).c();
             await(() -> counter.j() == 2 && workers(model).get(1).status.equals("stopped"));
+
+            // A running worker's card on the agent's hub, opened as the app opens it, opens the worker's page.
+            chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
+            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance, new java.util.ArrayList<>());
+            await(() -> ScreenTree.click(activity, "Book the hotel"));
+            await(() -> ScreenTree.print(activity).contains("open task label") && !ScreenTree.print(activity).contains("now header"));
 
             // The detail screen's poller reads a finished worker once, with its lines.
             C0.e0_2 detail = C0.d_2.Q(null, C0.Y_2.U);
