@@ -33,10 +33,12 @@ public class LiveBrowserTest {
             server.liveBrowser.open("t1", "Hotel search", "https://hotels.example/", trip);
             AppContainer container = SignedIn.container(server);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            // The hub as the app opens it; the task's page opens its live tab over the hub.
+            // The hub as the app opens it.
             LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance, new java.util.ArrayList<>());
-            await(() -> ScreenTree.click(activity, "Plan the trip"));
-            await(() -> ScreenTree.click(activity, "agent open"));
+            // The task's card offers its tab once the board has loaded the tabs; its page opens the tab.
+            await(() -> ScreenTree.find(activity, "agent open") != null);
+            assertTrue(ScreenTree.click(activity, "Plan the trip"));
+            await(() -> ScreenTree.find(activity, "now header") == null && ScreenTree.click(activity, "agent open"));
             // The socket opened with the ticket asks for its stream quality; a frame the agent's browser sends is shown.
             await(() -> !server.liveBrowser.inputs("t1").isEmpty());
             ByteArrayOutputStream png = new ByteArrayOutputStream();
