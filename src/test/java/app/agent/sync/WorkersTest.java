@@ -2,6 +2,7 @@ package app.agent.sync;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import agentui.RequestAction;
 import agentui.WorkerAction;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A5: the workers load; a blocked one is resumed from its card, one gets a message and is stopped from its detail, a worker's page opens from its card on the hub, and the stopped detail is read once. */
+/** A5: the workers load; a blocked one is resumed from its card, one gets a message and is stopped from its detail, a worker's page opens from its card on the hub and its stop stops it, and the stopped detail is read once. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     @Test
@@ -52,11 +53,14 @@ public class WorkersTest {
             new RequestAction(model, flights, counter, 0).c();
             await(() -> counter.j() == 2 && workers(model).get(1).status.equals("stopped"));
 
-            // A running worker's card on the agent's hub, opened as the app opens it, opens the worker's page.
+            // A running worker's card on the agent's hub, opened as the app opens it, opens the worker's page; its stop, confirmed, stops it.
             chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
             app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance, new java.util.ArrayList<>());
             await(() -> ScreenTree.click(activity, "Book the hotel"));
             await(() -> ScreenTree.print(activity).contains("open task label") && !ScreenTree.print(activity).contains("now header"));
+            assertTrue(ScreenTree.click(activity, "agent task stop"));
+            await(() -> ScreenTree.click(activity, "confirm dialog text"));
+            await(() -> server.workers.worker(hotel).get("status").toString().equals("\"stopped\""));
 
             // The detail screen's poller reads a finished worker once, with its lines.
             C0.e0_2 detail = C0.d_2.Q(null, C0.Y_2.U);
