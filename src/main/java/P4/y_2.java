@@ -4,8 +4,8 @@ import androidx.compose.ui.node.UiNodes;
 
 /**
  * A slot's content that hands on to the captured composable content: kind 1 is the swipe-to-dismiss
- * box's content, kind 3 the secret request sheet's. Given a scope it runs content(scope), else
- * content().
+ * box's content, kind 3 the secret request sheet's card (OffersScreenLambda, which takes no scope). Given a scope,
+ * kind 1 runs content(scope); otherwise content().
  */
 public final class y_2 implements s7.e_2, s7.f_2 {
     public final K0.c_2 content;
@@ -18,7 +18,7 @@ public final class y_2 implements s7.e_2, s7.f_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        UiNodes.content(composer, this.content, scope);
+        UiNodes.content(composer, this.content, this.kind == 3 ? null : scope);
         return e7.z.a;
     }
 

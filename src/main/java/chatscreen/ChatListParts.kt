@@ -25,23 +25,33 @@ import app.chat.ui2.ChatMessage
 import app.chat.ui2.ChatState
 import app.chat.ui2.ChatViewModel
 import app.chat.ui2.DateFormatter
-import app.chat.ui2.MessageViews
+import app.chat.ui2.ChatError
+import app.chat.ui2.DetailListContent
+import app.chat.ui2.Vault
+import app.chat.ui2.LocationAsk
+import app.chat.ui2.LocationAskCard
+import app.chat.ui2.ErrorResult
+import app.chat.ui2.MessageActionHandler
+import app.chat.ui2.Notice2
+import app.chat.ui2.Browser
+import app.chat.ui2.SelectableTextSheet
+import app.player.compose.TextSharer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.chat.ui2.PhaseState
 import app.chat.ui2.Secret
 import app.chat.ui2.ToggleState
 import app.chat.ui2.ToolItem
 import app.chat.ui2.UpdatableChatItemCard
-import app.chat.ui2.renderTransferStatus
 import app.glue.AppContainer
 import app.ui.compose.InputListener
 import app.ui.compose.LocalInputListener
 import chat.kelo.app.chat.vault.SecretRequest
-import java.time.Instant
-import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import shared.PromptCardsState
 import theme.LayoutMetrics
+import org.jetbrains.compose.resources.stringResource
 
 // The chat list's parts under the names AgentPanel calls them by.
 
@@ -183,27 +193,40 @@ fun ChatListBackground(@Suppress("UNUSED_PARAMETER") listState: LazyListState) {
 /** The list's edge fade; nothing here draws, so the list is kept as it is. */
 fun Modifier.chatListFade(): Modifier = this
 
-/**
- * A day break's label: today's and yesterday's label with the time, the month and day within this year, else the
- * full date.
- */
-fun DateFormatter.label(millis: Long, now: Long = System.currentTimeMillis()): String {
-    val date = Instant.ofEpochMilli(millis).atZone(zone).toLocalDate()
-    val today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
-    val patterns = formatter.patterns
-    fun format(pattern: String) = DateTimeFormatter.ofPattern(pattern, formatter.locale).format(Instant.ofEpochMilli(millis).atZone(zone))
-    return when {
-        date == today -> shortLabel + " " + format(patterns.timePattern)
-        date == today.minusDays(1) -> longLabel + " " + format(patterns.timePattern)
-        date.year == today.year -> format(patterns.monthDayPattern)
-        else -> format(patterns.fullDatePattern)
-    }
+/** The row ChatItemContent draws for a chat item: its own model's kinds as they are, a turn's error as its error row. */
+fun rowModel(item: ChatItem): ChatItem? = when (item) {
+    is ChatMessage, is ErrorResult, is Notice2, is ToolItem, is Browser, is Approval, is Vault, is Secret -> item
+    is ChatError -> ErrorResult(item.key, item.error)
+    else -> null
 }
 
 /**
- * The list's entries, newest first: each row with its day break above it, a message as its bubble (the one still
- * streaming as such), a tool call or folded group as its status line, any other row as its card; at the end (the
- * oldest) the next older page loads while there is one.
+ * The list's message menu (the first-commit MessageActionHandler, remembered with the chat): a selected text shows in
+ * the selectable text sheet, a reported reply in the report form.
+ */
+@Composable
+fun rememberMessageMenu(viewModel: ChatViewModel, appServices: AppContainer, scope: CoroutineScope): MessageActionHandler {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val composer = currentComposer as C0.p_2
+    val selected = remember { mutableStateOf("") }
+    val edits = remember { mutableStateOf(0) }
+    val reported = remember { mutableStateOf<String?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val menu = remember(viewModel) {
+        MessageActionHandler(TextSharer(context), composer.l(n1.j0_2.g) as T0.g_2, viewModel, selected as C0.e0_2<Any?>,
+            edits as C0.e0_2<Any?>, reported as C0.e0_2<Any?>)
+    }
+    if (selected.value.isNotEmpty()) SelectableTextSheet(selected.value) { selected.value = "" }
+    val rowScope = remember(scope) { E7.E_2.a(scope.coroutineContext) as E7.B_2 }
+    reported.value?.let { key -> ReportSheet(key, viewModel.uiState.value, appServices, rowScope) { reported.value = null } }
+    return menu
+}
+
+/**
+ * The list's entries, newest first, as the first-commit list content (DetailListContent) lays them out: the open asks,
+ * the PIN needs two a row, the payment steps (over the steps API, FactoryProvider 14), the reply's status row, then each row through the first-commit row
+ * content (ChatItemContent) with its day break, long-press menu and cards; a row of a kind it doesn't draw as its card;
+ * at the end (the oldest) the next older page loads while there is one.
  */
 @Suppress("UNUSED_PARAMETER")
 fun LazyListScope.chatEntries(
@@ -227,31 +250,23 @@ fun LazyListScope.chatEntries(
     scope: CoroutineScope,
     lastReplyId: String?,
     highlightedKey: MutableState<String?>,
+    menu: MessageActionHandler,
 ) {
-    items(displayItems.size, key = { displayItems[it].key }) { index ->
-        val item = displayItems[index]
-        Column {
-            if (item is ChatMessage && item.key in dayBreakIds) {
-                Text(
-                    dateFormatter.label(item.sentAt),
-                    color = LocalColors.current.textSecondary,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            when (item) {
-                is ChatMessage -> MessageViews.ChatMessage(
-                    item.text,
-                    item.key == lastReplyId && state.activeRun != null,
-                    emptyList<Any>(),
-                    s7.e_2 { _, _ -> onOpenItem(item.key) },
-                    currentComposer as C0.p_2,
-                    0,
-                )
-                is ToolItem -> renderTransferStatus(item)
-                else -> UpdatableChatItemCard(item)
-            }
-        }
+    val rows = displayItems.filter { rowModel(it) != null }.map { rowModel(it)!! }
+    // The rows the row content has no kind for, newest first at the list's end: a location ask as its card, others
+    // as their card; then the follow-ups named in the chat, each as its first-commit card (SignInContent).
+    for (item in displayItems.filter { rowModel(it) == null }) {
+        item(key = item.key) { if (item is LocationAsk) LocationAskCard(item, viewModel, appServices) else UpdatableChatItemCard(item) }
     }
+    for ((id, followup) in state.followups) {
+        item(key = "followup:$id") { app.ui2.SignInScreens.SignInContent(followup as app.actions2.FollowupState, state, viewModel, currentComposer as C0.p_2, 0) }
+    }
+    DetailListContent(
+        state.asks, state, B7.i_2(rows), emptyList<Any>(), reduceMotion, inputState, appServices, viewModel, null, options,
+        app.ui.FactoryProvider(appServices.sessionManager, 14), s7.Function1 { onOpenItem((it as ChatItem).key) }, s7.Function0 { onRetry() }, menu,
+        dayBreakIds, dateFormatter, s7.Function0 { onRetry() }, E7.E_2.a(scope.coroutineContext) as E7.B_2, highlightedKey.value,
+        secretMark,
+    ).invoke(this)
     if (state.hasOlder) {
         item(key = "older") {
             LaunchedEffect(displayItems.size) {
@@ -260,3 +275,28 @@ fun LazyListScope.chatEntries(
         }
     }
 }
+
+/**
+ * The report form (ModalSheetContent's report mode) for the reply the menu's report picked: the reply's text and the
+ * question it answered go out with the reason; sending or dismissing closes it.
+ */
+@Composable
+private fun ReportSheet(key: String, state: ChatState, appServices: AppContainer, scope: E7.B_2, onClose: () -> Unit) {
+    val reply = (state.items.firstOrNull { it.key == key } as? ChatMessage)?.text ?: ""
+    val asked = app.chat.ui2.ChatComposables.findAnchorText(key, state.items) ?: ""
+    val draft = remember { mutableStateOf(app.chat.ui2.ReportDraft(null, "", true)) }
+    val error = remember { mutableStateOf("") }
+    val sending = remember { mutableStateOf(false) }
+    val failed = stringResource(app.resources.ReportStringResources(2).c() as C8.C_2)
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onClose) {
+        val composer = currentComposer as C0.p_2
+        @Suppress("UNCHECKED_CAST")
+        app.goals.ui.ModalSheetContent(
+            composer.l(app.theme.KeloDefaults.localTypography) as app.theme.KeloColors, asked, scope, appServices.sessionManager, reply,
+            s7.a_2 { onClose() }, failed, s7.c_2 { }, draft as C0.e0_2<Any?>, error as C0.e0_2<Any?>, sending as C0.e0_2<Any?>,
+        ).g(this, composer, 0)
+    }
+}
+
+/** The secret request the list marks (ChatItemContent's accent border): none is marked. */
+private val secretMark = androidx.compose.runtime.mutableStateOf<String?>(null) as C0.e0_2<Any?>

@@ -379,6 +379,7 @@ fun AgentPanel(
         return
     }
 
+    val messageMenu = rememberMessageMenu(viewModel, appServices, scope)
     Box(modifier = modifier.fillMaxSize()) {
         ChatListBackground(listState)
         LazyColumn(
@@ -414,6 +415,7 @@ fun AgentPanel(
                 scope = scope,
                 lastReplyId = lastReplyId,
                 highlightedKey = highlightedKey,
+                menu = messageMenu,
             )
         }
     }

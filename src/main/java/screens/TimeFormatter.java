@@ -1,14 +1,14 @@
 package screens;
 
-import java.time.LocalTime;
-
-/** A step's time of day in the device's clock format (time.TimeFormat); it comes as a LocalTime or as text like "08:30". */
+/**
+ * A step's length in minutes (a follow-up's snooze), worded as the schedule screens word one
+ * (ScheduleFormatter.formatDurationMinutes: whole days, else whole hours, else minutes).
+ */
 public final class TimeFormatter {
     private TimeFormatter() {
     }
 
     public static String format(Object value, Object composer) {
-        LocalTime at = value instanceof LocalTime ? (LocalTime) value : LocalTime.parse(String.valueOf(value));
-        return time.TimeFormat.formatTime(at.getHour(), at.getMinute(), composer);
+        return app.ui3.ScheduleFormatter.formatDurationMinutes(((Number) value).intValue(), (C0.p_2) composer);
     }
 }

@@ -81,7 +81,7 @@ import kotlin.text.StringsKt;
  * Shared single-argument callback; {@code variant} selects which behaviour runs
  * and how the captured values are interpreted.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1482,7 +1482,7 @@ public final class PanelContent implements Function3 {
                                 highlighted = -1;
                                 break;
                             }
-                            FollowupAction step = (FollowupAction) ((Pair) iterator.next()).getSecond();
+                            FollowupAction step = (FollowupAction) ((e7.j_2) iterator.next()).getSecond();
                             if (step instanceof OpenLogin || step instanceof ResumeWorker
                                     || step instanceof ApprovalAnswer && ((ApprovalAnswer) step).approve
                                     || step instanceof RetryFollowup) {
@@ -1501,7 +1501,7 @@ public final class PanelContent implements Function3 {
                                 f7.n_2.m();
                                 throw null;
                             }
-                            FollowupAction step = (FollowupAction) ((Pair) item).getSecond();
+                            FollowupAction step = (FollowupAction) ((e7.j_2) item).getSecond();
                             Intrinsics.checkNotNullParameter(step, "step");
                             composer.V(-754210786);
                             String label;

@@ -7,6 +7,10 @@ import e7.Lazy;
  * on first use through the accessor that holds its key; the comment names the key.
  */
 public final class AppStrings {
+    public static final Lazy fileNameTemplate = app.resources.HolderLazy.lazy(new ChatStringResources2(13)); // chat_attachment_line
+    public static final Lazy statusDetailed = app.resources.HolderLazy.lazy(new ChatStringSource(13)); // chat_status_label
+    public static final Lazy statusPrimary = app.resources.HolderLazy.lazy(new ChatStringSource(12)); // chat_status
+    public static final Lazy statusSecondary = app.resources.HolderLazy.lazy(new ChatStringSource(12)); // chat_status
     public static final Lazy addAccountLabel = app.resources.HolderLazy.lazy(new StringResources14(17)); // gcal_add_account
     public static final Lazy applyLearnedLabel = app.resources.HolderLazy.lazy(new HoursStringResources(7)); // hours_learned_apply
     public static final Lazy<C8.C_2> conflictLabel = app.resources.HolderLazy.lazy(new StringResources15(20)); // goal_resume_no_model

@@ -1026,8 +1026,8 @@ public abstract class SecretRequestScreensKt {
             s7.a_2 initialVisibility = (s7.a_2) storedInitial;
             composer.q(false);
             C0.e0_2 sheetVisible = (C0.e0_2) J5.W6_2.c(keys, null, initialVisibility, composer, 3072, 6);
-            K0.c_2 content = K0.h_2.b(528226128, new x4.q_2(framed, request, sheetVisible, onSaved, onCancel, onClose),
-                    composer);
+            K0.c_2 content = K0.h_2.b(528226128, new app.offers.ui.OffersScreenLambda(framed, request, sheetVisible,
+                    (functions.Function2) onSaved::h, functions.Function0.of(onCancel), functions.Function0.of(onClose)), composer);
             if (framed) {
                 composer.V(636790756);
                 // dirty >> 12 & 0xe moves modifier's slot (0xE000) into the first slot, and 0x30

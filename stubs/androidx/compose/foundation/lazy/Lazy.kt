@@ -28,7 +28,16 @@ interface LazyItemScope {
 }
 
 /** Gathers a lazy list's items. */
-interface LazyListScope {
+interface LazyListScope : app.lambda.LazyListScope {
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?) { index ->
+            (itemContent as s7.g_2).i(this, index, androidx.compose.runtime.currentComposer, 0)
+        }
+
+    override fun item(key: Any?, contentType: Any?, content: Any?) =
+        item(key, contentType) { (content as s7.f_2).g(this, androidx.compose.runtime.currentComposer, 0) }
+
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
 
     fun items(

@@ -54,6 +54,13 @@ public final class AddressFormScreen {
         return result;
     }
 
+    /** The steps in the order the chat list shows them: the finished ones (no longer active) first, each part in its order. */
+    public static java.util.List<PaymentStep> sortStepsByCompletion(java.util.List<PaymentStep> steps) {
+        java.util.ArrayList<PaymentStep> result = new java.util.ArrayList<>(steps);
+        result.sort(java.util.Comparator.comparing(PaymentStep::isActive));
+        return result;
+    }
+
     /** A payment step event's step: PaymentStep.parseStep. */
     public static PaymentStep parseStep(kotlinx.serialization.json.JsonObject json) {
         return PaymentStep.parseStep(json);
@@ -91,13 +98,13 @@ public final class AddressFormScreen {
         AddressFormScreenParts.ProviderSignIn(info, consentState, onSignIn, composer, changed);
     }
 
-    /** A payment step with its handlers; the retry is not shown. */
+    /** A payment step with its handlers (the list's step card); the retry is not shown. */
     public static void AnimatedStep(PaymentStep step, Object handlers, Object retry, androidx.compose.runtime.Composer composer, int changed) {
-        AddressFormScreenParts.PaymentStepCard(step, handlers, composer, 0);
+        AddressFormScreenParts.PaymentStepCard(step, (app.handlers.ApiClient) handlers, composer, 0);
     }
 
     public static void renderItem(PaymentStep step, Object client, long size, Object onContinue, androidx.compose.runtime.Composer composer, int changed) {
-        AddressFormScreenParts.PaymentStepCard(step, client, composer, 0);
+        AddressFormScreenParts.PaymentStepCard(step, (app.handlers.ApiClient) client, composer, 0);
     }
 
     public static void ActionRow(String label, Float value, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {

@@ -26,6 +26,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.chat.theme.LocalColors
@@ -40,6 +41,7 @@ import chat.kelo.app.chat.ProviderInfo
 import chat.kelo.app.chat.ReplyQuestion
 import functions.ResourceProvider
 import java.util.Locale
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -73,18 +75,51 @@ fun ProviderSignIn(info: ProviderInfo, consentState: ProviderConsentState, onSig
     }) { Text(stringResource(label(SigninStrings(15).c()))) }
 }
 
-/** A payment step: the site or summary, the amount, the step's instruction; a step with a tab can be opened. */
+/**
+ * A payment step on the chat list (AddressFormScreen.AnimatedStep), acting through the handlers the list gives it
+ * (GoalSuggestionsContent's ApiClient): the site or summary, the amount, the instruction and the code or QR it shows;
+ * a step that needs a code takes it in a field the first-commit send (ActionLambda 1) answers with, one that can
+ * resend asks for a new code (dispatch), a pad step shows its pad (fetchBefore), counts a tap on it (measure) and
+ * clears the taps (fetchAfter), and a step with a tab opens it (action).
+ */
 @Composable
-fun PaymentStepCard(step: PaymentStep, handlers: Any?) {
+fun PaymentStepCard(step: PaymentStep, handlers: app.handlers.ApiClient) {
     val colors = LocalColors.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
-    val open = (handlers as? app.handlers.ApiClient)?.action as? () -> Any?
+    val dispatch = handlers.dispatch as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
     Column(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
         Text(step.site?.takeIf { it.isNotBlank() } ?: step.summary.orEmpty(), color = colors.ink, style = MaterialTheme.typography.bodyMedium)
-        step.amountText?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.ink, style = MaterialTheme.typography.bodySmall) }
-        step.instruction?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.muted, style = MaterialTheme.typography.bodySmall) }
-        if (open != null && !step.tab.isNullOrEmpty()) {
-            TextButton(onClick = { open() }) { Text(stringResource(label(AppStrings.openLabel.value))) }
+        for (line in listOf(step.amountText, step.instruction, step.codeShown, step.qr)) {
+            line?.takeIf { it.isNotBlank() }?.let { Text(it, color = colors.muted, style = MaterialTheme.typography.bodySmall) }
+        }
+        if (step.needsCode) {
+            val code = remember(step.stepId) { mutableStateOf("") }
+            KeloTextField(code.value, { code.value = it }, stringResource(label(app.resources.StringResources7(16).c())))
+            TextButton(onClick = { ActionLambda(handlers, 1, code).invoke() }) { Text(stringResource(label(app.resources.ReportStringResources(23).c()))) }
+        }
+        if (step.canResend) {
+            TextButton(onClick = { dispatch.invoke("new_code", null) }) { Text(stringResource(label(app.resources.ReplyStringResources(9).invoke()))) }
+        }
+        if (step.kind == "pad") {
+            val pad = remember(step.stepId) { mutableStateOf<ImageBitmap?>(null) }
+            androidx.compose.runtime.LaunchedEffect(step.stepId) {
+                (handlers.fetchBefore as FetchStepPadding)().let { it as? ByteArray }?.let { bytes ->
+                    pad.value = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+                }
+            }
+            // Nothing is measured, so a tap on the pad counts at its centre.
+            Column(Modifier.fillMaxWidth().clickable { scope.launch { (handlers.measure as MeasureItemSize)(0.5f, 0.5f) } }) {
+                Text(stringResource(label(app.resources.ReplyStringResources(21).invoke())) + " " + step.taps, color = colors.ink)
+                pad.value?.let { Image(it, contentDescription = null) }
+            }
+            if (step.canClear) {
+                TextButton(onClick = { scope.launch { (handlers.fetchAfter as FetchStepPadding)() } }) { Text(stringResource(label(app.resources.StringResources7(15).c()))) }
+            }
+        }
+        if (!step.tab.isNullOrEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = { (handlers.action as () -> Any?)() }) { Text(stringResource(label(AppStrings.openLabel.value))) }
         }
     }
 }

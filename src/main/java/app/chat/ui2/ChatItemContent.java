@@ -2,13 +2,7 @@ package app.chat.ui2;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import animation.FadeLayer;
 import app.glue.AppContainer;
-import callbacks.ActionCallback;
-import callbacks.BubbleBodyContent;
-import callbacks.CollaborationCallback;
-import callbacks.ItemCallback;
-import cardmodel.Card;
 import cards.CardViews;
 import chat.kelo.app.chat.BriefingCard;
 import chat.kelo.app.chat.ChatImage;
@@ -16,18 +10,16 @@ import chat.kelo.app.chat.ComparisonCard;
 import chat.kelo.app.chat.MessageFile;
 import chat.kelo.app.chat.ReplySet;
 import chat.kelo.app.chat.vault.SecretRequest;
-import chatcore.DateTextFormatter;
+import app.goals.ui.ScreenSection;
+import app.ui.compose.DateTimePatterns;
 import app.ui.compose.InputListener;
-import functions.FormatReference;
-import functions.ImportCallback;
-import handlers.BriefingLinkCallback;
 import modifiers.Borders;
 import platform.UriCallback;
-import strings.AppStrings;
+import app.resources.AppStrings;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.Motion;
-import vaultui.SecretRequestViews;
+import app.ui3.SecretRequestScreensKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -43,21 +35,21 @@ import java.util.Set;
  * passing them in another order fails with a ClassCastException.
  */
 public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
-    public final B7.i_2 items;
+    public final text.search.ItemList items;
     public final boolean reduceMotion;
     public final ChatViewModel chatViewModel;
     public final ChatState chatState;
     public final InputListener inputListener;
-    public final ItemHandler itemHandler;
+    public final ApprovalGateway itemHandler;
     public final s7.c_2 onApprovalAction;
     public final s7.a_2 promptTextRenderer;
     public final AppContainer appContainer;
     public final s7.f_2 onScrollToItem;
     public final Set timestampKeys;
-    public final TimestampFormatter timestampFormatter;
+    public final DateFormatter timestampFormatter;
     public final s7.a_2 onRetryAction;
     public final E7.B_2 coroutineScope;
-    public final MenuState menuState;
+    public final CardLayoutConfig menuState;
     public final String activeChatId;
     public final C0.e0_2 activeSecretRequestId;
 
@@ -65,11 +57,11 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
      * Holds every dependency as given. items must have an entry for each index passed to i, since
      * that entry is read with get and cast to ChatItem.
      */
-    public ChatItemContent(B7.i_2 items, boolean reduceMotion, ChatViewModel chatViewModel, ChatState chatState,
-            InputListener inputListener, ItemHandler itemHandler, s7.c_2 onApprovalAction,
+    public ChatItemContent(text.search.ItemList items, boolean reduceMotion, ChatViewModel chatViewModel, ChatState chatState,
+            InputListener inputListener, ApprovalGateway itemHandler, s7.c_2 onApprovalAction,
             s7.a_2 promptTextRenderer, AppContainer appContainer, s7.f_2 onScrollToItem, Set timestampKeys,
-            TimestampFormatter timestampFormatter, s7.a_2 onRetryAction, E7.B_2 coroutineScope,
-            MenuState menuState, String activeChatId, C0.e0_2 activeSecretRequestId) {
+            DateFormatter timestampFormatter, s7.a_2 onRetryAction, E7.B_2 coroutineScope,
+            CardLayoutConfig menuState, String activeChatId, C0.e0_2 activeSecretRequestId) {
         super(4);
         this.items = items;
         this.reduceMotion = reduceMotion;
@@ -169,9 +161,9 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
             // The fade layer is added only when the stored flag is true, and never under
             // reduceMotion.
             int animateIn = fadeIn && !reduceMotion ? 1 : 0;
-            boolean isMessage = item instanceof MessageItem;
+            boolean isMessage = item instanceof ChatMessage;
             boolean fromUser;
-            if (isMessage && ((MessageItem) item).fromUser) {
+            if (isMessage && ((ChatMessage) item).mine) {
                 fromUser = true;
             } else {
                 fromUser = false;
@@ -239,13 +231,13 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
             composer.V(-1211252742);
             boolean itemChanged = composer.g(item);
             boolean menuChanged = composer.g(stateItems) | itemChanged;
-            boolean generating = state.generating;
+            boolean generating = state.busy;
             boolean menuInputsChanged = menuChanged | composer.h(generating);
             Object menuValue = composer.L();
             List allItems = state.items;
             // Menu actions depend on the item, the full state list and generating. The item is
             // looked up again by key in state.items. When no entry has that key, or the match is
-            // neither a MessageItem nor an ErrorItem, the value f7.u_2.P is used as the menu.
+            // neither a ChatMessage nor an ErrorResult, the value f7.u_2.P is used as the menu.
             if (menuInputsChanged || menuValue == empty) {
                 String itemKey = item.getKey();
                 t7.i_2.f(allItems, "items");
@@ -268,28 +260,28 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     // Retry is offered only while nothing is generating and findRetryTarget
                     // returns non-null for this key. Otherwise null is passed in the retry
                     // position of the arrays below.
-                    if (!generating && ChatItemViews.findRetryTarget(itemKey, allItems) != null) {
+                    if (!generating && ChatComposables.findAnchorText(itemKey, allItems) != null) {
                         canRetry = 1;
                     } else {
                         canRetry = 0;
                     }
-                    boolean matchIsMessage = match instanceof MessageItem;
-                    MenuAction retry = MenuAction.RETRY;
-                    MenuAction copy = MenuAction.COPY;
+                    boolean matchIsMessage = match instanceof ChatMessage;
+                    MessageAction retry = MessageAction.RETRY;
+                    MessageAction copy = MessageAction.COPY;
                     if (matchIsMessage) {
-                        MessageItem matchedMessage = (MessageItem) match;
-                        MenuAction select = MenuAction.SELECT;
-                        MenuAction share = MenuAction.SHARE;
+                        ChatMessage matchedMessage = (ChatMessage) match;
+                        MessageAction select = MessageAction.SELECT;
+                        MessageAction share = MessageAction.SHARE;
                         // User messages get copy, share, select and edit, but never retry or
                         // report. Assistant messages never get edit.
-                        if (matchedMessage.fromUser) {
-                            menuValue = f7.n_2.h(new MenuAction[]{copy, share, select, MenuAction.EDIT});
+                        if (matchedMessage.mine) {
+                            menuValue = f7.n_2.h(new MessageAction[]{copy, share, select, MessageAction.EDIT});
                         } else {
-                            menuValue = f7.l_2.r(new MenuAction[]{copy, share, select, canRetry != 0 ? retry : null, MenuAction.REPORT});
+                            menuValue = f7.l_2.r(new MessageAction[]{copy, share, select, canRetry != 0 ? retry : null, MessageAction.REPORT});
                         }
-                    } else if (match instanceof ErrorItem) {
+                    } else if (match instanceof ErrorResult) {
                         // Error items get copy and, only when allowed, retry.
-                        menuValue = f7.l_2.r(new MenuAction[]{copy, canRetry != 0 ? retry : null});
+                        menuValue = f7.l_2.r(new MessageAction[]{copy, canRetry != 0 ? retry : null});
                     }
                 }
                 composer.f0(menuValue);
@@ -322,9 +314,9 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                 }
                 C0.d_2.a0(composer, columnModifier, m1.j_2.d);
                 composer.V(-1711719537);
-                MessageItem message = (MessageItem) item;
+                ChatMessage message = (ChatMessage) item;
                 Set timestampKeys = this.timestampKeys;
-                String messageId = message.id;
+                String messageId = message.key;
                 // A header is drawn only for message ids in timestampKeys; other messages get
                 // none.
                 if (timestampKeys.contains(messageId)) {
@@ -332,16 +324,16 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     // item composes again. A today label does not change at midnight unless that
                     // happens.
                     long currentTimeMillis = System.currentTimeMillis();
-                    TimestampFormatter formatterHolder = this.timestampFormatter;
-                    DateTextFormatter dateFormatter = formatterHolder.formatter;
+                    DateFormatter formatterHolder = this.timestampFormatter;
+                    DateTimePatterns dateFormatter = formatterHolder.formatter;
                     DatePatterns patterns = dateFormatter.patterns;
-                    FormatReference format = new FormatReference(2, dateFormatter, DateTextFormatter.class, "format",
+                    FormatReference format = new FormatReference(2, dateFormatter, DateTimePatterns.class, "format",
                             "format(Ljava/lang/String;J)Ljava/lang/String;", 0, 5);
-                    ZoneId zoneId = formatterHolder.zoneId;
+                    ZoneId zoneId = formatterHolder.zone;
                     t7.i_2.f(patterns, "patterns");
-                    String todayLabel = formatterHolder.todayLabel;
-                    String yesterdayLabel = formatterHolder.yesterdayLabel;
-                    long timestamp = message.timestamp;
+                    String todayLabel = formatterHolder.shortLabel;
+                    String yesterdayLabel = formatterHolder.longLabel;
+                    long timestamp = message.sentAt;
                     LocalDate date = Instant.ofEpochMilli(timestamp).atZone(zoneId).toLocalDate();
                     t7.i_2.e(date, "toLocalDate(...)");
                     LocalDate today = Instant.ofEpochMilli(currentTimeMillis).atZone(zoneId).toLocalDate();
@@ -389,7 +381,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                 }
                 composer.q(false);
                 String text = message.text;
-                if (message.fromUser) {
+                if (message.mine) {
                     composer.V(-1523567676);
                     composer.V(-1711710762);
                     List files = message.files;
@@ -407,7 +399,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     // The filtered text is recomputed when text, files, textHidden or the template
                     // string change. A change of the AppStrings entry therefore also rebuilds it.
                     boolean textChanged = composer.g(text) | composer.g(files);
-                    boolean textHidden = message.textHidden;
+                    boolean textHidden = message.autoText;
                     boolean shownChanged = textChanged | composer.h(textHidden) | composer.g(fileTemplate);
                     Object shownValue = composer.L();
                     if (shownChanged || shownValue == empty) {
@@ -423,10 +415,10 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                                 ArrayList fileLines = new ArrayList<>();
                                 for (MessageFile file : (List<MessageFile>) files) {
                                     String[] lines = new String[2];
-                                    String displayName = file.displayName;
+                                    String displayName = file.name;
                                     t7.i_2.f(displayName, "it");
                                     lines[0] = B7.x_2.l(fileTemplate, "\0", displayName);
-                                    String fileName = file.fileName;
+                                    String fileName = file.path;
                                     t7.i_2.f(fileName, "it");
                                     lines[1] = B7.x_2.l(fileTemplate, "\0", fileName);
                                     f7.s_2.q(fileLines, f7.n_2.h(lines));
@@ -473,7 +465,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     }
                     composer.q(false);
                 } else {
-                    BriefingCard briefingCard = message.briefingCard;
+                    BriefingCard briefingCard = message.briefing;
                     // A briefing card replaces the whole assistant body, so such a message draws
                     // no text bubble, images, card, comparison or reply set.
                     if (briefingCard != null) {
@@ -512,9 +504,9 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                         }
                         s7.c_2 onOpenUri = (s7.c_2) uriValue;
                         composer.q(false);
-                        MenuState menu = menuState;
+                        CardLayoutConfig menu = menuState;
                         composer.V(-1711619319);
-                        s7.c_2 briefingHandler = menu.briefingHandler;
+                        s7.c_2 briefingHandler = menu.onSubmit;
                         s7.c_2 onBriefingHandler;
                         // The link callback exists only while menuState has a briefingHandler;
                         // otherwise BriefingCardView receives null.
@@ -555,7 +547,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                             String chatId = this.activeChatId;
                             s7.f_2 menuCallbackRef = onScrollToItem;
                             K0.c_2 content = K0.h_2.b(1586047949,
-                                    new BubbleBodyContent(item, stateRef, chatId, menuActions, menuCallbackRef, 11), composer);
+                                    new ScreenSection(item, stateRef, chatId, menuActions, menuCallbackRef, 11), composer);
                             ChatItemViews.MessageBubble(menuActions, message.text, onAction, content, composer, 3072);
                         }
                         composer.q(false);
@@ -568,10 +560,10 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                         // cardId is looked up in state.cards by its long value. An id with no
                         // entry draws no card.
                         Number cardId = message.cardId;
-                        Card card;
+                        Object card;
                         if (cardId != null) {
                             Long id = cardId.longValue();
-                            card = (Card) state.cards.get(id);
+                            card = state.cards.get(id);
                         } else {
                             card = null;
                         }
@@ -581,7 +573,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                         }
                         composer.q(false);
                         composer.V(-1711592632);
-                        ComparisonCard comparisonCard = message.comparisonCard;
+                        ComparisonCard comparisonCard = message.comparison;
                         if (comparisonCard != null) {
                             composer.V(-152058852);
                             boolean comparisonChanged = composer.g(listener) | composer.i(viewModel);
@@ -592,14 +584,14 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                             }
                             s7.c_2 onComparison = (s7.c_2) comparisonValue;
                             composer.q(false);
-                            ComparisonCards.ComparisonCardView(comparisonCard, onComparison, composer, 0);
+                            ComparisonCardComponents.comparisonCardView(comparisonCard, onComparison, composer, 0);
                         }
                         composer.q(false);
-                        ReplySet replySet = message.replySet;
+                        ReplySet replySet = message.replies;
                         // Reply choices stay only while no user message follows this one.
                         showReplies: {
                             // Replies are also hidden while generating, and when messageId matches
-                            // no MessageItem in state.items. Only message items are counted, so
+                            // no ChatMessage in state.items. Only message items are counted, so
                             // notices and cards in between do not matter. Example: [assistant x,
                             // notice, assistant y] keeps the replies of x because no user message
                             // follows it, while [assistant x, user z] hides them.
@@ -609,7 +601,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                                 t7.i_2.f(messageId, "key");
                                 ArrayList messages = new ArrayList<>();
                                 for (Object candidate : stateItemsIterable) {
-                                    if (candidate instanceof MessageItem) {
+                                    if (candidate instanceof ChatMessage) {
                                         messages.add(candidate);
                                     }
                                 }
@@ -623,7 +615,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                                     if (cursor < size) {
                                         Object candidate = messages.get(cursor);
                                         cursor++;
-                                        if (!t7.i_2.a(((MessageItem) candidate).id, messageId)) {
+                                        if (!t7.i_2.a(((ChatMessage) candidate).key, messageId)) {
                                             position++;
                                             continue;
                                         }
@@ -641,7 +633,7 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                                             if (!laterIterator.hasNext()) {
                                                 break showReplies;
                                             }
-                                        } while (!((MessageItem) laterIterator.next()).fromUser);
+                                        } while (!((ChatMessage) laterIterator.next()).mine);
                                     }
                                     break;
                                 }
@@ -667,13 +659,13 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                 // the nested branches. A new branch must keep them paired.
                 composer.q(true);
                 composer.q(false);
-            } else if (item instanceof NoticeItem) {
+            } else if (item instanceof Notice2) {
                 composer.V(-1211102045);
-                ChatItemViews.NoticeView((NoticeItem) item, composer, 0);
+                ChatItemViews.NoticeView((Notice2) item, composer, 0);
                 composer.q(false);
             } else {
                 boolean isCollaboration = item instanceof CollaborationPending;
-                ItemHandler handler = itemHandler;
+                ApprovalGateway handler = itemHandler;
                 if (isCollaboration) {
                     composer.V(-1211099247);
                     CollaborationPending collaboration = (CollaborationPending) item;
@@ -697,9 +689,9 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     composer.q(false);
                     ChatItemViews.CollaborationPendingView(collaboration, onCollaboration, onListenerAction, composer, 0);
                     composer.q(false);
-                } else if (item instanceof ApprovalOutcome) {
+                } else if (item instanceof Approval) {
                     composer.V(-1211072980);
-                    ApprovalOutcome outcome = (ApprovalOutcome) item;
+                    Approval outcome = (Approval) item;
                     composer.V(-1211072020);
                     s7.c_2 approvalAction = onApprovalAction;
                     boolean approvalChanged = composer.g(approvalAction) | composer.i(item);
@@ -712,9 +704,9 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     composer.q(false);
                     ChatItemCards.ApprovalOutcomeView(outcome, onApproval, composer, 0);
                     composer.q(false);
-                } else if (item instanceof BrowserSessionCard) {
+                } else if (item instanceof Browser) {
                     composer.V(-1211069442);
-                    BrowserSessionCard session = (BrowserSessionCard) item;
+                    Browser session = (Browser) item;
                     composer.V(-1211068513);
                     boolean sessionChanged = composer.g(listener) | composer.i(viewModel) | composer.i(item) | composer.i(handler);
                     Object sessionValue = composer.L();
@@ -726,9 +718,9 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     composer.q(false);
                     ChatItemCards.BrowserSessionView(session, onSession, composer, 0);
                     composer.q(false);
-                } else if (item instanceof ActivityItem) {
+                } else if (item instanceof ToolItem) {
                     composer.V(-1211061527);
-                    ChatItemCards.ActivityView((ActivityItem) item, composer, 0);
+                    ChatItemCards.ActivityView((ToolItem) item, composer, 0);
                     composer.q(false);
                 } else if (item instanceof ImportGenerationCard) {
                     composer.V(-1211058823);
@@ -746,13 +738,13 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     composer.q(false);
                     ChatItemCards.ImportGenerationView(importCard, onImport, composer, 0);
                     composer.q(false);
-                } else if (item instanceof SecretRequestItem) {
+                } else if (item instanceof Secret) {
                     composer.V(1112330599);
                     // Only the request whose id equals the current activeSecretRequestId gets
                     // accent as its border colour. Others get V0.w_2.b(0.0F, accent). The change
                     // between the two is animated with Motion.colorSpec(reduceMotion).
                     String activeId = (String) activeSecretRequestId.getValue();
-                    SecretRequestItem requestItem = (SecretRequestItem) item;
+                    Secret requestItem = (Secret) item;
                     long borderColor;
                     if (t7.i_2.a(activeId, requestItem.request.id)) {
                         composer.V(-1211038725);
@@ -791,13 +783,13 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     }
                     s7.a_2 onDismiss = (s7.a_2) dismissValue;
                     composer.q(false);
-                    SecretRequestViews.SecretRequestCard(request, onSubmit, onRequestAction, onDismiss,
+                    SecretRequestScreensKt.SecretRequestSheet(request, onSubmit, onRequestAction, onDismiss,
                             Borders.border(modifierRoot, 2, ((V0.w_2) animatedBorder.getValue()).a, m0.e_2.b(16)), false, composer,
                             0, 32);
                     composer.q(false);
-                } else if (item instanceof CredentialItem) {
+                } else if (item instanceof Vault) {
                     composer.V(-1211013909);
-                    ChatItemCards.CredentialView((CredentialItem) item, viewModel, composer, 0);
+                    ChatItemCards.CredentialView((Vault) item, viewModel, composer, 0);
                     composer.q(false);
                 } else if (item instanceof ActionItem) {
                     composer.V(-1211011670);
@@ -845,12 +837,12 @@ public final class ChatItemContent extends t7.j_2 implements s7.g_2 {
                     composer.q(false);
                 } else {
                     // Every item type without its own branch above ends up here and throws unless
-                    // it is an ErrorItem. A new ChatItem type needs a branch of its own.
-                    if (!(item instanceof ErrorItem)) {
+                    // it is an ErrorResult. A new ChatItem type needs a branch of its own.
+                    if (!(item instanceof ErrorResult)) {
                         throw m4.c_2.f(-1211240970, composer, false);
                     }
                     composer.V(1113641341);
-                    String errorText = ErrorText.describe(((ErrorItem) item).error, composer);
+                    String errorText = MessageViews.describeError(((ErrorResult) item).error, composer);
                     composer.V(-1210998539);
                     // The handler is also rebuilt when the described text changes, so it always
                     // carries the text that is currently shown.

@@ -27,6 +27,8 @@ public final class ChatMessage implements Keyed {
     public final List images;
     public final List files;
     public final boolean autoText;
+    /** The card a message shows (ChatState.cards); no message the app gets names one. */
+    public final Long cardId = null;
 
     public ChatMessage(String key, boolean mine, String text, Long id, ReplySet replies, long sentAt, String reaction, BriefingCard briefing, ComparisonCard comparison, List images, List files, boolean autoText) {
         Intrinsics.checkNotNullParameter(key, "key");

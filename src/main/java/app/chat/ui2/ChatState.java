@@ -21,6 +21,8 @@ public final class ChatState {
     public final java.util.List<chat.kelo.app.chat.vault.SecretRequest> secrets;
     public final java.util.List<PaymentStep> paymentSteps;
     public final java.util.List<PinNeed> pinNeeds;
+    /** The cards messages show, by card id (ChatMessage.cardId); none is loaded. */
+    public final java.util.Map cards = java.util.Collections.emptyMap();
 
     /**
      * Every collection must be non-null. phase, input, secretAsk and consentAsk are not checked

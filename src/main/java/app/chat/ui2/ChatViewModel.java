@@ -76,6 +76,7 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
     public final StateFlow errorFlow;
     /** The status sources startStateSync folds together, and the screen and input states it keeps from them. */
     public final app.chat.ui.ChatStatusHolder statusHolder = new app.chat.ui.ChatStatusHolder();
+    public final ChatAnimations animations = new ChatAnimations();
     public final MutableStateFlow<app.chat.ui.ChatScreenState> screenState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<app.chat.ui.InputState> inputState = StateFlowKt.MutableStateFlow(null);
 

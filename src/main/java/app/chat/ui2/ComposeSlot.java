@@ -9,7 +9,7 @@ import t7.Intrinsics;
  * Shared lambdas chosen by variant. 0 composes nothing, 1 shows VoiceInputBar.content, and any
  * other value shows the "keyboard" OpenLink.
  */
-public final class ComposeSlot implements s7.Function4 {
+public final class ComposeSlot implements s7.Function4, CardContentLambdas {
 	public static final ComposeSlot defaultSlot;
 	public static final ComposeSlot inputSlot;
 	public static final ComposeSlot keyboardSlot;

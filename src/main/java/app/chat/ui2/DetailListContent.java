@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import agentui.LambdaFunctions;
-import androidx.compose.runtime.MutableState;
+import C0.e0_2;
 import app.glue.AppContainer;
 import app.goals.ui.GoalSuggestionsContent;
 import app.keyguard.flow.ScreenContent;
@@ -9,11 +9,10 @@ import app.lambda.LazyListScope;
 import app.ui.compose.InputListener;
 import app.util.ListUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import s7.Function0;
+import s7.Function1;
+import s7.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 import text.search.ItemList;
 
 import java.util.List;
@@ -39,13 +38,13 @@ public final class DetailListContent implements Function1 {
     public final Function0 onEdit;
     public final Function3 onSave;
     public final Set selectedIds;
-    public final ChatItemScope scope;
+    public final DateFormatter scope;
     public final Function0 onDelete;
-    public final CoroutineScope coroutineScope;
+    public final E7.B_2 coroutineScope;
     public final String query;
-    public final MutableState searchState;
+    public final e0_2 searchState;
 
-    public DetailListContent(List list, ChatState chatState, ItemList itemList, List list2, boolean z, InputListener inputListener, AppContainer appContainer, ChatViewModel chatViewModel, ApprovalGateway approvalGateway, CardLayoutConfig cardLayoutConfig, Function0 function0, Function1 function1, Function0 function02, Function3 function3, Set set, ChatItemScope chatItemScope, Function0 function03, CoroutineScope coroutineScope, String str, MutableState mutableState) {
+    public DetailListContent(List list, ChatState chatState, ItemList itemList, List list2, boolean z, InputListener inputListener, AppContainer appContainer, ChatViewModel chatViewModel, ApprovalGateway approvalGateway, CardLayoutConfig cardLayoutConfig, Function0 function0, Function1 function1, Function0 function02, Function3 function3, Set set, DateFormatter chatItemScope, Function0 function03, E7.B_2 coroutineScope, String str, e0_2 mutableState) {
         this.items = list;
         this.connector = chatState;
         this.itemList = itemList;

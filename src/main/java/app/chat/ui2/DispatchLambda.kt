@@ -39,13 +39,14 @@ class DispatchLambda(val content: Any?, val id: Int, val approval: Any?) : (Any?
                 "ask"
             }
             4 -> {
+                // A PIN-need row holds a pair of needs (DetailListContent chunks them); it is known by its first.
                 val index = (input as Number).toInt()
-                val item = (approval as B7.i_2).get(index)
+                val item = ((approval as B7.i_2).get(index) as List<*>)[0]
                 (content as s7.c_2).a(item)
             }
             5 -> {
                 val index = (input as Number).toInt()
-                val item = (approval as B7.i_2).get(index)
+                val item = ((approval as B7.i_2).get(index) as List<*>)[0]
                 (content as s7.c_2).a(item)
                 "pin"
             }

@@ -1,13 +1,19 @@
 package app.chat.ui2;
 
 /** Supplies the field's current text: as a value carrying its range (selector 0) or as a plain string. */
-public final class TextSupplier implements s7.a_2 {
+public final class TextSupplier implements s7.Function0 {
     public final int selector;
     public final p0.f_2 source;
 
     public TextSupplier(p0.f_2 source, int selector) {
         this.selector = selector;
         this.source = source;
+    }
+
+    /** The voice input bar (ComposeSlot 1) reads the field as a Function0. */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

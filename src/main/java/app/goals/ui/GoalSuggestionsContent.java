@@ -40,7 +40,7 @@ public final class GoalSuggestionsContent extends t7.j_2 implements s7.g_2 {
      * This constructor always sets mode 1. The list must be the B7.i_2 that case 1 casts to, and
      * the other arguments fill the fields case 1 reads.
      */
-    public GoalSuggestionsContent(B7.i_2 list, CardLayoutConfig cardLayoutConfig, InputListener inputListener, ChatViewModel chatViewModel, AppContainer appContainer, s7.a_2 callback) {
+    public GoalSuggestionsContent(text.search.ItemList list, CardLayoutConfig cardLayoutConfig, InputListener inputListener, ChatViewModel chatViewModel, AppContainer appContainer, s7.a_2 callback) {
         super(4);
         this.mode = 1;
         this.items = list;

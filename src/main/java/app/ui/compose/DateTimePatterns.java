@@ -34,4 +34,14 @@ public final class DateTimePatterns {
         patterns = new DatePatterns(bestPattern, monthDayPattern, yearMonthDayPattern);
         patternCache = new HashMap();
     }
+
+    /** The time at millis in this zone, by pattern; each pattern's formatter is built once. */
+    public final String format(String pattern, long millis) {
+        java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) patternCache.get(pattern);
+        if (formatter == null) {
+            formatter = java.time.format.DateTimeFormatter.ofPattern(pattern, locale);
+            patternCache.put(pattern, formatter);
+        }
+        return formatter.format(java.time.Instant.ofEpochMilli(millis).atZone(zone));
+    }
 }

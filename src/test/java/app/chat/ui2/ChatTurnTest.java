@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ScreenTree;
 import app.chat.ui.ExtensionScreenTest;
 import app.goals.ui.ChatContentLambda;
@@ -71,11 +72,16 @@ public class ChatTurnTest {
         }
     }
 
-    /** The chat tab as the shell composes it for "chat" (ContentBuilder: ChatContentLambda 5), its effects started. */
+    /** The chat tab as the shell composes it for "chat" (ContentBuilder: ChatContentLambda 5) inside the app's providers (the root's container locals, MainContent's ProvideAppContent), its effects started. */
     public static d.m_2 openChatTab(AppContainer container) {
         Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
         d.m_2 activity = ExtensionScreenTest.show(container,
-                composer -> new ChatContentLambda(profile, (s7.c_2) saved -> Unit.INSTANCE, null, false, container, 5).h(composer, 0));
+                composer -> C0.d_2.a(app.glue.ExecutorHolder.client.a(container), (kotlin.jvm.functions.Function2<Object, Object, Object>) (root, rootChanged) -> {
+                    app.player.compose.ComposeSetup.ProvideAppContent(48, (Composer) root, K0.h_2.b(1,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> new ChatContentLambda(profile,
+                                    (s7.c_2) saved -> Unit.INSTANCE, null, false, container, 5).h(inner, 0), (C0.p_2) root), false);
+                    return Unit.INSTANCE;
+                }, composer, 0));
         ShadowLooper.idleMainLooper();
         return activity;
     }

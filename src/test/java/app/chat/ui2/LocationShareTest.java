@@ -2,6 +2,7 @@ package app.chat.ui2;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,9 +10,9 @@ import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
-import app.glue.AppContainer;
-import app.goals.ui.ActionTask;
+import androidx.compose.ui.platform.ScreenTree;
 import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.testing.TestKeyStore;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -34,48 +35,37 @@ public class LocationShareTest {
         fix.setLongitude(16.25);
         fix.setTime(1_700_000_000_000L);
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "weather here?", null, null, 6);
-            await(() -> server.turn(1) != null);
-            JsonObject event = server.chatPrompts.askLocation("to find the forecast");
-            String id = event.get("approval_id").toString().replace("\"", "");
-            server.emit(server.turn(1), event);
-            await(() -> ask(chat) != null);
-            assertEquals("to find the forecast", ask(chat).reason);
-
-            K7.c_2 scope = chat.chatStore.scope::getCoroutineContext;
-            new ActionTask(PaymentAction.SHARE, container.messages, scope, container, chat, ask(chat),
-                    C0.d_2.mutableStateOf(false, C0.Y_2.U), C0.d_2.mutableStateOf(false, C0.Y_2.U)).c();
-            await(() -> "allowed".equals(ask(chat).state));
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            String id = ask(server, activity);
+            assertTrue(ScreenTree.click(activity, "location ask share"));
+            await(() -> server.chatPrompts.locationAnswer(id) != null);
             assertEquals("{\"allowed\":true,\"place\":{\"lat\":48.5,\"lon\":16.25,\"at\":1.7E9}}", server.chatPrompts.locationAnswer(id).toString());
+            await(() -> ScreenTree.find(activity, "location ask shared") != null);
         }
     }
 
     @Test
     public void withoutTheLocationPermissionTheAskIsRefused() throws Exception {
+        TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "weather here?", null, null, 6);
-            await(() -> server.turn(1) != null);
-            JsonObject event = server.chatPrompts.askLocation("to find the forecast");
-            server.emit(server.turn(1), event);
-            await(() -> ask(chat) != null);
-
-            K7.c_2 scope = chat.chatStore.scope::getCoroutineContext;
-            new ActionTask(PaymentAction.REQUEST_PERMISSION, container.messages, scope, container, chat, ask(chat),
-                    C0.d_2.mutableStateOf(false, C0.Y_2.U), C0.d_2.mutableStateOf(false, C0.Y_2.U)).c();
-            await(() -> "refused".equals(ask(chat).state));
-            assertEquals("{\"allowed\":false}", server.chatPrompts.locationAnswer(event.get("approval_id").toString().replace("\"", "")).toString());
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            String id = ask(server, activity);
+            assertTrue(ScreenTree.click(activity, "location ask share"));
+            await(() -> server.chatPrompts.locationAnswer(id) != null);
+            assertEquals("{\"allowed\":false}", server.chatPrompts.locationAnswer(id).toString());
         }
     }
 
-    private static LocationAsk ask(ChatViewModel chat) {
-        for (Object item : chat.uiState.getValue().items) {
-            if (item instanceof LocationAsk) return (LocationAsk) item;
-        }
-        return null;
+    /** Asks on the chat tab; the reply asks for the location, whose card shows its reason. */
+    private static String ask(StandInServer server, d.m_2 activity) throws Exception {
+        assertTrue(ScreenTree.type(activity, "", "weather here?"));
+        await(() -> ScreenTree.click(activity, "send label"));
+        await(() -> server.turn(1) != null);
+        JsonObject event = server.chatPrompts.askLocation("to find the forecast");
+        server.emit(server.turn(1), event);
+        await(() -> ScreenTree.find(activity, "to find the forecast") != null);
+        return event.get("approval_id").toString().replace("\"", "");
     }
 }

@@ -2,20 +2,14 @@ package app.chat.ui2;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import java.util.List;
+import androidx.compose.ui.platform.ScreenTree;
+import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.testing.TestKeyStore;
+
 import java.util.Map;
 
-import app.agent.sync.DispatchAction;
-import app.glue.AppContainer;
-import app.ui.FactoryProvider;
-import app.ui.compose.InputListener;
-import chat.kelo.app.testing.SignedIn;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
@@ -25,28 +19,24 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C17: a payment step the agent opens in a reply shows among the chat's steps; the step card's answers reach the server (asking for a new code marks the step renewing), and its pad counts taps until cleared. */
+/** C17: a payment step the agent opens in a reply shows its card on the chat list; the card's answers reach the server (asking for a new code, sending the code), and its pad counts taps until cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentStepTest {
     @Test
     public void aStepOpenedInAReplyIsRenewedAndAnsweredWithTheCode() throws Exception {
+        TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "buy the tickets", null, null, 6);
-            await(() -> server.turn(1) != null);
-            JsonObject event = server.chatPrompts.openStep(new JsonObject(Map.of("kind", JsonElementKt.JsonPrimitive("sms_code"),
-                    "site", JsonElementKt.JsonPrimitive("bank.example"), "needs_code", JsonElementKt.JsonPrimitive(true))));
-            String id = event.get("id").toString().replace("\"", "");
-            server.emit(server.turn(1), event);
-            await(() -> steps(chat).size() == 1);
-            PaymentStep step = steps(chat).get(0);
-            assertEquals("bank.example", step.site);
-
-            DispatchAction card = new DispatchAction(new Feedback(), chat, step);
-            card.invoke("new_code", null);
-            await(() -> "renewing".equals(steps(chat).get(0).state));
-            card.invoke("code", "123456");
+            String id = open(server, "buy the tickets", Map.of("kind", JsonElementKt.JsonPrimitive("sms_code"),
+                    "site", JsonElementKt.JsonPrimitive("bank.example"), "needs_code", JsonElementKt.JsonPrimitive(true),
+                    "can_resend", JsonElementKt.JsonPrimitive(true)));
+            d.m_2 activity = shown[0];
+            assertTrue(ScreenTree.click(activity, "pay step new code"));
+            await(() -> server.chatPrompts.stepAnswers(id).size() == 1);
+            // The code field sits under its hint, in the card's column.
+            androidx.compose.ui.node.LayoutNode field = ScreenTree.find(ScreenTree.find(activity, "pay step code hint").getParent(), "", true);
+            ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(androidx.compose.ui.semantics.SemanticsConfiguration.SET_TEXT)).invoke("123456");
+            androidx.compose.runtime.Recomposer.getMain().recomposeNow();
+            assertTrue(ScreenTree.click(activity, "pay step send code"));
             await(() -> server.chatPrompts.stepAnswers(id).size() == 2);
             assertEquals("[{\"answer\":\"new_code\"}, {\"answer\":\"code\",\"code\":\"123456\"}]", server.chatPrompts.stepAnswers(id).toString());
         }
@@ -54,39 +44,32 @@ public class PaymentStepTest {
 
     @Test
     public void theStepsPadCountsTapsUntilCleared() throws Exception {
+        TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "pay the order", null, null, 6);
-            await(() -> server.turn(1) != null);
-            JsonObject event = server.chatPrompts.openStep(new JsonObject(Map.of("kind", JsonElementKt.JsonPrimitive("pad"),
-                    "site", JsonElementKt.JsonPrimitive("bank.example"), "can_clear", JsonElementKt.JsonPrimitive(true))));
-            String id = event.get("id").toString().replace("\"", "");
-            server.emit(server.turn(1), event);
-            await(() -> steps(chat).size() == 1);
-
-            // The step card's pad handlers, over the steps API as the app's factory gives it.
-            FactoryProvider api = new FactoryProvider(container.sessionManager, 14);
-            MeasureItemSize tap = new MeasureItemSize(new Feedback(), api, steps(chat).get(0), null);
-            BuildersKt.launch(chat.chatStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> tap.invoke(0.25f, 0.5f, (Continuation) c));
+            String id = open(server, "pay the order", Map.of("kind", JsonElementKt.JsonPrimitive("pad"),
+                    "site", JsonElementKt.JsonPrimitive("bank.example"), "can_clear", JsonElementKt.JsonPrimitive(true)));
+            d.m_2 activity = shown[0];
+            assertTrue(ScreenTree.click(activity, "pay step pad 0"));
             await(() -> server.chatPrompts.taps(id) == 1);
-            BuildersKt.launch(chat.chatStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> tap.invoke(0.75f, 0.5f, (Continuation) c));
+            assertTrue(ScreenTree.click(activity, "pay step pad"));
             await(() -> server.chatPrompts.taps(id) == 2);
-            FetchStepPadding clear = new FetchStepPadding(api, steps(chat).get(0), null, 1);
-            BuildersKt.launch(chat.chatStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> clear.invoke((Continuation) c));
+            assertTrue(ScreenTree.click(activity, "pay step clear"));
             await(() -> server.chatPrompts.taps(id) == 0);
         }
     }
 
-    private static List<PaymentStep> steps(ChatViewModel chat) {
-        return chat.uiState.getValue().paymentSteps;
-    }
+    private final d.m_2[] shown = new d.m_2[1];
 
-    /** The screen's press feedback, which a card's answer dismisses. */
-    private static final class Feedback implements InputListener {
-        public void onDismiss() {}
-        public void onPress() {}
-        public void onRelease() {}
-        public void onCancel() {}
+    /** Asks on the chat tab and opens a step in the reply; the step's card shows on the list. */
+    private String open(StandInServer server, String text, Map<String, kotlinx.serialization.json.JsonElement> step) throws Exception {
+        d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+        shown[0] = activity;
+        assertTrue(ScreenTree.type(activity, "", text));
+        await(() -> ScreenTree.click(activity, "send label"));
+        await(() -> server.turn(1) != null);
+        JsonObject event = server.chatPrompts.openStep(new JsonObject(step));
+        server.emit(server.turn(1), event);
+        await(() -> ScreenTree.find(activity, "bank.example") != null);
+        return event.get("id").toString().replace("\"", "");
     }
 }
