@@ -1,13 +1,9 @@
 package app.chat.ui2;
 
 import static chat.kelo.app.testing.SignedIn.await;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import app.actions2.ActionHandler;
-import app.actions2.FollowupActions;
-import app.actions2.FollowupState;
-import app.glue.AppContainer;
-import app.ui.compose.InputListener;
+import androidx.compose.ui.platform.ScreenTree;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
@@ -25,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C22: a follow-up the agent names during a reply is loaded into the chat; dropping it from its card drops it on the server. */
+/** C22: a follow-up the agent names during a reply shows its card on the chat list; dropping it there drops it on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowupsInChatTest {
     @Test
@@ -35,35 +31,18 @@ public class FollowupsInChatTest {
             String id = server.followups.open(new JsonObject(Map.of("kind", text("login"), "title", text("Sign in to mail"),
                     "actions", new JsonArray(List.of(new JsonObject(Map.of("kind", text("snooze"), "minutes", JsonElementKt.JsonPrimitive(30))),
                             new JsonObject(Map.of("kind", text("drop"))))))));
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "remind me", null, null, 6);
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            assertTrue(ScreenTree.type(activity, "", "remind me"));
+            await(() -> ScreenTree.click(activity, "send label"));
             await(() -> server.turn(1) != null);
             server.emit(server.turn(1), new JsonObject(Map.of("type", text("followup"), "followup_id", text(id), "status", text("open"))));
-            await(() -> chat.uiState.getValue().followups.containsKey(Long.parseLong(id)));
-
-            FollowupState followup = (FollowupState) chat.uiState.getValue().followups.get(Long.parseLong(id));
-            List<?> actions = FollowupActions.parseActions(followup.id, followup.actions);
-            assertEquals(2, actions.size());
-            Object drop = ((e7.j_2) actions.get(1)).Q;
-            new ActionHandler((Object) haptics(), (Object) chat, (Object) followup, (Object) null, 0).invoke(drop);
-            await(() -> chat.uiState.getValue().outcomes.get(id) == ApprovalStatus.DROPPED);
-            assertEquals("dropped", server.followups.status(id));
-            await(() -> chat.uiState.getValue().followups.isEmpty());
+            await(() -> ScreenTree.find(activity, "skip step") != null);
+            assertTrue(ScreenTree.click(activity, "skip step"));
+            await(() -> "dropped".equals(server.followups.status(id)));
         }
     }
 
     private static JsonElement text(String value) {
         return JsonElementKt.JsonPrimitive(value);
-    }
-
-    /** The screen's haptics, which the card's actions press. */
-    private static InputListener haptics() {
-        return new InputListener() {
-            public void onDismiss() {}
-            public void onPress() {}
-            public void onRelease() {}
-            public void onCancel() {}
-        };
     }
 }
