@@ -1,0 +1,44 @@
+package app.chat.ui2;
+
+import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+
+import androidx.compose.ui.platform.ScreenTree;
+import chat.kelo.app.testing.SignedIn;
+import chat.kelo.app.testing.TestKeyStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import server.StandInServer;
+
+/** C11: the composer's input tools are the voice input bar; a tap dictates, and what is heard goes into the message. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceInputTest {
+    @Test
+    public void dictationFillsTheMessage() throws Exception {
+        TestKeyStore.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            await(() -> ScreenTree.find(activity, "voice input bar subtitle") != null);
+            assertTrue(ScreenTree.click(activity, "voice input bar subtitle"));
+            await(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
+            Bundle heard = new Bundle();
+            heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("book my flight")));
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+            await(() -> ScreenTree.find(activity, "book my flight") != null);
+        }
+    }
+}
