@@ -60,6 +60,23 @@ public class ApprovalTest {
         }
     }
 
+    /** On the chat tab's list, the ask's card (renderAskDialog) allows it always: the decision carries the site to remember. */
+    @Test
+    public void theListsAskCardAllowsAlwaysWithTheSiteRemembered() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            assertTrue(ScreenTree.type(activity, "", "book a table"));
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> server.turn(1) != null);
+            JsonObject approval = server.approvals.ask("book_table", "bistro.example");
+            server.emit(server.turn(1), approval);
+            await(() -> ScreenTree.click(activity, "agent decision always"));
+            await(() -> server.approvals.decision(id(approval)) != null);
+            assertEquals("{\"approve\":true,\"remember\":\"site\"}", server.approvals.decision(id(approval)).toString());
+        }
+    }
+
     @Test
     public void aDenialIsSentWithoutRememberAndAWithdrawnApprovalIsGone() throws Exception {
         TestKeyStore.install();
