@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ScreenTree;
 
 import app.glue.AppContainer;
