@@ -253,10 +253,16 @@ fun LazyListScope.chatEntries(
     menu: MessageActionHandler,
 ) {
     val rows = displayItems.filter { rowModel(it) != null }.map { rowModel(it)!! }
-    // The rows the row content has no kind for, newest first at the list's end: a location ask as its card, others
-    // as their card; then the follow-ups named in the chat, each as its first-commit card (SignInContent).
+    // The rows the row content has no kind for, newest first at the list's end: a location ask as its card, a shipping
+    // request as its row (ShippingFormRow, whose title opens the answer sheet), others as their card; then the follow-ups named in the chat, each as its first-commit card (SignInContent).
     for (item in displayItems.filter { rowModel(it) == null }) {
-        item(key = item.key) { if (item is LocationAsk) LocationAskCard(item, viewModel, appServices) else UpdatableChatItemCard(item) }
+        item(key = item.key) {
+            when (item) {
+                is LocationAsk -> LocationAskCard(item, viewModel, appServices)
+                is app.chat.ui2.ShippingForm -> app.chat.ui2.ShippingFormRow(viewModel, item)
+                else -> UpdatableChatItemCard(item)
+            }
+        }
     }
     for ((id, followup) in state.followups) {
         item(key = "followup:$id") { app.ui2.SignInScreens.SignInContent(followup as app.actions2.FollowupState, state, viewModel, currentComposer as C0.p_2, 0) }

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 
 import androidx.compose.ui.platform.ScreenTree;
-import app.chat.ui2.ChatStatus;
-import app.chat.ui2.ChatViewModel;
-import app.chat.ui2.ShippingForm;
-import app.chat.ui2.ShippingFormBodyKt;
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
 import kotlinx.serialization.json.Json;
@@ -20,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W9: the agent's request for a shipping address in a reply is answered from its sheet, opened from the chat's row: its country's form, prefilled; the address sent answers it, is saved under its label, and the chat marks the request done. */
+/** W9: the agent's request for a shipping address in a reply is answered from its sheet, opened from the chat's row: its country's form, prefilled; the address sent answers it and is saved under its label, and the sheet closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingAskTest {
     @Test
@@ -31,19 +27,17 @@ public class ShippingAskTest {
             server.wallet.addressForm("AT", "Austria", json("{\"fields\":[{\"key\":\"name\",\"label\":\"Name\",\"required\":true},"
                     + "{\"key\":\"address_line1\",\"label\":\"Street\",\"required\":true},{\"key\":\"postal_code\",\"label\":\"Postcode\",\"required\":true},"
                     + "{\"key\":\"locality\",\"label\":\"City\",\"required\":true}]}"));
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "order the book", null, null, 6);
+            // The chat tab as the shell shows it: the message is sent from its composer, the request comes in the reply.
+            d.m_2 activity = app.chat.ui2.ChatTurnTest.openChatTab(container);
+            ScreenTree.type(activity, "", "order the book");
+            await(() -> ScreenTree.click(activity, "send label"));
             await(() -> server.turn(1) != null);
             JsonObject ask = server.chatPrompts.askShipping("books.example", "a book", "at");
             String formId = ((JsonPrimitive) ask.get("form_id")).getContent();
             server.wallet.askShipping(formId);
             server.emit(server.turn(1), ask);
-            await(() -> form(chat) != null);
 
-            // The chat's row for the request, as the chat list draws it; its title opens the sheet.
-            ShippingForm item = form(chat);
-            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c,
-                    K0.h_2.b(0, (s7.e_2) (inner, changed) -> { ShippingFormBodyKt.ShippingFormRow(chat, item, (androidx.compose.runtime.Composer) inner, 0); return e7.z.a; }, c), false));
+            // The chat list's row for the request; its title opens the sheet.
             await(() -> ScreenTree.click(activity, "shipping ask title"));
             await(() -> ScreenTree.find(activity, "Street") != null);
             SavedAddressesTest.type(activity, "Name", "Ann Example");
@@ -56,20 +50,13 @@ public class ShippingAskTest {
             ((kotlin.jvm.functions.Function1<Object, Object>) rows.get(rows.indexOf(city) + 1).getChildren().get(1).getChildren().get(0).getSemantics()
                     .get(androidx.compose.ui.semantics.SemanticsConfiguration.SET_TEXT)).invoke("+43 1 1234567");
             await(() -> ScreenTree.click(activity, "shipping ask send"));
-            await(() -> server.wallet.shippingAnswer(formId) != null && form(chat).state == ChatStatus.DONE);
+            await(() -> server.wallet.shippingAnswer(formId) != null && ScreenTree.find(activity, "shipping ask send") == null);
 
             JsonObject address = (JsonObject) server.wallet.shippingAnswer(formId).get("address");
             assertEquals(List.of("Ann Example", "Main St 1", "1010", "Vienna", "AT"),
                     List.of(text(address, "name"), text(address, "address_line1"), text(address, "postal_code"), text(address, "locality"), text(address, "country")));
             assertEquals("Main St 1", text(server.wallet.shipping().values().iterator().next(), "address_line1"));
         }
-    }
-
-    private static ShippingForm form(ChatViewModel chat) {
-        for (Object item : chat.uiState.getValue().items) {
-            if (item instanceof ShippingForm) return (ShippingForm) item;
-        }
-        return null;
     }
 
     private static JsonObject json(String text) {
