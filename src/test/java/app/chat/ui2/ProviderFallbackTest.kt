@@ -1,8 +1,6 @@
 package app.chat.ui2
 
 import androidx.compose.ui.platform.ScreenTree
-import app.chat.ui.ExtensionScreenTest
-import app.goals.ui.ChatContentLambda
 import chat.kelo.app.core.Profile
 import chat.kelo.app.testing.SignedIn
 import chat.kelo.app.testing.TestKeyStore
@@ -29,10 +27,8 @@ class ProviderFallbackTest {
             }
             val container = SignedIn.container(server)
             var saved: Profile? = null
-            val profile = Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, emptyMap<String, Any>())
-            val activity = ExtensionScreenTest.show(container) {
-                ChatContentLambda(profile, s7.c_2 { p -> saved = p as Profile; Unit }, null, false, container, 5).h(it, 0)
-            }
+            // The chat tab of the signed-in shell, the gate handed the profiles its pages save.
+            val activity = app.ui3.ShellTest.show(container, s7.c_2 { p -> saved = p as Profile; Unit })
             ShadowLooper.idleMainLooper()
             ScreenTree.click(activity, "chat model chip: Small")
             ScreenTree.click(activity, "small")
