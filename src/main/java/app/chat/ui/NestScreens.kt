@@ -70,7 +70,11 @@ fun onAction(viewModel: NestViewModel) =
 
 /** One entry's page: its view model for the entry and its state; the view model runs the components' actions. */
 @Composable
-fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
+fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) = entryScreen(entry, onBack, Modifier)
+
+/** The page of [entry] in [modifier], with a back button when it has [onBack] (a shell tab's page has none). */
+@Composable
+private fun entryScreen(entry: NestEntry, onBack: (() -> Unit)?, modifier: Modifier) {
     val container = LocalAppContainer.current
     val viewModel = viewModel(key = entry.key) { NestViewModel(container.sessionManager, entry) }
     val state = viewModel.uiState.collectAsState().value as NestScreenState
@@ -83,7 +87,7 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
         override fun invoke(p1: Any?, p2: Any?): Any? = onAction.invoke(p1, p2)
     }
     CompositionLocalProvider(nestActionsLocal provides viewModel) {
-        renderNestPage(entry, state, container.countdownTimer, onBack, Modifier)
+        renderNestPage(entry, state, container.countdownTimer, onBack, modifier)
     }
     // An action the extension asks to confirm: confirming sends it again with the confirmation (MultiTaskRunner 20), dismissing drops it (21).
     state.confirm?.let { confirm ->
@@ -93,12 +97,12 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) {
     }
 }
 
-/** A page: a back button and the title, then the error, a spinner while loading, or the screen's components. */
+/** A page: a back button (when it has [onBack]) and the title, then the error, a spinner while loading, or the screen's components. */
 @Composable
-fun renderNestPage(entry: NestEntry, state: NestScreenState, clock: CountdownTimer, onBack: () -> Any?, modifier: O0.q_2) {
+fun renderNestPage(entry: NestEntry, state: NestScreenState, clock: CountdownTimer, onBack: (() -> Any?)?, modifier: O0.q_2) {
     Column((modifier as Modifier).fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onBack() }) { Text("‹") }
+            if (onBack != null) TextButton(onClick = { onBack() }) { Text("‹") }
             Text(state.screen?.title?.takeIf { it.isNotEmpty() } ?: entry.title, style = MaterialTheme.typography.titleLarge)
         }
         val screen = state.screen
@@ -230,14 +234,9 @@ fun nestEntryDetail(row: NestRow, shell: Any?, entry: NestEntry) {
     }
 }
 
-/** An entry's tile: its title and the extension's name under it. */
+/** An entry's content where the app shows it in place (a shell tab, a sheet): the entry's page, with no back button. */
 @Composable
-fun renderEntryContent(entry: NestEntry, modifier: Modifier) {
-    Column(modifier.padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(entry.title, style = MaterialTheme.typography.bodyMedium)
-        if (!entry.packageName.isNullOrEmpty()) Text(entry.packageName, style = MaterialTheme.typography.bodySmall)
-    }
-}
+fun renderEntryContent(entry: NestEntry, modifier: Modifier) = entryScreen(entry, null, modifier)
 
 /** Asks before an action that wants confirming: the action's label and what the extension says of it, then confirm and cancel. */
 @Composable

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** C30 and C31: an extension's tab opens its page with the screen the extension serves; its form's submit runs the extension's action, and the page reloads with what it stored; an action the extension asks to confirm runs once confirmed. */
+/** C30 and C31: an extension's tab in the shell opens its page with the screen the extension serves; its form's submit runs the extension's action, and the page reloads with what it stored; an action the extension asks to confirm runs once confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionScreenTest {
     @Test
@@ -30,7 +30,7 @@ public class ExtensionScreenTest {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             server.nest.install((JsonObject) Json.Default.parseToJsonElement(ExtensionTabsTest.NOTES));
-            d.m_2 activity = open(container, ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)).get(0));
+            d.m_2 activity = open(container);
             String screen = ScreenTree.print(activity);
             for (String shown : List.of("My notes", "Kept by the extension", "No notes yet", "Note *", "Add")) {
                 assertTrue(screen, screen.contains("\"" + shown + "\""));
@@ -59,7 +59,7 @@ public class ExtensionScreenTest {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             server.nest.install((JsonObject) Json.Default.parseToJsonElement(ExtensionTabsTest.NOTES));
-            d.m_2 activity = open(container, ExtensionTabsTest.tabs(ExtensionTabsTest.load(container)).get(0));
+            d.m_2 activity = open(container);
             assertTrue(ScreenTree.type(activity, "", "Buy milk")); // the note field, the one empty value on the page
             assertTrue(ScreenTree.click(activity, "Add"));
             SignedIn.await(() -> ScreenTree.find(activity, "Buy milk") != null && ScreenTree.find(activity, "No notes yet") == null);
@@ -74,9 +74,11 @@ public class ExtensionScreenTest {
         }
     }
 
-    /** The page as the nest host shows it: NestHost.renderNestScreen. */
-    private static d.m_2 open(AppContainer container, NestEntry entry) throws Exception {
-        d.m_2 activity = show(container, composer -> NestHost.renderNestScreen(entry, () -> Unit.INSTANCE, composer, 0));
+    /** The page as the signed-in shell shows it: a tap on the extension's tab in the bottom bar. */
+    private static d.m_2 open(AppContainer container) throws Exception {
+        d.m_2 activity = app.ui3.ShellTest.show(container);
+        SignedIn.await(() -> ScreenTree.find(activity, "Notes") != null);
+        assertTrue(ScreenTree.click(activity, "Notes"));
         SignedIn.await(() -> ScreenTree.find(activity, "Add") != null);
         return activity;
     }
