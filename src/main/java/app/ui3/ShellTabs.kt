@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,10 +27,9 @@ import app.chat.ui.NestUi
 import app.chat.ui.TabLayoutState
 import app.chat.ui.TextResult
 import app.chat.ui.commandRouter
-import app.actions2.PanelContent
 import app.agent.ui.LiveOverlayViews
-import agentui.AgentPanel2
 import agentui.AgentPanelLocals
+import agentui.ShellAgentPanel
 import app.notifications.Message
 import app.api.AppVersion
 import app.api.VersionInfo
@@ -60,7 +59,9 @@ import chat.kelo.app.shell.NestEntry
  *
  * The app's pending navigation command (the container's navEvents) goes through commandRouter; the agent messages it
  * parks in pendingCommand open the agent hub (LiveOverlayViews.showLiveScreen) over the tabs, until its close
- * (onPush). A live tab the hub opens (onOpenLive) shows in the host of the tab id (PanelContent 13).
+ * (onPush), with the shell's agent panel (ShellAgentPanel, provided as AgentPanelLocals.panel): the bar hides while
+ * the hub shows a page, and a re-tap of the shown tab while the hub is open pops its page or scrolls its board up
+ * (the panel's back). A live tab the hub opens shows in the hub's own host (ScreenContent3), so onOpenLive does nothing here.
  */
 object ShellTabs {
     @JvmStatic
@@ -124,18 +125,23 @@ object ShellTabs {
                 commandRouter(container, command, navController as androidx.navigation.NavHostController, navigating, providerState, modelState, errorState, sessionState, pendingCommand)
             }
         }
-        val liveTab = remember { mutableStateOf<String?>(null) }
-        val liveActive = remember { mutableStateOf(false) }
-        val liveContent = remember { mutableStateOf<String?>(null) }
-        Box {
+        val panel = remember { ShellAgentPanel() }
+        CompositionLocalProvider(AgentPanelLocals.panel provides panel) {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
                 NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, items).a(this) }
+                if (providerState.value) {
+                    LiveOverlayViews.showLiveScreen(pendingCommand.value, s7.Function0 { pendingCommand.value = null; Unit }, s7.Function1 { _ -> Unit },
+                        s7.Function0 { providerState.value = false; Unit }, panel, currentComposer as C0.Composer, 0)
+                }
             }
-            Row {
+            if (!providerState.value || panel.pageOpen.value != true) Row {
                 for (item in shown) {
                     TextButton(onClick = {
-                        if (item.id == current) TabReselects.events.tryEmit(item.id)
+                        if (item.id == current) {
+                            TabReselects.events.tryEmit(item.id)
+                            if (providerState.value) panel.back()
+                        }
                         UiActionTask(item, current, navController, holder, 4).c()
                     }) {
                         Icon(item.icon as b1.f_2, null)
@@ -144,11 +150,6 @@ object ShellTabs {
                 }
             }
         }
-        if (providerState.value) {
-            LiveOverlayViews.showLiveScreen(pendingCommand.value, s7.Function0 { pendingCommand.value = null; Unit }, s7.Function1 { tabId -> liveTab.value = tabId as String?; Unit },
-                s7.Function0 { providerState.value = false; Unit }, composer.l(AgentPanelLocals.panel) as AgentPanel2, currentComposer as C0.Composer, 0)
-        }
-        AnimatedVisibility(liveTab.value != null) { PanelContent(liveTab, liveActive, liveContent, 13).invoke(this, currentComposer, 0) }
         }
     }
 }

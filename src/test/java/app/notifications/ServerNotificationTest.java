@@ -71,7 +71,7 @@ public class ServerNotificationTest {
         assertEquals(31L, tap.getLongExtra("kelo.note", -1));
     }
 
-    /** The tap leaves ScheduleMessage(5) for the app; the signed-in shell's router takes it and opens the agent hub with it. */
+    /** The tap leaves ScheduleMessage(5) for the app; the signed-in shell's router takes it and opens the agent hub on that schedule's page. */
     @Test
     public void aTappedScheduleNotificationOpensTheAgentHubInTheShell() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -83,7 +83,7 @@ public class ServerNotificationTest {
                     "{\"id\":31,\"type\":\"schedule_paused\",\"title\":\"Backup\",\"body\":\"Paused after 3 failures\",\"schedule_id\":5}"));
             Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(NotificationKinds.notificationId("schedule_paused", "5"));
             Robolectric.buildActivity(MainActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup();
-            SignedIn.await(() -> ScreenTree.find(shell, "upcoming header") != null);
+            SignedIn.await(() -> ScreenTree.find(shell, "edit schedule") != null);
             assertNull(container.navigation.getValue());
         }
     }

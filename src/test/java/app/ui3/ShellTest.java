@@ -37,10 +37,14 @@ public class ShellTest {
 
     /** The same, the gate handed each profile the shell's pages save (its setProfile). */
     public static d.m_2 show(AppContainer container, s7.c_2 onSaved) {
+        return show(Robolectric.buildActivity(d.m_2.class).setup().get(), container, onSaved);
+    }
+
+    /** The same, in the given activity. */
+    public static d.m_2 show(d.m_2 activity, AppContainer container, s7.c_2 onSaved) {
         Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
         // The gate's sign out, as AccountContent builds it on its view model.
         s7.a_2 signOut = (s7.a_2) new MultiTaskRunner(0, new SessionProfileViewModel(container.sessionManager), SessionProfileViewModel.class, "signOut", "signOut()V", 0, 24);
-        d.m_2 activity = Robolectric.buildActivity(d.m_2.class).setup().get();
         e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             C0.d_2.b(new C0.t0_2[] {ExecutorHolder.client.a(container), DispatcherHolder.client.a(container)},
                     K0.h_2.b(1, (Function2<Object, Object, Object>) (inner, flags) -> {

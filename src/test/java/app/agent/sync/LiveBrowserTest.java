@@ -34,7 +34,7 @@ public class LiveBrowserTest {
             AppContainer container = SignedIn.container(server);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The hub as the app opens it.
-            LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance, new java.util.ArrayList<>());
+            LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance);
             // The task's card offers its tab once the board has loaded the tabs; its page opens the tab.
             await(() -> ScreenTree.find(activity, "agent open") != null);
             assertTrue(ScreenTree.click(activity, "Plan the trip"));

@@ -122,11 +122,11 @@ public class ScheduleTest {
             long id = shown(model).get(0).id;
             // Opened from its row on the agent's hub, as the app opens the hub for the schedules; saving closes the page.
             chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
-            agentui.ShellAgentPanel panel = app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.SchedulesMessage.INSTANCE, new ArrayList<>());
+            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.SchedulesMessage.INSTANCE);
             await(() -> ScreenTree.click(activity, "Gym"));
             await(() -> ScreenTree.find(activity, "save button") != null);
             ScreenTree.click(activity, "save button");
-            await(() -> panel.pageOpen.getValue() == Boolean.FALSE && ScreenTree.find(activity, "save button") == null);
+            await(() -> ScreenTree.find(activity, "tab chat") != null && ScreenTree.find(activity, "save button") == null);
             assertEquals(start.toString(), text(server.schedules.schedule(id), "starts_on"));
         }
     }

@@ -48,7 +48,7 @@ public class WatchersTest {
             // The watcher's detail screen shows its hourly check (a plural resource).
             // Opened from its row on the agent's hub, as the app opens the hub for the watchers.
             chat.kelo.app.MainActivity detail = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
-            app.agent.ui.LivePanelTest.openHub(detail, container, app.notifications.WatchersMessage.INSTANCE, new java.util.ArrayList<>());
+            app.agent.ui.LivePanelTest.openHub(detail, container, app.notifications.WatchersMessage.INSTANCE);
             await(() -> ScreenTree.click(detail, "Lamp price"));
             await(() -> ScreenTree.find(detail, "agent repeat every hours 1") != null);
 

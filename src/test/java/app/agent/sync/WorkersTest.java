@@ -55,7 +55,7 @@ public class WorkersTest {
 
             // A running worker's card on the agent's hub, opened as the app opens it, opens the worker's page; its stop, confirmed, stops it.
             chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
-            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance, new java.util.ArrayList<>());
+            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance);
             await(() -> ScreenTree.click(activity, "Book the hotel"));
             await(() -> ScreenTree.print(activity).contains("open task label") && !ScreenTree.print(activity).contains("now header"));
             assertTrue(ScreenTree.click(activity, "agent task stop"));

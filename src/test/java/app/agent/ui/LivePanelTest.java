@@ -1,22 +1,18 @@
 package app.agent.ui;
 
 import static chat.kelo.app.testing.SignedIn.await;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.glue.AppContainer;
-import app.player.compose.ComposeSetup;
+import app.ui3.ShellTest;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,28 +36,26 @@ public class LivePanelTest {
             long lamp = server.watchers.watch("Lamp price", "https://shop.example/lamp", "Tell me when it drops");
             AppContainer container = SignedIn.container(server);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            List<String> used = new ArrayList<>();
-            agentui.ShellAgentPanel panel = openHub(activity, container, app.notifications.ActivityTab.instance, used);
+            openHub(activity, container, app.notifications.ActivityTab.instance);
             // The workers, tasks and approvals load one by one.
             await(() -> ScreenTree.print(activity).contains("Book the hotel") && ScreenTree.print(activity).contains("Plan the trip")
                     && ScreenTree.print(activity).contains("site label shop.example"));
             String screen = ScreenTree.print(activity);
             // The approval's card: its generated prompt (the stand-in text of sign_in_prompt) and its site's remember option.
             assertTrue(screen, screen.contains("status blocked") && screen.contains("sign in prompt"));
-            assertEquals(List.of("used"), used);
+            assertNull(container.navigation.getValue());
 
-            // The blocked worker's card opens its page; the shell's back (the panel's event) returns to the board.
+            // The blocked worker's card opens its page, the shell's bar hidden under it; the system back returns to the board and the bar.
             assertTrue(ScreenTree.click(activity, "Book the hotel"));
             await(() -> ScreenTree.print(activity).contains("work wait blocked") && !ScreenTree.print(activity).contains("Plan the trip"));
-            assertEquals(Boolean.TRUE, panel.pageOpen.getValue());
-            panel.back();
-            await(() -> ScreenTree.print(activity).contains("Plan the trip"));
-            assertEquals(Boolean.FALSE, panel.pageOpen.getValue());
+            assertNull(ScreenTree.find(activity, "tab chat"));
+            activity.onBackPressed();
+            await(() -> ScreenTree.print(activity).contains("Plan the trip") && ScreenTree.find(activity, "tab chat") != null);
 
             // The running task's card opens its page.
             assertTrue(ScreenTree.click(activity, "Plan the trip"));
             await(() -> ScreenTree.print(activity).contains("task detail title") && !ScreenTree.print(activity).contains("Book the hotel"));
-            panel.back();
+            activity.onBackPressed();
             await(() -> ScreenTree.print(activity).contains("Book the hotel"));
 
             assertTrue(ScreenTree.click(activity, "agent task stop"));
@@ -78,26 +72,12 @@ public class LivePanelTest {
     }
 
     /**
-     * Opens the agent's hub as the app does: while an agent message is pending (CommandRouter's providerState), the
-     * shell composes showLiveScreen with that message, its clear callback (which notes "used"), onOpenLive and its
-     * close callback, and the agent panel it provides through AgentPanelLocals.panel, under the app's root locals.
+     * Opens the agent's hub as the app does: the signed-in shell (ShellTest.show) composed into the activity, then the
+     * agent message left on the app's navigation, as a tapped notification leaves it, which the shell's router parks
+     * for the hub it opens over the tabs, with the shell's agent panel.
      */
-    public static agentui.ShellAgentPanel openHub(d.m_2 activity, AppContainer container, app.notifications.Message2 message, List<String> used) {
-        agentui.ShellAgentPanel panel = new agentui.ShellAgentPanel();
-        C0.e0_2 pending = C0.d_2.Q(message, C0.Y_2.U);
-        e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            C0.d_2.b(new C0.t0_2[] {app.glue.ExecutorHolder.client.a(container), app.glue.DispatcherHolder.local.a(container), agentui.AgentPanelLocals.panel.a(panel)},
-                    K0.h_2.b(1, (Function2<Object, Object, Object>) (outer, outerFlags) -> {
-                        ComposeSetup.ProvideAppContent(48, (androidx.compose.runtime.Composer) outer, K0.h_2.b(2, (Function2<Object, Object, Object>) (inner, flags) -> {
-                            LiveOverlayViews.showLiveScreen((app.notifications.Message2) pending.getValue(), () -> { pending.setValue(null); used.add("used"); return Unit.INSTANCE; },
-                                    id -> Unit.INSTANCE, () -> { used.add("closed"); return Unit.INSTANCE; },
-                                    (agentui.AgentPanel2) ((C0.p_2) inner).l(agentui.AgentPanelLocals.panel), (C0.Composer) inner, 0);
-                            return Unit.INSTANCE;
-                        }, (C0.p_2) outer), false);
-                        return Unit.INSTANCE;
-                    }, (C0.p_2) composer), (C0.p_2) composer, 56);
-            return Unit.INSTANCE;
-        });
-        return panel;
+    public static void openHub(d.m_2 activity, AppContainer container, app.notifications.Message2 message) {
+        ShellTest.show(activity, container, saved -> Unit.INSTANCE);
+        container.navigation.setValue(message);
     }
 }

@@ -54,7 +54,7 @@ public class CardHandoverTest {
             // The agent's purchase waits for the owner on the hub, opened as the app opens it; approving it there hands the card.
             server.approvals.hold(json("{\"type\":\"approval_request\",\"approval_id\":\"ap1\",\"name\":\"pay\",\"label\":\"Pay 12 EUR at shop.example\",\"site\":\"shop.example\","
                     + "\"asked_at\":1,\"card\":{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"needs_card\":true}}"));
-            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ApprovalsTab.instance, new java.util.ArrayList<>());
+            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ApprovalsTab.instance);
             SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
             SignedIn.await(() -> server.wallet.delivery("ap1") != null);
 
