@@ -493,7 +493,7 @@ public abstract class VaultScreens {
                 rememberedModeInit = new ValueProvider(9, mode);
                 composer.f0(rememberedModeInit);
             }
-            s7.a_2 modeInit = (s7.a_2) rememberedModeInit;
+            s7.a_2 modeInit = s7.a_2.of((kotlin.jvm.functions.Function0) rememberedModeInit);
             composer.q(false);
             // The mode is keyed on key alone, so a different mode passed in for the same item does
             // not replace the value already held.

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault page adds a login through its add row and form; the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
+/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor; the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Test
@@ -34,7 +34,23 @@ public class VaultTest {
             ScreenTree.type(activity, "add login second label", "Work");
             SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
             SignedIn.await(() -> server.vault.has("mail.example.com-work"));
+            // The page opens the new login; its editor saves the user name and password.
+            SignedIn.await(() -> ScreenTree.find(activity, "vault username") != null);
+            typeAfter(activity, "vault username", "ann@example.com");
+            typeAfter(activity, "vault password", "pa ss");
+            SignedIn.await(() -> ScreenTree.click(activity, "save label"));
+            SignedIn.await(() -> java.util.Map.of("username", "ann@example.com", "password", "pa ss").equals(server.vault.secret("mail.example.com-work")));
         }
+    }
+
+    /** Types into the field drawn right after the label [label] (the editor's labels stand above their fields). */
+    @SuppressWarnings("unchecked")
+    private static void typeAfter(d.m_2 activity, String label, String value) throws InterruptedException {
+        androidx.compose.ui.node.LayoutNode text = ScreenTree.find(activity, label);
+        java.util.List<androidx.compose.ui.node.LayoutNode> row = text.getParent().getChildren();
+        androidx.compose.ui.node.LayoutNode field = row.get(row.indexOf(text) + 1);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(androidx.compose.ui.semantics.SemanticsConfiguration.SET_TEXT)).invoke(value);
+        SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"" + value + "\""));
     }
 
     private static VaultUiState state(VaultViewModel model) {
