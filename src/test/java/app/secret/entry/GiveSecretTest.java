@@ -2,17 +2,16 @@ package app.secret.entry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.actions2.SessionInitializer;
 import app.glue.AppContainer;
-import app.ui.FactoryEntry;
 import app.ui.ModuleInitializer;
-import app.ui.VaultUiState;
-import app.ui.VaultViewModel;
 import app.wallet.ui.ViewFunctionReference;
 import chat.kelo.app.testing.SignedIn;
 
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V2: the agent asks for a login and a secret; the vault lists the requests and the item form gives each one. */
+/** V2: the agent asks for a login and a secret; the vault page lists the requests, and each card's form gives one. */
 @RunWith(RobolectricTestRunner.class)
 public class GiveSecretTest {
 
@@ -31,17 +30,60 @@ public class GiveSecretTest {
             AppContainer container = SignedIn.container(server);
             String login = server.vault.request("login", "shop-login", "Shop", "to check the order");
             String secret = server.vault.request("secret", "weather-key", "Weather API key", "to read the forecast");
-            VaultViewModel vault = (VaultViewModel) new FactoryEntry(container.sessionManager, 3).a(null);
-            SignedIn.await(() -> ((VaultUiState) vault.state.getValue()).requests.size() == 2);
+            d.m_2 activity = vaultPage(container);
+            SignedIn.await(() -> ScreenTree.find(activity, "to read the forecast") != null && ScreenTree.find(activity, "to check the order") != null);
 
-            give(container, "shop-login", "ann@example.com ", "pa ss");
-            give(container, "weather-key", "", " k-123 ");
+            // The key's card opens its form; the saved key answers the request, which leaves the page.
+            SignedIn.await(() -> clickIn(activity, "to read the forecast", "secret enter") && ScreenTree.find(activity, "secret field key") != null);
+            typeAfter(activity, "secret field key", "k-12345678");
+            SignedIn.await(() -> ScreenTree.click(activity, "save"));
+            SignedIn.await(() -> "answered".equals(server.vault.requestState(secret)));
+            assertEquals(Map.of("secret", "k-12345678"), server.vault.secret("weather-key"));
+            SignedIn.await(() -> ScreenTree.find(activity, "to read the forecast") == null);
 
+            // The login's card: user name and password.
+            SignedIn.await(() -> clickIn(activity, "to check the order", "secret enter") && ScreenTree.find(activity, "vault username") != null);
+            typeAfter(activity, "vault username", "ann@example.com");
+            typeAfter(activity, "vault password", "pa ss");
+            SignedIn.await(() -> ScreenTree.click(activity, "save"));
+            SignedIn.await(() -> "answered".equals(server.vault.requestState(login)));
             assertEquals(Map.of("username", "ann@example.com", "password", "pa ss"), server.vault.secret("shop-login"));
-            assertEquals(Map.of("secret", "k-123"), server.vault.secret("weather-key"));
-            assertEquals("answered", server.vault.requestState(login));
-            assertEquals("answered", server.vault.requestState(secret));
+            SignedIn.await(() -> ScreenTree.find(activity, "to check the order") == null);
         }
+    }
+
+    /** The vault page under the locals the app's root provides (ComposeSetup's: the forms' press feedback among them). */
+    private static d.m_2 vaultPage(AppContainer container) {
+        return app.chat.ui.ExtensionScreenTest.show(container, composer -> app.player.compose.ComposeSetup.ProvideAppContent(48, composer,
+                K0.h_2.b(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    app.ui.VaultScreens.VaultScreen(0, (C0.p_2) inner, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true);
+                    return kotlin.Unit.INSTANCE;
+                }, (C0.p_2) composer), false));
+    }
+
+    /** Taps [button] inside the card that shows [cardText]. */
+    private static boolean clickIn(d.m_2 activity, String cardText, String button) {
+        LayoutNode card = ScreenTree.find(activity, cardText);
+        LayoutNode node = card == null ? null : ScreenTree.find(card.getParent(), button, true);
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            Object onClick = n.getSemantics().get(SemanticsConfiguration.ON_CLICK);
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                androidx.compose.runtime.Recomposer.getMain().recomposeNow();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field drawn right after the label [label] (the forms' labels stand above their fields). */
+    @SuppressWarnings("unchecked")
+    private static void typeAfter(d.m_2 activity, String label, String value) throws InterruptedException {
+        LayoutNode text = ScreenTree.find(activity, label);
+        java.util.List<LayoutNode> row = text.getParent().getChildren();
+        LayoutNode field = row.get(row.indexOf(text) + 1);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(SemanticsConfiguration.SET_TEXT)).invoke(value);
+        SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"" + value + "\""));
     }
 
     @Test
@@ -49,8 +91,8 @@ public class GiveSecretTest {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             String asked = server.vault.request("secret", "weather-key", "Weather API key", "to read the forecast");
-            VaultViewModel vault = (VaultViewModel) new FactoryEntry(container.sessionManager, 3).a(null);
-            SignedIn.await(() -> ((VaultUiState) vault.state.getValue()).requests.size() == 1);
+            d.m_2 activity = vaultPage(container);
+            SignedIn.await(() -> ScreenTree.find(activity, "to read the forecast") != null);
 
             AtomicReference<Object> done = new AtomicReference<>();
             SecureFormViewModel form = submit(container, "weather-key", "", "  ", done);
@@ -58,19 +100,11 @@ public class GiveSecretTest {
             assertEquals("secret is required", ((SaveResult) form.state.getValue()).message);
             assertNull(done.get());
 
-            new app.ui.MultiActionLambda(vault, 10, ((VaultUiState) vault.state.getValue()).requests.get(0)).run();
+            // The card's cancel denies the request: it is cancelled on the server and leaves the page.
+            SignedIn.await(() -> clickIn(activity, "to read the forecast", "cancel"));
             SignedIn.await(() -> "cancelled".equals(server.vault.requestState(asked)));
-            SignedIn.await(() -> ((VaultUiState) vault.state.getValue()).requests.stream().noneMatch(r -> r.isPending()));
+            SignedIn.await(() -> ScreenTree.find(activity, "to read the forecast") == null);
         }
-    }
-
-    /** Opens the item's page, fills its form and submits it; waits for the form's done callback. */
-    private static void give(AppContainer container, String name, String user, String pass) throws Exception {
-        AtomicReference<Object> done = new AtomicReference<>();
-        SecureFormViewModel form = submit(container, name, user, pass, done);
-        SignedIn.await(() -> done.get() != null);
-        assertTrue(((SaveResult) form.state.getValue()).saved);
-        assertEquals(ChatState.NOW, done.get());
     }
 
     /** The item's page for [name] and its form, submitted with [user] and [pass]; [done] gets what the form hands on once saved. */
