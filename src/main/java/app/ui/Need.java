@@ -4,7 +4,7 @@ package app.ui;
  * Sets a boolean state. Kinds 25 and 26 are the cancel of a vault confirm dialog and clear the
  * flag that shows it; kind 29 is a vault card's button and sets the flag that opens its editor.
  */
-public final class Need implements s7.a_2 {
+public final class Need implements s7.Function0 {
     public final int kind;
     public final C0.e0_2 state;
 
@@ -14,7 +14,7 @@ public final class Need implements s7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(Boolean.valueOf(kind == 29));
         return e7.z.a;
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A vault entry's item in a menu group (variants 0 to 2 name the three groups): a row with the
- * entry's label (its name when it has none) that hands the entry to the group's action when
- * clicked. Like ItemContent, it is drawn with or without the group's scope.
+ * entry's label (its name when it has none) that hands the entry's page (its item route) to the
+ * group's action, the vault page's go, when clicked. Like ItemContent, it is drawn with or without the group's scope.
  */
 public final class VaultEntryItem implements s7.e_2, s7.f_2 {
     public final int variant;
@@ -35,7 +35,7 @@ public final class VaultEntryItem implements s7.e_2, s7.f_2 {
         }
         String label = entry.label == null || entry.label.length() == 0 ? entry.name : entry.label;
         ComponentsKt.settingsRow(IconCatalog.getKey(), label, () -> {
-            onClick.invoke(entry);
+            onClick.invoke(new ItemName(entry.name));
             return e7.z.a;
         }, null, null, false, null, composer, 0, 120);
         return e7.z.a;

@@ -42,6 +42,9 @@ class VaultViewModel(
         viewModelScope.launch { SetVaultLocked(this, this@VaultViewModel, vault.locked) }
     }
 
+    /** [openVault] under the name the vault page's lock button calls (ScreenContent2's toggleLock reference). */
+    fun toggleLock() = openVault()
+
     fun dismissRequest(id: String) {
         // Removed locally first so the list updates at once; refresh then reloads the vault.
         state.update { it.copy(waiting = it.waiting.filterNot { req -> req.id == id }) }

@@ -5,7 +5,7 @@ package app.ui;
  * content as its retry: it reloads the vault (VaultViewModel.refresh). Kinds 14 and 17 name the
  * two places it is made.
  */
-public final class VaultViewModelLoad extends t7.g_2 implements s7.a_2 {
+public final class VaultViewModelLoad extends t7.g_2 implements s7.Function0 {
     public final int kind;
 
     public VaultViewModelLoad(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,7 +14,7 @@ public final class VaultViewModelLoad extends t7.g_2 implements s7.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((VaultViewModel) this.Q).refresh();
         return e7.z.a;
     }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor; the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
+/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, turns the mail codes off, locks and shows the log; the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Test
@@ -40,6 +40,19 @@ public class VaultTest {
             typeAfter(activity, "vault password", "pa ss");
             SignedIn.await(() -> ScreenTree.click(activity, "save label"));
             SignedIn.await(() -> java.util.Map.of("username", "ann@example.com", "password", "pa ss").equals(server.vault.secret("mail.example.com-work")));
+            // Back on the list the saved login is listed and opens its page again.
+            assertTrue(ScreenTree.click(activity, "back"));
+            SignedIn.await(() -> ScreenTree.click(activity, "Work"));
+            SignedIn.await(() -> ScreenTree.find(activity, "login action") != null);
+            assertTrue(ScreenTree.click(activity, "back"));
+
+            // The list's mail codes switch, its lock, and the log page with what was done, newest first.
+            SignedIn.await(() -> ScreenTree.click(activity, "vault mail codes title"));
+            SignedIn.await(() -> ScreenTree.find(activity, "vault mail codes off") != null);
+            assertTrue(ScreenTree.click(activity, "vault lock"));
+            SignedIn.await(() -> server.vault.locked());
+            SignedIn.await(() -> ScreenTree.click(activity, "week label"));
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"lock \"\n          Text \"save mail.example.com-work\"\n          Text \"add mail.example.com-work\""));
         }
     }
 

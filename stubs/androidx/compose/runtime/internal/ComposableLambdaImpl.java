@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function9;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements ComposableLambda, composable.ComposableFn, lambdas.ComposableBlock, functions.LocalAction,
-        functions.Fn4, functions.Function4 {
+        functions.Fn4, functions.Function4, s7.e_2 {
 
     public final int key;
     public final boolean tracked;
@@ -134,6 +134,12 @@ public class ComposableLambdaImpl implements ComposableLambda, composable.Compos
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
             Composer c, Integer changed) {
         return run(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8}, c, changed);
+    }
+
+    /** invoke(composer, changed) under the minified Function2's name, as a list of composable items is drawn by. */
+    @Override
+    public Object h(Object c, Object changed) {
+        return invoke(c, changed);
     }
 
     /** invoke(composer, changed) and invoke(p1, composer, changed) under their minified names. */
