@@ -56,6 +56,24 @@ public class VaultTest {
         }
     }
 
+    @Test
+    public void deletesANewLoginFromItsPage() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container,
+                    composer -> VaultScreens.VaultScreen(0, (C0.p_2) composer, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true));
+            SignedIn.await(() -> ScreenTree.click(activity, "day label"));
+            SignedIn.await(() -> ScreenTree.find(activity, "add login first label") != null);
+            ScreenTree.type(activity, "add login first label", "https://shop.example.com");
+            SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
+            // The new login's page: its delete, once the dialog is confirmed, removes the unsaved login on the server.
+            SignedIn.await(() -> server.vault.has("shop.example.com") && ScreenTree.find(activity, "retry label") != null);
+            assertTrue(ScreenTree.click(activity, "retry label"));
+            SignedIn.await(() -> ScreenTree.click(activity, "delete confirm body"));
+            SignedIn.await(() -> !server.vault.has("shop.example.com"));
+        }
+    }
+
     /** Types into the field drawn right after the label [label] (the editor's labels stand above their fields). */
     @SuppressWarnings("unchecked")
     private static void typeAfter(d.m_2 activity, String label, String value) throws InterruptedException {
