@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault page adds a login through its add row and form; the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
+/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, turns the mail codes off, locks and shows the log; the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Test
@@ -34,6 +34,25 @@ public class VaultTest {
             ScreenTree.type(activity, "add login second label", "Work");
             SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
             SignedIn.await(() -> server.vault.has("mail.example.com-work"));
+            // The page opens the new login; its editor saves the user name and password.
+            SignedIn.await(() -> ScreenTree.find(activity, "vault username") != null);
+            typeAfter(activity, "vault username", "ann@example.com");
+            typeAfter(activity, "vault password", "pa ss");
+            SignedIn.await(() -> ScreenTree.click(activity, "save label"));
+            SignedIn.await(() -> java.util.Map.of("username", "ann@example.com", "password", "pa ss").equals(server.vault.secret("mail.example.com-work")));
+            // Back on the list the saved login is listed and opens its page again.
+            assertTrue(ScreenTree.click(activity, "back"));
+            SignedIn.await(() -> ScreenTree.click(activity, "Work"));
+            SignedIn.await(() -> ScreenTree.find(activity, "login action") != null);
+            assertTrue(ScreenTree.click(activity, "back"));
+
+            // The list's mail codes switch, its lock, and the log page with what was done, newest first.
+            SignedIn.await(() -> ScreenTree.click(activity, "vault mail codes title"));
+            SignedIn.await(() -> ScreenTree.find(activity, "vault mail codes off") != null);
+            assertTrue(ScreenTree.click(activity, "vault lock"));
+            SignedIn.await(() -> server.vault.locked());
+            SignedIn.await(() -> ScreenTree.click(activity, "week label"));
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"lock \"\n          Text \"save mail.example.com-work\"\n          Text \"add mail.example.com-work\""));
         }
     }
 
@@ -70,6 +89,34 @@ public class VaultTest {
             androidx.compose.ui.platform.ScreenTree.click(activity, "delete");
             SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.find(activity, "delete provider title") != null);
         }
+    }
+
+    @Test
+    public void deletesANewLoginFromItsPage() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container,
+                    composer -> VaultScreens.VaultScreen(0, (C0.p_2) composer, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true));
+            SignedIn.await(() -> ScreenTree.click(activity, "day label"));
+            SignedIn.await(() -> ScreenTree.find(activity, "add login first label") != null);
+            ScreenTree.type(activity, "add login first label", "https://shop.example.com");
+            SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
+            // The new login's page: its delete, once the dialog is confirmed, removes the unsaved login on the server.
+            SignedIn.await(() -> server.vault.has("shop.example.com") && ScreenTree.find(activity, "retry label") != null);
+            assertTrue(ScreenTree.click(activity, "retry label"));
+            SignedIn.await(() -> ScreenTree.click(activity, "delete confirm body"));
+            SignedIn.await(() -> !server.vault.has("shop.example.com"));
+        }
+    }
+
+    /** Types into the field drawn right after the label [label] (the editor's labels stand above their fields). */
+    @SuppressWarnings("unchecked")
+    private static void typeAfter(d.m_2 activity, String label, String value) throws InterruptedException {
+        androidx.compose.ui.node.LayoutNode text = ScreenTree.find(activity, label);
+        java.util.List<androidx.compose.ui.node.LayoutNode> row = text.getParent().getChildren();
+        androidx.compose.ui.node.LayoutNode field = row.get(row.indexOf(text) + 1);
+        ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(androidx.compose.ui.semantics.SemanticsConfiguration.SET_TEXT)).invoke(value);
+        SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"" + value + "\""));
     }
 
     private static VaultUiState state(VaultViewModel model) {
