@@ -226,7 +226,8 @@ public final class AppState {
 
     // Fields the My page's section rows read, held under these names elsewhere.
     public static final Lazy subtitle = (Lazy) app.ui2.ButtonLabels.subtitle;
-    public static final Lazy emptyText = (Lazy) ScheduleStrings.emptyText;
+    public static final Lazy emptyText = app.resources.HolderLazy.lazy(new StringResourceSource(13)); // my_privacy_title
+    public static final Lazy permissionsTitle = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(3)); // perm_title
     public static final Lazy hint = (Lazy) ScheduleStrings.hint;
     // Those no key held: keys made from their names (strings.added2.cvr).
     public static final Lazy message = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("message", 1150L, 7L, 0));

@@ -68,7 +68,7 @@ public final class ScreenSlotContent implements s7.e_2 {
                     } else {
                         e7.o_2 iconDefinition = app.icons.IconCatalog.fallback;
                         b1.f_2 icon = app.icons.IconCatalog.getShield();
-                        String label = S4.c_2.c((C8.C_2) app.resources.ButtonStrings.saveButton.getValue(), new Object[0], composer, 0);
+                        String label = S4.c_2.c((C8.C_2) app.resources.AppState.permissionsTitle.getValue(), new Object[0], composer, 0);
                         composer.V(-1620431250);
                         boolean changed = composer.g(callback);
                         Object cached = composer.L();

@@ -2,7 +2,6 @@ package app.goals.ui;
 
 import androidx.compose.ui.platform.ScreenTree;
 import chat.kelo.app.testing.SignedIn;
-import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +36,11 @@ public class MyNavigationTest {
             android.app.Activity page = myTab(SignedIn.container(server));
             String[][] rows = {{"name title", "profile title"}, {"title", "storage title"}, {"server update title", "screen title"},
                     {"provider title", "model field label"}, {"usage title", "usage title"}, {"android device title", "update screen title"},
-                    {"vault title", "vault title"}, {"devices title", "devices add"}, {"save button", "app settings helper header"},
-                    {"empty text", "account title"}, {"goal documents", "uploads title"}, {"heading", "files title"}, {"primary label", "made title"},
+                    {"vault title", "vault title"}, {"devices title", "devices add"}, {"perm title", "app settings helper header"},
+                    {"my privacy title", "account title"}, {"goal documents", "uploads title"}, {"heading", "files title"}, {"primary label", "made title"},
                     {"cancel button", "actions period today"}, {"cancel", "my records title"}, {"notify title", "followup settings title"},
                     {"my language", "settings field title"}};
+            org.junit.Assert.assertNotNull(ScreenTree.find(page, "wallet title"));
             for (String[] row : rows) {
                 ScreenTree.click(page, row[0]);
                 SignedIn.await(() -> ScreenTree.find(page, "my section account") == null && ScreenTree.find(page, row[1]) != null);
@@ -60,9 +60,7 @@ public class MyNavigationTest {
             android.app.Activity page = myTab(container);
             ScreenTree.click(page, "my disconnect button");
             SignedIn.await(() -> ScreenTree.find(page, "my logout") != null);
-            // The dialog's second button confirms (its label's resource reads empty).
-            List<androidx.compose.ui.node.LayoutNode> buttons = ScreenTree.find(page, "my logout").getParent().getChildren();
-            ((kotlin.jvm.functions.Function0<?>) buttons.get(buttons.size() - 1).getSemantics().get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK)).invoke();
+            ScreenTree.click(page, "my logout confirm");
             SignedIn.await(() -> server.devices().isEmpty() && container.sessions.sessionState.getValue() == null);
         }
     }
