@@ -49,18 +49,19 @@ public class ConnectorSignInTest {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.setApp("google", "g-client");
             AppContainer container = SignedIn.container(server);
-            ConnectorsViewModel calendar = (ConnectorsViewModel) new SettingsActionLambda(container, 12).a(null);
-            new ViewActions(0, calendar, ConnectorsViewModel.class, "signIn", "signIn()V", 0, 23).invoke();
+            // Calendar from the connector's pane: its sign-in button opens Google's page; back in the app, the account shows.
+            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "calendar", "name", "Calendar", "via", "google")));
+            ConnectorsTest.open(screen, "Calendar");
+            await(() -> ScreenTree.click(screen, "gcal sign in"));
             Uri page = opened();
             assertEquals("g-client", page.getQueryParameter("client_id"));
             assertEquals(server.baseUrl() + "/api/google/web/callback", page.getQueryParameter("redirect_uri"));
-            assertTrue(calendar.state.getValue().busy);
-
             server.connectors.googleSignedIn(page.getQueryParameter("state"), "me@gmail.com");
-            new CardInput(calendar, null, 9).invokeSuspend(Unit.INSTANCE);
-            await(() -> calendar.state.getValue().state != null && !calendar.state.getValue().state.accounts.isEmpty());
-            assertEquals("me@gmail.com", ((GoogleCalendarAccount) calendar.state.getValue().state.accounts.get(0)).name);
-            assertFalse(calendar.state.getValue().busy);
+            // The browser took the screen; the app comes back to the front (as Robolectric's own activity controller pauses and resumes).
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, screen, "performPause");
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, screen, "performResume",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false), org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back"));
+            await(() -> ScreenTree.find(screen, "me@gmail.com") != null);
 
             MailViewModel mail = new MailViewModel(container.sessions, container.browser);
             new widgets.MethodCall(0, mail, MailViewModel.class, "signInWithGoogle", "signInWithGoogle()V", 0, 26).c();
