@@ -15,7 +15,6 @@ import chat.kelo.app.testing.SignedIn;
 
 import java.util.List;
 
-import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
@@ -66,17 +65,20 @@ public class ConnectorOAuthTest {
         }
     }
 
+    /** N12 from the GitHub connector's pane: the operator's OAuth app item opens its card; client id and secret typed in, then save. */
     @Test
     public void theOperatorSavesTheOAuthApp() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            boolean[] saved = {false};
-            // Through the operator's OAuth app card: client id and secret typed in, then save.
-            d.m_2 screen = ConnectorsTest.show(SignedIn.container(server), c -> app.ui3.OperatorSettingsScreens.showOperatorSettingsAuthCard(0, c, "github",
-                    () -> { saved[0] = true; return Unit.INSTANCE; }, true));
+            server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "web", true,
+                    "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), github());
+            ConnectorsTest.open(screen, "GitHub");
+            // The stand-in server gives the operator's OAuth app (GET /api/oauth-apps/github answers), so the app reads the user as its owner.
+            await(() -> ScreenTree.click(screen, "login required"));
             await(() -> ScreenTree.type(screen, "name label %1$s", " client-1 "));
             ScreenTree.type(screen, "github label", "s3cret");
             ScreenTree.click(screen, "save");
-            await(() -> saved[0]);
+            await(() -> server.connectors.app("github") != null && server.connectors.app("github").get("client_secret") != null);
             assertEquals(JsonElementKt.JsonPrimitive("client-1"), server.connectors.app("github").get("client_id"));
             assertEquals(JsonElementKt.JsonPrimitive("s3cret"), server.connectors.app("github").get("client_secret"));
         }
