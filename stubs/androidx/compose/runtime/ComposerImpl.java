@@ -486,7 +486,21 @@ public class ComposerImpl extends C0.ComposerImpl {
 
     @Override
     public RecomposeScopeImpl endRestartGroup() {
-        RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+        RecomposeScopeImpl scope = currentScope();
+        if (scope != null && scope.group == parent) {
+            scopes.remove(scopes.size() - 1);
+        } else if (scope != null) {
+            // A group opened under a plain group's name (startGroup) and closed as a restart group: it gets its own
+            // scope, and the enclosing restart group's stays open (taking that one gave the enclosing group this one's
+            // restart block).
+            scope = parent.scope;
+            if (scope == null) {
+                scope = new RecomposeScopeImpl(composition, parent);
+                parent.scope = scope;
+            }
+            scope.locals = (PersistentCompositionLocalMap) frames.peek()[5];
+            scope.skipped = false;
+        }
         if (scope != null) {
             Set<Object> fresh = scope.newReads != null ? scope.newReads
                     : Collections.newSetFromMap(new IdentityHashMap<>());

@@ -162,7 +162,6 @@ import shape.Rectangle;
 import shared.ConnectorContentRestart;
 import shared.LongWordBreaker;
 import shared.RowRestart;
-import shared.ScreenBody;
 import shared.ScrollOffsetCheck;
 import shared.TwoStringRestart;
 
@@ -1327,7 +1326,9 @@ public abstract class ConnectorDetailKt {
             Fn1 openRef;
             MutableValue stateRef;
             ComposableFn header = Lambdas.remember(1820246418, new DetailBlocks(openRef = onOpen, viewModelRef, onAccount, stateRef = state, 27), composer);
-            ComposableFn body = Lambdas.remember(-1606430674, new ScreenBody(navigator, viewModelRef, listState, route, openRef, stateRef), composer);
+            app.ui.compose.Elevation elevation = (app.ui.compose.Elevation) composer.consume(app.ui.compose.AppLocalsKt.LocalElevation);
+            ComposableFn body = Lambdas.remember(-1606430674, new app.ui.ContentRenderer2(elevation, viewModelRef, (app.lambda.B_2) listState, (app.ui.compose.FormHolder) route,
+                    s7.c_2.of(openRef), (C0.e0_2) stateRef), composer);
             LayoutFns.boxWithConstraints(SizeKt.c, null,
                     Lambdas.remember(1578837612, new ScreenScaffold(openRef, body, stateRef, navigator, header, 12), composer), composer, 3078);
         }
