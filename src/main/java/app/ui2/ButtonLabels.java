@@ -128,13 +128,14 @@ public final class ButtonLabels {
     public static final Lazy flagLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("flag_label", 511L, 10L, 0));
     public static final Lazy lockedHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("locked_hint", 522L, 11L, 0));
     public static final Lazy madeTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("made_title", 534L, 10L, 0));
-    public static final Lazy pageTitle = app.resources.ButtonStrings.pageTitle;
+    // ButtonStrings' holders are read on first use: its class init reaches this class (through AppStrings and AppState), and an alias copied at init read null.
+    public static final Lazy pageTitle = app.resources.HolderLazy.lazy(() -> app.resources.ButtonStrings.pageTitle.getValue());
     public static final Lazy placeholder = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("placeholder", 545L, 11L, 0));
     public static final Lazy refreshing = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("refreshing", 557L, 10L, 0));
     public static final Lazy remove = app.resources.AppStrings.remove;
     public static final Lazy subtitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("subtitle", 568L, 8L, 0));
     public static final Lazy title = app.resources.AppState.title;
-    public static final Lazy primaryLabel = app.resources.ButtonStrings.primaryLabel;
+    public static final Lazy primaryLabel = app.resources.HolderLazy.lazy(() -> app.resources.ButtonStrings.primaryLabel.getValue());
 
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T badge() {
