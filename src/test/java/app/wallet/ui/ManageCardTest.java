@@ -40,13 +40,16 @@ public class ManageCardTest {
             List<?> items = vm.state.getValue().history.items;
             assertEquals(List.of("Shop"), List.of(((WalletPayment) items.get(0)).site));
             assertEquals(1, items.size());
-            WalletCard shown = Json.Default.decodeFromJsonElement(WalletCard.Companion.serializer(), json("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"auto_pay\":true}"));
-            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletScreens.cardDetailScreen(shown, null, () -> kotlin.Unit.INSTANCE,
-                    go -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, List.of(), (C0.p_2) composer, 0));
-            // The page's body (WalletScreenLambda2): an unfinished card's banner reads wallet_auto_not_here_body.
+            // A card's page, as its row on the wallet home opens it. The page's body (WalletScreenLambda2): an unfinished card's
+            // (the Amex, which has no copy on the server or the phone) banner reads wallet_auto_not_here_body.
+            d.m_2 activity = WalletUnlockTest.open(container, "Text \"Amex 0005\"");
+            androidx.compose.ui.platform.ScreenTree.click(activity, "Amex 0005");
             SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"wallet auto not here body\""));
-            // Its payments list (WalletScreens.infoContent) draws a row per payment.
-            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"Shop\""));
+            androidx.compose.ui.platform.ScreenTree.click(activity, "back");
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.click(activity, "Visa 4242"));
+            // Its payments list (WalletScreens.infoContent) draws a row per payment (the page's own "card label" row tells it from home).
+            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"card label\"")
+                    && androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"Shop\""));
 
             new UnaryMethodRef(1, vm, CardViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 9).a("Groceries");
             SignedIn.await(() -> "Groceries".equals(text(server.wallet.card("c1"), "label")));

@@ -13,12 +13,10 @@ import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 
-import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.goals.ui.AppActionDispatcher;
 import app.health.UiActionRunner;
 import app.ui.ChatListViewModel;
-import app.ui2.PaymentPinsScreenKt;
 import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.wallet.PaymentPin;
@@ -49,8 +47,12 @@ public class PaymentPinsTest {
             shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
             o2.F_2.device = o2.F_2.SUCCESS;
 
-            // The PIN section's add row opens the form; once the PIN is saved the form closes and the list shows it.
-            d.m_2 screen = ExtensionScreenTest.show(container, composer -> PaymentPinsScreenKt.showPaymentPins(0, (runtime.Composer) (Object) composer, false));
+            // The PIN section, on the vault page as the My tab's vault row opens it: its add row opens the form; once the PIN is
+            // saved the form closes and the list shows it.
+            d.m_2 screen = app.ui3.ShellTest.show(container);
+            ScreenTree.click(screen, "tab my");
+            SignedIn.await(() -> ScreenTree.click(screen, "vault title"));
+            SignedIn.await(() -> ScreenTree.find(screen, "pin add") != null);
             assertTrue(ScreenTree.click(screen, "pin add"));
             ScreenTree.type(screen, "pin form site hint", "shop.example");
             ScreenTree.type(screen, "pin form name hint", "Shop card");

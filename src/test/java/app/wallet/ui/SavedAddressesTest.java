@@ -2,10 +2,7 @@ package app.wallet.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.KeyguardManager;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -14,8 +11,6 @@ import java.util.List;
 
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
-import functions.ResourceProvider;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
@@ -23,8 +18,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import server.StandInServer;
 
 /** W10: on the wallet screen a new address is filled in the server's form for the country picked, checked against it, saved as the default, listed, and removed from its form there. */
@@ -41,7 +34,7 @@ public class SavedAddressesTest {
                     + "\"phone\":{\"label\":\"Phone\",\"calling_code\":\"+43\"}}"));
 
             // The add button opens the form for the default country; the picker switches it to the other's fields.
-            d.m_2 wallet = openWallet(container, "add label");
+            d.m_2 wallet = WalletUnlockTest.open(container, "add label");
             assertTrue(ScreenTree.click(wallet, "add label"));
             SignedIn.await(() -> ScreenTree.find(wallet, "City") != null);
             assertTrue(ScreenTree.click(wallet, "Germany"));
@@ -71,21 +64,6 @@ public class SavedAddressesTest {
             ((Function0<?>) ScreenTree.find(dialog, "shipping delete", true).getParent().getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             SignedIn.await(() -> server.wallet.shipping().isEmpty());
         }
-    }
-
-    /** The wallet screen as the app composes it, opened past the device's lock check until [shown] is on it. */
-    public static d.m_2 openWallet(AppContainer container, String shown) throws InterruptedException {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
-        d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container, composer -> app.agent.ui.WalletComponents.walletScreen(
-                ResourceProvider.of(() -> Unit.INSTANCE), ResourceProvider.of(() -> Unit.INSTANCE), (runtime.Composer) composer, 0));
-        ShadowActivity shadow = shadowOf(activity);
-        SignedIn.await(() -> {
-            ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
-            if (asked != null) shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
-            else ScreenTree.click(activity, "primary inactive");
-            return ScreenTree.find(activity, shown) != null;
-        });
-        return activity;
     }
 
     /** Types into the form field under [label] (its caption's column holds the field), then waits until the screen shows it. */
