@@ -23,5 +23,5 @@ public final class PluralStrings {
     public static final Lazy inHours = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("in_hours", 5680L, 19L, true));
     public static final Lazy itemCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("item_count", 6116L, 15L, false));
     public static final Lazy minutes = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("minutes", 7475L, 18L, true));
-    public static final Lazy paymentsCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("payments_count", 9011L, 19L, false));
+    public static final Lazy paymentsCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("payments_count", 15176L, 25L, true));
 }

@@ -23,7 +23,8 @@ public final class WalletUiState {
     public final List<WalletPayment> notices;
     public final LockPhase phase;
     public final Countable view;
-    // The wallet screens' names: the failure text as the message, the wallet's schedule grants as grants.
+    // The wallet screens' names: the failure text as the message, the unseen payment notices as grants (the home hands them
+    // to its notices card, which draws each as a WalletPayment; the schedule grants it reads from the info itself).
     public final String message;
     public final List grants;
 
@@ -39,7 +40,7 @@ public final class WalletUiState {
         this.failed = str2;
         this.view = countable;
         this.message = this.failed;
-        this.grants = walletInfo != null ? walletInfo.scheduleGrants : java.util.Collections.emptyList();
+        this.grants = list;
     }
 
     /**

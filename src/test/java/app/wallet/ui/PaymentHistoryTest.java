@@ -25,7 +25,8 @@ public class PaymentHistoryTest {
             // The wallet home's payments row opens the payments page.
             d.m_2 activity = WalletUnlockTest.open(container, "time label");
             assertTrue(ScreenTree.click(activity, "time label"));
-            SignedIn.await(() -> ScreenTree.find(activity, "Books") != null);
+            // (The home's notices card lists the same sites: the page shows once the home's rows have left.)
+            SignedIn.await(() -> ScreenTree.find(activity, "Books") != null && ScreenTree.find(activity, "time label") == null);
             String page = ScreenTree.print(activity);
             // Newest first: each row's site over its amount.
             assertTrue(page.indexOf("Text \"Books\"") < page.indexOf("Text \"€7.00\"") && page.indexOf("Text \"€7.00\"") < page.indexOf("Text \"Shop\"")

@@ -63,7 +63,10 @@ public class WalletUnlockTest {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             server.wallet.putCard(json("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"default\":true}"));
-            open(container, "Text \"Visa 4242\"");
+            server.wallet.pay(json("{\"kind\":\"payment\",\"site\":\"Shop\",\"amount\":12.5,\"currency\":\"EUR\",\"card_id\":\"c1\"}"));
+            // The home's notices card counts the unseen payments (a plural).
+            d.m_2 activity = open(container, "Text \"Visa 4242\"");
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"payments count 1\""));
         }
     }
 
