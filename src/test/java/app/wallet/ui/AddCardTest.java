@@ -83,9 +83,10 @@ public class AddCardTest {
             CameraSupportChecker.cachedClient = null; // the process-wide camera check, answered without a camera by a form shown before
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY, true);
-            CheckoutViewModel form = (CheckoutViewModel) new ViewModelFactory(container, false, 0).invoke(extras.Extras.empty);
-            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container,
-                    composer -> app.agent.ui.ResultScreen.show(new TextUpdateLambda(draft(form), form, 1), (C0.p_2) composer, 0));
+            // The scan, as the wallet's add form shows it.
+            d.m_2 activity = WalletUnlockTest.open(container, "Text \"add card\"");
+            ScreenTree.click(activity, "add card");
+            SignedIn.await(() -> ScreenTree.find(activity, "wallet field number") != null);
             SignedIn.await(() -> ScreenTree.click(activity, "vault verifying"));
             ProcessCameraProvider camera = ProcessCameraProvider.getInstance(activity).get();
             SignedIn.await(() -> camera.boundUseCases().stream().anyMatch(useCase -> useCase instanceof B.I_2));
@@ -95,9 +96,11 @@ public class AddCardTest {
                 analyzer.barcodeScanner.handResult(new T6.e_2(List.of(new T6.d_2(List.of(new T6.b_2("4242 4242 4242 4242"), new T6.b_2("VALID THRU 12/30"))))));
                 assertTrue(analysis.deliver(new B.k0_2(new FrameImage(), 0)));
             }
-            SignedIn.await(() -> "4242424242424242".equals(draft(form).number));
-            assertEquals("1230", draft(form).expiry);
+            // The form's draft: its number field, and (on its next step) its expiry field.
+            SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"4242424242424242\""));
             assertEquals(null, ScreenTree.find(activity, "screen renderer title")); // the scan's dialog closes
+            next(activity, "wallet step dates");
+            SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"1230\""));
         }
     }
 
@@ -133,10 +136,6 @@ public class AddCardTest {
     private static void next(d.m_2 activity, String step) throws InterruptedException {
         assertTrue(ScreenTree.click(activity, "wallet step next"));
         SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"" + step + "\""));
-    }
-
-    private static AddCardDraft draft(CheckoutViewModel form) {
-        return ((AddCardUiState) form.state.getValue()).draft;
     }
 
     private static String text(JsonObject object, String key) {
