@@ -43,6 +43,8 @@ public class LivePanelTest {
             String screen = ScreenTree.print(activity);
             // The approval's card: its generated prompt (the stand-in text of sign_in_prompt) and its site's remember option.
             assertTrue(screen, screen.contains("status blocked") && screen.contains("sign in prompt"));
+            // The board's two action tiles, each read by its own label.
+            assertTrue(screen, screen.contains("work archive") && screen.contains("work open browsers"));
             assertNull(container.navigation.getValue());
 
             // The blocked worker's card opens its page, the shell's bar hidden under it; the system back returns to the board and the bar.
