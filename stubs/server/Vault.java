@@ -1,4 +1,4 @@
-// Stand-in for the server's vault (/api/vault, /logins, /{name}/login, /{name}/draft, /lock, /settings, /log) and the agent's secret requests (/api/secret-requests, /api/credentials/{id}/secret).
+// Stand-in for the server's vault (/api/vault, PATCH /{name}, /logins, /{name}/login, /{name}/draft, /lock, /settings, /log) and the agent's secret requests (/api/secret-requests, /api/credentials/{id}/secret).
 package server;
 
 import java.util.ArrayList;
@@ -36,6 +36,7 @@ public final class Vault {
     Vault(StandInServer server) {
         server.route("GET", "/api/vault", call -> view());
         server.route("POST", "/api/vault/logins", this::addLogin);
+        server.route("PATCH", "/api/vault/{name}", this::update);
         server.route("PUT", "/api/vault/{name}/login", this::saveLogin);
         server.route("DELETE", "/api/vault/{name}/draft", this::deleteDraft);
         server.route("PUT", "/api/vault/lock", this::lock);
@@ -93,6 +94,12 @@ public final class Vault {
     public synchronized String requestState(String id) {
         JsonObject request = requests.get(id);
         return request == null ? null : ((JsonPrimitive) request.get("state")).getContent();
+    }
+
+    /** Whether the entry [name] may be used without asking (its auto_allow). */
+    public synchronized boolean autoAllow(String name) {
+        Entry entry = entries.get(name);
+        return entry != null && entry.fields.get("auto_allow") instanceof JsonPrimitive && ((JsonPrimitive) entry.fields.get("auto_allow")).getContent().equals("true");
     }
 
     public synchronized boolean locked() {
@@ -195,6 +202,18 @@ public final class Vault {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("ok", JsonElementKt.JsonPrimitive(true));
         return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    /** Changes an entry's use option: {@code {"auto_allow": true|false}}. */
+    private synchronized StandInServer.Answer update(StandInServer.Call call) {
+        Entry entry = entries.get(call.params.get("name"));
+        if (entry == null) return StandInServer.Answer.error(404, "not_found", "no such entry");
+        JsonElement value = call.json().get("auto_allow");
+        if (!(value instanceof JsonPrimitive) || ((JsonPrimitive) value).isString()) {
+            return StandInServer.Answer.error(422, "invalid", "auto_allow is required");
+        }
+        entry.fields.put("auto_allow", value);
+        return StandInServer.Answer.json(200, new JsonObject(entry.fields));
     }
 
     private synchronized StandInServer.Answer lock(StandInServer.Call call) {

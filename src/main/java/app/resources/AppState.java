@@ -225,7 +225,9 @@ public final class AppState {
     public static final Lazy warnLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("warn_label", 14633L, 15L, false));
 
     // Fields the My page's section rows read, held under these names elsewhere.
-    public static final Lazy subtitle = (Lazy) app.ui2.ButtonLabels.subtitle;
+    // ButtonLabels' subtitle key, held here itself: ButtonLabels' initializer reaches this class
+    // before its own subtitle is set, and an alias would keep that null.
+    public static final Lazy subtitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("subtitle", 568L, 8L, 0));
     public static final Lazy emptyText = (Lazy) ScheduleStrings.emptyText;
     public static final Lazy hint = (Lazy) ScheduleStrings.hint;
     // Those no key held: keys made from their names (strings.added2.cvr).

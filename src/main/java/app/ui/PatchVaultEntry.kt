@@ -42,3 +42,6 @@ private suspend inline fun VaultViewModel.patchEntry(
         _state.update { it.copy(itemError = e.detail) }
     }
 }
+
+/** [patchEntry] for the jobs that send a change (RevealEntryJob, the login's use option). */
+internal suspend fun VaultViewModel.patchVaultEntry(id: String, build: JsonObjectBuilder.() -> Unit) = patchEntry(id, build)

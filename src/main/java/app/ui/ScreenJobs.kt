@@ -52,19 +52,12 @@ class DeleteVaultEntryJob(private val viewModel: VaultViewModel, private val ent
     override suspend fun run(scope: CoroutineScope) = viewModel.deleteVaultEntry(entry)
 }
 
-/** Reads the vault entry [name] from the server and hands it to [onResult]; a refused read hands nothing. */
-class RevealEntryJob(private val viewModel: VaultViewModel, private val name: String, private val onResult: (Any?) -> Any?) : CoroutineBlock() {
-    constructor(viewModel: VaultViewModel, name: String, onResult: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(viewModel, name, onResult)
+/** Sends the vault entry [name]'s change that [build] puts (a login's use option, F4.AutoAllowPatch) as its PATCH, then reloads the vault. */
+class RevealEntryJob(private val viewModel: VaultViewModel, private val name: String, private val build: (Any?) -> Any?) : CoroutineBlock() {
+    constructor(viewModel: VaultViewModel, name: String, build: (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, name, build)
 
-    override suspend fun run(scope: CoroutineScope) {
-        val item = try {
-            app.secret.entry.VaultApi.sharedInstance.findVaultItem(viewModel.sessions.client(), name)
-        } catch (e: app.api.ApiException) {
-            return
-        }
-        onResult(item)
-    }
+    override suspend fun run(scope: CoroutineScope) = viewModel.patchVaultEntry(name) { build(this) }
 }
 
 /** Saves the API key [apiKey] of the provider [providerId], then runs [onDone] (the key modal's save). */

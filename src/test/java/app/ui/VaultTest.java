@@ -8,7 +8,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import androidx.compose.ui.platform.ScreenTree;
 import app.glue.AppContainer;
-import chat.kelo.app.chat.vault.VaultItem;
 import chat.kelo.app.my.VaultEntry;
 import chat.kelo.app.testing.SignedIn;
 
@@ -17,16 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, turns the mail codes off, locks and shows the log; the vault screen's view model adds a login, lists it, reveals and deletes the draft, locks the vault, sets mail codes and reads the log. */
+/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, lets it be used without asking, turns the mail codes off, locks and shows the log; the vault screen's view model adds a login, lists it, deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Test
     public void addsALoginFromThePage() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container,
-                    composer -> VaultScreens.VaultScreen(0, (C0.p_2) composer, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true));
-            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"vault mail codes title\""));
+            android.app.Activity activity = vaultPage(container);
             // The logins section's add row opens the add-login form; its confirm adds the login on the server.
             assertTrue(ScreenTree.click(activity, "day label"));
             SignedIn.await(() -> ScreenTree.find(activity, "add login first label") != null);
@@ -44,6 +41,9 @@ public class VaultTest {
             assertTrue(ScreenTree.click(activity, "back"));
             SignedIn.await(() -> ScreenTree.click(activity, "Work"));
             SignedIn.await(() -> ScreenTree.find(activity, "login action") != null);
+            // Its use option: the second one lets the agent use the login without asking.
+            assertTrue(ScreenTree.click(activity, "second option"));
+            SignedIn.await(() -> server.vault.autoAllow("mail.example.com-work"));
             assertTrue(ScreenTree.click(activity, "back"));
 
             // The list's mail codes switch, its lock, and the log page with what was done, newest first.
@@ -52,7 +52,7 @@ public class VaultTest {
             assertTrue(ScreenTree.click(activity, "vault lock"));
             SignedIn.await(() -> server.vault.locked());
             SignedIn.await(() -> ScreenTree.click(activity, "week label"));
-            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"lock \"\n          Text \"save mail.example.com-work\"\n          Text \"add mail.example.com-work\""));
+            SignedIn.await(() -> ScreenTree.print(activity).replaceAll("\n *", "\n").contains("Text \"lock \"\nText \"save mail.example.com-work\"\nText \"add mail.example.com-work\""));
         }
     }
 
@@ -95,8 +95,7 @@ public class VaultTest {
     public void deletesANewLoginFromItsPage() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            d.m_2 activity = app.chat.ui.ExtensionScreenTest.show(container,
-                    composer -> VaultScreens.VaultScreen(0, (C0.p_2) composer, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true));
+            android.app.Activity activity = vaultPage(container);
             SignedIn.await(() -> ScreenTree.click(activity, "day label"));
             SignedIn.await(() -> ScreenTree.find(activity, "add login first label") != null);
             ScreenTree.type(activity, "add login first label", "https://shop.example.com");
@@ -109,9 +108,17 @@ public class VaultTest {
         }
     }
 
+    /** The vault page as the app opens it: the signed-in shell's My tab, its vault row. */
+    public static android.app.Activity vaultPage(AppContainer container) throws Exception {
+        android.app.Activity activity = app.goals.ui.MyNavigationTest.myTab(container);
+        ScreenTree.click(activity, "vault title");
+        SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"vault mail codes title\""));
+        return activity;
+    }
+
     /** Types into the field drawn right after the label [label] (the editor's labels stand above their fields). */
     @SuppressWarnings("unchecked")
-    private static void typeAfter(d.m_2 activity, String label, String value) throws InterruptedException {
+    private static void typeAfter(android.app.Activity activity, String label, String value) throws InterruptedException {
         androidx.compose.ui.node.LayoutNode text = ScreenTree.find(activity, label);
         java.util.List<androidx.compose.ui.node.LayoutNode> row = text.getParent().getChildren();
         androidx.compose.ui.node.LayoutNode field = row.get(row.indexOf(text) + 1);
@@ -143,12 +150,6 @@ public class VaultTest {
             assertEquals("Work", draft.label);
             assertFalse(draft.persisted);
 
-            // Reveal reads the entry back from the server.
-            AtomicReference<Object> revealed = new AtomicReference<>();
-            VaultScreens.revealEntry(model, draft, item -> { revealed.set(item); return kotlin.Unit.INSTANCE; });
-            SignedIn.await(() -> revealed.get() != null);
-            assertEquals(draft.name, ((VaultItem) revealed.get()).name);
-
             // Deleting the unsaved login removes it on the server.
             AtomicReference<Boolean> gone = new AtomicReference<>(false);
             new VaultEntryAction(draft, model, (s7.a_2) () -> { gone.set(true); return e7.z.a; }).c();
@@ -172,7 +173,7 @@ public class VaultTest {
     }
 
     @Test
-    public void aRefusedLoginShowsItsReasonAndAGoneEntryRevealsNothing() throws Exception {
+    public void aRefusedLoginOrChangeShowsItsReason() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             server.vault.request("login", "shop", "Shop", "to check the order");
@@ -184,14 +185,12 @@ public class VaultTest {
             SignedIn.await(() -> !state(model).addLoginError.isEmpty());
             assertEquals("site is required", state(model).addLoginError);
 
-            // The listed draft is deleted; revealing it afterwards hands on nothing.
+            // The listed draft is deleted; a use option picked for it afterwards shows the server's refusal.
             VaultEntry shop = state(model).vault.otherEntries.get(0);
             new VaultEntryAction(shop, model, (s7.a_2) () -> e7.z.a).c();
             SignedIn.await(() -> !server.vault.has("shop"));
-            AtomicReference<Object[]> revealed = new AtomicReference<>();
-            VaultScreens.revealEntry(model, shop, item -> { revealed.set(new Object[]{item}); return kotlin.Unit.INSTANCE; });
-            SignedIn.await(() -> revealed.get() != null);
-            assertEquals(null, revealed.get()[0]);
+            new app.actions2.ActionDispatcher(model, 12, shop).invoke(1);
+            SignedIn.await(() -> "no such entry".equals(state(model).itemError));
         }
     }
 }

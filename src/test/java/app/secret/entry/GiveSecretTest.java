@@ -30,7 +30,7 @@ public class GiveSecretTest {
             AppContainer container = SignedIn.container(server);
             String login = server.vault.request("login", "shop-login", "Shop", "to check the order");
             String secret = server.vault.request("secret", "weather-key", "Weather API key", "to read the forecast");
-            d.m_2 activity = vaultPage(container);
+            android.app.Activity activity = app.ui.VaultTest.vaultPage(container);
             SignedIn.await(() -> ScreenTree.find(activity, "to read the forecast") != null && ScreenTree.find(activity, "to check the order") != null);
 
             // The key's card opens its form; the saved key answers the request, which leaves the page.
@@ -52,17 +52,8 @@ public class GiveSecretTest {
         }
     }
 
-    /** The vault page under the locals the app's root provides (ComposeSetup's: the forms' press feedback among them). */
-    private static d.m_2 vaultPage(AppContainer container) {
-        return app.chat.ui.ExtensionScreenTest.show(container, composer -> app.player.compose.ComposeSetup.ProvideAppContent(48, composer,
-                K0.h_2.b(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    app.ui.VaultScreens.VaultScreen(0, (C0.p_2) inner, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true);
-                    return kotlin.Unit.INSTANCE;
-                }, (C0.p_2) composer), false));
-    }
-
     /** Taps [button] inside the card that shows [cardText]. */
-    private static boolean clickIn(d.m_2 activity, String cardText, String button) {
+    private static boolean clickIn(android.app.Activity activity, String cardText, String button) {
         LayoutNode card = ScreenTree.find(activity, cardText);
         LayoutNode node = card == null ? null : ScreenTree.find(card.getParent(), button, true);
         for (LayoutNode n = node; n != null; n = n.getParent()) {
@@ -78,7 +69,7 @@ public class GiveSecretTest {
 
     /** Types into the field drawn right after the label [label] (the forms' labels stand above their fields). */
     @SuppressWarnings("unchecked")
-    private static void typeAfter(d.m_2 activity, String label, String value) throws InterruptedException {
+    private static void typeAfter(android.app.Activity activity, String label, String value) throws InterruptedException {
         LayoutNode text = ScreenTree.find(activity, label);
         java.util.List<LayoutNode> row = text.getParent().getChildren();
         LayoutNode field = row.get(row.indexOf(text) + 1);
@@ -91,7 +82,7 @@ public class GiveSecretTest {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             String asked = server.vault.request("secret", "weather-key", "Weather API key", "to read the forecast");
-            d.m_2 activity = vaultPage(container);
+            android.app.Activity activity = app.ui.VaultTest.vaultPage(container);
             SignedIn.await(() -> ScreenTree.find(activity, "to read the forecast") != null);
 
             AtomicReference<Object> done = new AtomicReference<>();
