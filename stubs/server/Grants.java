@@ -45,6 +45,22 @@ public final class Grants {
         return id;
     }
 
+    /** The same, the grant using the vault login [login] (listed as that entry's schedule_grants). */
+    public synchronized long grant(String scope, String ref, String kind, String site, String login) {
+        long id = grant(scope, ref, kind, site);
+        grants.get(id).put("login", JsonElementKt.JsonPrimitive(login));
+        return id;
+    }
+
+    /** The grants that use the vault login [login]. */
+    synchronized List<JsonElement> forLogin(String login) {
+        List<JsonElement> items = new ArrayList<>();
+        for (Map<String, JsonElement> grant : grants.values()) {
+            if (grant.get("login") != null && text(grant, "login").equals(login)) items.add(new JsonObject(grant));
+        }
+        return items;
+    }
+
     /** Whether the grant still stands. */
     public synchronized boolean stands(long id) {
         return grants.containsKey(id);

@@ -1,4 +1,4 @@
-// Stand-in for the server's vault (/api/vault, PATCH /{name}, /logins, /{name}/login, /{name}/draft, /lock, /settings, /log) and the agent's secret requests (/api/secret-requests, /api/credentials/{id}/secret).
+// Stand-in for the server's vault (/api/vault with each login's grants, PATCH /{name}, /logins, /{name}/login, /{name}/draft, /lock, /settings, /log) and the agent's secret requests (/api/secret-requests, /api/credentials/{id}/secret).
 package server;
 
 import java.util.ArrayList;
@@ -29,11 +29,13 @@ public final class Vault {
     private final Map<String, JsonObject> requests = new LinkedHashMap<>();
     /** What was done to the vault, oldest first: {@code {"ts","item","action","detail","ok"}}. */
     private final List<JsonObject> log = new ArrayList<>();
+    private final StandInServer server;
     private boolean locked;
     private boolean mailCodesAuto = true;
     private long nextRequest = 1;
 
     Vault(StandInServer server) {
+        this.server = server;
         server.route("GET", "/api/vault", call -> view());
         server.route("POST", "/api/vault/logins", this::addLogin);
         server.route("PATCH", "/api/vault/{name}", this::update);
@@ -110,7 +112,9 @@ public final class Vault {
         List<JsonElement> items = new ArrayList<>();
         List<JsonElement> pending = new ArrayList<>();
         for (Entry entry : entries.values()) {
-            JsonObject json = new JsonObject(entry.fields);
+            Map<String, JsonElement> fields = new LinkedHashMap<>(entry.fields);
+            fields.put("schedule_grants", new JsonArray(server.grants.forLogin(((JsonPrimitive) entry.fields.get("name")).getContent())));
+            JsonObject json = new JsonObject(fields);
             if (entry.secret.isEmpty()) pending.add(json); else items.add(json);
         }
         Map<String, JsonElement> map = new LinkedHashMap<>();

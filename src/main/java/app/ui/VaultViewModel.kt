@@ -78,6 +78,18 @@ class VaultViewModel(
         viewModelScope.launch { SetMailCodesAuto(this, this@VaultViewModel, enabled) }
     }
 
+    /** Revokes one of a login's standing grants (the grants card's chip), then reloads the vault; a refusal shows as the item's error. */
+    fun revokeGrant(grant: chat.kelo.app.agent.ScheduleGrant) {
+        viewModelScope.launch {
+            try {
+                app.agent.sync.GrantClient.deleteGrant(sessions.requireApi(), grant)
+                refresh()
+            } catch (e: app.api.ApiException) {
+                state.update { it.copy(itemError = e.detail) }
+            }
+        }
+    }
+
     companion object {
         /** [fetchSecrets] in the static form its continuation frame (ContinuationState) enters it by, completing that frame. */
         @JvmStatic fun fetchSecrets(owner: VaultViewModel, frame: kotlin.coroutines.Continuation<Any?>): Any? =

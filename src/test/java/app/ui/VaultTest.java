@@ -16,13 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, lets it be used without asking, turns the mail codes off, locks and shows the log; the vault screen's view model adds a login, lists it, deletes the draft, locks the vault, sets mail codes and reads the log. */
+/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, lets it be used without asking, revokes a schedule's grant on it, turns the mail codes off, locks and shows the log; the vault screen's view model adds a login, lists it, deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Test
     public void addsALoginFromThePage() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
+            long grant = server.grants.grant("schedule", "9", "pay", "pay.example.com", "mail.example.com-work");
             android.app.Activity activity = vaultPage(container);
             // The logins section's add row opens the add-login form; its confirm adds the login on the server.
             assertTrue(ScreenTree.click(activity, "day label"));
@@ -44,6 +45,9 @@ public class VaultTest {
             // Its use option: the second one lets the agent use the login without asking.
             assertTrue(ScreenTree.click(activity, "second option"));
             SignedIn.await(() -> server.vault.autoAllow("mail.example.com-work"));
+            // The grants card lists the schedule's grant that uses this login; its chip revokes it.
+            assertTrue(ScreenTree.click(activity, "pay.example.com"));
+            SignedIn.await(() -> !server.grants.stands(grant));
             assertTrue(ScreenTree.click(activity, "back"));
 
             // The list's mail codes switch, its lock, and the log page with what was done, newest first.
