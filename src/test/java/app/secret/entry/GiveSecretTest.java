@@ -2,6 +2,7 @@ package app.secret.entry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -36,6 +37,12 @@ public class GiveSecretTest {
             // The key's card opens its form; the saved key answers the request, which leaves the page.
             SignedIn.await(() -> clickIn(activity, "to read the forecast", "secret enter") && ScreenTree.find(activity, "secret field key") != null);
             typeAfter(activity, "secret field key", "k-12345678");
+            // The key is masked until its eye button shows it; the button then masks it again.
+            assertEquals(Boolean.TRUE, fieldAfter(activity, "secret field key").getSemantics().get(SemanticsConfiguration.PASSWORD));
+            assertTrue(ScreenTree.click(activity, "secret show"));
+            SignedIn.await(() -> fieldAfter(activity, "secret field key").getSemantics().get(SemanticsConfiguration.PASSWORD) == null);
+            assertTrue(ScreenTree.click(activity, "secret hide"));
+            SignedIn.await(() -> fieldAfter(activity, "secret field key").getSemantics().get(SemanticsConfiguration.PASSWORD) != null);
             SignedIn.await(() -> ScreenTree.click(activity, "save"));
             SignedIn.await(() -> "answered".equals(server.vault.requestState(secret)));
             assertEquals(Map.of("secret", "k-12345678"), server.vault.secret("weather-key"));
@@ -67,12 +74,17 @@ public class GiveSecretTest {
         return false;
     }
 
-    /** Types into the field drawn right after the label [label] (the forms' labels stand above their fields). */
-    @SuppressWarnings("unchecked")
-    private static void typeAfter(android.app.Activity activity, String label, String value) throws InterruptedException {
+    /** The field drawn right after the label [label] (the forms' labels stand above their fields). */
+    private static LayoutNode fieldAfter(android.app.Activity activity, String label) {
         LayoutNode text = ScreenTree.find(activity, label);
         java.util.List<LayoutNode> row = text.getParent().getChildren();
-        LayoutNode field = row.get(row.indexOf(text) + 1);
+        return row.get(row.indexOf(text) + 1);
+    }
+
+    /** Types into the field drawn right after the label [label]. */
+    @SuppressWarnings("unchecked")
+    private static void typeAfter(android.app.Activity activity, String label, String value) throws InterruptedException {
+        LayoutNode field = fieldAfter(activity, label);
         ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(SemanticsConfiguration.SET_TEXT)).invoke(value);
         SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"" + value + "\""));
     }
