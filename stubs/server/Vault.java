@@ -1,4 +1,4 @@
-// Stand-in for the server's vault (/api/vault, /logins, /{name}/login, /{name}/draft, /lock, /settings, /log) and the agent's secret requests (/api/secret-requests, /api/credentials/{id}/secret).
+// Stand-in for the server's vault (/api/vault with each login's grants, PATCH /{name}, /logins, /{name}/login, /{name}/draft, /lock, /settings, /log) and the agent's secret requests (/api/secret-requests, /api/credentials/{id}/secret).
 package server;
 
 import java.util.ArrayList;
@@ -29,13 +29,16 @@ public final class Vault {
     private final Map<String, JsonObject> requests = new LinkedHashMap<>();
     /** What was done to the vault, oldest first: {@code {"ts","item","action","detail","ok"}}. */
     private final List<JsonObject> log = new ArrayList<>();
+    private final StandInServer server;
     private boolean locked;
     private boolean mailCodesAuto = true;
     private long nextRequest = 1;
 
     Vault(StandInServer server) {
+        this.server = server;
         server.route("GET", "/api/vault", call -> view());
         server.route("POST", "/api/vault/logins", this::addLogin);
+        server.route("PATCH", "/api/vault/{name}", this::update);
         server.route("PUT", "/api/vault/{name}/login", this::saveLogin);
         server.route("DELETE", "/api/vault/{name}/draft", this::deleteDraft);
         server.route("PUT", "/api/vault/lock", this::lock);
@@ -95,6 +98,12 @@ public final class Vault {
         return request == null ? null : ((JsonPrimitive) request.get("state")).getContent();
     }
 
+    /** Whether the entry [name] may be used without asking (its auto_allow). */
+    public synchronized boolean autoAllow(String name) {
+        Entry entry = entries.get(name);
+        return entry != null && entry.fields.get("auto_allow") instanceof JsonPrimitive && ((JsonPrimitive) entry.fields.get("auto_allow")).getContent().equals("true");
+    }
+
     public synchronized boolean locked() {
         return locked;
     }
@@ -103,7 +112,9 @@ public final class Vault {
         List<JsonElement> items = new ArrayList<>();
         List<JsonElement> pending = new ArrayList<>();
         for (Entry entry : entries.values()) {
-            JsonObject json = new JsonObject(entry.fields);
+            Map<String, JsonElement> fields = new LinkedHashMap<>(entry.fields);
+            fields.put("schedule_grants", new JsonArray(server.grants.forLogin(((JsonPrimitive) entry.fields.get("name")).getContent())));
+            JsonObject json = new JsonObject(fields);
             if (entry.secret.isEmpty()) pending.add(json); else items.add(json);
         }
         Map<String, JsonElement> map = new LinkedHashMap<>();
@@ -195,6 +206,18 @@ public final class Vault {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("ok", JsonElementKt.JsonPrimitive(true));
         return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    /** Changes an entry's use option: {@code {"auto_allow": true|false}}. */
+    private synchronized StandInServer.Answer update(StandInServer.Call call) {
+        Entry entry = entries.get(call.params.get("name"));
+        if (entry == null) return StandInServer.Answer.error(404, "not_found", "no such entry");
+        JsonElement value = call.json().get("auto_allow");
+        if (!(value instanceof JsonPrimitive) || ((JsonPrimitive) value).isString()) {
+            return StandInServer.Answer.error(422, "invalid", "auto_allow is required");
+        }
+        entry.fields.put("auto_allow", value);
+        return StandInServer.Answer.json(200, new JsonObject(entry.fields));
     }
 
     private synchronized StandInServer.Answer lock(StandInServer.Call call) {

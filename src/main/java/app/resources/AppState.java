@@ -224,8 +224,10 @@ public final class AppState {
     public static final Lazy updateLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("update_label", 14147L, 12L, false));
     public static final Lazy warnLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("warn_label", 14633L, 15L, false));
 
-    // Fields the My page's section rows read, held under these names elsewhere.
-    public static final Lazy subtitle = (Lazy) app.ui2.ButtonLabels.subtitle;
+    // Fields the My page's section rows read.
+    // ButtonLabels' subtitle key, held here itself: ButtonLabels' initializer reaches this class
+    // before its own subtitle is set, and an alias would keep that null.
+    public static final Lazy subtitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("subtitle", 568L, 8L, 0));
     public static final Lazy emptyText = app.resources.HolderLazy.lazy(new StringResourceSource(13)); // my_privacy_title
     public static final Lazy permissionsTitle = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(3)); // perm_title
     public static final Lazy hint = (Lazy) ScheduleStrings.hint;

@@ -2,6 +2,7 @@ package app.secret.entry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -30,12 +31,18 @@ public class GiveSecretTest {
             AppContainer container = SignedIn.container(server);
             String login = server.vault.request("login", "shop-login", "Shop", "to check the order");
             String secret = server.vault.request("secret", "weather-key", "Weather API key", "to read the forecast");
-            d.m_2 activity = vaultPage(container);
+            android.app.Activity activity = app.ui.VaultTest.vaultPage(container);
             SignedIn.await(() -> ScreenTree.find(activity, "to read the forecast") != null && ScreenTree.find(activity, "to check the order") != null);
 
             // The key's card opens its form; the saved key answers the request, which leaves the page.
             SignedIn.await(() -> clickIn(activity, "to read the forecast", "secret enter") && ScreenTree.find(activity, "secret field key") != null);
             typeAfter(activity, "secret field key", "k-12345678");
+            // The key is masked until its eye button shows it; the button then masks it again.
+            assertEquals(Boolean.TRUE, fieldAfter(activity, "secret field key").getSemantics().get(SemanticsConfiguration.PASSWORD));
+            assertTrue(ScreenTree.click(activity, "secret show"));
+            SignedIn.await(() -> fieldAfter(activity, "secret field key").getSemantics().get(SemanticsConfiguration.PASSWORD) == null);
+            assertTrue(ScreenTree.click(activity, "secret hide"));
+            SignedIn.await(() -> fieldAfter(activity, "secret field key").getSemantics().get(SemanticsConfiguration.PASSWORD) != null);
             SignedIn.await(() -> ScreenTree.click(activity, "save"));
             SignedIn.await(() -> "answered".equals(server.vault.requestState(secret)));
             assertEquals(Map.of("secret", "k-12345678"), server.vault.secret("weather-key"));
@@ -52,17 +59,8 @@ public class GiveSecretTest {
         }
     }
 
-    /** The vault page under the locals the app's root provides (ComposeSetup's: the forms' press feedback among them). */
-    private static d.m_2 vaultPage(AppContainer container) {
-        return app.chat.ui.ExtensionScreenTest.show(container, composer -> app.player.compose.ComposeSetup.ProvideAppContent(48, composer,
-                K0.h_2.b(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    app.ui.VaultScreens.VaultScreen(0, (C0.p_2) inner, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, true);
-                    return kotlin.Unit.INSTANCE;
-                }, (C0.p_2) composer), false));
-    }
-
     /** Taps [button] inside the card that shows [cardText]. */
-    private static boolean clickIn(d.m_2 activity, String cardText, String button) {
+    private static boolean clickIn(android.app.Activity activity, String cardText, String button) {
         LayoutNode card = ScreenTree.find(activity, cardText);
         LayoutNode node = card == null ? null : ScreenTree.find(card.getParent(), button, true);
         for (LayoutNode n = node; n != null; n = n.getParent()) {
@@ -76,12 +74,17 @@ public class GiveSecretTest {
         return false;
     }
 
-    /** Types into the field drawn right after the label [label] (the forms' labels stand above their fields). */
-    @SuppressWarnings("unchecked")
-    private static void typeAfter(d.m_2 activity, String label, String value) throws InterruptedException {
+    /** The field drawn right after the label [label] (the forms' labels stand above their fields). */
+    private static LayoutNode fieldAfter(android.app.Activity activity, String label) {
         LayoutNode text = ScreenTree.find(activity, label);
         java.util.List<LayoutNode> row = text.getParent().getChildren();
-        LayoutNode field = row.get(row.indexOf(text) + 1);
+        return row.get(row.indexOf(text) + 1);
+    }
+
+    /** Types into the field drawn right after the label [label]. */
+    @SuppressWarnings("unchecked")
+    private static void typeAfter(android.app.Activity activity, String label, String value) throws InterruptedException {
+        LayoutNode field = fieldAfter(activity, label);
         ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(SemanticsConfiguration.SET_TEXT)).invoke(value);
         SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"" + value + "\""));
     }
@@ -91,7 +94,7 @@ public class GiveSecretTest {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             String asked = server.vault.request("secret", "weather-key", "Weather API key", "to read the forecast");
-            d.m_2 activity = vaultPage(container);
+            android.app.Activity activity = app.ui.VaultTest.vaultPage(container);
             SignedIn.await(() -> ScreenTree.find(activity, "to read the forecast") != null);
 
             AtomicReference<Object> done = new AtomicReference<>();
