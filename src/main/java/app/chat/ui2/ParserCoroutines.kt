@@ -1026,13 +1026,5 @@ internal object ParserCoroutines {
             val edit = ViewActions(state, 1)
             SecretAskCard(secretAsk, { _, _ -> agentui.ActionRunner(state, 28, container).invoke() }, ViewActions(state, 0)::invoke, edit::invoke, edit::invoke)
         }
-
-        val request = chat.pendingRequest
-        if (request != null) {
-            // Collected only while a request is pending.
-            val approving by state.isApproving.collectAsState()
-            val requestStatus by state.requestStatus.collectAsState()
-            ConfirmationDialog(request, approving, requestStatus, state::approveRequest, state::rejectRequest)
-        }
     }
 }

@@ -22,7 +22,6 @@ import chat.kelo.app.core.Profile
 import device.PlatformBridge
 import app.sync.ActionDispatcher
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 // The names the chat screen (ParserCoroutines.ProfileContent) reads, joined to the chat's view model
@@ -85,26 +84,6 @@ fun ChatViewModel.dismissNotice() {
     ViewActions(this, 3).invoke()
 }
 
-/**
- * Whether a request is being sent. The view model keeps no flag of its own for it: a decision in flight is the ask's
- * working flag, which the dialog reads beside this. (Its loading flow is the reply's, which runs while the agent waits.)
- */
-val ChatViewModel.isApproving: StateFlow<Boolean> get() = noDecisionInFlight
-
-private val noDecisionInFlight: StateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
-
-/** The last request's error, if any (the view model's error flow). */
-val ChatViewModel.requestStatus: StateFlow<*> get() = errorFlow
-
-fun ChatViewModel.approveRequest() = decideRequest(true)
-
-fun ChatViewModel.rejectRequest() = decideRequest(false)
-
-private fun ChatViewModel.decideRequest(approve: Boolean) {
-    val request = uiState.value.pendingRequest ?: return
-    ChatViewModel.decideApproval(this, request.approvalId, approve, false, 0)
-}
-
 /** A reply is running while the agent has a phase. */
 val ChatState.isGenerating: Boolean get() = phase != null
 
@@ -118,9 +97,6 @@ val ChatState.showBanner: Boolean get() = offline
 
 /** The notice the chat asks the user to answer: the AI data consent ask. */
 val ChatState.notice: U6.ConsentAsk? get() = consentAsk
-
-/** The first approval ask still open. */
-val ChatState.pendingRequest: ChatAsk? get() = asks.firstOrNull { it.isActive() }
 
 /** The profile's name shown on the agent's messages. */
 val Profile.displayName: String get() = agentName
@@ -280,19 +256,6 @@ fun NoticeDialog(
     onDismiss: () -> Unit,
 ) {
     ChatComposables.AiConsentDialog(notice.held?.consent, true, null, onConfirm, onDismiss)
-}
-
-/** The open approval ask: approve or reject, with the request's state. */
-@Composable
-fun ConfirmationDialog(request: ChatAsk, approving: Boolean, status: Any?, onApprove: () -> Unit, onReject: () -> Unit) {
-    Column {
-        Text(request.approvalId)
-        status?.let { Text(it.toString()) }
-        Row {
-            TextButton(onClick = onApprove, enabled = !approving && !request.working) { Text("Approve") }
-            TextButton(onClick = onReject, enabled = !approving && !request.working) { Text("Reject") }
-        }
-    }
 }
 
 // The names the profile screen (ChatComposables.ProfileScreen) reads on the chat's view model and state.

@@ -42,7 +42,7 @@ public class ApprovalTest {
         }
     }
 
-    /** On the chat tab, the ask shows while the reply waits on it; its Approve sends the decision and the ask goes. */
+    /** On the chat tab, the list's ask card shows while the reply waits on it; its allow once sends the decision, with nothing to remember, and the card shows it answered (its deny goes). */
     @Test
     public void theChatTabsAskIsApprovedWhileTheReplyWaits() throws Exception {
         TestKeyStore.install();
@@ -53,10 +53,10 @@ public class ApprovalTest {
             await(() -> server.turn(1) != null);
             JsonObject approval = server.approvals.ask("book_table", "bistro.example");
             server.emit(server.turn(1), approval);
-            await(() -> ScreenTree.click(activity, "Approve"));
+            await(() -> ScreenTree.click(activity, "agent decision once"));
             await(() -> server.approvals.decision(id(approval)) != null);
-            assertEquals("true", server.approvals.decision(id(approval)).get("approve").toString());
-            await(() -> ScreenTree.find(activity, "Approve") == null);
+            assertEquals("{\"approve\":true}", server.approvals.decision(id(approval)).toString());
+            await(() -> ScreenTree.find(activity, "agent decision denied") == null);
         }
     }
 
