@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.resources.AppStringResources
@@ -26,10 +27,11 @@ object PaymentComposables {
     fun PaymentApprovalCard(approval: Any?, payment: PaymentInfo, onAnswer: (Any?) -> Unit) {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             if (!payment.site.isNullOrBlank()) Text(payment.site, style = MaterialTheme.typography.labelMedium)
-            val what = payment.orderWhat ?: payment.summary
-            if (!what.isNullOrBlank()) Text(what, style = MaterialTheme.typography.bodyMedium)
-            payment.items?.forEach { Text("• $it", style = MaterialTheme.typography.bodySmall) }
-            Text(payment.amountText ?: "${payment.amount} ${payment.currency ?: ""}".trim(), style = MaterialTheme.typography.titleMedium)
+            val what = payment.orderWhat.ifEmpty { payment.summary }
+            if (what.isNotBlank()) Text(what, style = MaterialTheme.typography.bodyMedium)
+            // The order's lines: the first commit's body over a payment's items (ComposableBlock's PaymentInfo variant).
+            app.ui.ComposableBlock(12, payment).invoke(currentComposer as C0.p_2, 0)
+            Text(payment.amountText.ifEmpty { "${payment.amount} ${payment.currency}".trim() }, style = MaterialTheme.typography.titleMedium)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onAnswer(false) }) { Text(stringResource(ChatStringResources2(0).c() as C8.C_2)) }
                 TextButton(onClick = { onAnswer(true) }) { Text(stringResource(AppStringResources(28).c() as C8.C_2)) }

@@ -1,16 +1,7 @@
 package app.goals.ui
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.unit.dp
 import app.chat.ui2.ApprovalAsk
-import app.resources.AppStrings
-import app.resources.ButtonStrings
-import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -22,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,6 +23,7 @@ import app.agent.sync.PendingApproval
 import app.chat.theme.LocalColors
 import app.chat.ui2.StepOutcome
 import app.ui3.AgentScreensKt
+import app.ui3.ApprovalComposables
 import chat.kelo.app.chat.ChatImage
 
 /** An answered approval: its title and the label of the decision taken. */
@@ -63,30 +56,25 @@ fun ImageViewer(open: MutableState<Boolean>, bitmap: ImageBitmap, image: ChatIma
 }
 
 /**
- * An approval's open ask: its title and detail, then its answers (allow once, always where the approval may be
- * remembered, deny), each handed to [onAnswer] with no note. While the ask is being worked on, a progress mark shows
- * instead, with [inProgress] as its stop action where given.
+ * An approval's open ask: the first commit's approval prompt (ApprovalComposables.ApprovalPrompt) over the ask's
+ * approval, its working flag and its card error: a task grant's card, a payment's card, or the confirm form with its
+ * remember-the-site box and, where the schedule may keep it, its keep button. Its answer (approve, remember the site,
+ * remember the schedule) reaches [onAnswer] as the outcome it stands for, with no note; the prompt has no stop
+ * ([inProgress]).
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun AskPrompt(approval: PendingApproval, ask: ApprovalAsk, inProgress: (() -> Unit)?, onAnswer: (ApprovalAsk, StepOutcome, String?) -> Unit) {
-    val colors = LocalColors.current
-    Column(Modifier.fillMaxWidth()) {
-        Text(approval.title, color = colors.ink, style = MaterialTheme.typography.bodyMedium)
-        val detail = approval.event.detail
-        if (!detail.isNullOrBlank()) Text(detail, color = colors.muted, style = MaterialTheme.typography.bodySmall)
-        if (ask.working) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                CircularProgressIndicator(Modifier.size(16.dp))
-                if (inProgress != null) TextButton(onClick = inProgress) { Text(stringResource(AppStrings.cancel.value as C8.C_2)) }
+    val answer = remember(ask, onAnswer) {
+        s7.f_2 { approve, site, schedule ->
+            val outcome = when {
+                approve != true -> StepOutcome.DENIED
+                site == true -> StepOutcome.ALWAYS
+                schedule == true -> StepOutcome.KEPT_FOR_SCHEDULE
+                else -> StepOutcome.ALLOWED
             }
-            return@Column
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onAnswer(ask, StepOutcome.DENIED, null) }) { Text(stringResource(ButtonStrings.decisionDenied.value as C8.C_2)) }
-            if (approval.canRemember) {
-                TextButton(onClick = { onAnswer(ask, StepOutcome.ALWAYS, null) }) { Text(stringResource(ButtonStrings.decisionAllowedAlways.value as C8.C_2)) }
-            }
-            TextButton(onClick = { onAnswer(ask, StepOutcome.ALLOWED, null) }) { Text(stringResource(ButtonStrings.decisionAllowedOnce.value as C8.C_2)) }
+            onAnswer(ask, outcome, null)
         }
     }
+    ApprovalComposables.ApprovalPrompt(approval, ask.working, ask.cardError, answer, currentComposer as C0.p_2, 0)
 }

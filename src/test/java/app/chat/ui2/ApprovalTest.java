@@ -10,6 +10,7 @@ import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
@@ -42,7 +43,7 @@ public class ApprovalTest {
         }
     }
 
-    /** On the chat tab, the list's ask card shows while the reply waits on it; its allow once sends the decision, with nothing to remember, and the card shows it answered (its deny goes). */
+    /** On the chat tab, the list's ask card shows while the reply waits on it; its confirm sends the decision, with nothing to remember, and the card shows it answered. */
     @Test
     public void theChatTabsAskIsApprovedWhileTheReplyWaits() throws Exception {
         TestKeyStore.install();
@@ -53,14 +54,14 @@ public class ApprovalTest {
             await(() -> server.turn(1) != null);
             JsonObject approval = server.approvals.ask("book_table", "bistro.example");
             server.emit(server.turn(1), approval);
-            await(() -> ScreenTree.click(activity, "agent decision once"));
+            await(() -> ScreenTree.click(activity, "confirm label"));
             await(() -> server.approvals.decision(id(approval)) != null);
             assertEquals("{\"approve\":true}", server.approvals.decision(id(approval)).toString());
-            await(() -> ScreenTree.find(activity, "agent decision denied") == null);
+            await(() -> ScreenTree.find(activity, "confirm label") == null);
         }
     }
 
-    /** On the chat tab's list, the ask's card (renderAskDialog) allows it always: the decision carries the site to remember. */
+    /** On the chat tab's list, the ask's card (renderAskDialog) confirms with its remember box ticked: the decision carries the site to remember. */
     @Test
     public void theListsAskCardAllowsAlwaysWithTheSiteRemembered() throws Exception {
         TestKeyStore.install();
@@ -71,9 +72,41 @@ public class ApprovalTest {
             await(() -> server.turn(1) != null);
             JsonObject approval = server.approvals.ask("book_table", "bistro.example");
             server.emit(server.turn(1), approval);
-            await(() -> ScreenTree.click(activity, "agent decision always"));
+            await(() -> ScreenTree.click(activity, "remember label"));
+            await(() -> ScreenTree.click(activity, "confirm label"));
             await(() -> server.approvals.decision(id(approval)) != null);
             assertEquals("{\"approve\":true,\"remember\":\"site\"}", server.approvals.decision(id(approval)).toString());
+        }
+    }
+
+    /** C18: a payment's ask shows on the chat tab's list as its payment card (what is bought and the amount); its allow approves the payment on the server. */
+    @Test
+    public void theChatTabsPaymentAskShowsItsPaymentAndIsAllowed() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            assertTrue(ScreenTree.type(activity, "", "buy the book"));
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> server.turn(1) != null);
+            JsonObject approval = server.approvals.ask("checkout", "books.example");
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> payment = new java.util.LinkedHashMap<>();
+            payment.put("site", JsonElementKt.JsonPrimitive("books.example"));
+            payment.put("summary", JsonElementKt.JsonPrimitive("One paperback"));
+            payment.put("amount_text", JsonElementKt.JsonPrimitive("12.50 EUR"));
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> line = new java.util.LinkedHashMap<>();
+            line.put("name", JsonElementKt.JsonPrimitive("Paperback"));
+            line.put("quantity", JsonElementKt.JsonPrimitive(2));
+            payment.put("items", new kotlinx.serialization.json.JsonArray(java.util.List.of(new JsonObject(line))));
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> ask = new java.util.LinkedHashMap<>(approval);
+            ask.put("payment", new JsonObject(payment));
+            server.approvals.hold(new JsonObject(ask));
+            server.emit(server.turn(1), new JsonObject(ask));
+            await(() -> ScreenTree.find(activity, "12.50 EUR") != null);
+            assertTrue(ScreenTree.find(activity, "One paperback") != null);
+            assertTrue(ScreenTree.find(activity, "2 × Paperback") != null);
+            assertTrue(ScreenTree.click(activity, "chat approval allow"));
+            await(() -> server.approvals.decision(id(approval)) != null);
+            assertEquals("{\"approve\":true}", server.approvals.decision(id(approval)).toString());
         }
     }
 
