@@ -30,8 +30,11 @@ class ProviderFallbackTest {
             val container = SignedIn.container(server)
             var saved: Profile? = null
             val profile = Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, emptyMap<String, Any>())
+            // The app's container as the shell provides it (the composer's voice input bar reads it).
             val activity = ExtensionScreenTest.show(container) {
-                ChatContentLambda(profile, s7.c_2 { p -> saved = p as Profile; Unit }, null, false, container, 5).h(it, 0)
+                C0.d_2.a(app.glue.ExecutorHolder.client.a(container), { composer: Any?, _: Any? ->
+                    ChatContentLambda(profile, s7.c_2 { p -> saved = p as Profile; Unit }, null, false, container, 5).h(composer as androidx.compose.runtime.Composer, 0)
+                }, it, 0)
             }
             ShadowLooper.idleMainLooper()
             ScreenTree.click(activity, "chat model chip: Small")
