@@ -21,9 +21,9 @@ public final class VaultStrings {
     public static final Lazy lockedTitle = app.resources.HolderLazy.lazy(new VaultStringResources(21)); // vault_locked_title
     public static final Lazy unlock = app.resources.HolderLazy.lazy(() -> new AppStringResources(6).getStringResource()); // vault_unlock
 
-    // The agent board's two action tiles (accept runs "archive", reject runs "browsers").
-    public static final Lazy accept = app.resources.HolderLazy.lazy(new app.resources.StringResources(22)); // work_archive
-    public static final Lazy reject = app.resources.HolderLazy.lazy(new app.resources.StringResourceFactory(1)); // work_open_browsers
+    // The agent board's two action tiles (accept runs "browsers", reject runs "archive").
+    public static final Lazy accept = app.resources.HolderLazy.lazy(new app.resources.StringResourceFactory(1)); // work_open_browsers
+    public static final Lazy reject = app.resources.HolderLazy.lazy(new app.resources.StringResources(22)); // work_archive
 
     // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
     public static final Lazy unlockedHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("unlocked_hint", 13954L, 13L, false));

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A1 and A2: the agent's hub, opened as the app opens it, shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker's page (A5) and back returns to the board, a task's card opens its page (A6), a running task's stop, confirmed, stops it at the server; a watcher's switch (A4) turns it off. */
+/** A1 and A2: the agent's hub, opened as the app opens it, shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker's page (A5) and back returns to the board, a task's card opens its page (A6), a running task's stop, confirmed, stops it at the server; a watcher's switch (A4) turns it off; the board's browsers tile opens the tab list (A10). */
 @RunWith(RobolectricTestRunner.class)
 public class LivePanelTest {
     @Test
@@ -34,6 +34,7 @@ public class LivePanelTest {
             // A pending approval on the board, with no detail of its own.
             server.approvals.ask("browser_click", "Click buy", "shop.example", trip);
             long lamp = server.watchers.watch("Lamp price", "https://shop.example/lamp", "Tell me when it drops");
+            server.liveBrowser.open("t1", "Hotel search", "https://hotels.example/", trip);
             AppContainer container = SignedIn.container(server);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             openHub(activity, container, app.notifications.ActivityTab.instance);
@@ -70,6 +71,11 @@ public class LivePanelTest {
             LayoutNode lampSwitch = ScreenTree.find(activity, "toggle description Lamp price");
             ((kotlin.jvm.functions.Function0<?>) lampSwitch.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             await(() -> server.watchers.watcher(lamp).get("enabled").toString().equals("false"));
+
+            // The board's "work open browsers" tile opens the browser tab list.
+            assertTrue(ScreenTree.click(activity, "work open browsers"));
+            await(() -> ScreenTree.print(activity).contains("heads list title") && ScreenTree.print(activity).contains("Hotel search")
+                    && !ScreenTree.print(activity).contains("Book the hotel"));
         }
     }
 
