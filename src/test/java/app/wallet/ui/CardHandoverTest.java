@@ -55,7 +55,11 @@ public class CardHandoverTest {
             server.approvals.hold(json("{\"type\":\"approval_request\",\"approval_id\":\"ap1\",\"name\":\"pay\",\"label\":\"Pay 12 EUR at shop.example\",\"site\":\"shop.example\","
                     + "\"asked_at\":1,\"card\":{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"needs_card\":true}}"));
             app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ApprovalsTab.instance);
-            SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
+            // The hub's own card (its "approval blocking" section): the chat tab under the hub shows the same ask.
+            SignedIn.await(() -> ScreenTree.find(activity, "approval blocking") != null);
+            androidx.compose.ui.node.LayoutNode hubCard = ScreenTree.find(activity, "approval blocking").getParent();
+            ((kotlin.jvm.functions.Function0<?>) ScreenTree.find(hubCard, "confirm label", true).getParent().getSemantics()
+                    .get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK)).invoke();
             SignedIn.await(() -> server.wallet.delivery("ap1") != null);
 
             JsonObject delivered = server.wallet.delivery("ap1");
