@@ -48,10 +48,7 @@ public class ApprovalTest {
     public void theChatTabsAskIsApprovedWhileTheReplyWaits() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
-            assertTrue(ScreenTree.type(activity, "", "book a table"));
-            await(() -> ScreenTree.click(activity, "send label"));
-            await(() -> server.turn(1) != null);
+            d.m_2 activity = sendOnTheChatTab(server, "book a table");
             JsonObject approval = server.approvals.ask("book_table", "bistro.example");
             server.emit(server.turn(1), approval);
             await(() -> ScreenTree.click(activity, "confirm label"));
@@ -66,10 +63,7 @@ public class ApprovalTest {
     public void theListsAskCardAllowsAlwaysWithTheSiteRemembered() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
-            assertTrue(ScreenTree.type(activity, "", "book a table"));
-            await(() -> ScreenTree.click(activity, "send label"));
-            await(() -> server.turn(1) != null);
+            d.m_2 activity = sendOnTheChatTab(server, "book a table");
             JsonObject approval = server.approvals.ask("book_table", "bistro.example");
             server.emit(server.turn(1), approval);
             await(() -> ScreenTree.click(activity, "remember label"));
@@ -84,10 +78,7 @@ public class ApprovalTest {
     public void theChatTabsPaymentAskShowsItsPaymentAndIsAllowed() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
-            assertTrue(ScreenTree.type(activity, "", "buy the book"));
-            await(() -> ScreenTree.click(activity, "send label"));
-            await(() -> server.turn(1) != null);
+            d.m_2 activity = sendOnTheChatTab(server, "buy the book");
             JsonObject approval = server.approvals.ask("checkout", "books.example");
             java.util.Map<String, kotlinx.serialization.json.JsonElement> payment = new java.util.LinkedHashMap<>();
             payment.put("site", JsonElementKt.JsonPrimitive("books.example"));
@@ -145,5 +136,14 @@ public class ApprovalTest {
             if (ask.getApprovalId().equals(id)) return ask;
         }
         return null;
+    }
+
+    /** The chat tab as the shell shows it, [text] sent from its composer; the server holds the turn. */
+    private static d.m_2 sendOnTheChatTab(StandInServer server, String text) throws Exception {
+        d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+        assertTrue(ScreenTree.type(activity, "", text));
+        await(() -> ScreenTree.click(activity, "send label"));
+        await(() -> server.turn(1) != null);
+        return activity;
     }
 }
