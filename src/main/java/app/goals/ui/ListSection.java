@@ -3,21 +3,21 @@ package app.goals.ui;
 import C0.c1_2;
 
 import agents.AgentAction;
-import app.chat.ui2.ScreenLambda;
+import agents.AgentContent;
 import app.wallet.ui.CardScreens;
 import app.wallet.ui.FieldUpdater;
-import app.health.HealthStateSetter;
+import dialogs.DialogAction;
 import app.icons.IconCatalog;
-import app.speech.StateSetter;
-import agentui.FlagSetter;
-import agentui.TextButtonContent;
+import panels.PanelAction;
+import reminders.ReminderAction;
+import reminders.ReminderContent;
 import app.resources.AppState;
 import res.CommonStrings;
-import app.resources.ButtonStrings;
-import app.agent.sync.FlagToggle;
-import app.notifications.ActionButtonContent;
+import res.ToggleStrings;
+import settings.SettingsAction;
+import sheets.SheetContent;
 import theme.AppColors;
-import app.ui.ResetAction;
+import vault.VaultAction;
 import vault.VaultToggleAction;
 
 import y0.H1_2;
@@ -86,7 +86,7 @@ public final class ListSection implements s7.e_2 {
                         composer.V(826372776);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new HealthStateSetter(8, state);
+                            remembered = new DialogAction(8, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -108,7 +108,7 @@ public final class ListSection implements s7.e_2 {
                         composer.V(-1620701251);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new HealthStateSetter(23, state);
+                            remembered = new DialogAction(23, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -128,7 +128,7 @@ public final class ListSection implements s7.e_2 {
                         composer.V(-1791891061);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new HealthStateSetter(26, state);
+                            remembered = new DialogAction(26, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -148,7 +148,7 @@ public final class ListSection implements s7.e_2 {
                         composer.V(-1536499928);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new ResetAction(3, state);
+                            remembered = new VaultAction(3, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -168,7 +168,7 @@ public final class ListSection implements s7.e_2 {
                         composer.V(611051792);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new ResetAction(6, state);
+                            remembered = new VaultAction(6, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -194,7 +194,7 @@ public final class ListSection implements s7.e_2 {
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.j(onClick, null, false, null, null, null,
-                                K0.h_2.b(1973224401, new ActionButtonContent(colors, 5), composer), composer,
+                                K0.h_2.b(1973224401, new SheetContent(colors, 5), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -214,7 +214,7 @@ public final class ListSection implements s7.e_2 {
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.j(onClick, null, false, null, null, null,
-                                K0.h_2.b(-1786466152, new ActionButtonContent(colors, 7), composer), composer,
+                                K0.h_2.b(-1786466152, new SheetContent(colors, 7), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -228,13 +228,13 @@ public final class ListSection implements s7.e_2 {
                         composer.V(-1060276691);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new StateSetter(0, state);
+                            remembered = new PanelAction(0, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.j(onClick, null, false, null, null, null,
-                                K0.h_2.b(-1887069120, new ActionButtonContent(colors, 14), composer), composer,
+                                K0.h_2.b(-1887069120, new SheetContent(colors, 14), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -309,13 +309,13 @@ public final class ListSection implements s7.e_2 {
                         composer.V(1634776726);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new StateSetter(17, state);
+                            remembered = new PanelAction(17, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.j(onClick, null, false, null, null, null,
-                                K0.h_2.b(-267756658, new ActionButtonContent(colors, 23), composer), composer,
+                                K0.h_2.b(-267756658, new SheetContent(colors, 23), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -369,13 +369,13 @@ public final class ListSection implements s7.e_2 {
                         composer.V(-351953324);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new FlagSetter(20, state);
+                            remembered = new ReminderAction(20, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.j(onClick, null, false, null, null, null,
-                                K0.h_2.b(-115109841, new TextButtonContent(colors, 7), composer), composer,
+                                K0.h_2.b(-115109841, new ReminderContent(colors, 7), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -389,13 +389,13 @@ public final class ListSection implements s7.e_2 {
                         composer.V(-310529514);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new FlagSetter(28, state);
+                            remembered = new ReminderAction(28, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.j(onClick, null, false, null, null, null,
-                                K0.h_2.b(-808620459, new TextButtonContent(colors, 9), composer), composer,
+                                K0.h_2.b(-808620459, new ReminderContent(colors, 9), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -409,13 +409,13 @@ public final class ListSection implements s7.e_2 {
                         composer.V(1570832701);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new FlagToggle(21, (C0.MutableState) state);
+                            remembered = new SettingsAction(21, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.j(onClick, null, false, null, null, null,
-                                K0.h_2.b(1368949630, new TextButtonContent(colors, 13), composer), composer,
+                                K0.h_2.b(1368949630, new ReminderContent(colors, 13), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -429,13 +429,13 @@ public final class ListSection implements s7.e_2 {
                         composer.V(-1046533540);
                         Object remembered = composer.L();
                         if (remembered == empty) {
-                            remembered = new FlagToggle(22, (C0.MutableState) state);
+                            remembered = new SettingsAction(22, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.j(onClick, null, false, null, null, null,
-                                K0.h_2.b(1624799348, new TextButtonContent(colors, 15), composer), composer,
+                                K0.h_2.b(1624799348, new ReminderContent(colors, 15), composer), composer,
                                 805306374, 510);
                     }
                     return unit;
@@ -451,8 +451,8 @@ public final class ListSection implements s7.e_2 {
                         // the tint follow the Boolean in state.
                         b1.f_2 icon = IconCatalog.inactiveIcon();
                         String label = S4.c_2.c(((Boolean) state.getValue()).booleanValue()
-                                ? (C8.C_2) ButtonStrings.enabledLabel.getValue()
-                                : (C8.C_2) ButtonStrings.disabledLabel.getValue(), new Object[0], composer, 0);
+                                ? (C8.C_2) ToggleStrings.enabledLabel.getValue()
+                                : (C8.C_2) ToggleStrings.disabledLabel.getValue(), new Object[0], composer, 0);
                         long tint = ((Boolean) state.getValue()).booleanValue() ? colors.accent : colors.muted;
                         y1_2.a(icon, label, androidx.compose.foundation.layout.d_2.o(modifier, 20), tint, composer,
                                 384, 0);
@@ -466,12 +466,12 @@ public final class ListSection implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(-313673560);
-                        // Unlike the other blocks, the FlagToggle is rebuilt whenever g(state)
+                        // Unlike the other blocks, the SettingsAction is rebuilt whenever g(state)
                         // returns true, not only when L returns empty.
                         boolean changed = composer.g(state);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new FlagToggle(24, (C0.MutableState) state);
+                            remembered = new SettingsAction(24, state);
                             composer.f0(remembered);
                         }
                         s7.a_2 onClick = (s7.a_2) remembered;
@@ -491,11 +491,11 @@ public final class ListSection implements s7.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        // The label is resolved before the V group and passed into ScreenLambda,
+                        // The label is resolved before the V group and passed into AgentContent,
                         // which also receives state.
                         String label = S4.c_2.c(((Boolean) state.getValue()).booleanValue()
-                                ? (C8.C_2) ButtonStrings.enabledLabel.getValue()
-                                : (C8.C_2) ButtonStrings.disabledLabel.getValue(), new Object[0], composer, 0);
+                                ? (C8.C_2) ToggleStrings.enabledLabel.getValue()
+                                : (C8.C_2) ToggleStrings.disabledLabel.getValue(), new Object[0], composer, 0);
                         composer.V(-1870955184);
                         Object remembered = composer.L();
                         if (remembered == empty) {
@@ -507,7 +507,7 @@ public final class ListSection implements s7.e_2 {
                         s7.a_2 onClick = (s7.a_2) remembered;
                         composer.q(false);
                         H1_2.e(onClick, null, false, null, null,
-                                K0.h_2.b(1308404171, new ScreenLambda(colors, label, state, 7), composer), composer,
+                                K0.h_2.b(1308404171, new AgentContent(colors, label, state, 7), composer), composer,
                                 196614, 30);
                     }
                     return unit;
