@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * upcoming schedules, kind 7 one day of the history (its date).
  */
 public final class SectionHeader implements s7.e_2 {
-    private static final Lazy nowHeader = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("now_header", 941L, 10L, 0));
+    private static final Lazy nowHeader = app.resources.HolderLazy.lazy(new resources.StringResources(6)); // work_now
     private static final Lazy upcomingHeader = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("upcoming_header", 952L, 15L, 0));
 
     public final int kind;

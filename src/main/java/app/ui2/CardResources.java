@@ -332,7 +332,7 @@ public final class CardResources {
     // that holder's field.
     public static final Lazy actionLabel = app.resources.AppState.actionLabel;
     public static final Lazy clockDescription = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("clock_description", 577L, 17L, 0));
-    public static final Lazy confirmDialogText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("confirm_dialog_text", 595L, 19L, 0));
+    public static final Lazy confirmDialogText = app.resources.HolderLazy.lazy(new resources.StringResources(5)); // work_job_stop_confirm
     public static final Lazy confirmLabel = app.resources.AppState.confirmLabel;
     public static final Lazy deleteConfirmBody = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("delete_confirm_body", 615L, 19L, 0));
     public static final Lazy errorText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("error_text", 635L, 10L, 0));

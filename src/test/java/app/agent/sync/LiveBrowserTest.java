@@ -35,10 +35,11 @@ public class LiveBrowserTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The hub as the app opens it.
             LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance);
-            // The task's card offers its tab once the board has loaded the tabs; its page opens the tab.
-            await(() -> ScreenTree.find(activity, "agent open") != null);
+            // The task's card, under the "now" section's header, offers its tab once the board has loaded the tabs; its
+            // page opens the tab.
+            await(() -> ScreenTree.find(activity, "agent open") != null && ScreenTree.find(activity, "work now") != null);
             assertTrue(ScreenTree.click(activity, "Plan the trip"));
-            await(() -> ScreenTree.find(activity, "now header") == null && ScreenTree.click(activity, "agent open"));
+            await(() -> ScreenTree.find(activity, "work now") == null && ScreenTree.click(activity, "agent open"));
             // The socket opened with the ticket asks for its stream quality; a frame the agent's browser sends is shown.
             await(() -> !server.liveBrowser.inputs("t1").isEmpty());
             ByteArrayOutputStream png = new ByteArrayOutputStream();

@@ -57,9 +57,9 @@ public class WorkersTest {
             chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
             app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance);
             await(() -> ScreenTree.click(activity, "Book the hotel"));
-            await(() -> ScreenTree.print(activity).contains("open task label") && !ScreenTree.print(activity).contains("now header"));
+            await(() -> ScreenTree.print(activity).contains("open task label") && !ScreenTree.print(activity).contains("work now"));
             assertTrue(ScreenTree.click(activity, "agent task stop"));
-            await(() -> ScreenTree.click(activity, "confirm dialog text"));
+            await(() -> ScreenTree.click(activity, "work job stop confirm"));
             await(() -> server.workers.worker(hotel).get("status").toString().equals("\"stopped\""));
 
             // The detail screen's poller reads a finished worker once, with its lines.
