@@ -45,10 +45,12 @@ fun rememberProviderGate(composer: Composer): ProviderConsentState {
 
 /**
  * While a provider waits for consent: a sheet with the consent text, the error of a failed attempt, and the
- * buttons to agree (records the consent, then the waiting choice goes through) or cancel (drops it).
+ * buttons to agree (records the consent, then the waiting choice goes through) or cancel (drops it). The second
+ * parameter is the one-argument function the gate's restart lambda (DelegatedComposable) hands back; what the gate
+ * does with it is described nowhere, and no caller passes one, so the sheet leaves it unused.
  */
 @Composable
-fun ProviderGateContent(state: ProviderConsentState, modifier: Modifier? = null) {
+fun ProviderGateContent(state: ProviderConsentState, content: ((Any?) -> Any?)? = null) {
     val info = state.pendingProvider.value as ProviderInfo? ?: return
     val scope = rememberCoroutineScope()
     val cancel = {
@@ -56,7 +58,7 @@ fun ProviderGateContent(state: ProviderConsentState, modifier: Modifier? = null)
         state.onCancel.invoke()
         Unit
     }
-    ModalBottomSheet(onDismissRequest = cancel, modifier = modifier ?: Modifier) {
+    ModalBottomSheet(onDismissRequest = cancel) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(stringResource(StringResourceFactory2(5).c() as C8.C_2), style = MaterialTheme.typography.titleMedium)
             Text(info.displayName ?: info.name, style = MaterialTheme.typography.bodyMedium)
