@@ -65,7 +65,8 @@ public final class StringResources implements s7.a_2 {
     }
 
     // The builders below stood in app/resources/StringResources2.java, which stays off the build (its selector
-    // cases 7-20 and 22-28 call builders that exist nowhere); they are the only holders of their keys.
+    // cases 7-20 and 22-28 call builders that exist nowhere), in the order they stood there; they are the only holders
+    // of their keys.
 
   /**
    * A new object is built on every call, and nothing is cached in this class.

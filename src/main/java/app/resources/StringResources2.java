@@ -36,6 +36,8 @@ public final class StringResources2 implements s7.a_2 {
    */
   public final int keyHash;
 
+  // The builders that the named cases call, with the others this file held, stand in resources/StringResources.java
+  // (built); those of cases 7-20 and 22-28 exist nowhere.
   // Each selector value maps to one string resource with its per-locale file offsets.
   @Override
   public final Object c() {
