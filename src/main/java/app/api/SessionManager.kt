@@ -46,9 +46,6 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     @JvmField val session = sessionFlow
     @JvmField val sessions = sessionFlow
 
-    // Whether the push channel is connected; the registration action resets it before it registers again.
-    @JvmField val connected = H7.StateFlowImpl(false)
-
     // The account the session is signed in to (its device id), as the device rows read it. Nothing
     // in the session's answers carries it yet, so it stays empty.
     @JvmField val accountState: H7.E_2<Account?> = H7.E_2(H7.StateFlowImpl<Account?>(null))
@@ -64,6 +61,9 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     @JvmField internal val pending = H7.StateFlowImpl(false)
 
     val pendingStateFlow: StateFlow<Boolean> = pending.asStateFlow()
+
+    // The retry (AppActionDispatcher 7) clears the too-old flag under this name before it asks the server again.
+    @JvmField val connected = pending
 
     @JvmField internal val offline = H7.StateFlowImpl(false)
 
