@@ -27,6 +27,7 @@ import app.chat.ui.NestUi
 import app.chat.ui.TabLayoutState
 import app.chat.ui.TextResult
 import app.chat.ui.commandRouter
+import app.agent.ui.BackGuard
 import app.agent.ui.LiveOverlayViews
 import agentui.AgentPanelLocals
 import agentui.ShellAgentPanel
@@ -61,7 +62,8 @@ import chat.kelo.app.shell.NestEntry
  * parks in pendingCommand open the agent hub (LiveOverlayViews.showLiveScreen) over the tabs, until its close
  * (onPush), with the shell's agent panel (ShellAgentPanel, provided as AgentPanelLocals.panel): the bar hides while
  * the hub shows a page, and a re-tap of the shown tab while the hub is open pops its page or scrolls its board up
- * (the panel's back). A live tab the hub opens shows in the hub's own host (ScreenContent3), so onOpenLive does nothing here.
+ * (the panel's back). A live tab the hub opens shows in the hub's own host (ScreenContent3), so onOpenLive does nothing here;
+ * a live tab the router names (navigating) shows over the tabs until its back.
  */
 object ShellTabs {
     @JvmStatic
@@ -130,6 +132,13 @@ object ShellTabs {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
                 NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, items).a(this) }
+                // A live tab the router names (TabMessage, OwnTabMessage) shows over the tabs as the hub shows one (TabScreen, then
+                // LiveBrowserRoute), with the message's flag and name; its back, or the system back, leaves it.
+                val liveTab = navigating.value
+                BackGuard.install(liveTab != null) { navigating.value = null }
+                if (liveTab != null) {
+                    LiveOverlayViews.showSearchField(liveTab, errorState.value == true, sessionState.value, { navigating.value = null }, currentComposer, 0)
+                }
                 if (providerState.value) {
                     LiveOverlayViews.showLiveScreen(pendingCommand.value, s7.Function0 { pendingCommand.value = null; Unit }, s7.Function1 { _ -> Unit },
                         s7.Function0 { providerState.value = false; Unit }, panel, currentComposer as C0.Composer, 0)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.platform.ScreenTree;
+import android.content.Intent;
 import app.chat.ui.ShellScreenKt;
 import app.chat.ui.ExtensionTabsTest;
 import app.glue.AppContainer;
@@ -13,6 +14,7 @@ import app.glue.ExecutorHolder;
 import app.pairing.SessionProfileViewModel;
 import app.player.compose.ComposeSetup;
 import app.ui.MultiTaskRunner;
+import chat.kelo.app.MainActivity;
 import chat.kelo.app.core.Profile;
 import chat.kelo.app.testing.SignedIn;
 import java.util.Collections;
@@ -98,6 +100,22 @@ public class ShellTest {
             ScreenTree.click(activity, "Notes");
             // The entry's route shows its content (NavScreens.showNestEntry) beside the bar's tab.
             await(() -> ScreenTree.print(activity).split("Text \"Notes\"", -1).length - 1 > 1);
+        }
+    }
+
+    /** S10: a notification's "tab:" target (MainActivity's OPEN intent) goes through the router to that live tab over the tabs; back leaves it. */
+    @Test
+    public void aTabTargetOpensItsLiveTabAndBackLeavesIt() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.liveBrowser.open("t1", "Hotel search", "https://hotels.example/");
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = show(container);
+            await(() -> ScreenTree.find(activity, "chat hint") != null);
+            Robolectric.buildActivity(MainActivity.class, new Intent("chat.kelo.app.OPEN").putExtra("kelo.open", "tab:t1")).setup();
+            await(() -> ScreenTree.print(activity).contains("Hotel search"));
+            assertNull(container.navigation.getValue());
+            activity.onBackPressed();
+            await(() -> !ScreenTree.print(activity).contains("Hotel search"));
         }
     }
 }
