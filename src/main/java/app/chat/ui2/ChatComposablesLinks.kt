@@ -453,15 +453,12 @@ val ProviderDetail.active: Boolean get() = configured == true
 
 // ── The profile screen (ProfileScreen) ──
 
-/** Shows the profile dialog on each request the app routes to the chat (AppContainer.providerRequests); each is taken once. */
-suspend fun ChatViewModel.observeProfileRequests(container: AppContainer, onRequest: () -> Unit) {
-    container.providerRequests.collect {
-        if (it != null) {
-            onRequest()
-            container.providerRequests.value = null
-        }
-    }
-}
+/**
+ * Would show the profile dialog on each profile request; nothing in the app sends one. The message id a chat target
+ * routes (AppContainer.providerRequests) is the chat list's focus (focusedMessageId), so it is left to the list.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun ChatViewModel.observeProfileRequests(container: AppContainer, onRequest: () -> Unit) {}
 
 /** Each time the screen is started again, the chat fetches its latest messages. */
 suspend fun ChatViewModel.trackLifecycle(lifecycle: Lifecycle) {
