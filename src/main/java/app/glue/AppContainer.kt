@@ -192,6 +192,9 @@ class AppContainer(app: KeloApp) : shell.Shell {
     // The same, as the chat's event handler sets it for a message link (ChatAt).
     @JvmField val focusedMessageId = providerRequests
 
+    // The notice the chat hands on while the server is out of reach (ChatViewModel.onOfflineChanged), for its banner.
+    val offlineNotice = MutableStateFlow<String?>(null)
+
     // The connector list the chat list reloads once a connect row is done.
     val connectors by lazy { ConnectorsViewModel3(sessionManager, null) }
 

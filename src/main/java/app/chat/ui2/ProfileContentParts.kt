@@ -269,10 +269,11 @@ fun ChatViewModel.onStop() = saveDraft()
 @Suppress("UNUSED_PARAMETER")
 fun ChatViewModel.retry(container: app.glue.AppContainer) = refresh()
 
-/** Marks the chat offline or back online. */
-@Suppress("UNUSED_PARAMETER")
-fun ChatViewModel.onOfflineChanged(offline: Boolean, notice: String, container: app.glue.AppContainer) =
+/** Marks the chat offline or back online; while offline, the container keeps [notice] for the connection banner. */
+fun ChatViewModel.onOfflineChanged(offline: Boolean, notice: String, container: app.glue.AppContainer) {
+    container.offlineNotice.value = if (offline) notice else null
     uiState.update { it.copy(offline = offline) }
+}
 
 /** Uploads each picked image, labelled [label]. */
 fun ChatViewModel.addImages(uris: List<android.net.Uri>, label: String, resolver: android.content.ContentResolver) =

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -283,11 +284,12 @@ fun enterSlideSpec(reduceMotion: Boolean): FiniteAnimationSpec<IntOffset> = Moti
 /** How sliding panels leave: the chat's motion timing, snapping under reduced motion. */
 fun exitSlideSpec(reduceMotion: Boolean): FiniteAnimationSpec<IntOffset> = Motion.spec(reduceMotion)
 
-/** The notice that the connection is being restored, shown while [visible]; tapping it dismisses it. */
+/** The offline notice the chat was handed (else that the connection is being restored), shown while [visible]; tapping it dismisses it. */
 @Composable
 fun ConnectionBanner(visible: Boolean, modifier: Modifier = Modifier, onDismiss: () -> Unit) {
+    val notice by LocalAppContainer.current.offlineNotice.collectAsState()
     if (visible) {
-        InfoBanner(stringResource(reconnecting.value), modifier.clickable(onClick = onDismiss))
+        InfoBanner(notice ?: stringResource(reconnecting.value), modifier.clickable(onClick = onDismiss))
     }
 }
 
