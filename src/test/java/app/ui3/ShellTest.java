@@ -2,9 +2,15 @@ package app.ui3;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenTree;
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import app.chat.ui.ShellScreenKt;
 import app.chat.ui.ExtensionTabsTest;
@@ -15,7 +21,9 @@ import app.pairing.SessionProfileViewModel;
 import app.player.compose.ComposeSetup;
 import app.ui.MultiTaskRunner;
 import chat.kelo.app.MainActivity;
+import chat.kelo.app.agent.ServerNotification;
 import chat.kelo.app.core.Profile;
+import app.notifications.NotificationKinds;
 import chat.kelo.app.testing.SignedIn;
 import java.util.Collections;
 import kotlin.Unit;
@@ -26,6 +34,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -116,6 +126,41 @@ public class ShellTest {
             assertNull(container.navigation.getValue());
             activity.onBackPressed();
             await(() -> !ScreenTree.print(activity).contains("Hotel search"));
+        }
+    }
+
+    /** S10/C22: a tapped follow-up (its message's id, "chat:N") opens the chat on that message, left to the list's focus, with no dialog. */
+    @Test
+    public void aFollowupTargetShowsItsMessageWithNoDialog() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = show(container);
+            await(() -> ScreenTree.find(activity, "chat hint") != null);
+            assertTrue(ScreenTree.type(activity, "", "remind me at five"));
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> server.turn(1) != null);
+            server.finish(server.turn(1));
+            ScreenTree.click(activity, "tab goals");
+            await(() -> ScreenTree.find(activity, "suggestions title") != null);
+            container.notificationHelper.showServerNotification(Json.Default.decodeFromString(ServerNotification.Companion.serializer(),
+                    "{\"id\":40,\"type\":\"followup\",\"title\":\"Reminder\",\"body\":\"remind me at five\",\"message_id\":1}"));
+            Notification posted = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(NotificationKinds.notificationId("followup", "40"));
+            Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(posted.contentIntent).getSavedIntent()).setup();
+            await(() -> ScreenTree.find(activity, "chat hint") != null && ScreenTree.find(activity, "remind me at five") != null);
+            assertEquals(Long.valueOf(1), container.focusedMessageId.getValue());
+            assertFalse(ScreenTree.print(activity), ScreenTree.print(activity).contains("Text \"OK\""));
+        }
+    }
+
+    /** S7: a server that answers locked (423) leaves the session offline, and the chat's banner shows the offline notice. */
+    @Test
+    public void aLockedServerShowsTheOfflineNotice() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.route("GET", "/api/messages", call -> StandInServer.Answer.error(423, "locked", "the server is locked"));
+            d.m_2 activity = show(SignedIn.container(server));
+            await(() -> ScreenTree.find(activity, "offline notice Kelo") != null);
         }
     }
 }
