@@ -1,4 +1,4 @@
-// Stand-in for the owner's server, its chat part: turns (POST/GET/DELETE /api/turns, the /ws event stream) and the kept messages (GET /api/messages).
+// Stand-in for the owner's server, its chat part: turns (POST/GET/DELETE /api/turns, the /ws event stream) and the kept messages (GET and DELETE /api/messages).
 package server;
 
 import java.util.ArrayList;
@@ -45,6 +45,7 @@ final class Turns {
         server.route("GET", "/api/turns/{id}", this::poll);
         server.route("DELETE", "/api/turns/{id}", this::stop);
         server.route("GET", "/api/messages", this::messages);
+        server.route("DELETE", "/api/messages", this::clear);
         server.socketRoute("/api/turns/{id}/ws", this::stream);
     }
 
@@ -111,6 +112,12 @@ final class Turns {
         String limit = call.query.get("limit");
         if (limit != null) page = page.subList(Math.max(0, page.size() - number(limit)), page.size());
         return StandInServer.Answer.json(200, new JsonArray(new ArrayList<>(page)));
+    }
+
+    /** Deletes every kept message. */
+    private synchronized StandInServer.Answer clear(StandInServer.Call call) {
+        messages.clear();
+        return StandInServer.Answer.json(200, object("ok", JsonElementKt.JsonPrimitive(true)));
     }
 
     /** The turn's events from {@code after} as they come, each {"seq","event"}; then {"done","next"}, or {"type":"gone"}. */

@@ -1,6 +1,9 @@
 package actions;
 
-/** A code block's close (kind 9): runs the onClick it wraps. */
+/**
+ * A code block's close (kind 9): runs the onClick it wraps. Kind 23 is the push status row's tap (ScreenSection 1),
+ * whose onClick is the My page's one-argument page opener: it opens the notification settings ("notify").
+ */
 public final class CallbackAction implements s7.a_2 {
     public final Object onClick;
     public final int kind;
@@ -12,7 +15,11 @@ public final class CallbackAction implements s7.a_2 {
 
     @Override
     public final Object c() {
-        ((kotlin.jvm.functions.Function0) onClick).invoke();
+        if (kind == 23) {
+            ((s7.c_2) onClick).a("notify");
+        } else {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

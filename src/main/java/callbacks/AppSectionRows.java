@@ -24,16 +24,15 @@ public final class AppSectionRows implements functions.Function1 {
         this.kind = kind;
     }
 
-    /** Adds the wallet row, the contact settings and briefing row, and the language row. */
+    /**
+     * Adds the wallet row (OverviewSection 1: no first-commit builder places it, and of the app section's captures it
+     * takes onPage and the overview), then the first commit's app section (HealthSectionLambda's default branch, handed
+     * the same eight captures in the same order): the push status, the language row and the app update.
+     */
     @Override
     public final Object invoke(Object arg) {
         app.ui.components.ComposableLambdaList rows = (app.ui.components.ComposableLambdaList) arg;
-        functions.Function1 onPage = (functions.Function1) this.onPage;
-        rows.add(new K0.c_2(new app.ui.OverviewSection(onPage, (chat.kelo.app.my.MyOverview) overview, 1), true, -1075546375));
-        rows.add(new K0.c_2(new SectionRows.PlainRow(app.icons.IconCatalog.getBell(), app.resources.ScheduleStrings.notifyTitle.getValue(), null,
-                new app.goals.ui.SectionSelectAction(onPage, 23)), true, 1469960826));
-        rows.add(new K0.c_2(new SectionRows.PlainRow(app.icons.IconCatalog.getGlobe(), new app.resources.StringResourceSource(4).c(), null,
-                new app.goals.ui.SectionSelectAction(onPage, 24)), true, -277276165));
-        return e7.z.a;
+        rows.add(new K0.c_2(new app.ui.OverviewSection((functions.Function1) onPage, (chat.kelo.app.my.MyOverview) overview, 1), true, -1075546375));
+        return new app.health.HealthSectionLambda(mediaBridge, hooks, onPage, updater, updateState, container, overview, colors, kind).a(rows);
     }
 }

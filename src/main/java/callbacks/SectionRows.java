@@ -43,8 +43,8 @@ public final class SectionRows implements functions.Function1 {
                 break;
             }
             case 2: {
-                // Connections: the Android device, the Nest tabs kept off the bar (each opens its
-                // tab through the hooks) and the linked connections (kept on the vault page).
+                // Connections: the Android device, the Nest tabs kept off the bar (ScreenRenderer 6: each
+                // opens its tab through the hooks) and the linked connections (kept on the vault page).
                 functions.Function1 onPage = (functions.Function1) fifth;
                 chat.kelo.app.my.AndroidDeviceInfo info = (chat.kelo.app.my.AndroidDeviceInfo) second;
                 rows.add(new K0.c_2(new PlainRow(app.icons.IconCatalog.getPhone(), new app.resources.AttachStringResources(10).c(),
@@ -52,8 +52,7 @@ public final class SectionRows implements functions.Function1 {
                 HomeScreenState hooks = (HomeScreenState) third;
                 for (Object item : (List) first) {
                     labels.CalendarAccount labeled = (labels.CalendarAccount) item;
-                    String id = ((app.chat.ui.NestItem) labeled.P).id;
-                    rows.add(new K0.c_2(new PlainRow(app.icons.IconCatalog.getSpark(), labeled.Q, null, () -> hooks.effectHandler.invoke(id)), true, 352317240));
+                    rows.add(new K0.c_2(new ScreenRenderer(labeled.P, labeled.Q, hooks, 6), true, 352317240));
                 }
                 for (Object item : (List) fourth) {
                     chat.kelo.app.my.VaultEntry entry = (chat.kelo.app.my.VaultEntry) item;

@@ -7,7 +7,8 @@ import chat.kelo.app.my.HomeFile;
 /**
  * Composable content with two captures, picked by kind: 3 is a cleanup item's chip label, 5 a
  * file's text, 8 a skill's text and 13 a draft's text, each in the style given; 19 is the theme's
- * content in its colours. The other kinds the
+ * content in its colours; 11 is the My page's language row (HealthSectionLambda's app section), which opens the
+ * language page through the page opener (first; the container in second gives it nothing to show). The other kinds the
  * screens build (buttons and rows whose texts their callers don't show) draw nothing here.
  */
 public final class ContentRenderer implements s7.e_2 {
@@ -38,6 +39,10 @@ public final class ContentRenderer implements s7.e_2 {
                 break;
             case 8:
                 text(((CustomSkill) first).text, composer);
+                break;
+            case 11:
+                app.ui2.ComponentsKt.actionListItem(app.icons.IconCatalog.getGlobe(), S4.c_2.c((C8.C_2) new app.resources.StringResourceSource(4).c(), new Object[0], composer, 0),
+                        new app.goals.ui.SectionSelectAction((s7.c_2) first, 24), null, null, false, null, composer, 0, 112);
                 break;
             case 13:
                 text((String) first, composer);

@@ -47,7 +47,7 @@ import app.ui.CardDetailsHolder;
 import app.ui.ChatListViewModel;
 import app.ui.InputChangeHandler;
 import app.ui.LookbackAction;
-import app.ui.NavigationState;
+import app.ui.HomeScreenState;
 import app.ui.PinButtonContent;
 import app.ui.RunBoth;
 import app.ui.ServerUpdateManager;
@@ -1446,7 +1446,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     return unit;
                 }
             // Variant 6. first is the NestItem, second the row title, and third the
-            // NavigationState. The click action is rebuilt when either the item or the navigation
+            // HomeScreenState. The click action is rebuilt when either the item or the navigation
             // changes.
             case 6:
                 {
@@ -1457,7 +1457,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         NestItem item = (NestItem) first;
                         b1.f_2 icon = item.icon;
                         composer.V(830765324);
-                        NavigationState navigation = (NavigationState) third;
+                        HomeScreenState navigation = (HomeScreenState) third;
                         boolean changed = composer.i(navigation) | composer.i(item);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {

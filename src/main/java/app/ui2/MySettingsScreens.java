@@ -33,6 +33,8 @@ import app.ui.compose.ViewModelHolder;
 import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import app.resources.AppState;
+import app.zennolix.resources.NoticesHolder;
+import app.zennolix.resources.StringConsumer;
 import callbacks.AppSectionRows;
 import callbacks.DataDialogAction;
 import callbacks.SectionAction;
@@ -52,8 +54,6 @@ import functions.Function4;
 import functions.ResourceProvider;
 import groups.GroupHelpers;
 import app.actions2.ActionDispatcher;
-import host.Host;
-import host.HostLocals;
 import app.actions.DefaultValueProvider;
 import initializers.RouteKey;
 import joining.StringConcat;
@@ -412,7 +412,7 @@ public abstract class MySettingsScreens {
         } else {
             LocalKey containerKey = DispatcherHolder.client;
             AppContainer container = (AppContainer) composer.consume(containerKey);
-            Host hostServices = (Host) composer.consume(HostLocals.localHost);
+            StringConsumer hostServices = (StringConsumer) composer.consume(NoticesHolder.Local);
             Object scopeSlot = composer.rememberedValue();
             Sentinel empty = Slots.EMPTY;
             TaskScope scope = ((ScopeHolder) (scopeSlot == empty ? ScopeFactory.create(ComposerKt.coroutineContext(composer), composer) : scopeSlot)).scope;

@@ -38,7 +38,7 @@ class ContactHoursTest {
         StandInServer.start().use { server ->
             server.myPages.learn("weekday", "06:45", "23:00")
             val page = MyNavigationTest.myTab(SignedIn.container(server))
-            ScreenTree.click(page, "notify title")
+            ScreenTree.click(page, "operator section push")
             SignedIn.await { ScreenTree.find(page, "hours learned apply") != null }
             ScreenTree.click(page, "hours learned apply")
             SignedIn.await { ScreenTree.find(page, "6:45") != null && ScreenTree.find(page, "11:00") != null }

@@ -29,7 +29,7 @@ public class MyNavigationTest {
         }
     }
 
-    /** M1-M20: every row of the home page opens its page, and that page's back button returns home; delete-all asks first. */
+    /** M1-M20: every row of the home page opens its page (the push status row the notification settings), and that page's back button returns home; delete-all asks first. */
     @Test
     public void eachHomeRowOpensItsPage() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -38,7 +38,7 @@ public class MyNavigationTest {
                     {"provider title", "model field label"}, {"usage title", "usage title"}, {"android device title", "update screen title"},
                     {"vault title", "vault title"}, {"devices title", "devices add"}, {"perm title", "app settings helper header"},
                     {"my privacy title", "account title"}, {"goal documents", "uploads title"}, {"heading", "files title"}, {"primary label", "made title"},
-                    {"cancel button", "actions period today"}, {"cancel", "my records title"}, {"notify title", "followup settings title"},
+                    {"cancel button", "actions period today"}, {"cancel", "my records title"}, {"operator section push", "followup settings title"},
                     {"my language", "settings field title"}};
             org.junit.Assert.assertNotNull(ScreenTree.find(page, "wallet title"));
             for (String[] row : rows) {
@@ -49,6 +49,45 @@ public class MyNavigationTest {
             }
             ScreenTree.click(page, "my clear chat");
             SignedIn.await(() -> ScreenTree.find(page, "data dialog title") != null);
+        }
+    }
+
+    /** M1: delete-all's confirm empties the server's messages (the result then stops at the messages slot, app/api/Slot.java:17). */
+    @Test
+    public void deleteAllEmptiesTheServersMessages() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            app.glue.AppContainer container = SignedIn.container(server);
+            call(container, "POST", "/api/turns", kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"text\":\"hello\"}"));
+            android.app.Activity page = myTab(container);
+            ScreenTree.click(page, "my clear chat");
+            SignedIn.await(() -> ScreenTree.find(page, "data dialog title") != null);
+            ScreenTree.click(page, "data dialog message");
+            SignedIn.await(() -> "[]".equals(call(container, "GET", "/api/messages", null).toString()));
+        }
+    }
+
+    /** M1: a delete that fails shows why through the app's message sink (NoticesHolder.Local, a toast). */
+    @Test
+    public void deleteAllSignedOutShowsWhy() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            app.glue.AppContainer container = SignedIn.container(server);
+            android.app.Activity page = myTab(container);
+            ScreenTree.click(page, "my clear chat");
+            SignedIn.await(() -> ScreenTree.find(page, "data dialog title") != null);
+            container.sessionManager.sessionState.setValue(null);
+            ScreenTree.click(page, "data dialog message");
+            SignedIn.await(() -> "signed out".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        }
+    }
+
+    /** M1: the app section's update row (ScreenRenderer 7) checks for an update when tapped and shows how the check went. */
+    @Test
+    public void theAppUpdateRowChecksForAnUpdate() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            android.app.Activity page = myTab(SignedIn.container(server));
+            org.junit.Assert.assertNull(ScreenTree.find(page, "nest version · "));
+            ScreenTree.click(page, "app update title");
+            SignedIn.await(() -> ScreenTree.find(page, "nest version · ") != null);
         }
     }
 
@@ -80,6 +119,16 @@ public class MyNavigationTest {
             SignedIn.await(() -> ScreenTree.find(page, "files intro") != null);
             page.onBackPressed();
             SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
+        }
+    }
+
+    /** The server's answer to the app's own request, as the signed-in client sends it. */
+    static Object call(app.glue.AppContainer container, String method, String path, kotlinx.serialization.json.JsonElement body) {
+        app.api.ApiClient client = container.sessionManager.requireApi();
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> client.request(method, path, body, done));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 
