@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonObject;
  * ({@link #suggestHours}) are kept as the contact settings' "hours_suggestion" or "weekend_suggestion" until the
  * app accepts them (they become that day type's contact hours) or keeps the current ones. The server posts notices with
  * {@link #postNotice}; {@code GET /api/notices} lists those not yet read
- * ({@code {"notices":[{"id","date","level","title","body"}]}}) and the app marks one read.
+ * ({@code {"notices":[{"id","date","level","title","body","link"}]}}, link only when it has one) and the app marks one read.
  * <p>The Android device the agent works on ({@link #android}) is reported as last checked
  * ({@code {"configured","connected","model","android_version","checked_at"}}); a check looks at it again.
  * The server runs a version ({@code "1.0.0"} at first); a newer release it is told of ({@link #release}) is
@@ -187,7 +187,12 @@ public final class MyPages {
     }
 
     /** The server posts a notice ("info", "warning", ...); returns its id. */
-    public synchronized String postNotice(String level, String title, String body) {
+    public String postNotice(String level, String title, String body) {
+        return postNotice(level, title, body, null);
+    }
+
+    /** The same, with a link (none when null). */
+    public synchronized String postNotice(String level, String title, String body, String link) {
         String id = "n" + nextNotice++;
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("id", JsonElementKt.JsonPrimitive(id));
@@ -195,6 +200,7 @@ public final class MyPages {
         map.put("level", JsonElementKt.JsonPrimitive(level));
         map.put("title", JsonElementKt.JsonPrimitive(title));
         map.put("body", JsonElementKt.JsonPrimitive(body));
+        if (link != null) map.put("link", JsonElementKt.JsonPrimitive(link));
         notices.put(id, new JsonObject(map));
         return id;
     }

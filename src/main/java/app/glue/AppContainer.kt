@@ -18,6 +18,7 @@ import app.api.ScreenCache
 import app.api.SecureSessionStore
 import app.api.SessionManager
 import app.calendar.CalendarSyncStore
+import app.chat.ui.NestActions
 import app.chat.ui.ScreenSignal
 import app.chat.ui2.AgentStatusHolder
 import app.chat.ui2.ConnectionHolder
@@ -185,6 +186,9 @@ class AppContainer(app: KeloApp) : shell.Shell {
     @JvmField val tabFlow = H7.StateFlowImpl<String?>(null)
     @JvmField val pendingAction = tabFlow
     @JvmField val currentTab = tabFlow
+
+    // The route a notice's link selects, which the shell's tabs open.
+    @JvmField val nestActions = NestActions()
 
     // The thread and the chat the chat screen opens next, set by the chat router.
     val threadFlow = MutableStateFlow<String?>(null)

@@ -307,7 +307,7 @@ public final class ActionCallbacks implements s7.a_2, functions.ResourceProvider
                 return unit;
             case 27:
                 AppContainer container = (AppContainer) second;
-                container.currentTab.k(null, (String) first);
+                container.nestActions.select((String) first);
                 return unit;
             case 28:
                 OperatorViewModel operatorViewModel = (OperatorViewModel) second;

@@ -61,7 +61,7 @@ import chat.kelo.app.shell.NestEntry
  * parks in pendingCommand open the agent hub (LiveOverlayViews.showLiveScreen) over the tabs, until its close
  * (onPush), with the shell's agent panel (ShellAgentPanel, provided as AgentPanelLocals.panel): the bar hides while
  * the hub shows a page, and a re-tap of the shown tab while the hub is open pops its page or scrolls its board up
- * (the panel's back). A live tab the hub opens shows in the hub's own host (ScreenContent3), so onOpenLive does nothing here.
+ * (the panel's back). A route a notice's link selects (AppContainer.nestActions) opens when the shell has it. A live tab the hub opens shows in the hub's own host (ScreenContent3), so onOpenLive does nothing here.
  */
 object ShellTabs {
     @JvmStatic
@@ -124,6 +124,13 @@ object ShellTabs {
                 command.value = it as Message?
                 commandRouter(container, command, navController as androidx.navigation.NavHostController, navigating, providerState, modelState, errorState, sessionState, pendingCommand)
             }
+        }
+        // A notice's link selects a route (AppContainer.nestActions): the tabs open it when they have it.
+        val selected = container.nestActions.selected.collectAsState().value
+        LaunchedEffect(selected, items) {
+            val route = selected ?: return@LaunchedEffect
+            container.nestActions.selected.value = null
+            if (items.any { it.id == route }) app.chat.ui.navigateTo(navController, route)
         }
         val panel = remember { ShellAgentPanel() }
         CompositionLocalProvider(AgentPanelLocals.panel provides panel) {

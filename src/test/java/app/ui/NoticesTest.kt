@@ -3,6 +3,10 @@ package app.ui
 import androidx.compose.ui.platform.ScreenTree
 import app.api.ApiClient
 import app.chat.ui.ExtensionScreenTest
+import app.chat.ui.ExtensionTabsTest
+import app.ui3.ShellTest
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import callbacks.ViewModelFactory
 import kotlinx.coroutines.runBlocking
 import chat.kelo.app.testing.SignedIn
@@ -37,6 +41,26 @@ class NoticesTest {
             SignedIn.await { ScreenTree.find(page, "It runs on the new host now.") == null }
             assertNull(ScreenTree.find(page, "Server moved"))
             assertNotNull(ScreenTree.find(page, "Disk nearly full"))
+        }
+    }
+
+    /** M12: a notice's link ("more") selects the shell's route it names, here an installed extension's tab, which the shell opens. */
+    @Test
+    fun theLinkOpensTheRouteItNames() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.nest.install(Json.parseToJsonElement(ExtensionTabsTest.NOTES) as JsonObject)
+            server.myPages.postNotice("info", "New stats", "Your notes are counted.", "https://a.example/notes.stats")
+            val shell = ShellTest.show(container)
+            SignedIn.await { ScreenTree.find(shell, "Note stats") != null && ScreenTree.find(shell, "chat hint") != null }
+            val notices = ViewModelFactory(container.sessionManager, 22, container).c() as SessionsViewModel3
+            runBlocking { notices.loadNoticesJob(notices.sessions.sessionFlow.value as ApiClient, notices.settings()) }
+            val page = ExtensionScreenTest.show(container) { app.ui2.NoticeComposables.NoticeList(notices, ui.Modifier.empty as ui.Modifier2, it as runtime.Composer, 0) }
+            SignedIn.await { ScreenTree.find(page, "New stats") != null }
+            ScreenTree.click(page, "New stats")
+            SignedIn.await { ScreenTree.find(page, "notices more") != null }
+            ScreenTree.click(page, "notices more")
+            SignedIn.await { ScreenTree.find(shell, "chat hint") == null && ScreenTree.find(shell, "Stats") != null }
         }
     }
 }

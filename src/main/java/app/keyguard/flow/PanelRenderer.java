@@ -70,7 +70,8 @@ public final class PanelRenderer implements s7.e_2, s7.f_2 {
 
     /**
      * Kind 6: an opened notice's dialog (first): its title and full text, a button that opens its link (third, kept only
-     * when it is the app's own) as the home tab (ActionCallbacks 27 with the container in fourth), and close (fifth).
+     * when it is the app's own), which selects the shell's route it names (ActionCallbacks 27: the container's nestActions,
+     * the container in fourth), and close (fifth).
      */
     private void noticeDialog(C0.p_2 c) {
         chat.kelo.app.my.Notice notice = (chat.kelo.app.my.Notice) first;
