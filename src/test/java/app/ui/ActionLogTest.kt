@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
 import androidx.compose.ui.semantics.SemanticsConfiguration
-import app.chat.ui.ExtensionScreenTest
+import app.goals.ui.MyNavigationTest
 import app.goals.ui.SettingsActionLambda
 import app.health.ActionCallbacks
 import app.notifications.TaskMessage
@@ -38,13 +38,14 @@ class ActionLogTest {
     }
 
 
-    /** The page as the "actions" route draws it: the top bar's button loads the period again. */
+    /** The action log, opened from its My tab row: the top bar's button loads the period again. */
     @Test
     fun theTopBarReloadsThePeriod() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
             server.myPages.act("Paid the rent", "wallet", 7, 2.0)
-            val page = ExtensionScreenTest.show(container) { J5.a5_2.b(0, it as C0.p_2, { Unit }, SettingsActionLambda(container, 2)) }
+            val page = MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "cancel button")
             SignedIn.await { ScreenTree.find(page, "Paid the rent") != null }
             server.myPages.act("Sent the invoice", "mail", 7, 0.5)
             val bar = ScreenTree.find(page, "page title")!!.parent

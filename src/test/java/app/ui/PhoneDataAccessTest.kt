@@ -1,8 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
-import app.chat.ui.ExtensionScreenTest
-import app.goals.ui.AppActionDispatcher
+import app.goals.ui.MyNavigationTest
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,9 +17,8 @@ class PhoneDataAccessTest {
     fun listsThePhoneDataAndOpensARowsSheet() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
-            val activity = ExtensionScreenTest.show(container) {
-                app.ui2.WorkSelectionScreen.permissionsScreen({ Unit }, AppActionDispatcher(container, 3), it as C0.p_2, 0)
-            }
+            val activity = MyNavigationTest.myTab(container)
+            ScreenTree.click(activity, "perm title")
             SignedIn.await { ScreenTree.find(activity, "app settings helper header") != null }
             // Each type's row is titled by its description.
             val rows = listOf(2131821113, 2131821124, 2131821156, 2131821134, 2131821171, 2131821116, 2131821140)

@@ -2,8 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ScreenTree
-import app.chat.ui.ExtensionScreenTest
-import app.ui2.ScreenComposables
+import app.goals.ui.MyNavigationTest
 import chat.kelo.app.core.Profile
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -29,17 +28,14 @@ class ProfileNamesTest {
     }
 
 
-    /** The page as the My tab's "profile" route draws it: a typed name is saved. */
+    /** The profile page, opened from its My tab row: a typed name is saved. */
     @Test
     fun theProfilePageSavesATypedName() {
         StandInServer.start().use { server ->
-            val container = SignedIn.container(server)
-            val profile = Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, emptyMap<Any, Any>())
             var saved: Profile? = null
-            val page = ExtensionScreenTest.show(container) {
-                ScreenComposables.profileScreen(profile, { p: Any? -> saved = p as Profile; Unit }, { Unit }, it as C0.p_2, 0)
-            }
-            SignedIn.await { ScreenTree.type(page, "Ann", " Bea ") }
+            val page = MyNavigationTest.myTab(SignedIn.container(server)) { p: Any? -> saved = p as Profile; Unit }
+            ScreenTree.click(page, "name title")
+            SignedIn.await { ScreenTree.find(page, "my section account") == null && ScreenTree.type(page, "Ann", " Bea ") }
             ScreenTree.click(page, "save")
             SignedIn.await { saved != null }
             assertEquals(listOf("Bea", "Kelo"), listOf(saved!!.userName, saved!!.agentName))

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
-import app.chat.ui.ExtensionScreenTest
+import app.goals.ui.MyNavigationTest
 import app.health.UiActionRunner
 import chat.kelo.app.my.Upload
 import chat.kelo.app.testing.SignedIn
@@ -33,13 +33,14 @@ class UploadedDocumentsTest {
     }
 
 
-    /** The page as the "documents" route draws it: tapping a document shows its text. */
+    /** The documents page, opened from its My tab row: tapping a document shows its text. */
     @Test
     fun theDocumentsPageOpensAnUpload() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
             server.uploads.store("lease.txt", "The rent is due on the first.".toByteArray())
-            val page = ExtensionScreenTest.show(container) { UploadScreenKt.documentsScreen({ Unit }, it as C0.p_2, 0) }
+            val page = MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "goal documents")
             SignedIn.await { ScreenTree.click(page, "lease.txt") }
             SignedIn.await { ScreenTree.find(page, "The rent is due on the first.") != null }
         }

@@ -8,47 +8,36 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.ScreenTree;
 
 import app.glue.AppContainer;
-import app.goals.ui.SettingsActionLambda;
-import chat.kelo.app.KeloApp;
-import chat.kelo.app.testing.TestKeyStore;
+import app.goals.ui.MyNavigationTest;
+import chat.kelo.app.testing.SignedIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import server.StandInServer;
 
 /** M20: the language page shows the chosen language and hands a typed one to the app's language setting; the privacy page shows the policy and goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguagePrivacyPagesTest {
     @Test
-    public void languageAndPrivacyPages() {
-        TestKeyStore.install();
-        AppContainer container = ((KeloApp) RuntimeEnvironment.getApplication()).getContainer();
-        SharedPreferences prefs = (SharedPreferences) ((AppContainer) container.mediaBridge.owner).settings.store.prefs;
-        d.m_2 activity = Robolectric.buildActivity(d.m_2.class).setup().get();
-        int[] back = {0};
-        s7.a_2 onBack = () -> {
-            back[0]++;
-            return Unit.INSTANCE;
-        };
-        // As HomeScreenContent's "language" and "privacy" routes draw them.
-        e.e_2.a(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ScreenComposables.privacyScreen(onBack, (C0.p_2) composer, 0);
-            ScreenComposables.languageScreen("system", container.mediaBridge.systemLanguage(), new SettingsActionLambda(container, 3), onBack, (C0.p_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        String screen = ScreenTree.print(activity);
-        assertTrue(screen, screen.contains("TextField value=\"system\" editable") && screen.contains("Text \"account title\""));
+    public void languageAndPrivacyPages() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            SharedPreferences prefs = (SharedPreferences) ((AppContainer) container.mediaBridge.owner).settings.store.prefs;
+            android.app.Activity page = MyNavigationTest.myTab(container);
+            ScreenTree.click(page, "my privacy title");
+            SignedIn.await(() -> ScreenTree.find(page, "account title") != null);
+            assertTrue(ScreenTree.click(page, "back"));
+            SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
 
-        assertTrue(ScreenTree.type(activity, "system", "de"));
-        assertEquals("de", prefs.getString("language", null));
-        assertTrue(ScreenTree.click(activity, "back"));
-        assertEquals(1, back[0]);
+            // The language row (ContentRenderer 11) opens the language page, which shows the chosen language.
+            ScreenTree.click(page, "my language");
+            SignedIn.await(() -> ScreenTree.print(page).contains("TextField value=\"system\" editable"));
+            assertTrue(ScreenTree.type(page, "system", "de"));
+            assertEquals("de", prefs.getString("language", null));
+            assertTrue(ScreenTree.click(page, "back"));
+            SignedIn.await(() -> ScreenTree.find(page, "my section account") != null);
+        }
     }
 }

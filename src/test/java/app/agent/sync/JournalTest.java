@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.platform.ScreenTree;
 
-import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.ui.MultiActionLambda;
 import app.ui.SelectDateAction;
-import app.ui2.RecordsScreenKt;
 import chat.kelo.app.agent.JournalEntry;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
@@ -23,9 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.Unit;
 
-import runtime.Composer;
 import server.StandInServer;
 
 /** A14: the records screen loads the shown week's journal, deletes an entry, and asks for a missed day to be rebuilt. */
@@ -68,7 +64,8 @@ public class JournalTest {
         try (StandInServer server = StandInServer.start()) {
             server.journal.write(LocalDate.now().with(DayOfWeek.MONDAY).toString(), "Monday", "Booked the dentist");
             server.skills.propose("Weekly report", "Collect the week's mail.", 3);
-            d.m_2 activity = ExtensionScreenTest.show(SignedIn.container(server), c -> RecordsScreenKt.recordsScreen(() -> Unit.INSTANCE, (Composer) c, 0));
+            android.app.Activity activity = app.goals.ui.MyNavigationTest.myTab(SignedIn.container(server));
+            ScreenTree.click(activity, "cancel");
             await(() -> ScreenTree.find(activity, "Booked the dentist") != null && ScreenTree.find(activity, "lookback rules empty") != null);
             await(() -> ScreenTree.click(activity, "skill review approve"));
             await(() -> server.skills.skill("Weekly report") != null);
