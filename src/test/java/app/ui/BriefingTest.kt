@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
-import app.chat.ui.ExtensionScreenTest
 import app.goals.ui.ViewModelActions
 import app.keyguard.flow.CardInitializers
 import chat.kelo.app.testing.SignedIn
@@ -39,12 +38,13 @@ class BriefingTest {
     }
 
 
-    /** The settings page of the "notify" route shows the briefing section; its quiet-days switch is saved on the server, "try" runs a briefing. */
+    /** The notification settings, opened from the My tab's push status row, show the briefing section; its quiet-days switch is saved on the server, "try" runs a briefing. */
     @Test
     fun theNotifyPageSavesTheQuietDaysSwitch() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
-            val page = ExtensionScreenTest.show(container) { app.ui2.SettingsComposablesKt.notifyScreen({ Unit }, { Unit }, it as C0.p_2, 0) }
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "operator section push")
             SignedIn.await { ScreenTree.click(page, "briefing quiet skip") }
             SignedIn.await { ScreenTree.print(ScreenTree.find(page, "briefing quiet skip")!!.parent).contains("Switch [Switch] On") }
             val reopened = CardInitializers(container, 1, container.sessionManager).invoke(a3.a_2.b) as SettingsViewModel

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
 import app.api.PairingLinkParser
-import app.chat.ui.ExtensionScreenTest
 import app.goals.ui.ViewModelActions
 import app.health.UiActionRunner
 import chat.kelo.app.core.Device
@@ -67,16 +66,14 @@ class DevicesTest {
         }
     }
 
-    /** The page as the "devices" route draws it, under the app's locals (the scanner among them): "add" opens the scanner for the new device's code. */
+    /** The devices page, opened from its My tab row: "add" opens the scanner for the new device's code. */
     @Test
     fun theDevicesPageOpensTheScanner() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
             server.addDevice("tablet")
-            val page = ExtensionScreenTest.show(container) {
-                val devices = s7.e_2 { c, _ -> app.ui2.ScreenFactory.devicesScreen({ Unit }, { Unit }, c as C0.p_2, 0); Unit }
-                app.player.compose.ComposeSetup.ProvideAppContent(0, it as runtime.Composer, K0.h_2.b(0, devices, it), false)
-            }
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "devices title")
             SignedIn.await { ScreenTree.click(page, "devices add") }
             SignedIn.await { ScreenTree.print(page).contains("AndroidView") }
         }

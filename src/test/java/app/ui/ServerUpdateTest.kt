@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
-import app.chat.ui.ExtensionScreenTest
 import chat.kelo.app.my.ServerUpdateStatus
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -35,17 +34,18 @@ class ServerUpdateTest {
     }
 
 
-    /** The page as the "server_update" route draws it: "check now" finds the newer release. */
+    /** The server update page, opened from its My tab row: "check now" finds the newer release. */
     @Test
     fun theUpdatePageChecksForARelease() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
-            val update = FactoryProvider(container.sessionManager, 4).invoke() as ServerUpdateViewModel
-            val page = ExtensionScreenTest.show(container) { app.ui2.UpdateComposables.serverUpdateScreen(update, { Unit }, it as C0.Composer, 0) }
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "server update title")
             SignedIn.await { ScreenTree.find(page, "1.0.0") != null }
             server.myPages.release("1.1.0")
+            assertEquals(null, ScreenTree.find(page, "server update card available"))
             ScreenTree.click(page, "check now label")
-            SignedIn.await { ServerUpdateManager.isUpdateAvailable(update.uiState.value.status as ServerUpdateStatus?) }
+            SignedIn.await { ScreenTree.find(page, "server update card available") != null }
         }
     }
 }

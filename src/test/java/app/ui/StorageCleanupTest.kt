@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ScreenTree
-import app.chat.ui.ExtensionScreenTest
 import app.health.ActionCallbacks
 import chat.kelo.app.my.CleanupItem
 import chat.kelo.app.testing.SignedIn
@@ -40,28 +39,17 @@ class StorageCleanupTest {
     }
 
 
-    /** The cleanup page as its route draws it: an item's chip picks it for deletion. */
+    /** The storage page, opened from its My tab row: its cleanup button opens the cleanup page, where an item's chip picks it for deletion. */
     @Test
-    fun theCleanupPagePicksAnItem() {
+    fun theStoragePageLeadsToTheCleanup() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
             server.myFiles.store("uploads", "u1", "scan.pdf", 3000)
-            val page = ExtensionScreenTest.show(container) { app.ui2.CleanupScreen.cleanupScreen({ Unit }, it as C0.p_2, 0) }
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "title")
+            SignedIn.await { ScreenTree.click(page, "cleanup action") }
             SignedIn.await { ScreenTree.click(page, "scan.pdf") }
             SignedIn.await { ScreenTree.print(page).contains("Button [Button] selected clickable") }
-        }
-    }
-
-    /** The storage page as its route draws it: the disk card opens, and its cleanup button leads on. */
-    @Test
-    fun theStoragePageOpens() {
-        StandInServer.start().use { server ->
-            val container = SignedIn.container(server)
-            server.myFiles.store("uploads", "u1", "scan.pdf", 3000)
-            var cleanup = false
-            val page = ExtensionScreenTest.show(container) { app.ui.StorageScreens.StorageScreen({ Unit }, { cleanup = true; Unit }, it as C0.p_2, 0) }
-            SignedIn.await { ScreenTree.click(page, "cleanup action") }
-            SignedIn.await { cleanup }
         }
     }
 }
