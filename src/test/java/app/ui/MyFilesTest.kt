@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ScreenTree
-import app.chat.ui.ExtensionScreenTest
 import app.goals.ui.ViewModelActions
 import app.health.ActionCallbacks
 import app.health.UiActionRunner
@@ -53,13 +52,14 @@ class MyFilesTest {
         }
     }
 
-    /** The page as the "files" route draws it: its load effect fetches the files and skills; a file's row opens it. */
+    /** The files page, opened from its My tab row: its load effect fetches the files and skills; a file's row opens it. */
     @Test
     fun theFilesPageLoadsTheLists() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
             server.myFiles.putFile("notes.md", "old")
-            val page = ExtensionScreenTest.show(container) { app.ui2.MyFilesScreens.filesScreen({ Unit }, it as C0.p_2, 0) }
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "heading")
             SignedIn.await { ScreenTree.click(page, "notes.md") }
             SignedIn.await { ScreenTree.print(page).contains("Text \"old\"") }
         }

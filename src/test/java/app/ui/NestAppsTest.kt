@@ -54,12 +54,13 @@ class NestAppsTest {
         }
     }
 
-    /** The My tab's "nest" route opens the page of what was made here; with nothing made it says so. */
+    /** The My tab's row opens the page of what was made here; with nothing made it says so. */
     @Test
     fun opensTheNestPage() {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
-            val activity = ExtensionScreenTest.show(container) { app.ui2.NestScreens.nestScreen({ Unit }, it as C0.p_2, 0) }
+            val activity = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(activity, "primary label")
             SignedIn.await { ScreenTree.find(activity, "entries empty") != null }
             assertNotNull(ScreenTree.find(activity, "made title"))
         }
