@@ -10,7 +10,7 @@ import chat.kelo.app.wallet.WalletCard;
 /**
  * Menu and section items of the settings screens. Kind 1: the profile's row (its agent name),
  * picking it sets the captured state to the profile. Kind 12: a nest entry, drawn by its item.
- * Kind 21: a wallet card's row (its label), picking it sets the captured state to the card.
+ * Kind 21: a wallet card's rename row (its label), picking it sets the captured flag to TRUE, which opens the rename dialog.
  */
 public final class ContentRenderer implements s7.e_2 {
     public final Object first;
@@ -23,9 +23,8 @@ public final class ContentRenderer implements s7.e_2 {
         this.second = second;
     }
 
-    private void row(C0.p_2 composer, String text) {
+    private void row(C0.p_2 composer, String text, Object item) {
         C0.MutableState state = (C0.MutableState) this.second;
-        Object item = this.first;
         O0.q_2 m = UiNodes.clickable(O0.n_2.P, (s7.a_2) () -> {
             state.setValue(item);
             return e7.z.a;
@@ -41,9 +40,9 @@ public final class ContentRenderer implements s7.e_2 {
             return e7.z.a;
         }
         switch (this.kind) {
-            case 1 -> row(composer, ((Profile) this.first).agentName);
+            case 1 -> row(composer, ((Profile) this.first).agentName, this.first);
             case 12 -> ((NestEntryItem) this.first).renderEntry((NestEntry) this.second, O0.n_2.P, composer);
-            default -> row(composer, ((WalletCard) this.first).label);
+            default -> row(composer, ((WalletCard) this.first).label, Boolean.TRUE);
         }
         return e7.z.a;
     }

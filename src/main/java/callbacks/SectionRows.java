@@ -62,11 +62,13 @@ public final class SectionRows implements functions.Function1 {
                 break;
             }
             default: {
-                // Security: the vault, the paired devices, the phone's data access and privacy.
+                // Security: the vault, the paired devices, the keyguard (its danger subtitle while the server is locked: fifth is
+                // the session's locked flag), the phone's data access and privacy.
                 MyOverview overview = (MyOverview) second;
                 functions.Function1 onPage = (functions.Function1) third;
                 rows.add(new K0.c_2(new OverviewScreenLambda(overview, onPage, (app.theme.KeloColors) fourth, 1), true, -1148428093));
                 rows.add(new K0.c_2(new OverviewSection(onPage, overview, 0), true, 1743204526));
+                rows.add(new K0.c_2(new app.ui.BrowserPanel(onPage, (app.theme.KeloColors) fourth, (C0.e0_2) fifth), true, 1392361874));
                 rows.add(new K0.c_2(new ScreenSlotContent(onPage, 1), true, -1203513363));
                 rows.add(new K0.c_2(new ScreenSlotContent(onPage, 2), true, 741011438));
                 break;

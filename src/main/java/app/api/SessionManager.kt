@@ -44,7 +44,6 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     @JvmField val apiClient = sessionFlow
     @JvmField val api = sessionFlow
     @JvmField val session = sessionFlow
-    @JvmField val sessions = sessionFlow
 
     // Whether the push channel is connected; the registration action resets it before it registers again.
     @JvmField val connected = H7.StateFlowImpl(false)
@@ -68,6 +67,9 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     @JvmField internal val offline = H7.StateFlowImpl(false)
 
     val offlineFlow: StateFlow<Boolean> = offline.asStateFlow()
+
+    // The My tab's keyguard row reads the locked flag (set on a 423 "locked" answer, cleared by the next answer) under this name.
+    @JvmField val sessions = offlineFlow
 
     private val unauthorized = MutableStateFlow(false)
 

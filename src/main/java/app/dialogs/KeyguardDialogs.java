@@ -1,26 +1,13 @@
 package app.dialogs;
 
-import android.app.KeyguardManager;
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-/** The wallet's keyguard dialogs: the device's lock-screen state, and the dialog that asks to set one up. */
+/** The wallet's keyguard dialogs: the account keyguard's state, and the dialog that asks to turn it on. */
 public final class KeyguardDialogs {
     private KeyguardDialogs() {
     }
 
-    /** Whether the device has a secure lock screen, read once per composition slot. */
+    /** Whether the account's keyguard runs on the phones (null until the server answers): the recovery flow's probe. */
     public static KeyguardState rememberKeyguardState(C0.p_2 composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.L();
-        if (remembered == C0.l_2.a) {
-            Object service = context.getSystemService(Context.KEYGUARD_SERVICE);
-            KeyguardManager keyguard = service instanceof KeyguardManager ? (KeyguardManager) service : null;
-            remembered = new app.keyguard.flow.ProbeResult(keyguard != null && keyguard.isDeviceSecure(), null);
-            composer.f0(remembered);
-        }
-        return (KeyguardState) remembered;
+        return app.keyguard.flow.RecoveryScreens.rememberProbeResult(composer);
     }
 
     /** The dialog that asks to enable the lock screen: the recovery flow's. */

@@ -1,6 +1,6 @@
 package app.keyguard;
 
-/** Whether the device has a secure lock screen: null until it is known. */
+/** Whether the account's keyguard runs on the phones (its mode is "phone"): null until it is known. */
 public class KeyguardState {
     public final Boolean secure;
 

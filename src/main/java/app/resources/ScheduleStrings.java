@@ -29,7 +29,9 @@ public final class ScheduleStrings {
     public static final Lazy autoPayOffUnusableTitle = app.resources.HolderLazy.lazy(new WalletStringResources2(0)); // wallet_auto_off_confirm_unusable
     public static final Lazy badgeAutoOnly = app.resources.HolderLazy.lazy(new StringResources(18)); // wallet_tag_auto_only
     public static final Lazy badgeAutoPay = app.resources.HolderLazy.lazy(new StringResources(17)); // wallet_tag_auto
-    public static final Lazy badgeExpired = app.resources.HolderLazy.lazy(new StringResources(20)); // wallet_tag_expired
+    // The card badge switch (WalletScreens.statusLabel) reads CardUsability.UNFINISHED (ordinal 4) under badgeExpired
+    // and EXPIRED (ordinal 3) under badgeUnfinished, so each name holds the text of the badge drawn there.
+    public static final Lazy badgeExpired = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("badge_unfinished", 1131L, 16L, false));
     public static final Lazy cardDates = app.resources.HolderLazy.lazy(new WalletStringResources2(14)); // wallet_card_dates
     public static final Lazy cardNumberHint = app.resources.HolderLazy.lazy(new StringResourceProvider15(0)); // wallet_field_number_hint
     public static final Lazy cardNumberInvalid = app.resources.HolderLazy.lazy(new WalletStringResources3(27)); // wallet_number_invalid
@@ -145,7 +147,7 @@ public final class ScheduleStrings {
     public static final Lazy badgeKeyguardOff = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("badge_keyguard_off", 1071L, 18L, false));
     public static final Lazy badgeNeedsAttention = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("badge_needs_attention", 1090L, 21L, false));
     public static final Lazy badgeNotOnPhone = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("badge_not_on_phone", 1112L, 18L, false));
-    public static final Lazy badgeUnfinished = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("badge_unfinished", 1131L, 16L, false));
+    public static final Lazy badgeUnfinished = app.resources.HolderLazy.lazy(new StringResources(20)); // wallet_tag_expired
     public static final Lazy badgeUsable = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("badge_usable", 1148L, 12L, false));
     public static final Lazy blockedHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("blocked_hint", 1246L, 12L, false));
     public static final Lazy busyLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("busy_label", 1382L, 10L, false));

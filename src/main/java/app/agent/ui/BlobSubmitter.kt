@@ -3,6 +3,7 @@ package app.agent.ui
 import app.api.ApiException
 import app.wallet.ui.AuthStatus
 import app.wallet.ui.BiometricAuthenticator
+import app.wallet.ui.CardSecret
 import app.wallet.ui.CipherKeyResult
 import app.wallet.ui.FailedResult
 import app.wallet.ui.RemoteCancelled
@@ -67,9 +68,26 @@ object BlobSubmitter {
         requestId: String,
         title: String,
         subtitle: String,
+    ): AuthStatus? = openSealedCard(walletApi, authenticator, requestId, title, subtitle) { secret ->
+        walletApi.createDelivery(sessionId, requestId, secret)
+    }
+
+    /**
+     * Fetches the copy of card [cardId] sealed on this phone, unlocks it through a biometric prompt
+     * and hands the decrypted secret to [use]. The secret is wiped afterwards.
+     *
+     * Returns null on success, otherwise the [AuthStatus] describing the failure.
+     */
+    suspend fun openSealedCard(
+        walletApi: WalletApi,
+        authenticator: BiometricAuthenticator,
+        cardId: String,
+        title: String,
+        subtitle: String,
+        use: suspend (CardSecret) -> Unit,
     ): AuthStatus? {
         val blob = try {
-            walletApi.getCardBlob(requestId)
+            walletApi.getCardBlob(cardId)
         } catch (e: ApiException) {
             // A missing blob means it was not sealed for this phone.
             return if (e.code == 404) AuthStatus.NOT_ON_PHONE else mapError(e)
@@ -100,7 +118,7 @@ object BlobSubmitter {
             return AuthStatus.NOT_ON_PHONE
         }
         return try {
-            walletApi.createDelivery(sessionId, requestId, secret)
+            use(secret)
             null
         } catch (e: ApiException) {
             mapError(e)

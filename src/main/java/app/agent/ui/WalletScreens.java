@@ -36,7 +36,7 @@ import app.theme.KeloDefaults;
 import app.ui.CardListContent;
 import app.ui.CardNumberContent;
 import app.ui.InfoAction;
-import app.ui.KeyguardRequest;
+import app.ui.MultiActionLambda;
 import app.ui.LimitRowContent;
 import app.ui.OnBackRestart;
 import app.ui.PageContent;
@@ -1145,8 +1145,8 @@ public abstract class WalletScreens {
                         && t7.i_2.a(card.keyDeviceId, paymentCode) ? CardUsability.USABLE
                         : card.hasAutoPayKey ? CardUsability.AUTO_ONLY : hasDeviceKey ? CardUsability.NOT_ON_PHONE : CardUsability.UNFINISHED;
             }
-            // Badges are chosen by ordinal: 0 usable, 1 auto-only, 2 not on phone, 3 unfinished, 4
-            // expired, as the branches below show. Reordering the CardUsability constants changes
+            // Badges are chosen by ordinal: 0 usable, 1 auto-only, 2 not on phone, 3 expired, 4
+            // unfinished (ScheduleStrings holds those two under the names read here). Reordering the CardUsability constants changes
             // which badge each card gets, and any ordinal past 4 reaches the throw.
             int ordinal = usability.ordinal();
             if (ordinal != 0) {
@@ -1478,7 +1478,7 @@ public abstract class WalletScreens {
             boolean enableChanged = composer.g(keyguard) | composer.i(viewModel);
             Object rememberedEnable = composer.L();
             if (enableChanged || rememberedEnable == empty) {
-                rememberedEnable = new KeyguardRequest(keyguard, 26, viewModel);
+                rememberedEnable = new MultiActionLambda(keyguard, 26, viewModel);
                 composer.f0(rememberedEnable);
             }
             s7.a_2 onEnable = (s7.a_2) rememberedEnable;

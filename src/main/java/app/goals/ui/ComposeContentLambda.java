@@ -3,7 +3,7 @@ package app.goals.ui;
 /**
  * Composable content bound to one state, by kind: 0 the section's loading mark, 2 and 3 and 5 to 7
  * menu items, 4 the pins screen's content, 8 the schedules scaffold's content. Kind 3 is the payment
- * PIN section's add row and kind 5 the address form's delete row: a tap sets their flag state. The
+ * PIN section's add row, kind 5 the address form's delete row and kind 6 a card page's remove row: a tap sets their flag state. The
  * other bodies are not in the tree: it holds the state its callers pass and composes nothing of its own.
  */
 public final class ComposeContentLambda implements s7.e_2, s7.f_2 {
@@ -29,8 +29,10 @@ public final class ComposeContentLambda implements s7.e_2, s7.f_2 {
         C0.p_2 c = (C0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.P();
-        } else if (this.kind == 3 || this.kind == 5) {
-            String label = S4.c_2.c((C8.C_2) (this.kind == 3 ? pinAdd.getValue() : app.ui2.CardResources.deleteLabel.getValue()), new Object[0], c, 0);
+        } else if (this.kind == 3 || this.kind == 5 || this.kind == 6) {
+            C8.C_2 resource = this.kind == 3 ? (C8.C_2) pinAdd.getValue()
+                    : this.kind == 5 ? (C8.C_2) app.ui2.CardResources.deleteLabel.getValue() : app.ui2.CommonStrings.remove();
+            String label = S4.c_2.c(resource, new Object[0], c, 0);
             app.ui2.ComponentsKt.settingsRow(this.kind == 3 ? app.icons.IconCatalog.getPlus() : app.icons.IconCatalog.getTrash(), label, () -> {
                 ((C0.e0_2) this.first).setValue(Boolean.TRUE);
                 return e7.z.a;

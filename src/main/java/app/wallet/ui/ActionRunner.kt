@@ -31,8 +31,8 @@ class ActionRunner(
                 (first as () -> Any?)()
                 (second as (Any?) -> Any?)(CardView((third as WalletCard).id))
             }
-            // The asking dialog's "notify me": the view model takes the resolved title and text.
-            1 -> (first as CardActionsViewModel).notifyAsking(second as String, third as String)
+            // The asking dialog's confirm: auto-pay turns on, the resolved title and text heading the device prompt.
+            1 -> (first as CardActionsViewModel).turnAutoPayOn(second as String, third as String)
             // The limit editor's save: the parsed per-payment and monthly amounts.
             2 -> (third as (Any?, Any?) -> Any?)(first, second)
             // The enable dialog's confirm: the dialog closes and the owner hears of the change.

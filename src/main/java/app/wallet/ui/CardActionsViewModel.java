@@ -30,17 +30,6 @@ public final class CardActionsViewModel extends AutoPayViewModel {
         update(null, null, false, null, 11);
     }
 
-    /**
-     * The asking dialog's confirm: auto-pay needs the card's number and code entered on this phone, so the
-     * asked card moves to the not-here dialog, which opens its re-entry (title and text are only checked).
-     */
-    public final void notifyAsking(String title, String text) {
-        t7.i_2.f(title, "title");
-        t7.i_2.f(text, "text");
-        chat.kelo.app.wallet.WalletCard asked = ((AutoPayUiState) this.state.getValue()).asking;
-        update(null, asked, false, null, 12);
-    }
-
     private void update(chat.kelo.app.wallet.WalletCard asking, chat.kelo.app.wallet.WalletCard notHere, boolean failed,
                         chat.kelo.app.wallet.WalletCard needKeyguard, int mask) {
         H7.U_2 s;

@@ -88,13 +88,25 @@ public class KeyguardTest {
         assertFalse(state.view.containsPhone(state.me));
     }
 
-    /** The page as the my tab's "keyguard" route draws it (its home state's keyguardScreen; the tab is behind the profile gate). */
-    private android.app.Activity page() throws Exception {
-        K0.c_2 keyguardScreen = new app.ui.HomeScreenState(null, null, null, null, java.util.List.of(), null).keyguardScreen;
-        android.app.Activity page = app.chat.ui.ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c,
-                K0.h_2.b(0, (s7.e_2) (c2, ch) -> keyguardScreen.i((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, false, c2, 0), c), false));
+    /** The page as the My tab's keyguard row (its security section's) opens it. */
+    public static android.app.Activity page(AppContainer container) throws Exception {
+        android.app.Activity page = app.goals.ui.MyNavigationTest.myTab(container);
+        SignedIn.await(() -> ScreenTree.click(page, "row title"));
         SignedIn.await(() -> ScreenTree.find(page, "keyguard title") != null);
         return page;
+    }
+
+    private android.app.Activity page() throws Exception {
+        return page(container);
+    }
+
+    /** Turns the keyguard on from its page, as a wallet needs it for auto-pay: this phone enrolls and notes the code. */
+    public static void turnOn(AppContainer container) throws Exception {
+        android.app.Activity page = page(container);
+        SignedIn.await(() -> ScreenTree.click(page, "keyguard add this phone"));
+        SignedIn.await(() -> ScreenTree.click(page, "toggle label"));
+        SignedIn.await(() -> ScreenTree.click(page, "confirm label"));
+        SignedIn.await(() -> ScreenTree.find(page, "keyguard turn off") != null);
     }
 
     @Test

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertNull;
 
 import java.util.List;
 
-import app.dialogs.CardViewModelInit;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.glue.AppContainer;
-import app.refs.NullaryMethodRef;
-import app.sync.UnaryMethodRef;
-import app.ui.UiActionTask;
 import chat.kelo.app.testing.SignedIn;
-import chat.kelo.app.wallet.WalletCard;
-import chat.kelo.app.wallet.WalletPayment;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -21,51 +18,60 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W4: a card's page draws its body and its own payments, renames it, turns its auto-pay off, and removes it with another card becoming the default. */
+/** W4: a card's page, tapped through from the wallet screen, draws its body and its own payments, makes a card the default, renames it, turns its auto-pay off, and removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageCardTest {
     @Test
-    public void renamesTurnsAutoPayOffAndRemoves() throws Exception {
+    public void makesDefaultRenamesTurnsAutoPayOffAndRemoves() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            JsonObject first = json("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"default\":true,\"auto_pay\":true,\"number\":\"4242424242424242\",\"cvc\":\"123\"}");
-            server.wallet.putCard(first);
+            server.wallet.putCard(json("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"default\":true,\"auto_pay\":true,\"number\":\"4242424242424242\",\"cvc\":\"123\"}"));
             server.wallet.putCard(json("{\"id\":\"c2\",\"label\":\"Amex 0005\",\"brand\":\"amex\",\"last4\":\"0005\"}"));
             server.wallet.pay(json("{\"site\":\"Shop\",\"amount\":5,\"currency\":\"EUR\",\"card_id\":\"c1\"}"));
             server.wallet.pay(json("{\"site\":\"Books\",\"amount\":7,\"currency\":\"EUR\",\"card_id\":\"c2\"}"));
-            WalletCard card = Json.Default.decodeFromJsonElement(WalletCard.Companion.serializer(), json("{\"id\":\"c1\"}"));
 
-            CardViewModel vm = (CardViewModel) new CardViewModelInit(container, 4, card).invoke(extras.Extras.empty);
-            SignedIn.await(() -> !vm.state.getValue().history.loading);
-            List<?> items = vm.state.getValue().history.items;
-            assertEquals(List.of("Shop"), List.of(((WalletPayment) items.get(0)).site));
-            assertEquals(1, items.size());
-            // A card's page, as its row on the wallet home opens it. The page's body (WalletScreenLambda2): an unfinished card's
-            // (the Amex, which has no copy on the server or the phone) banner reads wallet_auto_not_here_body.
+            // The Amex (no copy on the server or the phone) is unfinished: its banner reads wallet_auto_not_here_body. It becomes the default.
             d.m_2 activity = WalletUnlockTest.open(container, "Text \"Amex 0005\"");
-            androidx.compose.ui.platform.ScreenTree.click(activity, "Amex 0005");
-            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"wallet auto not here body\""));
-            androidx.compose.ui.platform.ScreenTree.click(activity, "back");
-            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.click(activity, "Visa 4242"));
-            // Its payments list (WalletScreens.infoContent) draws a row per payment (the page's own "card label" row tells it from home).
-            SignedIn.await(() -> androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"card label\"")
-                    && androidx.compose.ui.platform.ScreenTree.print(activity).contains("Text \"Shop\""));
+            ScreenTree.click(activity, "Amex 0005");
+            SignedIn.await(() -> ScreenTree.find(activity, "wallet auto not here body") != null);
+            SignedIn.await(() -> ScreenTree.click(activity, "wallet make default"));
+            SignedIn.await(() -> "true".equals(text(server.wallet.card("c2"), "default")));
+            ScreenTree.click(activity, "back");
 
-            new UnaryMethodRef(1, vm, CardViewModel.class, "rename", "rename(Ljava/lang/String;)V", 0, 9).a("Groceries");
+            // The Visa's page lists its own payments (WalletScreens.infoContent) under its "card label" switch.
+            SignedIn.await(() -> ScreenTree.click(activity, "Visa 4242"));
+            SignedIn.await(() -> ScreenTree.find(activity, "card label") != null && ScreenTree.find(activity, "Shop") != null);
+            assertNull(ScreenTree.find(activity, "Books"));
+
+            // Its rename row (the card's label) opens the nickname dialog.
+            ScreenTree.click(activity, "Visa 4242");
+            SignedIn.await(() -> ScreenTree.type(activity, "nickname label", "Groceries"));
+            ScreenTree.click(activity, "save");
             SignedIn.await(() -> "Groceries".equals(text(server.wallet.card("c1"), "label")));
-            new NullaryMethodRef(0, vm, CardViewModel.class, "turnAutoPayOff", "turnAutoPayOff()V", 0, 13).c();
+
+            // The auto-pay switch, confirmed, turns it off: the server drops the number and code.
+            SignedIn.await(() -> toggleAutoPay(activity) && ScreenTree.find(activity, "wallet auto turn off") != null);
+            ScreenTree.click(activity, "wallet auto turn off");
             SignedIn.await(() -> "false".equals(text(server.wallet.card("c1"), "auto_pay")));
             assertNull(server.wallet.card("c1").get("number"));
 
-            // The remove dialog with the other card picked as the new default.
-            C0.e0_2 showRemove = C0.d_2.Q(true, C0.Y_2.U);
-            C0.e0_2 picked = C0.d_2.Q("c2", C0.Y_2.U);
-            new UiActionTask((Object) "c2", (Object) vm, showRemove, picked, 6).c();
+            // The remove row, confirmed in its dialog, removes the card.
+            ScreenTree.click(activity, "remove");
+            SignedIn.await(() -> ScreenTree.find(activity, "wallet delete confirm") != null);
+            List<LayoutNode> buttons = ScreenTree.find(activity, "wallet delete confirm").getParent().getChildren();
+            ((kotlin.jvm.functions.Function0<?>) buttons.get(buttons.size() - 1).getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             SignedIn.await(() -> server.wallet.card("c1") == null);
             assertEquals("true", text(server.wallet.card("c2"), "default"));
-            assertEquals(List.of(false), List.of(showRemove.getValue()));
-            assertEquals("", vm.state.getValue().message);
         }
+    }
+
+    /** Taps the card page's auto-pay switch (the one beside its "card label"); false while the page isn't shown. */
+    static boolean toggleAutoPay(android.app.Activity activity) {
+        LayoutNode label = ScreenTree.find(activity, "card label");
+        if (label == null) return false;
+        ((kotlin.jvm.functions.Function0<?>) label.getParent().getChildren().get(1).getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+        androidx.compose.runtime.Recomposer.getMain().recomposeNow();
+        return true;
     }
 
     private static JsonObject json(String text) {

@@ -1,10 +1,6 @@
 package app.wallet.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.KeyguardManager;
 
 import java.util.List;
 
@@ -20,11 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** W3: a card re-entered from its page on the wallet screen is sealed again; a card row's "turn on auto-pay" link re-enters it with auto-pay on, sealed again under the phone's card key, and the server gets its number and code to pay with. */
+/**
+ * W3: a card re-entered from its page on the wallet screen is sealed again, and its auto-pay switch then turns auto-pay on from that
+ * sealed copy; a card row's "turn on auto-pay" link, for a card with no copy sealed here, re-enters it with auto-pay on, sealed again
+ * under the phone's card key. Either way the server gets its number and code to pay with. Auto-pay asks for the account's keyguard.
+ */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = app.keyguard.flow.KeyguardTest.LockedPhone.class)
 public class ReenterCardTest {
     @After
     public void noLock() {
@@ -32,13 +32,13 @@ public class ReenterCardTest {
     }
 
     @Test
-    public void reentersFromTheCardPage() throws Exception {
+    public void reentersFromTheCardPageThenTurnsAutoPayOnFromTheSealedCopy() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             Robolectric.buildActivity(MainActivity.class).setup();
             AppContainer container = SignedIn.container(server);
-            shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
             o2.F_2.device = o2.F_2.SUCCESS;
             server.wallet.putCard((JsonObject) Json.Default.parseToJsonElement("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"exp_month\":12,\"exp_year\":2030}"));
+            app.keyguard.flow.KeyguardTest.turnOn(container);
 
             // On the wallet screen: the card's page offers to re-enter it; the form takes the number and code and seals them again.
             d.m_2 activity = WalletUnlockTest.open(container, "Text \"Visa 4242\"");
@@ -50,6 +50,18 @@ public class ReenterCardTest {
             ScreenTree.type(activity, "cvv hint", "123");
             SignedIn.await(() -> ScreenTree.click(activity, "edit submit"));
             SignedIn.await(() -> server.wallet.card("c1").containsKey("e2e"));
+
+            // The keyguard is on: the card page's auto-pay switch asks, and the copy sealed on this phone opens behind the device prompt.
+            // (A tap before the keyguard's state has come finds it unknown and asks to turn it on: that dialog is dismissed, and tapped again.)
+            SignedIn.await(() -> {
+                ScreenTree.dismiss(activity);
+                if (!ManageCardTest.toggleAutoPay(activity)) ScreenTree.click(activity, "Visa 4242");
+                return ScreenTree.find(activity, "confirm label") != null;
+            });
+            ScreenTree.click(activity, "confirm label");
+            SignedIn.await(() -> server.wallet.card("c1").containsKey("number"));
+            assertEquals(List.of("true", "4242424242424242", "123"), List.of(text(server.wallet.card("c1"), "auto_pay"),
+                    text(server.wallet.card("c1"), "number"), text(server.wallet.card("c1"), "cvc")));
         }
     }
 
@@ -60,11 +72,11 @@ public class ReenterCardTest {
             AppContainer container = SignedIn.container(server);
             o2.F_2.device = o2.F_2.SUCCESS;
             server.wallet.putCard((JsonObject) Json.Default.parseToJsonElement("{\"id\":\"c1\",\"label\":\"Visa 4242\",\"brand\":\"visa\",\"last4\":\"4242\",\"exp_month\":12,\"exp_year\":2030,\"usable\":true,\"auto_pay\":false}"));
+            app.keyguard.flow.KeyguardTest.turnOn(container);
 
-            // The card row's "turn on auto-pay" link asks (the lock screen is on), then the card is entered again on this phone, auto-pay on.
+            // The card row's "turn on auto-pay" link asks (the keyguard is on); no copy is sealed here, so the card is entered again on this phone, auto-pay on.
             d.m_2 activity = WalletUnlockTest.open(container, "Text \"Visa 4242\"");
-            assertTrue(ScreenTree.click(activity, "wallet auto turn on"));
-            SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
+            SignedIn.await(() -> ScreenTree.dismiss(activity) | ScreenTree.click(activity, "wallet auto turn on") && ScreenTree.click(activity, "confirm label"));
             SignedIn.await(() -> ScreenTree.click(activity, "row subtitle"));
             SignedIn.await(() -> ScreenTree.find(activity, "card number hint") != null);
             ScreenTree.type(activity, "card number hint", "4242 4242 4242 4242");

@@ -71,7 +71,7 @@ public class WalletUnlockTest {
     }
 
     /**
-     * The wallet screen as the app reaches it: the shell's My tab, its wallet row, then past the wallet's lock panel: the panel's
+     * The wallet screen as the app reaches it: the shell's My tab, its wallet row ("wallet title"), then past the wallet's lock panel: the panel's
      * button prompts for the device's lock check (the confirm-credential activity), which passes. A tap before the screen has taken
      * up its first state is lost, so it is tapped until the check is asked for, and the check's answer taken, until [shown] shows.
      */
@@ -79,12 +79,7 @@ public class WalletUnlockTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
         d.m_2 activity = app.ui3.ShellTest.show(container);
         ScreenTree.click(activity, "tab my");
-        SignedIn.await(() -> ScreenTree.find(activity, "my section app") != null);
-        // The wallet row is the first of the app section; its title's resource reads empty, so it is taken by its place.
-        androidx.compose.ui.node.LayoutNode heading = ScreenTree.find(activity, "my section app");
-        List<androidx.compose.ui.node.LayoutNode> section = heading.getParent().getChildren();
-        androidx.compose.ui.node.LayoutNode row = section.get(section.indexOf(heading) + 1).getChildren().get(0);
-        ((kotlin.jvm.functions.Function0<?>) row.getSemantics().get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK)).invoke();
+        SignedIn.await(() -> ScreenTree.click(activity, "wallet title"));
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
         SignedIn.await(() -> {
             org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
