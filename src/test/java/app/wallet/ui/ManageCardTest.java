@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.List;
@@ -30,8 +31,10 @@ public class ManageCardTest {
             server.wallet.pay(json("{\"site\":\"Shop\",\"amount\":5,\"currency\":\"EUR\",\"card_id\":\"c1\"}"));
             server.wallet.pay(json("{\"site\":\"Books\",\"amount\":7,\"currency\":\"EUR\",\"card_id\":\"c2\"}"));
 
-            // The Amex (no copy on the server or the phone) is unfinished: its banner reads wallet_auto_not_here_body. It becomes the default.
+            // The Amex (no copy on the server or the phone) is unfinished: its badge says so, and its page's banner reads
+            // wallet_auto_not_here_body. It becomes the default.
             d.m_2 activity = WalletUnlockTest.open(container, "Text \"Amex 0005\"");
+            assertNotNull(ScreenTree.find(activity, "badge unfinished"));
             ScreenTree.click(activity, "Amex 0005");
             SignedIn.await(() -> ScreenTree.find(activity, "wallet auto not here body") != null);
             SignedIn.await(() -> ScreenTree.click(activity, "wallet make default"));
