@@ -34,7 +34,6 @@ import app.chat.ui2.ErrorResult
 import app.chat.ui2.MessageActionHandler
 import app.chat.ui2.Notice2
 import app.chat.ui2.Browser
-import app.chat.ui2.SelectableTextSheet
 import app.player.compose.TextSharer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -202,13 +201,14 @@ fun rowModel(item: ChatItem): ChatItem? = when (item) {
 
 /**
  * The list's message menu (the first-commit MessageActionHandler, remembered with the chat): a selected text shows in
- * the selectable text sheet, a reported reply in the report form.
+ * the selectable text sheet (its first-commit host), a reported reply in the report form; an edit, which the menu puts in the draft, goes on to
+ * the screen's part handler ([onAction]'s Edit, which focuses the composer and opens the keyboard).
  */
 @Composable
-fun rememberMessageMenu(viewModel: ChatViewModel, appServices: AppContainer, scope: CoroutineScope): MessageActionHandler {
+fun rememberMessageMenu(viewModel: ChatViewModel, appServices: AppContainer, scope: CoroutineScope, onAction: (String, String, String) -> Unit): MessageActionHandler {
     val context = androidx.compose.ui.platform.LocalContext.current
     val composer = currentComposer as C0.p_2
-    val selected = remember { mutableStateOf("") }
+    val selected = remember { mutableStateOf<String?>(null) }
     val edits = remember { mutableStateOf(0) }
     val reported = remember { mutableStateOf<String?>(null) }
     @Suppress("UNCHECKED_CAST")
@@ -216,14 +216,22 @@ fun rememberMessageMenu(viewModel: ChatViewModel, appServices: AppContainer, sco
         MessageActionHandler(TextSharer(context), composer.l(n1.j0_2.g) as T0.g_2, viewModel, selected as C0.e0_2<Any?>,
             edits as C0.e0_2<Any?>, reported as C0.e0_2<Any?>)
     }
-    if (selected.value.isNotEmpty()) SelectableTextSheet(selected.value) { selected.value = "" }
+    LaunchedEffect(edits.value) {
+        if (edits.value > 0) onAction("", app.chat.ui2.parts.MessageAction.Edit.name, "")
+    }
+    // The first-commit host of the select sheet (ContentLambda2 5): it keeps the last text while it closes.
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.animation.AnimatedVisibility(selected.value != null) {
+        app.goals.ui.ContentLambda2(5, selected as C0.e0_2<Any?>).invoke(this, currentComposer, 0)
+    }
     val rowScope = remember(scope) { E7.E_2.a(scope.coroutineContext) as E7.B_2 }
     reported.value?.let { key -> ReportSheet(key, viewModel.uiState.value, appServices, rowScope) { reported.value = null } }
     return menu
 }
 
 /**
- * The list's entries, newest first, as the first-commit list content (DetailListContent) lays them out: the open asks,
+ * The list's entries, newest first, as the first-commit list content (DetailListContent) lays them out: the asks shown
+ * (AgentPanel's visible asks),
  * the PIN needs two a row, the payment steps (over the steps API, FactoryProvider 14), the reply's status row, then each row through the first-commit row
  * content (ChatItemContent) with its day break, long-press menu and cards; a row of a kind it doesn't draw as its card;
  * at the end (the oldest) the next older page loads while there is one.
@@ -251,6 +259,7 @@ fun LazyListScope.chatEntries(
     lastReplyId: String?,
     highlightedKey: MutableState<String?>,
     menu: MessageActionHandler,
+    asks: List<ChatAsk>,
 ) {
     val rows = displayItems.filter { rowModel(it) != null }.map { rowModel(it)!! }
     // The rows the row content has no kind for, newest first at the list's end: a location ask as its card, a shipping
@@ -268,7 +277,7 @@ fun LazyListScope.chatEntries(
         item(key = "followup:$id") { app.ui2.SignInScreens.SignInContent(followup as app.actions2.FollowupState, state, viewModel, currentComposer as C0.p_2, 0) }
     }
     DetailListContent(
-        state.asks, state, B7.i_2(rows), emptyList<Any>(), reduceMotion, inputState, appServices, viewModel, null, options,
+        asks, state, B7.i_2(rows), promptCards.cards, reduceMotion, inputState, appServices, viewModel, null, options,
         app.ui.FactoryProvider(appServices.sessionManager, 14), s7.Function1 { onOpenItem((it as ChatItem).key) }, s7.Function0 { onRetry() }, menu,
         dayBreakIds, dateFormatter, s7.Function0 { onRetry() }, E7.E_2.a(scope.coroutineContext) as E7.B_2, highlightedKey.value,
         secretMark,

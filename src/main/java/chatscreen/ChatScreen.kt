@@ -379,7 +379,7 @@ fun AgentPanel(
         return
     }
 
-    val messageMenu = rememberMessageMenu(viewModel, appServices, scope)
+    val messageMenu = rememberMessageMenu(viewModel, appServices, scope, onAction)
     Box(modifier = modifier.fillMaxSize()) {
         ChatListBackground(listState)
         LazyColumn(
@@ -416,6 +416,7 @@ fun AgentPanel(
                 lastReplyId = lastReplyId,
                 highlightedKey = highlightedKey,
                 menu = messageMenu,
+                asks = visibleAsks,
             )
         }
     }

@@ -1,28 +1,24 @@
 package shared
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Modifier
 import app.ui.compose.LocalOverlayTracker
 
-/** The prompt cards shown under [key]; none are set until a screen adds them. */
-class PromptCardsState(val key: String) {
-    val cards: SnapshotStateList<String> = mutableStateListOf()
+/** The prompt cards shown under [key]: the nest's entries placed there (NestUi.findEntries). */
+class PromptCardsState(val key: String, val cards: List<*>)
+
+@Composable
+fun rememberPromptCards(key: String): PromptCardsState {
+    val cards = app.chat.ui.NestUi.findEntries(key, currentComposer as C0.p_2)
+    return remember(key, cards) { PromptCardsState(key, cards) }
 }
 
-@Composable
-fun rememberPromptCards(key: String): PromptCardsState = remember(key) { PromptCardsState(key) }
-
-/** Each card as a line; a tap hands its prompt to [onPick] when there is one. */
+/** The cards as the nest draws its entries (NestUi.EntryList); an entry opens itself, so [onPick] is not needed. */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun PromptCards(state: PromptCardsState, onPick: ((String) -> Unit)?) {
-    for (card in state.cards) {
-        Text(card, if (onPick != null) Modifier.clickable { onPick(card) } else Modifier)
-    }
+    app.chat.ui.NestUi.EntryList(state.cards, null, currentComposer as C0.p_2, 0)
 }
 
 /** Reports whether the list [key] is scrolling, as a keyed flag while composed (LocalOverlayTracker). */

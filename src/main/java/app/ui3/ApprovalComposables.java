@@ -399,7 +399,7 @@ public abstract class ApprovalComposables {
             composer.V(-1531600327);
             ArrayList items = request.items;
             if (!items.isEmpty()) {
-                CardShape.ItemCountList(items, composer, 0);
+                app.chat.ui2.ParserCoroutinesKt.ItemCountList(items, composer, 0);
             }
             composer.q(false);
             composer.V(-1531597448);

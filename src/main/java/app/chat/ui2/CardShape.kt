@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-/** The body of an approval card: its detail lines and its list of items. */
+/** The body of an approval card: its detail lines. */
 object CardShape {
     /**
      * The origin of the request, when known, then each detail line as "label: value"; a line not marked
@@ -38,15 +38,6 @@ object CardShape {
                     overflow = TextOverflow.Ellipsis,
                 )
             }
-        }
-    }
-
-    /** The items the request covers, one a line. */
-    @JvmStatic
-    @Composable
-    fun ItemCountList(items: ArrayList<*>) {
-        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            items.forEach { Text("• $it", style = MaterialTheme.typography.bodySmall) }
         }
     }
 }

@@ -88,7 +88,7 @@ object ChatItemCards {
 
     @JvmStatic
     @Composable
-    fun ReplySetView(set: ReplySet, onAnswer: s7.e_2) = ChatWidgets.replySetView(set) { question, option -> onAnswer.h(question, option) }
+    fun ReplySetView(set: ReplySet, onAnswer: s7.e_2) = ChatWidgets.replySetView(set) { text, answers -> onAnswer.h(text, answers) }
 
     /** An approval row, drawn as the list drew it; a tap hands the row to the list's approval action. */
     @JvmStatic
@@ -282,7 +282,9 @@ fun ChatViewModel.closeSecret(id: String) {
 /**
  * A location the agent asks for (a LocationAsk row, which no first-commit card draws): the reason, then share, through
  * the first-commit ActionTask: with the location permission the fix is sent (SHARE), without it the permission is
- * asked first (REQUEST_PERMISSION, which refuses when it is denied). An answered ask shows its outcome.
+ * asked first (REQUEST_PERMISSION, which refuses when it is denied); "not now" refuses the ask. An answered ask shows its
+ * outcome; a refused one offers the settings page that would let it through next time (the app's page while the
+ * permission is missing, else the phone's location page), an expired one nothing more.
  */
 @Composable
 fun LocationAskCard(ask: LocationAsk, viewModel: ChatViewModel, container: AppContainer) {
@@ -293,16 +295,27 @@ fun LocationAskCard(ask: LocationAsk, viewModel: ChatViewModel, container: AppCo
     @Suppress("UNCHECKED_CAST")
     fun act(action: PaymentAction) = app.goals.ui.ActionTask(action, container.messages, E7.E_2.a(scope.coroutineContext) as K7.c_2, container,
         viewModel, ask, busy as C0.e0_2<Any?>, settings as C0.e0_2<Any?>).c()
+    @Composable
+    fun text(resource: Any?) = org.jetbrains.compose.resources.stringResource(resource as C8.C_2)
+    val granted = android.content.pm.PackageManager.PERMISSION_GRANTED ==
+        context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
     Column(Modifier.fillMaxWidth()) {
         Text(ask.reason, color = LocalColors.current.ink)
         when (ask.state) {
-            "allowed" -> ChatItemViews.StatusLine(org.jetbrains.compose.resources.stringResource(app.resources.StringResources6(1).c() as C8.C_2))
-            "refused" -> ChatItemViews.StatusLine(ask.state)
+            "allowed" -> ChatItemViews.StatusLine(text(app.resources.StringResources6(1).c()))
+            "expired" -> ChatItemViews.StatusLine(text(app.resources.StringResourceEntries(16).invoke()))
+            "refused" -> {
+                ChatItemViews.StatusLine(text(app.resources.StringResourceLoader(6).c()))
+                TextButton(onClick = { act(if (granted) PaymentAction.LOCATION_SETTINGS else PaymentAction.APP_SETTINGS) }) {
+                    Text(text(app.resources.StringResourceLoader(18).c()))
+                }
+            }
             else -> {
-                val granted = android.content.pm.PackageManager.PERMISSION_GRANTED ==
-                    context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
                 TextButton(onClick = { act(if (granted) PaymentAction.SHARE else PaymentAction.REQUEST_PERMISSION) }, enabled = !busy.value) {
-                    Text(org.jetbrains.compose.resources.stringResource(app.resources.StringResources6(0).c() as C8.C_2))
+                    Text(text(app.resources.StringResources6(0).c()))
+                }
+                TextButton(onClick = { viewModel.submitApproval(null, ask.approvalId) }, enabled = !busy.value) {
+                    Text(text(app.resources.StringResourceEntries(28).invoke()))
                 }
             }
         }

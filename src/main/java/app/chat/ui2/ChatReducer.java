@@ -50,7 +50,7 @@ public final class ChatReducer {
             Object last = result.isEmpty() ? null : result.get(result.size() - 1);
             if (last instanceof ChatMessage && !((ChatMessage) last).mine) {
                 ChatMessage reply = (ChatMessage) last;
-                result.set(result.size() - 1, new ChatMessage(reply.key, false, reply.text + ((ReplyText) event).text, null, null, reply.sentAt, "", null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
+                result.set(result.size() - 1, new ChatMessage(reply.key, false, reply.text + ((ReplyText) event).text, reply.id, reply.replies, reply.sentAt, reply.reaction, reply.briefing, reply.comparison, reply.images, reply.files, reply.autoText));
             } else {
                 result.add(new ChatMessage((String) key.invoke(), false, ((ReplyText) event).text, null, null, now, "", null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), false));
             }

@@ -10,13 +10,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.chat.ReplyQuestion
 import chat.kelo.app.chat.ReplySet
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The chat's small widgets: cards, notes and the fields of an ask. A model shows its text (its toString);
@@ -55,21 +63,54 @@ object ChatWidgets {
         }
     }
 
-    /** Each question of the set with its options; picking one answers the question with it. */
+    /**
+     * Each question of the set with its options, over the first-commit handlers with [onAnswer] as their sink: an
+     * option's tap is a ReplyAnswerHandler (a set of one choice question sends the option at once; otherwise the pick
+     * is kept, and a second tap drops it), the send of the picks a ReplySubmitter (their labels, ViewModelLambdas 6).
+     */
     @JvmStatic
     @Composable
     fun replySetView(set: ReplySet, onAnswer: (Any?, Any?) -> Unit) {
+        val sink = s7.e_2.of(onAnswer)
+        val picks = remember(set) { mutableStateOf<Map<Int, String>>(emptyMap()) }
+        val picked = picks.value
+        val counter = remember(set) { mutableIntStateOf(0) }
+        val none = remember(set) { mutableStateOf<Map<Int, String>>(emptyMap()) }
+        val locale = app.text.getCurrentLocale()
+        val format = QuestionFormatter(
+            locale,
+            ReminderWords(
+                stringResource(app.ui2.CardResources.repeatDaily.value as C8.C_2),
+                stringResource(app.resources.AgendaStrings.selectedDaysFormat.value as C8.C_2),
+                stringResource(app.resources.ButtonStrings.dailyAt.value as C8.C_2),
+                stringResource(app.resources.ButtonStrings.weeklyOnAt.value as C8.C_2),
+                stringResource(app.resources.ButtonStrings.dateAtTime.value as C8.C_2),
+                ", ",
+            ),
+            app.agent.sync.ScheduleScreens.firstDayOfWeek(currentComposer as C0.p_2),
+            DateFormatter2(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale), 0),
+            DateFormatter2(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale), 2),
+        )
+        @Suppress("UNCHECKED_CAST")
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            set.questions.forEach { question ->
+            set.questions.forEachIndexed { index, question ->
                 question as ReplyQuestion
+                val onPick = ReplyAnswerHandler(set, question, sink, index, picks as C0.e0_2<Any?>, counter as C0.i0_2)
                 Text(question.question, style = MaterialTheme.typography.bodyMedium)
                 question.options?.forEach { option ->
                     Text(
                         option.toString(),
-                        Modifier.fillMaxWidth().clickable { onAnswer(question.question, option.toString()) }.padding(vertical = 6.dp),
+                        Modifier.fillMaxWidth().clickable { onPick.a(option.toString()) }.padding(vertical = 6.dp),
+                        color = if (picked[index] == option) app.chat.theme.LocalColors.current.accent else Color.Unspecified,
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }
+            }
+            if (!ReplyPicks.isAutoAnswerable(set)) {
+                TextButton(
+                    onClick = { ReplySubmitter(true, sink, set, format, picks as C0.e0_2<Any?>, none as C0.e0_2<Any?>, none as C0.e0_2<Any?>).c() },
+                    enabled = picked.isNotEmpty(),
+                ) { Text(stringResource(app.resources.AppState.sendLabel.value as C8.C_2)) }
             }
         }
     }

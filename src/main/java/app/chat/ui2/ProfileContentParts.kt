@@ -134,9 +134,10 @@ var ToggleState.isVisible: Boolean
     get() = visible.value as Boolean
     set(value) { visible.value = value }
 
+/** The first-commit button: the ToggleState kind of app.keyguard.flow.ScreenContent (ActionButtons.ActionButton). */
 @Composable
 fun JumpToBottomButton(state: JumpToBottomState) {
-    TextButton(onClick = { state.onToggle.c() }) { Text("↓") }
+    app.keyguard.flow.ScreenContent(10, state).g(null, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** The chat's messages; a code block, image or file of a message hands its key or path to [onMessageAction]. */

@@ -9,9 +9,15 @@ import androidx.compose.ui.platform.ScreenTree;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
+import app.glue.AppContainer;
+import chat.kelo.app.chat.ReplyQuestion;
+import chat.kelo.app.chat.ReplySet;
+
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -22,20 +28,71 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** The chat tab's rows (ChatItemContent): a reply's image (C8) and a turn's tool calls folded into one row (C13). */
+/** The chat tab's rows (ChatItemContent): a reply's image (C8) kept and opened and a turn's tool calls folded into one row (C13). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRowsTest {
+    /** B2: text that follows the image keeps it on the reply; a tap on the image opens its viewer. */
     @Test
-    public void aReplyWithAnImageShowsTheImage() throws Exception {
+    public void aReplyKeepsItsImageAsMoreTextFollowsAndATapOpensIt() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
+            server.myFiles.putFile("pass.png", "boarding pass");
             d.m_2 activity = ask(server, "show my boarding pass");
             server.emit(server.turn(1), event("type", "text", "text", "Here it is"));
             server.emit(server.turn(1), event("type", "image", "url", "/api/files/pass.png", "image_id", "f1", "caption", "Boarding pass LH 400"));
+            server.emit(server.turn(1), event("type", "text", "text", ", gate B12."));
             server.finish(server.turn(1));
-            await(() -> ScreenTree.find(activity, "Boarding pass LH 400") != null);
-            assertTrue(ScreenTree.find(activity, "Here it is") != null);
+            await(() -> ScreenTree.find(activity, "Here it is, gate B12.") != null);
+            // The caption under the image, and the loaded image itself described by it.
+            await(() -> shown(activity, "Boarding pass LH 400") == 2);
+            assertTrue(ScreenTree.click(activity, "Boarding pass LH 400"));
+            await(() -> shown(activity, "Boarding pass LH 400") == 3);
         }
+    }
+
+    /**
+     * C15/C1: the agent's question under its reply (as the synced history brings it, which Slot.java:17 keeps from the
+     * tab) shows its options; a tap on one sends it as the answer with the message (POST /api/turns).
+     */
+    @Test
+    public void anOptionOfTheAgentsQuestionIsSentAsItsAnswer() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = ChatTurnTest.openChatTab(container);
+            await(() -> chat(activity) != null);
+            ChatViewModel chat = chat(activity);
+            ReplyQuestion question = new ReplyQuestion(3, "Window or aisle?", List.of("window", "aisle"), null, null, null, null, null, null, null, null, null);
+            ChatMessage reply = new ChatMessage("m7", false, "Which seat?", 7L, new ReplySet(1, null, List.of(question)), 0L, "", null, null, List.of(), List.of(), false);
+            chat.uiState.setValue(ChatState.copy(chat.uiState.getValue(), List.of(reply), false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 524286));
+            await(() -> ScreenTree.click(activity, "aisle"));
+            await(() -> server.turn(1) != null);
+            JsonArray kept = (JsonArray) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> container.sessionManager.requireApi().json("GET", "/api/messages", null, done));
+            JsonObject sent = (JsonObject) kept.get(0);
+            assertEquals("\"aisle\" [{\"question\":0,\"value\":\"aisle\"}]", sent.get("content") + " " + sent.get("answers"));
+        }
+    }
+
+    /** The chat tab's view model, kept in its back stack entry's store (NavControllerViewModel's). */
+    private static ChatViewModel chat(d.m_2 activity) {
+        Object nav = activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.NavControllerViewModel");
+        if (nav == null) return null;
+        Map<?, ?> entries;
+        try {
+            java.lang.reflect.Field stores = nav.getClass().getDeclaredField("stores");
+            stores.setAccessible(true);
+            entries = new java.util.HashMap<>((Map<?, ?>) stores.get(nav));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (Object entry : entries.values()) {
+            androidx.lifecycle.ViewModelStore store = (androidx.lifecycle.ViewModelStore) entry;
+            for (String key : store.keys()) {
+                if (store.get(key) instanceof ChatViewModel) return (ChatViewModel) store.get(key);
+            }
+        }
+        return null;
     }
 
     @Test
@@ -56,6 +113,21 @@ public class ChatRowsTest {
             assertEquals(1, screen.split("Reading the timetable", -1).length - 1);
             assertTrue(screen.contains("Reading the timetable · 2"));
             assertFalse(screen.contains("Searching ferries"));
+        }
+    }
+
+    /** The nest-home row: an installed extension's entry placed "home_card" shows on the chat tab's list. */
+    @Test
+    public void anExtensionsHomeCardShowsOnTheChatList() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.nest.install((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(
+                    "{\"id\":\"tips\",\"name\":\"Tips\",\"author\":\"Ann\",\"version\":\"1.0\",\"entries\":["
+                    + "{\"key\":\"tips.today\",\"surface\":\"today\",\"place\":\"home_card\",\"title\":\"Tip of the day\"}],"
+                    + "\"screens\":{\"today\":{\"title\":\"Today\",\"components\":[]}}}"));
+            d.m_2 activity = ChatTurnTest.openChatTab(container);
+            await(() -> ScreenTree.find(activity, "Tip of the day") != null);
         }
     }
 
@@ -80,6 +152,10 @@ public class ChatRowsTest {
         await(() -> ScreenTree.click(activity, "send label"));
         await(() -> server.turn(1) != null);
         return activity;
+    }
+
+    private static int shown(d.m_2 activity, String text) {
+        return ScreenTree.print(activity).split(text, -1).length - 1;
     }
 
     private static JsonObject event(String... pairs) {

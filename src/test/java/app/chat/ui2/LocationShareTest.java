@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** C16: the agent asks for the phone's place in a reply; the chat shows the location ask and its share button answers with the phone's last fix (without the location permission, the permission step refuses). */
+/** C16: the agent asks for the phone's place in a reply; the chat shows the location ask and its share button answers with the phone's last fix (without the location permission, the permission step refuses, and the refused ask offers the app's settings). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationShareTest {
     @Test
@@ -55,6 +55,13 @@ public class LocationShareTest {
             assertTrue(ScreenTree.click(activity, "location ask share"));
             await(() -> server.chatPrompts.locationAnswer(id) != null);
             assertEquals("{\"allowed\":false}", server.chatPrompts.locationAnswer(id).toString());
+            // The refused ask says so and offers the app's settings page, where the permission is given.
+            await(() -> ScreenTree.find(activity, "location ask refused") != null);
+            assertTrue(ScreenTree.click(activity, "location ask settings"));
+            await(() -> {
+                android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                return opened != null && android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(opened.getAction());
+            });
         }
     }
 
