@@ -101,29 +101,26 @@ public class ApprovalTest {
         }
     }
 
+    /** On the chat tab, the ask's cancel denies it on the server, with nothing to remember; an ask the server withdrew is gone once confirmed, with no decision kept. */
     @Test
-    public void aDenialIsSentWithoutRememberAndAWithdrawnApprovalIsGone() throws Exception {
+    public void theChatTabsAskIsDeniedAndAWithdrawnOneIsGone() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "pay the bill", null, null, 6);
-            await(() -> server.turn(1) != null);
-            String denied = id(server.approvals.ask("pay", "bank.example"));
-            String withdrawn = id(server.approvals.ask("transfer", "bank.example"));
-            server.emit(server.turn(1), server.approvals.ask("noop", "bank.example"));
-            await(() -> ask(chat, denied) != null && ask(chat, withdrawn) != null);
+            d.m_2 activity = sendOnTheChatTab(server, "pay the bill");
+            JsonObject denied = server.approvals.ask("pay", "bank.example");
+            server.emit(server.turn(1), denied);
+            await(() -> ScreenTree.click(activity, "cancel"));
+            await(() -> server.approvals.decision(id(denied)) != null);
+            assertEquals("{\"approve\":false}", server.approvals.decision(id(denied)).toString());
+            await(() -> ScreenTree.find(activity, "confirm label") == null);
 
-            ChatViewModel.decideApproval(chat, denied, false, true, 0);
-            await(() -> ask(chat, denied).end != null);
-            assertEquals("{\"approve\":false}", server.approvals.decision(denied).toString());
-            assertEquals(StepOutcome.DENIED, ask(chat, denied).end);
-
-            server.approvals.withdraw(withdrawn);
-            ChatViewModel.decideApproval$default(chat, withdrawn, true, false, 4);
-            await(() -> ask(chat, withdrawn).end == StepOutcome.GONE);
-            assertEquals(null, server.approvals.decision(withdrawn));
-            assertEquals(null, chat.getErrorFlow().getValue());
+            JsonObject withdrawn = server.approvals.ask("transfer", "bank.example");
+            server.emit(server.turn(1), withdrawn);
+            await(() -> ScreenTree.find(activity, "confirm label") != null);
+            server.approvals.withdraw(id(withdrawn));
+            assertTrue(ScreenTree.click(activity, "confirm label"));
+            await(() -> ScreenTree.find(activity, "confirm label") == null);
+            assertEquals(null, server.approvals.decision(id(withdrawn)));
         }
     }
 
