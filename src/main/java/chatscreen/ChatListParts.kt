@@ -88,8 +88,8 @@ val ChatAsk.askId: String get() = approvalId
 /** An ask the agent waits on; one raised while the owner was away does not block the reply. */
 val ChatAsk.isBlocking: Boolean get() = isActive() && !approval.unattended
 
-/** The row an ask belongs to: its own approval row. */
-val ChatAsk.anchorKey: String get() = approvalId
+/** The row an ask belongs to: the newest row when it was settled (the approval submit stamps it, `sessionKey`). */
+val ChatAsk.anchorKey: String? get() = endedAfter
 
 /** The ask waiting for the screen: a secret found in a message, else the AI data consent. */
 val ChatState.pendingEvent: Any? get() = secretAsk ?: consentAsk
