@@ -56,10 +56,10 @@ public final class ConnectionExtras {
                 }
                 if (Boolean.TRUE.equals(confirming.getValue())) {
                     design.Dialogs.confirm(S4.c_2.c((C8.C_2) app.resources.ScheduleStrings.permissionDetails.getValue(), new Object[0], c, 0),
-                            (String) ModeOptions.modes.get(2), (kotlin.jvm.functions.Function0<Object>) () -> {
+                            (String) ModeOptions.modes.get(2), (s7.a_2) () -> {
                                 confirming.setValue(Boolean.FALSE);
                                 return store.invoke(ModeOptions.modes.get(2));
-                            }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                            }, (s7.a_2) () -> {
                                 confirming.setValue(Boolean.FALSE);
                                 return kotlin.Unit.INSTANCE;
                             }, false, c, 0, 0);

@@ -38,7 +38,6 @@ public final class ScreenScaffold implements functions.Fn3 {
         }
         C0.e0_2 signingIn = (C0.e0_2) signInValue;
         c.end(false);
-        forgetOffer((C0.p_2) composer);
         if (shown.openId == null) {
             c.startReplaceGroup(1578837614);
             ((kotlin.jvm.functions.Function2) header).invoke(composer, 0);
@@ -63,10 +62,12 @@ public final class ScreenScaffold implements functions.Fn3 {
                 }), c, 0);
         c.end(false);
         c.startReplaceGroup(1578837616);
-        // The sign-in screen closes once it reports the connection changed.
+        // The sign-in screen closes once it reports the connection changed, and the list (kept under "connectors") reloads.
         if (connector != null && connector.id.equals(signingIn.getValue())) {
+            app.connectors.ui.ConnectorsViewModel3 list = (app.connectors.ui.ConnectorsViewModel3) navigation.ScopedViewModels.get("connectors", null, composer, 0);
             s7.a_2 done = () -> {
                 signingIn.setValue(null);
+                list.reload();
                 return kotlin.Unit.INSTANCE;
             };
             app.ui3.ConnectorDetailScreens.ConnectorDetailScreen(connector, done, null, (C0.p_2) composer, 0);
@@ -79,9 +80,9 @@ public final class ScreenScaffold implements functions.Fn3 {
      * The forget-data offer that a disconnect leaves in SessionManager.pendingRequest, as a dialog of the first
      * commit's parts: ConnectorSummaryContent's title (0) and data counts (1), and ScreenSection's forget button
      * (its default kind, which forgets the data on the server); dismissing it drops the offer. What the forget
-     * reports stays shown under it.
+     * reports stays shown under it. The shell hosts it (ShellTabs), so an offer left on any page shows at once.
      */
-    private static void forgetOffer(C0.p_2 c) {
+    public static void forgetOffer(C0.p_2 c) {
         app.api.SessionManager sessions = ((app.glue.AppContainer) c.l(di.AppContainerLocal.local)).sessionManager;
         app.connectors.ui.ForgetOffer offer = (app.connectors.ui.ForgetOffer) support.FlowStates.collect(sessions.getPendingFlow(), (runtime.Composer) c).getValue();
         c.V(1578837617);

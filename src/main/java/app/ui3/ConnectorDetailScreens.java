@@ -6,20 +6,14 @@ import chat.kelo.app.connectors.Connector;
 
 public abstract class ConnectorDetailScreens {
     /**
-     * The sign-in screen that the connector's kind ({@code ConnectorGrouping.parseKind(via)}, else of its connect
-     * field) asks for, as the
+     * The sign-in screen that the connector's kind ({@code ConnectorGrouping.parseKind(connect)}) asks for, as the
      * connectors screen opens it from the detail pane's main button and the restart lambda (ConnectorActionRunner,
      * variants 0 and 1) draws it again: the key form, the OAuth panel, Google's section (whose review link opens the
      * beta request), the mail screen, the MCP
      * sign-in, or the CalDAV and website panels; a connector of no known kind gets connectorDetails with onDismiss as its action.
      */
     public static final void ConnectorDetailScreen(Connector connector, s7.a_2 onDismiss, s7.c_2 onChange, C0.p_2 composer, int changed) {
-        AuthMethod kind = ConnectorGrouping.parseKind(connector.via);
-        // A key connector's via names its key form (KeyFormScreen loads that form), so its kind is then its connect
-        // field's.
-        if (kind == null) {
-            kind = ConnectorGrouping.parseKind(connector.connect);
-        }
+        AuthMethod kind = ConnectorGrouping.parseKind(connector.connect);
         composer.V(kind == null ? -1 : kind.ordinal());
         if (kind == AuthMethod.KEY) {
             KeyFormScreens.KeyFormScreen(connector, onDismiss, onChange, composer, changed & 0x3ff);

@@ -130,6 +130,8 @@ object ShellTabs {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
                 NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, items).a(this) }
+                // A disconnect's forget-data offer, from whichever page left it (the key form, the vault page).
+                slots.ScreenScaffold.forgetOffer(currentComposer as C0.p_2)
                 if (providerState.value) {
                     LiveOverlayViews.showLiveScreen(pendingCommand.value, s7.Function0 { pendingCommand.value = null; Unit }, s7.Function1 { _ -> Unit },
                         s7.Function0 { providerState.value = false; Unit }, panel, currentComposer as C0.Composer, 0)

@@ -484,7 +484,7 @@ public final class ScreenLambda implements s7.e_2, s7.f_2 {
                     composer.q(false);
                     // The device row needs kind "device" and status "connected". A blank
                     // deviceName falls back to connector.name.
-                    if (t7.i_2.a(connector.via, "device") && t7.i_2.a(connector.status, "connected")) {
+                    if (t7.i_2.a(connector.connect, "device") && t7.i_2.a(connector.status, "connected")) {
                         String deviceName = connector.account;
                         ConnectorDetailKt.DeviceRow(B7.q_2.C(deviceName) ? connector.name : deviceName,
                                 connector.note, composer, 0);

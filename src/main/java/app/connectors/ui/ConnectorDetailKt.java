@@ -20,10 +20,8 @@ import blocks.ScrolledCheck;
 
 import callbacks.AuthSlot;
 import callbacks.BoundCallback;
-import callbacks.ConnectorSlot;
 import callbacks.StateToggle;
 
-import cards.ProblemCard;
 
 import chat.kelo.app.connectors.Connector;
 import chat.kelo.app.connectors.OAuthScope;
@@ -649,14 +647,14 @@ public abstract class ConnectorDetailKt {
                         matched = candidate = entries.next();
                     } while (!Checks.areEqual(((VaultEntry) candidate).id, vaultEntryId));
                     VaultEntry problemEntry = (VaultEntry) matched;
-                    Components.card(null, Lambdas.remember(787669722, new ProblemCard(keloColors, problem, problemEntry, 25), composer), composer, 48, 1);
+                    Components.card(null, Lambdas.remember(787669722, new app.actions2.PanelContent(keloColors, problem, problemEntry, 25), composer), composer, 48, 1);
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-202942206);
                 // A blank or null description omits the whole section, title included.
                 if (!Strs.isBlank(connector.description)) {
                     Section(Strings.resolve((StringRes) AppStrings.descriptionTitle.getValue(), new Object[0], composer, 0),
-                            Lambdas.remember(-2044593377, new ConnectorSlot(connector, 7, keloColors), composer), composer, 48);
+                            Lambdas.remember(-2044593377, new app.chat.ui2.ScreenContentLambda2(connector, 7, keloColors), composer), composer, 48);
                 }
                 composer.end(false);
                 boolean connected = Checks.areEqual(status, "connected");
@@ -1428,7 +1426,7 @@ public abstract class ConnectorDetailKt {
             boolean effectChanged = composer.changedInstance(detailViewModel) | (dirty & 0xe) == 4;
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new DeviceReloadTask(detailViewModel, connectorId, null);
+                effectValue = new ConnectorRefreshLauncher(detailViewModel, connectorId, null);
                 composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 loadScopes = (kotlin.jvm.functions.Function2) effectValue;

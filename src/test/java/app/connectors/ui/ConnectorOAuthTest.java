@@ -85,6 +85,6 @@ public class ConnectorOAuthTest {
     }
 
     private static chat.kelo.app.connectors.Connector github() {
-        return ConnectorSignInTest.connector(json("id", "github", "name", "GitHub", "via", "device"));
+        return ConnectorSignInTest.connector(json("id", "github", "name", "GitHub", "connect", "device"));
     }
 }

@@ -50,7 +50,7 @@ public class ConnectorSignInTest {
             server.connectors.setApp("google", "g-client");
             AppContainer container = SignedIn.container(server);
             // Calendar from the connector's pane: its sign-in button opens Google's page; back in the app, the account shows.
-            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "calendar", "name", "Calendar", "via", "google")));
+            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "calendar", "name", "Calendar", "connect", "google")));
             ConnectorsTest.open(screen, "Calendar");
             await(() -> ScreenTree.click(screen, "gcal sign in"));
             Uri page = opened();
@@ -78,7 +78,7 @@ public class ConnectorSignInTest {
     @Test
     public void asksToJoinTheGoogleBeta() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "calendar", "name", "Calendar", "via", "google", "connect_state", "pending_review")));
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "calendar", "name", "Calendar", "connect", "google", "connect_state", "pending_review")));
             ConnectorsTest.open(screen, "Calendar");
             await(() -> ScreenTree.click(screen, "review action label"));
             await(() -> ScreenTree.type(screen, "beta email hint", " me@gmail.com "));
@@ -94,7 +94,7 @@ public class ConnectorSignInTest {
     public void addsAMailAccountWithAPassword() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.addMailProvider(json("id", "naver", "name", "Naver"));
-            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "naver", "name", "Naver", "via", "mail")));
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "naver", "name", "Naver", "connect", "mail")));
             ConnectorsTest.open(screen, "Naver");
             await(() -> ScreenTree.type(screen, "mail address", " me@naver.com "));
             assertTrue(ScreenTree.type(screen, "mail password", "pass word"));
@@ -107,7 +107,7 @@ public class ConnectorSignInTest {
     @Test
     public void addsACalDavAccount() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "caldav", "name", "Calendar server", "via", "caldav")));
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), connector(json("id", "caldav", "name", "Calendar server", "connect", "caldav")));
             ConnectorsTest.open(screen, "Calendar server");
             await(() -> ScreenTree.type(screen, "caldav url", "http://dav.example.org/cal"));
             assertTrue(ScreenTree.type(screen, "caldav user", " me "));
@@ -127,7 +127,7 @@ public class ConnectorSignInTest {
             server.connectors.addMcpServer("notes", "https://mcp.example.org/authorize");
             AppContainer container = SignedIn.container(server);
             // From the connector's pane: the MCP sign-in screen.
-            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "notes", "name", "Notes", "via", "mcp")));
+            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "notes", "name", "Notes", "connect", "mcp")));
             ConnectorsTest.open(screen, "Notes");
             await(() -> ScreenTree.click(screen, "sign in label Notes"));
             Uri page = opened();
@@ -146,7 +146,7 @@ public class ConnectorSignInTest {
     public void logsInToAWebsiteAndFindsTheKeptLogin() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "shop", "name", "Shop", "via", "browser", "site", "https://shop.example.org/login")));
+            d.m_2 screen = ConnectorsTest.tab(container, connector(json("id", "shop", "name", "Shop", "connect", "browser", "site", "https://shop.example.org/login")));
             ConnectorsTest.open(screen, "Shop");
             await(() -> ScreenTree.click(screen, "browser site link"));
             assertEquals("https://shop.example.org/login", opened().toString());

@@ -36,8 +36,8 @@ public class ConnectorsTest {
     @Test
     public void theSearchNarrowsTheListAndARowOpensItsPane() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "via", "key")),
-                    ConnectorSignInTest.connector(json("id", "notes", "name", "Notes", "via", "mcp")));
+            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "connect", "key")),
+                    ConnectorSignInTest.connector(json("id", "notes", "name", "Notes", "connect", "mcp")));
             assertTrue(ScreenTree.type(tab, "search label", "wea"));
             await(() -> ScreenTree.find(tab, "Notes") == null);
             // The header's account button clears the search.
@@ -90,7 +90,7 @@ public class ConnectorsTest {
             server.connectors.setPermissions("gmail", json("connector", "gmail", "name", "Gmail", "kinds", new JsonArray(List.of(
                     json("kind", "read", "mode", "allow", "default", "allow"),
                     json("kind", "send", "mode", "ask", "default", "ask")))));
-            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "gmail", "name", "Gmail", "via", "mail", "status", "connected")));
+            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "gmail", "name", "Gmail", "connect", "mail", "status", "connected")));
             assertTrue(ScreenTree.click(tab, "Gmail"));
             await(() -> ScreenTree.click(tab, "send off"));
             await(() -> JsonElementKt.JsonPrimitive("off").equals(((JsonObject) ((JsonArray) server.connectors.permissions("gmail").get("kinds")).get(1)).get("mode")));
@@ -126,19 +126,34 @@ public class ConnectorsTest {
     }
 
     /**
-     * The connectors tab as the shell composes it (ContentBuilder's "connectors"), its list handed in: the list's load
-     * stores it in a SyncSpecs slot, which Slot.java:17's blank pattern refuses.
+     * The connectors tab as the signed-in shell shows it (ShellTest.show, then its bar's tab), the list handed in to
+     * the tab's view model (kept in the tab's back stack entry): the list's load stores it in a SyncSpecs slot, which
+     * Slot.java:17's blank pattern refuses.
      */
     static d.m_2 tab(AppContainer container, Connector... connectors) throws InterruptedException {
-        chat.kelo.app.core.Profile profile = new chat.kelo.app.core.Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
-        K0.c_2 content = (K0.c_2) new app.health.ContentBuilder(profile, (kotlin.jvm.functions.Function1<Object, Object>) p -> Unit.INSTANCE,
-                new k4.z(org.robolectric.RuntimeEnvironment.getApplication()), container, List.of(), () -> Unit.INSTANCE, 3).invoke("connectors");
-        d.m_2 tab = app.chat.ui.ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c, content, false));
-        await(() -> tab.getViewModelStore().get("connectors") != null);
-        ConnectorsViewModel3 list = (ConnectorsViewModel3) tab.getViewModelStore().get("connectors");
+        d.m_2 tab = app.ui3.ShellTest.show(container);
+        await(() -> ScreenTree.find(tab, "chat hint") != null);
+        // The bar's tab, tapped again while the shell has not yet taken the tap (its first frames).
+        await(() -> listModel(tab) != null || !ScreenTree.click(tab, "tab connectors"));
+        ConnectorsViewModel3 list = listModel(tab);
         list.state.setValue(ConnectorsState.copy(list.state.getValue(), List.of(connectors), false, false, null, null, false, null, null, false, 1020));
         await(() -> ScreenTree.find(tab, connectors[0].name) != null);
         return tab;
+    }
+
+    /** The tab's view model ("connectors"), in the store of the shell's back stack entry that shows the tab. */
+    private static ConnectorsViewModel3 listModel(d.m_2 activity) {
+        Object entries = activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.NavControllerViewModel");
+        if (entries == null) {
+            return null;
+        }
+        for (Object store : ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getField(entries, "stores")).values()) {
+            Object model = ((androidx.lifecycle.ViewModelStore) store).get("connectors");
+            if (model != null) {
+                return (ConnectorsViewModel3) model;
+            }
+        }
+        return null;
     }
 
     /** Taps the connector's row in the tab, then its pane's main button (connect). */

@@ -412,7 +412,7 @@ public final class Connector {
         }
         this.popular = this.featured;
         this.order = this.rank;
-        this.provider = this.via;
+        this.provider = this.connect;
         this.authType = this.method;
         this.reviewState = this.connectState;
         this.reviewStatus = this.connectState;
@@ -450,7 +450,7 @@ public final class Connector {
         this.limited = limited;
         this.popular = this.featured;
         this.order = this.rank;
-        this.provider = this.via;
+        this.provider = this.connect;
         this.authType = this.method;
         this.reviewState = this.connectState;
         this.reviewStatus = this.connectState;
