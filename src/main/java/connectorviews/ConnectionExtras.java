@@ -45,18 +45,18 @@ public final class ConnectionExtras {
                 C0.e0_2 confirming = (C0.e0_2) confirmValue;
                 ConnectorDetailCallbacks store = new ConnectorDetailCallbacks(detail, connectorId, kind, 1);
                 SettingsChangeHandler pick = new SettingsChangeHandler(!state.permsBusy, kind, functions.Function1.of(store), confirming);
-                text(kind.kind, c);
+                text(label(kindLabel(kind.kind), kind.kind, c), c);
                 for (int index = 0; index < ModeOptions.modes.size(); index++) {
                     String mode = (String) ModeOptions.modes.get(index);
                     int picked = index;
                     y0.H1_2.g((kotlin.jvm.functions.Function0<Object>) () -> pick.invoke(picked),
                             androidx.compose.ui.node.UiNodes.with(null, androidx.compose.ui.semantics.SemanticsConfiguration.TEST_TAG, kind.kind + " " + mode),
                             !mode.equals(kind.mode), null, null, null, null, null,
-                            K0.h_2.b(-1411609385, new blocks.DetailBlocks(mode, null, null, null, 0), c), c, 0, 0);
+                            K0.h_2.b(-1411609385, new blocks.DetailBlocks(label(modeLabel(mode), mode, c), null, null, null, 0), c), c, 0, 0);
                 }
                 if (Boolean.TRUE.equals(confirming.getValue())) {
-                    design.Dialogs.confirm(S4.c_2.c((C8.C_2) app.resources.ScheduleStrings.permissionDetails.getValue(), new Object[0], c, 0),
-                            (String) ModeOptions.modes.get(2), (s7.a_2) () -> {
+                    design.Dialogs.confirm(label(new app.resources.SigninStrings(8), null, c),
+                            label(modeLabel((String) ModeOptions.modes.get(2)), null, c), (s7.a_2) () -> {
                                 confirming.setValue(Boolean.FALSE);
                                 return store.invoke(ModeOptions.modes.get(2));
                             }, (s7.a_2) () -> {
@@ -68,6 +68,41 @@ public final class ConnectionExtras {
             }
         }
         c.q(false);
+    }
+
+    /** A permission kind's label: perm_kind_read, _send, _change or _delete (null for a kind without one). */
+    private static s7.a_2 kindLabel(String kind) {
+        switch (kind) {
+            case "read":
+                return new app.resources.ShippingStringResources(8);
+            case "send":
+                return new app.resources.ShippingStringResources(21);
+            case "change":
+                return new app.resources.ShippingAskStrings(12);
+            case "delete":
+                return new app.resources.ShippingAskStrings(26);
+            default:
+                return null;
+        }
+    }
+
+    /** A mode's label: perm_allow, perm_ask or perm_off (null for a mode without one). */
+    private static s7.a_2 modeLabel(String mode) {
+        switch (mode) {
+            case "allow":
+                return new app.resources.ServerUpdateResources(24);
+            case "ask":
+                return new app.resources.StringResources9(6);
+            case "off":
+                return new app.resources.SigninStrings(7);
+            default:
+                return null;
+        }
+    }
+
+    /** The label's text, or the raw name where there is no label. */
+    private static String label(s7.a_2 label, String raw, C0.p_2 c) {
+        return label == null ? raw : S4.c_2.c((C8.C_2) label.invoke(), new Object[0], c, 0);
     }
 
     private static void text(String text, Object composer) {

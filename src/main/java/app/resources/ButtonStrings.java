@@ -154,12 +154,12 @@ public final class ButtonStrings {
     public static final Lazy balance = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("balance", 1161L, 7L, false));
     public static final Lazy briefingTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("briefing_title", 1269L, 14L, false));
     public static final Lazy browserActionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("browser_action_label", 1284L, 20L, false));
-    public static final Lazy browserLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("browser_label", 1305L, 13L, false));
+    public static final Lazy browserLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(24)); // connector_method_browser
     public static final Lazy bulletLevel1 = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("bullet_level1", 1342L, 13L, false));
     public static final Lazy bulletLevel2 = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("bullet_level2", 1356L, 13L, false));
     public static final Lazy busyButton = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("busy_button", 1370L, 11L, false));
     public static final Lazy busyLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("busy_label", 1382L, 10L, false));
-    public static final Lazy calDavLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("cal_dav_label", 1410L, 13L, false));
+    public static final Lazy calDavLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(25)); // connector_method_caldav
     public static final Lazy calendarToggle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("calendar_toggle", 1441L, 15L, false));
     public static final Lazy cancelButton = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("cancel_button", 1464L, 13L, false));
     public static final Lazy checkSectionTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("check_section_title", 1843L, 19L, false));
@@ -168,7 +168,7 @@ public final class ButtonStrings {
     public static final Lazy clockLabelText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("clock_label_text", 2189L, 16L, false));
     public static final Lazy closeLabelText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("close_label_text", 2206L, 16L, false));
     public static final Lazy codeBlockLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("code_block_label", 2331L, 16L, false));
-    public static final Lazy codeLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("code_label", 2348L, 10L, false));
+    public static final Lazy codeLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(26)); // connector_method_code
     public static final Lazy collapseLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("collapse_label", 2359L, 14L, false));
     public static final Lazy confirmLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_label", 2435L, 13L, false));
     public static final Lazy confirmMessage = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_message", 2449L, 20L, false));
@@ -206,7 +206,7 @@ public final class ButtonStrings {
     public static final Lazy gapFailedLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("gap_failed_label", 5308L, 16L, false));
     public static final Lazy gapLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("gap_label", 5325L, 9L, false));
     public static final Lazy genericInstructions = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("generic_instructions", 5335L, 20L, false));
-    public static final Lazy googleLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("google_label", 5410L, 12L, false));
+    public static final Lazy googleLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(27)); // connector_method_google
     public static final Lazy helperText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("helper_text", 5559L, 11L, false));
     public static final Lazy hintBody = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("hint_body", 5576L, 9L, false));
     public static final Lazy hintTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("hint_title", 5607L, 10L, false));
@@ -221,7 +221,7 @@ public final class ButtonStrings {
     public static final Lazy journalRebuildConflict = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("journal_rebuild_conflict", 6201L, 24L, false));
     public static final Lazy keyConfirmLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("key_confirm_label", 6239L, 17L, false));
     public static final Lazy keyFieldLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("key_field_label", 6272L, 15L, false));
-    public static final Lazy keyLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("key_label", 6313L, 9L, false));
+    public static final Lazy keyLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(28)); // connector_method_key
     public static final Lazy keySaveFailed = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("key_save_failed", 6323L, 15L, false));
     public static final Lazy keySectionTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("key_section_title", 6339L, 17L, false));
     public static final Lazy kmaInstructions = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("kma_instructions", 6438L, 16L, false));
@@ -232,7 +232,7 @@ public final class ButtonStrings {
     public static final Lazy locationHintPrimary = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("location_hint_primary", 6982L, 21L, false));
     public static final Lazy locationLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("location_label", 7004L, 19L, false));
     public static final Lazy loginLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("login_label", 7064L, 21L, false));
-    public static final Lazy mailLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("mail_label", 7165L, 10L, false));
+    public static final Lazy mailLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(29)); // connector_method_mail
     public static final Lazy mailSourcesTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("mail_sources_title", 7176L, 18L, false));
     public static final Lazy modalDescription = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("modal_description", 7540L, 17L, false));
     public static final Lazy modalTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("modal_title", 7602L, 11L, false));
@@ -279,7 +279,7 @@ public final class ButtonStrings {
     public static final Lazy sessionNotFound = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("session_not_found", 11850L, 17L, false));
     public static final Lazy seventhStatusText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("seventh_status_text", 11979L, 19L, false));
     public static final Lazy shieldLabelText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("shield_label_text", 12011L, 17L, false));
-    public static final Lazy signInLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("sign_in_label", 12104L, 18L, false));
+    public static final Lazy signInLabel = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(1)); // connector_method_sign_in
     public static final Lazy signInPrompt = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("sign_in_prompt", 12123L, 14L, false));
     public static final Lazy siteLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("site_label", 12138L, 15L, false));
     public static final Lazy spentMonth = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("spent_month", 12338L, 11L, false));

@@ -59,7 +59,7 @@ class PairingTest {
             // The connect screen's key section: the address and the code typed in, then continue.
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             assertTrue(ScreenTree.click(activity, "enter key label"))
-            ScreenTree.type(activity, "key label", server.baseUrl())
+            ScreenTree.type(activity, "connector method key", server.baseUrl())
             ScreenTree.type(activity, "key confirm label", " " + server.issuePairingCode() + " ")
             assertTrue(ScreenTree.click(activity, "continue label"))
             awaitMain { container.sessions.sessionState.value != null }

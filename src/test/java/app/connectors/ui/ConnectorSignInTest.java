@@ -17,17 +17,14 @@ import app.api.ApiClient;
 import app.chat.ui2.ViewActions;
 import app.glue.AppContainer;
 import app.goals.ui.SettingsActionLambda;
-import app.health.CardInput;
 import app.secret.entry.ChatState;
 import app.secret.entry.VaultApi;
 import chat.kelo.app.connectors.Connector;
 import chat.kelo.app.connectors.GoogleCalendarAccount;
-import chat.kelo.app.connectors.MailAccount;
 import chat.kelo.app.testing.SignedIn;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonArray;
@@ -63,14 +60,17 @@ public class ConnectorSignInTest {
                     org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false), org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back"));
             await(() -> ScreenTree.find(screen, "me@gmail.com") != null);
 
-            MailViewModel mail = new MailViewModel(container.sessions, container.browser);
-            new widgets.MethodCall(0, mail, MailViewModel.class, "signInWithGoogle", "signInWithGoogle()V", 0, 26).c();
+            // Gmail from its pane: the mail screen's Google sign-in opens Google's page with the mail scope.
+            d.m_2 mail = ConnectorsTest.tab(container, connector(json("id", "gmail", "name", "Gmail", "connect", "mail")));
+            ConnectorsTest.open(mail, "Gmail");
+            await(() -> ScreenTree.click(mail, "mail google sign in"));
             page = opened();
             assertTrue(page.getQueryParameter("scope").contains("mail"));
             server.connectors.googleSignedIn(page.getQueryParameter("state"), "me@gmail.com");
-            new CardInput(mail, null, 11).invokeSuspend(Unit.INSTANCE);
-            await(() -> mail.state.getValue().data != null && !mail.state.getValue().data.accounts.isEmpty());
-            assertEquals("gmail", ((MailAccount) mail.state.getValue().data.accounts.get(0)).provider);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, mail, "performPause");
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Activity.class, mail, "performResume",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false), org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "back"));
+            await(() -> ScreenTree.find(mail, "me@gmail.com") != null);
         }
     }
 

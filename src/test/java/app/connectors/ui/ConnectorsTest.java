@@ -55,7 +55,9 @@ public class ConnectorsTest {
             server.connectors.addKeyForm(weatherForm());
             d.m_2 screen = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "item", "weather-key", "via", "weather", "connect", "key")));
             open(screen, "Weather");
+            // The pane names the sign-in method of the connector's kind (its connect field), above the key form.
             await(() -> ScreenTree.type(screen, "API key", "k-123"));
+            assertTrue(ScreenTree.print(screen).contains("\"connector method key\""));
             assertTrue(ScreenTree.click(screen, "connect submit"));
             await(() -> server.connectors.keyValues("weather") != null);
             assertEquals(json("api_key", "k-123"), server.connectors.keyValues("weather"));
@@ -83,7 +85,7 @@ public class ConnectorsTest {
         }
     }
 
-    /** N2 from a connected connector's pane: its permissions show, and a pick in the picker stores the mode. */
+    /** N2 from a connected connector's pane: its permissions show under their labels; turning read off asks first, and a pick stores the mode. */
     @Test
     public void showsAConnectorsPermissionsAndChangesOne() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -92,6 +94,17 @@ public class ConnectorsTest {
                     json("kind", "send", "mode", "ask", "default", "ask")))));
             d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "gmail", "name", "Gmail", "connect", "mail", "status", "connected")));
             assertTrue(ScreenTree.click(tab, "Gmail"));
+            // Read off asks first (perm_read_off_q); confirmed, it is stored.
+            await(() -> ScreenTree.click(tab, "read off"));
+            await(() -> ScreenTree.find(tab, "perm read off q") != null);
+            // The dialog's own off button (the picker's buttons above it read the same).
+            androidx.compose.ui.node.LayoutNode dialog = ScreenTree.find(tab, "perm read off q").getParent();
+            ((kotlin.jvm.functions.Function0<?>) ScreenTree.find(dialog, "perm off", true).getParent().getSemantics()
+                    .get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK)).invoke();
+            await(() -> JsonElementKt.JsonPrimitive("off").equals(((JsonObject) ((JsonArray) server.connectors.permissions("gmail").get("kinds")).get(0)).get("mode"))
+                    && ScreenTree.find(tab, "perm read off q") == null);
+            // The pane has the answer (read's off button now the current mode) before the next pick.
+            await(() -> ScreenTree.print(tab).contains("#read off clickable disabled"));
             await(() -> ScreenTree.click(tab, "send off"));
             await(() -> JsonElementKt.JsonPrimitive("off").equals(((JsonObject) ((JsonArray) server.connectors.permissions("gmail").get("kinds")).get(1)).get("mode")));
         }
