@@ -139,6 +139,8 @@ object ShellTabs {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
                 NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, items).a(this) }
+                // A disconnect's forget-data offer, from whichever page left it (the key form, the vault page).
+                slots.ScreenScaffold.forgetOffer(currentComposer as C0.p_2)
                 // A live tab the router names (TabMessage, OwnTabMessage) shows over the tabs as the hub shows one (TabScreen, then
                 // LiveBrowserRoute), with the message's flag and name; its back, or the system back, leaves it.
                 val liveTab = navigating.value

@@ -36,8 +36,8 @@ public class ConnectorsTest {
     @Test
     public void theSearchNarrowsTheListAndARowOpensItsPane() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "via", "key")),
-                    ConnectorSignInTest.connector(json("id", "notes", "name", "Notes", "via", "mcp")));
+            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "connect", "key")),
+                    ConnectorSignInTest.connector(json("id", "notes", "name", "Notes", "connect", "mcp")));
             assertTrue(ScreenTree.type(tab, "search label", "wea"));
             await(() -> ScreenTree.find(tab, "Notes") == null);
             // The header's account button clears the search.
@@ -55,7 +55,9 @@ public class ConnectorsTest {
             server.connectors.addKeyForm(weatherForm());
             d.m_2 screen = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "item", "weather-key", "via", "weather", "connect", "key")));
             open(screen, "Weather");
+            // The pane names the sign-in method of the connector's kind (its connect field), above the key form.
             await(() -> ScreenTree.type(screen, "API key", "k-123"));
+            assertTrue(ScreenTree.print(screen).contains("\"connector method key\""));
             assertTrue(ScreenTree.click(screen, "connect submit"));
             await(() -> server.connectors.keyValues("weather") != null);
             assertEquals(json("api_key", "k-123"), server.connectors.keyValues("weather"));
@@ -83,15 +85,26 @@ public class ConnectorsTest {
         }
     }
 
-    /** N2 from a connected connector's pane: its permissions show, and a pick in the picker stores the mode. */
+    /** N2 from a connected connector's pane: its permissions show under their labels; turning read off asks first, and a pick stores the mode. */
     @Test
     public void showsAConnectorsPermissionsAndChangesOne() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             server.connectors.setPermissions("gmail", json("connector", "gmail", "name", "Gmail", "kinds", new JsonArray(List.of(
                     json("kind", "read", "mode", "allow", "default", "allow"),
                     json("kind", "send", "mode", "ask", "default", "ask")))));
-            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "gmail", "name", "Gmail", "via", "mail", "status", "connected")));
+            d.m_2 tab = tab(SignedIn.container(server), ConnectorSignInTest.connector(json("id", "gmail", "name", "Gmail", "connect", "mail", "status", "connected")));
             assertTrue(ScreenTree.click(tab, "Gmail"));
+            // Read off asks first (perm_read_off_q); confirmed, it is stored.
+            await(() -> ScreenTree.click(tab, "read off"));
+            await(() -> ScreenTree.find(tab, "perm read off q") != null);
+            // The dialog's own off button (the picker's buttons above it read the same).
+            androidx.compose.ui.node.LayoutNode dialog = ScreenTree.find(tab, "perm read off q").getParent();
+            ((kotlin.jvm.functions.Function0<?>) ScreenTree.find(dialog, "perm off", true).getParent().getSemantics()
+                    .get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK)).invoke();
+            await(() -> JsonElementKt.JsonPrimitive("off").equals(((JsonObject) ((JsonArray) server.connectors.permissions("gmail").get("kinds")).get(0)).get("mode"))
+                    && ScreenTree.find(tab, "perm read off q") == null);
+            // The pane has the answer (read's off button now the current mode) before the next pick.
+            await(() -> ScreenTree.print(tab).contains("#read off clickable disabled"));
             await(() -> ScreenTree.click(tab, "send off"));
             await(() -> JsonElementKt.JsonPrimitive("off").equals(((JsonObject) ((JsonArray) server.connectors.permissions("gmail").get("kinds")).get(1)).get("mode")));
         }
@@ -126,19 +139,34 @@ public class ConnectorsTest {
     }
 
     /**
-     * The connectors tab as the shell composes it (ContentBuilder's "connectors"), its list handed in: the list's load
-     * stores it in a SyncSpecs slot, which Slot.java:17's blank pattern refuses.
+     * The connectors tab as the signed-in shell shows it (ShellTest.show, then its bar's tab), the list handed in to
+     * the tab's view model (kept in the tab's back stack entry): the list's load stores it in a SyncSpecs slot, which
+     * Slot.java:17's blank pattern refuses.
      */
     static d.m_2 tab(AppContainer container, Connector... connectors) throws InterruptedException {
-        chat.kelo.app.core.Profile profile = new chat.kelo.app.core.Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
-        K0.c_2 content = (K0.c_2) new app.health.ContentBuilder(profile, (kotlin.jvm.functions.Function1<Object, Object>) p -> Unit.INSTANCE,
-                new k4.z(org.robolectric.RuntimeEnvironment.getApplication()), container, List.of(), () -> Unit.INSTANCE, 3).invoke("connectors");
-        d.m_2 tab = app.chat.ui.ExtensionScreenTest.show(container, c -> app.player.compose.ComposeSetup.ProvideAppContent(0, (runtime.Composer) c, content, false));
-        await(() -> tab.getViewModelStore().get("connectors") != null);
-        ConnectorsViewModel3 list = (ConnectorsViewModel3) tab.getViewModelStore().get("connectors");
+        d.m_2 tab = app.ui3.ShellTest.show(container);
+        await(() -> ScreenTree.find(tab, "chat hint") != null);
+        // The bar's tab, tapped again while the shell has not yet taken the tap (its first frames).
+        await(() -> listModel(tab) != null || !ScreenTree.click(tab, "tab connectors"));
+        ConnectorsViewModel3 list = listModel(tab);
         list.state.setValue(ConnectorsState.copy(list.state.getValue(), List.of(connectors), false, false, null, null, false, null, null, false, 1020));
         await(() -> ScreenTree.find(tab, connectors[0].name) != null);
         return tab;
+    }
+
+    /** The tab's view model ("connectors"), in the store of the shell's back stack entry that shows the tab. */
+    private static ConnectorsViewModel3 listModel(d.m_2 activity) {
+        Object entries = activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.NavControllerViewModel");
+        if (entries == null) {
+            return null;
+        }
+        for (Object store : ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getField(entries, "stores")).values()) {
+            Object model = ((androidx.lifecycle.ViewModelStore) store).get("connectors");
+            if (model != null) {
+                return (ConnectorsViewModel3) model;
+            }
+        }
+        return null;
     }
 
     /** Taps the connector's row in the tab, then its pane's main button (connect). */
