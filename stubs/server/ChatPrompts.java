@@ -73,10 +73,13 @@ public final class ChatPrompts {
         return new ArrayList<>(stepAnswers.get(id));
     }
 
-    /** Asks for a saved payment PIN at {@code site} for {@code amountText}; returns the {@code pin_needed} event. */
-    public synchronized JsonObject askPin(String site, String amountText, String pinLabel, int digits) {
+    /**
+     * Asks for the saved payment PIN {@code pinId} at {@code site} for {@code amountText}, for five minutes (expires_at in
+     * epoch milliseconds); returns the {@code pin_needed} event. The app delivers it under the event's slot id.
+     */
+    public synchronized JsonObject askPin(String pinId, String site, String amountText, String pinLabel, int digits) {
         Map<String, JsonElement> pin = new LinkedHashMap<>();
-        pin.put("id", JsonElementKt.JsonPrimitive("pin" + nextId));
+        pin.put("id", JsonElementKt.JsonPrimitive(pinId));
         pin.put("label", JsonElementKt.JsonPrimitive(pinLabel));
         pin.put("digits", JsonElementKt.JsonPrimitive(digits));
         Map<String, JsonElement> map = new LinkedHashMap<>();
@@ -84,6 +87,7 @@ public final class ChatPrompts {
         map.put("slot_id", JsonElementKt.JsonPrimitive("slot" + nextId++));
         map.put("site", JsonElementKt.JsonPrimitive(site));
         map.put("amount_text", JsonElementKt.JsonPrimitive(amountText));
+        map.put("expires_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() + 300_000));
         map.put("pin", new JsonObject(pin));
         return new JsonObject(map);
     }

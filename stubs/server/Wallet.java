@@ -1,4 +1,4 @@
-// Stand-in for the server's wallet (GET /api/wallet, cards, their sealed blobs and deliveries, notifications, payments, pause, limits, payment PINs, saved addresses and their forms, the agent's shipping-address requests): state in memory, as the app reads and writes it.
+// Stand-in for the server's wallet (GET /api/wallet, cards, their sealed blobs and deliveries, notifications, payments, pause, limits, payment PINs and their deliveries, saved addresses and their forms, the agent's shipping-address requests): state in memory, as the app reads and writes it.
 package server;
 
 import java.util.ArrayList;
@@ -35,6 +35,8 @@ public final class Wallet {
     /** Payment PINs by id: as the app saved them ({site,label,digits,e2e,request_id?}) with the saving device. */
     private final Map<String, JsonObject> pins = new LinkedHashMap<>();
     private final Map<String, StandInServer.Device> pinDevices = new LinkedHashMap<>();
+    /** What the app delivered for an agent's PIN ask, by delivery id ({pin_id,pin}). */
+    private final Map<String, JsonObject> pinDeliveries = new LinkedHashMap<>();
     private long nextPinId = 1;
     /** Saved shipping addresses by id, as the app sent them with the server's id, default flag and times. */
     private final Map<String, JsonObject> shipping = new LinkedHashMap<>();
@@ -68,6 +70,7 @@ public final class Wallet {
         server.route("POST", "/api/payment-pins", this::savePin);
         server.route("GET", "/api/payment-pins/{id}/blob", this::pinBlob);
         server.route("DELETE", "/api/payment-pins/{id}", this::deletePin);
+        server.route("POST", "/api/payment-pins/deliveries/{id}", this::deliverPin);
         server.route("GET", "/api/wallet/shipping", call -> StandInServer.Answer.json(200, object("profiles", new JsonArray(shippingList()))));
         server.route("POST", "/api/wallet/shipping", this::createShipping);
         server.route("PATCH", "/api/wallet/shipping/{id}", this::updateShipping);
@@ -402,6 +405,21 @@ public final class Wallet {
         JsonObject pin = pins.get(call.params.get("id"));
         if (pin == null) return StandInServer.Answer.error(404, "not_found", "no such PIN");
         return StandInServer.Answer.json(200, pin.get("e2e"));
+    }
+
+    /** What the app delivered for a PIN ask under a delivery id, or null. */
+    public synchronized JsonObject pinDelivery(String id) {
+        return pinDeliveries.get(id);
+    }
+
+    private synchronized StandInServer.Answer deliverPin(StandInServer.Call call) {
+        JsonObject body = call.json();
+        for (String key : new String[] {"pin_id", "pin"}) {
+            if (StandInServer.text(body, key) == null) throw new IllegalArgumentException(key + " is required");
+        }
+        if (!pins.containsKey(StandInServer.text(body, "pin_id"))) return StandInServer.Answer.error(404, "not_found", "no such PIN");
+        pinDeliveries.put(call.params.get("id"), body);
+        return ok();
     }
 
     private synchronized StandInServer.Answer deletePin(StandInServer.Call call) {

@@ -251,6 +251,7 @@ fun LazyListScope.chatEntries(
     lastReplyId: String?,
     highlightedKey: MutableState<String?>,
     menu: MessageActionHandler,
+    gateway: app.chat.ui2.ApprovalGateway? = null,
 ) {
     val rows = displayItems.filter { rowModel(it) != null }.map { rowModel(it)!! }
     // The rows the row content has no kind for, newest first at the list's end: a location ask as its card, a shipping
@@ -268,7 +269,7 @@ fun LazyListScope.chatEntries(
         item(key = "followup:$id") { app.ui2.SignInScreens.SignInContent(followup as app.actions2.FollowupState, state, viewModel, currentComposer as C0.p_2, 0) }
     }
     DetailListContent(
-        state.asks, state, B7.i_2(rows), emptyList<Any>(), reduceMotion, inputState, appServices, viewModel, null, options,
+        state.asks, state, B7.i_2(rows), emptyList<Any>(), reduceMotion, inputState, appServices, viewModel, gateway, options,
         app.ui.FactoryProvider(appServices.sessionManager, 14), s7.Function1 { onOpenItem((it as ChatItem).key) }, s7.Function0 { onRetry() }, menu,
         dayBreakIds, dateFormatter, s7.Function0 { onRetry() }, E7.E_2.a(scope.coroutineContext) as E7.B_2, highlightedKey.value,
         secretMark,

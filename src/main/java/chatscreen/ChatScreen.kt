@@ -380,6 +380,8 @@ fun AgentPanel(
     }
 
     val messageMenu = rememberMessageMenu(viewModel, appServices, scope)
+    // The shell panel's approval gateway: a PIN ask's card answers through it.
+    val gateway = agentui.AgentPanelLocals.panel.current.rememberState(androidx.compose.runtime.currentComposer as C0.p_2)
     Box(modifier = modifier.fillMaxSize()) {
         ChatListBackground(listState)
         LazyColumn(
@@ -416,6 +418,7 @@ fun AgentPanel(
                 lastReplyId = lastReplyId,
                 highlightedKey = highlightedKey,
                 menu = messageMenu,
+                gateway = gateway,
             )
         }
     }

@@ -28,21 +28,21 @@ internal class AnswerAskJob(
         ApprovalSubmitCoroutine(approve, waitHook, holder, id, ask, rememberSite, rememberSchedule).run()
 }
 
-/** Dismisses the PIN ask of [slotId]: hands the slot to [send], then takes the ask out of the chat. */
+/**
+ * Answers the PIN ask of [slotId]: runs the gateway's call [send] through [ChatListRefresh], which stores its outcome on
+ * the ask; an ask the call went through for is taken out of the chat, a failed one stays with its failure.
+ */
 internal class DismissPaneItemJob(
     private val send: ((Any?) -> Any?)?,
     private val actions: Actions,
     private val slotId: String,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        send?.invoke(slotId)
+        ChatListRefresh(send as suspend () -> AuthStatus?, actions, slotId)()
         actions.store.state.update { s ->
-            ChatState(
-                s.items, s.loaded, s.busy, s.phase, s.input, s.providers, s.hasOlder, s.loadingOlder, s.offline, s.attachments,
-                s.followups, s.acting, s.outcomes, s.asks, s.secretAsk, s.consentAsk, s.secrets, s.paymentSteps,
-                s.pinNeeds.filter { (it as PinNeed).slotId != slotId },
-            )
+            s.copy(pinNeeds = s.pinNeeds.filter { (it as PinNeed).slotId != slotId || it.send is FailedResult })
         }
     }
 }

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * A row of the chat list's PIN needs (DetailListContent's second section, two a row): each need as its countdown card
- * (CountdownCardContent) with the seconds left before it expires; the card's button settles the need.
+ * (CountdownCardContent) with the seconds left before it expires; the card's button answers the need through the
+ * gateway's call (the PIN delivered from this phone) and closes it.
  */
 public final class CardListItemSetup extends t7.j_2 implements s7.g_2 {
     public final List rows;
@@ -34,7 +35,7 @@ public final class CardListItemSetup extends t7.j_2 implements s7.g_2 {
             long secondsLeft = Math.max(0L, (need.expiresAt - System.currentTimeMillis()) / 1000L);
             new CountdownCardContent(need, secondsLeft, colors, () -> {
                 if (feedback != null) feedback.onPress();
-                viewModel.dismissItem(need.slotId, (kotlin.jvm.functions.Function1) slot -> kotlin.Unit.INSTANCE);
+                viewModel.dismissItem(need.slotId, gateway.cancelApproval(need.slotId, need.pinId));
                 return kotlin.Unit.INSTANCE;
             }).invoke(g0.w_2.a, composer, 0);
         }

@@ -40,7 +40,7 @@ public final class ChatReducer {
 
     /**
      * The items with one turn event folded in: reply text grows the agent's last reply (or starts one under key's next key),
-     * an error joins as an error row, a payment the agent made with an auto-pay card as its payment row; a tool call that
+     * an error joins as an error row; a tool call that
      * isn't hidden joins as its tool row (running) and its result sets that row's outcome; an image joins the agent's
      * last reply; a live view joins as its browser row, or updates the one with its id.
      */
@@ -59,12 +59,6 @@ public final class ChatReducer {
         if (event instanceof ErrorInfo) {
             java.util.ArrayList result = new java.util.ArrayList(items);
             result.add(new ErrorResult((String) key.invoke(), new Message2(((ErrorInfo) event).message)));
-            return result;
-        }
-        if (event instanceof PaymentAuto) {
-            PaymentAuto paid = (PaymentAuto) event;
-            java.util.ArrayList result = new java.util.ArrayList(items);
-            result.add(new PaymentAuto2((String) key.invoke(), paid.site, paid.amountText, paid.card == null ? null : paid.card.label, paid.payment));
             return result;
         }
         if (event instanceof ToolStarted && !((ToolStarted) event).hidden) {

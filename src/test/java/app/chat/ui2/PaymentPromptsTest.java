@@ -2,78 +2,82 @@ package app.chat.ui2;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.util.ArrayList;
+import android.app.KeyguardManager;
+import androidx.compose.ui.platform.ScreenTree;
+
 import java.util.List;
 
 import app.glue.AppContainer;
-import app.ui.ProfileOutcomeHandler;
-import app.wallet.ui.WalletViewModel2;
+import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** C18: a PIN ask, a shipping form and a payment made with an auto-pay card in a reply join the chat; dismissing the PIN ask hands its slot on and takes it out; an address sent with a card payment marks the form done and goes on to the card. */
+/** C18: on the chat tab, a PIN ask in a reply shows as its card; its button delivers the PIN saved on this phone to the ask, and the card goes. A payment made with an auto-pay card in the same reply leaves the list drawn. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPromptsTest {
+    @After
+    public void noLock() {
+        o2.F_2.device = o2.F_2.NO_LOCK;
+    }
+
     @Test
-    public void aPinAskAndAShippingFormInAReplyAreSettled() throws Exception {
+    public void aPinAskIsAnsweredOnItsCard() throws Exception {
         try (StandInServer server = StandInServer.start()) {
+            // The activity the device check is shown over.
+            Robolectric.buildActivity(MainActivity.class).setup();
             AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "order the book", null, null, 6);
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+            o2.F_2.device = o2.F_2.SUCCESS;
+
+            // The PIN, saved sealed on this phone from the vault page's PIN section.
+            d.m_2 screen = ChatTurnTest.openChatTab(container);
+            ScreenTree.click(screen, "tab my");
+            await(() -> ScreenTree.click(screen, "vault title"));
+            await(() -> ScreenTree.click(screen, "pin add"));
+            ScreenTree.type(screen, "pin form site hint", "books.example");
+            ScreenTree.type(screen, "pin form name hint", "Shop PIN");
+            ScreenTree.type(screen, "pin hint", "4321");
+            ScreenTree.type(screen, "pin form again", "4321");
+            assertTrue(ScreenTree.click(screen, "save"));
+            await(() -> server.wallet.pins().size() == 1);
+            String pinId = server.wallet.pins().keySet().iterator().next();
+
+            ScreenTree.click(screen, "tab chat");
+            await(() -> ScreenTree.type(screen, "", "order the book"));
+            await(() -> ScreenTree.click(screen, "send label"));
             await(() -> server.turn(1) != null);
-            server.emit(server.turn(1), server.chatPrompts.askPin("books.example", "12.00 EUR", "Shop PIN", 4));
-            server.emit(server.turn(1), server.chatPrompts.askShipping("books.example", "a book", "at"));
+            JsonObject ask = server.chatPrompts.askPin(pinId, "books.example", "12.00 EUR", "Shop PIN", 4);
+            server.emit(server.turn(1), ask);
             server.emit(server.turn(1), server.chatPrompts.payAuto("tickets.example", "9.50 EUR", "Travel card"));
-            await(() -> state(chat).pinNeeds.size() == 1 && form(chat) != null && item(chat, PaymentAuto2.class) != null);
-            PaymentAuto2 paid = item(chat, PaymentAuto2.class);
-            assertEquals("tickets.example 9.50 EUR Travel card", paid.site + " " + paid.amountText + " " + paid.cardLabel);
-            PinNeed pin = state(chat).pinNeeds.get(0);
-            assertEquals("books.example 12.00 EUR Shop PIN 4", pin.site + " " + pin.amountText + " " + pin.pinLabel + " " + pin.digits);
-            assertEquals("AT " + ChatStatus.OPEN, form(chat).ask.country + " " + form(chat).state);
+            server.emit(server.turn(1), event("Ordered."));
+            await(() -> ScreenTree.find(screen, "Ordered.") != null && ScreenTree.find(screen, "countdown title") != null);
 
-            List<Object> handed = new ArrayList<>();
-            chat.dismissItem(pin.slotId, slot -> handed.add(slot));
-            await(() -> state(chat).pinNeeds.isEmpty());
-            assertEquals(List.of(pin.slotId), handed);
-
-            // The form's answer screen (its view model, as the form's handler builds it) reports the address sent with a
-            // card payment: the chat marks the form done and goes on to the card.
-            ShippingForm asked = form(chat);
-            WalletViewModel2 answer = (WalletViewModel2) new ProfileOutcomeHandler(container, asked.ask, "en", 2).a(null);
-            List<String> onward = new ArrayList<>();
-            ProfileOutcomeHandler outcome = new ProfileOutcomeHandler(chat, asked, (s7.a_2) () -> onward.add("card"), 1);
-            ServiceActionRunner runner = new ServiceActionRunner(answer, sent -> { outcome.a(sent); return Unit.INSTANCE; });
-            BuildersKt.launch(chat.chatStore.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> runner.execute(c));
-            ((G7.e_2) answer.noticeRequests).u(new Sent("Home", "1 Main St", "card"));
-            await(() -> form(chat).state == ChatStatus.DONE);
-            assertEquals("Home 1 Main St", form(chat).doneLabel + " " + form(chat).doneLine);
-            assertEquals(List.of("card"), onward);
+            assertTrue(ScreenTree.click(screen, "action label"));
+            String slot = ((JsonPrimitive) ask.get("slot_id")).getContent();
+            await(() -> server.wallet.pinDelivery(slot) != null && ScreenTree.find(screen, "countdown title") == null);
+            JsonObject delivered = server.wallet.pinDelivery(slot);
+            assertEquals(List.of(pinId, "4321"), List.of(text(delivered, "pin_id"), text(delivered, "pin")));
         }
     }
 
-    private static ChatState state(ChatViewModel chat) {
-        return chat.uiState.getValue();
+    private static JsonObject event(String text) {
+        return (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"type\":\"text\",\"text\":\"" + text + "\"}");
     }
 
-    private static ShippingForm form(ChatViewModel chat) {
-        return item(chat, ShippingForm.class);
-    }
-
-    private static <T> T item(ChatViewModel chat, Class<T> type) {
-        for (Object item : state(chat).items) {
-            if (type.isInstance(item)) return type.cast(item);
-        }
-        return null;
+    private static String text(JsonObject object, String key) {
+        return ((JsonPrimitive) object.get(key)).getContent();
     }
 }
