@@ -1,4 +1,4 @@
-// Stand-in for the server's model providers (GET /api/providers, PUT /api/providers/{name}/consent, PUT and DELETE /api/providers/{name}/key, DELETE /api/providers/{name}/login, POST /api/providers/{name}/login/start, finish and cancel, GET /api/providers/login/{session}) and the consent check a profile save passes (PUT /api/profile).
+// Stand-in for the server's model providers (GET /api/providers, PUT /api/providers/{name}/consent, PUT and DELETE /api/providers/{name}/key, DELETE /api/providers/{name}/login, POST /api/providers/{name}/login/start, finish and cancel, GET /api/providers/login/{session}, a provider's models at GET /api/models?provider=) and the consent check a profile save passes (PUT /api/profile).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -31,6 +31,8 @@ public final class Providers {
     private final Map<String, String> accounts = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonElement>> signIns = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
+    /** The models the server knows, by provider: {"models":[ids],"labels":{id:label},"info":{id:{"effort_levels",…}}}. */
+    private final Map<String, JsonObject> models = new LinkedHashMap<>();
     private final Supplier<JsonObject> profile;
     private final StandInServer.Route putProfile;
 
@@ -47,11 +49,27 @@ public final class Providers {
         server.route("GET", "/api/providers/login/{session}", call -> signInState(call.params.get("session")));
         server.route("POST", "/api/providers/{name}/login/finish", this::finishSignIn);
         server.route("POST", "/api/providers/{name}/login/cancel", this::cancelSignIn);
+        server.route("GET", "/api/models", this::modelList);
     }
 
     /** The server offers a provider. */
     public synchronized void add(JsonObject provider) {
         offered.put(StandInServer.text(provider, "name"), provider);
+    }
+
+    /** The server knows these models of a provider ({"models","labels","info"}). */
+    public synchronized void models(String provider, JsonObject listing) {
+        models.put(provider, listing);
+    }
+
+    /** A provider's models as the server knows them (none for a provider it knows none of). */
+    private synchronized StandInServer.Answer modelList(StandInServer.Call call) {
+        String provider = call.query.get("provider");
+        if (provider == null) return StandInServer.Answer.error(400, "bad_request", "provider is required");
+        Map<String, JsonElement> map = new LinkedHashMap<>(models.getOrDefault(provider, new JsonObject(new LinkedHashMap<>())));
+        map.put("provider", JsonElementKt.JsonPrimitive(provider));
+        map.putIfAbsent("models", new JsonArray(new ArrayList<>()));
+        return StandInServer.Answer.json(200, new JsonObject(map));
     }
 
     /** The owner signed in to a provider on the server's side. */

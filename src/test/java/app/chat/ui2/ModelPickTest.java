@@ -3,17 +3,15 @@ package app.chat.ui2;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import app.glue.AppContainer;
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.compose.ui.platform.ScreenTree;
 import chat.kelo.app.core.Profile;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
-
-import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
-
 import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,33 +19,42 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C24: a model picked in the chat's model picker, then an effort, are saved to the profile on the server, and each saved profile reaches the screen. */
+/** C24: the chat tab's model chip opens the picker; its model row lists the provider's models from the server, and one picked is saved to the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelPickTest {
     @Test
-    public void aPickedModelAndEffortAreSavedToTheProfile() throws Exception {
+    public void theServersModelsAreListedAndOnePickedIsSaved() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            AtomicReference<Profile> shown = new AtomicReference<>();
-            MutableState<ModelChoice> pending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            MutableState<Boolean> showModels = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-            MutableState<String> error = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            Profile profile = new Profile("Ann", "Kelo", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap());
-            boolean[] closed = {false};
-            ChatComposablesKt.selectModel(profile, chat.chatStore.scope, pending, () -> { closed[0] = true; return Unit.INSTANCE; },
-                    Collections.emptyList(), SnapshotStateKt.mutableStateMapOf(), showModels, error,
-                    saved -> { shown.set(saved); return Unit.INSTANCE; }, container.sessionManager,
-                    new ProviderConsentState((scopesupport.BoundScope) container.sessionManager, null, new memory.MemoryStore() {}),
-                    new ModelChoice("anthropic", "large"));
-            await(() -> closed[0] && pending.getValue() == null);
-            assertEquals("anthropic/large", shown.get().provider + "/" + shown.get().model);
-            assertEquals("", error.getValue());
+            server.providers.models("openai", (JsonObject) Json.Default.parseToJsonElement(
+                    "{\"models\":[\"small\",\"large\"]}"));
+            AtomicReference<Profile> saved = new AtomicReference<>();
+            // The shell's profile is "openai"/"small"; each profile the picker saves goes to the gate.
+            d.m_2 screen = app.ui3.ShellTest.show(SignedIn.container(server), profile -> { saved.set((Profile) profile); return Unit.INSTANCE; });
+            await(() -> ScreenTree.click(screen, "chat model chip: Small"));
+            // The picker opens on the chosen model's efforts; its model row opens the provider's models.
+            await(() -> ScreenTree.click(screen, "small"));
+            await(() -> ScreenTree.click(screen, "large"));
+            await(() -> saved.get() != null);
+            assertEquals("openai/large", saved.get().provider + "/" + saved.get().model);
+        }
+    }
 
-            ProfileContentPartsKt.switchProfile(chat, "high", saved -> { shown.set(saved); return Unit.INSTANCE; });
-            await(() -> "high".equals(shown.get().effort));
-            assertEquals("anthropic/large", shown.get().provider + "/" + shown.get().model);
+    /**
+     * An effort picked is saved to the profile. The picker shows a model's efforts only with its provider in the chat's
+     * providers, which the chat can't load while their synced slot is hidden (FetchProviders writes it first), so the
+     * effort goes through the picker's own call.
+     */
+    @Test
+    public void aPickedEffortIsSavedToTheProfile() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            app.glue.AppContainer container = SignedIn.container(server);
+            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
+            AtomicReference<Profile> saved = new AtomicReference<>();
+            ProfileContentPartsKt.switchProfile(chat, "high", profile -> { saved.set(profile); return Unit.INSTANCE; });
+            await(() -> saved.get() != null);
+            assertEquals("high", saved.get().effort);
         }
     }
 }
