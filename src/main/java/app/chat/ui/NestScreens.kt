@@ -19,8 +19,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -86,6 +87,8 @@ private fun entryScreen(entry: NestEntry, onBack: (() -> Unit)?, modifier: Modif
     container.countdownTimer.onSubmit = object : functions.Function2 {
         override fun invoke(p1: Any?, p2: Any?): Any? = onAction.invoke(p1, p2)
     }
+    // The page's effects: a URL an action opens goes to the browser, as the version footer's link does.
+    LaunchedEffect(viewModel) { viewModel.events.collect { if (it is OpenUrl) container.browser.openInBrowser(it.url) } }
     CompositionLocalProvider(nestActionsLocal provides viewModel) {
         renderNestPage(entry, state, container.countdownTimer, onBack, modifier)
     }
@@ -166,20 +169,21 @@ fun renderPadded(image: Image2, clock: CountdownTimer) {
     }
 }
 
-/** A form: its fields, starting at their default values, and the submit button that sends them as the action's form. */
+/**
+ * A form: its fields, starting at their default values (SettingsMap), each marked while the last submit found it
+ * invalid; the submit button checks and sends them as the action's typed form (SettingsActions 3, through the
+ * clock's onSubmit).
+ */
 @Composable
 fun renderFormSection(form: Form, clock: CountdownTimer) {
-    val run = actionRunner()
-    val values = remember(form) {
-        mutableStateMapOf<String, String>().apply { form.fields.forEach { put((it as FormField).id, it.defaultValue ?: "") } }
-    }
+    val values = remember(form) { snapshots.AppContext<String, String>().apply { putAll(app.ui2.SettingsMapKt.toSettingsMap(form.fields) as Map<String, String>) } }
+    val invalid = remember(form) { mutableStateOf(emptySet<String>()) }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         form.fields.forEach { field ->
             field as FormField
-            FieldEditor(field, values[field.id] ?: "", true) { values[field.id] = it }
+            FieldEditor(field, values[field.key] ?: "", field.key in invalid.value) { values[field.key] = it }
         }
-        val complete = form.fields.all { !(it as FormField).required || !values[it.id].isNullOrEmpty() }
-        TextButton(onClick = { if (complete) run(form.submit, JsonObject(values.mapValues { JsonPrimitive(it.value) })) }) {
+        TextButton(onClick = { invalid.value = emptySet(); app.health.SettingsActions(form, values, clock, form.submit, invalid, 3).run() }) {
             Text(form.submitLabel)
         }
     }

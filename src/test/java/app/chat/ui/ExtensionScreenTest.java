@@ -74,6 +74,38 @@ public class ExtensionScreenTest {
         }
     }
 
+    /** A number out of its bounds marks its field and sends nothing; a good one goes out typed (a number, a toggle as true or false) and the form starts over at its defaults; a link the page opens goes to the browser. */
+    @Test
+    public void checksTheFormAndSendsTypedValues() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.nest.install((JsonObject) Json.Default.parseToJsonElement("{\"id\":\"tea\",\"name\":\"Tea\",\"author\":\"Ann\",\"version\":\"1.0\",\"entries\":["
+                    + "{\"key\":\"tea.home\",\"surface\":\"home\",\"place\":\"tab\",\"title\":\"Tea\",\"icon\":\"note\"}],"
+                    + "\"screens\":{\"home\":{\"title\":\"Tea\",\"components\":["
+                    + "{\"type\":\"form\",\"fields\":[{\"id\":\"cups\",\"type\":\"number\",\"label\":\"Cups\",\"required\":true,\"min\":1,\"max\":10},"
+                    + "{\"id\":\"sugar\",\"type\":\"toggle\",\"label\":\"Sugar\"}],"
+                    + "\"submit\":{\"label\":\"Brew\",\"action\":{\"id\":\"brew\",\"type\":\"store_add\",\"data\":\"cups\"}}},"
+                    + "{\"type\":\"button\",\"label\":\"Tea shop\",\"action\":{\"id\":\"shop\",\"type\":\"open_url\",\"url\":\"https://tea.example/\"}}]}}}"));
+            d.m_2 activity = app.ui3.ShellTest.show(container);
+            SignedIn.await(() -> ScreenTree.click(activity, "Tea"));
+            SignedIn.await(() -> ScreenTree.find(activity, "Brew") != null);
+            assertTrue(ScreenTree.type(activity, "", "12"));
+            assertTrue(ScreenTree.click(activity, "Brew"));
+            SignedIn.await(() -> "Cups".equals(ScreenTree.find(activity, "Cups *").getParent().getSemantics().get("Error")));
+            assertEquals(List.of(), server.nest.calls());
+
+            assertTrue(ScreenTree.type(activity, "12", "3"));
+            assertTrue(ScreenTree.click(activity, "Brew"));
+            SignedIn.await(() -> server.nest.calls().size() == 1 && ScreenTree.find(activity, "3") == null);
+            assertEquals("{\"cups\":3,\"sugar\":false}", ((JsonObject) ((JsonObject) server.nest.calls().get(0).get("body")).get("form")).toString());
+            assertEquals(null, ScreenTree.find(activity, "Cups *").getParent().getSemantics().get("Error"));
+
+            assertTrue(ScreenTree.click(activity, "Tea shop"));
+            SignedIn.await(() -> org.robolectric.Shadows.shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
+            assertEquals("https://tea.example/", org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        }
+    }
+
     /** The page as the signed-in shell shows it: a tap on the extension's tab in the bottom bar. */
     private static d.m_2 open(AppContainer container) throws Exception {
         d.m_2 activity = app.ui3.ShellTest.show(container);
