@@ -79,8 +79,17 @@ internal suspend fun followTurn(viewModel: R.ChatViewModel, api: ChatApi, comple
             }
             store.analytics?.reset()
         } else if (consent != null && held != null) {
-            val upload = app.upload.UploadState(consent, held.text, false, false, emptyList<Any>(), null)
-            store.state.update { s -> s.copy(items = s.items.filter { it !== held }).copy(pendingAiConsent = U6.ConsentAsk(upload)) }
+            // Its files wait as the composer's uploaded attachments: agreeing sends them with it (AiConsentUploadJob's
+            // flag both takes them and drops them from the composer).
+            val files = held.files.map { val f = it as MessageFile; Attachment(store.nextKey(), f.name, f.kind == "image", UploadState.DONE, 0, 0, f.path, null, null) }
+            val upload = app.upload.UploadState(consent, held.text, false, files.isNotEmpty(), emptyList<Any>(), null)
+            store.state.update { s ->
+                ChatState(
+                    s.items.filter { it !== held }, s.loaded, s.busy, s.phase, s.input, s.providers, s.hasOlder, s.loadingOlder,
+                    s.offline, s.attachments + files, s.followups, s.acting, s.outcomes, s.asks, s.secretAsk, s.consentAsk, s.secrets,
+                    s.paymentSteps, s.pinNeeds,
+                ).copy(pendingAiConsent = U6.ConsentAsk(upload))
+            }
             store.analytics?.reset()
         } else {
             val message = (e as? ApiException)?.detail ?: e.message ?: e.javaClass.simpleName
