@@ -87,17 +87,23 @@ private fun entryScreen(entry: NestEntry, onBack: (() -> Unit)?, modifier: Modif
     container.countdownTimer.onSubmit = object : functions.Function2 {
         override fun invoke(p1: Any?, p2: Any?): Any? = onAction.invoke(p1, p2)
     }
-    // The page's effects: a URL an action opens goes to the browser, as the version footer's link does.
-    LaunchedEffect(viewModel) { viewModel.events.collect { if (it is OpenUrl) container.browser.openInBrowser(it.url) } }
+    // The page's effects: a URL an action opens goes to the browser, as the version footer's link does; a chat an
+    // action started is kept for the overlay's dialog.
+    val started = remember(viewModel) { mutableStateOf<Started2?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.events.collect {
+            if (it is OpenUrl) container.browser.openInBrowser(it.url)
+            if (it is Started2) started.value = it
+        }
+    }
     CompositionLocalProvider(nestActionsLocal provides viewModel) {
         renderNestPage(entry, state, container.countdownTimer, onBack, modifier)
     }
-    // An action the extension asks to confirm: confirming sends it again with the confirmation (MultiTaskRunner 20), dismissing drops it (21).
-    state.confirm?.let { confirm ->
-        val onConfirm = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "confirm", "confirm()V", 0, 20) }
-        val onDismiss = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "dismissConfirm", "dismissConfirm()V", 0, 21) }
-        ConfirmSheet(confirm, { onConfirm.invoke() }, { onDismiss.invoke() })
-    }
+    // The page's overlay (ChatContentLambda 6): the confirm sheet while an action waits for its confirmation
+    // (confirming sends it again with it, dismissing drops it), and the dialog of a chat an action started.
+    val screenState = remember(viewModel) { mutableStateOf(state) }
+    screenState.value = state
+    app.goals.ui.ChatContentLambda(screenState, viewModel, started, nestStateLocal.current, 6).invoke(currentComposer, 0)
 }
 
 /** A page: a back button (when it has [onBack]) and the title, then the error, a spinner while loading, or the screen's components. */

@@ -52,11 +52,11 @@ public class PaymentPromptsTest {
             ScreenTree.type(screen, "pin hint", "4321");
             ScreenTree.type(screen, "pin form again", "4321");
             assertTrue(ScreenTree.click(screen, "save"));
-            await(() -> server.wallet.pins().size() == 1);
+            await(() -> server.wallet.pins().size() == 1 && ScreenTree.find(screen, "pin add") != null);
             String pinId = server.wallet.pins().keySet().iterator().next();
 
             ScreenTree.click(screen, "tab chat");
-            await(() -> ScreenTree.type(screen, "", "order the book"));
+            await(() -> ScreenTree.type(screen, "chat hint", "order the book"));
             await(() -> ScreenTree.click(screen, "send label"));
             await(() -> server.turn(1) != null);
             JsonObject ask = server.chatPrompts.askPin(pinId, "books.example", "12.00 EUR", "Shop PIN", 4);
