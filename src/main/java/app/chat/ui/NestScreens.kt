@@ -102,7 +102,7 @@ private fun entryScreen(entry: NestEntry, onBack: (() -> Unit)?, modifier: Modif
     // The page's overlay (ChatContentLambda 6): the confirm sheet while an action waits for its confirmation
     // (confirming sends it again with it, dismissing drops it), and the dialog of a chat an action started.
     val screenState = remember(viewModel) { mutableStateOf(state) }
-    screenState.value = state
+    LaunchedEffect(viewModel) { viewModel.uiState.collect { screenState.value = it as NestScreenState } }
     app.goals.ui.ChatContentLambda(screenState, viewModel, started, nestStateLocal.current, 6).invoke(currentComposer, 0)
 }
 

@@ -56,8 +56,9 @@ public class PaymentPromptsTest {
             String pinId = server.wallet.pins().keySet().iterator().next();
 
             ScreenTree.click(screen, "tab chat");
-            await(() -> ScreenTree.type(screen, "chat hint", "order the book"));
-            await(() -> ScreenTree.click(screen, "send label"));
+            // Typed again while the chat's saved draft, loaded as the tab opens, may still replace it.
+            await(() -> (ScreenTree.find(screen, "order the book") != null || ScreenTree.type(screen, "chat hint", "order the book"))
+                    && ScreenTree.click(screen, "send label"));
             await(() -> server.turn(1) != null);
             JsonObject ask = server.chatPrompts.askPin(pinId, "books.example", "12.00 EUR", "Shop PIN", 4);
             server.emit(server.turn(1), ask);
