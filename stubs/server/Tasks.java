@@ -43,6 +43,12 @@ public final class Tasks {
         return id;
     }
 
+    /** The agent finishes a task (status done). */
+    public synchronized void finish(long id) {
+        tasks.get(id).put("status", JsonElementKt.JsonPrimitive("done"));
+        tasks.get(id).put("finished_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+    }
+
     /** A task as the server keeps it, or null. */
     public synchronized JsonObject task(long id) {
         Map<String, JsonElement> task = tasks.get(id);

@@ -63,6 +63,12 @@ public final class Workers {
         worker.put("waiting_for", JsonElementKt.JsonPrimitive("owner"));
     }
 
+    /** The worker finishes its work (status done). */
+    public synchronized void finish(String id) {
+        workers.get(id).put("status", JsonElementKt.JsonPrimitive("done"));
+        workers.get(id).put("finished_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+    }
+
     /** A worker as the server keeps it, with its lines; null when there is none. */
     public synchronized JsonObject worker(String id) {
         Map<String, JsonElement> worker = workers.get(id);

@@ -12,7 +12,7 @@ import java.util.List;
  * The agent detail page's content: a row for each worker of the loaded list, its title with its
  * status. The page's notice, action label and snackbar are kept for the page's own bar.
  */
-public final class i0_2 implements s7.f_2 {
+public final class i0_2 implements s7.e_2 {
     public final C0.e0_2 sessionState;
     public final Object colors;
     public final LiveViewModel vm;
@@ -33,9 +33,9 @@ public final class i0_2 implements s7.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
             return e7.z.a;
         }

@@ -12,7 +12,7 @@ import java.util.List;
  * The watcher list page's content: one item for each watcher of the loaded list (a click hands its id to onOpen), then
  * the refresh action (onRefresh). The page's new action, notice and snackbar are kept for the page's own bar.
  */
-public final class S_2 implements s7.f_2 {
+public final class S_2 implements s7.e_2 {
     public final Object colors;
     public final s7.a_2 onRefresh;
     public final s7.a_2 onNew;
@@ -41,9 +41,9 @@ public final class S_2 implements s7.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object h(Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
             return e7.z.a;
         }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The watcher detail screen's quote effect: it asks the server whether the watcher is ready to buy
- * and puts the answer in quoteState; a failed check leaves null there.
+ * The watcher detail screen's effect, run again when the watcher's prices change: it reads the watcher's
+ * events into the state the page (AgentPanel variant 0) lists as its history; a failed read leaves null there.
  */
 class U_2(
     private val vm: LiveViewModel,
@@ -18,7 +18,7 @@ class U_2(
     override fun h(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             quoteState.value = try {
-                vm.commands.buyCheck(watcherId)
+                vm.commands.fetchEvents(watcherId)
             } catch (error: ApiException) {
                 null
             }

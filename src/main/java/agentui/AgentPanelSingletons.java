@@ -18,7 +18,7 @@ public final class AgentPanelSingletons {
     static final kotlin.Lazy loadFailed = app.resources.HolderLazy.lazy(new StringResourceLoader(1)); // nest_load_failed
     static final kotlin.Lazy nowEmptyText = app.resources.HolderLazy.lazy(new StringResourceFactory(0)); // work_now_empty
     static final kotlin.Lazy schedulesEmptyText = app.resources.HolderLazy.lazy(new StringResourceFactory(22)); // work_schedules_empty
-    static final kotlin.Lazy unscheduledText = app.resources.HolderLazy.lazy(new AppStringResources(1)); // work_upcoming_unscheduled
+    static final kotlin.Lazy unscheduledText = app.resources.HolderLazy.lazy(() -> new AppStringResources(1).getStringResource()); // work_upcoming_unscheduled
     static final kotlin.Lazy activityEmptyText = app.resources.HolderLazy.lazy(new StringResources8(6)); // agent_activity_empty
     static final kotlin.Lazy moreText = app.resources.HolderLazy.lazy(new StringResourceFactory2(24)); // agent_more
     static final kotlin.Lazy pastText = app.resources.HolderLazy.lazy(new StringResourceFactory(4)); // work_past

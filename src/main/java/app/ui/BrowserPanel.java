@@ -2,6 +2,7 @@ package app.ui;
 
 import app.actions.ActionLambda;
 import app.goals.ui.SectionSelectAction;
+import app.health.ScreenRenderer;
 import app.agent.ui.Cards;
 import app.agent.ui.Scrolling;
 import app.buttons.ButtonContent;
@@ -15,7 +16,6 @@ import app.notes.Notes;
 import app.resources.AppStrings;
 import app.resources.ButtonStrings;
 import app.resources.ScheduleStrings;
-import app.tabs.BrowserTabContent;
 import app.theme.AppColors;
 import app.wallet.ui.CurrencyCodes;
 import chat.kelo.app.agent.BrowserTabs;
@@ -191,7 +191,7 @@ public final class BrowserPanel implements s7.e_2 {
                         composer4.q(false);
                     } else {
                         composer4.V(87398362);
-                        Cards.card(K0.h_2.b(-1300469831, new BrowserTabContent(browserTabs, appColors, function1, 21), composer4), composer4, 6);
+                        Cards.card(K0.h_2.b(-1300469831, new ScreenRenderer(browserTabs, appColors, function1, 21), composer4), composer4, 6);
                         composer4.q(false);
                     }
                     // The footnote is drawn after every branch, including the error and

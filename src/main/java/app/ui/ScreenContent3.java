@@ -18,7 +18,7 @@ import java.util.List;
  * The agent panel's router: it draws the top of the panel's route stack (entriesState), which renderContent hands it.
  * An empty stack shows the live board, whose cards push their routes (WorkPushReference); "task:<id>", "job:<id>",
  * "watch:<id>", "schedule:<id>" and "schedule:new" show that detail page, and "browsers" the browser tab list, each
- * closed by closeTop (the panel's pop). The section a message asks for (openMessage) is handed to the board, which
+ * closed by closeTop (the panel's pop); back on the board closes the hub (onDismiss). The section a message asks for (openMessage) is handed to the board, which
  * scrolls to it and clears it. A live tab opened from the board or a page is kept here by its id and shown over them
  * (PanelContent kind 13); onOpenLive hears of it too.
  */
@@ -85,6 +85,12 @@ public final class ScreenContent3 implements s7.f_2 {
             DetailScreens.EmptyScreen(this.viewModel, this.closeTop, openLive, composer, 0);
         } else {
             composer.V(6);
+            // On the board (the hub's first page) back closes the hub, as the panel's back pops a page.
+            composer.V(7);
+            if (stack.isEmpty()) {
+                ((s7.f_2) composer.l(app.ui.compose.AppLocalsKt.LocalContentFunction)).g(this.onDismiss, composer, 0);
+            }
+            composer.q(false);
             s7.a_2 sectionShown = () -> {
                 this.openMessage.setValue(null);
                 return e7.z.a;

@@ -31,6 +31,7 @@ import app.agent.ui.LiveOverlayViews
 import agentui.AgentPanelLocals
 import agentui.ShellAgentPanel
 import app.notifications.Message
+import app.notifications.ThreadOpenMessage
 import app.api.AppVersion
 import app.api.VersionInfo
 import app.glue.AppContainer
@@ -59,7 +60,7 @@ import chat.kelo.app.shell.NestEntry
  *
  * The app's pending navigation command (the container's navEvents) goes through commandRouter; the agent messages it
  * parks in pendingCommand open the agent hub (LiveOverlayViews.showLiveScreen) over the tabs, until its close
- * (onPush), with the shell's agent panel (ShellAgentPanel, provided as AgentPanelLocals.panel): the bar hides while
+ * (onPush: back on its board), a tap on another tab or a thread opened in the chat (an offer's start), with the shell's agent panel (ShellAgentPanel, provided as AgentPanelLocals.panel): the bar hides while
  * the hub shows a page, and a re-tap of the shown tab while the hub is open pops its page or scrolls its board up
  * (the panel's back). A live tab the hub opens shows in the hub's own host (ScreenContent3), so onOpenLive does nothing here.
  */
@@ -119,10 +120,13 @@ object ShellTabs {
         val errorState = remember { mutableStateOf<Boolean?>(null) }
         val sessionState = remember { mutableStateOf<String?>(null) }
         val pendingCommand = remember { mutableStateOf<Message?>(null) }
+        // The hub's close: its onPush (back on its board), a tap on another tab, a thread opened in the chat tab.
+        val closeHub = { providerState.value = false }
         LaunchedEffect(container, navController) {
             container.navEvents.collect {
                 command.value = it as Message?
                 commandRouter(container, command, navController as androidx.navigation.NavHostController, navigating, providerState, modelState, errorState, sessionState, pendingCommand)
+                if (it is ThreadOpenMessage) closeHub()
             }
         }
         val panel = remember { ShellAgentPanel() }
@@ -132,7 +136,7 @@ object ShellTabs {
                 NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, items).a(this) }
                 if (providerState.value) {
                     LiveOverlayViews.showLiveScreen(pendingCommand.value, s7.Function0 { pendingCommand.value = null; Unit }, s7.Function1 { _ -> Unit },
-                        s7.Function0 { providerState.value = false; Unit }, panel, currentComposer as C0.Composer, 0)
+                        s7.Function0 { closeHub(); Unit }, panel, currentComposer as C0.Composer, 0)
                 }
             }
             if (!providerState.value || panel.pageOpen.value != true) Row {
@@ -141,7 +145,7 @@ object ShellTabs {
                         if (item.id == current) {
                             TabReselects.events.tryEmit(item.id)
                             if (providerState.value) panel.back()
-                        }
+                        } else closeHub()
                         UiActionTask(item, current, navController, holder, 4).c()
                     }) {
                         Icon(item.icon as b1.f_2, null)

@@ -1154,9 +1154,9 @@ public abstract class ScheduleScreens {
                         new Object[0], composer, 0);
             }
             composer.q(false);
-            // ScheduleDetailContent receives the field states themselves, not their values. Edits
+            // ScheduleContent receives the field states themselves, not their values. Edits
             // made inside it flow back through the next recomposition.
-            ScheduleDetailContent content = new ScheduleDetailContent(nameState, promptState, schedule, keloColors,
+            ScheduleContent content = new ScheduleContent(nameState, promptState, schedule, keloColors,
                     currentPlan, now, dateCheck, viewModel, enabledState, onBack, canSave, startDate, recurrenceState,
                     datePickerMode, hourState, minuteState, showTimePicker, showRecurrenceSheet, endDateState, today,
                     showEndDateSheet, savingState, showArchiveDialog);

@@ -8,12 +8,17 @@ import kotlin.jvm.functions.Function0;
  * The two kinds differ only in the flag sent with the schedule id: kind 0 sends false, any other
  * kind sends true.
  */
-public final class ScheduleToggleAction implements Function0 {
+public final class ScheduleToggleAction implements s7.a_2 {
     public final int kind;
     public final LiveViewModel owner;
     public final Schedule schedule;
     public final Function0 next;
     public final C0.e0_2 stateFlag;
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

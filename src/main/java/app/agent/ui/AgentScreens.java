@@ -1,6 +1,7 @@
 package app.agent.ui;
 
 import F4.Q7_2;
+import agentui.AgentPanel;
 import F4.R6_2;
 import F4.n6_2;
 
@@ -538,7 +539,7 @@ public abstract class AgentScreens {
             composer.q(false);
             Watcher shown = watcher;
             PageScaffold.render(title, onBack, null,
-                    K0.h_2.b(337869247, new Y4.X_2(shown, watcherId, vm, watchersState, colors, busy, quoteState, showConfirm), composer),
+                    K0.h_2.b(337869247, new AgentPanel(shown, watcherId, vm, watchersState, colors, busy, quoteState, showConfirm), composer),
                     composer, shifted & 0x70 | 0x6000);
             // Needs both the flag and a found watcher, because the message and onConfirm use
             // shown. A true flag while the watcher is missing shows no dialog.

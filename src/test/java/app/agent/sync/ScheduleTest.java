@@ -2,20 +2,16 @@ package app.agent.sync;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import agentui.ScheduleLauncher;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
-import android.view.View;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.goals.ui.ActionTask;
-import app.health.UiCallback;
-import app.player.compose.HapticFeedbackHelper;
-import app.ui.compose.InputListener;
 import chat.kelo.app.agent.Schedule;
-import chat.kelo.app.agent.ScheduleArchive;
 import chat.kelo.app.agent.ScheduleList;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
@@ -31,65 +27,75 @@ import kotlinx.serialization.json.JsonPrimitive;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** A8: the schedule editor saves a new schedule and an edit, the card's switch turns it off, run now starts it, the dialog archives it (the archive restores it) and deletes one for good. */
+/** A8/A9: a schedule's row on the agent's hub opens its editor, which saves an edit; its switch turns it off, run now starts a run, a grant's chip revokes that grant, and its delete dialog archives it or deletes another for good. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
     @Test
-    public void savesEditsSwitchesRunsArchivesAndDeletesASchedule() throws Exception {
+    public void editsSwitchesRunsRevokesArchivesAndDeletesFromTheHub() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
             LiveViewModel model = new LiveViewModel(container.sessionManager, null);
-            int[] closed = {0};
-            s7.a_2 onBack = () -> closed[0]++;
-
-            // The editor's save button on a new schedule: daily at 9:00 from tomorrow.
+            // Two schedules as the editor saves them: daily at 9:00 from tomorrow.
             LocalDate start = LocalDate.now().plusDays(1);
             SchedulePlan daily = new SchedulePlan(start, 9, 0, Recurrence.DAILY, null, 16);
-            new ActionTask(model, null, daily, state(false), state(" Morning news "), state("Read me the news"), state(true), onBack).c();
-            await(() -> names(model).equals(List.of("Morning news")) && closed[0] == 1);
-            Schedule saved = shown(model).get(0);
-            JsonObject kept = server.schedules.schedule(saved.id);
+            new ActionTask(model, null, daily, state(false), state(" Morning news "), state("Read me the news"), state(true), () -> e7.z.a).c();
+            await(() -> names(model).equals(List.of("Morning news")));
+            new ActionTask(model, null, daily, state(false), state("Gym"), state("Remind me"), state(true), () -> e7.z.a).c();
+            await(() -> names(model).size() == 2);
+            long news = shown(model).get(0).id;
+            long gym = shown(model).get(1).id;
+            JsonObject kept = server.schedules.schedule(news);
             assertEquals("0 9 * * *", text(kept, "cron"));
             assertEquals(start.toString(), text(kept, "starts_on"));
+            long shop = server.grants.grant("schedule", String.valueOf(news), "browser", "shop.example");
+            long mail = server.grants.grant("schedule", String.valueOf(news), "send_mail", "mail.example");
 
-            // The same editor on the saved schedule: a new name goes out as a change.
-            new ActionTask(model, saved, daily, state(false), state("Evening news"), state("Read me the news"), state(true), onBack).c();
-            await(() -> names(model).equals(List.of("Evening news")) && closed[0] == 2);
+            // The row on the hub opens the editor; a new name, saved, goes out as a change and the page closes.
+            chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
+            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.SchedulesMessage.INSTANCE);
+            await(() -> ScreenTree.click(activity, "Morning news"));
+            await(() -> ScreenTree.find(activity, "schedule action label") != null);
+            ScreenTree.type(activity, "title placeholder", "Evening news");
+            assertTrue(ScreenTree.click(activity, "save"));
+            await(() -> "Evening news".equals(text(server.schedules.schedule(news), "name")) && ScreenTree.find(activity, "tab chat") != null);
 
-            // The card's switch turns it off; the list shows the server's answer.
-            Schedule edited = shown(model).get(0);
-            new UiCallback(haptics(), model, edited, 23).a(false);
-            await(() -> !shown(model).get(0).enabled && "false".equals(text(server.schedules.schedule(saved.id), "enabled")));
+            // Its editor again: the switch turns it off, run now starts a run, a grant's chip revokes that grant.
+            await(() -> ScreenTree.click(activity, "Evening news"));
+            await(() -> ScreenTree.find(activity, "toggle description Evening news") != null);
+            tap(ScreenTree.find(activity, "toggle description Evening news"));
+            await(() -> "false".equals(text(server.schedules.schedule(news), "enabled")));
+            assertTrue(ScreenTree.click(activity, "schedule action label"));
+            await(() -> server.schedules.runs(news).size() == 1);
+            await(() -> ScreenTree.click(activity, "shop.example"));
+            await(() -> !server.grants.stands(shop));
+            assertTrue(server.grants.stands(mail));
 
-            // Run now starts a run on the server.
-            new ScheduleLauncher(model, shown(model).get(0), 2).c();
-            await(() -> server.schedules.runs(saved.id).size() == 1);
+            // The delete button's dialog: archive takes it off the list, into the archive, and the page closes.
+            assertTrue(ScreenTree.click(activity, "shipping delete"));
+            dialogButton(activity, "title with arg Evening news", 1);
+            await(() -> text(server.schedules.schedule(news), "archived_at") != null && ScreenTree.find(activity, "tab chat") != null);
 
-            // The dialog's archive: off the list, into the archive.
-            C0.e0_2 dialog = state(true);
-            new ScheduleToggleAction(model, shown(model).get(0), onBack, dialog, 0).invoke();
-            await(() -> shown(model).isEmpty() && closed[0] == 3 && archived(model).size() == 1);
-            assertEquals(Boolean.FALSE, dialog.getValue());
-
-            // The archive's restore: back on the list.
-            new ScheduleLauncher(model, (Schedule) archived(model).get(0), 0).c();
-            await(() -> names(model).equals(List.of("Evening news")) && archived(model).isEmpty());
-            new ScheduleToggleAction(model, shown(model).get(0), onBack, state(true), 0).invoke();
-            await(() -> shown(model).isEmpty() && archived(model).size() == 1);
-
-            // The dialog's delete of another schedule: gone from the server and the list.
-            new ActionTask(model, null, daily, state(false), state("Gym"), state("Remind me"), state(true), onBack).c();
-            await(() -> names(model).equals(List.of("Gym")));
-            Schedule gym = shown(model).get(0);
-            new ScheduleToggleAction(model, gym, onBack, state(true), 1).invoke();
-            await(() -> shown(model).isEmpty() && closed[0] == 6);
-            assertNull(server.schedules.schedule(gym.id));
+            // The other's dialog: delete, gone from the server.
+            await(() -> ScreenTree.click(activity, "Gym"));
+            await(() -> ScreenTree.click(activity, "shipping delete"));
+            dialogButton(activity, "title with arg Gym", 2);
+            await(() -> server.schedules.schedule(gym) == null && ScreenTree.find(activity, "tab chat") != null);
         }
+    }
+
+    /** The delete dialog's buttons (dismiss, archive, delete), which carry no label, by their place under the dialog's title. */
+    private static void dialogButton(android.app.Activity activity, String title, int index) {
+        List<LayoutNode> dialog = ScreenTree.find(activity, title).getParent().getChildren();
+        tap(dialog.get(dialog.size() - 1).getChildren().get(index));
+    }
+
+    /** A switch's tap, as its semantics hand it on. */
+    private static void tap(LayoutNode node) {
+        ((kotlin.jvm.functions.Function0<?>) node.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
     }
 
     /** The editor screen for a new schedule: the name and prompt typed in, save sends it (a one-off run by default) and goes back. */
@@ -100,10 +106,10 @@ public class ScheduleTest {
             LiveViewModel model = new LiveViewModel(container.sessionManager, null);
             int[] closed = {0};
             d.m_2 activity = ExtensionScreenTest.show(container, c -> ScheduleScreens.scheduleDetail(model, null, () -> closed[0]++, (C0.p_2) c, 0));
-            await(() -> ScreenTree.find(activity, "save button") != null);
-            ScreenTree.type(activity, "name label", "Morning news");
-            ScreenTree.type(activity, "prompt text", "Read me the news");
-            ScreenTree.click(activity, "save button");
+            await(() -> ScreenTree.find(activity, "save") != null);
+            ScreenTree.type(activity, "title placeholder", "Morning news");
+            ScreenTree.type(activity, "description placeholder", "Read me the news");
+            ScreenTree.click(activity, "save");
             await(() -> closed[0] == 1);
             assertEquals(List.of("Morning news", "Read me the news"), List.of(text(server.schedules.schedule(1), "name"), text(server.schedules.schedule(1), "prompt")));
         }
@@ -124,20 +130,15 @@ public class ScheduleTest {
             chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
             app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.SchedulesMessage.INSTANCE);
             await(() -> ScreenTree.click(activity, "Gym"));
-            await(() -> ScreenTree.find(activity, "save button") != null);
-            ScreenTree.click(activity, "save button");
-            await(() -> ScreenTree.find(activity, "tab chat") != null && ScreenTree.find(activity, "save button") == null);
+            await(() -> ScreenTree.find(activity, "schedule action label") != null);
+            ScreenTree.click(activity, "save");
+            await(() -> ScreenTree.find(activity, "tab chat") != null && ScreenTree.find(activity, "schedule action label") == null);
             assertEquals(start.toString(), text(server.schedules.schedule(id), "starts_on"));
         }
     }
 
     private static C0.e0_2 state(Object value) {
         return C0.d_2.Q(value, C0.Y_2.U);
-    }
-
-    /** The haptic feedback the app's compose setup provides (AppLocalsKt's DeviceStateLocal), which the card's switch pings. */
-    private static InputListener haptics() {
-        return new HapticFeedbackHelper(new View(RuntimeEnvironment.getApplication()));
     }
 
     private static List<Schedule> shown(LiveViewModel model) {
@@ -149,11 +150,6 @@ public class ScheduleTest {
         List<String> names = new ArrayList<>();
         for (Schedule schedule : shown(model)) names.add(schedule.name);
         return names;
-    }
-
-    private static List<?> archived(LiveViewModel model) {
-        ScheduleArchive archive = (ScheduleArchive) ((Loadable) model.archiveSettings.getValue()).data;
-        return archive == null ? List.of() : archive.items;
     }
 
     private static String text(JsonObject object, String key) {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A1 and A2: the agent's hub, opened as the app opens it, shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker's page (A5) and back returns to the board, a task's card opens its page (A6), a running task's stop, confirmed, stops it at the server; a watcher's switch (A4) turns it off; the board's browsers tile opens the tab list (A10). */
+/** A1 and A2: the agent's hub, opened as the app opens it, closes by back on its board and by another tab; it shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker's page (A5) and back returns to the board, a task's card opens its page (A6), a running task's stop, confirmed, stops it at the server; a watcher's switch (A4) turns it off; the board's browsers tile opens the tab list, whose row opens the tab live (A10). */
 @RunWith(RobolectricTestRunner.class)
 public class LivePanelTest {
     @Test
@@ -76,6 +76,28 @@ public class LivePanelTest {
             assertTrue(ScreenTree.click(activity, "work open browsers"));
             await(() -> ScreenTree.print(activity).contains("heads list title") && ScreenTree.print(activity).contains("Hotel search")
                     && !ScreenTree.print(activity).contains("Book the hotel"));
+            // A row of the list opens that tab live: its socket asks for its stream.
+            assertTrue(ScreenTree.click(activity, "Hotel search"));
+            await(() -> !server.liveBrowser.inputs("t1").isEmpty() && ScreenTree.find(activity, "live stop") != null);
+        }
+    }
+
+    /** A1: back on the hub's board closes it (the app stays), and so does a tap on another tab, which then shows. */
+    @Test
+    public void closesByBackAndByAnotherTab() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            openHub(activity, container, app.notifications.ActivityTab.instance);
+            await(() -> ScreenTree.find(activity, "work archive") != null);
+            activity.onBackPressed();
+            await(() -> ScreenTree.find(activity, "work archive") == null && ScreenTree.find(activity, "chat hint") != null);
+            assertTrue(!activity.isFinishing());
+
+            container.navigation.setValue(app.notifications.ActivityTab.instance);
+            await(() -> ScreenTree.find(activity, "work archive") != null);
+            assertTrue(ScreenTree.click(activity, "tab goals"));
+            await(() -> ScreenTree.find(activity, "work archive") == null && ScreenTree.find(activity, "suggestions title") != null);
         }
     }
 
