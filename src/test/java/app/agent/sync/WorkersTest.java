@@ -4,30 +4,25 @@ import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import agentui.RequestAction;
 import agentui.WorkerAction;
-import agentui.WorkerPoller;
 import app.glue.AppContainer;
-import app.health.UiCallback;
 import app.ui.ViewModelFactory;
 import chat.kelo.app.agent.Worker;
-import chat.kelo.app.agent.WorkerDetail;
 import chat.kelo.app.agent.WorkerList;
 import chat.kelo.app.testing.SignedIn;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A5: the workers load; a blocked one is resumed from its card, one gets a message and is stopped from its detail, a worker's page opens from its card on the hub and its stop stops it, and the stopped detail is read once. */
+/** A5: the workers load; a blocked one is resumed; a worker's page opens from its card on the hub, its message sheet sends a message and its stop stops it, and the page shows it stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     @Test
@@ -46,29 +41,39 @@ public class WorkersTest {
             new WorkerAction(model, workers(model).get(0), 1).invoke();
             await(() -> workers(model).get(0).status.equals("running"));
 
-            // The detail's message and stop, each counting up once the server took it.
-            C0.i0_2 counter = C0.d_2.O(0);
-            new UiCallback(model, flights, counter, 17).a("Only direct flights");
-            await(() -> counter.j() == 1);
-            new RequestAction(model, flights, counter, 0).c();
-            await(() -> counter.j() == 2 && workers(model).get(1).status.equals("stopped"));
-
-            // A running worker's card on the agent's hub, opened as the app opens it, opens the worker's page; its stop, confirmed, stops it.
+            // A running worker's card on the agent's hub, opened as the app opens it, opens the worker's page: its message
+            // sheet sends a message the server keeps as a line, and its stop, confirmed, stops it.
             chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
             app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance);
-            await(() -> ScreenTree.click(activity, "Book the hotel"));
-            await(() -> ScreenTree.print(activity).contains("open task label") && !ScreenTree.print(activity).contains("now header"));
+            await(() -> ScreenTree.click(activity, "Compare flights"));
+            await(() -> ScreenTree.click(activity, "details"));
+            await(() -> ScreenTree.print(activity).contains("BottomSheet"));
+            LayoutNode field = lastField(ScreenTree.roots(activity).get(0));
+            ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(SemanticsConfiguration.SET_TEXT)).invoke("Only direct flights");
+            await(() -> !send(activity).getSemantics().containsKey(SemanticsConfiguration.DISABLED));
+            ((kotlin.jvm.functions.Function0<?>) send(activity).getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+            await(() -> server.workers.worker(flights).get("lines").toString().contains("Only direct flights"));
             assertTrue(ScreenTree.click(activity, "agent task stop"));
             await(() -> ScreenTree.click(activity, "confirm dialog text"));
-            await(() -> server.workers.worker(hotel).get("status").toString().equals("\"stopped\""));
-
-            // The detail screen's poller reads a finished worker once, with its lines.
-            C0.e0_2 detail = C0.d_2.Q(null, C0.Y_2.U);
-            C0.e0_2 loading = C0.d_2.Q(Boolean.TRUE, C0.Y_2.U);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new WorkerPoller(model, flights, detail, loading, null).h(scope, done));
-            WorkerDetail shown = (WorkerDetail) detail.getValue();
-            assertEquals(List.of("stopped", 1, false), List.of(shown.status, shown.lines.size(), loading.getValue()));
+            await(() -> server.workers.worker(flights).get("status").toString().equals("\"stopped\"")
+                    && ScreenTree.find(activity, "agent status stopped") != null);
         }
+    }
+
+    /** The last text field on the screen: the message sheet's, drawn over the page. */
+    private static LayoutNode lastField(LayoutNode node) {
+        LayoutNode found = node.getSemantics().get(SemanticsConfiguration.SET_TEXT) != null ? node : null;
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode below = lastField(child);
+            if (below != null) found = below;
+        }
+        return found;
+    }
+
+    /** The message sheet's send button, beside its field. */
+    private static LayoutNode send(android.app.Activity activity) {
+        List<LayoutNode> sheet = lastField(ScreenTree.roots(activity).get(0)).getParent().getChildren();
+        return sheet.get(sheet.size() - 1);
     }
 
     @SuppressWarnings("unchecked")
