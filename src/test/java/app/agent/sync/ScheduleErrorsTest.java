@@ -4,6 +4,8 @@ import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.os.Looper;
+
 import androidx.compose.ui.platform.ScreenTree;
 import app.glue.AppContainer;
 import app.goals.ui.ActionTask;
@@ -13,6 +15,7 @@ import chat.kelo.app.agent.ScheduleList;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import server.StandInServer;
 
@@ -44,10 +48,9 @@ public class ScheduleErrorsTest {
 
             // Run now twice: the second finds the first still running.
             ScreenTree.click(activity, "schedule action label");
-            await(() -> server.schedules.runs(news.id).size() == 1);
-            await(() -> ScreenTree.print(activity).contains("schedule run started"));
+            shown(activity, "schedule run started");
             ScreenTree.click(activity, "schedule action label");
-            await(() -> ScreenTree.print(activity).contains("schedule run conflict"));
+            shown(activity, "schedule run conflict");
             assertEquals(1, server.schedules.runs(news.id).size());
 
             // Archived from another screen: the editor's save is refused and the editor stays open.
@@ -55,10 +58,18 @@ public class ScheduleErrorsTest {
             await(() -> server.schedules.schedule(news.id).get("archived_at") != null);
             ScreenTree.type(activity, "title placeholder", "Evening news");
             ScreenTree.click(activity, "save");
-            await(() -> ScreenTree.print(activity).contains("agent status failed"));
+            shown(activity, "agent status failed");
             assertNotNull(ScreenTree.find(activity, "schedule action label"));
             assertEquals("\"News\"", server.schedules.schedule(news.id).get("name").toString());
         }
+    }
+
+    /** The hub's snackbar shows [text]: each check lets half a second of the app's time pass, so that one queued behind another comes up. */
+    private static void shown(MainActivity activity, String text) throws InterruptedException {
+        await(() -> {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return ScreenTree.print(activity).contains(text);
+        });
     }
 
     private static C0.e0_2 state(Object value) {
