@@ -3,6 +3,7 @@ package app.agent.sync;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
@@ -47,9 +48,9 @@ public class ScheduleErrorsTest {
             await(() -> ScreenTree.find(activity, "schedule action label") != null);
 
             // Run now twice: the second finds the first still running.
-            ScreenTree.click(activity, "schedule action label");
+            assertTrue(ScreenTree.click(activity, "schedule action label"));
             shown(activity, "schedule run started");
-            ScreenTree.click(activity, "schedule action label");
+            assertTrue(ScreenTree.click(activity, "schedule action label"));
             shown(activity, "schedule run conflict");
             assertEquals(1, server.schedules.runs(news.id).size());
 
@@ -64,12 +65,16 @@ public class ScheduleErrorsTest {
         }
     }
 
-    /** The hub's snackbar shows [text]: each check lets half a second of the app's time pass, so that one queued behind another comes up. */
+    /**
+     * The hub's snackbar shows [text]: each check lets half a second of the app's time pass (up to half a minute), so that
+     * one queued behind another (each shows four seconds) comes up however slowly the machine runs.
+     */
     private static void shown(MainActivity activity, String text) throws InterruptedException {
-        await(() -> {
+        for (int i = 0; i < 60 && !ScreenTree.print(activity).contains(text); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return ScreenTree.print(activity).contains(text);
-        });
+            Thread.sleep(100);
+        }
+        assertTrue(text, ScreenTree.print(activity).contains(text));
     }
 
     private static C0.e0_2 state(Object value) {
