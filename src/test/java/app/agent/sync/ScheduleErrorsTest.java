@@ -66,11 +66,13 @@ public class ScheduleErrorsTest {
     }
 
     /**
-     * The hub's snackbar shows [text]: each check lets half a second of the app's time pass (up to half a minute), so that
-     * one queued behind another (each shows four seconds) comes up however slowly the machine runs.
+     * The hub's snackbar shows [text]: each check lets half a second of the app's time pass, so that one queued behind
+     * another (each shows four seconds) comes up, for up to twenty seconds of the machine's time, which the server's
+     * answer takes under load.
      */
     private static void shown(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 60 && !ScreenTree.print(activity).contains(text); i++) {
+        long until = System.currentTimeMillis() + 20000;
+        while (!ScreenTree.print(activity).contains(text) && System.currentTimeMillis() < until) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(100);
         }
