@@ -79,7 +79,8 @@ public final class ScreenScaffold implements functions.Fn3 {
     /**
      * The forget-data offer that a disconnect leaves in SessionManager.pendingRequest, as a dialog of the first
      * commit's parts: ConnectorSummaryContent's title (0) and data counts (1), and ScreenSection's forget button
-     * (its default kind, which forgets the data on the server); dismissing it drops the offer. What the forget
+     * (its default kind, which forgets the data on the server) and ScreenContentLambda2's keep button (its default
+     * kind); keeping or dismissing it drops the offer (FactoryProvider 17, 16). What the forget
      * reports stays shown under it. The shell hosts it (ShellTabs), so an offer left on any page shows at once.
      */
     public static void forgetOffer(C0.p_2 c) {
@@ -97,10 +98,9 @@ public final class ScreenScaffold implements functions.Fn3 {
         if (offer != null) {
             theme.AppColors colors = (theme.AppColors) c.l(theme.AppTheme.colors);
             app.zennolix.resources.StringConsumer consumer = told::setValue;
-            material.DialogKt.alertDialog((kotlin.jvm.functions.Function0<Object>) () -> {
-                sessions.resetPending();
-                return kotlin.Unit.INSTANCE;
-            }, K0.h_2.b(1578837618, new app.goals.ui.ScreenSection(scope, sessions, offer, consumer, colors, 99), c), null, null, null,
+            material.DialogKt.alertDialog(new app.ui.FactoryProvider(sessions, 16),
+                    K0.h_2.b(1578837618, new app.goals.ui.ScreenSection(scope, sessions, offer, consumer, colors, 99), c), null,
+                    K0.h_2.b(1578837621, new app.chat.ui2.ScreenContentLambda2(sessions, 8, colors), c), null,
                     K0.h_2.b(1578837619, new app.connectors.ui.ConnectorSummaryContent(offer, colors, 0), c),
                     K0.h_2.b(1578837620, new app.connectors.ui.ConnectorSummaryContent(offer, colors, 1), c),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);

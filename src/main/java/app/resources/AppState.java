@@ -128,7 +128,7 @@ public final class AppState {
     public static final Lazy formSubmit = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("form_submit", 5191L, 11L, false));
     public static final Lazy formTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("form_title", 5203L, 10L, false));
     public static final Lazy fourthTypeLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("fourth_type_label", 5270L, 17L, false));
-    public static final Lazy githubLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("github_label", 5356L, 12L, false));
+    public static final Lazy githubLabel = app.resources.HolderLazy.lazy(new OperatorReportsStrings(15)); // operator_secret_github
     public static final Lazy handledBadge = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("handled_badge", 5435L, 13L, false));
     public static final Lazy handledLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("handled_label", 5449L, 13L, false));
     public static final Lazy inactiveLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("inactive_label", 5710L, 14L, false));
@@ -177,8 +177,8 @@ public final class AppState {
     public static final Lazy playTesterRequested = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("play_tester_requested", 9322L, 26L, false));
     public static final Lazy preferencesTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("preferences_title", 9381L, 17L, false));
     public static final Lazy primaryAction = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("primary_action", 9407L, 14L, false));
-    public static final Lazy primaryNoteLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("primary_note_label", 9474L, 18L, false));
-    public static final Lazy primaryTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("primary_title", 9493L, 13L, false));
+    public static final Lazy primaryNoteLabel = app.resources.HolderLazy.lazy(new StringResourceProvider7(5)); // operator_callback_github
+    public static final Lazy primaryTitle = app.resources.HolderLazy.lazy(new OperatorReportsStrings(27)); // operator_title_github
     public static final Lazy projectLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("project_label", 9712L, 13L, false));
     public static final Lazy providerTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("provider_title", 9866L, 14L, false));
     public static final Lazy providersDescription = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("providers_description", 9881L, 21L, false));

@@ -47,7 +47,7 @@ public final class ButtonStrings {
     public static final Lazy hide = app.resources.HolderLazy.lazy(new ChatStringResources2(1)); // chat_approval_list_hide
     public static final Lazy hourlyAtMinute = app.resources.HolderLazy.lazy(new ResourceHolderThree(15)); // agent_repeat_hourly_at
     public static final Lazy hoursAgo = app.resources.HolderLazy.lazy(new ResourceHolderThree(24)); // ago_hours
-    public static final Lazy itemsCount = app.resources.HolderLazy.lazy(new StringResourceFactory2(9)); // count_items
+    public static final Lazy itemsCount = app.resources.HolderLazy.lazy(new ChatStringResources4(5)); // connector_forget_items
     public static final Lazy jobLabel = app.resources.HolderLazy.lazy(new AppStringResources2(3)); // briefing_kind_job
     public static final Lazy journalRebuilt = app.resources.HolderLazy.lazy(new StringResourceFactory2(23)); // agent_journal_rebuilt
     public static final Lazy justNow = app.resources.HolderLazy.lazy(new StringResources12(16)); // ago_now
@@ -185,7 +185,7 @@ public final class ButtonStrings {
     public static final Lazy defaultProviderName = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("default_provider_name", 3252L, 21L, false));
     public static final Lazy descriptionHeader = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("description_header", 3495L, 18L, false));
     public static final Lazy descriptionPlaceholder = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("description_placeholder", 3514L, 23L, false));
-    public static final Lazy destructiveActionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("destructive_action_label", 3556L, 24L, false));
+    public static final Lazy destructiveActionLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(1)); // connector_forget_delete
     public static final Lazy disabledLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("disabled_label", 3712L, 14L, false));
     public static final Lazy documentsCount = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("documents_count", 3796L, 15L, false));
     public static final Lazy editSchedule = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("edit_schedule", 3882L, 13L, false));
@@ -236,8 +236,8 @@ public final class ButtonStrings {
     public static final Lazy mailSourcesTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("mail_sources_title", 7176L, 18L, false));
     public static final Lazy modalDescription = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("modal_description", 7540L, 17L, false));
     public static final Lazy modalTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("modal_title", 7602L, 11L, false));
-    public static final Lazy nameLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("name_label", 7826L, 15L, false));
-    public static final Lazy neutralActionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("neutral_action_label", 7886L, 20L, false));
+    public static final Lazy nameLabel = app.resources.HolderLazy.lazy(new StringResources10(9)); // client_id
+    public static final Lazy neutralActionLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(6)); // connector_forget_keep
     public static final Lazy noStatus = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_status", 8241L, 9L, false));
     public static final Lazy noTabsText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_tabs_text", 8251L, 12L, false));
     public static final Lazy notAvailable = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("not_available", 8311L, 13L, false));

@@ -56,6 +56,8 @@ public final class CardResources {
     public static final Lazy statusRunning = app.resources.HolderLazy.lazy(new StringResources8(21)); // agent_status_running
     public static final Lazy statusStopped = app.resources.HolderLazy.lazy(new AppStringResources(2)); // agent_status_stopped
     public static final Lazy stop = app.resources.HolderLazy.lazy(new ChatStringResources4(11)); // agent_task_stop
+    public static final Lazy destructiveActionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("destructive_action_label", 3556L, 24L, false));
+    public static final Lazy neutralActionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("neutral_action_label", 7886L, 20L, false));
     public static final Lazy stopped = app.resources.HolderLazy.lazy(new AppStringResources(2)); // agent_status_stopped
     public static final Lazy untitled = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(29)); // agent_task_untitled
     public static final Lazy untitledTask = app.resources.HolderLazy.lazy(new ConnectorStatusStrings(29)); // agent_task_untitled
@@ -198,16 +200,16 @@ public final class CardResources {
         return (T) failureMessage.getValue();
     }
 
-    /** The neutral text button label (neutral_action_label). */
+    /** The neutral text button label (neutral_action_label); ButtonStrings' own one is the forget offer's keep. */
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T neutralActionLabel() {
-        return (T) app.resources.ButtonStrings.neutralActionLabel.getValue();
+        return (T) neutralActionLabel.getValue();
     }
 
-    /** The destructive text button label (destructive_action_label). */
+    /** The destructive text button label (destructive_action_label); ButtonStrings' own one is the forget offer's delete. */
     @SuppressWarnings("unchecked")
     public static <T extends C8.l_2> T destructiveActionLabel() {
-        return (T) app.resources.ButtonStrings.destructiveActionLabel.getValue();
+        return (T) destructiveActionLabel.getValue();
     }
 
     /** The empty-list message of the agent panel's sections (empty_text). */

@@ -3,6 +3,7 @@ package app.connectors.ui;
 import static app.connectors.ui.ConnectorsTest.json;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,8 +76,12 @@ public class ConnectorOAuthTest {
             ConnectorsTest.open(screen, "GitHub");
             // The stand-in server gives the operator's OAuth app (GET /api/oauth-apps/github answers), so the app reads the user as its owner.
             await(() -> ScreenTree.click(screen, "login required"));
-            await(() -> ScreenTree.type(screen, "name label %1$s", " client-1 "));
-            ScreenTree.type(screen, "github label", "s3cret");
+            await(() -> ScreenTree.type(screen, "client id", " client-1 "));
+            // The card under the first commit's GitHub texts: its title, the callback the app is registered with, the secret field.
+            String card = ScreenTree.print(screen);
+            assertTrue(card, card.contains("operator title github"));
+            assertTrue(card, card.contains(server.baseUrl() + "/api/oauth/github/callback") && card.contains("operator callback github"));
+            assertTrue(ScreenTree.type(screen, "operator secret github", "s3cret"));
             ScreenTree.click(screen, "save");
             await(() -> server.connectors.app("github") != null && server.connectors.app("github").get("client_secret") != null);
             assertEquals(JsonElementKt.JsonPrimitive("client-1"), server.connectors.app("github").get("client_id"));

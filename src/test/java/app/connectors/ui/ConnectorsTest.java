@@ -68,21 +68,41 @@ public class ConnectorsTest {
     @Test
     public void disconnectingOffersToForgetTheDataAndForgetsIt() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            server.connectors.addKeyForm(weatherForm());
-            server.connectors.addCredential(json("name", "weather-key", "kind", "key"));
-            server.connectors.setData("weather-key", 3, 2, 0);
+            server.connectors.setData("weather-key", 3, 2, 4);
             AppContainer container = SignedIn.container(server);
-            d.m_2 tab = tab(container, ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "item", "weather-key", "via", "weather", "connect", "key", "status", "connected")));
-            open(tab, "Weather");
-            // The remove button, then the confirm dialog's.
-            await(() -> ScreenTree.click(tab, "admin key remove"));
-            assertTrue(ScreenTree.click(tab, "admin key remove"));
-            await(() -> ScreenTree.find(tab, "connector forget title") != null);
-            assertTrue(ScreenTree.print(tab).contains("connector forget files · connector forget notes"));
-            assertTrue(ScreenTree.click(tab, "destructive action label"));
+            d.m_2 tab = disconnectedWeather(server, container);
+            assertTrue(ScreenTree.print(tab).contains("connector forget files · connector forget notes · connector forget items"));
+            assertTrue(ScreenTree.click(tab, "connector forget delete"));
             await(() -> ScreenTree.find(tab, "connector forget title") == null && json("files", 0, "notes", 0, "items", 0).equals(server.connectors.data("weather-key")));
             assertNull(container.sessionManager.getPendingRequest().getValue());
         }
+    }
+
+    /** N11's other button: keep closes the offer and leaves the data at the server. */
+    @Test
+    public void keepingTheDataClosesTheOfferAndForgetsNothing() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.connectors.setData("weather-key", 3, 2, 4);
+            AppContainer container = SignedIn.container(server);
+            d.m_2 tab = disconnectedWeather(server, container);
+            assertTrue(ScreenTree.click(tab, "connector forget keep"));
+            await(() -> ScreenTree.find(tab, "connector forget title") == null);
+            assertNull(container.sessionManager.getPendingRequest().getValue());
+            assertEquals(json("files", 3, "notes", 2, "items", 4), server.connectors.data("weather-key"));
+        }
+    }
+
+    /** The key connector Weather on the tab, its connection removed through the key form: the forget offer shows. */
+    private static d.m_2 disconnectedWeather(StandInServer server, AppContainer container) throws InterruptedException {
+        server.connectors.addKeyForm(weatherForm());
+        server.connectors.addCredential(json("name", "weather-key", "kind", "key"));
+        d.m_2 tab = tab(container, ConnectorSignInTest.connector(json("id", "weather", "name", "Weather", "item", "weather-key", "via", "weather", "connect", "key", "status", "connected")));
+        open(tab, "Weather");
+        // The remove button, then the confirm dialog's.
+        await(() -> ScreenTree.click(tab, "admin key remove"));
+        assertTrue(ScreenTree.click(tab, "admin key remove"));
+        await(() -> ScreenTree.find(tab, "connector forget title") != null);
+        return tab;
     }
 
     /** N2 from a connected connector's pane: its permissions show under their labels; turning read off asks first, and a pick stores the mode. */
