@@ -221,7 +221,8 @@ public final class ChatViewModel extends ViewModel implements conversation.ChatI
         this.app = new app.core.ChatApp(this.chatStore);
         this.actions = this.chatStore;
         this.errors = this.chatStore;
-        this.redactionContext = this.messageActions;
+        // The store action (agentui.ActionRunner 28) hands its pending secret to the answer actions.
+        this.redactionContext = this.answerActions;
         this.secretGate = new app.secret.SecretGate(this.chatStore, this.sendController);
         this.consent = new app.consent.ConsentController(this.chatStore, this);
     }

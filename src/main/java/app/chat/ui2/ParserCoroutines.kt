@@ -1024,7 +1024,21 @@ internal object ParserCoroutines {
         if (secretAsk != null) {
             val container = LocalAppServices.current
             val edit = ViewActions(state, 1)
-            SecretAskCard(secretAsk, { _, _ -> agentui.ActionRunner(state, 28, container).invoke() }, ViewActions(state, 0)::invoke, edit::invoke, edit::invoke)
+            // Store hands the secret off and opens the wallet's add-card form, which takes it (CheckoutViewModel). The
+            // held message waits in an empty draft, as edit leaves it, for the redaction once the card is saved.
+            SecretAskCard(secretAsk, { _, _ ->
+                if (chat.input.isBlank()) state.updateDraft(secretAsk.text)
+                agentui.ActionRunner(state, 28, container).invoke()
+                container.countdownTimer.select(app.wallet.ui.AddView.INSTANCE)
+                container.navigation.value = app.notifications.WalletMessage
+            }, ViewActions(state, 0)::invoke, edit::invoke, edit::invoke)
         }
+        // Once the card is saved (HandoffStore.clear raises the flag), the handed-off secret in the draft gives way to
+        // the saved reference.
+        val handoff = LocalAppServices.current
+        val handedOff by handoff.handoffStore.flagView.collectAsState()
+        val shown = remember { mutableStateOf(true) } as runtime.MutableState<*>
+        val savedRef = stringResource(app.resources.SecretStringResources(14).c() as C8.C_2)
+        LaunchedEffect(handedOff) { PendingRedactionJob(handoff, state, savedRef, shown, null).invoke(this, null) }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 /**
  * The card form's save, launched once the form is marked busy: seals the card secret under the
  * phone's wallet key (a biometric prompt), adds the card from the draft and the parsed expiry, and
- * hands the saved card to the form's results. A prompt that gives no key shows its word, an API
+ * hands the saved card to the form's results and spends the chat's hand-off. A prompt that gives no key shows its word, an API
  * error its detail (the hint when it has no code). The secret is always wiped and busy cleared.
  */
 internal class WalletCardLoadCoroutine(
@@ -42,6 +42,8 @@ internal class WalletCardLoadCoroutine(
                     val card = NewCard(draft.holder, draft.postal, expiry.month, expiry.year, CardNumbers.typeOf(draft.number), draft.nickname)
                     val saved = api.addCard(card, blob, secret)
                     owner.resultChannel.trySend(saved)
+                    // The hand-off it may have started from is spent: the chat redacts its draft (PendingRedactionJob).
+                    owner.handoff.clear()
                 }
                 else -> state.update { AddCardUiState.copy(it, null, false, texts.words.wordFor(outcome), 3) }
             }

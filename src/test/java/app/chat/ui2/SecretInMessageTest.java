@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C20: a message the server finds a secret in (409 secret_in_message) is held, and the chat tab shows its card: edit puts it back in the composer, store hands the secret to the vault's handoff, send anyway sends it as it is. */
+/** C20: a message the server finds a secret in (409 secret_in_message) is held, and the chat tab shows its card: edit puts it back in the composer, store hands the secret off to the wallet's add form and keeps the message in the draft, send anyway sends it as it is. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretInMessageTest {
     private static final String TEXT = "use the key sk-live-4242 for the shop";
@@ -47,7 +47,11 @@ public class SecretInMessageTest {
             await(() -> ScreenTree.find(activity, "save label") == null);
             assertEquals(List.of("sk-live-4242"), container.handoff.items);
 
-            send(activity);
+            // Store opened the wallet's add form; back on the chat tab the held message waits in the draft.
+            await(() -> ScreenTree.click(activity, "tab chat"));
+            await(() -> ScreenTree.print(activity).contains("value=\"" + TEXT + "\""));
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> ScreenTree.find(activity, "save label") != null);
             // The card's own "send" (the composer's send button, found first, is off while the ask is held).
             LayoutNode card = ScreenTree.find(activity, "save label").getParent().getParent();
             ((Function0<?>) ScreenTree.find(card, "send label", true).getParent().getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();

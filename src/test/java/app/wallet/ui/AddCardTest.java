@@ -51,17 +51,7 @@ public class AddCardTest {
             type(activity, "wallet field number", "4242424242424242");
             next(activity, "wallet step dates");
             assertNull(ScreenTree.find(activity, "wallet expiry bad month")); // nothing typed yet is no bad month
-            type(activity, "wallet field expiry", "1230");
-            type(activity, "wallet field cvc", "123");
-            next(activity, "wallet step owner");
-            type(activity, "nickname label", "Travel");
-            type(activity, "wallet field holder", "Ada Lovelace");
-            type(activity, "wallet field postal", "10115");
-            next(activity, "wallet step confirm");
-            ScreenTree.click(activity, "wallet notice agree");
-            SignedIn.await(() -> ScreenTree.print(activity).contains("Switch [Switch] On"));
-            ScreenTree.click(activity, "save card");
-            SignedIn.await(() -> server.wallet.card("card1") != null && ScreenTree.print(activity).contains("Text \"Travel\""));
+            fillAndSave(activity, server);
 
             JsonObject card = server.wallet.card("card1");
             assertEquals(List.of("Travel", "Ada Lovelace", "10115", "visa", "4242", "12", "2030", "false"),
@@ -72,6 +62,41 @@ public class AddCardTest {
             byte[] blob = Base64.getDecoder().decode(text(e2e, "blob"));
             byte[] plain = container.biometrics.decryptCipher(Arrays.copyOfRange(blob, 1, 13)).doFinal(blob, 13, blob.length - 13);
             assertEquals("{\"n\":\"4242424242424242\",\"c\":\"123\"}", new String(plain, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** C20: "store" on the chat's card for a card number found in a message opens this form with the number handed off; saving the card spends the hand-off and the chat takes it up. */
+    @Test
+    public void storeOnTheChatOpensTheFormWithTheHandedOffNumber() throws Exception {
+        chat.kelo.app.testing.TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            server.chatPrompts.watchSecret("4242424242424242", "card", "Visa");
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppContainer container = SignedIn.container(server);
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+            o2.F_2.device = o2.F_2.SUCCESS;
+            d.m_2 activity = app.chat.ui2.ChatTurnTest.openChatTab(container);
+            assertTrue(ScreenTree.type(activity, "", "pay with 4242424242424242 please"));
+            SignedIn.await(() -> ScreenTree.click(activity, "send label"));
+            SignedIn.await(() -> ScreenTree.find(activity, "save label") != null);
+            assertTrue(ScreenTree.click(activity, "save label"));
+
+            // The wallet opens on the add form past its lock check, the number filled in from the hand-off.
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity);
+            SignedIn.await(() -> {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadow.getNextStartedActivityForResult();
+                if (asked != null) shadow.receiveResult(asked.intent, android.app.Activity.RESULT_OK, null);
+                else ScreenTree.click(activity, "primary inactive");
+                return ScreenTree.find(activity, "wallet field number") != null;
+            });
+            assertTrue(ScreenTree.print(activity).contains("value=\"4242424242424242\""));
+            assertEquals(List.of(), container.handoff.items);
+            next(activity, "wallet step dates");
+            fillAndSave(activity, server);
+            // The saved card raised the hand-off's flag; back on the chat tab the redaction takes it down.
+            SignedIn.await(() -> ScreenTree.click(activity, "tab chat"));
+            SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"pay with secret saved ref please\""));
+            assertEquals(Boolean.FALSE, container.handoffStore.flag.getValue());
         }
     }
 
@@ -114,6 +139,21 @@ public class AddCardTest {
         @Override public int getScalingMode() { return 0; }
         @Override public Plane[] getPlanes() { return new Plane[0]; }
         @Override public void close() { }
+    }
+
+    /** From the dates step: fills in the rest of the card (expiry, code; nickname, holder, postal code; consent), saves it and waits for the list to show it. */
+    private static void fillAndSave(d.m_2 activity, StandInServer server) throws InterruptedException {
+        type(activity, "wallet field expiry", "1230");
+        type(activity, "wallet field cvc", "123");
+        next(activity, "wallet step owner");
+        type(activity, "nickname label", "Travel");
+        type(activity, "wallet field holder", "Ada Lovelace");
+        type(activity, "wallet field postal", "10115");
+        next(activity, "wallet step confirm");
+        ScreenTree.click(activity, "wallet notice agree");
+        SignedIn.await(() -> ScreenTree.print(activity).contains("Switch [Switch] On"));
+        ScreenTree.click(activity, "save card");
+        SignedIn.await(() -> server.wallet.card("card1") != null && ScreenTree.print(activity).contains("Text \"Travel\""));
     }
 
     /** Types into the field that sits under [label] in its column, and waits until the field shows it. */
