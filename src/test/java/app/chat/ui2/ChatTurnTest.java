@@ -100,16 +100,16 @@ public class ChatTurnTest {
         }
     }
 
+    /** C4: the chat tab opened on a turn the server no longer has (a notification's "entry:" target) shows that it is gone. */
     @Test
     public void resumingATurnTheServerNoLongerHasShowsThatItIsGone() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            chat.sendController.resumeTurn("t9");
-            await(() -> chat.getErrorFlow().getValue() != null && !chat.uiState.getValue().busy);
-            assertEquals("that reply is gone (it was stopped, or finished a while ago)", chat.getErrorFlow().getValue());
-            assertEquals(Boolean.FALSE, chat.getLoadingFlow().getValue());
+            d.m_2 activity = openChatTab(container);
+            container.navigation.setValue(new app.notifications.EntryMessage("t9"));
+            await(() -> ScreenTree.find(activity, "that reply is gone (it was stopped, or finished a while ago)") != null);
+            await(() -> ScreenTree.find(activity, "send label") != null);
         }
     }
 
