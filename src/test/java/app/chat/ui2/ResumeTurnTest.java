@@ -1,15 +1,19 @@
 package app.chat.ui2;
 
 import static chat.kelo.app.testing.SignedIn.await;
-import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.platform.ScreenTree;
 
 import app.glue.AppContainer;
+import app.notifications.EntryMessage;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -20,41 +24,31 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C4: a chat opened again resumes the turn that still runs (the session a saved secret resumes) and shows its reply. */
+/** C4: the chat tab opened on a turn that still runs (a notification's "entry:" target) resumes it and shows its reply. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTurnTest {
     @Test
-    public void aRunningTurnIsResumedInANewChat() throws Exception {
+    public void aRunningTurnIsResumedOnTheChatTab() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            ChatViewModel.sendMessage(new ChatViewModel(container.sessionManager, container), "hello", null, null, 6);
-            await(() -> server.turn(1) != null);
+            // A turn started earlier (by another chat screen) that still runs on the server.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.sessionManager.requireApi().json("POST", "/api/turns", event("text", "hello"), c));
             String turn = server.turn(1);
-            server.emit(turn, text("Hi "));
+            server.emit(turn, event("type", "text", "text", "Hi "));
 
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            chat.appContext.remote.resumeTurn(turn);
-            await(() -> reply(chat).equals("Hi "));
-            server.emit(turn, text("again"));
+            d.m_2 activity = ChatTurnTest.openChatTab(container);
+            container.navigation.setValue(new EntryMessage(turn));
+            await(() -> ScreenTree.find(activity, "Hi") != null);
+            server.emit(turn, event("type", "text", "text", "again"));
             server.finish(turn);
-            await(() -> !chat.uiState.getValue().busy);
-            assertEquals("Hi again", reply(chat));
+            await(() -> ScreenTree.find(activity, "Hi again") != null && ScreenTree.find(activity, "send label") != null);
         }
     }
 
-    private static String reply(ChatViewModel chat) {
-        String text = "";
-        for (Object item : chat.uiState.getValue().items) {
-            if (item instanceof ChatMessage && !((ChatMessage) item).mine) text = ((ChatMessage) item).text;
-        }
-        return text;
-    }
-
-    private static JsonObject text(String text) {
+    private static JsonObject event(String... pairs) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
-        map.put("type", JsonElementKt.JsonPrimitive("text"));
-        map.put("text", JsonElementKt.JsonPrimitive(text));
+        for (int i = 0; i < pairs.length; i += 2) map.put(pairs[i], JsonElementKt.JsonPrimitive(pairs[i + 1]));
         return new JsonObject(map);
     }
 }
