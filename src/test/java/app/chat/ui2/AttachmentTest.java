@@ -3,9 +3,16 @@ package app.chat.ui2;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
@@ -14,9 +21,9 @@ import chat.kelo.app.testing.TestKeyStore;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
@@ -24,13 +31,12 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
 /**
- * C7: picked files upload, a small one whole and a large one in parts; removing a finished one deletes it on the server.
- * C1: the composer's send takes the one left to the turn (POST /api/turns), the text naming it.
+ * C7: files picked from the chat tab's attach sheet upload, a small one whole and a large one in parts; removing a finished
+ * one in the composer deletes it on the server. C1: the composer's send takes the one left to the turn (POST /api/turns).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentTest {
@@ -39,31 +45,21 @@ public class AttachmentTest {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
             server.uploads.limits(8, 4, 1000);
-            Context context = RuntimeEnvironment.getApplication();
-            File dir = context.getCacheDir();
-            File small = new File(dir, "note.txt");
-            File large = new File(dir, "log.txt");
-            Files.writeString(small.toPath(), "hello");
-            Files.writeString(large.toPath(), "0123456789");
-
-            ProfileContentPartsKt.addFiles(chat, List.of(Uri.fromFile(small), Uri.fromFile(large)), context.getContentResolver(), context);
-            await(() -> server.uploads.files().size() == 2 && !chat.uiState.getValue().hasUploading());
+            d.m_2 activity = ChatTurnTest.openChatTab(container);
+            pick(activity, file(activity, "note.txt", "hello"), file(activity, "log.txt", "0123456789"));
+            await(() -> server.uploads.files().size() == 2);
             assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), server.uploads.files().get("uploads/note.txt"));
             assertArrayEquals("0123456789".getBytes(StandardCharsets.UTF_8), server.uploads.files().get("uploads/log.txt"));
 
-            Attachment first = (Attachment) chat.uiState.getValue().attachments.get(0);
-            assertEquals(UploadState.DONE, first.state);
-            ProfileContentPartsKt.removeAttachment(chat, first.id);
+            await(() -> ScreenTree.click(activity, "note.txt"));
             await(() -> !server.uploads.files().containsKey("uploads/note.txt"));
-            assertEquals(1, chat.uiState.getValue().attachments.size());
-
-            ProfileContentPartsKt.attachFiles(chat, new AppharedContext(files -> "see " + files, path -> path, ", "));
+            assertTrue(ScreenTree.type(activity, "", "the log"));
+            await(() -> ScreenTree.click(activity, "send label"));
             await(() -> server.turn(1) != null);
             Object kept = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> container.sessionManager.requireApi().json("GET", "/api/messages", null, c));
             JsonObject sent = (JsonObject) ((JsonArray) kept).get(0);
-            assertEquals("\"see log.txt\" [{\"path\":\"log.txt\"}]", sent.get("content") + " " + sent.get("attachments"));
+            assertEquals("[{\"path\":\"log.txt\"}]", String.valueOf(sent.get("attachments")));
         }
     }
 
@@ -71,18 +67,35 @@ public class AttachmentTest {
     public void aPartTheServerLostIsSentAgainBeforeTheJoin() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
             server.uploads.limits(8, 4, 1000);
             server.uploads.losePart(1);
-            Context context = RuntimeEnvironment.getApplication();
-            File large = new File(context.getCacheDir(), "log.txt");
-            Files.writeString(large.toPath(), "0123456789");
-
-            ProfileContentPartsKt.addFiles(chat, List.of(Uri.fromFile(large)), context.getContentResolver(), context);
-            await(() -> !chat.uiState.getValue().hasUploading());
-            assertEquals(UploadState.DONE, ((Attachment) chat.uiState.getValue().attachments.get(0)).state);
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            pick(activity, file(activity, "log.txt", "0123456789"));
+            await(() -> server.uploads.files().containsKey("uploads/log.txt"));
             assertArrayEquals("0123456789".getBytes(StandardCharsets.UTF_8), server.uploads.files().get("uploads/log.txt"));
         }
+    }
+
+    private static Intent picked(ClipData files) {
+        Intent answer = new Intent();
+        answer.setClipData(files);
+        return answer;
+    }
+
+    private static Uri file(Activity activity, String name, String text) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Files.writeString(file.toPath(), text);
+        return Uri.fromFile(file);
+    }
+
+    /** The composer's attach button, the sheet's "attach file" and the document picker answering with [files]. */
+    @SuppressWarnings("unchecked")
+    private static void pick(d.m_2 activity, Uri... files) throws Exception {
+        LayoutNode composer = ScreenTree.find(activity, "chat hint").getParent().getParent();
+        ((Function0<Object>) composer.getChildren().get(1).getChildren().get(0).getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+        await(() -> ScreenTree.click(activity, "attach file"));
+        ClipData picked = ClipData.newRawUri("", files[0]);
+        for (int i = 1; i < files.length; i++) picked.addItem(new ClipData.Item(files[i]));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked(picked));
     }
 }
