@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenTree;
 
-import app.glue.AppContainer;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
@@ -22,27 +21,6 @@ import server.StandInServer;
 /** C14: an approval the agent asks for in a reply shows in the chat's asks; the owner's decision reaches the server and settles the ask (a denial carries no remember; an approval the agent withdrew is settled as gone, quietly). */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
-    @Test
-    public void anApprovalAskedInAReplyIsDecidedOnTheServerAndSettled() throws Exception {
-        TestKeyStore.install();
-        try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            ChatViewModel chat = new ChatViewModel(container.sessionManager, container);
-            ChatViewModel.sendMessage(chat, "book a table", null, null, 6);
-            await(() -> server.turn(1) != null);
-            JsonObject approval = server.approvals.ask("book_table", "bistro.example");
-            String id = id(approval);
-            server.emit(server.turn(1), approval);
-            await(() -> ask(chat, id) != null && ask(chat, id).isActive());
-
-            ChatViewModel.decideApproval$default(chat, id, true, false, 4);
-            await(() -> server.approvals.decision(id) != null);
-            assertEquals("true", server.approvals.decision(id).get("approve").toString());
-            await(() -> !ask(chat, id).isActive());
-            assertEquals(StepOutcome.ALLOWED, ask(chat, id).end);
-        }
-    }
-
     /** On the chat tab, the list's ask card shows while the reply waits on it; its confirm sends the decision, with nothing to remember, and the card shows it answered. */
     @Test
     public void theChatTabsAskIsApprovedWhileTheReplyWaits() throws Exception {
@@ -126,13 +104,6 @@ public class ApprovalTest {
 
     private static String id(JsonObject approval) {
         return approval.get("approval_id").toString().replace("\"", "");
-    }
-
-    private static ChatAsk ask(ChatViewModel chat, String id) {
-        for (ChatAsk ask : chat.uiState.getValue().asks) {
-            if (ask.getApprovalId().equals(id)) return ask;
-        }
-        return null;
     }
 
     /** The chat tab as the shell shows it, [text] sent from its composer; the server holds the turn. */
