@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.platform.ScreenTree
 import app.actions.Task
 import app.chat.ui.ExtensionScreenTest
+import app.goals.ui.MyNavigationTest
 import callbacks.ViewModelFactory
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
@@ -31,16 +32,14 @@ class UsageTest {
         }
     }
 
-    /** The page as the "usage" route draws it with the overview's usage: the tokens spent show. */
+    /** The usage page, opened from its My row once home has loaded the overview (leaving home earlier cancels that load): the tokens spent show. */
     @Test
     fun theUsagePageShowsTheTokens() {
         StandInServer.start().use { server ->
-            val container = SignedIn.container(server)
-            val overview = ViewModelFactory(container.sessionManager, 21, FactoryProvider(container.sessionManager, 4).invoke()).c() as OverviewViewModel
             server.myPages.spend(1200, 300)
-            Task(7, overview).c()
-            SignedIn.await { overview.state.value.overview.usage != null }
-            val page = ExtensionScreenTest.show(container) { UsageComposables.usageScreen(overview.state.value.overview.usage, "", Task(7, overview), { Unit }, it as C0.p_2, 0) }
+            val page = MyNavigationTest.myTab(SignedIn.container(server))
+            SignedIn.await { ScreenTree.find(page, "tokens used") != null }
+            ScreenTree.click(page, "usage title")
             SignedIn.await { ScreenTree.find(page, "1,500") != null }
         }
     }
