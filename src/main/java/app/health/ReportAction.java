@@ -1,7 +1,7 @@
 package app.health;
 
 /**
- * The tap on a received report (kind 29): hands the report to the screen's action callback.
+ * The handled toggle of a received report (kind 29): hands the screen's action callback the report's new handled state.
  */
 public final class ReportAction implements functions.ResourceProvider {
     public final functions.Function1 onAction;
@@ -16,7 +16,7 @@ public final class ReportAction implements functions.ResourceProvider {
 
     @Override
     public final Object c() {
-        onAction.invoke(report);
+        onAction.invoke(!((chat.kelo.app.my.ReceivedReport) report).handled);
         return e7.z.a;
     }
 }
