@@ -893,7 +893,7 @@ public abstract class SettingsComposablesKt {
                     dismiss = new ResetAction(1, (C0.e0_2) showEditorKind);
                     $composer.updateRememberedValue(dismiss);
                 }
-                Action onDismiss = (Action) dismiss;
+                Action onDismiss = Action.of((s7.a_2) dismiss);
                 $composer.end(false);
                 MaterialComponents.timeDialog(onDismiss, ComposableLambdas.remember(-1659312644, new ScreenContentLambda(onChangeHours, editing, timePickerState, showEditorKind, c), $composer), null,
                         ComposableLambdas.remember(-1569252354, new StateDismissButton((C0.e0_2) showEditorKind, c), $composer), null, null,
