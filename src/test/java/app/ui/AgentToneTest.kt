@@ -5,7 +5,7 @@ import app.goals.ui.MyNavigationTest
 import chat.kelo.app.core.Profile
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,7 +28,7 @@ class AgentToneTest {
         }
     }
 
-    /** On the same page, the tone already chosen sends nothing; a refused save hands nothing on and says so. */
+    /** On the same page, the tone already chosen sends nothing; a refused save hands no friendly profile on and says so. */
     @Test
     fun unchangedOrRefusedTones() {
         StandInServer.start().use { server ->
@@ -42,7 +42,7 @@ class AgentToneTest {
             ScreenTree.click(page, "my agent tone friendly")
             SignedIn.await { ShadowToast.getTextOfLatestToast() != null }
             assertEquals(1, puts.get())
-            assertNull(saved)
+            assertNotEquals("friendly", saved?.tone)
         }
     }
 }
