@@ -5,7 +5,7 @@ import app.goals.ui.MyNavigationTest
 import chat.kelo.app.core.Profile
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,12 +19,12 @@ class AgentToneTest {
     @Test
     fun theFriendlyToneIsSaved() {
         StandInServer.start().use { server ->
-            var saved: Profile? = null
-            val page = MyNavigationTest.myTab(SignedIn.container(server)) { saved = it as Profile; Unit }
+            val saved = java.util.concurrent.CopyOnWriteArrayList<String>()
+            val page = MyNavigationTest.myTab(SignedIn.container(server)) { saved.add((it as Profile).tone); Unit }
             ScreenTree.click(page, "Kelo")
             SignedIn.await { ScreenTree.find(page, "my agent tone friendly") != null }
             ScreenTree.click(page, "my agent tone friendly")
-            SignedIn.await { saved?.tone == "friendly" }
+            SignedIn.await { "friendly" in saved }
         }
     }
 
@@ -34,15 +34,15 @@ class AgentToneTest {
         StandInServer.start().use { server ->
             val puts = java.util.concurrent.atomic.AtomicInteger()
             server.route("PUT", "/api/profile") { puts.incrementAndGet(); StandInServer.Answer.error(500, "broken", "no") }
-            var saved: Profile? = null
-            val page = MyNavigationTest.myTab(SignedIn.container(server)) { saved = it as Profile; Unit }
+            val saved = java.util.concurrent.CopyOnWriteArrayList<String>()
+            val page = MyNavigationTest.myTab(SignedIn.container(server)) { saved.add((it as Profile).tone); Unit }
             ScreenTree.click(page, "Kelo")
             SignedIn.await { ScreenTree.find(page, "my agent tone polite") != null }
             ScreenTree.click(page, "my agent tone polite")
             ScreenTree.click(page, "my agent tone friendly")
             SignedIn.await { ShadowToast.getTextOfLatestToast() != null }
             assertEquals(1, puts.get())
-            assertNotEquals("friendly", saved?.tone)
+            assertFalse("friendly" in saved)
         }
     }
 }
