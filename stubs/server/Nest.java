@@ -1,4 +1,4 @@
-// Stand-in for the server's extensions ("nests": GET /api/nest/extensions, PUT /api/nest/extensions/tabs, an extension's screen data and actions, adding a package from a link (POST /api/nest/install-from-link, /confirm), GET /api/nest/installed, DELETE /api/nest/packages/{id}): installed packages, their entries by place, the tabs the owner shows, and each extension's store that its forms add to.
+// Stand-in for the server's extensions ("nests": GET /api/nest/extensions, PUT /api/nest/extensions/tabs, an extension's screen data, actions and files, adding a package from a link (POST /api/nest/install-from-link, /confirm), GET /api/nest/installed, DELETE /api/nest/packages/{id}): installed packages, their entries by place, the tabs the owner shows, and each extension's store that its forms add to.
 package server;
 
 import java.util.ArrayList;
@@ -43,6 +43,7 @@ public final class Nest {
         server.route("PUT", "/api/nest/extensions/tabs", this::tabs);
         server.route("GET", "/api/nest/extensions/{pkg}/data", this::data);
         server.route("POST", "/api/nest/extensions/{pkg}/actions/{action}", this::action);
+        server.route("GET", "/api/nest/extensions/{pkg}/files/{name}", this::file);
         server.route("POST", "/api/nest/install-from-link", this::readLink);
         server.route("POST", "/api/nest/install-from-link/confirm", this::confirmLink);
         server.route("GET", "/api/nest/installed", call -> installed());
@@ -141,6 +142,14 @@ public final class Nest {
         Map<String, JsonElement> map = new LinkedHashMap<>(screen);
         map.put("components", new JsonArray(components));
         return StandInServer.Answer.json(200, new JsonObject(map));
+    }
+
+    /** A file the package ships (its {@code "files"}: name to base64 bytes), such as an image its screens show. */
+    private synchronized StandInServer.Answer file(StandInServer.Call call) {
+        JsonObject pkg = packages.get(call.params.get("pkg"));
+        String data = pkg == null || pkg.get("files") == null ? null : StandInServer.text((JsonObject) pkg.get("files"), call.params.get("name"));
+        if (data == null) return StandInServer.Answer.error(404, "not_found", "no such file");
+        return new StandInServer.Answer(200, "application/octet-stream", java.util.Base64.getDecoder().decode(data));
     }
 
     private synchronized StandInServer.Answer action(StandInServer.Call call) {

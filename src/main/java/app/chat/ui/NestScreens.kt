@@ -25,6 +25,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.foundation.Image
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.CountdownTimer
@@ -167,11 +170,15 @@ fun renderLeadingAction(card: Card, clock: CountdownTimer) {
     }
 }
 
-/** An image's place, of the image's height, with its alternative text (images are not drawn). */
+/** An image's place, of the image's height: the image that the nest's loader fetches (nestImageLoader), its alternative text until then. */
 @Composable
 fun renderPadded(image: Image2, clock: CountdownTimer) {
+    val fetcher = nestStateLocal.current
+    val bitmap = remember(image.src) { mutableStateOf<ImageBitmap?>(null) }
+    if (fetcher != null) LaunchedEffect(image.src) { nestImageLoader(image.src ?: "", fetcher, bitmap) }
     Box(Modifier.fillMaxWidth().height(if (image.height > 0) image.height.dp else 160.dp).padding(vertical = 4.dp)) {
-        Text(image.alt ?: "", style = MaterialTheme.typography.bodySmall)
+        val shown = bitmap.value
+        if (shown != null) Image(shown, image.alt, Modifier.fillMaxWidth()) else Text(image.alt ?: "", style = MaterialTheme.typography.bodySmall)
     }
 }
 
@@ -315,15 +322,14 @@ fun emptyCard(empty: Empty, clock: CountdownTimer) {
     }
 }
 
-/** A chart: its label and each point's name and value (charts are not drawn). */
+/** A chart: its label over the canvas that ChartCanvasDrawer draws its points on, scaled from the lowest to the highest. */
 @Composable
 fun renderBarChart(chart: Chart) {
+    val values = chart.points.map { (it as NestPoint).y }
     Column {
         Text(chart.label ?: "", style = MaterialTheme.typography.labelMedium)
-        chart.points.forEach { point ->
-            point as NestPoint
-            Text(point.x + ": " + point.y, style = MaterialTheme.typography.bodySmall)
-        }
+        K5.Z2_2.a(0, currentComposer, Modifier.fillMaxWidth().height(120.dp),
+            ChartCanvasDrawer(Color.Gray.value.toLong(), chart, Color.Blue.value.toLong(), values.minOrNull() ?: 0.0, values.maxOrNull() ?: 0.0))
     }
 }
 

@@ -79,16 +79,23 @@ public class ExtensionScreenTest {
     public void checksTheFormAndSendsTypedValues() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             AppContainer container = SignedIn.container(server);
-            server.nest.install((JsonObject) Json.Default.parseToJsonElement("{\"id\":\"tea\",\"name\":\"Tea\",\"author\":\"Ann\",\"version\":\"1.0\",\"entries\":["
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            server.nest.install((JsonObject) Json.Default.parseToJsonElement("{\"id\":\"tea\",\"name\":\"Tea\",\"author\":\"Ann\",\"version\":\"1.0\","
+                    + "\"files\":{\"cup.png\":\"" + java.util.Base64.getEncoder().encodeToString(png.toByteArray()) + "\"},\"entries\":["
                     + "{\"key\":\"tea.home\",\"surface\":\"home\",\"place\":\"tab\",\"title\":\"Tea\",\"icon\":\"note\"}],"
                     + "\"screens\":{\"home\":{\"title\":\"Tea\",\"components\":["
                     + "{\"type\":\"form\",\"fields\":[{\"id\":\"cups\",\"type\":\"number\",\"label\":\"Cups\",\"required\":true,\"min\":1,\"max\":10},"
                     + "{\"id\":\"sugar\",\"type\":\"toggle\",\"label\":\"Sugar\"}],"
                     + "\"submit\":{\"label\":\"Brew\",\"action\":{\"id\":\"brew\",\"type\":\"store_add\",\"data\":\"cups\"}}},"
+                    + "{\"type\":\"image\",\"src\":\"/api/nest/extensions/tea/files/cup.png\",\"alt\":\"Cup\",\"height\":40},"
+                    + "{\"type\":\"chart\",\"kind\":\"bar\",\"label\":\"Cups a day\",\"points\":[{\"x\":\"Mon\",\"y\":2},{\"x\":\"Tue\",\"y\":4}]},"
                     + "{\"type\":\"button\",\"label\":\"Tea shop\",\"action\":{\"id\":\"shop\",\"type\":\"open_url\",\"url\":\"https://tea.example/\"}}]}}}"));
             d.m_2 activity = app.ui3.ShellTest.show(container);
             SignedIn.await(() -> ScreenTree.click(activity, "Tea"));
             SignedIn.await(() -> ScreenTree.find(activity, "Brew") != null);
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Image (Cup)")); // the image the stand-in serves, fetched and decoded
+            assertTrue(java.util.regex.Pattern.compile("\"Cups a day\"\\s+Canvas").matcher(ScreenTree.print(activity)).find()); // the chart's canvas under its label
             assertTrue(ScreenTree.type(activity, "", "12"));
             assertTrue(ScreenTree.click(activity, "Brew"));
             SignedIn.await(() -> "Cups".equals(ScreenTree.find(activity, "Cups *").getParent().getSemantics().get("Error")));
