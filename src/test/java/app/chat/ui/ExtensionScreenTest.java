@@ -86,7 +86,7 @@ public class ExtensionScreenTest {
                     + "{\"key\":\"tea.home\",\"surface\":\"home\",\"place\":\"tab\",\"title\":\"Tea\",\"icon\":\"note\"}],"
                     + "\"screens\":{\"home\":{\"title\":\"Tea\",\"components\":["
                     + "{\"type\":\"form\",\"fields\":[{\"id\":\"cups\",\"type\":\"number\",\"label\":\"Cups\",\"required\":true,\"min\":1,\"max\":10},"
-                    + "{\"id\":\"sugar\",\"type\":\"toggle\",\"label\":\"Sugar\"}],"
+                    + "{\"id\":\"sugar\",\"type\":\"toggle\",\"label\":\"Sugar\"},{\"id\":\"at\",\"type\":\"time\",\"label\":\"At\"}],"
                     + "\"submit\":{\"label\":\"Brew\",\"action\":{\"id\":\"brew\",\"type\":\"store_add\",\"data\":\"cups\"}}},"
                     + "{\"type\":\"image\",\"src\":\"/api/nest/extensions/tea/files/cup.png\",\"alt\":\"Cup\",\"height\":40},"
                     + "{\"type\":\"chart\",\"kind\":\"bar\",\"label\":\"Cups a day\",\"points\":[{\"x\":\"Mon\",\"y\":2},{\"x\":\"Tue\",\"y\":4}]},"
@@ -102,9 +102,12 @@ public class ExtensionScreenTest {
             assertEquals(List.of(), server.nest.calls());
 
             assertTrue(ScreenTree.type(activity, "12", "3"));
+            assertTrue(ScreenTree.click(activity, "time")); // the time field opens its picker, and its confirm sets the time
+            assertTrue(ScreenTree.click(activity, "offer dismiss"));
+            SignedIn.await(() -> ScreenTree.find(activity, "00:00") != null && ScreenTree.find(activity, "offer dismiss") == null);
             assertTrue(ScreenTree.click(activity, "Brew"));
             SignedIn.await(() -> server.nest.calls().size() == 1 && ScreenTree.find(activity, "3") == null);
-            assertEquals("{\"cups\":3,\"sugar\":false}", ((JsonObject) ((JsonObject) server.nest.calls().get(0).get("body")).get("form")).toString());
+            assertEquals("{\"cups\":3,\"sugar\":false,\"at\":\"00:00\"}", ((JsonObject) ((JsonObject) server.nest.calls().get(0).get("body")).get("form")).toString());
             assertEquals(null, ScreenTree.find(activity, "Cups *").getParent().getSemantics().get("Error"));
 
             assertTrue(ScreenTree.click(activity, "Tea shop"));
