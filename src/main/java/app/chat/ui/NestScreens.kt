@@ -81,7 +81,8 @@ fun renderNestScreen(entry: NestEntry, onBack: () -> Unit) = entryScreen(entry, 
 private fun entryScreen(entry: NestEntry, onBack: (() -> Unit)?, modifier: Modifier) {
     val container = LocalAppContainer.current
     val viewModel = viewModel(key = entry.key) { NestViewModel(container.sessionManager, entry) }
-    val state = viewModel.uiState.collectAsState().value as NestScreenState
+    val screenState = viewModel.uiState.collectAsState()
+    val state = screenState.value as NestScreenState
     // The page loads its screen on every resume, as the nest host reloads its sessions (MultiTaskRunner 19: retry).
     val onResume = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "retry", "retry()V", 0, 19) }
     DraftUiState.onLifecycleEvent(Lifecycle.Event.ON_RESUME, null, onResume, currentComposer, 6, 2)
@@ -104,8 +105,6 @@ private fun entryScreen(entry: NestEntry, onBack: (() -> Unit)?, modifier: Modif
     }
     // The page's overlay (ChatContentLambda 6): the confirm sheet while an action waits for its confirmation
     // (confirming sends it again with it, dismissing drops it), and the dialog of a chat an action started.
-    val screenState = remember(viewModel) { mutableStateOf(state) }
-    LaunchedEffect(viewModel) { viewModel.uiState.collect { screenState.value = it as NestScreenState } }
     app.goals.ui.ChatContentLambda(screenState, viewModel, started, nestStateLocal.current, 6).invoke(currentComposer, 0)
 }
 
