@@ -1,4 +1,4 @@
-// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals), payment verification steps (/api/payment-steps), the PIN and shipping asks and auto-pay payments a reply carries, and the 409 secret_in_message a turn holding a secret gets.
+// Stand-in for the server's prompts in a chat: location requests (POST /api/location-requests/{id}, listed with the pending approvals), payment verification steps (/api/payment-steps, a pad step's picture at /api/payment-steps/{id}/pad), the PIN and shipping asks and auto-pay payments a reply carries, and the 409 secret_in_message a turn holding a secret gets.
 package server;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The agent's side asks for the phone's place with {@link #askLocation} (a {@code location_request} that waits
  * among the pending approvals until the app answers {@code {"allowed","place"?}}) and opens a payment step with
  * {@link #openStep} (a {@code payment_step}: the app lists the open ones, answers one with
- * {@code {"answer","code"?}} and taps or clears its pad). Each returns the event the agent emits in a turn. A secret
+ * {@code {"answer","code"?}} and taps or clears its pad, whose picture the agent's side gives with {@link #showPad}). Each returns the event the agent emits in a turn. A secret
  * the server should find in messages is named with {@link #watchSecret}: a turn whose text holds it, sent with no
  * decision on it ({@code "secrets"}), is refused 409 {@code {"detail":{"code":"secret_in_message","spans","placeholder",
  * "target","label"}}}, each span where the secret stands.
@@ -26,6 +26,7 @@ public final class ChatPrompts {
     private final Map<String, JsonObject> locationAnswers = new LinkedHashMap<>();
     private final Map<String, Map<String, JsonElement>> steps = new LinkedHashMap<>();
     private final Map<String, List<JsonObject>> stepAnswers = new LinkedHashMap<>();
+    private final Map<String, byte[]> pads = new LinkedHashMap<>();
     private final Map<String, String[]> watched = new LinkedHashMap<>();
     private long nextId = 1;
 
@@ -34,6 +35,7 @@ public final class ChatPrompts {
         server.route("POST", "/api/location-requests/{id}", this::answerLocation);
         server.route("GET", "/api/payment-steps", this::listSteps);
         server.route("POST", "/api/payment-steps/{id}", this::answerStep);
+        server.route("GET", "/api/payment-steps/{id}/pad", this::pad);
         server.route("POST", "/api/payment-steps/{id}/pad/tap", this::tap);
         server.route("POST", "/api/payment-steps/{id}/pad/clear", this::clear);
     }
@@ -66,6 +68,11 @@ public final class ChatPrompts {
         steps.put(id, map);
         stepAnswers.put(id, new ArrayList<>());
         return event(map);
+    }
+
+    /** Step {@code id}'s pad as the site shows it: {@code picture}, an image's bytes. */
+    public synchronized void showPad(String id, byte[] picture) {
+        pads.put(id, picture);
     }
 
     /** The answers the app gave to a step, oldest first. */
@@ -198,6 +205,12 @@ public final class ChatPrompts {
         String state = "new_code".equals(answer) ? "renewing" : body.get("code") != null ? "checking" : answer;
         step.put("state", JsonElementKt.JsonPrimitive(state));
         return StandInServer.Answer.json(200, new JsonObject(step));
+    }
+
+    private synchronized StandInServer.Answer pad(StandInServer.Call call) {
+        byte[] picture = pads.get(call.params.get("id"));
+        if (picture == null) return StandInServer.Answer.error(404, "not_found", "no pad for that step");
+        return new StandInServer.Answer(200, "application/octet-stream", picture);
     }
 
     private synchronized StandInServer.Answer tap(StandInServer.Call call) {

@@ -16,8 +16,8 @@ val ChatStore.timer: AgentStatusHolder? get() = agentStatus
 
 val ChatStore.client: SessionManager get() = sessions
 
-/** The chat's rows, under the name the approval submit reads them by. */
-val ChatState.sessions: List<Keyed> get() = items
+/** The chat's rows, newest first as the list orders them, under the name the approval submit reads them by. */
+val ChatState.sessions: List<Keyed> get() = items.asReversed()
 
 /** The app's store, as the approval submit names it, is the chat store. */
 typealias AppStore = ChatStore

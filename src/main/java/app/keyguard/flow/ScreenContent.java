@@ -363,7 +363,7 @@ public final class ScreenContent implements s7.f_2 {
                         remembered = new ValueProvider(4, toggle);
                         composer.f0(remembered);
                     }
-                    s7.a_2 onClick = (s7.a_2) remembered;
+                    s7.a_2 onClick = s7.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     composer.q(false);
                     ActionButtons.ActionButton(visible, s7.Function0.of(onClick), (C0.ComposerImpl) composer, 48);
                     return e7.z.a;

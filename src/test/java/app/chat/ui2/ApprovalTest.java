@@ -21,18 +21,21 @@ import server.StandInServer;
 /** C14: an approval the agent asks for in a reply shows in the chat's asks; the owner's decision reaches the server and settles the ask (a denial carries no remember; an approval the agent withdrew is settled as gone, quietly). */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
-    /** On the chat tab, the list's ask card shows while the reply waits on it; its confirm sends the decision, with nothing to remember, and the card shows it answered. */
+    /** On the chat tab, the list's ask card shows while the reply waits on it; its confirm sends the decision, with nothing to remember, and the card shows it answered, under the reply's text that came before it. */
     @Test
     public void theChatTabsAskIsApprovedWhileTheReplyWaits() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             d.m_2 activity = sendOnTheChatTab(server, "book a table");
+            server.emit(server.turn(1), new JsonObject(java.util.Map.of("type", JsonElementKt.JsonPrimitive("text"), "text", JsonElementKt.JsonPrimitive("Checking the bistro."))));
+            await(() -> ScreenTree.find(activity, "Checking the bistro.") != null);
             JsonObject approval = server.approvals.ask("book_table", "bistro.example");
             server.emit(server.turn(1), approval);
             await(() -> ScreenTree.click(activity, "confirm label"));
             await(() -> server.approvals.decision(id(approval)) != null);
             assertEquals("{\"approve\":true}", server.approvals.decision(id(approval)).toString());
             await(() -> ScreenTree.find(activity, "confirm label") == null);
+            await(() -> ScreenTree.find(activity, "agent decision once") != null);
         }
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C17: a payment step the agent opens in a reply shows its card on the chat list; the card's answers reach the server (asking for a new code, sending the code), and its pad counts taps until cleared. */
+/** C17: a payment step the agent opens in a reply shows its card on the chat list; the card's answers reach the server (asking for a new code, sending the code), and its pad shows its picture and counts taps until cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentStepTest {
     @Test
@@ -28,7 +28,7 @@ public class PaymentStepTest {
         try (StandInServer server = StandInServer.start()) {
             String id = open(server, "buy the tickets", Map.of("kind", JsonElementKt.JsonPrimitive("sms_code"),
                     "site", JsonElementKt.JsonPrimitive("bank.example"), "needs_code", JsonElementKt.JsonPrimitive(true),
-                    "can_resend", JsonElementKt.JsonPrimitive(true)));
+                    "can_resend", JsonElementKt.JsonPrimitive(true)), null);
             d.m_2 activity = shown[0];
             assertTrue(ScreenTree.click(activity, "pay step new code"));
             await(() -> server.chatPrompts.stepAnswers(id).size() == 1);
@@ -43,12 +43,15 @@ public class PaymentStepTest {
     }
 
     @Test
-    public void theStepsPadCountsTapsUntilCleared() throws Exception {
+    public void theStepsPadShowsItsPictureAndCountsTapsUntilCleared() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            android.graphics.Bitmap.createBitmap(3, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
             String id = open(server, "pay the order", Map.of("kind", JsonElementKt.JsonPrimitive("pad"),
-                    "site", JsonElementKt.JsonPrimitive("bank.example"), "can_clear", JsonElementKt.JsonPrimitive(true)));
+                    "site", JsonElementKt.JsonPrimitive("bank.example"), "can_clear", JsonElementKt.JsonPrimitive(true)), png.toByteArray());
             d.m_2 activity = shown[0];
+            await(() -> ScreenTree.print(ScreenTree.find(activity, "pay step pad 0").getParent()).contains("Image"));
             assertTrue(ScreenTree.click(activity, "pay step pad 0"));
             await(() -> server.chatPrompts.taps(id) == 1);
             assertTrue(ScreenTree.click(activity, "pay step pad"));
@@ -60,16 +63,18 @@ public class PaymentStepTest {
 
     private final d.m_2[] shown = new d.m_2[1];
 
-    /** Asks on the chat tab and opens a step in the reply; the step's card shows on the list. */
-    private String open(StandInServer server, String text, Map<String, kotlinx.serialization.json.JsonElement> step) throws Exception {
+    /** Asks on the chat tab and opens a step in the reply, with its pad's picture if any; the step's card shows on the list. */
+    private String open(StandInServer server, String text, Map<String, kotlinx.serialization.json.JsonElement> step, byte[] pad) throws Exception {
         d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
         shown[0] = activity;
         assertTrue(ScreenTree.type(activity, "", text));
         await(() -> ScreenTree.click(activity, "send label"));
         await(() -> server.turn(1) != null);
         JsonObject event = server.chatPrompts.openStep(new JsonObject(step));
+        String id = event.get("id").toString().replace("\"", "");
+        if (pad != null) server.chatPrompts.showPad(id, pad);
         server.emit(server.turn(1), event);
         await(() -> ScreenTree.find(activity, "bank.example") != null);
-        return event.get("id").toString().replace("\"", "");
+        return id;
     }
 }
