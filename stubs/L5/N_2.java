@@ -8,6 +8,6 @@ public final class N_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
                          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
                          Object composer, int changed, int defaults) {
-        h0.g_2.compose(composer, "LazyColumn", modifier, content);
+        h0.g_2.compose(composer, "LazyColumn", modifier, state, content);
     }
 }

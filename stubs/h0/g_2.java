@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (minified name h0.g_2): gathers a lazy list's items; the list composes every item (nothing is scrolled out of view).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (minified name h0.g_2): gathers a lazy list's items; the list composes every item (nothing is scrolled out of view), and its state counts them all as visible.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -49,10 +49,18 @@ public class g_2 {
     }
 
     /** Composes [content] (LazyListScope.() -> Unit) as a node named [name], every item a child in a group keyed by its key. */
-    @SuppressWarnings("unchecked")
     public static void compose(Object composer, String name, Object modifier, Object content) {
+        compose(composer, name, modifier, null, content);
+    }
+
+    /** As compose(composer, name, modifier, content); the list's [state] (a LazyListState or null) counts every item as visible. */
+    @SuppressWarnings("unchecked")
+    public static void compose(Object composer, String name, Object modifier, Object state, Object content) {
         g_2 scope = new g_2();
         if (content != null) ((Function1<Object, Object>) content).invoke(scope);
+        if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
+            ((androidx.compose.foundation.lazy.LazyListState) state).setTotalItemsCount(scope.items.size());
+        }
         UiNodes.node(composer, name, UiNodes.modifier(modifier), null, (c, changed) -> {
             Composer comp = (Composer) c;
             for (Item item : scope.items) {

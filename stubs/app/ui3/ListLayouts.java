@@ -14,6 +14,6 @@ public final class ListLayouts {
             Object flingBehavior, boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement,
             Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed, int changed1,
             int changed2) {
-        h0.g_2.compose(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, content);
+        h0.g_2.compose(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, state, content);
     }
 }

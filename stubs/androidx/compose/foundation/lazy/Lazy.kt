@@ -153,7 +153,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
 
-    internal var totalItemsCount: Int
+    /** How many items the list composed: all of them count as visible. */
+    var totalItemsCount: Int
         get() = total.intValue
         set(value) {
             if (total.intValue != value) total.intValue = value

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.layout's Kotlin API (ContentScale, alignment lines, onSizeChanged, onGloballyPositioned): kept; nothing is measured, so size callbacks are not called.
+// Stand-in for androidx.compose.ui.layout's Kotlin API (ContentScale, alignment lines, onSizeChanged, onGloballyPositioned): nothing is measured; a node, once laid out, reports a nominal size to its onSizeChanged.
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.unit.IntSize
 
 /** How an image fills its bounds (k1.J_2 implements it; the named scales are k1.i_2's). */
@@ -26,8 +27,18 @@ class VerticalAlignmentLine internal constructor(name: String) : AlignmentLine(n
 val FirstBaseline = HorizontalAlignmentLine("FirstBaseline")
 val LastBaseline = HorizontalAlignmentLine("LastBaseline")
 
-/** onSizeChanged(onSizeChanged): never called, as nothing is measured. */
-fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
+/** The size every laid-out node reports, as nothing is measured. */
+val NominalSize: IntSize = IntSize(100, 100)
+
+private class OnSizeChangedElement(val onSizeChanged: (IntSize) -> Unit) : Modifier.Element
+
+/** onSizeChanged(onSizeChanged): called with [NominalSize] once the node is laid out ([layOut]). */
+fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = then(OnSizeChangedElement(onSizeChanged))
+
+/** Lays out a node the composer has just added: its size (the nominal one) goes to its onSizeChanged callbacks. */
+fun layOut(node: LayoutNode) {
+    for (element in node.modifier.elements()) if (element is OnSizeChangedElement) element.onSizeChanged(NominalSize)
+}
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this
 

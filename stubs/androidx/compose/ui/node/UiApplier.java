@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.ui.node.UiApplier: puts the nodes the composer creates into the screen tree under their parent.
+// Stand-in for androidx.compose.ui.node.UiApplier: puts the nodes the composer creates into the screen tree under their parent, and lays out the new ones once the changes are done.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.AbstractApplier;
 
+import java.util.ArrayList;
+
 public final class UiApplier extends AbstractApplier<LayoutNode> {
+    /** The nodes added since the changes began, to be laid out when they end. */
+    private final ArrayList<LayoutNode> added = new ArrayList<>();
+
     public UiApplier(LayoutNode root) {
         super(root);
     }
@@ -11,6 +16,19 @@ public final class UiApplier extends AbstractApplier<LayoutNode> {
     @Override
     public void insertTopDown(int index, LayoutNode instance) {
         getCurrent().insertAt(index, instance);
+        added.add(instance);
+    }
+
+    /** Lays out each added node that is still in the tree. */
+    @Override
+    public void onEndChanges() {
+        ArrayList<LayoutNode> nodes = new ArrayList<>(added);
+        added.clear();
+        for (LayoutNode node : nodes) {
+            LayoutNode top = node;
+            while (top.getParent() != null) top = top.getParent();
+            if (top == getRoot()) androidx.compose.ui.layout.LayoutsKt.layOut(node);
+        }
     }
 
     @Override
