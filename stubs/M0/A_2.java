@@ -1,4 +1,5 @@
 // Stand-in for the Compose runtime's SnapshotStateList iterator (minified name M0.A_2): iterates a copy, writes through to the list.
+// g7.b_2's list iterator is one too, as ModelListContent casts it, under its other name M0.LocaleTagsBuilder.
 package M0;
 
 import java.util.ArrayList;
@@ -6,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class A_2 implements ListIterator {
+public class A_2 implements LocaleTagsBuilder {
 
     private final List list;
     private final ListIterator copy;

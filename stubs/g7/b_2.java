@@ -12,20 +12,9 @@ public class b_2 extends ArrayList {
         super(capacity);
     }
 
-    /** The list's iterator under the name the code casts it to (M0.LocaleTagsBuilder), handing on to the list's own. */
+    /** The list's iterator under the names the code casts it to (M0.A_2, M0.LocaleTagsBuilder), writing through to the list. */
     @Override
     public java.util.ListIterator listIterator(int index) {
-        java.util.ListIterator it = super.listIterator(index);
-        return new M0.LocaleTagsBuilder() {
-            public boolean hasNext() { return it.hasNext(); }
-            public Object next() { return it.next(); }
-            public boolean hasPrevious() { return it.hasPrevious(); }
-            public Object previous() { return it.previous(); }
-            public int nextIndex() { return it.nextIndex(); }
-            public int previousIndex() { return it.previousIndex(); }
-            public void remove() { it.remove(); }
-            public void set(Object e) { it.set(e); }
-            public void add(Object e) { it.add(e); }
-        };
+        return new M0.A_2(this, this, index);
     }
 }

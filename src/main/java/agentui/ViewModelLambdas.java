@@ -134,9 +134,10 @@ public final class ViewModelLambdas implements functions.Function1 {
                         }
                     }
                 }
-                // Free-input answers go through the formatter held in second before display.
+                // Free-input answers go through the formatter held in second before display (a QuestionFormatter, an
+                // s7.e_2: read as the Function2 every name of the chain is).
                 if (ReplyAnswers.isFreeInput(replyQuestion)) {
-                    answerText = (String) ((Function2) this.second).invoke(replyQuestion, answerText);
+                    answerText = (String) ((kotlin.jvm.functions.Function2) this.second).invoke(replyQuestion, answerText);
                 }
                 String questionText = StringsKt.trim(replyQuestion.question).toString();
                 // The question prefix is dropped when the question is blank or is the only one.

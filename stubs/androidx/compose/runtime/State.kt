@@ -100,11 +100,12 @@ fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotMutableDou
 fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements) }
 fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+// The map is the chain's last class (app.context.AppContext), so the code's casts to M0.x_2 hold.
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = app.context.AppContext()
 fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
+    app.context.AppContext<K, V>().also { it.putAll(pairs.toMap()) }
 fun <K, V> Iterable<Pair<K, V>>.toMutableStateMap(): SnapshotStateMap<K, V> =
-    SnapshotStateMap<K, V>().also { it.putAll(this.toMap()) }
+    app.context.AppContext<K, V>().also { it.putAll(this.toMap()) }
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

@@ -144,14 +144,9 @@ fun ShowContentSheet(image: V0.h_2, title: String, onDismiss: () -> Unit) {
     }
 }
 
-/** A reply question's free answer: the question above a text field that hands each edit to [onChange]. */
+/** A reply question's free answer: a text field under the question's hint that hands each edit to [onChange]. */
 @Composable
-fun renderInput(question: ReplyQuestion, value: String, onChange: (String) -> Unit) {
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(question.question, style = MaterialTheme.typography.bodyMedium)
-        KeloTextField(value, onChange, question.hint.orEmpty())
-    }
-}
+fun renderInput(question: ReplyQuestion, value: String, onChange: (String) -> Unit) = KeloTextField(value, onChange, question.hint.orEmpty())
 
 /** The providers to pick from, one row each; a tap picks it. */
 @Composable

@@ -1,12 +1,12 @@
 package app.chat.ui2
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SheetState
@@ -317,9 +317,10 @@ fun ProviderPrompt(prompt: ProviderPromptState, resolve: (String) -> ProviderInf
 fun rememberPickerSheetState(): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
 /**
- * The model picker's body: a header a provider section (collapsible), its models while the model list is open, each a
- * tap choosing it (selectModel); the effort levels of the chosen model otherwise. A provider whose list failed shows
- * [loadError]; [error] is the last save's failure.
+ * The model picker's body: a header a provider section (collapsible), its models while the model list is open (the first
+ * commit's section body, ModelListContent: the server's labels, tags, the current model, the list's error and stale
+ * notices; a tap chooses one through ProviderSelectAction); the effort levels of the chosen model otherwise. [error] is
+ * the last save's failure.
  */
 @Composable
 fun ModelPickerContent(
@@ -359,26 +360,12 @@ fun ModelPickerContent(
             val expanded = collapsed[section] != true
             val info = providers.firstOrNull { it.name == section }
             ModelSectionHeader(info?.displayName ?: section, if (section == profile.provider) profile.model else "", expanded, { collapsed[section] = expanded }, reduceMotion)
-            if (!expanded) continue
-            val list = modelLists[section]
-            when {
-                list == null && section in loading -> CircularProgressIndicator(Modifier.padding(horizontal = 20.dp, vertical = 8.dp))
-                list == null -> Text(loadError, Modifier.padding(horizontal = 20.dp), color = colors.error)
-                else -> {
-                    val models = list.models.map { it.toString() }
-                    val shown = if (showAllModels.value || models.size <= 8) models else models.take(8)
-                    for (model in shown) {
-                        val chosen = section == profile.provider && model == profile.model
-                        Text(
-                            (if (chosen) "\u2713 " else "") + model,
-                            Modifier.fillMaxWidth().clickable(enabled = pending.value == null) {
-                                selectModel(profile, scope, pending, onClose, providers, modelLists, showModels, error, onProfile, sessions, prompt, ModelChoice(section, model))
-                            }.padding(horizontal = 20.dp, vertical = 10.dp),
-                            color = if (chosen) colors.accent else colors.ink,
-                        )
-                    }
-                    if (shown.size < models.size) TextButton(onClick = { showAllModels.value = true }) { Text("\u2026") }
-                }
+            @Suppress("UNCHECKED_CAST")
+            AnimatedVisibility(expanded) {
+                ModelListContent(
+                    modelLists as M0.x_2<Any?, Any?>, section, profile, expanded, true, prompt, providers, onClose, scope as K7.c_2,
+                    s7.c_2.of(onProfile), sessions, pending as C0.e0_2<Any?>, showModels as C0.e0_2<Any?>, error as C0.e0_2<Any?>,
+                ).invoke(this, currentComposer, 0)
             }
         }
         if (error.value.isNotEmpty()) Text(error.value, Modifier.padding(horizontal = 20.dp), color = colors.error)

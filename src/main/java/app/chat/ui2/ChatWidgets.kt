@@ -16,7 +16,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import chat.kelo.app.chat.ReplyQuestion
 import chat.kelo.app.chat.ReplySet
@@ -64,9 +63,11 @@ object ChatWidgets {
     }
 
     /**
-     * Each question of the set with its options, over the first-commit handlers with [onAnswer] as their sink: an
-     * option's tap is a ReplyAnswerHandler (a set of one choice question sends the option at once; otherwise the pick
-     * is kept, and a second tap drops it), the send of the picks a ReplySubmitter (their labels, ViewModelLambdas 6).
+     * Each question of the set, over the first-commit parts with [onAnswer] as their sink: a choice question's chips
+     * (FlowRowContent 1, with its "other" chip), each tap a ReplyAnswerHandler (a set of one choice question sends the
+     * option at once; otherwise the pick is kept, and a second tap drops it); an "other" pick's typed answer and any
+     * other question's answer in its field (AddressFormScreen.renderInput); the send of the answers a ReplySubmitter
+     * (their labels, ViewModelLambdas 6), enabled once every question has one (ReplyPicks.collectAnswers).
      */
     @JvmStatic
     @Composable
@@ -75,7 +76,9 @@ object ChatWidgets {
         val picks = remember(set) { mutableStateOf<Map<Int, String>>(emptyMap()) }
         val picked = picks.value
         val counter = remember(set) { mutableIntStateOf(0) }
-        val none = remember(set) { mutableStateOf<Map<Int, String>>(emptyMap()) }
+        val typed = remember(set) { mutableStateOf<Map<Int, String>>(emptyMap()) }
+        val values = remember(set) { mutableStateOf<Map<Int, String>>(emptyMap()) }
+        val other = stringResource(app.resources.ReplyStringResources(22).invoke() as C8.C_2)
         val locale = app.text.getCurrentLocale()
         val format = QuestionFormatter(
             locale,
@@ -97,19 +100,20 @@ object ChatWidgets {
                 question as ReplyQuestion
                 val onPick = ReplyAnswerHandler(set, question, sink, index, picks as C0.e0_2<Any?>, counter as C0.i0_2)
                 Text(question.question, style = MaterialTheme.typography.bodyMedium)
-                question.options?.forEach { option ->
-                    Text(
-                        option.toString(),
-                        Modifier.fillMaxWidth().clickable { onPick.a(option.toString()) }.padding(vertical = 6.dp),
-                        color = if (picked[index] == option) app.chat.theme.LocalColors.current.accent else Color.Unspecified,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
+                if (ReplyAnswers.isNotChoice(question)) {
+                    AddressFormScreen.renderInput(question, values.value[index].orEmpty(), { values.value += index to it.toString() }, currentComposer, 0)
+                } else {
+                    layout.FlowRowKt.flowRow(null, Arrangement.spacedBy(8.dp), Arrangement.spacedBy(8.dp), 0, 0, null,
+                        app.ui.FlowRowContent(question, null, other, index, onPick, picks as C0.MutableState<Any?>), currentComposer, 0, 0)
+                    if (picked[index]?.let { ReplyPicks.isOtherOption(question, it) } == true) {
+                        AddressFormScreen.renderInput(question, typed.value[index].orEmpty(), { typed.value += index to it.toString() }, currentComposer, 0)
+                    }
                 }
             }
             if (!ReplyPicks.isAutoAnswerable(set)) {
                 TextButton(
-                    onClick = { ReplySubmitter(true, sink, set, format, picks as C0.e0_2<Any?>, none as C0.e0_2<Any?>, none as C0.e0_2<Any?>).c() },
-                    enabled = picked.isNotEmpty(),
+                    onClick = { ReplySubmitter(true, sink, set, format, picks as C0.e0_2<Any?>, typed as C0.e0_2<Any?>, values as C0.e0_2<Any?>).c() },
+                    enabled = ReplyPicks.collectAnswers(set, picked, typed.value, values.value).size == set.questions.size,
                 ) { Text(stringResource(app.resources.AppState.sendLabel.value as C8.C_2)) }
             }
         }

@@ -75,7 +75,7 @@ public class ChatRowsTest {
     }
 
     /** The chat tab's view model, kept in its back stack entry's store (NavControllerViewModel's). */
-    private static ChatViewModel chat(d.m_2 activity) {
+    static ChatViewModel chat(d.m_2 activity) {
         Object nav = activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.NavControllerViewModel");
         if (nav == null) return null;
         Map<?, ?> entries;

@@ -19,24 +19,27 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C24: the chat tab's model chip opens the picker; its model row lists the provider's models from the server, and one picked is saved to the profile. */
+/**
+ * C24: the chat tab's model chip opens the picker; its model row lists the provider's models from the server by their
+ * labels (the first commit's section body, ModelListContent), and one picked is saved to the profile.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModelPickTest {
     @Test
-    public void theServersModelsAreListedAndOnePickedIsSaved() throws Exception {
+    public void theServersModelsAreListedByTheirLabelsAndOnePickedIsSaved() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             server.providers.models("openai", (JsonObject) Json.Default.parseToJsonElement(
-                    "{\"models\":[\"small\",\"large\"]}"));
+                    "{\"models\":[\"small\",\"large-2\"],\"labels\":{\"large-2\":\"Large Two\"}}"));
             AtomicReference<Profile> saved = new AtomicReference<>();
             // The shell's profile is "openai"/"small"; each profile the picker saves goes to the gate.
             d.m_2 screen = app.ui3.ShellTest.show(SignedIn.container(server), profile -> { saved.set((Profile) profile); return Unit.INSTANCE; });
             await(() -> ScreenTree.click(screen, "chat model chip: Small"));
             // The picker opens on the chosen model's efforts; its model row opens the provider's models.
             await(() -> ScreenTree.click(screen, "small"));
-            await(() -> ScreenTree.click(screen, "large"));
+            await(() -> ScreenTree.click(screen, "Large Two"));
             await(() -> saved.get() != null);
-            assertEquals("openai/large", saved.get().provider + "/" + saved.get().model);
+            assertEquals("openai/large-2", saved.get().provider + "/" + saved.get().model);
         }
     }
 
