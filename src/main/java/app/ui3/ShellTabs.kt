@@ -148,8 +148,8 @@ object ShellTabs {
                 // A live tab the router names (TabMessage, OwnTabMessage) shows over the tabs as the hub shows one (TabScreen, then
                 // LiveBrowserRoute), with the message's flag and name; its back, or the system back, leaves it.
                 val liveTab = navigating.value
-                BackGuard.install(liveTab != null) { navigating.value = null }
                 if (liveTab != null) {
+                    BackGuard.install(true) { navigating.value = null }
                     LiveOverlayViews.showSearchField(liveTab, errorState.value == true, sessionState.value, { navigating.value = null }, currentComposer, 0)
                 }
                 if (providerState.value) {

@@ -26,4 +26,22 @@ class AndroidDeviceTest {
             assertNotNull(ScreenTree.find(page, "android device version 15"))
         }
     }
+
+    /** S10: the page's view opens the device's live tab over it; one system back closes the live tab, and the page stays. */
+    @Test
+    fun theLiveTabOverThePageClosesOnOneBack() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myPages.android("Pixel 8", "15", true)
+            val page = MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "android device title")
+            SignedIn.await { ScreenTree.find(page, "android device not connected") != null }
+            ScreenTree.click(page, "android device check")
+            SignedIn.await { ScreenTree.click(page, "android device view") }
+            SignedIn.await { ScreenTree.find(page, "agent tab android") != null }
+            page.onBackPressed()
+            SignedIn.await { ScreenTree.find(page, "agent tab android") == null }
+            assertNotNull(ScreenTree.find(page, "android device view"))
+        }
+    }
 }

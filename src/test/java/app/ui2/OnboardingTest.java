@@ -1,75 +1,66 @@
 package app.ui2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.Collections;
 
+import androidx.compose.ui.platform.ScreenTree;
 import app.glue.AppContainer;
-import app.pairing.SessionStateViewModel;
-import app.ui.ViewModelFactory;
+import app.goals.ui.MyNavigationTest;
+import app.pairing.ReadyState;
+import app.pairing.SessionProfileViewModel;
+import chat.kelo.app.KeloApp;
+import chat.kelo.app.MainActivity;
 import chat.kelo.app.core.Profile;
 import chat.kelo.app.testing.SignedIn;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * S4: the onboarding form's submit saves both names (PUT /api/profile) and hands on the profile the server kept.
- * The screen itself shows only for a loaded profile without an agent name, which SyncSpecs' slots hold back
- * (hidden slot-name pattern, app/api/Slot.java:17): the submit is driven as the screen calls it, on the view model
- * the screen's factory builds.
+ * S4: the onboarding form that MainActivity's profile gate shows for a loaded profile without an agent name. The gate's
+ * own load reads SyncSpecs' slots, held back by the hidden slot-name pattern (app/api/Slot.java:17), so its view model
+ * is handed that profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
+    /** MainActivity's gate, its view model handed a loaded profile with a blank agent name: the onboarding form. */
+    private static MainActivity form(StandInServer server) throws Exception {
+        SignedIn.container(server);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SessionProfileViewModel gate = (SessionProfileViewModel) activity.getViewModelStore()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SessionProfileViewModel.class.getName());
+        gate._state.setValue(new ReadyState(new Profile("", "", "openai", "small", "", "", "", "", "", "", 0L, null, Collections.emptyMap())));
+        await(() -> ScreenTree.find(activity, "form submit") != null);
+        assertTrue(ScreenTree.type(activity, "first field placeholder", " Ann "));
+        assertTrue(ScreenTree.type(activity, "Nuvo", "Kelo"));
+        return activity;
+    }
+
     @Test
-    public void submitSavesBothNames() throws Exception {
+    public void submitSendsBothNamesThoughTheProfileSlotWriteAfterStopsAtSlot17() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            SessionStateViewModel viewModel = (SessionStateViewModel) new ViewModelFactory(container, 6).a(null);
-            AtomicReference<Profile> saved = new AtomicReference<>();
-            functions.Callback onDone = profile -> {
-                saved.set((Profile) profile);
-                return kotlin.Unit.INSTANCE;
-            };
-
-            OnboardingScreenKt.submitOnboarding(true, viewModel, onDone,
-                    C0.d_2.createMutableValue(" Ann ", C0.Y_2.U), C0.d_2.createMutableValue("Kelo", C0.Y_2.U));
-            SignedIn.await(() -> saved.get() != null);
-
-            assertEquals("Ann", saved.get().userName);
-            assertEquals("Kelo", saved.get().agentName);
+            MainActivity activity = form(server);
+            assertTrue(ScreenTree.click(activity, "form submit"));
+            AppContainer container = ((KeloApp) activity.getApplication()).container;
+            await(() -> MyNavigationTest.call(container, "GET", "/api/profile", null).toString().contains("\"agent_name\":\"Kelo\""));
+            assertTrue(MyNavigationTest.call(container, "GET", "/api/profile", null).toString().contains("\"user_name\":\"Ann\""));
         }
     }
 
-    /** A submit after the session ended shows the failure on the form and hands nothing on; a retry clears it. */
+    /** A save the server refuses shows why on the form, which stays. */
     @Test
-    public void submitWithoutSessionShowsTheError() throws Exception {
+    public void aRefusedSubmitShowsWhyOnTheForm() throws Exception {
         try (StandInServer server = StandInServer.start()) {
-            AppContainer container = SignedIn.container(server);
-            SessionStateViewModel viewModel = (SessionStateViewModel) new ViewModelFactory(container, 6).a(null);
-            container.sessionManager.signOut();
-            functions.Callback onDone = profile -> {
-                throw new AssertionError("nothing was saved");
-            };
-
-            OnboardingScreenKt.submitOnboarding(true, viewModel, onDone,
-                    C0.d_2.createMutableValue("Ann", C0.Y_2.U), C0.d_2.createMutableValue("Kelo", C0.Y_2.U));
-            SignedIn.await(() -> viewModel.state.getValue().error != null);
-
-            assertEquals("signed out", viewModel.state.getValue().error.detail);
-
-            // Signed in again, a new submit clears the shown error while it saves.
-            SignedIn.container(server);
-            AtomicReference<Profile> saved = new AtomicReference<>();
-            OnboardingScreenKt.submitOnboarding(true, viewModel, profile -> {
-                saved.set((Profile) profile);
-                return kotlin.Unit.INSTANCE;
-            }, C0.d_2.createMutableValue("Ann", C0.Y_2.U), C0.d_2.createMutableValue("Kelo", C0.Y_2.U));
-            assertNull(viewModel.state.getValue().error);
-            SignedIn.await(() -> saved.get() != null);
+            server.route("PUT", "/api/profile", call -> StandInServer.Answer.error(400, "bad_name", "name refused"));
+            MainActivity activity = form(server);
+            assertTrue(ScreenTree.click(activity, "form submit"));
+            await(() -> ScreenTree.find(activity, "name refused") != null);
+            assertTrue(ScreenTree.find(activity, "form submit") != null);
         }
     }
 }

@@ -123,7 +123,7 @@ public class MyNavigationTest {
     }
 
     /** The server's answer to the app's own request, as the signed-in client sends it. */
-    static Object call(app.glue.AppContainer container, String method, String path, kotlinx.serialization.json.JsonElement body) {
+    public static Object call(app.glue.AppContainer container, String method, String path, kotlinx.serialization.json.JsonElement body) {
         app.api.ApiClient client = container.sessionManager.requireApi();
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> client.request(method, path, body, done));
