@@ -17,7 +17,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The agent's side sets up a watcher with {@link #watch} and records what it saw with {@link #saw}; the app
  * lists them ({@code {"items","limit"}}), switches one on or off (the answer is the watcher), dry-runs one
  * (a check now: {@code {"result","watcher"}}, the result kept on the watcher as {@code dry_run}), reads its
- * events newest first, asks whether its purchase is ready, and deletes it.
+ * events newest first, asks whether its purchase is ready (the buy state {@link #arm} sets, unarmed until
+ * then), and deletes it.
  */
 public final class Watchers {
     /** How many watchers the server keeps, as the list tells the app. */
@@ -68,6 +69,19 @@ public final class Watchers {
                 "value", JsonElementKt.JsonPrimitive(value))));
     }
 
+    /** The agent arms a watcher to buy, with or without a sign-in to its site kept: the watcher's buy state. */
+    public synchronized void arm(long id, boolean signedIn) {
+        watchers.get(id).put("buy", buyState(true, signedIn));
+    }
+
+    private static JsonObject buyState(boolean armed, boolean signedIn) {
+        Map<String, JsonElement> ready = new LinkedHashMap<>();
+        ready.put("armed", JsonElementKt.JsonPrimitive(armed));
+        ready.put("signed_in", JsonElementKt.JsonPrimitive(signedIn));
+        ready.put("problems", new JsonArray(List.of()));
+        return new JsonObject(ready);
+    }
+
     /** A watcher as the server keeps it, or null once deleted. */
     public synchronized JsonObject watcher(long id) {
         Map<String, JsonElement> watcher = watchers.get(id);
@@ -112,13 +126,9 @@ public final class Watchers {
     private synchronized StandInServer.Answer buyCheck(StandInServer.Call call) {
         Map<String, JsonElement> watcher = watchers.get(id(call));
         if (watcher == null) return StandInServer.Answer.error(404, "not_found", "no such watcher");
-        // Nothing is armed to buy until the agent arms it: no site sign-in is kept here.
-        Map<String, JsonElement> ready = new LinkedHashMap<>();
-        ready.put("armed", JsonElementKt.JsonPrimitive(false));
-        ready.put("signed_in", JsonElementKt.JsonPrimitive(false));
-        ready.put("problems", new JsonArray(List.of()));
-        watcher.put("buy", new JsonObject(ready));
-        return StandInServer.Answer.json(200, new JsonObject(ready));
+        // The watcher's own buy state: unarmed until the agent arms it.
+        JsonElement ready = watcher.get("buy");
+        return StandInServer.Answer.json(200, ready != null ? ready : buyState(false, false));
     }
 
     private synchronized StandInServer.Answer delete(StandInServer.Call call) {

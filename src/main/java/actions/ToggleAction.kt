@@ -1,16 +1,16 @@
 package actions
 
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.agent.sync.LiveViewModel
-import app.agent.sync.WatcherToggle
+import app.agent.sync.dryRun
+import app.wallet.ui.FieldUpdater
 import chat.kelo.app.agent.Watcher
-import chat.kelo.app.agent.WatcherList
 import kotlinx.coroutines.launch
 
 /**
- * A watcher panel's primary button (kind 8): while the busy flag is up the button is off; the view model switches the
- * watcher on or off and lowers the flag when done.
+ * A watcher panel's primary button (kind 8), "check now": while the busy flag is up the button is off; the watcher is
+ * dry-run at the server, whose answer updates the watcher (its dry-run card), and the reply lowers the flag
+ * (FieldUpdater 14).
  */
 class ToggleAction(
     private val model: Any?,
@@ -20,26 +20,11 @@ class ToggleAction(
 ) : kotlin.jvm.functions.Function0<Any?> {
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
-        val flag = busy as MutableState<Any?>
+        val flag = busy as C0.e0_2<Any?>
         val shown = watcher as Watcher
         flag.value = true
-        (model as LiveViewModel).setWatcherEnabled(shown.id, !shown.enabled) { flag.value = false }
+        val live = model as LiveViewModel
+        live.viewModelScope.launch { live.commands.dryRun(shown, FieldUpdater(14, flag)) }
         return Unit
-    }
-}
-
-/** Switches the watcher with [id] on or off at the server, then calls [onDone] whatever the outcome. */
-private fun LiveViewModel.setWatcherEnabled(id: Long, enabled: Boolean, onDone: () -> Unit) {
-    val watcher = (commands.watcherList.value.data as WatcherList?)?.items?.firstOrNull { it.id == id }
-    if (watcher == null) {
-        onDone()
-        return
-    }
-    viewModelScope.launch {
-        try {
-            WatcherToggle(commands, watcher, enabled).toggle()
-        } finally {
-            onDone()
-        }
     }
 }

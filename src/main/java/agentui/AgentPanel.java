@@ -71,6 +71,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 import outline.Outlines;
 
 import app.resources.ScheduleStrings;
+import res.WatcherStrings;
 import resources.TaskStrings;
 
 import skills.SkillsModel;
@@ -126,7 +127,7 @@ public final class AgentPanel implements Function2 {
      */
     public final MutableState flagState;
     /**
-     * Is the MutableState handed to the save link in variant 0. In variant 1 it is an optional
+     * Is the MutableState handed to the delete link in variant 0. In variant 1 it is an optional
      * Function1, and null there hides the open button.
      */
     public final Object extra;
@@ -350,7 +351,7 @@ public final class AgentPanel implements Function2 {
                             Function2 refresh = (Function2) refreshValue;
                             composer.endReplaceGroup();
                             PagedLoaderKt.RunHistory(boxedId, fetch, refresh, composer, 0);
-                            String saveText = StringResourcesKt.stringResource((StringResource) ScheduleStrings.saveLabel.getValue(), new Object[0], composer, 0);
+                            String saveText = StringResourcesKt.stringResource((StringResource) WatcherStrings.deleteLabel.getValue(), new Object[0], composer, 0);
                             composer.startReplaceGroup(-1733354772);
                             Object saveValue = composer.rememberedValue();
                             // No keys, so the callback is created once. It keeps the MutableState

@@ -2,12 +2,13 @@ package content;
 
 import chat.kelo.app.agent.DryRun;
 import chat.kelo.app.agent.TaskDetail;
+import chat.kelo.app.agent.WatcherEvent;
 
 import java.util.List;
 
 /**
  * Card contents of the agent panels, selected by {@code kind}: 24 a watcher's dry run (its title, value or error),
- * 25 a watcher's run history (a line per run), 29 a task's steps (a line per step).
+ * 25 a watcher's events (each by its kind, value and detail), 29 a task's steps (a line per step).
  */
 public final class ItemContent implements s7.f_2 {
     public final Object item;
@@ -50,7 +51,12 @@ public final class ItemContent implements s7.f_2 {
                 break;
             }
             case 25:
-                lines((List) item, c);
+                for (Object entry : (List) item) {
+                    WatcherEvent event = (WatcherEvent) entry;
+                    line(event.kind, c);
+                    line(event.value, c);
+                    line(event.detail, c);
+                }
                 break;
             default:
                 lines(((TaskDetail) item).steps, c);

@@ -12,6 +12,7 @@ import kotlin.Lazy;
  */
 public final class WatcherStrings {
     public static final Lazy confirmMessage = app.resources.HolderLazy.lazy(() -> new AppStringResources(14).getStringResource()); // work_watch_delete_confirm
+    public static final Lazy deleteLabel = app.resources.HolderLazy.lazy(() -> new AppStringResources(13).getStringResource()); // work_watch_delete
     public static final Lazy lastSeenLabel = app.resources.HolderLazy.lazy(new StringResourceFiles(0)); // work_watch_last_value
     public static final Lazy stateDone = app.resources.HolderLazy.lazy(() -> new AppStringResources(16).getStringResource()); // work_watch_done
     public static final Lazy stateError = app.resources.HolderLazy.lazy(() -> new AppStringResources(17).getStringResource()); // work_watch_error

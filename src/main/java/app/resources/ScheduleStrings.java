@@ -32,6 +32,7 @@ public final class ScheduleStrings {
     // The card badge switch (WalletScreens.statusLabel) reads CardUsability.UNFINISHED (ordinal 4) under badgeExpired
     // and EXPIRED (ordinal 3) under badgeUnfinished, so each name holds the text of the badge drawn there.
     public static final Lazy badgeExpired = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("badge_unfinished", 1131L, 16L, false));
+    public static final Lazy busyLabel = app.resources.HolderLazy.lazy(() -> new AppStringResources(12).getStringResource()); // work_watch_checking
     public static final Lazy cardDates = app.resources.HolderLazy.lazy(new WalletStringResources2(14)); // wallet_card_dates
     public static final Lazy cardNumberHint = app.resources.HolderLazy.lazy(new StringResourceProvider15(0)); // wallet_field_number_hint
     public static final Lazy cardNumberInvalid = app.resources.HolderLazy.lazy(new WalletStringResources3(27)); // wallet_number_invalid
@@ -50,6 +51,7 @@ public final class ScheduleStrings {
     public static final Lazy historyTitle = app.resources.HolderLazy.lazy(new StringResourceProvider15(9)); // wallet_history_title
     public static final Lazy holderNameHint = app.resources.HolderLazy.lazy(new ComposeStringResources(27)); // wallet_field_holder_hint
     public static final Lazy holderNameLabel = app.resources.HolderLazy.lazy(new ComposeStringResources(26)); // wallet_field_holder
+    public static final Lazy idleLabel = app.resources.HolderLazy.lazy(() -> new AppStringResources(10).getStringResource()); // work_watch_check_now
     public static final Lazy invalidAmount = app.resources.HolderLazy.lazy(new StringResourceProvider15(15)); // wallet_limit_bad_number
     public static final Lazy kindEmail = app.resources.HolderLazy.lazy(new VaultStringResources(13)); // vault_kind_email
     public static final Lazy kindLogin = app.resources.HolderLazy.lazy(new VaultStringResources(16)); // vault_kind_login
@@ -111,6 +113,7 @@ public final class ScheduleStrings {
     public static final Lazy subtitleInactive = app.resources.HolderLazy.lazy(new WalletStringResources3(7)); // wallet_lock_body
     public static final Lazy titleActive = app.resources.HolderLazy.lazy(new WalletStringResources3(11)); // wallet_lock_no_lock_title
     public static final Lazy titleInactive = app.resources.HolderLazy.lazy(new WalletStringResources3(13)); // wallet_lock_title
+    public static final Lazy triggerTitle = app.resources.HolderLazy.lazy(() -> new AppStringResources(25).getStringResource()); // work_watch_events
     public static final Lazy unlockTitle = app.resources.HolderLazy.lazy(new WalletStringResources3(15)); // wallet_lock_unlock
     public static final Lazy urlLabel = app.resources.HolderLazy.lazy(new StringResourceFiles(27)); // work_watch_url
     public static final Lazy usageTitle = app.resources.HolderLazy.lazy(new StringResourceProvider4(26)); // usage_title
@@ -150,7 +153,6 @@ public final class ScheduleStrings {
     public static final Lazy badgeUnfinished = app.resources.HolderLazy.lazy(new StringResources(20)); // wallet_tag_expired
     public static final Lazy badgeUsable = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("badge_usable", 1148L, 12L, false));
     public static final Lazy blockedHint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("blocked_hint", 1246L, 12L, false));
-    public static final Lazy busyLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("busy_label", 1382L, 10L, false));
     public static final Lazy capsNoRequests = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caps_no_requests", 1491L, 16L, false));
     public static final Lazy capsPaused = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caps_paused", 1508L, 11L, false));
     public static final Lazy capsTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("caps_title", 1540L, 10L, false));
@@ -201,7 +203,6 @@ public final class ScheduleStrings {
     public static final Lazy hint = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("hint", 5571L, 4L, false));
     public static final Lazy hintLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("hint_label", 5586L, 10L, false));
     public static final Lazy hintText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("hint_text", 5597L, 9L, false));
-    public static final Lazy idleLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("idle_label", 5650L, 10L, false));
     public static final Lazy infoBannerText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("info_banner_text", 5768L, 16L, false));
     public static final Lazy infoText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("info_text", 5785L, 9L, false));
     public static final Lazy infoTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("info_title", 5795L, 10L, false));
@@ -286,7 +287,6 @@ public final class ScheduleStrings {
     public static final Lazy title = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("title", 13730L, 5L, false));
     public static final Lazy tooManyRequests = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("too_many_requests", 13905L, 17L, false));
     public static final Lazy totalLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("total_label", 13923L, 16L, false));
-    public static final Lazy triggerTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("trigger_title", 13940L, 13L, false));
     public static final Lazy updateTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("update_title", 14196L, 17L, false));
     public static final Lazy usagePercent = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("usage_percent", 14391L, 13L, false));
     public static final Lazy verifyCardTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("verify_card_title", 14490L, 17L, false));

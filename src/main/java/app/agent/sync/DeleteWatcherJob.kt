@@ -1,7 +1,7 @@
 package app.agent.sync
 
 import app.api.ApiException
-import app.resources.AgendaStrings as Strings
+import app.resources.Strings
 import chat.kelo.app.agent.Watcher
 import kotlinx.serialization.json.JsonElement
 

@@ -21,14 +21,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows its events, its button turns it off at the server, and its delete confirmation removes it and goes back to the board. */
+/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows each of its events once, its check now fills its dry-run card, and its delete confirmation removes it, says so and goes back to the board. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchersTest {
     @Test
-    public void listsSwitchesReadsAndDeletes() throws Exception {
+    public void listsChecksReadsAndDeletes() throws Exception {
         try (StandInServer server = StandInServer.start()) {
             long lamp = server.watchers.watch("Lamp price", "https://shop.example/lamp", "Tell me when it drops");
             server.watchers.saw(lamp, "40 EUR");
+            server.watchers.saw(lamp, "38 EUR");
             long rent = server.watchers.watch("Flat listings", "https://flats.example", "New flats");
             AppContainer container = SignedIn.container(server);
             LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
@@ -40,20 +41,22 @@ public class WatchersTest {
             await(() -> watchers(model).size() == 2 && ScreenTree.click(activity, "Lamp price"));
             assertEquals(List.of(lamp), opened);
 
-            // Its page, opened from its row on the agent's hub as the app opens the hub for the watchers: its events (the value it saw).
+            // Its page, opened from its row on the agent's hub as the app opens the hub for the watchers: each event once, by its value.
             chat.kelo.app.MainActivity detail = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
             app.agent.ui.LivePanelTest.openHub(detail, container, app.notifications.WatchersMessage.INSTANCE);
             await(() -> ScreenTree.click(detail, "Lamp price"));
-            await(() -> ScreenTree.print(detail).contains("kind=changed"));
+            await(() -> ScreenTree.print(detail).contains("\"40 EUR\""));
+            assertEquals(1, ScreenTree.print(detail).split("40 EUR", -1).length - 1);
 
-            // The page's on/off button: off at the server, and the page shows the server's copy.
-            assertTrue(ScreenTree.click(detail, "idle label"));
-            await(() -> "false".equals(server.watchers.watcher(lamp).get("enabled").toString()) && ScreenTree.find(detail, "idle label") != null);
+            // Its check now: the server dry-runs it, and the page's dry-run card shows the result.
+            assertTrue(ScreenTree.click(detail, "work watch check now"));
+            await(() -> server.watchers.watcher(lamp).get("dry_run") != null && ScreenTree.find(detail, "dry run title") != null
+                    && ScreenTree.find(detail, "work watch check now") != null);
 
-            // The page's delete link and its confirmation: gone at the server, back on the board.
-            assertTrue(ScreenTree.click(detail, "save label"));
+            // The page's delete link and its confirmation: gone at the server, its message, back on the board.
+            assertTrue(ScreenTree.click(detail, "work watch delete"));
             await(() -> ScreenTree.click(detail, "confirm label"));
-            await(() -> server.watchers.watcher(lamp) == null && ScreenTree.find(detail, "tab chat") != null);
+            await(() -> server.watchers.watcher(lamp) == null && ScreenTree.find(detail, "tab chat") != null && ScreenTree.find(detail, "work watch deleted") != null);
             assertTrue(server.watchers.watcher(rent) != null);
         }
     }
