@@ -1,4 +1,4 @@
-// Stand-in for the server's agent workers (/api/workers: list, detail, stop, resume, message): background workers the agent runs, stopped, resumed and told things as the app asks.
+// Stand-in for the server's agent workers (/api/workers: list, detail, stop, resume, message): background workers the agent runs and that report on their work, stopped, resumed and told things as the app asks.
 package server;
 
 import java.util.ArrayList;
@@ -67,6 +67,13 @@ public final class Workers {
     public synchronized void finish(String id) {
         workers.get(id).put("status", JsonElementKt.JsonPrimitive("done"));
         workers.get(id).put("finished_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
+    }
+
+    /** The worker reports on its work: a status word, a summary and details (markdown), shown on its page. */
+    public synchronized void report(String id, String status, String summary, String details) {
+        workers.get(id).put("report", new JsonObject(Map.of("status", JsonElementKt.JsonPrimitive(status),
+                "summary", JsonElementKt.JsonPrimitive(summary), "details", JsonElementKt.JsonPrimitive(details),
+                "at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0))));
     }
 
     /** A worker as the server keeps it, with its lines; null when there is none. */

@@ -3,7 +3,7 @@ package content;
 import chat.kelo.app.agent.WorkerReport;
 
 /** A worker's report card (kind 23): its status, its summary, and its details as markdown. */
-public final class WorkerReportContent implements s7.f_2 {
+public final class WorkerReportContent implements s7.e_2 {
     public final Object report;
     public final int kind;
     public final Object colors;
@@ -15,9 +15,9 @@ public final class WorkerReportContent implements s7.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         C0.p_2 c = (C0.p_2) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.P();
             return kotlin.Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A5: the workers load; a blocked one is resumed; a worker's page opens from its card on the hub, its message sheet sends a message and its stop stops it, and the page shows it stopped. */
+/** A5: the workers load; a blocked one is resumed; a worker's page opens from its card on the hub and shows its report, its message sheet sends a message and its stop stops it, and the page shows it stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     @Test
@@ -43,9 +43,11 @@ public class WorkersTest {
 
             // A running worker's card on the agent's hub, opened as the app opens it, opens the worker's page: its message
             // sheet sends a message the server keeps as a line, and its stop, confirmed, stops it.
+            server.workers.report(flights, "ok", "Found three direct flights", "Cheapest at **120 EUR**");
             chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
             app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.ActivityTab.instance);
             await(() -> ScreenTree.click(activity, "Compare flights"));
+            await(() -> ScreenTree.find(activity, "Found three direct flights") != null);
             await(() -> ScreenTree.click(activity, "details"));
             await(() -> ScreenTree.print(activity).contains("BottomSheet"));
             LayoutNode field = lastField(ScreenTree.roots(activity).get(0));
