@@ -251,7 +251,7 @@ public final class ScheduleStrings {
     public static final Lazy rowSubtitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("row_subtitle", 10806L, 12L, false));
     public static final Lazy rowTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("row_title", 10819L, 9L, false));
     public static final Lazy runHistoryTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("run_history_title", 10842L, 17L, false));
-    public static final Lazy runScheduleLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("run_schedule_label", 10860L, 18L, false));
+    public static final Lazy runScheduleLabel = app.resources.HolderLazy.lazy(new app.resources.StringResources(25)); // work_archive_restore
     public static final Lazy saveCard = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("save_card", 10919L, 9L, false));
     public static final Lazy saveLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("save_label", 10929L, 10L, false));
     public static final Lazy scheduleAction = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("schedule_action", 10962L, 15L, false));

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * The agent panel's router: it draws the top of the panel's route stack (entriesState), which renderContent hands it.
  * An empty stack shows the live board, whose cards push their routes (WorkPushReference); "task:<id>", "job:<id>",
- * "watch:<id>", "schedule:<id>" and "schedule:new" show that detail page, and "browsers" the browser tab list, each
+ * "watch:<id>", "schedule:<id>" and "schedule:new" show that detail page, "browsers" the browser tab list and "archive" (the board's archive tile) the archived schedules, each
  * closed by closeTop (the panel's pop); back on the board closes the hub (onDismiss). The section a message asks for (openMessage) is handed to the board, which
  * scrolls to it and clears it. A live tab opened from the board or a page is kept here by its id and shown over them
  * (PanelContent kind 13); onOpenLive hears of it too.
@@ -83,6 +83,9 @@ public final class ScreenContent3 implements s7.f_2 {
         } else if (route.equals("browsers")) {
             composer.V(5);
             DetailScreens.EmptyScreen(this.viewModel, this.closeTop, openLive, composer, 0);
+        } else if (route.equals("archive")) {
+            composer.V(8);
+            ScheduleScreens.archiveScreen(this.viewModel, this.closeTop, composer);
         } else {
             composer.V(6);
             // On the board (the hub's first page) back closes the hub, as the panel's back pops a page.

@@ -3,8 +3,8 @@ package app.workers;
 import agentui.ScheduleLauncher;
 
 /**
- * The run button of a schedule row: starts the schedule now (ScheduleLauncher's run call, on the
- * live view model's schedule repository). The kind the row passes is kept.
+ * The button of a schedule row: ScheduleLauncher's call of the kind the row passes, on the live view
+ * model's schedule repository (0, an archived schedule's row, restores it).
  */
 public final class RunScheduleAction implements s7.a_2 {
     public final int kind;
@@ -12,7 +12,7 @@ public final class RunScheduleAction implements s7.a_2 {
 
     public RunScheduleAction(app.agent.sync.LiveViewModel viewModel, chat.kelo.app.agent.Schedule schedule, int kind) {
         this.kind = kind;
-        this.launcher = new ScheduleLauncher(viewModel, schedule, 2);
+        this.launcher = new ScheduleLauncher(viewModel, schedule, kind);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.agent.sync
 
 import kotlinx.coroutines.delay
 
-/** Waits six seconds, then runs the schedule. */
+/** Waits six seconds (the undo's time), then deletes the archived schedule for good. */
 suspend fun ScheduleManager.runScheduleLater(scheduleId: Long) {
-    // If the coroutine is cancelled during this wait, runSchedule never runs.
+    // If the coroutine is cancelled during this wait, archiveSchedule never runs.
     delay(6_000)
-    runSchedule(scheduleId)
+    archiveSchedule(scheduleId)
 }
 
 /** [runScheduleLater] as the coroutine lambda Java launches; the completion it passes is unused. */

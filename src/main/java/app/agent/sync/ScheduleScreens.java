@@ -1888,6 +1888,52 @@ public abstract class ScheduleScreens {
         scheduleCard(viewModel, schedule, (C0.p_2) composer, changed);
     }
 
+    /**
+     * The hub's "archive" page (the board's archive tile): the archived schedules of the archive settings, loaded on
+     * opening (CacheRefreshJob), each a row (ScreenRenderer 22) whose button restores it, and its delete for good
+     * (ScheduleActions 0), which the page's snackbar offers to undo.
+     */
+    public static final void archiveScreen(LiveViewModel viewModel, s7.a_2 onBack, C0.p_2 composer) {
+        KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localColors);
+        C0.Y_2 empty = C0.l_2.a;
+        Object loaderValue = composer.L();
+        if (loaderValue == empty) {
+            loaderValue = new agentui.CacheRefreshJob(viewModel, null);
+            composer.f0(loaderValue);
+        }
+        C0.d_2.g(composer, viewModel, (s7.e_2) loaderValue);
+        Object hostValue = composer.L();
+        if (hostValue == empty) {
+            hostValue = new y0.w3_2();
+            composer.f0(hostValue);
+        }
+        y0.w3_2 snackbarHost = (y0.w3_2) hostValue;
+        Object scopeValue = composer.L();
+        K7.c_2 scope = ((C0.z) (scopeValue == empty ? Y.j_2.d(C0.d_2.C(composer), composer) : scopeValue)).P;
+        C0.e0_2 archiveState = StateCollector.collect(viewModel.archiveSettings, composer);
+        String deletedText = S4.c_2.c((C8.C_2) new app.resources.ScheduleStrings2(22).c(), new Object[0], composer, 0);
+        String undoText = S4.c_2.c((C8.C_2) new app.resources.StringResourceIndex(16).c(), new Object[0], composer, 0);
+        String deleteText = S4.c_2.c((C8.C_2) app.ui2.ChatIcon.delete.getValue(), new Object[0], composer, 0);
+        ScreenScaffold.TitledScaffold(S4.c_2.c((C8.C_2) new app.resources.StringResources(22).c(), new Object[0], composer, 0), onBack, null,
+                K0.h_2.b(-1630225416, (s7.e_2) (c, flags) -> {
+                    C0.p_2 inner = (C0.p_2) c;
+                    ScheduleArchive archive = (ScheduleArchive) ((Loadable) archiveState.getValue()).data;
+                    if (archive != null && archive.schedules.isEmpty()) {
+                        ComponentsKt.hintText(S4.c_2.c((C8.C_2) new app.resources.StringResources(23).c(), new Object[0], inner, 0),
+                                null, true, inner, 384, 2);
+                    } else if (archive != null) {
+                        for (Object item : archive.schedules) {
+                            Schedule schedule = (Schedule) item;
+                            new app.health.ScreenRenderer(keloColors, viewModel, schedule, 22).h(inner, 0);
+                            ComponentsKt.textButton(deleteText, () -> new agentui.ScheduleActions(viewModel, schedule, scope,
+                                    C0.d_2.Q(Boolean.FALSE, C0.Y_2.U), snackbarHost, deletedText, undoText).c(), null, false, inner, 0, 12);
+                        }
+                    }
+                    y0.H1_2.i(snackbarHost, null, agentui.WorkerSingletons.snackbar, inner, 0, 0);
+                    return e7.z.a;
+                }, composer), composer, 0);
+    }
+
     /** weekdayPicker, as the recurrence sheet calls it. */
     public static final void WeekdayPicker(Set selectedDays, s7.c_2 onToggle, C0.p_2 composer, int changed) {
         weekdayPicker(selectedDays, onToggle, composer, changed);

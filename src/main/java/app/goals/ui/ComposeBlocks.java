@@ -188,9 +188,19 @@ public final class ComposeBlocks implements s7.e_2, s7.f_2 {
                     }, null, null, null, true, null, null, composer, 0, 0);
                 }
             }
+            // Dismiss (cancel), archive (schedule_delete_archive) and delete (delete, in the danger colour).
             case 17 -> {
-                for (Object action : new Object[] {this.first, this.second, this.third}) {
-                    y0.H1_2.j(action, null, true, null, null, null, null, composer, 0, 0);
+                app.theme.KeloColors colors = (app.theme.KeloColors) this.fourth;
+                Object[] labels = {app.ui2.CommonStrings.cancel.getValue(), new app.resources.ScheduleStrings2(19).c(),
+                        app.ui2.ChatIcon.delete.getValue()};
+                Object[] actions = {this.first, this.second, this.third};
+                for (int i = 0; i < 3; i++) {
+                    String label = S4.c_2.c((C8.C_2) labels[i], new Object[0], composer, 0);
+                    long color = i == 2 ? colors.danger : colors.accent;
+                    y0.H1_2.j(actions[i], null, true, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        y0.W3.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (C0.p_2) c, 0, 0, 131066);
+                        return e7.z.a;
+                    }, composer, 0, 0);
                 }
             }
             default -> {

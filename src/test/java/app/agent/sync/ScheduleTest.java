@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A8/A9: a schedule's row on the agent's hub opens its editor, which saves an edit; its switch turns it off, run now starts a run, a grant's chip revokes that grant, and its delete dialog archives it or deletes another for good. */
+/** A8/A9: a schedule's row on the agent's hub opens its editor, which saves an edit; its switch turns it off, run now starts a run, a grant's chip revokes that grant, and its delete dialog archives it or deletes another for good; the archive tile's page takes back a delete for good by undo and restores the archived one. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
     @Test
@@ -73,24 +73,32 @@ public class ScheduleTest {
             await(() -> ScreenTree.click(activity, "shop.example"));
             await(() -> !server.grants.stands(shop));
             assertTrue(server.grants.stands(mail));
+            // The editor loads its runs as it opens: opened again (from under the board's "more", being off), it shows the run.
+            assertTrue(ScreenTree.click(activity, "back"));
+            await(() -> ScreenTree.click(activity, "more count 1"));
+            await(() -> ScreenTree.click(activity, "Evening news"));
+            await(() -> ScreenTree.find(activity, "agent status running") != null);
 
             // The delete button's dialog: archive takes it off the list, into the archive, and the page closes.
             assertTrue(ScreenTree.click(activity, "shipping delete"));
-            dialogButton(activity, "title with arg Evening news", 1);
+            await(() -> ScreenTree.click(activity, "schedule delete archive"));
             await(() -> text(server.schedules.schedule(news), "archived_at") != null && ScreenTree.find(activity, "tab chat") != null);
 
             // The other's dialog: delete, gone from the server.
             await(() -> ScreenTree.click(activity, "Gym"));
             await(() -> ScreenTree.click(activity, "shipping delete"));
-            dialogButton(activity, "title with arg Gym", 2);
+            await(() -> ScreenTree.click(activity, "delete"));
             await(() -> server.schedules.schedule(gym) == null && ScreenTree.find(activity, "tab chat") != null);
-        }
-    }
 
-    /** The delete dialog's buttons (dismiss, archive, delete), which carry no label, by their place under the dialog's title. */
-    private static void dialogButton(android.app.Activity activity, String title, int index) {
-        List<LayoutNode> dialog = ScreenTree.find(activity, title).getParent().getChildren();
-        tap(dialog.get(dialog.size() - 1).getChildren().get(index));
+            // The board's archive tile: the archived one's delete for good leaves the page until the snackbar's undo, and
+            // its restore puts it back among the live schedules.
+            await(() -> ScreenTree.click(activity, "work archive"));
+            await(() -> ScreenTree.click(activity, "delete"));
+            await(() -> ScreenTree.find(activity, "Evening news") == null);
+            assertTrue(ScreenTree.click(activity, "undo"));
+            await(() -> ScreenTree.click(activity, "work archive restore"));
+            await(() -> server.schedules.schedule(news).get("archived_at") instanceof kotlinx.serialization.json.JsonNull);
+        }
     }
 
     /** A switch's tap, as its semantics hand it on. */
