@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.IndexingIterable (minified name A7.p_2): the values of the iterator the factory gives, each with its index (kotlin.collections.IndexedValue).
+// Stand-in for kotlin.collections.IndexingIterable (minified name A7.p_2): the values of the iterator the factory gives, each with its index (kotlin.collections.IndexedValue under the name f7.x_2, which the first commit reads).
 package A7;
 
 import java.util.Iterator;
 
-public final class p_2 implements Iterable<kotlin.collections.IndexedValue<Object>> {
+public final class p_2 implements Iterable<f7.x_2> {
     private final kotlin.jvm.functions.Function0<?> iteratorFactory;
 
     public p_2(kotlin.jvm.functions.Function0<?> iteratorFactory) {
@@ -11,7 +11,7 @@ public final class p_2 implements Iterable<kotlin.collections.IndexedValue<Objec
     }
 
     @Override
-    public Iterator<kotlin.collections.IndexedValue<Object>> iterator() {
+    public Iterator<f7.x_2> iterator() {
         Iterator<?> source = (Iterator<?>) iteratorFactory.invoke();
         return new Iterator<>() {
             private int index;
@@ -22,8 +22,8 @@ public final class p_2 implements Iterable<kotlin.collections.IndexedValue<Objec
             }
 
             @Override
-            public kotlin.collections.IndexedValue<Object> next() {
-                return new kotlin.collections.IndexedValue<>(index++, source.next());
+            public f7.x_2 next() {
+                return new f7.x_2(index++, source.next());
             }
         };
     }

@@ -33,7 +33,7 @@ public final class Operator {
     private long nextId = 1;
 
     Operator(StandInServer server) {
-        server.route("GET", "/api/operator/status", call -> status());
+        server.route("GET", "/api/operator/status", this::status);
         server.route("GET", "/api/operator/firebase", call -> StandInServer.Answer.json(200, new JsonObject(firebase)));
         server.route("PUT", "/api/operator/firebase", this::uploadFirebase);
         server.route("DELETE", "/api/operator/firebase", call -> clearFirebase());
@@ -76,9 +76,9 @@ public final class Operator {
         return new ArrayList<>(outbox);
     }
 
-    private StandInServer.Answer status() {
+    private StandInServer.Answer status(StandInServer.Call call) {
         Map<String, JsonElement> map = new LinkedHashMap<>();
-        map.put("owner", JsonElementKt.JsonPrimitive(true));
+        map.put("owner", JsonElementKt.JsonPrimitive(call.device.owner));
         map.put("operator", JsonElementKt.JsonPrimitive(true));
         return StandInServer.Answer.json(200, new JsonObject(map));
     }

@@ -614,7 +614,7 @@ public abstract class GoalComposeKt {
                 cached5 = new GoalToggleRenderer(goal, isCompact, scope, onToggle, doneState, stateHolder);
                 composer.f0(cached5);
             }
-            s7.c_2 callback = (s7.c_2) cached5;
+            s7.c_2 callback = s7.c_2.of((kotlin.jvm.functions.Function1) cached5);
             composer.q(false);
             composer.V(2051482268);
             boolean changedState = composer.i(stateHolder);

@@ -895,7 +895,7 @@ public abstract class SettingsComposablesKt {
                 }
                 Action onDismiss = Action.of((s7.a_2) dismiss);
                 $composer.end(false);
-                MaterialComponents.timeDialog(onDismiss, ComposableLambdas.remember(-1659312644, new ScreenContentLambda(onChangeHours, editing, timePickerState, showEditorKind, c), $composer), null,
+                MaterialComponents.timeDialog(onDismiss, ComposableLambdas.remember(-1659312644, new ScreenSection((s7.c_2) onChangeHours, editing, (y0.y4_2) timePickerState, (C0.e0_2) showEditorKind, (T4.AppColors) c), $composer), null,
                         ComposableLambdas.remember(-1569252354, new StateDismissButton((C0.e0_2) showEditorKind, c), $composer), null, null,
                         ComposableLambdas.remember(713321729, new ContentSlotLambda(timePickerState, 1), $composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer, 1575990,
                         16052);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.chat.ui.IconRegistry
@@ -112,6 +113,18 @@ object ShellTabs {
             all
         }
         val shown = items.filter { it.id !in layout.hidden }
+        // The My route (its nest page's tab chips) takes its view models from the store NestUi.renderSessions takes its
+        // "nest" from (the activity's), so the page and the shell share one "nest" view model by key.
+        val owner = LocalViewModelStoreOwner.current!!
+        val routes = remember(items, owner) {
+            items.mapTo(ArrayList()) { item ->
+                if (item.id != "my") return@mapTo item
+                val content: @Composable () -> Unit = {
+                    CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { (item.content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+                }
+                NestItem(item.id, item.label, item.icon, K0.c_2(-1, true, content), 0)
+            }
+        }
         val holder = composer.l(NestComposables.stateHolderLocal) as NestStateHolder
         val backStack by navController.currentBackStack.collectAsState()
         val current = backStack.lastOrNull()?.destination?.route
@@ -142,7 +155,7 @@ object ShellTabs {
         CompositionLocalProvider(AgentPanelLocals.panel provides panel) {
         Column(Modifier.fillMaxSize()) {
             Box(Modifier.weight(1f)) {
-                NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, items).a(this) }
+                NavHost(navController as androidx.navigation.NavHostController, "chat") { NavRouteBuilder(0, routes).a(this) }
                 // A disconnect's forget-data offer, from whichever page left it (the key form, the vault page).
                 slots.ScreenScaffold.forgetOffer(currentComposer as C0.p_2)
                 // A live tab the router names (TabMessage, OwnTabMessage) shows over the tabs as the hub shows one (TabScreen, then

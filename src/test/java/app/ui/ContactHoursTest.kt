@@ -12,23 +12,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M13: the contact settings' hours are saved on the server and come back when the page opens again; learned hours are applied on the page. */
+/** M13: the contact settings' hours are set in their time dialog and saved on the server; learned hours are applied on the page. */
 @RunWith(RobolectricTestRunner::class)
 class ContactHoursTest {
+    /** On the contact settings page, opened from its My row, a contact hour's time dialog sends the hour to the server by its confirm. */
     @Test
-    fun savesTheContactHours() {
+    fun setsAContactHourByItsConfirm() {
         StandInServer.start().use { server ->
-            val container = SignedIn.container(server)
-            val contact = ModuleInitializer(container.sessionManager, 1).invoke(null) as FollowupViewModel
-            SignedIn.await { contact.uiState.value.proactive != null }
-
-            val putProactive = MemberReference(1, contact, FollowupViewModel::class.java, "putProactive", "putProactive(Lkotlinx/serialization/json/JsonObject;)V", 0, 23)
-            putProactive.a(buildJsonObject { put("wake_start", "07:30"); put("wake_end", "22:15") })
-            SignedIn.await { contact.uiState.value.proactive!!.wakeStart == "07:30" }
-
-            val reopened = ModuleInitializer(container.sessionManager, 1).invoke(null) as FollowupViewModel
-            SignedIn.await { reopened.uiState.value.proactive != null }
-            assertEquals(listOf("07:30", "22:15"), reopened.uiState.value.proactive!!.let { listOf(it.wakeStart, it.wakeEnd) })
+            val page = MyNavigationTest.myTab(SignedIn.container(server))
+            ScreenTree.click(page, "operator section push")
+            SignedIn.await { ScreenTree.click(page, "7:00") }
+            SignedIn.await { ScreenTree.print(page).contains("Text \"ok\"") }
+            ScreenTree.click(page, "ok")
+            SignedIn.await { server.myPages.contactSetting("wake_start")?.toString() == "\"07:00\"" && !ScreenTree.print(page).contains("Text \"ok\"") }
         }
     }
 

@@ -2,9 +2,11 @@ package app.goals.ui;
 
 /**
  * A button's or menu item's label (kinds 4, 17, 24, 25, 27; menus.b_2, StepsLoader) in the given colors. The label's string is not in the tree: it composes
- * nothing of its own.
+ * nothing of its own, except kind 25, the time dialog's confirm (ScreenSection 2), which shows "ok" in the accent colour.
  */
 public final class ButtonLabelContent implements s7.e_2, s7.f_2 {
+    private static final kotlin.Lazy ok = app.resources.HolderLazy.lazy(new resources.ItemHandler(28)); // ok
+
     public final int kind;
     public final Object first;
 
@@ -18,6 +20,9 @@ public final class ButtonLabelContent implements s7.e_2, s7.f_2 {
         C0.p_2 c = (C0.p_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
             c.P();
+        } else if (this.kind == 25) {
+            y0.W3.b(S4.c_2.c((C8.C_2) ok.getValue(), new Object[0], c, 0), null, ((T4.AppColors) this.first).accent, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         }
         return e7.z.a;
     }

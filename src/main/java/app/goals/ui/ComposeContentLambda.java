@@ -1,8 +1,8 @@
 package app.goals.ui;
 
 /**
- * Composable content bound to one state, by kind: 0 the section's loading mark, 2 and 3 and 5 to 7
- * menu items, 4 the pins screen's content, 8 the schedules scaffold's content. Kind 3 is the payment
+ * Composable content bound to one state, by kind: 0 the goals list's done section toggle (a text
+ * button, "goals show" or "goals hide", that flips its expanded state), 2 and 3 and 5 to 7 menu items, 4 the pins screen's content, 8 the schedules scaffold's content. Kind 3 is the payment
  * PIN section's add row, kind 5 the address form's delete row and kind 6 a card page's remove row: a tap sets their flag state. The
  * other bodies are not in the tree: it holds the state its callers pass and composes nothing of its own.
  */
@@ -29,6 +29,18 @@ public final class ComposeContentLambda implements s7.e_2, s7.f_2 {
         C0.p_2 c = (C0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.P();
+        } else if (this.kind == 0) {
+            C0.e0_2 expanded = (C0.e0_2) this.first;
+            boolean shown = (Boolean) expanded.getValue();
+            C8.C_2 label = (C8.C_2) (shown ? goalsHide : goalsShow).getValue();
+            y0.H1_2.j((s7.a_2) () -> {
+                expanded.setValue(!shown);
+                return e7.z.a;
+            }, null, false, null, null, null, K0.h_2.b(-1914032540, (s7.f_2) (scope, inner, flags) -> {
+                y0.W3.b(S4.c_2.c(label, new Object[0], (C0.p_2) inner, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, (C0.p_2) inner, 0, 0, 131070);
+                return e7.z.a;
+            }, c), c, 805306368, 510);
         } else if (this.kind == 3 || this.kind == 5 || this.kind == 6) {
             C8.C_2 resource = this.kind == 3 ? (C8.C_2) pinAdd.getValue()
                     : this.kind == 5 ? (C8.C_2) app.ui2.CardResources.deleteLabel.getValue() : app.ui2.CommonStrings.remove();
@@ -41,5 +53,7 @@ public final class ComposeContentLambda implements s7.e_2, s7.f_2 {
         return e7.z.a;
     }
 
+    private static final kotlin.Lazy goalsShow = app.resources.HolderLazy.lazy(new app.resources.GoalsStringResources(27)); // goals_show
+    private static final kotlin.Lazy goalsHide = app.resources.HolderLazy.lazy(new app.resources.GoalsStringResources(15)); // goals_hide
     private static final kotlin.Lazy pinAdd = app.resources.HolderLazy.lazy(new app.resources.GoalSuggestionSaveAction(17)); // pin_add
 }

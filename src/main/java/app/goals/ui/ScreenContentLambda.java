@@ -3,8 +3,8 @@ package app.goals.ui;
 /**
  * Slots of dialogs and sheets. Kinds 0, 9 and 13: the dismiss button, which sets its flag state to
  * false; kind 12: the date picker's dismiss button, which clears the picker mode. Kind 8 (a
- * dialog's text), kind 4 (the beta request sheet) and the time dialog's confirm button (the
- * constructor without a kind) hold what their screens pass; their bodies are not in the tree.
+ * dialog's text) and kind 4 (the beta request sheet) hold what their screens pass; their bodies
+ * are not in the tree.
  */
 public final class ScreenContentLambda implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -16,11 +16,6 @@ public final class ScreenContentLambda implements s7.e_2, s7.f_2 {
 
     public ScreenContentLambda(Object first, Object second, int kind) {
         this(first, second, null, null, null, kind);
-    }
-
-    /** The time dialog's confirm button: its change handler, the edited field, the picker, the editor state, the colors. */
-    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth) {
-        this(first, second, third, fourth, fifth, -1);
     }
 
     public ScreenContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {

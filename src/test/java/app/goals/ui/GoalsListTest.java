@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ScreenTree;
 
 import app.api.KeloApiClient;
 import app.callbacks.InputAction;
-import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
 import app.ui.compose.InputListener;
 import chat.kelo.app.core.Goal;
@@ -133,15 +132,46 @@ public class GoalsListTest {
         }
     }
 
-    /** G1: the goals tab composes its list (its reload stops at Slot.java:17, as above). */
+    /**
+     * G1, G3: the goals tab, from the shell's bar, lists an open goal and, under its done section's show, a done one (handed
+     * in to the tab's view model: its load stops at Slot.java:17); a tap on the open one opens its workspace.
+     */
     @Test
-    public void theGoalsTabComposesItsList() throws Exception {
+    public void theGoalsTabListsOpenAndDoneGoalsAndOpensOne() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            d.m_2 tab = ExtensionScreenTest.show(SignedIn.container(server), c -> app.ui2.GoalComposeKt.goalsScreen(
-                    app.player.compose.ComposeSetup.rememberHideController("goals", (runtime.Composer) c), (C0.p_2) c, 0));
-            assertTrue(ScreenTree.print(tab).contains("suggestions title"));
+            AppContainer container = SignedIn.container(server);
+            Goal open = KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), server.goals.add("Learn Spanish", "", "", "user"));
+            server.goals.addStep(open.goalId, "Book a class");
+            long done = KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), server.goals.add("Run 5k", "", "", "user")).goalId;
+            MyNavigationTest.call(container, "PATCH", "/api/goals/" + done, kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"status\":\"done\"}"));
+            d.m_2 tab = app.ui3.ShellTest.show(container);
+            await(() -> ScreenTree.find(tab, "chat hint") != null);
+            await(() -> goalsModel(tab) != null || !ScreenTree.click(tab, "tab goals"));
+            java.util.List<Goal> goals = new java.util.ArrayList<>();
+            for (kotlinx.serialization.json.JsonObject goal : server.goals.goals()) goals.add(KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), goal));
+            goalsModel(tab).state.setValue(new GoalsState(goals, true, false, false, java.util.Set.of(), java.util.Set.of(), java.util.List.of(), java.util.Set.of()));
+            await(() -> ScreenTree.find(tab, "Learn Spanish") != null);
+            assertTrue(ScreenTree.click(tab, "goals show"));
+            await(() -> ScreenTree.find(tab, "Run 5k") != null);
+            ScreenTree.click(tab, "Learn Spanish");
+            await(() -> ScreenTree.find(tab, "Book a class") != null);
         }
+    }
+
+    /** The goals tab's view model ("goals"), in the store of the shell's back stack entry that shows the tab. */
+    private static GoalsViewModel goalsModel(d.m_2 activity) {
+        Object entries = activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.NavControllerViewModel");
+        if (entries == null) {
+            return null;
+        }
+        for (Object store : ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getField(entries, "stores")).values()) {
+            Object model = ((androidx.lifecycle.ViewModelStore) store).get("goals");
+            if (model != null) {
+                return (GoalsViewModel) model;
+            }
+        }
+        return null;
     }
 
     /** The goals tab's view model as the app's container makes it (the screen's factory, id 0). */
