@@ -2,10 +2,7 @@ package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
 import app.goals.ui.MyNavigationTest
-import app.skintemperature.MemberReference
 import chat.kelo.app.testing.SignedIn
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
