@@ -19,7 +19,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 /**
  * Mode "server" until a phone enrolls: the first enrollment issues the unlock key and a recovery
  * code, and each phone that finishes stores the blob it sealed the key in. {@link #lock} stands for
- * a restart: the server then stays locked until a phone sends the key back or the code is redeemed.
+ * a restart: the server then stays locked, answering 423 on the routes of the data the key seals
+ * ({@link #guards}), until a phone sends the key back or the code is redeemed.
  */
 public final class Keyguard {
     private final SecureRandom random = new SecureRandom();
@@ -50,6 +51,15 @@ public final class Keyguard {
 
     public synchronized boolean locked() {
         return locked;
+    }
+
+    /** Whether a request to [path] reads or writes data sealed under the unlock key (cards, PINs, the vault, stored keys), which a locked server can't open. */
+    synchronized boolean guards(String path) {
+        if (!locked) return false;
+        for (String prefix : new String[] {"/api/wallet", "/api/payment-pins", "/api/vault", "/api/credentials", "/api/keys"}) {
+            if (path.equals(prefix) || path.startsWith(prefix + "/")) return true;
+        }
+        return false;
     }
 
     /** Another paired phone that finished its enrollment with [blob] (sealed on that phone). */

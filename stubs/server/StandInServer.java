@@ -504,6 +504,7 @@ public final class StandInServer implements Closeable {
         if (device == null && !path.equals("/api/pair")) {
             return Answer.error(401, "unauthorized", "unknown token");
         }
+        if (keyguard.guards(path)) return Answer.error(423, "locked", "the keyguard is locked: unlock the server first");
         try {
             return route.handle(call);
         } catch (IllegalArgumentException e) {

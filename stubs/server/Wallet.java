@@ -128,6 +128,13 @@ public final class Wallet {
         return new JsonObject(map);
     }
 
+    /** A whole number the app sent under a name (a JSON number or its text). */
+    private static int number(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        if (!(value instanceof JsonPrimitive)) throw new IllegalArgumentException(name + " is required");
+        return Integer.parseInt(((JsonPrimitive) value).getContent());
+    }
+
     private synchronized List<JsonElement> cardList() {
         List<JsonElement> list = new ArrayList<>();
         for (JsonObject card : cards) list.add(cardView(card));
@@ -152,6 +159,10 @@ public final class Wallet {
         map.put("id", JsonElementKt.JsonPrimitive(id));
         map.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
         map.put("default", JsonElementKt.JsonPrimitive(cards.isEmpty()));
+        // Sealed and kept, the card can pay; it has expired once its expiry month is over.
+        map.put("usable", JsonElementKt.JsonPrimitive(true));
+        map.put("expired", JsonElementKt.JsonPrimitive(java.time.YearMonth.of(number(body, "exp_year"), number(body, "exp_month"))
+                .isBefore(java.time.YearMonth.now(java.time.ZoneOffset.UTC))));
         cards.add(new JsonObject(map));
         return StandInServer.Answer.json(200, cardView(cards.get(cards.size() - 1)));
     }

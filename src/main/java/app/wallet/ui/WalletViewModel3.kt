@@ -189,14 +189,17 @@ class WalletViewModel3(
         }
     }
 
-    /** Loads the wallet into the state, and with [repeat] again every minute while the job runs; a failure shows its text. */
+    /**
+     * Loads the wallet into the state with this phone's card key id (a card sealed under it is on this phone), and with
+     * [repeat] again every minute while the job runs; a failure shows its text.
+     */
     suspend fun walletRefresh(repeat: Boolean) {
         do {
             try {
                 val info = WalletApi(sessions.requireApi()).getWallet()
                 while (true) {
                     val v = uiState.value
-                    if (uiState.compareAndSet(v, v.copy(info = info, failed = ""))) break
+                    if (uiState.compareAndSet(v, v.copy(info = info, keyId = cardKeys.keyStore.getKeyId(), failed = ""))) break
                 }
             } catch (e: app.api.ApiException) {
                 while (true) {

@@ -142,7 +142,7 @@ public class AddCardTest {
     }
 
     /** From the dates step: fills in the rest of the card (expiry, code; nickname, holder, postal code; consent), saves it and waits for the list to show it. */
-    private static void fillAndSave(d.m_2 activity, StandInServer server) throws InterruptedException {
+    static void fillAndSave(d.m_2 activity, StandInServer server) throws InterruptedException {
         type(activity, "wallet field expiry", "1230");
         type(activity, "wallet field cvc", "123");
         next(activity, "wallet step owner");
@@ -158,7 +158,7 @@ public class AddCardTest {
 
     /** Types into the field that sits under [label] in its column, and waits until the field shows it. */
     @SuppressWarnings("unchecked")
-    private static void type(d.m_2 activity, String label, String value) throws InterruptedException {
+    static void type(d.m_2 activity, String label, String value) throws InterruptedException {
         LayoutNode field = editable(ScreenTree.find(activity, label).getParent());
         ((kotlin.jvm.functions.Function1<Object, Object>) field.getSemantics().get(SemanticsConfiguration.SET_TEXT)).invoke(value);
         SignedIn.await(() -> ScreenTree.print(activity).contains("value=\"" + value + "\""));
@@ -173,7 +173,7 @@ public class AddCardTest {
         return null;
     }
 
-    private static void next(d.m_2 activity, String step) throws InterruptedException {
+    static void next(d.m_2 activity, String step) throws InterruptedException {
         assertTrue(ScreenTree.click(activity, "wallet step next"));
         SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"" + step + "\""));
     }

@@ -21,7 +21,8 @@ import server.StandInServer;
 /**
  * W3: a card re-entered from its page on the wallet screen is sealed again, and its auto-pay switch then turns auto-pay on from that
  * sealed copy; a card row's "turn on auto-pay" link, for a card with no copy sealed here, re-enters it with auto-pay on, sealed again
- * under the phone's card key. Either way the server gets its number and code to pay with. Auto-pay asks for the account's keyguard.
+ * under the phone's card key. Either way the server gets its number and code to pay with. Auto-pay asks for the account's keyguard:
+ * with it off, the row's link for a card added here turns it on through the enable dialog first.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = app.keyguard.flow.KeyguardTest.LockedPhone.class)
@@ -88,6 +89,53 @@ public class ReenterCardTest {
             JsonObject saved = server.wallet.card("c1");
             assertEquals(List.of("true", "4242424242424242", "123", container.biometrics.keyStoreHelper.getKeyId()),
                     List.of(text(saved, "auto_pay"), text(saved, "number"), text(saved, "cvc"), text((JsonObject) saved.get("e2e"), "key_id")));
+        }
+    }
+
+    @Test
+    public void aCardAddedHereTurnsAutoPayOnFromItsRowThroughTheKeyguardsEnableDialog() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppContainer container = SignedIn.container(server);
+            o2.F_2.device = o2.F_2.SUCCESS;
+            d.m_2 activity = WalletUnlockTest.open(container, "Text \"add card\"");
+            ScreenTree.click(activity, "add card");
+            SignedIn.await(() -> ScreenTree.find(activity, "wallet field number") != null);
+            AddCardTest.type(activity, "wallet field number", "4242424242424242");
+            AddCardTest.next(activity, "wallet step dates");
+            AddCardTest.fillAndSave(activity, server);
+
+            // Sealed on this phone, the new card reads as on it and its row offers auto-pay; the keyguard is off, so the link asks to turn it
+            // on: its dialog's turn-on opens the keyguard's own confirm, then the recovery code to note, and then the asking dialog.
+            SignedIn.await(() -> ScreenTree.print(activity).contains("Text \"badge usable\""));
+            SignedIn.await(() -> ScreenTree.click(activity, "wallet auto turn on"));
+            SignedIn.await(() -> ScreenTree.click(activity, "keyguard turn on"));
+            SignedIn.await(() -> ScreenTree.find(activity, "keyguard turn on confirm") != null);
+            ScreenTree.click(activity, "keyguard turn on");
+            SignedIn.await(() -> ScreenTree.click(activity, "toggle label"));
+            SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
+            SignedIn.await(() -> ScreenTree.find(activity, "choice text") != null);
+            // The asking dialog's confirm opens the copy sealed here and turns auto-pay on with it.
+            ScreenTree.click(activity, "confirm label");
+            SignedIn.await(() -> server.wallet.card("card1").containsKey("number"));
+            assertEquals(List.of("true", "4242424242424242", "123"), List.of(text(server.wallet.card("card1"), "auto_pay"),
+                    text(server.wallet.card("card1"), "number"), text(server.wallet.card("card1"), "cvc")));
+        }
+    }
+
+    /** K1: a locked server refuses the wallet's data (423 "locked"), and the My tab's keyguard row turns to its danger subtitle. */
+    @Test
+    public void aLockedServersWalletShowsTheKeyguardRowsDangerSubtitle() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            AppContainer container = SignedIn.container(server);
+            o2.F_2.device = o2.F_2.SUCCESS;
+            app.keyguard.flow.KeyguardTest.turnOn(container);
+            server.keyguard.lock();
+            // The wallet, opened past its lock check, shows the server's refusal; the My tab's keyguard row then says the server is locked.
+            WalletUnlockTest.open(container, "Text \"the keyguard is locked: unlock the server first\"");
+            android.app.Activity my = app.goals.ui.MyNavigationTest.myTab(container);
+            SignedIn.await(() -> ScreenTree.find(my, "row subtitle") != null);
         }
     }
 
