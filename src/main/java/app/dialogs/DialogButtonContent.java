@@ -37,8 +37,12 @@ public final class DialogButtonContent implements s7.e_2, s7.f_2 {
         return e7.z.a;
     }
 
-    /** The button runs its action; its label is not in the tree. */
+    /** The button runs its action; its label is not in the tree. Kind 11, the asking dialog's dismiss, is the keyguard's dialog button 1. */
     private void content(C0.p_2 composer) {
+        if (kind == 11) {
+            new app.keyguard.flow.ContentRenderer((s7.a_2) first, (app.theme.AppColors) second, 1).h(composer, 1);
+            return;
+        }
         y0.H1_2.j(this.first, null, true, null, null, null, null, composer, 0, 0);
     }
 }

@@ -54,11 +54,11 @@ public class ReenterCardTest {
 
             // The keyguard is on: the card page's auto-pay switch asks, and the copy sealed on this phone opens behind the device prompt.
             // (A tap before the keyguard's state has come finds it unknown and asks to turn it on: that dialog is dismissed, and tapped again.)
-            SignedIn.await(() -> {
-                ScreenTree.dismiss(activity);
-                if (!ManageCardTest.toggleAutoPay(activity)) ScreenTree.click(activity, "Visa 4242");
-                return ScreenTree.find(activity, "confirm label") != null;
-            });
+            // The asking dialog's dismiss, by its label, closes it, and the switch asks again.
+            askAutoPay(activity);
+            ScreenTree.click(activity, "cancel");
+            SignedIn.await(() -> ScreenTree.find(activity, "choice text") == null);
+            askAutoPay(activity);
             ScreenTree.click(activity, "confirm label");
             SignedIn.await(() -> server.wallet.card("c1").containsKey("number"));
             assertEquals(List.of("true", "4242424242424242", "123"), List.of(text(server.wallet.card("c1"), "auto_pay"),
@@ -123,7 +123,7 @@ public class ReenterCardTest {
         }
     }
 
-    /** K1: a locked server refuses the wallet's data (423 "locked"), and the My tab's keyguard row turns to its danger subtitle. */
+    /** K1: a locked server refuses the wallet's data (423 "locked"); the page's back leads to the My tab, whose keyguard row turns to its danger subtitle. */
     @Test
     public void aLockedServersWalletShowsTheKeyguardRowsDangerSubtitle() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -132,11 +132,20 @@ public class ReenterCardTest {
             o2.F_2.device = o2.F_2.SUCCESS;
             app.keyguard.flow.KeyguardTest.turnOn(container);
             server.keyguard.lock();
-            // The wallet, opened past its lock check, shows the server's refusal; the My tab's keyguard row then says the server is locked.
-            WalletUnlockTest.open(container, "Text \"the keyguard is locked: unlock the server first\"");
-            android.app.Activity my = app.goals.ui.MyNavigationTest.myTab(container);
-            SignedIn.await(() -> ScreenTree.find(my, "row subtitle") != null);
+            // The wallet, opened past its lock check, shows the server's refusal; its back leads to the My tab, whose keyguard row then
+            // says the server is locked.
+            d.m_2 activity = WalletUnlockTest.open(container, "Text \"the keyguard is locked: unlock the server first\"");
+            ScreenTree.click(activity, "back");
+            SignedIn.await(() -> ScreenTree.find(activity, "row subtitle") != null);
         }
+    }
+
+    private static void askAutoPay(d.m_2 activity) throws Exception {
+        SignedIn.await(() -> {
+            ScreenTree.dismiss(activity);
+            if (!ManageCardTest.toggleAutoPay(activity)) ScreenTree.click(activity, "Visa 4242");
+            return ScreenTree.find(activity, "choice text") != null;
+        });
     }
 
     private static String text(JsonObject object, String key) {
