@@ -6,14 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
 /**
- * A watcher's run history load: when the id is first shown or changes, runs [fetch], then [refresh] to keep the
- * watcher current. It draws nothing: the page lists the events once, from its own history state (Y4.U_2).
+ * A watcher's run history: when the id is first shown or changes, runs [refresh] to keep the watcher current. It draws
+ * nothing and doesn't run [fetch]: the page's own effect (Y4.U_2) loads the events into the history state it lists.
  */
 @Composable
-fun RunHistory(id: Long?, fetch: Any?, refresh: Any?) {
+fun RunHistory(id: Long?, @Suppress("UNUSED_PARAMETER") fetch: Any?, refresh: Any?) {
     LaunchedEffect(id) {
-        @Suppress("UNCHECKED_CAST")
-        (fetch as suspend () -> Any?).invoke()
         @Suppress("UNCHECKED_CAST")
         (refresh as? suspend (Any?) -> Any?)?.invoke(this)
     }

@@ -33,14 +33,10 @@ public final class ComposeContentLambda implements s7.e_2, s7.f_2 {
             C0.e0_2 expanded = (C0.e0_2) this.first;
             boolean shown = (Boolean) expanded.getValue();
             C8.C_2 label = (C8.C_2) (shown ? goalsHide : goalsShow).getValue();
-            y0.H1_2.j((s7.a_2) () -> {
+            app.ui2.ComponentsKt.textButton(S4.c_2.c(label, new Object[0], c, 0), () -> {
                 expanded.setValue(!shown);
                 return e7.z.a;
-            }, null, false, null, null, null, K0.h_2.b(-1914032540, (s7.f_2) (scope, inner, flags) -> {
-                y0.W3.b(S4.c_2.c(label, new Object[0], (C0.p_2) inner, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, (C0.p_2) inner, 0, 0, 131070);
-                return e7.z.a;
-            }, c), c, 805306368, 510);
+            }, null, true, (androidx.compose.runtime.Composer) (Object) c, 0, 12);
         } else if (this.kind == 3 || this.kind == 5 || this.kind == 6) {
             C8.C_2 resource = this.kind == 3 ? (C8.C_2) pinAdd.getValue()
                     : this.kind == 5 ? (C8.C_2) app.ui2.CardResources.deleteLabel.getValue() : app.ui2.CommonStrings.remove();
