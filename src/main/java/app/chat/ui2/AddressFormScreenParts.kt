@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -103,18 +104,21 @@ fun PaymentStepCard(step: PaymentStep, handlers: app.handlers.ApiClient) {
         }
         if (step.kind == "pad") {
             val pad = remember(step.stepId) { mutableStateOf<ImageBitmap?>(null) }
+            // The card's count: the listed step's (BadgeSync), then what a tap or the clear returns.
+            val taps = remember(step.stepId) { mutableIntStateOf(step.taps) }
+            androidx.compose.runtime.LaunchedEffect(step.taps) { BadgeSync(step, taps as C0.IntState, null).invoke(this, null) }
             androidx.compose.runtime.LaunchedEffect(step.stepId) {
                 (handlers.fetchBefore as FetchStepPadding)().let { it as? ByteArray }?.let { bytes ->
                     pad.value = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
                 }
             }
             // Nothing is measured, so a tap on the pad counts at its centre.
-            Column(Modifier.fillMaxWidth().clickable { scope.launch { (handlers.measure as MeasureItemSize)(0.5f, 0.5f) } }) {
-                Text(stringResource(label(app.resources.ReplyStringResources(21).invoke())) + " " + step.taps, color = colors.ink)
+            Column(Modifier.fillMaxWidth().clickable { scope.launch { (handlers.measure as MeasureItemSize)(0.5f, 0.5f)?.let { taps.intValue = it } } }) {
+                Text(stringResource(label(app.resources.ReplyStringResources(21).invoke())) + " " + taps.intValue, color = colors.ink)
                 pad.value?.let { Image(it, contentDescription = null) }
             }
             if (step.canClear) {
-                TextButton(onClick = { scope.launch { (handlers.fetchAfter as FetchStepPadding)() } }) { Text(stringResource(label(app.resources.StringResources7(15).c()))) }
+                TextButton(onClick = { scope.launch { ((handlers.fetchAfter as FetchStepPadding)() as Int?)?.let { taps.intValue = it } } }) { Text(stringResource(label(app.resources.StringResources7(15).c()))) }
             }
         }
         if (!step.tab.isNullOrEmpty()) {

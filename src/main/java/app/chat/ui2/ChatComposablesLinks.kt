@@ -15,10 +15,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -50,6 +52,7 @@ import chat.kelo.app.chat.ProviderInfo
 import chat.kelo.app.core.Profile
 import chat.kelo.app.my.ProviderDetail
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -319,8 +322,8 @@ fun rememberPickerSheetState(): SheetState = rememberModalBottomSheetState(skipP
 /**
  * The model picker's body: a header a provider section (collapsible), its models while the model list is open (the first
  * commit's section body, ModelListContent: the server's labels, tags, the current model, the list's error and stale
- * notices; a tap chooses one through ProviderSelectAction); the effort levels of the chosen model otherwise. [error] is
- * the last save's failure.
+ * notices; a tap chooses one through ProviderSelectAction), and [loadError] under a section whose fetch ended with no
+ * list; the effort levels of the chosen model otherwise. [error] is the last save's failure.
  */
 @Composable
 fun ModelPickerContent(
@@ -356,8 +359,11 @@ fun ModelPickerContent(
             TextButton(onClick = { showModels.value = true }) { Text(profile.model.ifBlank { profile.provider }) }
             return@Column
         }
+        // The sections whose fetch has ended; [loading] is a plain set, so its end is waited for here.
+        val fetched = remember { mutableStateMapOf<String, Boolean>() }
         for (section in sections) {
             val expanded = collapsed[section] != true
+            LaunchedEffect(section) { while (section in loading) delay(100); fetched[section] = true }
             val info = providers.firstOrNull { it.name == section }
             ModelSectionHeader(info?.displayName ?: section, if (section == profile.provider) profile.model else "", expanded, { collapsed[section] = expanded }, reduceMotion)
             @Suppress("UNCHECKED_CAST")
@@ -366,6 +372,10 @@ fun ModelPickerContent(
                     modelLists as M0.x_2<Any?, Any?>, section, profile, expanded, true, prompt, providers, onClose, scope as K7.c_2,
                     s7.c_2.of(onProfile), sessions, pending as C0.e0_2<Any?>, showModels as C0.e0_2<Any?>, error as C0.e0_2<Any?>,
                 ).invoke(this, currentComposer, 0)
+                // A fetch that ended with no list: the load error, as ModelListContent draws its own.
+                if (fetched[section] == true && modelLists[section] == null) {
+                    app.ui.components.ComponentsKt.NoticeText(loadError, Modifier.padding(horizontal = 20.dp, vertical = 6.dp), true, currentComposer, 432, 0)
+                }
             }
         }
         if (error.value.isNotEmpty()) Text(error.value, Modifier.padding(horizontal = 20.dp), color = colors.error)

@@ -110,7 +110,8 @@ object ChatWidgets {
                     }
                 }
             }
-            if (!ReplyPicks.isAutoAnswerable(set)) {
+            // A set of one choice question sends a plain pick at once, but keeps an "other" pick for its typed answer.
+            if (!ReplyPicks.isAutoAnswerable(set) || picked.any { (i, v) -> ReplyPicks.isOtherOption(set.questions[i] as ReplyQuestion, v) }) {
                 TextButton(
                     onClick = { ReplySubmitter(true, sink, set, format, picks as C0.e0_2<Any?>, typed as C0.e0_2<Any?>, values as C0.e0_2<Any?>).c() },
                     enabled = ReplyPicks.collectAnswers(set, picked, typed.value, values.value).size == set.questions.size,

@@ -43,6 +43,19 @@ public class ModelPickTest {
         }
     }
 
+    /** A provider's model list that fails to load shows the load error under the section, in place of a lasting spinner. */
+    @Test
+    public void aFailingModelListShowsTheLoadError() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            server.route("GET", "/api/models", call -> StandInServer.Answer.error(500, "broken", "no models"));
+            d.m_2 screen = app.ui3.ShellTest.show(SignedIn.container(server), profile -> Unit.INSTANCE);
+            await(() -> ScreenTree.click(screen, "chat model chip: Small"));
+            await(() -> ScreenTree.click(screen, "small"));
+            await(() -> ScreenTree.find(screen, "model load failed") != null);
+        }
+    }
+
     /**
      * An effort picked is saved to the profile. The picker shows a model's efforts only with its provider in the chat's
      * providers, which the chat can't load while their synced slot is hidden (FetchProviders writes it first), so the

@@ -52,12 +52,13 @@ public class PaymentStepTest {
                     "site", JsonElementKt.JsonPrimitive("bank.example"), "can_clear", JsonElementKt.JsonPrimitive(true)), png.toByteArray());
             d.m_2 activity = shown[0];
             await(() -> ScreenTree.print(ScreenTree.find(activity, "pay step pad 0").getParent()).contains("Image"));
+            // The card's count follows what each tap and the clear return.
             assertTrue(ScreenTree.click(activity, "pay step pad 0"));
-            await(() -> server.chatPrompts.taps(id) == 1);
-            assertTrue(ScreenTree.click(activity, "pay step pad"));
-            await(() -> server.chatPrompts.taps(id) == 2);
+            await(() -> server.chatPrompts.taps(id) == 1 && ScreenTree.find(activity, "pay step pad 1") != null);
+            assertTrue(ScreenTree.click(activity, "pay step pad 1"));
+            await(() -> server.chatPrompts.taps(id) == 2 && ScreenTree.find(activity, "pay step pad 2") != null);
             assertTrue(ScreenTree.click(activity, "pay step clear"));
-            await(() -> server.chatPrompts.taps(id) == 0);
+            await(() -> server.chatPrompts.taps(id) == 0 && ScreenTree.find(activity, "pay step pad 0") != null);
         }
     }
 

@@ -38,8 +38,7 @@ public class ReplySetTest {
             ChatViewModel chat = ChatRowsTest.chat(activity);
             ReplyQuestion seat = new ReplyQuestion(3, "Window or aisle?", List.of("window", "aisle"), null, null, null, null, null, null, null, null, null);
             ReplyQuestion diet = new ReplyQuestion(49, "Any allergies?", null, null, null, "Allergies", "text", null, null, null, null, null);
-            ChatMessage reply = new ChatMessage("m7", false, "Two things first.", 7L, new ReplySet(1, null, List.of(seat, diet)), 0L, "", null, null, List.of(), List.of(), false);
-            chat.uiState.setValue(ChatState.copy(chat.uiState.getValue(), List.of(reply), false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 524286));
+            show(chat, "Two things first.", List.of(seat, diet));
             await(() -> ScreenTree.click(activity, "aisle"));
             // The text question's field, the list's empty field above the composer's; send is off until it has an answer.
             assertTrue(ScreenTree.type(activity, "", " "));
@@ -53,5 +52,34 @@ public class ReplySetTest {
             assertEquals("\"Window or aisle?: aisle\\nAny allergies?: peanuts\" [{\"question\":0,\"value\":\"aisle\"},{\"question\":1,\"value\":\"peanuts\"}]",
                     sent.get("content") + " " + sent.get("answers"));
         }
+    }
+
+    /** A set of one choice question sends a plain pick at once; its "other" pick keeps a typed answer, sent by the set's send. */
+    @Test
+    public void aOneQuestionSetsOtherAnswerIsTypedAndSent() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = ChatTurnTest.openChatTab(container);
+            await(() -> ChatRowsTest.chat(activity) != null);
+            show(ChatRowsTest.chat(activity), "One more thing.", List.of(new ReplyQuestion(19, "Which fabric?", List.of("linen", "wool"), null, null, "Fabric", null, null, null, null, null, null)));
+            await(() -> ScreenTree.click(activity, "reply other"));
+            // The typed answer's field (under its hint), above the composer's; the set's send refuses it empty.
+            assertFalse(ScreenTree.click(activity, "send label"));
+            assertTrue(ScreenTree.type(activity, "", "velvet"));
+            await(() -> ScreenTree.print(activity).contains("value=\"velvet\""));
+            assertTrue(ScreenTree.click(activity, "send label"));
+            await(() -> server.turn(1) != null);
+            JsonArray kept = (JsonArray) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> container.sessionManager.requireApi().json("GET", "/api/messages", null, done));
+            JsonObject sent = (JsonObject) kept.get(0);
+            assertEquals("\"velvet\" [{\"question\":0,\"value\":\"velvet\"}]", sent.get("content") + " " + sent.get("answers"));
+        }
+    }
+
+    /** Puts an agent reply holding a set of [questions] into the tab's own view model. */
+    private static void show(ChatViewModel chat, String text, List<ReplyQuestion> questions) {
+        ChatMessage reply = new ChatMessage("m7", false, text, 7L, new ReplySet(1, null, questions), 0L, "", null, null, List.of(), List.of(), false);
+        chat.uiState.setValue(ChatState.copy(chat.uiState.getValue(), List.of(reply), false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, 524286));
     }
 }
