@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonObject;
  * ({@code {"notices":[{"id","date","level","title","body","link"}]}}, link only when it has one) and the app marks one read.
  * <p>The Android device the agent works on ({@link #android}) is reported as last checked
  * ({@code {"configured","connected","model","android_version","checked_at"}}); a check looks at it again.
- * The server runs a version ({@code "1.0.0"} at first); a newer release it is told of ({@link #release}) is
+ * The server runs a version ({@code "1.0.0"} at first, what about and X-Kelo-Server report); a newer release it is told of ({@link #release}) is
  * found by a check; an update (or roll-back) starts a running job that {@link #finishUpdate} ends.
  * The agent's actions ({@link #act}) are listed for the last {@code days} days, newest first
  * ({@code {"items":[{"id","ts","task_id","line","tool","state"}]}}).
@@ -51,8 +51,8 @@ public final class MyPages {
     private Object[] android = {null, null, false};
     private Object[] androidChecked = android;
     private double androidCheckedAt;
-    /** The running version, the previous one, a release published and one found by a check, the job and auto-update. */
-    private String version = "1.0.0", previous, published, found;
+    /** The previous version (the running one is the server's), a release published and one found by a check, the job and auto-update. */
+    private String previous, published, found;
     private JsonObject job;
     private boolean autoUpdate;
     private int jobs;
@@ -273,15 +273,15 @@ public final class MyPages {
     public synchronized void finishUpdate() {
         if (job == null) return;
         String target = StandInServer.text(job, "to_version");
-        previous = version;
-        version = target;
+        previous = server.version;
+        server.version = target;
         if (target.equals(found)) found = null;
         job = MyFiles.obj("job_id", StandInServer.text(job, "job_id"), "type", StandInServer.text(job, "type"), "state", "done",
                 "from_version", previous, "to_version", target, "step", "done");
     }
 
     private synchronized StandInServer.Answer updateStatus() {
-        Map<String, JsonElement> map = new LinkedHashMap<>(MyFiles.obj("state", "ok", "current_version", version, "update_available", found != null,
+        Map<String, JsonElement> map = new LinkedHashMap<>(MyFiles.obj("state", "ok", "current_version", server.version, "update_available", found != null,
                 "updatable", true, "auto_update", autoUpdate));
         if (found != null) map.put("latest", MyFiles.obj("version", found));
         if (job != null) map.put("job", job);
@@ -290,7 +290,7 @@ public final class MyPages {
     }
 
     private synchronized StandInServer.Answer checkUpdate() {
-        if (published != null && !published.equals(version)) found = published;
+        if (published != null && !published.equals(server.version)) found = published;
         return updateStatus();
     }
 
@@ -298,7 +298,7 @@ public final class MyPages {
         String target = rollback ? previous : found;
         if (target == null) return StandInServer.Answer.error(409, "nothing_to_do", rollback ? "no earlier version" : "no update available");
         if (job != null && "running".equals(StandInServer.text(job, "state"))) return StandInServer.Answer.error(409, "busy", "a job is running");
-        job = MyFiles.obj("job_id", "job" + ++jobs, "type", rollback ? "rollback" : "update", "state", "running", "from_version", version,
+        job = MyFiles.obj("job_id", "job" + ++jobs, "type", rollback ? "rollback" : "update", "state", "running", "from_version", server.version,
                 "to_version", target, "step", "download");
         return updateStatus();
     }

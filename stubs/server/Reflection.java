@@ -1,4 +1,4 @@
-// Stand-in for the server's agent reflection (GET /api/reflection, POST /api/reflection/rules/{id}, GET /api/reflection/memory, POST /api/reflection/memory/undo): learned rules the owner accepts or rejects, the last memory pass and its undo.
+// Stand-in for the server's agent reflection (GET /api/reflection, POST /api/reflection/rules/{id}, GET /api/reflection/memory, POST /api/reflection/memory/undo): learned rules the owner accepts or rejects, the notes the agent keeps on days, the last memory pass and its undo.
 package server;
 
 import java.util.ArrayList;
@@ -14,13 +14,14 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The agent's side proposes a rule it learned with {@link #learn} and records a memory pass with {@link #memoryPass};
- * the app reads the lookback ({@code {"enabled","rules","notes","available"}}), sets a rule's status
+ * The agent's side proposes a rule it learned with {@link #learn}, keeps a day's note with {@link #note} and records a
+ * memory pass with {@link #memoryPass}; the app reads the lookback ({@code {"enabled","rules","notes","available"}}), sets a rule's status
  * ({@code proposed}, {@code accepted}, {@code rejected}), reads the last pass's changes and undoes it (404 when there is none).
  */
 public final class Reflection {
     private final Map<Long, Map<String, JsonElement>> rules = new LinkedHashMap<>();
     private final List<JsonElement> changes = new ArrayList<>();
+    private final List<JsonElement> notes = new ArrayList<>();
     private JsonElement lastPass = JsonNull.INSTANCE;
     private long nextId = 1;
 
@@ -43,6 +44,14 @@ public final class Reflection {
         learned.put("status", JsonElementKt.JsonPrimitive("proposed"));
         rules.put(id, learned);
         return id;
+    }
+
+    /** Keeps the agent's note on a day ({@code {"date","text"}}), listed in the lookback. */
+    public synchronized void note(String date, String text) {
+        Map<String, JsonElement> note = new LinkedHashMap<>();
+        note.put("date", JsonElementKt.JsonPrimitive(date));
+        note.put("text", JsonElementKt.JsonPrimitive(text));
+        notes.add(new JsonObject(note));
     }
 
     /** A rule's status as the server keeps it. */
@@ -89,7 +98,7 @@ public final class Reflection {
         Map<String, JsonElement> map = new LinkedHashMap<>();
         map.put("enabled", JsonElementKt.JsonPrimitive(true));
         map.put("rules", new JsonArray(items));
-        map.put("notes", new JsonArray(new ArrayList<>()));
+        map.put("notes", new JsonArray(new ArrayList<>(notes)));
         map.put("available", JsonElementKt.JsonPrimitive(true));
         return StandInServer.Answer.json(200, new JsonObject(map));
     }

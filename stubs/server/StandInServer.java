@@ -42,7 +42,8 @@ import okio.ByteString;
 public final class StandInServer implements Closeable {
     /** How far a request's clock may be from the server's, in seconds, before e2e_clock. */
     static final long CLOCK_WINDOW = 120;
-    static final String VERSION = "1.0.0";
+    /** The version the server runs, which about and every X-Kelo-Server report; its update ({@link MyPages}) moves it. */
+    volatile String version = "1.0.0";
     static final String BUILD = "stand-in";
 
     /** One sealed request as a route sees it. */
@@ -406,7 +407,7 @@ public final class StandInServer implements Closeable {
 
     private JsonObject about() {
         Map<String, JsonElement> map = new LinkedHashMap<>();
-        map.put("version", JsonElementKt.JsonPrimitive(VERSION));
+        map.put("version", JsonElementKt.JsonPrimitive(version));
         map.put("build", JsonElementKt.JsonPrimitive(BUILD));
         return new JsonObject(map);
     }
@@ -546,11 +547,11 @@ public final class StandInServer implements Closeable {
         return true;
     }
 
-    private static MockResponse clear(Answer answer) {
+    private MockResponse clear(Answer answer) {
         return new MockResponse.Builder()
                 .code(answer.status)
                 .setHeader("Content-Type", answer.contentType)
-                .setHeader("X-Kelo-Server", VERSION)
+                .setHeader("X-Kelo-Server", version)
                 .body(new Buffer().write(answer.body))
                 .build();
     }
@@ -584,12 +585,12 @@ public final class StandInServer implements Closeable {
                 Answer answer = dispatchSealed(opened);
                 Map<String, String> headers = new LinkedHashMap<>();
                 headers.put("content-type", answer.contentType);
-                headers.put("x-kelo-server", VERSION);
+                headers.put("x-kelo-server", version);
                 byte[] sealed = E2eChannel.sealResponse(opened, answer.status, headers, answer.body);
                 return new MockResponse.Builder()
                         .code(200)
                         .setHeader("Content-Type", "application/x-kelo-e2e")
-                        .setHeader("X-Kelo-Server", VERSION)
+                        .setHeader("X-Kelo-Server", version)
                         .body(new Buffer().write(sealed))
                         .build();
             }

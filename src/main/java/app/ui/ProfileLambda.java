@@ -13,14 +13,13 @@ import java.util.List;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving many small lambdas; switching_field is fixed at construction and picks the
  * branch, and any value not listed below runs the default branch.
  */
-public final class ProfileLambda implements Function1 {
+public final class ProfileLambda implements s7.Function1 {
     public final int switching_field;
 
     public ProfileLambda(int i) {

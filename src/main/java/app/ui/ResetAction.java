@@ -7,13 +7,19 @@ import java.util.List;
  * A zero-argument action that writes a fixed value, chosen by kind, into one state. Nothing here
  * checks that the state's type fits the value.
  */
-public final class ResetAction implements s7.a_2 {
+public final class ResetAction implements s7.Function0 {
     public final int kind;
     public final C0.e0_2 state;
 
     public ResetAction(int kind, C0.e0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The screens that take it as a Function0 call this; it writes the kind's value. */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     /**

@@ -1,8 +1,13 @@
 package app.ui
 
 import androidx.compose.ui.platform.ScreenTree
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import app.api.AppVersion
+import app.api.VersionInfo
 import chat.kelo.app.my.ServerUpdateStatus
 import chat.kelo.app.testing.SignedIn
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,13 +33,17 @@ class ServerUpdateTest {
             SignedIn.await { ServerUpdateManager.isJobRunning(status()) }
 
             server.myPages.finishUpdate()
+            // The page's poll reads the done job's version; its answer's X-Kelo-Server is what AppHeaderInterceptor hands the app.
             SignedIn.await { status()?.job?.state == "done" }
             assertEquals(listOf("1.1.0", false, null), listOf(status()!!.currentVersion, status()!!.updateAvailable, update.uiState.value.error))
         }
     }
 
 
-    /** The server update page, opened from its My tab row: "check now" finds the newer release. */
+    /**
+     * The server update page, opened from its My tab row: "check now" finds the newer release; its update, confirmed in
+     * the dialog, runs; once done, the page, about and the server version the app reads from X-Kelo-Server say the new one.
+     */
     @Test
     fun theUpdatePageChecksForARelease() {
         StandInServer.start().use { server ->
@@ -46,6 +55,17 @@ class ServerUpdateTest {
             assertEquals(null, ScreenTree.find(page, "server update card available"))
             ScreenTree.click(page, "check now label")
             SignedIn.await { ScreenTree.find(page, "server update card available") != null }
+
+            // The card's update asks in a dialog; its confirm starts the job, which takes the card's place.
+            ScreenTree.click(page, "update dialog confirm")
+            val dialog = ScreenTree.find(page, "server update confirm title").parent!!
+            (dialog.children.last().semantics.get(SemanticsConfiguration.ON_CLICK) as Function0<*>).invoke()
+            SignedIn.await { ScreenTree.find(page, "server update confirm title") == null && ScreenTree.find(page, "server update card available") == null }
+            server.myPages.finishUpdate()
+            // The page's poll reads the done job's version; its answer's X-Kelo-Server is what AppHeaderInterceptor hands the app.
+            SignedIn.await { ScreenTree.find(page, "1.1.0") != null && AppVersion.updateEvents.value == VersionInfo("1.1.0") }
+            val about = runBlocking { container.sessionManager.requireApi().sendRequest("GET", "/api/about", null) } as JsonObject
+            assertEquals("\"1.1.0\"", about["version"].toString())
         }
     }
 }

@@ -4,6 +4,7 @@ import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import androidx.compose.ui.platform.ScreenTree;
 import app.glue.AppContainer;
 import app.ui.ActionDispatcher2;
 import app.ui.ResetAction2;
@@ -57,6 +58,18 @@ public class ReflectionTest {
             await(() -> !model.controls.collecting.getValue());
             assertFalse(server.reflection.hasMemoryPass());
             assertEquals(Boolean.FALSE, sheetShown.getValue());
+        }
+    }
+
+    /** A12 on the My tab's records page (LookbackPage): a note the agent kept on a day of this week shows under that day. */
+    @Test
+    public void recordsPageShowsTheAgentsNote() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            server.reflection.note(java.time.LocalDate.now().toString(), "Moved the dentist to Friday");
+            android.app.Activity activity = app.goals.ui.MyNavigationTest.myTab(SignedIn.container(server));
+            ScreenTree.click(activity, "cancel");
+            await(() -> ScreenTree.find(activity, "Moved the dentist to Friday") != null);
         }
     }
 
