@@ -159,10 +159,11 @@ public final class Wallet {
         map.put("id", JsonElementKt.JsonPrimitive(id));
         map.put("created_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
         map.put("default", JsonElementKt.JsonPrimitive(cards.isEmpty()));
-        // Sealed and kept, the card can pay; it has expired once its expiry month is over.
-        map.put("usable", JsonElementKt.JsonPrimitive(true));
-        map.put("expired", JsonElementKt.JsonPrimitive(java.time.YearMonth.of(number(body, "exp_year"), number(body, "exp_month"))
-                .isBefore(java.time.YearMonth.now(java.time.ZoneOffset.UTC))));
+        // It has expired once its expiry month is over; sealed (above) and not expired, the card can pay.
+        boolean expired = java.time.YearMonth.of(number(body, "exp_year"), number(body, "exp_month"))
+                .isBefore(java.time.YearMonth.now(java.time.ZoneOffset.UTC));
+        map.put("usable", JsonElementKt.JsonPrimitive(!expired));
+        map.put("expired", JsonElementKt.JsonPrimitive(expired));
         cards.add(new JsonObject(map));
         return StandInServer.Answer.json(200, cardView(cards.get(cards.size() - 1)));
     }

@@ -408,7 +408,7 @@ public abstract class GoalComposeKt {
                 cached3 = new DateValueProvider(meta, 0);
                 composer.f0(cached3);
             }
-            s7.a_2 noteSupplier = (s7.a_2) cached3;
+            s7.a_2 noteSupplier = s7.a_2.of((kotlin.jvm.functions.Function0) cached3);
             composer.q(false);
             C0.e0_2 noteState = (C0.e0_2) CachedState.remember(keys1, null, noteSupplier, composer, 0, 6);
             Object[] keys2 = {goal != null ? Long.valueOf(goal.id) : null};
@@ -430,7 +430,7 @@ public abstract class GoalComposeKt {
                 cached5 = new DateValueProvider(meta, 1);
                 composer.f0(cached5);
             }
-            s7.a_2 dateSupplier = (s7.a_2) cached5;
+            s7.a_2 dateSupplier = s7.a_2.of((kotlin.jvm.functions.Function0) cached5);
             composer.q(false);
             C0.e0_2 dateState = (C0.e0_2) CachedState.remember(keys3, null, dateSupplier, composer, 0, 6);
             Object[] keys4 = {goal != null ? Long.valueOf(goal.id) : null};
@@ -441,7 +441,7 @@ public abstract class GoalComposeKt {
                 cached6 = new DateValueProvider(meta, 2);
                 composer.f0(cached6);
             }
-            s7.a_2 progressSupplier = (s7.a_2) cached6;
+            s7.a_2 progressSupplier = s7.a_2.of((kotlin.jvm.functions.Function0) cached6);
             composer.q(false);
             C0.e0_2 progressState = (C0.e0_2) CachedState.remember(keys4, null, progressSupplier, composer, 0, 6);
             composer.V(-1568690472);
@@ -461,7 +461,7 @@ public abstract class GoalComposeKt {
             composer.q(false);
             // dirty1 >> 3 & 0xe moves resources' bits (16/32) down to 2/4 for the first slot, and
             // 0x180 fills the third slot.
-            SheetHost.show(dirty1 >> 3 & 0xe | 0x180, 2, composer,
+            ComposableShapeKt.sheet(dirty1 >> 3 & 0xe | 0x180, 2, composer,
                     K0.h_2.b(95244828,
                     new ModalSheetContent(goal, colors, titleState, noteState, detailState, dateState, progressState, content, resources, editState, sheetState), composer), null,
                     resources);
@@ -474,7 +474,7 @@ public abstract class GoalComposeKt {
                 cached9 = new ResetFlagAfterDelay(sheetState, null);
                 composer.f0(cached9);
             }
-            s7.e_2 effect = (s7.e_2) cached9;
+            s7.e_2 effect = s7.e_2.of((kotlin.jvm.functions.Function2) cached9);
             composer.q(false);
             // Keyed on visible, so the effect starts again each time the flag flips.
             C0.d_2.g(composer, visible, effect);

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import app.api.KeloApiClient;
 import app.callbacks.InputAction;
@@ -16,7 +18,10 @@ import chat.kelo.app.goals.GoalSuggestion;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -148,15 +153,58 @@ public class GoalsListTest {
             d.m_2 tab = app.ui3.ShellTest.show(container);
             await(() -> ScreenTree.find(tab, "chat hint") != null);
             await(() -> goalsModel(tab) != null || !ScreenTree.click(tab, "tab goals"));
-            java.util.List<Goal> goals = new java.util.ArrayList<>();
-            for (kotlinx.serialization.json.JsonObject goal : server.goals.goals()) goals.add(KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), goal));
-            goalsModel(tab).state.setValue(new GoalsState(goals, true, false, false, java.util.Set.of(), java.util.Set.of(), java.util.List.of(), java.util.Set.of()));
+            handIn(tab, server);
             await(() -> ScreenTree.find(tab, "Learn Spanish") != null);
             assertTrue(ScreenTree.click(tab, "goals show"));
             await(() -> ScreenTree.find(tab, "Run 5k") != null);
             ScreenTree.click(tab, "Learn Spanish");
             await(() -> ScreenTree.find(tab, "Book a class") != null);
         }
+    }
+
+    /**
+     * G1: the goals tab's add button opens the goal sheet, which refuses an empty title and creates a goal; from the goal's
+     * workspace, "goals edit" opens the same sheet on it and saves a new title. The server keeps both, and the list (handed
+     * the server's goals, as its reload would) shows them.
+     */
+    @Test
+    public void theGoalsTabCreatesAGoalAndEditsItFromItsWorkspace() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 tab = app.ui3.ShellTest.show(SignedIn.container(server));
+            await(() -> ScreenTree.find(tab, "chat hint") != null);
+            await(() -> goalsModel(tab) != null || !ScreenTree.click(tab, "tab goals"));
+            await(() -> ScreenTree.find(tab, "suggestions title") != null);
+            // The add button draws no label of its own (StepsLoader): it is the floating button beside the list.
+            for (LayoutNode node : ScreenTree.find(tab, "suggestions title").getParent().getParent().getParent().getChildren()) {
+                if ("FloatingActionButton".equals(node.getName())) ((Function0<?>) node.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+            }
+            await(() -> ScreenTree.type(tab, "goal title label", "   "));
+            assertFalse(ScreenTree.click(tab, "goals add button"));
+            ScreenTree.type(tab, "goal title label", "Learn to juggle");
+            assertTrue(ScreenTree.click(tab, "goals add button"));
+            await(() -> server.goals.goals().size() == 1 && ScreenTree.find(tab, "goal title label") == null);
+            assertEquals("Learn to juggle", goal(server).title);
+            handIn(tab, server);
+            await(() -> ScreenTree.click(tab, "Learn to juggle"));
+
+            await(() -> ScreenTree.click(tab, "goals edit"));
+            await(() -> ScreenTree.type(tab, "goal title label", "Juggle five balls"));
+            assertTrue(ScreenTree.click(tab, "save"));
+            await(() -> "Juggle five balls".equals(goal(server).title) && ScreenTree.find(tab, "goal title label") == null);
+            assertEquals(1, server.goals.goals().size());
+            handIn(tab, server);
+            tab.getOnBackPressedDispatcher().onBackPressed();
+            await(() -> ScreenTree.find(tab, "goals edit") == null && ScreenTree.find(tab, "Juggle five balls") != null);
+            assertEquals(null, ScreenTree.find(tab, "Learn to juggle"));
+        }
+    }
+
+    /** Hands the server's goals into the goals tab's view model, as its reload would (that stops at Slot.java:17). */
+    private static void handIn(d.m_2 tab, StandInServer server) {
+        List<Goal> goals = new java.util.ArrayList<>();
+        for (kotlinx.serialization.json.JsonObject goal : server.goals.goals()) goals.add(KeloApiClient.json.decodeFromJsonElement(Goal.Companion.serializer(), goal));
+        goalsModel(tab).state.setValue(new GoalsState(goals, true, false, false, java.util.Set.of(), java.util.Set.of(), List.of(), java.util.Set.of()));
     }
 
     /** The goals tab's view model ("goals"), in the store of the shell's back stack entry that shows the tab. */
