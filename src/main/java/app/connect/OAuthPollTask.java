@@ -1,6 +1,10 @@
 package app.connect;
 
-/** Polls an OAuth connector's device-code flow; the poll's body is not in the tree. */
+import app.connectors.ui.OAuthTokenExchangeCoroutineKt;
+import app.connectors.ui.OAuthViewModel;
+import chat.kelo.app.connectors.OAuthFlow;
+
+/** Cancels an OAuth connector's device-code flow (the code card's cancel): {@code oauthTokenExchangeCoroutine}. */
 public final class OAuthPollTask implements s7.e_2 {
     public final Object viewModel;
     public final Object flow;
@@ -12,6 +16,7 @@ public final class OAuthPollTask implements s7.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return e7.z.a;
+        return OAuthTokenExchangeCoroutineKt.oauthTokenExchangeCoroutine((OAuthViewModel) viewModel, (OAuthFlow) flow,
+                (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -3,6 +3,7 @@ package app.connectors.ui;
 import static app.connectors.ui.ConnectorsTest.json;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,45 @@ public class ConnectorOAuthTest {
             await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
             server.connectors.approve(server.connectors.lastFlow(), "octo");
             await(() -> ScreenTree.find(screen, "verify hint GitHub") == null);
+        }
+    }
+
+    /** The code card's cancel: the flow is gone at the server and the card closes; the panel's start then starts a new one. */
+    @Test
+    public void cancellingTheCodeEndsTheFlowAndStartsAgain() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "has_client_id", true,
+                    "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), github());
+            ConnectorsTest.open(screen, "GitHub");
+            await(() -> ScreenTree.click(screen, "start sign in format GitHub"));
+            await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
+            assertTrue(ScreenTree.click(screen, "cancel"));
+            await(() -> server.connectors.lastFlow() == null && ScreenTree.find(screen, "verify hint GitHub") == null);
+            await(() -> ScreenTree.click(screen, "start sign in format GitHub"));
+            await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
+        }
+    }
+
+    /** A start the server refuses (the scope the panel picked is no longer offered): its error shows and start can be tapped again. */
+    @Test
+    public void aRefusedStartShowsItsErrorAndCanBeTriedAgain() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            JsonObject repos = json("id", "github", "item", "github", "name", "GitHub", "has_client_id", true,
+                    "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories"))));
+            server.connectors.addProvider(repos, "https://github.example/device");
+            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), github());
+            ConnectorsTest.open(screen, "GitHub");
+            await(() -> ScreenTree.find(screen, "start sign in format GitHub") != null);
+            server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "has_client_id", true,
+                    "scopes", new JsonArray(List.of(json("id", "read:org", "label", "Orgs")))), "https://github.example/device");
+            assertTrue(ScreenTree.click(screen, "start sign in format GitHub"));
+            await(() -> ScreenTree.find(screen, "unknown scope repo") != null);
+            assertNull(server.connectors.lastFlow());
+            // The scope offered again at the server: the same button, tapped again, starts the flow.
+            server.connectors.addProvider(repos, "https://github.example/device");
+            await(() -> ScreenTree.click(screen, "start sign in format GitHub"));
+            await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
         }
     }
 
