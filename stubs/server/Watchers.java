@@ -14,9 +14,10 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * The agent's side sets up a watcher with {@link #watch} and records what it saw with {@link #saw}; the app
- * lists them ({@code {"items","limit"}}), switches one on or off (the answer is the watcher), dry-runs one
- * (a check now: {@code {"result","watcher"}}, the result kept on the watcher as {@code dry_run}), reads its
+ * The agent's side sets up a watcher with {@link #watch}, records what it saw with {@link #saw} and that its page
+ * can't be read with {@link #unreadable}; the app lists them ({@code {"items","limit"}}), switches one on or off (the
+ * answer is the watcher), dry-runs one (a check now: {@code {"result","watcher"}}, the result kept on the watcher as
+ * {@code dry_run}; not ok, with the error, while its page can't be read), reads its
  * events newest first, asks whether its purchase is ready (the buy state {@link #arm} sets, unarmed until
  * then), and deletes it.
  */
@@ -64,9 +65,15 @@ public final class Watchers {
         double now = System.currentTimeMillis() / 1000.0;
         watcher.put("last_value", JsonElementKt.JsonPrimitive(value));
         watcher.put("last_checked_at", JsonElementKt.JsonPrimitive(now));
+        watcher.remove("last_error");
         events.get(id).add(0, new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(nextEventId++),
                 "at", JsonElementKt.JsonPrimitive(now), "kind", JsonElementKt.JsonPrimitive("changed"),
                 "value", JsonElementKt.JsonPrimitive(value))));
+    }
+
+    /** The watcher's page can't be read: kept as its last error, which a check answers until it sees a value again. */
+    public synchronized void unreadable(long id, String error) {
+        watchers.get(id).put("last_error", JsonElementKt.JsonPrimitive(error));
     }
 
     /** The agent arms a watcher to buy, with or without a sign-in to its site kept: the watcher's buy state. */
@@ -110,8 +117,10 @@ public final class Watchers {
         if (watcher == null) return StandInServer.Answer.error(404, "not_found", "no such watcher");
         Map<String, JsonElement> result = new LinkedHashMap<>();
         result.put("at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
-        result.put("ok", JsonElementKt.JsonPrimitive(true));
-        result.put("value", watcher.getOrDefault("last_value", JsonNull.INSTANCE));
+        JsonElement error = watcher.get("last_error");
+        result.put("ok", JsonElementKt.JsonPrimitive(error == null));
+        if (error != null) result.put("error", error);
+        else result.put("value", watcher.getOrDefault("last_value", JsonNull.INSTANCE));
         result.put("url", watcher.get("url"));
         watcher.put("dry_run", new JsonObject(result));
         return StandInServer.Answer.json(200, new JsonObject(Map.of("result", new JsonObject(result), "watcher", new JsonObject(watcher))));

@@ -2,7 +2,7 @@ package cards;
 
 import app.ui2.ComponentsKt;
 
-/** The agent panels' cards and section titles; they hand on to app.ui2.ComponentsKt's. */
+/** The agent panels' cards and section titles; they hand on to app.ui2.ComponentsKt's, the buy card to AgentScreens'. */
 public final class AgentCardsKt {
     private AgentCardsKt() {
     }
@@ -16,17 +16,8 @@ public final class AgentCardsKt {
         ComponentsKt.SectionTitle(text, (C0.p_2) composer, changed);
     }
 
-    /** A watcher's buy readiness: armed or not, and the problems that keep it from buying. */
+    /** A watcher's buy readiness: the first commit's card (AgentScreens.showBuyReadyCard), whose button checks it again. */
     public static void BuyReadyCard(Object model, long watcherId, Object buyReady, Object composer, int changed) {
-        chat.kelo.app.agent.BuyReady ready = (chat.kelo.app.agent.BuyReady) buyReady;
-        C0.p_2 c = (C0.p_2) composer;
-        c.V((int) watcherId);
-        ComponentsKt.StatusText(String.valueOf(ready.armed), null, ready.armed, c, 0, 2);
-        if (ready.problems != null) {
-            for (Object problem : ready.problems) {
-                ComponentsKt.ErrorText(String.valueOf(problem), null, false, c, 0, 6);
-            }
-        }
-        c.q(false);
+        app.agent.ui.AgentScreens.showBuyReadyCard((app.agent.sync.LiveViewModel) model, watcherId, (chat.kelo.app.agent.BuyReady) buyReady, (C0.p_2) composer, changed);
     }
 }

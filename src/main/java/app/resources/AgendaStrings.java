@@ -254,7 +254,7 @@ public final class AgendaStrings {
     public static final Lazy thirdWindowLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("third_window_label", 13637L, 18L, false));
     public static final Lazy timeLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("time_label", 13680L, 10L, false));
     public static final Lazy title = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("title", 13730L, 5L, false));
-    public static final Lazy titleWithArg = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("title_with_arg", 13778L, 19L, false));
+    public static final Lazy titleWithArg = app.resources.HolderLazy.lazy(new ScheduleStrings2(21)); // schedule_delete_title
     public static final Lazy toLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("to_label", 13798L, 8L, false));
     public static final Lazy totalLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("total_label", 13923L, 16L, false));
     public static final Lazy updateDialogConfirm = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("update_dialog_confirm", 14095L, 21L, false));

@@ -228,7 +228,7 @@ public final class ScheduleStrings {
     public static final Lazy nicknameLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("nickname_label", 8017L, 14L, false));
     public static final Lazy noDate = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_date", 8079L, 7L, false));
     public static final Lazy noResultYet = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_result_yet", 8209L, 13L, false));
-    public static final Lazy noRuns = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_runs", 8223L, 7L, false));
+    public static final Lazy noRuns = app.resources.HolderLazy.lazy(new StringResourceFactory(20)); // work_schedule_runs_empty
     public static final Lazy noSecret = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_secret", 8231L, 9L, false));
     public static final Lazy note = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("note", 8400L, 4L, false));
     public static final Lazy noticeText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("notice_text", 8433L, 11L, false));
@@ -251,7 +251,7 @@ public final class ScheduleStrings {
     public static final Lazy retryLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("retry_label", 10702L, 11L, false));
     public static final Lazy rowSubtitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("row_subtitle", 10806L, 12L, false));
     public static final Lazy rowTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("row_title", 10819L, 9L, false));
-    public static final Lazy runHistoryTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("run_history_title", 10842L, 17L, false));
+    public static final Lazy runHistoryTitle = app.resources.HolderLazy.lazy(new StringResourceFactory(19)); // work_schedule_runs
     public static final Lazy runScheduleLabel = app.resources.HolderLazy.lazy(new app.resources.StringResources(25)); // work_archive_restore
     public static final Lazy saveCard = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("save_card", 10919L, 9L, false));
     public static final Lazy saveLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("save_label", 10929L, 10L, false));

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A8/A9: a schedule's row on the agent's hub opens its editor, which saves an edit; its switch turns it off, run now starts a run, a grant's chip revokes that grant, and its delete dialog archives it or deletes another for good; the archive tile's page takes back a delete for good by undo and restores the archived one. */
+/** A8/A9: a schedule's row on the agent's hub opens its editor (its run history's title and, with no runs, its empty hint), which saves an edit; its switch turns it off, run now starts a run, a grant's chip revokes that grant, and its delete dialog (by its title) archives it or deletes another for good; the archive tile's page takes back a delete for good by undo and restores the archived one. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
     @Test
@@ -59,6 +59,8 @@ public class ScheduleTest {
             app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.SchedulesMessage.INSTANCE);
             await(() -> ScreenTree.click(activity, "Morning news"));
             await(() -> ScreenTree.find(activity, "schedule action label") != null);
+            // Its run history, titled and, with no runs yet, saying so.
+            await(() -> ScreenTree.print(activity).contains("\"work schedule runs\"") && ScreenTree.find(activity, "work schedule runs empty") != null);
             ScreenTree.type(activity, "title placeholder", "Evening news");
             assertTrue(ScreenTree.click(activity, "save"));
             await(() -> "Evening news".equals(text(server.schedules.schedule(news), "name")) && ScreenTree.find(activity, "tab chat") != null);
@@ -81,7 +83,8 @@ public class ScheduleTest {
 
             // The delete button's dialog: archive takes it off the list, into the archive, and the page closes.
             assertTrue(ScreenTree.click(activity, "shipping delete"));
-            await(() -> ScreenTree.click(activity, "schedule delete archive"));
+            await(() -> ScreenTree.find(activity, "schedule delete title") != null);
+            assertTrue(ScreenTree.click(activity, "schedule delete archive"));
             await(() -> text(server.schedules.schedule(news), "archived_at") != null && ScreenTree.find(activity, "tab chat") != null);
 
             // The other's dialog: delete, gone from the server.

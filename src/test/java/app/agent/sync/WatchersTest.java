@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows each of its events once, its check now fills its dry-run card, and its delete confirmation removes it, says so and goes back to the board. */
+/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows its details by their labels, each of its events once and its own buy state, whose check asks the server again; its check now fills its dry-run card, with the error when its page can't be read; and its delete confirmation removes it, says so and goes back to the board. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchersTest {
     @Test
@@ -30,7 +30,9 @@ public class WatchersTest {
             long lamp = server.watchers.watch("Lamp price", "https://shop.example/lamp", "Tell me when it drops");
             server.watchers.saw(lamp, "40 EUR");
             server.watchers.saw(lamp, "38 EUR");
+            server.watchers.arm(lamp, false);
             long rent = server.watchers.watch("Flat listings", "https://flats.example", "New flats");
+            server.watchers.arm(rent, false);
             AppContainer container = SignedIn.container(server);
             LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
 
@@ -47,17 +49,34 @@ public class WatchersTest {
             await(() -> ScreenTree.click(detail, "Lamp price"));
             await(() -> ScreenTree.print(detail).contains("\"40 EUR\""));
             assertEquals(1, ScreenTree.print(detail).split("40 EUR", -1).length - 1);
+            // Its details card, by its labels.
+            for (String label : List.of("work watch url", "https://shop.example/lamp", "work watch every", "work watch last check")) {
+                assertTrue(label, ScreenTree.find(detail, label) != null);
+            }
+
+            // Its buy card: not signed in to the shop; signed in at the server since, its check asks again and says so.
+            assertTrue(ScreenTree.find(detail, "buy ready title") != null && ScreenTree.find(detail, "buy ready login out") != null);
+            server.watchers.arm(lamp, true);
+            assertTrue(ScreenTree.click(detail, "expand label"));
+            await(() -> ScreenTree.find(detail, "status value") != null && ScreenTree.find(detail, "buy ready login out") == null);
 
             // Its check now: the server dry-runs it, and the page's dry-run card shows the result.
             assertTrue(ScreenTree.click(detail, "work watch check now"));
             await(() -> server.watchers.watcher(lamp).get("dry_run") != null && ScreenTree.find(detail, "dry run title") != null
                     && ScreenTree.find(detail, "work watch check now") != null);
+            // Its page can't be read now: a check fails, and the dry-run card shows why.
+            server.watchers.unreadable(lamp, "The shop's page is gone");
+            assertTrue(ScreenTree.click(detail, "work watch check now"));
+            await(() -> ScreenTree.print(detail).indexOf("The shop's page is gone", ScreenTree.print(detail).indexOf("dry run title")) > 0);
 
             // The page's delete link and its confirmation: gone at the server, its message, back on the board.
             assertTrue(ScreenTree.click(detail, "work watch delete"));
             await(() -> ScreenTree.click(detail, "confirm label"));
             await(() -> server.watchers.watcher(lamp) == null && ScreenTree.find(detail, "tab chat") != null && ScreenTree.find(detail, "work watch deleted") != null);
             assertTrue(server.watchers.watcher(rent) != null);
+            // The other's page shows its own buy state.
+            await(() -> ScreenTree.click(detail, "Flat listings"));
+            await(() -> ScreenTree.find(detail, "buy ready login out") != null);
         }
     }
 
