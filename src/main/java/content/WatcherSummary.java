@@ -1,8 +1,6 @@
 package content;
 
-import chat.kelo.app.agent.Watcher;
-
-/** A watcher's summary card (kind 24): its name, what it watches for, and its last error when there is one. */
+/** A watcher's summary card (kind 24): its body is the first commit's watcher section, app.health.ScreenRenderer variant 24. */
 public final class WatcherSummary implements s7.f_2 {
     public final Object model;
     public final Object watcher;
@@ -23,14 +21,6 @@ public final class WatcherSummary implements s7.f_2 {
             c.P();
             return kotlin.Unit.INSTANCE;
         }
-        Watcher shown = (Watcher) watcher;
-        app.ui2.ComponentsKt.SectionTitle(shown.name, c, 0);
-        if (shown.description != null && !shown.description.isEmpty()) {
-            app.ui2.ComponentsKt.BodyText(shown.description, null, false, c, 0, 6);
-        }
-        if (shown.lastError != null && !shown.lastError.isEmpty()) {
-            app.ui2.ComponentsKt.ErrorText(shown.lastError, null, false, c, 0, 6);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.health.ScreenRenderer(model, watcher, colors, kind).h(c, 0);
     }
 }

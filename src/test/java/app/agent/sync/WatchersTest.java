@@ -4,7 +4,9 @@ import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.agent.ui.AgentScreens;
 import app.chat.ui.ExtensionScreenTest;
 import app.glue.AppContainer;
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows its details by their labels, each of its events once and its own buy state, whose check asks the server again; its check now fills its dry-run card, with the error when its page can't be read; and its delete confirmation removes it, says so and goes back to the board. */
+/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows its summary (the watcher's row and switch), its details by their labels, each of its events once and its own buy state by its labels, whose check asks the server again; its check now fills its dry-run card, with the error when its page can't be read, which the summary shows once it is switched off; and its delete confirmation removes it, says so and goes back to the board. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchersTest {
     @Test
@@ -55,19 +57,28 @@ public class WatchersTest {
             }
 
             // Its buy card: not signed in to the shop; signed in at the server since, its check asks again and says so.
-            assertTrue(ScreenTree.find(detail, "buy ready title") != null && ScreenTree.find(detail, "buy ready login out") != null);
+            for (String label : List.of("buy ready title", "buy ready login", "buy ready login out", "buy ready about")) {
+                assertTrue(label, ScreenTree.find(detail, label) != null);
+            }
             server.watchers.arm(lamp, true);
-            assertTrue(ScreenTree.click(detail, "expand label"));
-            await(() -> ScreenTree.find(detail, "status value") != null && ScreenTree.find(detail, "buy ready login out") == null);
+            assertTrue(ScreenTree.click(detail, "buy ready check"));
+            await(() -> ScreenTree.find(detail, "buy ready login kept") != null && ScreenTree.find(detail, "buy ready login out") == null);
 
             // Its check now: the server dry-runs it, and the page's dry-run card shows the result.
             assertTrue(ScreenTree.click(detail, "work watch check now"));
             await(() -> server.watchers.watcher(lamp).get("dry_run") != null && ScreenTree.find(detail, "dry run title") != null
                     && ScreenTree.find(detail, "work watch check now") != null);
-            // Its page can't be read now: a check fails, and the dry-run card shows why.
+            // Its page can't be read now: a check fails, and the dry-run card shows why (the summary, while it is on, does not).
             server.watchers.unreadable(lamp, "The shop's page is gone");
             assertTrue(ScreenTree.click(detail, "work watch check now"));
             await(() -> ScreenTree.print(detail).indexOf("The shop's page is gone", ScreenTree.print(detail).indexOf("dry run title")) > 0);
+            assertEquals(1, ScreenTree.print(detail).split("The shop's page is gone", -1).length - 1);
+            // The summary's switch turns it off: the summary then says so, with the error.
+            LayoutNode lampSwitch = ScreenTree.find(detail, "toggle description Lamp price");
+            ((kotlin.jvm.functions.Function0<?>) lampSwitch.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+            await(() -> server.watchers.watcher(lamp).get("enabled").toString().equals("false") && ScreenTree.find(detail, "watcher inactive hint") != null);
+            String page = ScreenTree.print(detail);
+            assertTrue(page, page.indexOf("watcher inactive hint") < page.indexOf("The shop's page is gone") && page.indexOf("The shop's page is gone") < page.indexOf("dry run title"));
 
             // The page's delete link and its confirmation: gone at the server, its message, back on the board.
             assertTrue(ScreenTree.click(detail, "work watch delete"));
