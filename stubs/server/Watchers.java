@@ -50,7 +50,7 @@ public final class Watchers {
         watcher.put("mode", JsonElementKt.JsonPrimitive("notify"));
         watcher.put("every_minutes", JsonElementKt.JsonPrimitive(60));
         watcher.put("enabled", JsonElementKt.JsonPrimitive(true));
-        watcher.put("state", JsonElementKt.JsonPrimitive("active"));
+        watcher.put("state", JsonElementKt.JsonPrimitive("watching"));
         watcher.put("description", JsonElementKt.JsonPrimitive(description));
         watcher.put("can_enable", JsonElementKt.JsonPrimitive(true));
         watcher.put("created_by", JsonElementKt.JsonPrimitive("agent"));
@@ -108,7 +108,7 @@ public final class Watchers {
         if (!(enabled instanceof JsonPrimitive)) return StandInServer.Answer.error(422, "invalid", "enabled is required");
         boolean on = ((JsonPrimitive) enabled).getContent().equals("true");
         watcher.put("enabled", JsonElementKt.JsonPrimitive(on));
-        watcher.put("state", JsonElementKt.JsonPrimitive(on ? "active" : "paused"));
+        watcher.put("state", JsonElementKt.JsonPrimitive(on ? "watching" : "paused"));
         return StandInServer.Answer.json(200, new JsonObject(watcher));
     }
 

@@ -74,6 +74,7 @@ public class WatchersTest {
             await(() -> ScreenTree.print(detail).indexOf("The shop's page is gone", ScreenTree.print(detail).indexOf("dry run title")) > 0);
             assertEquals(1, ScreenTree.print(detail).split("The shop's page is gone", -1).length - 1);
             // The summary's switch turns it off: the summary then says so, with the error.
+            assertTrue(ScreenTree.find(detail, "work watching") != null);
             LayoutNode lampSwitch = ScreenTree.find(detail, "toggle description Lamp price");
             ((kotlin.jvm.functions.Function0<?>) lampSwitch.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             await(() -> server.watchers.watcher(lamp).get("enabled").toString().equals("false") && ScreenTree.find(detail, "watcher inactive hint") != null);
