@@ -89,6 +89,8 @@ public final class ServerUpdateContent implements s7.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The progress card's kind (built with a job's status) draws through g, as f_2's invoke hands on.
+        if (this.$status != null) return g(obj, obj2, obj3);
         g0.w_2 scope = (g0.w_2) obj;
         C0.p_2 composer = (C0.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

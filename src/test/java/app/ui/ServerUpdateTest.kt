@@ -42,7 +42,8 @@ class ServerUpdateTest {
 
     /**
      * The server update page, opened from its My tab row: "check now" finds the newer release; its update, confirmed in
-     * the dialog, runs; once done, the page, about and the server version the app reads from X-Kelo-Server say the new one.
+     * the dialog (whose cancel closes it), runs and shows its step; once done, the page, about and the server version
+     * the app reads from X-Kelo-Server say the new one.
      */
     @Test
     fun theUpdatePageChecksForARelease() {
@@ -56,14 +57,17 @@ class ServerUpdateTest {
             ScreenTree.click(page, "check now label")
             SignedIn.await { ScreenTree.find(page, "server update card available") != null }
 
-            // The card's update asks in a dialog; its confirm starts the job, which takes the card's place.
+            // The card's update asks in a dialog: its cancel closes it; its confirm starts the job, whose step takes the card's place.
+            ScreenTree.click(page, "update dialog confirm")
+            ScreenTree.click(page, "cancel")
+            assertEquals(null, ScreenTree.find(page, "server update confirm title"))
             ScreenTree.click(page, "update dialog confirm")
             val dialog = ScreenTree.find(page, "server update confirm title").parent!!
             (dialog.children.last().semantics.get(SemanticsConfiguration.ON_CLICK) as Function0<*>).invoke()
-            SignedIn.await { ScreenTree.find(page, "server update confirm title") == null && ScreenTree.find(page, "server update card available") == null }
+            SignedIn.await { ScreenTree.find(page, "server update step download") != null && ScreenTree.find(page, "server update confirm title") == null }
             server.myPages.finishUpdate()
             // The page's poll reads the done job's version; its answer's X-Kelo-Server is what AppHeaderInterceptor hands the app.
-            SignedIn.await { ScreenTree.find(page, "1.1.0") != null && AppVersion.updateEvents.value == VersionInfo("1.1.0") }
+            SignedIn.await { ScreenTree.find(page, "server update step download") == null && ScreenTree.find(page, "1.1.0") != null && AppVersion.updateEvents.value == VersionInfo("1.1.0") }
             val about = runBlocking { container.sessionManager.requireApi().sendRequest("GET", "/api/about", null) } as JsonObject
             assertEquals("\"1.1.0\"", about["version"].toString())
         }

@@ -1,6 +1,6 @@
 package app.goals.ui;
 
-public final class PercentFraction implements s7.a_2 {
+public final class PercentFraction implements s7.Function0 {
     public final int kind;
     public final int value;
 
@@ -10,6 +10,12 @@ public final class PercentFraction implements s7.a_2 {
     public PercentFraction(int i, int kind) {
         this.kind = kind;
         this.value = i;
+    }
+
+    /** The server update's progress bar takes it as a Function0 and calls this; it gives the fraction. */
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override
