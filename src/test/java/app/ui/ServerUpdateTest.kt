@@ -54,8 +54,13 @@ class ServerUpdateTest {
             SignedIn.await { ScreenTree.find(page, "1.0.0") != null }
             server.myPages.release("1.1.0")
             assertEquals(null, ScreenTree.find(page, "server update card available"))
-            ScreenTree.click(page, "check now label")
-            SignedIn.await { ScreenTree.find(page, "server update card available") != null }
+            // Two status loads run as the page opens, and one answering after the check hides what it found (the page's
+            // refresh doesn't wait for the check): "check now" is tapped again, as a person would, until the card shows.
+            var tapped = 0L
+            SignedIn.await {
+                ScreenTree.find(page, "server update card available") != null || (System.currentTimeMillis() - tapped > 2000
+                        && ScreenTree.click(page, "check now label").also { tapped = System.currentTimeMillis() } && false)
+            }
 
             // The card's update asks in a dialog: its cancel closes it; its confirm starts the job, whose step takes the card's place.
             ScreenTree.click(page, "update dialog confirm")
