@@ -39,21 +39,7 @@ public class ConnectorOAuthTest {
             server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "has_client_id", true,
                     "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
             // From the connector's pane: start sign-in shows the code card until the device is approved, then the panel closes.
-            d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), github());
-            ConnectorsTest.open(screen, "GitHub");
-            await(() -> ScreenTree.click(screen, "start sign in format GitHub"));
-            await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
-            server.connectors.approve(server.connectors.lastFlow(), "octo");
-            await(() -> ScreenTree.find(screen, "verify hint GitHub") == null);
-        }
-    }
-
-    /** The code card's cancel: the flow is gone at the server and the card closes; the panel's start then starts a new one. */
-    @Test
-    public void cancellingTheCodeEndsTheFlowAndStartsAgain() throws Exception {
-        try (StandInServer server = StandInServer.start()) {
-            server.connectors.addProvider(json("id", "github", "item", "github", "name", "GitHub", "has_client_id", true,
-                    "scopes", new JsonArray(List.of(json("id", "repo", "label", "Repositories")))), "https://github.example/device");
+            // The card's cancel first: the flow is gone at the server and the card closes; start then starts a new one.
             d.m_2 screen = ConnectorsTest.tab(SignedIn.container(server), github());
             ConnectorsTest.open(screen, "GitHub");
             await(() -> ScreenTree.click(screen, "start sign in format GitHub"));
@@ -62,6 +48,8 @@ public class ConnectorOAuthTest {
             await(() -> server.connectors.lastFlow() == null && ScreenTree.find(screen, "verify hint GitHub") == null);
             await(() -> ScreenTree.click(screen, "start sign in format GitHub"));
             await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
+            server.connectors.approve(server.connectors.lastFlow(), "octo");
+            await(() -> ScreenTree.find(screen, "verify hint GitHub") == null);
         }
     }
 
