@@ -20,7 +20,6 @@ import chat.kelo.app.testing.TestKeyStore;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
@@ -30,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * G1, G2: the goals screen's view model (as the app's container builds it) and the screen's own callbacks create, edit,
- * mark done and back, and remove goals with an undo; accept and dismiss suggestions. The list's reload is blocked
+ * G1, G2: the goals tab creates and edits goals by taps; the goals screen's view model (as the app's container builds it)
+ * and the screen's own callbacks mark done and back, and remove goals with an undo; accept and dismiss suggestions. The list's reload is blocked
  * (GoalsLoader stores through SyncSpecs, whose slots the hidden name pattern at Slot.java:17 refuses), so the goals and
  * suggestions are read off the server.
  */
@@ -44,26 +43,14 @@ public class GoalsListTest {
         @Override public void onCancel() {}
     };
 
+    /** Creating and editing are tapped on the tab (theGoalsTabCreatesAGoalAndEditsItFromItsWorkspace). */
     @Test
-    public void createsEditsTogglesDoneAndRemovesAGoalWithUndo() throws Exception {
+    public void togglesDoneAndRemovesAGoalWithUndo() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             GoalsViewModel goals = goalsViewModel(server);
-            int[] delivered = {0};
-            s7.a_2 onDone = () -> {
-                delivered[0]++;
-                return Unit.INSTANCE;
-            };
-            new GoalCreator(goals).i(" ", "", "", onDone);
-            new GoalCreator(goals).i("Run 5k", "twice a week", "health", onDone);
-            await(() -> delivered[0] == 1);
+            server.goals.add("Run 5k", "twice a week", "health", "user");
             Goal goal = goal(server);
-            assertEquals(1, server.goals.goals().size());
-            assertEquals("twice a week", goal.note);
-
-            new GoalAction(goals, goal, 0).i("Run 10k", "", "health", onDone);
-            await(() -> delivered[0] == 2);
-            assertEquals("Run 10k", goal(server).title);
 
             InputAction toggleDone = new InputAction(FEEDBACK, 2, goals);
             toggleDone.a(goal);
