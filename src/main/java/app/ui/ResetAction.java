@@ -16,18 +16,13 @@ public final class ResetAction implements s7.Function0 {
         this.state = state;
     }
 
-    /** The screens that take it as a Function0 call this; it writes the kind's value. */
-    @Override
-    public final Object invoke() {
-        return c();
-    }
-
     /**
      * Kinds 1, 3 to 6, 11, 12, 14, 15, 17 and 23 write null. Kinds 0, 2, 7, 8, 16, 18 to 20, 25
      * and 26 write false. Kinds 9, 10, 13, 21, 22, 28 and any kind above 28 write true. Kind 27
-     * writes an empty string.
+     * writes an empty string. (Its callers take it as a Function0 or as s7.a_2, whose c hands on here.)
      */
-    public final Object c() {
+    @Override
+    public final Object invoke() {
         e7.z unit = e7.z.a;
         Boolean boolTrue = Boolean.TRUE;
         Boolean bool = Boolean.FALSE;

@@ -12,14 +12,9 @@ public final class PercentFraction implements s7.Function0 {
         this.value = i;
     }
 
-    /** The server update's progress bar takes it as a Function0 and calls this; it gives the fraction. */
+    /** The fraction (the server update's progress bar takes it as a Function0; the goal row as s7.a_2, whose c hands on here). */
     @Override
     public final Object invoke() {
-        return c();
-    }
-
-    @Override
-    public final Object c() {
         // Both branches give the same result: value 50 gives 0.5f whatever kind holds.
         switch (this.kind) {
             case 0: {
