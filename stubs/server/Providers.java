@@ -1,4 +1,4 @@
-// Stand-in for the server's model providers (GET /api/providers, PUT /api/providers/{name}/consent, PUT and DELETE /api/providers/{name}/key, DELETE /api/providers/{name}/login, POST /api/providers/{name}/login/start, finish and cancel, GET /api/providers/login/{session}, a provider's models at GET /api/models?provider=) and the consent check a profile save passes (PUT /api/profile).
+// Stand-in for the server's model providers (GET /api/providers, PUT /api/providers/{name}/consent, PUT and DELETE /api/providers/{name}/key, DELETE /api/providers/{name}/login, POST /api/providers/{name}/login/start, finish and cancel, GET /api/providers/login/{session}, a provider's models at GET /api/models?provider=, the owner's own endpoints at POST /api/providers/custom-endpoints, PATCH and DELETE /api/providers/custom-endpoints/{id}) and the consent check a profile save passes (PUT /api/profile).
 package server;
 
 import java.nio.charset.StandardCharsets;
@@ -22,7 +22,10 @@ import kotlinx.serialization.json.JsonPrimitive;
  * A profile naming an unofficial provider, as main or fallback, whose consent is missing or older than its
  * {@code consent_version} is refused 428 {@code consent_required: <name>}; otherwise the profile is saved as
  * before. Signing a provider out is refused 409 while it is the profile's main provider; signing out the
- * fallback's provider clears the fallback ({@code {"fallback_cleared":true}}).
+ * fallback's provider clears the fallback ({@code {"fallback_cleared":true}}). An endpoint the owner adds ({@code {"name",
+ * "base_url"}}) is listed among the providers under an id made from its name ({@code {"name":id,"display_name",
+ * "base_url","takes_url":true,"user_endpoint":true}}); a name another provider or endpoint has is refused 409
+ * {@code name_taken}, and deleting the endpoint the profile uses, as main or fallback, 409 {@code in_use}.
  */
 public final class Providers {
     private final Map<String, JsonObject> offered = new LinkedHashMap<>();
@@ -50,6 +53,9 @@ public final class Providers {
         server.route("POST", "/api/providers/{name}/login/finish", this::finishSignIn);
         server.route("POST", "/api/providers/{name}/login/cancel", this::cancelSignIn);
         server.route("GET", "/api/models", this::modelList);
+        server.route("POST", "/api/providers/custom-endpoints", this::addEndpoint);
+        server.route("PATCH", "/api/providers/custom-endpoints/{id}", this::renameEndpoint);
+        server.route("DELETE", "/api/providers/custom-endpoints/{id}", this::deleteEndpoint);
     }
 
     /** The server offers a provider. */
@@ -205,6 +211,67 @@ public final class Providers {
         Map<String, JsonElement> session = signIns.get(StandInServer.text(call.json(), "session"));
         if (session != null) session.put("state", JsonElementKt.JsonPrimitive("cancelled"));
         return StandInServer.Answer.json(200, object("ok", JsonElementKt.JsonPrimitive(true)));
+    }
+
+    private synchronized StandInServer.Answer addEndpoint(StandInServer.Call call) {
+        JsonObject body = call.json();
+        String name = StandInServer.text(body, "name");
+        String url = StandInServer.text(body, "base_url");
+        if (name == null || name.trim().isEmpty() || url == null || url.trim().isEmpty()) {
+            return StandInServer.Answer.error(400, "bad_request", "name and base_url are required");
+        }
+        String id = name.trim().toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "-");
+        if (offered.containsKey(id) || nameTaken(name.trim(), null)) return StandInServer.Answer.error(409, "name_taken", "the name is taken");
+        Map<String, JsonElement> endpoint = new LinkedHashMap<>();
+        endpoint.put("name", JsonElementKt.JsonPrimitive(id));
+        endpoint.put("display_name", JsonElementKt.JsonPrimitive(name.trim()));
+        endpoint.put("base_url", JsonElementKt.JsonPrimitive(url.trim()));
+        endpoint.put("takes_url", JsonElementKt.JsonPrimitive(true));
+        endpoint.put("user_endpoint", JsonElementKt.JsonPrimitive(true));
+        offered.put(id, new JsonObject(endpoint));
+        return StandInServer.Answer.json(200, object("id", JsonElementKt.JsonPrimitive(id)));
+    }
+
+    private synchronized StandInServer.Answer renameEndpoint(StandInServer.Call call) {
+        String id = call.params.get("id");
+        String name = StandInServer.text(call.json(), "name");
+        if (!isEndpoint(id)) return StandInServer.Answer.error(404, "not_found", "no such endpoint");
+        if (name == null || name.trim().isEmpty()) return StandInServer.Answer.error(400, "bad_request", "name is required");
+        if (nameTaken(name.trim(), id)) return StandInServer.Answer.error(409, "name_taken", "the name is taken");
+        Map<String, JsonElement> endpoint = new LinkedHashMap<>(offered.get(id));
+        endpoint.put("display_name", JsonElementKt.JsonPrimitive(name.trim()));
+        offered.put(id, new JsonObject(endpoint));
+        return StandInServer.Answer.json(200, new JsonObject(endpoint));
+    }
+
+    private StandInServer.Answer deleteEndpoint(StandInServer.Call call) {
+        String id = call.params.get("id");
+        JsonObject current = profile.get();
+        synchronized (this) {
+            if (!isEndpoint(id)) return StandInServer.Answer.error(404, "not_found", "no such endpoint");
+            if (id.equals(StandInServer.text(current, "provider")) || id.equals(StandInServer.text(current, "fallback_provider"))) {
+                return StandInServer.Answer.error(409, "in_use", "the profile uses the endpoint");
+            }
+            offered.remove(id);
+            keys.remove(id);
+        }
+        return StandInServer.Answer.json(200, object("ok", JsonElementKt.JsonPrimitive(true)));
+    }
+
+    private boolean isEndpoint(String id) {
+        JsonObject provider = offered.get(id);
+        return provider != null && provider.get("user_endpoint") instanceof JsonPrimitive
+                && ((JsonPrimitive) provider.get("user_endpoint")).getContent().equals("true");
+    }
+
+    /** Whether a provider or endpoint other than {@code except} shows this name. */
+    private boolean nameTaken(String name, String except) {
+        for (JsonObject provider : offered.values()) {
+            String id = StandInServer.text(provider, "name");
+            if (id.equals(except)) continue;
+            if (name.equalsIgnoreCase(id) || name.equalsIgnoreCase(StandInServer.text(provider, "display_name"))) return true;
+        }
+        return false;
     }
 
     private StandInServer.Answer saveProfile(StandInServer.Call call) throws Exception {

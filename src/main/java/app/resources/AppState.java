@@ -231,7 +231,7 @@ public final class AppState {
     public static final Lazy emptyText = app.resources.HolderLazy.lazy(new StringResourceSource(13)); // my_privacy_title
     public static final Lazy permissionsTitle = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(3)); // perm_title
     public static final Lazy hint = (Lazy) ScheduleStrings.hint;
+    public static final Lazy message = app.resources.HolderLazy.lazy(new StringResourceSource(19)); // my_records_value
     // Those no key held: keys made from their names (strings.added2.cvr).
-    public static final Lazy message = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("message", 1150L, 7L, 0));
     public static final Lazy footer = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("footer", 1158L, 6L, 0));
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The provider card's button that opens the provider's sign-in page (kind 1). The view model
- * its callers hand it has no way to open a page, so it keeps the address and does nothing more.
+ * The provider card's button that opens the provider's sign-in page (kind 1): the address opens outside the app, as
+ * the project's other links do (device.PlatformBridge), from the app's context.
  */
 public final class ProviderUrlAction implements s7.a_2 {
     public final ProviderViewModel viewModel;
@@ -17,6 +17,7 @@ public final class ProviderUrlAction implements s7.a_2 {
 
     @Override
     public final Object c() {
+        new device.PlatformBridge(app.health.DeviceTasks.context).openUrl(this.url);
         return e7.z.a;
     }
 }

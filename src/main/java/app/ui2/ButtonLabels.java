@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.resources.AppStringResources;
 import app.resources.AttachStringResources;
 import app.resources.ChatStringResources3;
 import app.resources.ConnectStringResources;
@@ -22,7 +21,7 @@ public final class ButtonLabels {
     public static final Lazy confirmLabel = app.resources.HolderLazy.lazy(new StringResourceEntries(18)); // nest_confirm
     public static final Lazy disconnectLabel = app.resources.HolderLazy.lazy(new ConnectStringResources(28)); // connector_disconnect
     public static final Lazy dismiss = app.resources.HolderLazy.lazy(new ItemHandler(18)); // offer_dismiss
-    public static final Lazy getCancelLabel = app.resources.HolderLazy.lazy(new AppStringResources(17)); // cancel
+    public static final Lazy getCancelLabel = app.resources.HolderLazy.lazy(new StringResourceSource(18)); // my_records_title
     public static final Lazy getDisconnectedLabel = app.resources.HolderLazy.lazy(new StringResourceFiles(21)); // vault_disconnected
     public static final Lazy loadingLabel = app.resources.HolderLazy.lazy(new StringResourceSource(22)); // loading
     public static final Lazy modelListNote = app.resources.HolderLazy.lazy(new OperatorReportsStrings(28)); // model_list_stale
