@@ -8,6 +8,7 @@ import app.health.UiActionRunner
 import chat.kelo.app.core.Profile
 import chat.kelo.app.my.ProviderDetail
 import chat.kelo.app.testing.SignedIn
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -57,6 +58,30 @@ class ProviderChoiceTest {
             ScreenTree.click(page, "save")
             SignedIn.await { saved != null }
             assertEquals(listOf("openai", "large"), saved!!.let { listOf(it.provider, it.model) })
+        }
+    }
+
+    /**
+     * M4/C25: the page's add-endpoint form refuses a blank URL with its message, then saves the endpoint on the server,
+     * which lists it among its providers, and closes (the page's own list loads through a synced slot, Slot.java:17).
+     */
+    @Test
+    fun addsACustomEndpoint() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            val page = MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "provider title")
+            SignedIn.await { ScreenTree.find(page, "model field label") != null }
+            ScreenTree.click(page, "add endpoint")
+            ScreenTree.type(page, "name title", "Lab Box")
+            ScreenTree.click(page, "save")
+            SignedIn.await { ScreenTree.find(page, "model url empty") != null }
+            ScreenTree.type(page, "model url label", " http://10.0.0.5:8080/v1 ")
+            ScreenTree.click(page, "save")
+            SignedIn.await { ScreenTree.find(page, "model url label") == null }
+            val listed = (MyNavigationTest.call(container, "GET", "/api/providers", null) as JsonArray).map { it as JsonObject }
+            assertEquals(listOf(listOf("Lab Box", "http://10.0.0.5:8080/v1")),
+                listed.filter { it["user_endpoint"] != null }.map { e -> listOf("display_name", "base_url").map { (e[it] as JsonPrimitive).content } })
         }
     }
 }

@@ -3,6 +3,7 @@ package app.agent.sync;
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import androidx.compose.ui.platform.ScreenTree;
 import app.glue.AppContainer;
@@ -61,14 +62,15 @@ public class ReflectionTest {
         }
     }
 
-    /** A12 on the My tab's records page (LookbackPage): a note the agent kept on a day of this week shows under that day. */
+    /** A12 on the My tab's records page (LookbackPage), opened by its row's title: a note the agent kept on a day of this week shows under that day. */
     @Test
     public void recordsPageShowsTheAgentsNote() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
             server.reflection.note(java.time.LocalDate.now().toString(), "Moved the dentist to Friday");
             android.app.Activity activity = app.goals.ui.MyNavigationTest.myTab(SignedIn.container(server));
-            ScreenTree.click(activity, "cancel");
+            assertNotNull(ScreenTree.find(activity, "my records value"));
+            ScreenTree.click(activity, "my records title");
             await(() -> ScreenTree.find(activity, "Moved the dentist to Friday") != null);
         }
     }

@@ -38,7 +38,7 @@ public class MyNavigationTest {
                     {"provider title", "model field label"}, {"usage title", "usage title"}, {"android device title", "update screen title"},
                     {"vault title", "vault title"}, {"devices title", "devices add"}, {"perm title", "app settings helper header"},
                     {"my privacy title", "account title"}, {"goal documents", "uploads title"}, {"heading", "files title"}, {"primary label", "made title"},
-                    {"cancel button", "actions period today"}, {"cancel", "my records title"}, {"operator section push", "followup settings title"},
+                    {"cancel button", "actions period today"}, {"my records title", "my records title"}, {"operator section push", "followup settings title"},
                     {"my language", "settings field title"}};
             org.junit.Assert.assertNotNull(ScreenTree.find(page, "wallet title"));
             for (String[] row : rows) {
