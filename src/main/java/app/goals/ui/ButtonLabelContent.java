@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements s7.e_2, s7.f_2 {
         if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
             c.P();
         } else if (this.kind == 24) {
-            y0.W3.b(S4.c_2.c((C8.C_2) weekendReset.getValue(), new Object[0], c, 0), null, ((T4.AppColors) this.first).accent, 0L, null, null,
+            y0.W3.b(S4.c_2.c((C8.C_2) weekendReset.getValue(), new Object[0], c, 0), null, ((theme.AppColors) this.first).accent, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         } else if (this.kind == 25) {
             y0.W3.b(S4.c_2.c((C8.C_2) ok.getValue(), new Object[0], c, 0), null, ((T4.AppColors) this.first).accent, 0L, null, null, null,
@@ -39,7 +39,7 @@ public final class ButtonLabelContent implements s7.e_2, s7.f_2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.P();
         } else if (this.kind == 4) {
-            y0.y1_2.a(app.icons.IconCatalog.retry.getValue(), null, null, ((T4.AppColors) this.first).ink, c, 0, 4);
+            y0.y1_2.a(app.icons.IconCatalog.retry.getValue(), null, null, ((theme.AppColors) this.first).ink, c, 0, 4);
         }
         return e7.z.a;
     }
