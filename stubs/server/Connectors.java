@@ -133,13 +133,20 @@ public final class Connectors {
         return providers.get(id);
     }
 
-    /** The user entered the flow's code and allowed it as {@code account}: the flow is connected and so is its provider. */
+    /**
+     * The user entered the flow's code and allowed it as {@code account}: the flow is connected and so is its provider,
+     * whose item now has a credential (removing it disconnects the provider).
+     */
     public synchronized void approve(String flowId, String account) {
         JsonObject flow = flows.get(flowId);
         String provider = string(flow, "provider");
         flows.put(flowId, with(flow, "status", JsonElementKt.JsonPrimitive("connected"), "account", JsonElementKt.JsonPrimitive(account)));
-        providers.put(provider, with(providers.get(provider), "connected", JsonElementKt.JsonPrimitive(true),
-                "account", JsonElementKt.JsonPrimitive(account), "granted_scope", JsonElementKt.JsonPrimitive(flowScopes.get(flowId))));
+        JsonObject connected = with(providers.get(provider), "connected", JsonElementKt.JsonPrimitive(true),
+                "account", JsonElementKt.JsonPrimitive(account), "granted_scope", JsonElementKt.JsonPrimitive(flowScopes.get(flowId)));
+        providers.put(provider, connected);
+        String item = string(connected, "item");
+        credentials.put(item, object("name", item, "label", connected.get("name") instanceof JsonPrimitive ? string(connected, "name") : item,
+                "kind", "oauth", "has_secret", true));
     }
 
     /** The id of the last flow the app started, or null. */
@@ -304,10 +311,21 @@ public final class Connectors {
         return StandInServer.Answer.json(200, new JsonArray(new ArrayList<>(credentials.values())));
     }
 
-    /** Removes a credential; answers with what its item has gathered, which the app offers to forget. */
+    /**
+     * Removes a credential, disconnecting the OAuth providers whose item it is (their account and granted scope gone);
+     * answers with what its item has gathered, which the app offers to forget.
+     */
     private synchronized StandInServer.Answer deleteCredential(StandInServer.Call call) {
         String name = call.params.get("name");
         if (credentials.remove(name) == null) return StandInServer.Answer.error(404, "not_found", "no such credential");
+        for (Map.Entry<String, JsonObject> provider : providers.entrySet()) {
+            if (!JsonElementKt.JsonPrimitive(name).equals(provider.getValue().get("item"))) continue;
+            Map<String, JsonElement> map = new LinkedHashMap<>(provider.getValue());
+            map.put("connected", JsonElementKt.JsonPrimitive(false));
+            map.remove("account");
+            map.remove("granted_scope");
+            provider.setValue(new JsonObject(map));
+        }
         return StandInServer.Answer.json(200, object("ok", true, "data", data(name)));
     }
 

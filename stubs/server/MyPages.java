@@ -27,7 +27,8 @@ import kotlinx.serialization.json.JsonObject;
  * <p>The Android device the agent works on ({@link #android}) is reported as last checked
  * ({@code {"configured","connected","model","android_version","checked_at"}}); a check looks at it again.
  * The server runs a version ({@code "1.0.0"} at first, what about and X-Kelo-Server report); a newer release it is told of ({@link #release}) is
- * found by a check; an update (or roll-back) starts a running job that {@link #finishUpdate} ends.
+ * found by a check, whose time the status reports; an update (or roll-back) starts a running job that {@link #progress} moves
+ * and {@link #finishUpdate} ends.
  * The agent's actions ({@link #act}) are listed for the last {@code days} days, newest first
  * ({@code {"items":[{"id","ts","task_id","line","tool","state"}]}}).
  */
@@ -53,6 +54,8 @@ public final class MyPages {
     private double androidCheckedAt;
     /** The previous version (the running one is the server's), a release published and one found by a check, the job and auto-update. */
     private String previous, published, found;
+    /** When the last check for a release ran (seconds), or null before the first. */
+    private Double checkedAt;
     private JsonObject job;
     private boolean autoUpdate;
     private int jobs;
@@ -269,6 +272,12 @@ public final class MyPages {
         published = newVersion;
     }
 
+    /** The running update or roll-back job is now at {@code step} ("preflight", "download", "backup", …), {@code percent} done. */
+    public synchronized void progress(String step, double percent) {
+        if (job == null || !"running".equals(StandInServer.text(job, "state"))) return;
+        job = Connectors.with(job, "step", JsonElementKt.JsonPrimitive(step), "progress", JsonElementKt.JsonPrimitive(percent));
+    }
+
     /** The running update or roll-back job ends well. */
     public synchronized void finishUpdate() {
         if (job == null) return;
@@ -282,7 +291,7 @@ public final class MyPages {
 
     private synchronized StandInServer.Answer updateStatus() {
         Map<String, JsonElement> map = new LinkedHashMap<>(MyFiles.obj("state", "ok", "current_version", server.version, "update_available", found != null,
-                "updatable", true, "auto_update", autoUpdate));
+                "updatable", true, "auto_update", autoUpdate, "last_checked_at", checkedAt));
         if (found != null) map.put("latest", MyFiles.obj("version", found));
         if (job != null) map.put("job", job);
         if (previous != null) map.put("rollback", MyFiles.obj("available", true, "version", previous));
@@ -291,6 +300,7 @@ public final class MyPages {
 
     private synchronized StandInServer.Answer checkUpdate() {
         if (published != null && !published.equals(server.version)) found = published;
+        checkedAt = System.currentTimeMillis() / 1000.0;
         return updateStatus();
     }
 

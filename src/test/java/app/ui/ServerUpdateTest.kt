@@ -41,9 +41,9 @@ class ServerUpdateTest {
 
 
     /**
-     * The server update page, opened from its My tab row: "check now" finds the newer release; its update, confirmed in
-     * the dialog (whose cancel closes it), runs and shows its step; once done, the page, about and the server version
-     * the app reads from X-Kelo-Server say the new one.
+     * The server update page, opened from its My tab row: "check now" finds the newer release and shows when it checked;
+     * its update, confirmed in the dialog (whose cancel closes it), runs and shows its step and percent as they move; once
+     * done, the page, about and the server version the app reads from X-Kelo-Server say the new one.
      */
     @Test
     fun theUpdatePageChecksForARelease() {
@@ -61,6 +61,8 @@ class ServerUpdateTest {
                 ScreenTree.find(page, "server update card available") != null || (System.currentTimeMillis() - tapped > 2000
                         && ScreenTree.click(page, "check now label").also { tapped = System.currentTimeMillis() } && false)
             }
+            // The check's time is shown in place of "not checked".
+            SignedIn.await { ScreenTree.find(page, "last checked label") != null && ScreenTree.find(page, "not checked label") == null }
 
             // The card's update asks in a dialog: its cancel closes it; its confirm starts the job, whose step takes the card's place.
             ScreenTree.click(page, "update dialog confirm")
@@ -70,9 +72,12 @@ class ServerUpdateTest {
             val dialog = ScreenTree.find(page, "server update confirm title").parent!!
             (dialog.children.last().semantics.get(SemanticsConfiguration.ON_CLICK) as Function0<*>).invoke()
             SignedIn.await { ScreenTree.find(page, "server update step download") != null && ScreenTree.find(page, "server update confirm title") == null }
+            // The server moves the job on: the card's poll shows its step and percent.
+            server.myPages.progress("backup", 42.5)
+            SignedIn.await { ScreenTree.find(page, "server update step backup") != null && ScreenTree.find(page, "42%") != null }
             server.myPages.finishUpdate()
             // The page's poll reads the done job's version; its answer's X-Kelo-Server is what AppHeaderInterceptor hands the app.
-            SignedIn.await { ScreenTree.find(page, "server update step download") == null && ScreenTree.find(page, "1.1.0") != null && AppVersion.updateEvents.value == VersionInfo("1.1.0") }
+            SignedIn.await { ScreenTree.find(page, "server update step backup") == null && ScreenTree.find(page, "1.1.0") != null && AppVersion.updateEvents.value == VersionInfo("1.1.0") }
             val about = runBlocking { container.sessionManager.requireApi().sendRequest("GET", "/api/about", null) } as JsonObject
             assertEquals("\"1.1.0\"", about["version"].toString())
         }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import server.StandInServer;
 
-/** N4, N12: connecting an OAuth connector with a device code or GitHub's web sign-in (through its panel); the operator's OAuth app settings. */
+/** N4, N11, N12: connecting an OAuth connector with a device code or GitHub's web sign-in (through its panel), disconnecting it; the operator's OAuth app settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorOAuthTest {
     @Test
@@ -50,6 +50,21 @@ public class ConnectorOAuthTest {
             await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
             server.connectors.approve(server.connectors.lastFlow(), "octo");
             await(() -> ScreenTree.find(screen, "verify hint GitHub") == null);
+            // N11: the panel, reopened from the pane, reads connected; its disconnect, confirmed in the dialog, removes
+            // the provider's credential, and the panel reopened reads not connected (the start again, no account).
+            await(() -> ScreenTree.find(screen, "scope title") == null);
+            assertTrue(ScreenTree.click(screen, "connect title"));
+            await(() -> ScreenTree.find(screen, "account format octo") != null);
+            assertTrue(ScreenTree.click(screen, "connector disconnect"));
+            await(() -> ScreenTree.find(screen, "connected title GitHub") != null);
+            androidx.compose.ui.node.LayoutNode dialog = ScreenTree.find(screen, "connected title GitHub").getParent();
+            ((kotlin.jvm.functions.Function0<?>) ScreenTree.find(dialog, "connector disconnect", true).getParent().getSemantics()
+                    .get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK)).invoke();
+            await(() -> ScreenTree.find(screen, "connector disconnect") == null);
+            assertTrue(ScreenTree.click(screen, "connect title"));
+            await(() -> ScreenTree.find(screen, "start sign in format GitHub") != null);
+            assertNull(ScreenTree.find(screen, "connector connected name"));
+            assertNull(ScreenTree.find(screen, "account format octo"));
         }
     }
 
