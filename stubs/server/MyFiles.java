@@ -37,9 +37,9 @@ public final class MyFiles {
         server.route("GET", "/api/storage/cleanup", call -> StandInServer.Answer.json(200, cleanupList()));
         server.route("POST", "/api/storage/cleanup", this::cleanup);
         server.route("GET", "/api/files", call -> homeFiles());
-        server.route("GET", "/api/files/{path}", call -> file(call.params.get("path")));
-        server.route("PUT", "/api/files/{path}", this::writeFile);
-        server.route("DELETE", "/api/files/{path}", call -> deleteFile(call.params.get("path")));
+        server.route("GET", "/api/files/{path...}", call -> file(call.params.get("path")));
+        server.route("PUT", "/api/files/{path...}", this::writeFile);
+        server.route("DELETE", "/api/files/{path...}", call -> deleteFile(call.params.get("path")));
         server.route("GET", "/api/home-trash", call -> trashList());
         server.route("POST", "/api/home-trash/{id}/restore", call -> fromTrash(call.params.get("id"), true));
         server.route("DELETE", "/api/home-trash/{id}", call -> fromTrash(call.params.get("id"), false));

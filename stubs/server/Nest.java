@@ -1,4 +1,4 @@
-// Stand-in for the server's extensions ("nests": GET /api/nest/extensions, PUT /api/nest/extensions/tabs, an extension's screen data, actions and files, adding a package from a link (POST /api/nest/install-from-link, /confirm), GET /api/nest/installed, DELETE /api/nest/packages/{id}): installed packages, their entries by place, the tabs the owner shows, and each extension's store that its forms add to.
+// Stand-in for the server's extensions ("nests": GET /api/nest/extensions, PUT /api/nest/extensions/tabs, an extension's screen data, actions and files, adding a package from a link (POST /api/nest/install-from-link, /confirm), GET /api/nest/installed, DELETE /api/nest/packages/{id}, the drafts made here under GET /api/nest/drafts and /api/nest/drafts/{id}): installed packages, their entries by place, the tabs the owner shows, and each extension's store that its forms add to.
 package server;
 
 import java.util.ArrayList;
@@ -21,7 +21,8 @@ import kotlinx.serialization.json.JsonObject;
  * confirm the removal of the row keyed by its {@code "item"} ({@code {"type":"confirm","message"}}) and removes it when
  * sent again with that message as its {@code "confirm"}; every action call is kept
  * for {@link #calls}. A package {@link #publish}ed at a link is read as a card (with a token) and installed when the
- * owner confirms that token.
+ * owner confirms that token. A draft the agent made here ({@link #makeDraft}) is listed by its id, kind, name and
+ * version, and read whole with its files and findings, valid when it has none.
  */
 public final class Nest {
     static final int MAX_TABS = 3;
@@ -37,6 +38,8 @@ public final class Nest {
     private final Map<String, JsonObject> published = new LinkedHashMap<>();
     private final Map<String, JsonObject> cards = new LinkedHashMap<>();
     private long nextRow = 1;
+    /** The drafts made here, by id. */
+    private final Map<String, JsonObject> drafts = new LinkedHashMap<>();
 
     Nest(StandInServer server) {
         server.route("GET", "/api/nest/extensions", call -> extensions());
@@ -48,6 +51,13 @@ public final class Nest {
         server.route("POST", "/api/nest/install-from-link/confirm", this::confirmLink);
         server.route("GET", "/api/nest/installed", call -> installed());
         server.route("DELETE", "/api/nest/packages/{id}", this::remove);
+        server.route("GET", "/api/nest/drafts", call -> drafts());
+        server.route("GET", "/api/nest/drafts/{id}", this::draft);
+    }
+
+    /** The agent makes a draft here: {@code {"id","kind","name","version","files":{name: text},"findings":[…]}}. */
+    public synchronized void makeDraft(JsonObject draft) {
+        drafts.put(StandInServer.text(draft, "id"), draft);
     }
 
     /** Installs a package. */
@@ -231,6 +241,27 @@ public final class Nest {
         }
         install(pkg);
         return Wallet.ok();
+    }
+
+    private synchronized StandInServer.Answer drafts() {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonObject draft : drafts.values()) {
+            Map<String, JsonElement> row = new LinkedHashMap<>();
+            for (String key : new String[]{"id", "kind", "name", "version"}) {
+                if (draft.get(key) != null) row.put(key, draft.get(key));
+            }
+            rows.add(new JsonObject(row));
+        }
+        return StandInServer.Answer.json(200, new JsonObject(Map.<String, JsonElement>of("items", new JsonArray(rows))));
+    }
+
+    private synchronized StandInServer.Answer draft(StandInServer.Call call) {
+        JsonObject draft = drafts.get(call.params.get("id"));
+        if (draft == null) return StandInServer.Answer.error(404, "not_found", "no such draft");
+        Map<String, JsonElement> map = new LinkedHashMap<>(draft);
+        JsonElement findings = draft.get("findings");
+        map.put("valid", JsonElementKt.JsonPrimitive(!(findings instanceof JsonArray) || ((JsonArray) findings).isEmpty()));
+        return StandInServer.Answer.json(200, new JsonObject(map));
     }
 
     private synchronized StandInServer.Answer installed() {

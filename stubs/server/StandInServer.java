@@ -330,7 +330,7 @@ public final class StandInServer implements Closeable {
         return baseUrl() + "#pair=" + URLEncoder.encode(code, StandardCharsets.UTF_8);
     }
 
-    /** Adds a sealed route; {@code {name}} in a pattern matches one path segment. */
+    /** Adds a sealed route; {@code {name}} in a pattern matches one path segment, a last {@code {name...}} the rest of the path. */
     public synchronized void route(String method, String pattern, Route route) {
         routes.add(new String[] {method, pattern});
         handlers.put(method + " " + pattern, route);
@@ -534,12 +534,15 @@ public final class StandInServer implements Closeable {
     static boolean matches(String pattern, String path, Map<String, String> params) {
         String[] want = pattern.split("/", -1);
         String[] have = path.split("/", -1);
-        if (want.length != have.length) return false;
+        boolean rest = want[want.length - 1].endsWith("...}");
+        if (rest ? have.length < want.length : want.length != have.length) return false;
         for (int i = 0; i < want.length; i++) {
             if (want[i].startsWith("{") && want[i].endsWith("}")) {
-                if (have[i].isEmpty()) return false;
-                params.put(want[i].substring(1, want[i].length() - 1),
-                        java.net.URLDecoder.decode(have[i], StandardCharsets.UTF_8));
+                boolean last = rest && i == want.length - 1;
+                String value = last ? String.join("/", java.util.Arrays.copyOfRange(have, i, have.length)) : have[i];
+                if (value.isEmpty()) return false;
+                params.put(want[i].substring(1, want[i].length() - (last ? 4 : 1)),
+                        java.net.URLDecoder.decode(value, StandardCharsets.UTF_8));
             } else if (!want[i].equals(have[i])) {
                 return false;
             }

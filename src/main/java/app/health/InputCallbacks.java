@@ -1,9 +1,9 @@
 package app.health;
 
 /**
- * The files screen's new-file dialog result (kind 4): the dialog closes (its flag is cleared). The
- * view model's step that creates the named file under the path is not in the tree; the view model
- * and path are held for it.
+ * The files screen's new-file dialog result (kind 4): the dialog closes (its flag is cleared) and an
+ * empty file is saved at the typed name under the path, as the file save does (ErrorActions 7,
+ * StoreActionCoroutine: PUT /api/files/{path}).
  */
 public final class InputCallbacks implements s7.c_2 {
     public final Object viewModel;
@@ -21,6 +21,9 @@ public final class InputCallbacks implements s7.c_2 {
     @Override
     public final Object a(Object name) {
         this.showNewFile.setValue(Boolean.FALSE);
+        app.ui.SessionViewModel3 files = (app.ui.SessionViewModel3) this.viewModel;
+        chat.kelo.app.my.HomeFile file = new chat.kelo.app.my.HomeFile(this.path + "/" + name, "");
+        files.launchTask(new app.ui.ErrorActions(files, 7), new app.ui.StoreActionCoroutine(files, file, "", null));
         return e7.z.a;
     }
 }

@@ -1248,7 +1248,7 @@ public final class ScreenRenderer implements s7.e_2 {
                     }
                     return unit;
                 }
-            // Variant 3. first is the ChatListViewModel, second the colors, and third the state
+            // Variant 3, the storage cleanup's confirm. first is its KeloFilesViewModel, second the colors, and third the state
             // passed to ActionCallbacks.
             case 3:
                 {
@@ -1257,7 +1257,7 @@ public final class ScreenRenderer implements s7.e_2 {
                         composer.P();
                     } else {
                         composer.V(-1791896072);
-                        ChatListViewModel viewModel = (ChatListViewModel) first;
+                        app.ui.KeloFilesViewModel viewModel = (app.ui.KeloFilesViewModel) first;
                         boolean changed = composer.i(viewModel);
                         Object remembered = composer.L();
                         // This is keyed on viewModel alone. A different state object in third is

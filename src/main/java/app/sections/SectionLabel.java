@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 /**
  * The label of a section's button, by kind: 7, 8 and 9 label the three buttons of the section picker (the first
- * two select a section, the third runs its own action), 20 the chat list's button. No resource key names these
+ * two select a section, the third runs its own action), 20 the storage cleanup's confirm. No resource key names these
  * labels, so each has one made from its kind (strings.added2.cvr).
  */
 public final class SectionLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {

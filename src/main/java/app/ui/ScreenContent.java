@@ -45,7 +45,6 @@ import graphics.ImageAsset;
 import helpers.KeyHashes;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
-import lambdas.GroupAction;
 import lambdas.GroupComposable;
 import lambdas.StateAction;
 import layout.Arrangements;
@@ -356,7 +355,7 @@ public final class ScreenContent implements ContentFunction {
                     boolean inputsChanged = composer.changedInstance(selection) | composer.changedInstance(group);
                     Object toggleAction = composer.rememberedValue();
                     if (inputsChanged || toggleAction == empty) {
-                        toggleAction = new GroupAction(selection, 10, group);
+                        toggleAction = new app.health.ActionCallbacks(selection, 10, group);
                         composer.updateRememberedValue(toggleAction);
                     }
                     ResourceProvider onToggle = (ResourceProvider) toggleAction;

@@ -3,7 +3,6 @@ package app.ui2;
 import app.actions2.PanelContent;
 import app.goals.ui.ComposeBlocks;
 import app.goals.ui.DispatchLambda;
-import app.goals.ui.ScreenContentLambda;
 import app.goals.ui.ScreenSection;
 import app.health.CallbackDispatcher;
 import app.health.ScreenRenderer;
@@ -125,9 +124,9 @@ public abstract class BetaRequestContent {
                     rememberedValue4 = new ResetAction(4, (C0.e0_2) mutableState);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                final Action onDismiss = (Action) rememberedValue4;
+                final Action onDismiss = Action.of((ResetAction) rememberedValue4);
                 composer.end(false);
-                ModalSheets.show(onDismiss, ComposableLambdas.create(-2131926605, new ScreenContentLambda(operatorViewModel, betaRequestRow, mutableState3, mutableState, colors, 4), composer), null,
+                ModalSheets.show(onDismiss, ComposableLambdas.create(-2131926605, new ScreenSection(operatorViewModel, betaRequestRow, mutableState3, mutableState, colors, 4), composer), null,
                         ComposableLambdas.create(-532777547, new StateDismissButton((C0.e0_2) mutableState, colors), composer), null, null,
                         ComposableLambdas.create(1865946040, new ScreenRenderer(colors, betaRequestRow, mutableState3, 9), composer), null, card, 0L, 0L, 0L, 0.0F, null, composer,
                         1575990, 16052);

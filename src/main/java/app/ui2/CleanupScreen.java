@@ -15,7 +15,8 @@ import app.ui.compose.ViewModelHolder;
 
 /**
  * The storage cleanup page: its view model ("my-cleanup", over the container's session manager) loads the cleanup
- * list when the page opens; the page shows the list, the selection and the delete confirmation (ContentLambda kind 0).
+ * list when the page opens; the page shows the list and the selection (ContentLambda kind 0), and the delete's confirmation while
+ * its state is set.
  */
 public final class CleanupScreen {
     private static final kotlin.Lazy title = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(13)); // storage_cleanup_title
@@ -51,5 +52,13 @@ public final class CleanupScreen {
         ComponentsKt.subPageScaffold(S4.c_2.c((C8.C_2) title.getValue(), new Object[0], composer, 0), onBack, null,
                 K0.h_2.b(-1342907167, new ContentLambda(ui.list, viewModel, ui.selected, ui.busy, state, colors, (C0.e0_2) confirmSlot),
                         composer), composer, 3072, 4);
+        C0.e0_2 confirm = (C0.e0_2) confirmSlot;
+        if ((Boolean) confirm.getValue()) {
+            // The delete's confirmation: its confirm (ScreenRenderer 3) sends the cleanup of the selection, its cancel closes it.
+            app.ui.FlagSetter close = new app.ui.FlagSetter(7, confirm);
+            y0.H1_2.a(close, K0.h_2.b(-1342907166, new app.health.ScreenRenderer(viewModel, colors, confirm, 3), composer), null,
+                    K0.h_2.b(-1342907165, new app.keyguard.flow.ContentRenderer(close, colors, 2), composer), null, null, null, null, null,
+                    colors.card, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
     }
 }

@@ -14,7 +14,7 @@ import app.glue.AppContainer;
 import app.glue.DispatcherHolder;
 import app.goals.ui.ComposeBlocks;
 import app.goals.ui.ScreenContent2;
-import app.goals.ui.ScreenContent2Unused;
+import app.goals.ui.NestDraftPanels;
 import app.goals.ui.WordRecompose;
 import app.health.ActionDispatcher;
 import app.health.ScreenContentLambda;
@@ -149,7 +149,6 @@ public abstract class NestScreens {
                 $composer.f0($VALUE$iv);
             }
             C0.e0_2 flagState = (C0.e0_2) $VALUE$iv;
-            $composer.q(false);
             // closes the current group, opens the next one and reports whether contentState changed
             boolean $dirty2 = m4.c_2.u($composer, false, -775751843, contentState) | $composer.i(
                     client) | $dirty | $composer.g(flagState);
@@ -183,7 +182,7 @@ public abstract class NestScreens {
             // (l >> 3) & 112 moves onBack's slot (128, 256, 512) to 16, 32, 64. That is where
             // subPageScaffold's second argument, also onBack, sits; 3072 is added on top.
             ComponentsKt.subPageScaffold(s, onBack, null, K0.h_2.b(-75552953,
-                    new ScreenContent2Unused(contentState, flagState, 1),
+                    new NestDraftPanels(contentState, flagState, 1),
                     $composer), $composer, ((l >> 3) & 112) | 3072, 4);
         }
         C0.v0 block = $composer.u();

@@ -9,6 +9,8 @@ import app.refs.SetterReference
 import chat.kelo.app.my.HomeTrashed
 import chat.kelo.app.testing.SignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,6 +64,26 @@ class MyFilesTest {
             ScreenTree.click(page, "heading")
             SignedIn.await { ScreenTree.click(page, "notes.md") }
             SignedIn.await { ScreenTree.print(page).contains("Text \"old\"") }
+        }
+    }
+
+    /** M7: in a notes folder the new-file dialog makes an empty file at the typed name on the server; with no name its confirm stays off, and its cancel closes it. */
+    @Test
+    fun theNewFileDialogMakesAnEmptyFile() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myFiles.putFile("notes/a.md", "x")
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "heading")
+            SignedIn.await { ScreenTree.click(page, "notes") }
+            SignedIn.await { ScreenTree.click(page, "new file") }
+            assertFalse(ScreenTree.click(page, "files make"))
+            ScreenTree.click(page, "cancel")
+            assertNull(ScreenTree.find(page, "files folder name"))
+            ScreenTree.click(page, "new file")
+            ScreenTree.type(page, "files folder name", "todo.md")
+            ScreenTree.click(page, "files make")
+            SignedIn.await { server.myFiles.files() == mapOf("notes/a.md" to "x", "notes/todo.md" to "") }
         }
     }
 }

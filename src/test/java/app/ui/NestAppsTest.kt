@@ -85,4 +85,18 @@ class NestAppsTest {
             SignedIn.await { server.myFiles.skills().isEmpty() && ScreenTree.find(page, "Haiku") == null }
         }
     }
+
+    /** A draft made here opens from its row on the Nest page to its own page, which shows its findings. */
+    @Test
+    fun aMadeDraftsPageShowsItsFindings() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.nest.makeDraft(Json.Default.parseToJsonElement(
+                    "{\"id\":\"d1\",\"kind\":\"skill\",\"name\":\"Tides\",\"files\":{\"SKILL.md\":\"Read the tides.\"},\"findings\":[\"no description\"]}") as JsonObject)
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "primary label")
+            SignedIn.await { ScreenTree.click(page, "open label") }
+            SignedIn.await { ScreenTree.find(page, "no description") != null }
+        }
+    }
 }

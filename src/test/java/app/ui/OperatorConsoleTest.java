@@ -36,4 +36,18 @@ public class OperatorConsoleTest {
             SignedIn.await(() -> ScreenTree.find(page, "Not my city") == null);
         }
     }
+
+    /** M18: a request's decline opens its dialog, whose confirm declines it on the server. */
+    @Test
+    public void declinesABetaRequest() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.operator.requestBeta("bo@example.org", "google");
+            app.glue.AppContainer container = SignedIn.container(server);
+            Activity page = MyNavigationTest.myTab(container);
+            SignedIn.await(() -> ScreenTree.click(page, "footer"));
+            SignedIn.await(() -> ScreenTree.click(page, "decline request"));
+            ScreenTree.click(page, "operator beta decline confirm");
+            SignedIn.await(() -> MyNavigationTest.call(container, "GET", "/api/operator/beta", null).toString().contains("\"declined\""));
+        }
+    }
 }

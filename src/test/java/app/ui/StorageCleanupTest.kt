@@ -52,4 +52,28 @@ class StorageCleanupTest {
             SignedIn.await { ScreenTree.print(page).contains("Button [Button] selected clickable") }
         }
     }
+
+    /** A group's check box picks all its items and a second tap clears them; the delete, confirmed, sends the cleanup of the items picked. */
+    @Test
+    fun aGroupsBoxPicksAllItsItems() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myFiles.store("uploads", "u1", "scan.pdf", 3000)
+            server.myFiles.store("uploads", "u2", "memo.pdf", 200)
+            server.myFiles.store("images", "i1", "cat.png", 500)
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "title")
+            SignedIn.await { ScreenTree.click(page, "cleanup action") }
+            fun picked() = ScreenTree.print(page).split("selected clickable").size - 1
+            SignedIn.await { ScreenTree.click(page, "uploads (2)") }
+            SignedIn.await { picked() == 2 }
+            ScreenTree.click(page, "uploads (2)")
+            SignedIn.await { picked() == 0 }
+            ScreenTree.click(page, "uploads (2)")
+            SignedIn.await { picked() == 2 }
+            ScreenTree.click(page, "storage delete button")
+            ScreenTree.click(page, "section label20")
+            SignedIn.await { server.myFiles.stored() == listOf("i1") }
+        }
+    }
 }

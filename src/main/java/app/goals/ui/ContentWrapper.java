@@ -9,7 +9,8 @@ import y0.W3;
 /**
  * A text button's label, by kind (13, 14, 15, 19, 23, 29), in the given colors or state. Kinds 13 to 15 are the
  * keyguard enable dialog's (RecoveryScreens.EnableDialog): 13 its dismiss, 14 its turn-on while the phone has a screen
- * lock, 15 its close while it has none. Kind 19 is the wallet's asking dialog's dismiss (keyguard ContentRenderer 1), kind 29
+ * lock, 15 its close while it has none. Kind 19 is the wallet's asking dialog's dismiss (keyguard ContentRenderer 1), kind 23
+ * the files page's new-file dialog's (ContentRenderer 2), kind 29
  * the server update dialogs' dismiss (ContentRenderer 3). The other kinds' strings are not in the tree: they compose nothing of their own.
  */
 public final class ContentWrapper implements s7.e_2, s7.f_2 {
@@ -43,9 +44,9 @@ public final class ContentWrapper implements s7.e_2, s7.f_2 {
         return e7.z.a;
     }
 
-    /** The label of kinds 13 to 15, 19 and 29, as the other dialogs' text buttons draw theirs: the confirm in accent, the others in ink. */
+    /** The label of kinds 13 to 15, 19, 23 and 29, as the other dialogs' text buttons draw theirs: the confirm in accent, the others in ink. */
     private void label(C0.p_2 composer) {
-        Object resource = kind == 13 || kind == 19 || kind == 29 ? CardResources.cancel.getValue() : kind == 14 ? AppStrings.firstConfirmMessage.getValue()
+        Object resource = kind == 13 || kind == 19 || kind == 23 || kind == 29 ? CardResources.cancel.getValue() : kind == 14 ? AppStrings.firstConfirmMessage.getValue()
                 : kind == 15 ? CardResources.closeLabel.getValue() : null;
         if (resource == null) return;
         AppColors colors = (AppColors) first;

@@ -3,8 +3,7 @@ package app.goals.ui;
 /**
  * Slots of dialogs and sheets. Kinds 0, 9 and 13: the dismiss button, which sets its flag state to
  * false; kind 12: the date picker's dismiss button, which clears the picker mode. Kind 8 (a
- * dialog's text) and kind 4 (the beta request sheet) hold what their screens pass; their bodies
- * are not in the tree.
+ * dialog's text) holds what its screen passes; its body is not in the tree.
  */
 public final class ScreenContentLambda implements s7.e_2, s7.f_2 {
     public final int kind;
