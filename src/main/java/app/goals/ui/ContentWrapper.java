@@ -10,7 +10,7 @@ import y0.W3;
  * A text button's label, by kind (13, 14, 15, 19, 23, 29), in the given colors or state. Kinds 13 to 15 are the
  * keyguard enable dialog's (RecoveryScreens.EnableDialog): 13 its dismiss, 14 its turn-on while the phone has a screen
  * lock, 15 its close while it has none. Kind 19 is the wallet's asking dialog's dismiss (keyguard ContentRenderer 1), kind 23
- * the files page's new-file dialog's (ContentRenderer 2), kind 29
+ * the dismiss of keyguard ContentRenderer 2 (the files page's new-file dialog, the storage cleanup's confirmation), kind 29
  * the server update dialogs' dismiss (ContentRenderer 3). The other kinds' strings are not in the tree: they compose nothing of their own.
  */
 public final class ContentWrapper implements s7.e_2, s7.f_2 {
