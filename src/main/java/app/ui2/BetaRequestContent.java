@@ -148,13 +148,13 @@ public abstract class BetaRequestContent {
                     rememberedValue5 = new ClearAndLaunch(operatorViewModel, longValue, mutableState2, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                final Action onConfirm = (Action) rememberedValue5;
+                final Action onConfirm = Action.of((ClearAndLaunch) rememberedValue5);
                 Object rememberedValue6 = ComposerGroups.switchGroup(356206992, composer, false);
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new ResetAction(5, (C0.e0_2) mutableState2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                final Action onCancel = (Action) rememberedValue6;
+                final Action onCancel = Action.of((ResetAction) rememberedValue6);
                 composer.end(false);
                 Dialogs.confirm(title, message, onConfirm, onCancel, false, composer, 3072, 48);
             }
