@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TimePickerKt (minified name y0.v4_2): rememberTimePickerState as t.
+// Stand-in for androidx.compose.material3.TimePickerKt (minified name y0.v4_2): rememberTimePickerState as t, and TimePicker (a), a node showing the picked time that takes a typed HH:mm as its pick.
 package y0;
 
 import androidx.compose.runtime.Composer;
@@ -27,9 +27,20 @@ public final class v4_2 {
         return U0.c_2.pack(128f + 100f * (float) Math.cos(angle), 128f + 100f * (float) Math.sin(angle));
     }
 
-    /** TimePicker(state, modifier, colors, layoutType): shows the picked time; nothing is drawn, so there is no dial. */
+    /** TimePicker(state, modifier, colors, layoutType): shows the picked time and takes a typed one (HH:mm) as its pick, as its dial would; nothing is drawn, so there is no dial. */
     public static void a(y4_2 state, Object modifier, Object colors, int layoutType, Object composer, int changed, int defaults) {
-        W3.b(String.format(java.util.Locale.ROOT, "%02d:%02d", state.f(), state.getMinute()), modifier, 0L, 0L, null, null, null, 0L,
+        O0.q_2 m = androidx.compose.ui.node.UiNodes.with(androidx.compose.ui.node.UiNodes.modifier(modifier),
+                androidx.compose.ui.semantics.SemanticsConfiguration.SET_TEXT, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                    try {
+                        java.time.LocalTime picked = java.time.LocalTime.parse(String.valueOf(typed));
+                        state.hour.k(picked.getHour());
+                        state.e.k(picked.getMinute());
+                        return true;
+                    } catch (java.time.format.DateTimeParseException e) {
+                        return false;
+                    }
+                });
+        W3.b(String.format(java.util.Locale.ROOT, "%02d:%02d", state.f(), state.getMinute()), m, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
     }
 }

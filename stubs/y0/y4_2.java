@@ -6,7 +6,8 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 public class y4_2 implements androidx.compose.material3.TimePickerState, material.TimeSelection {
     /** The minute. */
     public final C0.i0_2 e;
-    private final C0.i0_2 hour;
+    /** The hour, which the picker (v4_2.a) sets. */
+    final C0.i0_2 hour;
     public final boolean is24Hour;
 
     public y4_2(int initialHour, int initialMinute, boolean is24Hour) {

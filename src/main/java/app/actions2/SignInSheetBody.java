@@ -1,11 +1,9 @@
 package app.actions2;
 
-import androidx.compose.ui.node.UiNodes;
-
 /**
- * The follow-up's sign-in overlay body: a node carrying the follow-up id and the open state (0 loaded, 1 still loading
- * with an item, 2 loading); tapping it closes the overlay. Its fields and texts are not in the tree; colors and onNotify
- * are held as passed.
+ * The follow-up's sign-in overlay body: the first commit's vault item page (app.ui3.VaultScreens.ItemDetail) for the
+ * login the open_login action names, whose copy hands its message to onNotify. It carries the open state (0 loaded,
+ * 1 still loading with an item, 2 loading); colors and onClose are held as passed.
  */
 public final class SignInSheetBody implements s7.e_2, s7.f_2 {
     public final int openState;
@@ -29,8 +27,12 @@ public final class SignInSheetBody implements s7.e_2, s7.f_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        UiNodes.node(composer, "SignInSheet", UiNodes.with(UiNodes.with(UiNodes.clickable(null, onClose, true, null), "followupId", followupId),
-                "openState", openState), null, null);
+        C0.p_2 c = (C0.p_2) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
+            c.P();
+        } else {
+            app.ui3.VaultScreens.ItemDetail(followupId, onNotify, O0.n_2.P, c, 0);
+        }
         return e7.z.a;
     }
 }

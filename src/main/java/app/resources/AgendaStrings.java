@@ -167,8 +167,8 @@ public final class AgendaStrings {
     public static final Lazy criticalLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("critical_label", 2964L, 14L, false));
     public static final Lazy currentBadge = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("current_badge", 2979L, 13L, false));
     public static final Lazy customSchedule = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("custom_schedule", 3013L, 15L, false));
-    public static final Lazy dateOption = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("date_option", 3111L, 11L, false));
-    public static final Lazy dateSummary = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("date_summary", 3123L, 17L, false));
+    public static final Lazy dateOption = app.resources.HolderLazy.lazy(new ReportStringResources(27)); // sched_end_on
+    public static final Lazy dateSummary = app.resources.HolderLazy.lazy(new ReportStringResources(29)); // sched_end_until
     public static final Lazy deleteAllowedLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("delete_allowed_label", 3336L, 20L, false));
     public static final Lazy deleteDeniedLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("delete_denied_label", 3357L, 19L, false));
     public static final Lazy doneLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("done_label", 3827L, 15L, false));
@@ -203,7 +203,7 @@ public final class AgendaStrings {
     public static final Lazy nameLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("name_label", 7826L, 15L, false));
     public static final Lazy newCommandAbout = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("new_command_about", 7907L, 17L, false));
     public static final Lazy newProfileTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("new_profile_title", 7934L, 17L, false));
-    public static final Lazy noDateOption = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_date_option", 8087L, 14L, false));
+    public static final Lazy noDateOption = app.resources.HolderLazy.lazy(new ReportStringResources(26)); // sched_end_never
     public static final Lazy noLimitText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("no_limit_text", 8140L, 13L, false));
     public static final Lazy notCheckedLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("not_checked_label", 8325L, 17L, false));
     public static final Lazy notUpdatableLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("not_updatable_label", 8380L, 19L, false));
@@ -237,7 +237,7 @@ public final class AgendaStrings {
     public static final Lazy secondWindowLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("second_window_label", 11522L, 19L, false));
     public static final Lazy sectionTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("section_title", 11764L, 13L, false));
     public static final Lazy sendLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("send_label", 11808L, 10L, false));
-    public static final Lazy sheetTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("sheet_title", 11999L, 11L, false));
+    public static final Lazy sheetTitle = app.resources.HolderLazy.lazy(new ReportStringResources(24)); // sched_end
     public static final Lazy showLess = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("show_less", 12043L, 9L, false));
     public static final Lazy showMore = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("show_more", 12053L, 14L, false));
     public static final Lazy siteOption = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("site_option", 12154L, 11L, false));

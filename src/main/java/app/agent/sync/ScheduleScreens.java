@@ -16,7 +16,7 @@ import app.goals.ui.ChatContentLambda;
 import app.goals.ui.ComposeContentLambda;
 import app.goals.ui.DatePickerContent;
 import app.goals.ui.DatePickerState;
-import app.goals.ui.DateSheetContent;
+import app.goals.ui.GoalSheetLambda;
 import app.goals.ui.DispatchLambda;
 import app.goals.ui.GoalSectionLabel;
 import app.goals.ui.ScreenContentLambda;
@@ -158,7 +158,7 @@ public abstract class ScheduleScreens {
     }
 
     /**
-     * Bottom sheet wrapping DateSheetContent. endDate and minDate go to the content unchanged.
+     * Bottom sheet wrapping GoalSheetLambda's date sheet. endDate and minDate go to the content unchanged.
      * Dismissing the sheet calls onClear, not onDismiss. scheduleDetail depends on this, because
      * it passes its close-sheet handler in the last callback position.
      */
@@ -179,7 +179,7 @@ public abstract class ScheduleScreens {
                     : remembered)).P;
             InputListener inputListener = (InputListener) composer.l(AppLocalsKt.localInputListener);
             y0.g2_2.a(onClear, null, sheetState, 0.0F, null, keloColors.surface, 0L, 0.0F, 0L, null, null, null,
-                    K0.h_2.b(-1981438708, new DateSheetContent(endDate, inputListener, onConfirm, coroutineScope,
+                    K0.h_2.b(-1981438708, new GoalSheetLambda(endDate, inputListener, onConfirm, coroutineScope,
                             sheetState, onClear, onDismiss, minDate), composer), composer, 6, 4058);
         }
         C0.v0 restartScope = composer.u();

@@ -1,8 +1,8 @@
 package app.goals.ui;
 
 /**
- * The time dialog's confirm button (kind 10): hour state, picker, minute, visibility state and colors.
- * Its body is not in the tree: it composes nothing of its own.
+ * The time dialog's confirm button (kind 10): hour state, picker, minute, visibility state and colors. A text button
+ * labelled "ok" (ButtonLabelContent 25) running UiActionTask 9, which sets the hour and minute from the picker and hides it.
  */
 public final class DatePickerState implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -26,6 +26,8 @@ public final class DatePickerState implements s7.e_2, s7.f_2 {
         C0.p_2 c = (C0.p_2) composer;
         if ((((Number) changed).intValue() & 0x11) == 16 && c.C()) {
             c.P();
+        } else {
+            confirm(c);
         }
         return e7.z.a;
     }
@@ -35,7 +37,15 @@ public final class DatePickerState implements s7.e_2, s7.f_2 {
         C0.p_2 c = (C0.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.P();
+        } else {
+            confirm(c);
         }
         return e7.z.a;
+    }
+
+    private void confirm(C0.p_2 c) {
+        app.ui.UiActionTask onClick = new app.ui.UiActionTask((y0.y4_2) second, (C0.e0_2) first, (C0.e0_2) third, (C0.e0_2) fourth);
+        y0.H1_2.j(onClick, null, false, null, null, null, K0.h_2.b(-1604571112, new ButtonLabelContent(fifth, 25), c), c,
+                805306368, 510);
     }
 }

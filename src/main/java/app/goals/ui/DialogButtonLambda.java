@@ -1,8 +1,8 @@
 package app.goals.ui;
 
 /**
- * The sheet's dismiss button (kind 7): the sheet's visibility state and colors. Its body is not in
- * the tree: it composes the button, which hides the sheet.
+ * The sheet's dismiss button (kind 7, the microphone sheet's): the sheet's visibility state and colors. It
+ * composes the button, which hides the sheet, labelled cancel as ContentWrapper 13 draws it.
  */
 public final class DialogButtonLambda implements s7.e_2, s7.f_2 {
     public final int kind;
@@ -37,12 +37,12 @@ public final class DialogButtonLambda implements s7.e_2, s7.f_2 {
         return e7.z.a;
     }
 
-    /** The button hides the sheet; its label is not in the tree. */
+    /** The button hides the sheet. */
     private void content(C0.p_2 composer) {
         C0.e0_2 visible = (C0.e0_2) this.first;
         y0.H1_2.j((s7.a_2) () -> {
             visible.setValue(Boolean.FALSE);
             return e7.z.a;
-        }, null, true, null, null, null, null, composer, 0, 0);
+        }, null, true, null, null, null, K0.h_2.b(-1604571115, new ContentWrapper(this.second, 13), composer), composer, 0, 0);
     }
 }

@@ -2,7 +2,8 @@ package app.goals.ui;
 
 /**
  * Slots of dialogs and sheets. Kinds 0, 9 and 13: the dismiss button, which sets its flag state to
- * false; kind 12: the date picker's dismiss button, which clears the picker mode. Kind 8 (a
+ * false; kind 12: the date picker's dismiss button, which clears the picker mode. 13 (the schedule's time dialog)
+ * and 12 show cancel, as ContentWrapper 13 draws it. Kind 8 (a
  * dialog's text) and kind 4 (the beta request sheet) hold what their screens pass; their bodies
  * are not in the tree.
  */
@@ -56,14 +57,14 @@ public final class ScreenContentLambda implements s7.e_2, s7.f_2 {
                 y0.H1_2.j((s7.a_2) () -> {
                     flag.setValue(Boolean.FALSE);
                     return e7.z.a;
-                }, null, true, null, null, null, null, c, 0, 0);
+                }, null, true, null, null, null, this.kind == 13 ? K0.h_2.b(-1604571113, new ContentWrapper(this.second, 13), c) : null, c, 0, 0);
             }
             case 12 -> {
                 C0.e0_2 mode = (C0.e0_2) this.first;
                 y0.H1_2.j((s7.a_2) () -> {
                     mode.setValue(null);
                     return e7.z.a;
-                }, null, true, null, null, null, null, c, 0, 0);
+                }, null, true, null, null, null, K0.h_2.b(-1604571114, new ContentWrapper(this.second, 13), c), c, 0, 0);
             }
             default -> {
             }
