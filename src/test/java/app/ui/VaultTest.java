@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, lets it be used without asking, revokes a schedule's grant on it, turns the mail codes off, locks and shows the log; the vault screen's view model adds a login, lists it, deletes the draft, locks the vault, sets mail codes and reads the log. */
+/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, lets it be used without asking, revokes a schedule's grant on it, turns the mail codes off, locks and shows the log, and opens an app's AI login; the vault screen's view model adds a login, lists it, deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Test
@@ -57,6 +57,18 @@ public class VaultTest {
             SignedIn.await(() -> server.vault.locked());
             SignedIn.await(() -> ScreenTree.click(activity, "week label"));
             SignedIn.await(() -> ScreenTree.print(activity).replaceAll("\n *", "\n").contains("Text \"lock \"\nText \"save mail.example.com-work\"\nText \"add mail.example.com-work\""));
+        }
+    }
+
+    /** V1/C27: an AI login the app holds (key source "app") is listed in the vault's apps section and opens its page. */
+    @Test
+    public void anAppLoginListedOpensItsPage() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.providers.add(new kotlinx.serialization.json.JsonObject(java.util.Map.of("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("anthropic"),
+                    "display_name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("Claude"), "key_source", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("app"))));
+            android.app.Activity activity = vaultPage(SignedIn.container(server));
+            SignedIn.await(() -> ScreenTree.click(activity, "Claude"));
+            SignedIn.await(() -> ScreenTree.find(activity, "delete") != null && ScreenTree.find(activity, "vault mail codes title") == null);
         }
     }
 

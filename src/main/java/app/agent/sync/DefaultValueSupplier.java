@@ -5,9 +5,10 @@ import functions.ResourceProvider;
 
 /**
  * The default value or callback its callers start from; kind picks which. Kind 0 is the callback that
- * does nothing (a callback nobody has set yet, a completion nobody waits for). Kinds 12, 13, 15, 18 and 19
- * are the initial values of saveable on/off flags (an edit mode, errors shown, a key form shown, the mail
- * connector's Google option skipped): a state holding false.
+ * does nothing (a callback nobody has set yet, a completion nobody waits for). Kinds 13, 15, 18 and 19
+ * are the initial values of saveable on/off flags (a vault item's card done, errors shown, a key form shown, the mail
+ * connector's Google option skipped): a state holding false. Kind 12 is a vault item card's timing, not yet
+ * picked: a state holding null.
  */
 public final class DefaultValueSupplier implements ResourceProvider {
     public final int kind;
@@ -24,6 +25,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
     public final Object c() {
         switch (this.kind) {
             case 12:
+                return C0.d_2.Q(null, C0.Y_2.U);
             case 13:
             case 15:
             case 18:

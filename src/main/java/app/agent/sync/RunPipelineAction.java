@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds cancel the owner before anything else runs.
  */
-public final class RunPipelineAction implements Function0 {
+public final class RunPipelineAction implements s7.Function0 {
     public final int kind;
     public final InputListener owner;
     public final K7.c_2 scope;

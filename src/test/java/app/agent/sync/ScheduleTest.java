@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A8/A9: a schedule's row on the agent's hub opens its editor (its run history's title and, with no runs, its empty hint), which saves an edit; its switch turns it off, run now starts a run, a grant's chip revokes that grant, and its delete dialog (by its title) archives it or deletes another for good; the archive tile's page takes back a delete for good by undo and restores the archived one. */
+/** A8/A9: a schedule's row on the agent's hub opens its editor (its run history's title and, with no runs, its empty hint), which saves an edit, a time and an end; its switch turns it off, run now starts a run, a grant's chip revokes that grant, and its delete dialog (by its title) archives it or deletes another for good; the archive tile's page takes back a delete for good by undo and restores the archived one. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
     @Test
@@ -145,6 +145,40 @@ public class ScheduleTest {
             ScreenTree.click(activity, "save");
             await(() -> ScreenTree.find(activity, "tab chat") != null && ScreenTree.find(activity, "schedule action label") == null);
             assertEquals(start.toString(), text(server.schedules.schedule(id), "starts_on"));
+        }
+    }
+
+    /** A8: on the editor opened from the hub, the time dialog's ok takes the picked time, and the end sheet's rows set an end (through its date picker) and clear it; each save reaches the server. */
+    @Test
+    public void editorSetsTheTimeAndSetsAndClearsTheEnd() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            LiveViewModel model = new LiveViewModel(container.sessionManager, null);
+            LocalDate start = LocalDate.now().plusDays(3);
+            new ActionTask(model, null, new SchedulePlan(start, 9, 0, Recurrence.DAILY, null, 16), state(false), state("Gym"), state("Remind me"), state(true), () -> e7.z.a).c();
+            await(() -> names(model).equals(List.of("Gym")));
+            long id = shown(model).get(0).id;
+            chat.kelo.app.MainActivity activity = org.robolectric.Robolectric.buildActivity(chat.kelo.app.MainActivity.class).setup().get();
+            app.agent.ui.LivePanelTest.openHub(activity, container, app.notifications.SchedulesMessage.INSTANCE);
+            await(() -> ScreenTree.click(activity, "Gym"));
+            await(() -> ScreenTree.click(activity, "time label"));
+            await(() -> ScreenTree.find(activity, "cancel") != null && ScreenTree.type(activity, "09:00", "07:30"));
+            assertTrue(ScreenTree.click(activity, "ok"));
+            // The end row's sheet: its date row opens the date picker, whose confirm sets the end a month after the start.
+            await(() -> ScreenTree.click(activity, "sched end"));
+            await(() -> ScreenTree.click(activity, "sched end on"));
+            await(() -> ScreenTree.click(activity, "confirm label"));
+            await(() -> ScreenTree.find(activity, "confirm label") == null);
+            assertTrue(ScreenTree.click(activity, "save"));
+            await(() -> start.plusMonths(1).toString().equals(text(server.schedules.schedule(id), "ends_on")));
+            assertEquals("30 7 * * *", text(server.schedules.schedule(id), "cron"));
+            // Opened again, the sheet's never row clears the end.
+            await(() -> ScreenTree.find(activity, "tab chat") != null && ScreenTree.click(activity, "Gym"));
+            await(() -> ScreenTree.click(activity, "sched end"));
+            await(() -> ScreenTree.click(activity, "sched end never"));
+            await(() -> ScreenTree.find(activity, "sched end on") == null);
+            assertTrue(ScreenTree.click(activity, "save"));
+            await(() -> "".equals(text(server.schedules.schedule(id), "ends_on")));
         }
     }
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C22: a follow-up the agent names during a reply shows its card on the chat list; dropping it there drops it on the server. */
+/** C22: a follow-up the agent names during a reply shows its card on the chat list; dropping it there drops it on the server, and its sign-in is copied from its login's card. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowupsInChatTest {
     @Test
@@ -39,6 +39,27 @@ public class FollowupsInChatTest {
             await(() -> ScreenTree.find(activity, "skip step") != null);
             assertTrue(ScreenTree.click(activity, "skip step"));
             await(() -> "dropped".equals(server.followups.status(id)));
+        }
+    }
+
+    /** C22: a follow-up's sign-in step opens its login's vault card over the chat; its copy, once a timing is picked, marks the follow-up signed in and sends its message to the agent. */
+    @Test
+    public void aFollowupsSignInIsCopiedFromItsSheet() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            server.vault.request("login", "mail.example.com", "Mail", "to read the mail");
+            String id = server.followups.open(new JsonObject(Map.of("kind", text("login"), "title", text("Sign in to mail"),
+                    "actions", new JsonArray(List.of(new JsonObject(Map.of("kind", text("open_login"), "name", text("mail.example.com"))))))));
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            assertTrue(ScreenTree.type(activity, "", "remind me"));
+            await(() -> ScreenTree.click(activity, "send label"));
+            await(() -> server.turn(1) != null);
+            server.emit(server.turn(1), new JsonObject(Map.of("type", text("followup"), "followup_id", text(id), "status", text("open"))));
+            server.finish(server.turn(1));
+            await(() -> ScreenTree.click(activity, "start step"));
+            await(() -> ScreenTree.click(activity, "vault mode now"));
+            await(() -> ScreenTree.click(activity, "copy"));
+            await(() -> server.turn(2) != null && ScreenTree.find(activity, "status label6") != null);
         }
     }
 

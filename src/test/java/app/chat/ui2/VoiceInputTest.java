@@ -1,6 +1,7 @@
 package app.chat.ui2;
 
 import static chat.kelo.app.testing.SignedIn.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import server.StandInServer;
 
-/** C11: the composer's input tools are the voice input bar; a tap dictates, and what is heard goes into the message. */
+/** C11: the composer's input tools are the voice input bar; a tap dictates, and what is heard goes into the message; with the microphone refused, its sheet leads to the app's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceInputTest {
     @Test
@@ -39,6 +40,21 @@ public class VoiceInputTest {
             heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("book my flight")));
             shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
             await(() -> ScreenTree.find(activity, "book my flight") != null);
+        }
+    }
+
+    /** C11: with the microphone refused, the tap shows the sheet (its dismiss says cancel) whose open settings button opens the app's settings page. */
+    @Test
+    public void aRefusedMicrophoneOpensTheAppsSettings() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            d.m_2 activity = ChatTurnTest.openChatTab(SignedIn.container(server));
+            await(() -> ScreenTree.click(activity, "voice input bar subtitle"));
+            await(() -> shadowOf(activity).getLastRequestedPermission() != null);
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+            await(() -> ScreenTree.find(activity, "cancel") != null && ScreenTree.click(activity, "open settings"));
+            assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         }
     }
 }
