@@ -23,14 +23,14 @@ public final class ClearAndLaunch implements Function0 {
         switch (this.variant) {
             case 0:
                 // The state is cleared before the job is built, so it is null even if starting the
-                // delete throws. Variant 0 deletes a report with this id, and any other variant
-                // deletes a beta request.
+                // delete throws. Variant 0 (the beta page's confirm) deletes a beta request with this
+                // id, and any other variant (the reports page's) deletes a report.
                 this.state.setValue(null);
-                E7.E_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ReportDeleter(this.viewModel, this.id, null), 3);
+                E7.E_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new BetaRequestDeleter(this.viewModel, this.id, null), 3);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                E7.E_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new BetaRequestDeleter(this.viewModel, this.id, null), 3);
+                E7.E_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ReportDeleter(this.viewModel, this.id, null), 3);
                 return Unit.INSTANCE;
         }
     }

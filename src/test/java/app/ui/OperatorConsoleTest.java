@@ -37,7 +37,7 @@ public class OperatorConsoleTest {
         }
     }
 
-    /** M18: a request's decline opens its dialog, whose confirm declines it on the server. */
+    /** M18: a request's decline opens its dialog, whose confirm declines it on the server; its remove, confirmed, deletes it. */
     @Test
     public void declinesABetaRequest() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -48,6 +48,9 @@ public class OperatorConsoleTest {
             SignedIn.await(() -> ScreenTree.click(page, "decline request"));
             ScreenTree.click(page, "operator beta decline confirm");
             SignedIn.await(() -> MyNavigationTest.call(container, "GET", "/api/operator/beta", null).toString().contains("\"declined\""));
+            SignedIn.await(() -> ScreenTree.click(page, "remove"));
+            ScreenTree.click(page, "confirm message");
+            SignedIn.await(() -> !MyNavigationTest.call(container, "GET", "/api/operator/beta", null).toString().contains("bo@example.org"));
         }
     }
 }
