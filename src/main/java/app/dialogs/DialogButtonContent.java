@@ -37,9 +37,9 @@ public final class DialogButtonContent implements s7.e_2, s7.f_2 {
         return e7.z.a;
     }
 
-    /** The button runs its action; its label is not in the tree. Kind 11, the asking dialog's dismiss, is the keyguard's dialog button 1. */
+    /** The button runs its action; its label is not in the tree. Kinds 11 and 12, the asking dialog's and the card number field's dismiss, are the keyguard's dialog button 1 (cancel). */
     private void content(C0.p_2 composer) {
-        if (kind == 11) {
+        if (kind == 11 || kind == 12) {
             new app.keyguard.flow.ContentRenderer((s7.a_2) first, (app.theme.AppColors) second, 1).h(composer, 1);
             return;
         }

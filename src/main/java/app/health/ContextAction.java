@@ -1,8 +1,14 @@
 package app.health;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-/** The health result screen's link action (kind 3), given the context; where the link leads is not in the tree, so it does nothing. */
+/**
+ * A link's action, given the context. Kind 0, the stats sheet's link while Health Connect is missing: the provider's
+ * store page. Kind 3, the card scan's camera failure: the app's details page, where the camera can be allowed.
+ */
 public final class ContextAction implements functions.Function0 {
     public final Context context;
     public final int kind;
@@ -14,6 +20,16 @@ public final class ContextAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 3) {
+            new app.notifications.NotificationHelper(this.context, 1).openSettings(app.zennolix.resources.SettingsTarget.APP_DETAILS);
+        } else if (this.kind == 0) {
+            Uri page = Uri.parse("market://details?id=com.google.android.apps.healthdata");
+            try {
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (ActivityNotFoundException noStore) {
+                // No store to show the page: the notice stays.
+            }
+        }
         return e7.z.a;
     }
 }

@@ -1,8 +1,8 @@
 package app.goals.ui;
 
 /**
- * A button's or menu item's label (kinds 4, 17, 24, 25, 27; menus.b_2, StepsLoader) in the given colors. The label's string is not in the tree: it composes
- * nothing of its own, except kind 25, the time dialog's confirm (ScreenSection 2), which shows "ok" in the accent colour.
+ * A button's or menu item's label (kinds 4, 17, 24, 25, 27; menus.b_2) in the given colors. The label's string is not in the tree: it composes
+ * nothing of its own, except kind 25, the time dialog's confirm (ScreenSection 2) and the wallet info dialog's button (ScreenContentLambda 9), which shows "ok" in the accent colour.
  */
 public final class ButtonLabelContent implements s7.e_2, s7.f_2 {
     private static final kotlin.Lazy ok = app.resources.HolderLazy.lazy(new resources.ItemHandler(28)); // ok

@@ -2,7 +2,7 @@ package app.goals.ui;
 
 /**
  * Composable content bound to one state, by kind: 0 the goals list's done section toggle (a text
- * button, "goals show" or "goals hide", that flips its expanded state), 2 and 3 and 5 to 7 menu items, 4 the pins screen's content, 8 the schedules scaffold's content. Kind 3 is the payment
+ * button, "goals show" or "goals hide", that flips its expanded state), 2 and 3 and 5 to 7 menu items, 4 the payment pin dialog's dismiss (cancel, which clears the selected pin), 8 the schedules scaffold's content. Kind 3 is the payment
  * PIN section's add row, kind 5 the address form's delete row and kind 6 a card page's remove row: a tap sets their flag state. The
  * other bodies are not in the tree: it holds the state its callers pass and composes nothing of its own.
  */
@@ -37,6 +37,9 @@ public final class ComposeContentLambda implements s7.e_2, s7.f_2 {
                 expanded.setValue(!shown);
                 return e7.z.a;
             }, null, true, (androidx.compose.runtime.Composer) (Object) c, 0, 12);
+        } else if (this.kind == 4) {
+            app.ui2.ComponentsKt.textButton(S4.c_2.c((C8.C_2) app.ui2.CardResources.cancel.getValue(), new Object[0], c, 0),
+                    new app.ui.ResetAction(12, (C0.e0_2) this.first), null, true, (androidx.compose.runtime.Composer) (Object) c, 0, 12);
         } else if (this.kind == 3 || this.kind == 5 || this.kind == 6) {
             C8.C_2 resource = this.kind == 3 ? (C8.C_2) pinAdd.getValue()
                     : this.kind == 5 ? (C8.C_2) app.ui2.CardResources.deleteLabel.getValue() : app.ui2.CommonStrings.remove();

@@ -9,7 +9,7 @@ import y0.W3;
 /**
  * A text button's label, by kind (13, 14, 15, 19, 23, 29), in the given colors or state. Kinds 13 to 15 are the
  * keyguard enable dialog's (RecoveryScreens.EnableDialog): 13 its dismiss, 14 its turn-on while the phone has a screen
- * lock, 15 its close while it has none. Kind 19 is the wallet's asking dialog's dismiss (keyguard ContentRenderer 1), kind 29
+ * lock, 15 its close while it has none. Kind 19 is the wallet's asking dialog's and the due-date dialog's dismiss (keyguard ContentRenderer 1, ScreenContentLambda 0), kind 29
  * the server update dialogs' dismiss (ContentRenderer 3). The other kinds' strings are not in the tree: they compose nothing of their own.
  */
 public final class ContentWrapper implements s7.e_2, s7.f_2 {

@@ -2,7 +2,7 @@ package app.goals.ui;
 
 /**
  * Slots of dialogs and sheets. Kinds 0, 9 and 13: the dismiss button, which sets its flag state to
- * false; kind 12: the date picker's dismiss button, which clears the picker mode. Kind 8 (a
+ * false (kind 0 labelled cancel, kind 9 ok); kind 12: the date picker's dismiss button, which clears the picker mode. Kind 8 (a
  * dialog's text) and kind 4 (the beta request sheet) hold what their screens pass; their bodies
  * are not in the tree.
  */
@@ -53,10 +53,13 @@ public final class ScreenContentLambda implements s7.e_2, s7.f_2 {
         switch (this.kind) {
             case 0, 9, 13 -> {
                 C0.e0_2 flag = (C0.e0_2) this.first;
+                // Kind 0 (the goal sheet's due-date dialog) reads cancel, kind 9 (the wallet's info dialog) ok.
+                Object label = kind == 0 ? K0.h_2.b(-1104502315, new ContentWrapper(this.second, 19), c)
+                        : kind == 9 ? K0.h_2.b(1487734716, new ButtonLabelContent(this.second, 25), c) : null;
                 y0.H1_2.j((s7.a_2) () -> {
                     flag.setValue(Boolean.FALSE);
                     return e7.z.a;
-                }, null, true, null, null, null, null, c, 0, 0);
+                }, null, true, null, null, null, label, c, 0, 0);
             }
             case 12 -> {
                 C0.e0_2 mode = (C0.e0_2) this.first;

@@ -1,10 +1,10 @@
 package app.goals.ui;
 
 /**
- * The home screen's floating button parts (its label and its icon), built once at class load. Neither the label's
- * string nor the icon is in the tree: each composes nothing of its own, as ButtonLabelContent.
+ * The home screen's floating button parts, built once at class load: its label (ContentLambda.Bar, a text) and its
+ * icon (ContentLambda.Icon, the plus icon).
  */
 public abstract class StepsLoader {
-    public static final K0.c_2 fabLabel = new K0.c_2(new ButtonLabelContent(null, 0), false, 0);
-    public static final K0.c_2 fabIcon = new K0.c_2(new ButtonLabelContent(null, 1), false, 1);
+    public static final K0.c_2 fabLabel = new K0.c_2(ContentLambda.Bar, false, 0);
+    public static final K0.c_2 fabIcon = new K0.c_2(ContentLambda.Icon, false, 1);
 }

@@ -1,6 +1,7 @@
 package app.wallet.ui;
 
 import app.resources.ComposeStringResources;
+import app.resources.HolderLazy;
 import app.resources.model.StringResource;
 import app.text.LocalizedStrings;
 import app.ui.components.ComponentsKt;
@@ -14,6 +15,7 @@ import runtime.Composer;
  */
 public final class ExpiredCardContent implements ContentFunction {
     public static final ExpiredCardContent INSTANCE = new ExpiredCardContent();
+    private static final kotlin.Lazy expiredBody = HolderLazy.lazy(new ComposeStringResources(17)); // wallet_expired_body
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -21,7 +23,7 @@ public final class ExpiredCardContent implements ContentFunction {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = LocalizedStrings.getString((StringResource) new ComposeStringResources(17).c(), new Object[0], composer, 0);
+            String text = LocalizedStrings.getString((StringResource) expiredBody.getValue(), new Object[0], composer, 0);
             ComponentsKt.messageBanner(text, null, true, composer, 384, 2);
         }
         return Unit.INSTANCE;

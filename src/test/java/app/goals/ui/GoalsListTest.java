@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import app.api.KeloApiClient;
 import app.callbacks.InputAction;
@@ -19,8 +17,6 @@ import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,11 +157,8 @@ public class GoalsListTest {
             d.m_2 tab = app.ui3.ShellTest.show(SignedIn.container(server));
             await(() -> ScreenTree.find(tab, "chat hint") != null);
             await(() -> goalsModel(tab) != null || !ScreenTree.click(tab, "tab goals"));
-            await(() -> ScreenTree.find(tab, "suggestions title") != null);
-            // The add button draws no label of its own (StepsLoader): it is the floating button beside the list.
-            for (LayoutNode node : ScreenTree.find(tab, "suggestions title").getParent().getParent().getParent().getChildren()) {
-                if ("FloatingActionButton".equals(node.getName())) ((Function0<?>) node.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
-            }
+            // The floating add button, by its word (ContentLambda.Bar, beside its plus icon).
+            await(() -> ScreenTree.click(tab, "state"));
             await(() -> ScreenTree.type(tab, "goal title label", "   "));
             assertFalse(ScreenTree.click(tab, "goals add button"));
             ScreenTree.type(tab, "goal title label", "Learn to juggle");

@@ -68,6 +68,26 @@ public class ManageCardTest {
         }
     }
 
+    /** W3, W4: an expired card is listed beside a valid one with its own tag; its page shows the expired banner. */
+    @Test
+    public void listsAnExpiredCardBesideAValidOneAndOpensItsPage() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            server.wallet.putCard(json("{\"id\":\"c1\",\"label\":\"Rent card\",\"last4\":\"4242\",\"exp_month\":12,\"exp_year\":2030,\"default\":true}"));
+            server.wallet.putCard(json("{\"id\":\"c2\",\"label\":\"Old gym card\",\"last4\":\"0005\",\"exp_month\":1,\"exp_year\":2020,\"expired\":true}"));
+
+            d.m_2 activity = WalletUnlockTest.open(container, "Text \"Old gym card\"");
+            assertNotNull(ScreenTree.find(activity, "Rent card"));
+            assertEquals(1, ScreenTree.print(activity).split("wallet tag expired", -1).length - 1);
+            ScreenTree.click(activity, "Old gym card");
+            SignedIn.await(() -> ScreenTree.find(activity, "wallet expired body") != null);
+            ScreenTree.click(activity, "back");
+            SignedIn.await(() -> ScreenTree.click(activity, "Rent card"));
+            SignedIn.await(() -> ScreenTree.find(activity, "card label") != null);
+            assertNull(ScreenTree.find(activity, "wallet expired body"));
+        }
+    }
+
     /** Taps the card page's auto-pay switch (the one beside its "card label"); false while the page isn't shown. */
     static boolean toggleAutoPay(android.app.Activity activity) {
         LayoutNode label = ScreenTree.find(activity, "card label");
