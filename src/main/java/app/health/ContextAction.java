@@ -9,7 +9,7 @@ import android.net.Uri;
  * A link's action, given the context. Kind 0, the stats sheet's link while Health Connect is missing: the provider's
  * store page. Kind 3, the card scan's camera failure: the app's details page, where the camera can be allowed.
  */
-public final class ContextAction implements functions.Function0 {
+public final class ContextAction implements functions.ResourceProvider {
     public final Context context;
     public final int kind;
 

@@ -5,9 +5,9 @@ import java.util.List;
 
 /**
  * A zero-argument action that writes a fixed value, chosen by kind, into one state. Nothing here
- * checks that the state's type fits the value.
+ * checks that the state's type fits the value. A Function0 under every name, as its callers cast it (PaymentPinsScreenKt: ResourceProvider).
  */
-public final class ResetAction implements s7.Function0 {
+public final class ResetAction implements functions.ResourceProvider {
     public final int kind;
     public final C0.e0_2 state;
 

@@ -8,6 +8,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /** M19: the My tab's permissions page lists the phone data the agent may read (calendar, contacts, SMS, dialer, notifications, call log, health); a row opens its sheet. */
@@ -28,6 +30,12 @@ class PhoneDataAccessTest {
             ScreenTree.click(activity, activity.getString(2131821124)) // contacts
             SignedIn.await { ScreenTree.find(activity, activity.getString(2131821126)) != null } // the contacts sheet's title
             assertNotNull(ScreenTree.find(activity, "stats sheet content toggle label"))
+            // Health Connect is not installed here: the health sheet's open link leads to its store page.
+            ScreenTree.dismiss(activity)
+            SignedIn.await { ScreenTree.click(activity, activity.getString(2131821140)) } // health
+            SignedIn.await { ScreenTree.click(activity, "stats sheet content open label") }
+            assertEquals("market://details?id=com.google.android.apps.healthdata",
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         }
     }
 }

@@ -159,6 +159,10 @@ public class GoalsListTest {
             await(() -> goalsModel(tab) != null || !ScreenTree.click(tab, "tab goals"));
             // The floating add button, by its word (ContentLambda.Bar, beside its plus icon).
             await(() -> ScreenTree.click(tab, "state"));
+            // The due date's picker closes by its cancel.
+            await(() -> ScreenTree.click(tab, "goals due pick"));
+            await(() -> ScreenTree.click(tab, "cancel"));
+            await(() -> ScreenTree.find(tab, "confirm label") == null);
             await(() -> ScreenTree.type(tab, "goal title label", "   "));
             assertFalse(ScreenTree.click(tab, "goals add button"));
             ScreenTree.type(tab, "goal title label", "Learn to juggle");

@@ -60,6 +60,11 @@ public class PaymentPinsTest {
             ScreenTree.type(screen, "pin form again", "4321");
             assertTrue(ScreenTree.click(screen, "save"));
             SignedIn.await(() -> server.wallet.pins().size() == 1 && ScreenTree.find(screen, "pin add") != null && ScreenTree.find(screen, "pin subtitle shop.example") != null);
+            // The PIN's row opens its dialog; the dialog's cancel closes it and keeps the PIN.
+            ScreenTree.click(screen, "shop.example");
+            SignedIn.await(() -> ScreenTree.click(screen, "cancel"));
+            SignedIn.await(() -> ScreenTree.find(screen, "cancel") == null);
+            assertEquals(1, server.wallet.pins().size());
 
             // The server holds the PIN sealed: only the phone's card key opens it.
             JsonObject saved = server.wallet.pins().values().iterator().next();
