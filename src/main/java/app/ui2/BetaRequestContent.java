@@ -124,7 +124,7 @@ public abstract class BetaRequestContent {
                     rememberedValue4 = new ResetAction(4, (C0.e0_2) mutableState);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                final Action onDismiss = Action.of((ResetAction) rememberedValue4);
+                final Action onDismiss = (Action) rememberedValue4;
                 composer.end(false);
                 ModalSheets.show(onDismiss, ComposableLambdas.create(-2131926605, new ScreenSection(operatorViewModel, betaRequestRow, mutableState3, mutableState, colors, 4), composer), null,
                         ComposableLambdas.create(-532777547, new StateDismissButton((C0.e0_2) mutableState, colors), composer), null, null,
@@ -148,13 +148,13 @@ public abstract class BetaRequestContent {
                     rememberedValue5 = new ClearAndLaunch(operatorViewModel, longValue, mutableState2, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                final Action onConfirm = Action.of((ClearAndLaunch) rememberedValue5);
+                final Action onConfirm = (Action) rememberedValue5;
                 Object rememberedValue6 = ComposerGroups.switchGroup(356206992, composer, false);
                 if (rememberedValue6 == empty) {
                     rememberedValue6 = new ResetAction(5, (C0.e0_2) mutableState2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                final Action onCancel = Action.of((ResetAction) rememberedValue6);
+                final Action onCancel = (Action) rememberedValue6;
                 composer.end(false);
                 Dialogs.confirm(title, message, onConfirm, onCancel, false, composer, 3072, 48);
             }
