@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearAndLaunch implements Function0, functions.ResourceProvider {
+public final class ClearAndLaunch implements functions.ResourceProvider {
     public final int variant;
     public final MutableState state;
     public final OperatorViewModel viewModel;

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import java.util.List;
 
 import android.app.Activity;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenTree;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.goals.ui.MyNavigationTest;
 import chat.kelo.app.testing.SignedIn;
 import kotlinx.serialization.json.Json;
@@ -15,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** M18: the operator console, opened from its My row, lists the beta requests and the reports users sent; approving a request mails the answer, and a report marked handled leaves the open list. */
+/** M18: the operator console, opened from its My row, lists the beta requests and the reports users sent; approving a request mails the answer, a report marked handled leaves the open list, and one deleted leaves the server. */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorConsoleTest {
     @Test
@@ -24,7 +26,9 @@ public class OperatorConsoleTest {
             server.operator.requestBeta("bo@example.org", "google");
             server.operator.receiveReport((JsonObject) Json.Default.parseToJsonElement(
                     "{\"reason\":\"wrong\",\"comment\":\"Not my city\",\"reply\":\"It rains in Oslo\"}"));
-            Activity page = MyNavigationTest.myTab(SignedIn.container(server));
+            server.operator.receiveReport((JsonObject) Json.Default.parseToJsonElement("{\"reason\":\"wrong\",\"comment\":\"Spam\"}"));
+            app.glue.AppContainer container = SignedIn.container(server);
+            Activity page = MyNavigationTest.myTab(container);
             SignedIn.await(() -> ScreenTree.click(page, "footer"));
             SignedIn.await(() -> ScreenTree.find(page, "requested action") != null && ScreenTree.find(page, "Not my city") != null);
 
@@ -34,6 +38,13 @@ public class OperatorConsoleTest {
 
             ScreenTree.click(page, "pending badge");
             SignedIn.await(() -> ScreenTree.find(page, "Not my city") == null);
+
+            ScreenTree.click(page, "dismiss label");
+            SignedIn.await(() -> ScreenTree.find(page, "confirm title") != null);
+            // The dialog's confirm reads as the row's button does: it is the dialog's last child.
+            List<LayoutNode> dialog = ScreenTree.find(page, "confirm title").getParent().getChildren();
+            ((kotlin.jvm.functions.Function0<?>) dialog.get(dialog.size() - 1).getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
+            SignedIn.await(() -> !MyNavigationTest.call(container, "GET", "/api/operator/reports", null).toString().contains("Spam"));
         }
     }
 
