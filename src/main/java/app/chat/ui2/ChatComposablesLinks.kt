@@ -359,11 +359,13 @@ fun ModelPickerContent(
             TextButton(onClick = { showModels.value = true }) { Text(profile.model.ifBlank { profile.provider }) }
             return@Column
         }
-        // The sections whose fetch has ended; [loading] is a plain set, so its end is waited for here.
+        // The sections whose fetch has ended; [loading] is a plain set, so its end is waited for here. The caller's
+        // pass, launched with these effects or before, adds each section only when it reaches it: it has ended once
+        // the set is empty.
         val fetched = remember { mutableStateMapOf<String, Boolean>() }
         for (section in sections) {
             val expanded = collapsed[section] != true
-            LaunchedEffect(section) { while (section in loading) delay(100); fetched[section] = true }
+            LaunchedEffect(section) { do delay(100) while (loading.isNotEmpty()); fetched[section] = true }
             val info = providers.firstOrNull { it.name == section }
             ModelSectionHeader(info?.displayName ?: section, if (section == profile.provider) profile.model else "", expanded, { collapsed[section] = expanded }, reduceMotion)
             @Suppress("UNCHECKED_CAST")

@@ -2,10 +2,20 @@ package app.chat.ui2;
 
 import static chat.kelo.app.testing.SignedIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import android.os.Looper;
+
 import androidx.compose.ui.platform.ScreenTree;
+import chat.kelo.app.chat.AdminKeyInfo;
+import chat.kelo.app.chat.ProviderInfo;
 import chat.kelo.app.core.Profile;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
@@ -43,17 +53,40 @@ public class ModelPickTest {
         }
     }
 
-    /** A provider's model list that fails to load shows the load error under the section, in place of a lasting spinner. */
+    /**
+     * A provider's model list that fails to load shows the load error under its section (the first commit's spinner
+     * stays beside it); a second provider's section, fetched after the first, shows none while it waits, then its list.
+     */
     @Test
     public void aFailingModelListShowsTheLoadError() throws Exception {
         TestKeyStore.install();
         try (StandInServer server = StandInServer.start()) {
-            server.route("GET", "/api/models", call -> StandInServer.Answer.error(500, "broken", "no models"));
+            CountDownLatch answer = new CountDownLatch(1);
+            server.route("GET", "/api/models", call -> {
+                if (!call.query.get("provider").equals("openai")) return StandInServer.Answer.json(200, Json.Default.parseToJsonElement(
+                        "{\"provider\":\"zeta\",\"models\":[\"z1\"],\"labels\":{\"z1\":\"Zeta One\"}}"));
+                answer.await(30, TimeUnit.SECONDS);
+                return StandInServer.Answer.error(500, "broken", "no models");
+            });
             d.m_2 screen = app.ui3.ShellTest.show(SignedIn.container(server), profile -> Unit.INSTANCE);
+            // The enabled providers, as the synced slot (Slot.java:17) would bring them to the tab.
+            await(() -> ChatRowsTest.chat(screen) != null);
+            ChatViewModel chat = ChatRowsTest.chat(screen);
+            List<ProviderInfo> providers = List.of(provider("openai", "OpenAI"), provider("zeta", "Zeta"));
+            chat.uiState.setValue(ChatState.copy$default(chat.uiState.getValue(), null, false, null, null, providers, false, false, false, null, null, null, null, null, null, null, null, null, null, 524255));
             await(() -> ScreenTree.click(screen, "chat model chip: Small"));
             await(() -> ScreenTree.click(screen, "small"));
-            await(() -> ScreenTree.find(screen, "model load failed") != null);
+            await(() -> ScreenTree.find(screen, "Zeta") != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertNull(ScreenTree.find(screen, "model load failed"));
+            answer.countDown();
+            await(() -> ScreenTree.find(screen, "Zeta One") != null && ScreenTree.find(screen, "model load failed") != null);
+            assertEquals(1, ScreenTree.print(screen).split("model load failed", -1).length - 1);
         }
+    }
+
+    private static ProviderInfo provider(String name, String displayName) {
+        return new ProviderInfo(name, displayName, true, List.of(), "", false, "", null, 0, true, "", false, "", false, new AdminKeyInfo());
     }
 
     /**
