@@ -22,3 +22,14 @@ private suspend fun buyReadyLoader(
     }
     loadingState.value = false
 }
+
+/** [buyReadyLoader] as the coroutine block StartLoading launches in the buy card's scope; the completion it passes is unused. */
+class BuyReadyLoadJob(
+    private val viewModel: LiveViewModel,
+    private val watcherId: Long,
+    private val stateHolder: e0_2<BuyReady?>,
+    private val loadingState: e0_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : app.ui.CoroutineBlock() {
+    override suspend fun run(scope: CoroutineScope) = buyReadyLoader(scope, viewModel, watcherId, stateHolder, loadingState)
+}

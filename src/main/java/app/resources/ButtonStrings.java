@@ -227,7 +227,7 @@ public final class ButtonStrings {
     public static final Lazy kmaInstructions = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("kma_instructions", 6438L, 16L, false));
     public static final Lazy koreanInputLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("korean_input_label", 6455L, 18L, false));
     public static final Lazy label = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("label", 6474L, 5L, false));
-    public static final Lazy lastKeptLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("last_kept_label", 6566L, 15L, false));
+    public static final Lazy lastKeptLabel = app.resources.HolderLazy.lazy(new StringResources8(24)); // buy_ready_checked
     public static final Lazy listNoteText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("list_note_text", 6905L, 14L, false));
     public static final Lazy locationHintPrimary = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("location_hint_primary", 6982L, 21L, false));
     public static final Lazy locationLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("location_label", 7004L, 19L, false));

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows its summary (the watcher's row and switch), its details by their labels, each of its events once and its own buy state by its labels, whose check asks the server again; its check now fills its dry-run card, with the error when its page can't be read, which the summary shows once it is switched off; and its delete confirmation removes it, says so and goes back to the board. */
+/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows its summary (the watcher's row and switch), its details by their labels, each of its events once and its own buy state by its labels, whose check asks the server again (a refused check leaves it as it was); its check now fills its dry-run card, with the error when its page can't be read, which the summary shows once it is switched off; and its delete confirmation removes it, says so and goes back to the board. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchersTest {
     @Test
@@ -89,6 +89,16 @@ public class WatchersTest {
             // The other's page shows its own buy state.
             await(() -> ScreenTree.click(detail, "Flat listings"));
             await(() -> ScreenTree.find(detail, "buy ready login out") != null);
+            // The server refuses its check now: nothing escapes the card (on a phone, a crash); it keeps its state and its button, the page stays open.
+            server.route("POST", "/api/watchers/{id}/buy-check", call -> StandInServer.Answer.error(503, "unavailable", "try again later"));
+            List<Throwable> escaped = new java.util.ArrayList<>();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> escaped.add(error));
+            assertTrue(ScreenTree.click(detail, "buy ready check"));
+            await(() -> ScreenTree.find(detail, "active label") != null);
+            await(() -> ScreenTree.find(detail, "buy ready check") != null);
+            Thread.currentThread().setUncaughtExceptionHandler(null);
+            assertEquals(List.of(), escaped);
+            for (String label : List.of("Flat listings", "buy ready login out")) assertTrue(label, ScreenTree.find(detail, label) != null);
         }
     }
 
