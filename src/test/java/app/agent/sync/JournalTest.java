@@ -65,7 +65,7 @@ public class JournalTest {
             server.journal.write(LocalDate.now().with(DayOfWeek.MONDAY).toString(), "Monday", "Booked the dentist");
             server.skills.propose("Weekly report", "Collect the week's mail.", 3);
             android.app.Activity activity = app.goals.ui.MyNavigationTest.myTab(SignedIn.container(server));
-            ScreenTree.click(activity, "cancel");
+            ScreenTree.click(activity, "my records title");
             await(() -> ScreenTree.find(activity, "Booked the dentist") != null && ScreenTree.find(activity, "lookback rules empty") != null);
             await(() -> ScreenTree.click(activity, "skill review approve"));
             await(() -> server.skills.skill("Weekly report") != null);
