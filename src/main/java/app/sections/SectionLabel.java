@@ -5,14 +5,14 @@ import kotlin.Lazy;
 
 /**
  * The label of a section's button, by kind: 7, 8 and 9 label the three buttons of the section picker (the first
- * two select a section, the third runs its own action), 20 the storage cleanup's confirm. No resource key names these
- * labels, so each has one made from its kind (strings.added2.cvr).
+ * two select a section, the third runs its own action), 20 the storage cleanup's confirm, which reads the page's
+ * storage_delete_button. No resource key names the picker's labels, so each has one made from its kind (strings.added2.cvr).
  */
 public final class SectionLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     static final Lazy sectionLabel7 = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("section_label7", 338L, 14L, 0));
     static final Lazy sectionLabel8 = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("section_label8", 353L, 14L, 0));
     static final Lazy sectionLabel9 = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("section_label9", 368L, 14L, 0));
-    static final Lazy sectionLabel20 = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("section_label20", 383L, 15L, 0));
+    static final Lazy sectionLabel20 = app.resources.AppStrings.cleanupDelete; // storage_delete_button
     public final KeloColors colors;
     public final int kind;
 

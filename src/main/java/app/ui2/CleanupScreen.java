@@ -20,6 +20,8 @@ import app.ui.compose.ViewModelHolder;
  */
 public final class CleanupScreen {
     private static final kotlin.Lazy title = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(13)); // storage_cleanup_title
+    private static final kotlin.Lazy confirmTitle = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(15)); // storage_confirm_title
+    private static final kotlin.Lazy confirmBody = app.resources.HolderLazy.lazy(new GoalSuggestionSaveAction(14)); // storage_confirm_body
 
     private CleanupScreen() {
     }
@@ -54,10 +56,12 @@ public final class CleanupScreen {
                         composer), composer, 3072, 4);
         C0.e0_2 confirm = (C0.e0_2) confirmSlot;
         if ((Boolean) confirm.getValue()) {
-            // The delete's confirmation: its confirm (ScreenRenderer 3) sends the cleanup of the selection, its cancel closes it.
+            // The delete's confirmation (storage_confirm_title, _body): its confirm (ScreenRenderer 3) sends the cleanup of the selection, its cancel closes it.
             app.ui.FlagSetter close = new app.ui.FlagSetter(7, confirm);
             y0.H1_2.a(close, K0.h_2.b(-1342907166, new app.health.ScreenRenderer(viewModel, colors, confirm, 3), composer), null,
-                    K0.h_2.b(-1342907165, new app.keyguard.flow.ContentRenderer(close, colors, 2), composer), null, null, null, null, null,
+                    K0.h_2.b(-1342907165, new app.keyguard.flow.ContentRenderer(close, colors, 2), composer), null,
+                    K0.h_2.b(-1342907164, new app.keyguard.flow.CardTextContent(S4.c_2.c((C8.C_2) confirmTitle.getValue(), new Object[0], composer, 0), colors, 3), composer),
+                    K0.h_2.b(-1342907163, new app.keyguard.flow.CardTextContent(S4.c_2.c((C8.C_2) confirmBody.getValue(), new Object[0], composer, 0), colors, 4), composer), null, null,
                     colors.card, 0L, 0L, 0.0F, null, composer, 0, 0);
         }
     }

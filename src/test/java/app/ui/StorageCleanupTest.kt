@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ScreenTree
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import app.health.ActionCallbacks
 import chat.kelo.app.my.CleanupItem
 import chat.kelo.app.testing.SignedIn
@@ -72,7 +73,10 @@ class StorageCleanupTest {
             ScreenTree.click(page, "uploads (2)")
             SignedIn.await { picked() == 2 }
             ScreenTree.click(page, "storage delete button")
-            ScreenTree.click(page, "section label20")
+            // The confirmation reads the page's delete word: its confirm is the dialog's last child.
+            SignedIn.await { ScreenTree.find(page, "storage confirm body") != null }
+            val dialog = ScreenTree.find(page, "storage confirm title").parent.children
+            (dialog.last().semantics.get(SemanticsConfiguration.ON_CLICK) as () -> Any?).invoke()
             SignedIn.await { server.myFiles.stored() == listOf("i1") }
         }
     }
