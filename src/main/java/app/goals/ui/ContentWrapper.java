@@ -8,7 +8,8 @@ import y0.W3;
 
 /**
  * A text button's label, by kind (13, 14, 15, 19, 23, 29), in the given colors or state. Kinds 13 to 15 are the
- * keyguard enable dialog's (RecoveryScreens.EnableDialog): 13 its dismiss, 14 its turn-on while the phone has a screen
+ * keyguard enable dialog's (RecoveryScreens.EnableDialog): 13 its dismiss (also the schedule's time and date dialogs' and
+ * the microphone sheet's: ScreenContentLambda 12 and 13, DialogButtonLambda 7), 14 its turn-on while the phone has a screen
  * lock, 15 its close while it has none. Kind 19 is the wallet's asking dialog's and the due-date dialog's dismiss (keyguard ContentRenderer 1, ScreenContentLambda 0), kind 23
  * the dismiss of keyguard ContentRenderer 2 (the files page's new-file dialog, the storage cleanup's confirmation), kind 29
  * the server update dialogs' dismiss (ContentRenderer 3). The other kinds' strings are not in the tree: they compose nothing of their own.
