@@ -70,8 +70,8 @@ public class MessageActionsTest {
     }
 
     private static void choose(d.m_2 activity, String message, String action) throws Exception {
-        assertTrue(ScreenTree.longClick(activity, message));
-        await(() -> ScreenTree.find(activity, action) != null);
+        // Held again until its menu shows: a hold while the list still changes (after the retry) can leave no menu open.
+        await(() -> ScreenTree.find(activity, action) != null || ScreenTree.longClick(activity, message) && ScreenTree.find(activity, action) != null);
         assertTrue(ScreenTree.click(activity, action));
     }
 
