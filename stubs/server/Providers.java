@@ -260,8 +260,7 @@ public final class Providers {
 
     private boolean isEndpoint(String id) {
         JsonObject provider = offered.get(id);
-        return provider != null && provider.get("user_endpoint") instanceof JsonPrimitive
-                && ((JsonPrimitive) provider.get("user_endpoint")).getContent().equals("true");
+        return provider != null && JsonElementKt.JsonPrimitive(true).equals(provider.get("user_endpoint"));
     }
 
     /** Whether a provider or endpoint other than {@code except} shows this name. */

@@ -1,13 +1,10 @@
 package app.health;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
  * A link's action, given the context. Kind 0, the stats sheet's link while Health Connect is missing: the provider's
- * store page. Kind 3, the card scan's camera failure: the app's details page, where the camera can be allowed.
+ * store page, opened as the project's other links are (device.PlatformBridge). Kind 3, the card scan's camera failure: the app's details page, where the camera can be allowed.
  */
 public final class ContextAction implements functions.ResourceProvider {
     public final Context context;
@@ -23,12 +20,7 @@ public final class ContextAction implements functions.ResourceProvider {
         if (this.kind == 3) {
             new app.notifications.NotificationHelper(this.context, 1).openSettings(app.zennolix.resources.SettingsTarget.APP_DETAILS);
         } else if (this.kind == 0) {
-            Uri page = Uri.parse("market://details?id=com.google.android.apps.healthdata");
-            try {
-                this.context.startActivity(new Intent(Intent.ACTION_VIEW, page).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            } catch (ActivityNotFoundException noStore) {
-                // No store to show the page: the notice stays.
-            }
+            new device.PlatformBridge(this.context).openUrl("market://details?id=com.google.android.apps.healthdata");
         }
         return e7.z.a;
     }
