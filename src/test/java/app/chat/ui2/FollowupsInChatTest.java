@@ -59,7 +59,7 @@ public class FollowupsInChatTest {
             await(() -> ScreenTree.click(activity, "start step"));
             await(() -> ScreenTree.click(activity, "vault mode now"));
             await(() -> ScreenTree.click(activity, "copy"));
-            await(() -> server.turn(2) != null && ScreenTree.find(activity, "status label6") != null);
+            await(() -> server.turn(2) != null && ScreenTree.find(activity, "followup done signed in") != null);
         }
     }
 

@@ -158,7 +158,7 @@ public class GoalsListTest {
             await(() -> ScreenTree.find(tab, "chat hint") != null);
             await(() -> goalsModel(tab) != null || !ScreenTree.click(tab, "tab goals"));
             // The floating add button, by its word (ContentLambda.Bar, beside its plus icon).
-            await(() -> ScreenTree.click(tab, "state"));
+            await(() -> ScreenTree.click(tab, "goals add"));
             // The due date's picker closes by its cancel.
             await(() -> ScreenTree.click(tab, "goals due pick"));
             await(() -> ScreenTree.click(tab, "cancel"));
