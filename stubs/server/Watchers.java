@@ -76,7 +76,7 @@ public final class Watchers {
         watchers.get(id).put("last_error", JsonElementKt.JsonPrimitive(error));
     }
 
-    /** The agent arms a watcher to buy, with or without a sign-in to its site kept: the watcher's buy state. */
+    /** The agent arms a watcher to buy, with or without a sign-in to its site kept, and when (now): the watcher's buy state. */
     public synchronized void arm(long id, boolean signedIn) {
         watchers.get(id).put("buy", buyState(true, signedIn));
     }
@@ -85,6 +85,7 @@ public final class Watchers {
         Map<String, JsonElement> ready = new LinkedHashMap<>();
         ready.put("armed", JsonElementKt.JsonPrimitive(armed));
         ready.put("signed_in", JsonElementKt.JsonPrimitive(signedIn));
+        if (signedIn) ready.put("last_kept_at", JsonElementKt.JsonPrimitive(System.currentTimeMillis() / 1000.0));
         ready.put("problems", new JsonArray(List.of()));
         return new JsonObject(ready);
     }

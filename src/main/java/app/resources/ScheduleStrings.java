@@ -123,7 +123,7 @@ public final class ScheduleStrings {
 
     // Fields the screens read that no key of the resources held: keys made from their names (strings.added.cvr).
     public static final Lazy actionLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("action_label", 134L, 12L, false));
-    public static final Lazy activeLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("active_label", 174L, 12L, false));
+    public static final Lazy activeLabel = busyLabel; // work_watch_checking
     public static final Lazy activityEnteredOnce = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("activity_entered_once", 201L, 21L, false));
     public static final Lazy activitySaved = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("activity_saved", 223L, 14L, false));
     public static final Lazy activitySetting = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("activity_setting", 238L, 16L, false));

@@ -56,13 +56,14 @@ public class WatchersTest {
                 assertTrue(label, ScreenTree.find(detail, label) != null);
             }
 
-            // Its buy card: not signed in to the shop; signed in at the server since, its check asks again and says so.
+            // Its buy card: not signed in to the shop; signed in at the server since, its check asks again and says so, and when.
             for (String label : List.of("buy ready title", "buy ready login", "buy ready login out", "buy ready about")) {
                 assertTrue(label, ScreenTree.find(detail, label) != null);
             }
             server.watchers.arm(lamp, true);
             assertTrue(ScreenTree.click(detail, "buy ready check"));
-            await(() -> ScreenTree.find(detail, "buy ready login kept") != null && ScreenTree.find(detail, "buy ready login out") == null);
+            await(() -> ScreenTree.find(detail, "buy ready login kept") != null && ScreenTree.find(detail, "buy ready login out") == null
+                    && ScreenTree.find(detail, "buy ready checked") != null && ScreenTree.find(detail, "ago now") != null);
 
             // Its check now: the server dry-runs it, and the page's dry-run card shows the result.
             assertTrue(ScreenTree.click(detail, "work watch check now"));
@@ -94,7 +95,7 @@ public class WatchersTest {
             List<Throwable> escaped = new java.util.ArrayList<>();
             Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> escaped.add(error));
             assertTrue(ScreenTree.click(detail, "buy ready check"));
-            await(() -> ScreenTree.find(detail, "active label") != null);
+            await(() -> ScreenTree.find(detail, "work watch checking") != null);
             await(() -> ScreenTree.find(detail, "buy ready check") != null);
             Thread.currentThread().setUncaughtExceptionHandler(null);
             assertEquals(List.of(), escaped);
