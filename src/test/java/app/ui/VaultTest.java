@@ -60,7 +60,7 @@ public class VaultTest {
         }
     }
 
-    /** V1/C27: an AI login the app holds (key source "app") is listed in the vault's apps section and opens its page. */
+    /** V1/C27: an AI login the app holds (key source "app") is listed in the vault's apps section and opens its page, titled with its name. */
     @Test
     public void anAppLoginListedOpensItsPage() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -68,7 +68,8 @@ public class VaultTest {
                     "display_name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("Claude"), "key_source", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("app"))));
             android.app.Activity activity = vaultPage(SignedIn.container(server));
             SignedIn.await(() -> ScreenTree.click(activity, "Claude"));
-            SignedIn.await(() -> ScreenTree.find(activity, "delete") != null && ScreenTree.find(activity, "vault mail codes title") == null);
+            SignedIn.await(() -> ScreenTree.find(activity, "delete") != null && ScreenTree.find(activity, "vault mail codes title") == null
+                    && ScreenTree.print(activity).replaceAll("\n *", "\n").contains("Icon (back)\nText \"Claude\"")); // the page's top bar
         }
     }
 

@@ -24,7 +24,7 @@ public final class CardFormLambdas implements s7.f_2 {
         if ((((Number) p3).intValue() & 17) == 16 && composer.C()) {
             composer.P();
         } else if (kind == 0) {
-            y0.W3.b(S4.c_2.c((C8.C_2) new AppStringResources(18).getStringResource(), new Object[0], composer, 0), null, 0L, 0L,
+            y0.W3.b(S4.c_2.c((C8.C_2) new AppStringResources(18).c(), new Object[0], composer, 0), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             y0.W3.b(S4.c_2.c(ScreenStrings.title(), new Object[0], composer, 0), null, 0L, 0L, null, null,

@@ -112,7 +112,7 @@ public class AddCardTest {
             d.m_2 activity = WalletUnlockTest.open(container, "Text \"add card\"");
             ScreenTree.click(activity, "add card");
             SignedIn.await(() -> ScreenTree.find(activity, "wallet field number") != null);
-            SignedIn.await(() -> ScreenTree.click(activity, "vault verifying"));
+            SignedIn.await(() -> ScreenTree.click(activity, "card scan button"));
             ProcessCameraProvider camera = ProcessCameraProvider.getInstance(activity).get();
             SignedIn.await(() -> camera.boundUseCases().stream().anyMatch(useCase -> useCase instanceof B.I_2));
             B.I_2 analysis = (B.I_2) camera.boundUseCases().stream().filter(useCase -> useCase instanceof B.I_2).findFirst().get();
