@@ -10,7 +10,7 @@ public final class StatusStrings {
     private StatusStrings() {
     }
 
-    public static final Lazy confirmMessage = res.ConnectorStrings.confirmMessage; // the same holder
+    public static final Lazy confirmMessage = app.resources.ButtonStrings.confirmMessage; // the same holder
     public static final Lazy stoppedStatus = app.ui2.CardResources.statusStopped; // the same holder
     public static final Lazy failedStatus = app.resources.ButtonStrings.statusFailed; // the same holder
     public static final Lazy runningStatus = app.ui2.CardResources.statusRunning; // the same holder

@@ -171,7 +171,7 @@ public final class ButtonStrings {
     public static final Lazy codeLabel = app.resources.HolderLazy.lazy(new ChatStringResources4(26)); // connector_method_code
     public static final Lazy collapseLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("collapse_label", 2359L, 14L, false));
     public static final Lazy confirmLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_label", 2435L, 13L, false));
-    public static final Lazy confirmMessage = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_message", 2449L, 20L, false));
+    public static final Lazy confirmMessage = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_message", 15224L, 15L, false));
     public static final Lazy confirmText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_text", 2483L, 12L, false));
     public static final Lazy confirmTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_title", 2496L, 13L, false));
     public static final Lazy connectIntro = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("connect_intro", 2565L, 13L, false));

@@ -165,7 +165,7 @@ public final class ScheduleStrings {
     public static final Lazy cardsHelp = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("cards_help", 1782L, 10L, false));
     public static final Lazy choiceText = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("choice_text", 2018L, 11L, false));
     public static final Lazy confirmDialogTitle = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_dialog_title", 2414L, 20L, false));
-    public static final Lazy confirmMessage = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_message", 2449L, 20L, false));
+    public static final Lazy confirmMessage = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("confirm_message", 15224L, 15L, false));
     public static final Lazy costLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("cost_label", 2872L, 10L, false));
     public static final Lazy dayLabel = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("day_label", 3141L, 9L, false));
     public static final Lazy deleteAction = app.resources.HolderLazy.lazy(new app.resources.AddedStrings("delete_action", 3322L, 13L, false));

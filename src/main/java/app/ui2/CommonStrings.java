@@ -23,7 +23,7 @@ public final class CommonStrings {
     // Accessors the screens call: the holder's value under the resource type the caller needs. A field that no key
     // of the resources held has a key made from its name (strings.added2.cvr); one that another holder builds is
     // that holder's field.
-    public static final Lazy confirmMessage = app.resources.AppState.confirmMessage;
+    public static final Lazy confirmMessage = app.resources.ButtonStrings.confirmMessage;
     public static final Lazy done = app.resources.HolderLazy.lazy(new app.resources.AddedStrings2("done", 770L, 4L, 0));
     public static final Lazy remove = app.resources.AppStrings.remove;
 

@@ -60,7 +60,7 @@ public class OperatorConsoleTest {
             ScreenTree.click(page, "operator beta decline confirm");
             SignedIn.await(() -> MyNavigationTest.call(container, "GET", "/api/operator/beta", null).toString().contains("\"declined\""));
             SignedIn.await(() -> ScreenTree.click(page, "remove"));
-            ScreenTree.click(page, "confirm message");
+            SignedIn.await(() -> ScreenTree.print(page).contains("\"confirm message\"") && ScreenTree.click(page, "confirm message"));
             SignedIn.await(() -> !MyNavigationTest.call(container, "GET", "/api/operator/beta", null).toString().contains("bo@example.org"));
         }
     }

@@ -172,13 +172,16 @@ public class ScheduleTest {
             assertTrue(ScreenTree.click(activity, "save"));
             await(() -> start.plusMonths(1).toString().equals(text(server.schedules.schedule(id), "ends_on")));
             assertEquals("30 7 * * *", text(server.schedules.schedule(id), "cron"));
-            // Opened again, the sheet's never row clears the end.
-            await(() -> ScreenTree.find(activity, "tab chat") != null && ScreenTree.click(activity, "Gym"));
+            // Opened again once the hub's row shows the end (the editor keeps the schedule it opened on), it reads the
+            // saved end; the sheet's never row clears it, and the time stays.
+            await(() -> ScreenTree.find(activity, "ending on") != null && ScreenTree.click(activity, "Gym"));
+            await(() -> ScreenTree.find(activity, "sched end on") != null);
             await(() -> ScreenTree.click(activity, "sched end"));
             await(() -> ScreenTree.click(activity, "sched end never"));
             await(() -> ScreenTree.find(activity, "sched end on") == null);
             assertTrue(ScreenTree.click(activity, "save"));
             await(() -> "".equals(text(server.schedules.schedule(id), "ends_on")));
+            assertEquals("30 7 * * *", text(server.schedules.schedule(id), "cron"));
         }
     }
 
