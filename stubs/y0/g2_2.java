@@ -15,13 +15,13 @@ public final class g2_2 {
         UiNodes.slot(composer, "BottomSheet", H1_2.dismissable(modifier, onDismissRequest), content, g0.w_2.a);
     }
 
-    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with defaults. */
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with defaults: a SheetState, which the sheet's hide job casts to. */
     public static U2 f(Object confirmValueChange, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(0x53484545);
         Object state = c.rememberedValue();
         if (!(state instanceof U2)) {
-            state = new U2(false);
+            state = new androidx.compose.material3.SheetState(false, androidx.compose.material3.SheetValue.Expanded, value -> true);
             c.updateRememberedValue(state);
         }
         c.endReplaceGroup();
