@@ -43,6 +43,9 @@ public final class Providers {
         this.profile = profile;
         this.putProfile = putProfile;
         server.route("GET", "/api/providers", call -> list());
+        server.route("POST", "/api/providers/custom-endpoints", this::addEndpoint);
+        server.route("PATCH", "/api/providers/custom-endpoints/{id}", this::renameEndpoint);
+        server.route("DELETE", "/api/providers/custom-endpoints/{id}", this::deleteEndpoint);
         server.route("PUT", "/api/providers/{name}/consent", this::consent);
         server.route("PUT", "/api/providers/{name}/key", this::putKey);
         server.route("DELETE", "/api/providers/{name}/key", this::deleteKey);
@@ -53,9 +56,6 @@ public final class Providers {
         server.route("POST", "/api/providers/{name}/login/finish", this::finishSignIn);
         server.route("POST", "/api/providers/{name}/login/cancel", this::cancelSignIn);
         server.route("GET", "/api/models", this::modelList);
-        server.route("POST", "/api/providers/custom-endpoints", this::addEndpoint);
-        server.route("PATCH", "/api/providers/custom-endpoints/{id}", this::renameEndpoint);
-        server.route("DELETE", "/api/providers/custom-endpoints/{id}", this::deleteEndpoint);
     }
 
     /** The server offers a provider. */

@@ -99,8 +99,8 @@ class ProviderViewModel(
         _uiState.update { it.copy(error = "") }
     }
 
-    /** The error cleared as a field is typed into, under the name the text handlers call it by. */
-    fun refresh() = clearError()
+    /** The error and the endpoint form's message cleared as a field is typed into or the form cancelled (SaveAction 1). */
+    fun refresh() = _uiState.update { it.copy(error = "", endpointMessage = "") }
 
     val provider: String get() = _uiState.value.provider
     // Java and the sync job read it under this name.

@@ -62,8 +62,9 @@ class ProviderChoiceTest {
     }
 
     /**
-     * M4/C25: the page's add-endpoint form refuses a blank URL with its message, then saves the endpoint on the server,
-     * which lists it among its providers, and closes (the page's own list loads through a synced slot, Slot.java:17).
+     * M4/C25: the page's add-endpoint form refuses a blank URL with its message, which cancel and reopen clear, then saves
+     * the endpoint on the server, which lists it among its providers, and closes (the page's own list loads through a
+     * synced slot, Slot.java:17).
      */
     @Test
     fun addsACustomEndpoint() {
@@ -76,6 +77,10 @@ class ProviderChoiceTest {
             ScreenTree.type(page, "name title", "Lab Box")
             ScreenTree.click(page, "save")
             SignedIn.await { ScreenTree.find(page, "model url empty") != null }
+            ScreenTree.click(page, "cancel")
+            ScreenTree.click(page, "add endpoint")
+            SignedIn.await { ScreenTree.find(page, "model url empty") == null }
+            ScreenTree.type(page, "name title", "Lab Box")
             ScreenTree.type(page, "model url label", " http://10.0.0.5:8080/v1 ")
             ScreenTree.click(page, "save")
             SignedIn.await { ScreenTree.find(page, "model url label") == null }
