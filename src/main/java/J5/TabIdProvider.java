@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class TabIdProvider {
     private TabIdProvider() {}
 
-    /** The remembered store owner of [tabId]. */
-    private static final class TabOwner implements ViewModelStoreOwner {
+    /** The remembered store owner of [tabId]; its store is cleared when the composition forgets it. */
+    private static final class TabOwner implements ViewModelStoreOwner, androidx.compose.runtime.RememberObserver {
         final String tabId;
         final ViewModelStore store = new ViewModelStore();
 
@@ -19,6 +19,20 @@ public final class TabIdProvider {
         @Override
         public ViewModelStore getViewModelStore() {
             return store;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            store.clear();
+        }
+
+        @Override
+        public void onAbandoned() {
+            store.clear();
         }
     }
 
