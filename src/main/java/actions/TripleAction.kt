@@ -21,8 +21,8 @@ class TripleAction(
         val shown = connector as Connector
         model.viewModelScope.launch {
             runCatching { ConnectorApiClient.deleteCredential(model.sessions.requireApi(), shown.id) }
+                .onSuccess { (onClose as kotlin.jvm.functions.Function0<*>).invoke() }
         }
-        (onClose as kotlin.jvm.functions.Function0<*>).invoke()
         return Unit
     }
 }
