@@ -187,6 +187,18 @@ public final class AgentBoardBuilder {
       ((List) value).add(o);
     }
 
+    // Each sub-task's parent, so deeper sub-tasks and their workers can be grouped under their top
+    // task.
+    LinkedHashMap parentOf = new LinkedHashMap();
+    Iterator pit = tasks.iterator();
+    while (pit.hasNext()) {
+      AgentTask pt = (AgentTask) pit.next();
+      if (!f7.m_2.x(workerIds, pt.workerId) && pt.parentId != null
+          && taskIds.contains(pt.parentId) && pt.parentId.longValue() != pt.id) {
+        parentOf.put(Long.valueOf(pt.id), pt.parentId);
+      }
+    }
+
     ArrayList workerSubRuns = new ArrayList();
     Iterator wit2 = workers.iterator();
     while (wit2.hasNext()) {
@@ -199,7 +211,7 @@ public final class AgentBoardBuilder {
     }
     LinkedHashMap runsByParent = new LinkedHashMap();
     for (Object o : workerSubRuns) {
-      Long key = ((Worker) o).taskId;
+      Long key = topParent(((Worker) o).taskId, parentOf);
       t7.i_2.c(key);
       Object value = runsByParent.get(key);
       if (value == null) {
@@ -225,7 +237,7 @@ public final class AgentBoardBuilder {
     }
     LinkedHashMap nestedRunsByParent = new LinkedHashMap();
     for (Object o : taskSubRuns) {
-      Long key = ((AgentTask) o).parentId;
+      Long key = topParent(((AgentTask) o).parentId, parentOf);
       t7.i_2.c(key);
       Object value = nestedRunsByParent.get(key);
       if (value == null) {
@@ -236,7 +248,7 @@ public final class AgentBoardBuilder {
     }
 
     // Every task placed under a worker or a parent is excluded from the roots. Since a sub-task is
-    // never a root, nesting shows one level deep.
+    // never a root, nesting shows one level deep, with deeper sub-tasks under their top task.
     HashSet nestedIds = new HashSet();
     ArrayList nestedGroups = f7.o_2.o((Iterable) jobsByWorker.values());
     int nlen = nestedGroups.size();
@@ -458,6 +470,16 @@ public final class AgentBoardBuilder {
       }
     }
     return null;
+  }
+
+  /** Follows sub-task parents up to the topmost task; stops if a task is met twice. */
+  private static Long topParent(Long id, LinkedHashMap parentOf) {
+    Long cur = id;
+    HashSet seen = new HashSet();
+    while (parentOf.containsKey(cur) && seen.add(cur)) {
+      cur = (Long) parentOf.get(cur);
+    }
+    return cur;
   }
 
   /** What a control worker hands the user to take over: its tab, else its last URL; null when it has neither. */
