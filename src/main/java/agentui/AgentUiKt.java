@@ -889,7 +889,7 @@ public abstract class AgentUiKt {
             if (accentDefault != 0) {
                 failedAccent = false;
             }
-            content = ComposableContent.EMPTY;
+            content = (defaults & 8) != 0 ? ComposableContent.EMPTY : onClick;
             AppColors colors = (AppColors) composer.l(AppTheme.colors);
             O0.n_2 modifier = O0.n_2.P;
 
@@ -1617,7 +1617,7 @@ public abstract class AgentUiKt {
                 }
                 s7.a_2 askStop = (s7.a_2) cachedAsk;
                 composer.q(false);
-                ActionButton(stopLabel, stopIcon, true, askStop, composer, 3456, 0);
+                ActionButton(stopLabel, stopIcon, false, askStop, composer, 3456, 0);
             }
             composer.q(false);
             composer.q(true);
