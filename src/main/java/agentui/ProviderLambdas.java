@@ -73,9 +73,9 @@ public final class ProviderLambdas implements Function1 {
                         result = trimmed;
                     }
                 }
-                // Without a usable match, this returns the argument's own displayName unchecked. A
+                // Without a usable match, this returns the id. A
                 // matching name of "  " or one equal to the id also leads here.
-                return result == null ? providerInfo.displayName : result;
+                return result == null ? id : result;
         }
     }
 }
