@@ -151,7 +151,7 @@ public final class ChainedBitSet implements A3.r_2, A3.s_2, T5.d_2 {
 
     @Override
     public boolean d(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        return ((A3.l_2) this.extension).d(target, 0, length, allowEndOfInput);
+        return ((A3.l_2) this.extension).d(target, offset, length, allowEndOfInput);
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class ChainedBitSet implements A3.r_2, A3.s_2, T5.d_2 {
 
     @Override
     public boolean j(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        return ((A3.l_2) this.extension).j(target, 0, length, allowEndOfInput);
+        return ((A3.l_2) this.extension).j(target, offset, length, allowEndOfInput);
     }
 
     @Override
