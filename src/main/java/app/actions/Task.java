@@ -277,6 +277,8 @@ public final class Task implements functions.ResourceProvider {
                         SecretKey key = keys.secretKey();
                         if (key == null) {
                             synchronized (keys) {
+                                key = keys.secretKey();
+                                if (key == null) {
                                 // Drop any stale entry before generating a new key.
                                 try {
                                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -311,6 +313,7 @@ public final class Task implements functions.ResourceProvider {
                                 new SecureRandom().nextBytes(idBytes);
                                 String keyId = f7.l_2.u(idBytes, new app.chat.ui2.ProviderMapper(22));
                                 ((SharedPreferences) keys.prefs).edit().putString("key_id", "android-".concat(keyId)).apply();
+                                }
                             }
                         }
                         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
