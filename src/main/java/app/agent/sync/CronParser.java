@@ -47,7 +47,7 @@ public abstract class CronParser {
         String cronExpression = schedule.cronExpression;
         // Non-blank cron text takes priority over everyMinutes. With no everyMinutes, blank cron
         // text is still parsed and ends as a custom schedule.
-        if ((cronExpression != null && !B7.q_2.C(cronExpression)) || schedule.everyMinutes == null) {
+        if ((cronExpression != null && !B7.q_2.C(cronExpression)) || schedule.everyMinutes == null || t7.i_2.a(scheduleKind, "once")) {
             String runAtText = null;
             // Taken for kind "once", or when the cron text is blank but runAt is set.
             if (t7.i_2.a(scheduleKind, "once") || ((cronExpression == null || B7.q_2.C(cronExpression)) && schedule.runAt != null)) {
