@@ -53,7 +53,7 @@ public final class Journal {
     }
 
     public final int hashCode() {
-        return this.gaps.hashCode() + Y.j_2.c(this.month.hashCode() * 31, 31, this.entries);
+        return this.gaps.hashCode() + Y.j_2.c((this.month == null ? 0 : this.month.hashCode()) * 31, 31, this.entries);
     }
 
     public final String toString() {
