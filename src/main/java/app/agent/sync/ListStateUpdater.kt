@@ -1,6 +1,7 @@
 package app.agent.sync
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Refreshes a list from a loader and publishes the result; any failure
@@ -11,8 +12,10 @@ internal class ListStateUpdater<T>(
     private val target: MutableState<List<T>>,
 ) {
     suspend fun update() {
-        // A failure from source never reaches the caller. Any earlier list is replaced by an empty
-        // one.
-        target.value = runCatching { source() }.getOrDefault(emptyList())
+        // A failure from source, other than cancellation, never reaches the caller. Any earlier list
+        // is replaced by an empty one.
+        target.value = runCatching { source() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
     }
 }
