@@ -158,6 +158,7 @@ class LiveSession(
         }
         // The generation is bumped before opening, so the new listener carries it and callbacks
         // from earlier sockets are stale.
+        socket?.close(1000, null)
         generation += 1
         val gen = generation
         val qs = auth().toQueryString()
@@ -374,7 +375,13 @@ class LiveSession(
                         // The body is read fully before the response is closed, so the returned
                         // bytes stay usable.
                         response.use {
-                            val bytes = it.body?.bytes()
+                            val bytes =
+                                try {
+                                    it.body?.bytes()
+                                } catch (e: IOException) {
+                                    continuation.resumeWithException(e)
+                                    return
+                                }
                             continuation.resume(Triple(it.code, { name: String -> it.header(name) }, bytes))
                         }
                     }
