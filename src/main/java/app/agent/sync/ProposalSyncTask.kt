@@ -9,5 +9,5 @@ internal suspend fun PointerInputScope.handleTaps(
     state: MutableState<LiveState>,
 ) {
     // Suspends until the scope is cancelled, calling onTap on every tap.
-    detectTapGestures({ repository.onTap(state) })
+    detectTapGestures(onTap = { repository.onTap(state) })
 }
