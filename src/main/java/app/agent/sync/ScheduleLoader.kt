@@ -39,7 +39,7 @@ internal class ScheduleLoader(
         } catch (e: ApiException) {
             // Only a 404 is turned into an empty page; every other ApiException reaches the
             // caller.
-            if (e.code == 404) ScheduleArchive(30, emptyList<Any>()) else throw e
+            if (e.code == 404) ScheduleArchive(30, emptyList<chat.kelo.app.agent.Schedule>()) else throw e
         }
         // Rows with a pending job that is not among the archiving ones stay hidden.
         val pending: Set<Long> = synchronized(manager.jobs) { manager.jobs.keys - manager.archiving }
