@@ -32,8 +32,12 @@ internal class ScheduleRestore(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), element)
+                try {
+                    withContext(Dispatchers.Default) {
+                        ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), element)
+                    }
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
                 }
             }
             // Shown only when both the call and the decoding succeeded.
