@@ -29,7 +29,11 @@ internal suspend fun ScheduleRepository.resumeSchedule(scheduleId: Long) {
 
                 else ->
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
+                        } catch (cause: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", cause)
+                        }
                     }
             }
         updateSchedule(schedule)
