@@ -20,8 +20,8 @@ internal suspend fun pollTaskDetail(
             // A failed load keeps the last detail and marks it as loading.
             loading.value = true
         }
-        // A failed first load leaves detail null, which also ends polling.
-        if (detail.value?.isActive != true) return
+        // A failed first load leaves detail null, and polling retries it.
+        if (detail.value != null && detail.value?.isActive != true) return
         delay(3_000)
     }
 }
