@@ -40,8 +40,12 @@ internal class WatcherToggle(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(Watcher.Companion.serializer(), element)
+                try {
+                    withContext(Dispatchers.Default) {
+                        ApiClient.json.decodeFromJsonElement(Watcher.Companion.serializer(), element)
+                    }
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
                 }
             }
             // The local row takes the server's copy, not one built from enabled.
