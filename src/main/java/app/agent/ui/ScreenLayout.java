@@ -53,8 +53,9 @@ public abstract class ScreenLayout {
                 objL = new ViewportModel(PackedPoints.roundToIntPair(((MeasuredViewportSize) viewportSize).value));
                 composer.f0(objL);
             }
-            // 8176 keeps flag bits 4 through 12 and drops the controller's field and bit 0.
-            ViewportContent.render((ViewportModel) objL, resourceProvider, function1, composer, i3 & 8176);
+            // 112 keeps the resourceProvider's field. Shifting by 3 and masking with 896 moves
+            // function1's field from bits 10-12 down to bits 7-9.
+            ViewportContent.render((ViewportModel) objL, resourceProvider, function1, composer, (i3 & 112) | ((i3 >> 3) & 896));
         }
         O0.q_2 modifier22 = modifier2;
         C0.v0 scopeUpdateScopeU2 = composer.u();
