@@ -5,6 +5,7 @@ import T7.m_2
 import T7.v_2
 import chat.kelo.app.core.DeviceList
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 class DeviceManager(private val api: ApiClient) {
@@ -35,6 +36,8 @@ class DeviceManager(private val api: ApiClient) {
         withContext(N_2.a) { ApiClient.json.decodeFromJsonElement(m_2.serializer(), raw2) }
       }
       Result.success(Unit)
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       // Any failure, including decode errors, returns as a failed Result.
       Result.failure(e)
