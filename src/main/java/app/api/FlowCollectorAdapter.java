@@ -11,7 +11,6 @@ public final class FlowCollectorAdapter implements H7.f_2 {
     public final Object c(H7.g_2 flowCollector, i7.d_2 continuation) {
         // Each collection wraps the downstream collector in a new PositiveCountCollector.
         PositiveCountCollector positiveCountCollector = new PositiveCountCollector(flowCollector);
-        this.flow.c(positiveCountCollector, continuation);
-        return j7.a_2.COROUTINE_SUSPENDED;
+        return this.flow.c(positiveCountCollector, continuation);
     }
 }
