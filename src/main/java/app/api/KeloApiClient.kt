@@ -257,7 +257,13 @@ open class KeloApiClient(
                 override fun onResponse(call: Call, response: Response) {
                     // bytes() reads the whole body and closes it on OkHttp's callback thread
                     // before resuming.
-                    cont.resume(response.code to response.body!!.bytes())
+                    val body = try {
+                        response.body!!.bytes()
+                    } catch (e: IOException) {
+                        cont.resumeWithException(e)
+                        return
+                    }
+                    cont.resume(response.code to body)
                 }
 
                 override fun onFailure(call: Call, e: IOException) {
