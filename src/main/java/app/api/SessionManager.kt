@@ -141,18 +141,20 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
     fun <T> load(slot: Slot<T>): T? = readCached(slot)
 
     fun <T> writeSlotFor(api: ApiClient, slot: Slot<T>, value: T) {
-        // Drops writes from a client that is no longer the active one.
-        if (sessionState.value !== api) return
         val screenCache = cache ?: return
-        // Trimming makes a URL ending in a slash and the same URL without one share a cache key.
-        val server = api.serverUrl.trimEnd('/')
-        val encoded = slot.type.invoke(value)
-        val key = ScreenCache.cacheFileName(server, slot)
-        // The memory entry is set before the disk write is queued, so reads see the value at once.
-        screenCache.memory[key] = encoded as Any
-        // Captured when the write is queued; signOut increments it under the cache lock.
-        val generation = screenCache.generation
-        screenCache.writer.execute(CacheWriteTask(generation, screenCache, server, slot, encoded))
+        synchronized(screenCache.lock) {
+            // Drops writes from a client that is no longer the active one.
+            if (sessionState.value !== api) return
+            // Trimming makes a URL ending in a slash and the same URL without one share a cache key.
+            val server = api.serverUrl.trimEnd('/')
+            val encoded = slot.type.invoke(value)
+            val key = ScreenCache.cacheFileName(server, slot)
+            // The memory entry is set before the disk write is queued, so reads see the value at once.
+            screenCache.memory[key] = encoded as Any
+            // Captured when the write is queued; signOut increments it under the cache lock.
+            val generation = screenCache.generation
+            screenCache.writer.execute(CacheWriteTask(generation, screenCache, server, slot, encoded))
+        }
     }
 
     fun updateSession(v: KeyPin) {
@@ -209,6 +211,7 @@ class SessionManager(@JvmField val store: SecureSessionStore, private val client
         val screenCache = cache
         if (screenCache != null) {
             synchronized(screenCache.lock) {
+                sessionState.value = null
                 screenCache.generation++
                 screenCache.memory.clear()
                 val files = screenCache.directory.listFiles()
