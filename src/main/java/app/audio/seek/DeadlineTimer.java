@@ -11,7 +11,7 @@ public final class DeadlineTimer {
      * Never negative: once the deadline has passed this reports zero.
      */
     public long getRemainingNanos() {
-        return Math.max(0, deadlineNanos - System.nanoTime());
+        return deadlineNanos == Long.MIN_VALUE ? 0 : Math.max(0, deadlineNanos - System.nanoTime());
     }
 
     public e3.q_2 createSeekMap() {
