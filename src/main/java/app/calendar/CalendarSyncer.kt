@@ -55,7 +55,7 @@ object CalendarSyncer {
     }
 
     fun startSync(context: Context) {
-        scope.launch {
+        syncJob = scope.launch {
             // A forced sync skips the 5-minute throttle, and its result is dropped.
             syncEvents(context, true)
         }
@@ -311,8 +311,7 @@ object CalendarSyncer {
         val selection = "${CalendarContract.Events.DTSTART} >= ? AND ${CalendarContract.Events.DTSTART} <= ?"
         val selectionArgs = arrayOf(range.first.toString(), range.second.toString())
         
-        // A failed query is swallowed and returns whatever rows were read before it failed,
-        // possibly none.
+        // A failed query is rethrown, so a partial or empty list is never returned as complete.
         runCatching {
             context.contentResolver.query(
                 CalendarContract.Events.CONTENT_URI,
@@ -336,7 +335,7 @@ object CalendarSyncer {
                     )
                 }
             }
-        }
+        }.getOrThrow()
         
         return events
     }
