@@ -115,7 +115,7 @@ internal suspend fun commandRouter(
             // Falls back to "owner" when the lookup fails.
             navigating.value = try {
                 model.sessionManager.requireApi().fetchOwnerId()
-            } catch (_: Throwable) { "owner" }
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) { throw e } catch (_: Throwable) { "owner" }
         }
         else -> {
             // Unknown commands are parked in pendingCommand, and providerState is raised for a
