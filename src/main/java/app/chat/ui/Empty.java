@@ -31,8 +31,7 @@ public final class Empty implements NestComponent {
     public final NestAction action;
 
     public final int hashCode() {
-        // A null action hashes to 0. Text and icon must be non-null here, although equals accepts
-        // null for them.
-        return (this.text.hashCode() * 31 + this.icon.hashCode()) * 31 + (this.action == null ? 0 : this.action.hashCode());
+        // A null action hashes to 0. A null text or icon also hashes to 0, matching equals.
+        return ((this.text == null ? 0 : this.text.hashCode()) * 31 + (this.icon == null ? 0 : this.icon.hashCode())) * 31 + (this.action == null ? 0 : this.action.hashCode());
     }
 }
