@@ -77,7 +77,7 @@ public final class NestAction2 extends FormAction implements NestAction
         // Fields are folded in declaration order, with 31 passed at each step. url is added last
         // without a multiply; keep this order in step with equals.
         int result = HashOutlines.hashString(HashOutlines.hashString(HashOutlines.hashString(
-                Outlines.hashBoolean(HashOutlines.hashString(id.hashCode() * 31, 31, type), 31, confirm),
+                Outlines.hashBoolean(HashOutlines.hashString((id == null ? 0 : id.hashCode()) * 31, 31, type), 31, confirm),
                 31, label), 31, item), 31, data);
         return url.hashCode() + result;
     }
