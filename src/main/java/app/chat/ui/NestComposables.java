@@ -81,7 +81,7 @@ public abstract class NestComposables {
             // not restart it.
             State currentOnReset = SnapshotStateKt.rememberUpdatedState(onReset, $composer2, 0);
             $composer2.startReplaceableGroup(1953986245);
-            boolean invalid = $composer2.changedInstance(holder) | $composer2.changed(currentOnReset);
+            boolean invalid = $composer2.changedInstance(holder) | $composer2.changed(key) | $composer2.changed(currentOnReset);
             Object effect = $composer2.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new ResetEffect(holder, key, currentOnReset, null);
