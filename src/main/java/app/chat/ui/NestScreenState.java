@@ -81,9 +81,8 @@ public final class NestScreenState {
 
     @Override
     public final int hashCode() {
-        // screen is hashed without a null check, so hashCode needs a non-null screen, although
-        // equals accepts null.
-        int screenHash = (this.screen.hashCode() + (Boolean.hashCode(this.loaded) * 31)) * 31;
+        // screen may be null, as equals accepts; a null screen hashes to 0.
+        int screenHash = ((this.screen == null ? 0 : this.screen.hashCode()) + (Boolean.hashCode(this.loaded) * 31)) * 31;
         String error = this.error;
         int busyHash = (this.busy.hashCode() + LocaleSets.hashWith(LocaleSets.hashWith((screenHash + (error == null ? 0 : error.hashCode())) * 31, 31, this.gone), 31, this.refreshing)) * 31;
         String message = this.message;
