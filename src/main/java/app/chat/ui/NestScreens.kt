@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -86,11 +87,8 @@ private fun entryScreen(entry: NestEntry, onBack: (() -> Unit)?, modifier: Modif
     // The page loads its screen on every resume, as the nest host reloads its sessions (MultiTaskRunner 19: retry).
     val onResume = remember(viewModel) { MultiTaskRunner(0, viewModel, NestViewModel::class.java, "retry", "retry()V", 0, 19) }
     DraftUiState.onLifecycleEvent(Lifecycle.Event.ON_RESUME, null, onResume, currentComposer, 6, 2)
-    // The settings form's submit (SettingsActions) runs the action through the timer's onSubmit.
-    val onAction = remember(viewModel) { onAction(viewModel) }
-    container.countdownTimer.onSubmit = object : functions.Function2 {
-        override fun invoke(p1: Any?, p2: Any?): Any? = onAction.invoke(p1, p2)
-    }
+    // The settings form's submit (SettingsActions) runs the action through the timer's onSubmit, which the form
+    // binds to this page's view model when it submits.
     // The page's effects: a URL an action opens goes to the browser, as the version footer's link does; a chat an
     // action started is kept for the overlay's dialog.
     val started = remember(viewModel) { mutableStateOf<Started2?>(null) }
@@ -190,12 +188,27 @@ fun renderPadded(image: Image2, clock: CountdownTimer) {
 fun renderFormSection(form: Form, clock: CountdownTimer) {
     val values = remember(form) { snapshots.AppContext<String, String>().apply { putAll(app.ui2.SettingsMapKt.toSettingsMap(form.fields) as Map<String, String>) } }
     val invalid = remember(form) { mutableStateOf(emptySet<String>()) }
+    val viewModel = nestActionsLocal.current
+    val onSubmit = remember(viewModel) {
+        viewModel?.let(::onAction)?.let { pageAction ->
+            object : functions.Function2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = pageAction.invoke(p1, p2)
+            }
+        }
+    }
+    DisposableEffect(onSubmit) {
+        onDispose {
+            if (onSubmit != null && clock.onSubmit === onSubmit) clock.onSubmit = object : functions.Function2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+            }
+        }
+    }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         form.fields.forEach { field ->
             field as FormField
             FieldEditor(field, values[field.key] ?: "", field.key in invalid.value) { values[field.key] = it }
         }
-        TextButton(onClick = { invalid.value = emptySet(); app.health.SettingsActions(form, values, clock, form.submit, invalid, 3).run() }) {
+        TextButton(onClick = { invalid.value = emptySet(); onSubmit?.let { clock.onSubmit = it }; app.health.SettingsActions(form, values, clock, form.submit, invalid, 3).run() }) {
             Text(form.submitLabel)
         }
     }
