@@ -2014,8 +2014,8 @@ fun sessionLabel(
     val sourceName = when (source) {
         RunSource.JOB -> stringResource(ButtonStrings.jobTitle)
         RunSource.SCHEDULE -> stringResource(ButtonStrings.scheduleTitle)
-        RunSource.CHAT -> stringResource(ButtonStrings.scheduleLabel)
-        RunSource.AUTO -> stringResource(ButtonStrings.chatTitle)
+        RunSource.CHAT -> stringResource(ButtonStrings.chatTitle)
+        RunSource.AUTO -> stringResource(ButtonStrings.scheduleLabel)
     }
 
     // The title is shown only for non-chat runs. A title that is blank after trimming becomes
@@ -2068,7 +2068,7 @@ fun clickableText(
     val shape = RoundedCornerShape(10.dp)
     // The accent colour and the click handling are both keyed on onClick, so only clickable labels
     // look actionable.
-    val color = if (onClick != null) palette.error else palette.textSecondary
+    val color = if (onClick != null) palette.accent else palette.textSecondary
 
     var clickModifier: Modifier = Modifier
     if (onClick != null) {
@@ -2467,7 +2467,11 @@ fun ProfileScreen(
     val receiveContent = Modifier.contentReceiver(ImageReceiveListener(onImages))
     val bottomInset = navigationBarHeight()
     val onOpenLink: (String) -> Unit = { url ->
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (_: ActivityNotFoundException) {
+            // No installed app handles this link, so nothing is opened.
+        }
     }
     val onRetry: () -> Unit = { viewModel.retry(container) }
     val options = ComposerOptions(attachOptions, receiveContent, bottomInset, scrollRequests, onOpenLink, onRetry)
