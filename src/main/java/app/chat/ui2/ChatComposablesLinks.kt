@@ -443,7 +443,7 @@ suspend fun <T> SessionManager.syncNow(slot: app.api.Slot<T>): SlotSync<T> = Slo
                 value
             }
         }
-    }.getOrNull()
+    }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }.getOrNull()
 )
 
 val ProviderInfo.active: Boolean get() = configured == true
