@@ -93,7 +93,8 @@ object ChatItemCards {
     /** An approval row, drawn as the list drew it; a tap hands the row to the list's approval action. */
     @JvmStatic
     @Composable
-    fun ApprovalOutcomeView(approval: Approval, onApproval: s7.a_2) = UpdatableChatItemCard(approval)
+    fun ApprovalOutcomeView(approval: Approval, onApproval: s7.a_2) =
+        Column(Modifier.fillMaxWidth().clickable { onApproval.c() }) { UpdatableChatItemCard(approval) }
 
     @JvmStatic
     @Composable
