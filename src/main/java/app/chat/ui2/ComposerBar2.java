@@ -162,8 +162,9 @@ public abstract class ComposerBar2 {
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 6.0F, 0.0F,
                             0.0F, 13), 1.0F), 48, 0.0F, 2), focusRequester);
             composer.V(-906963586);
+            boolean focusInvalid = composer.i(onFocus);
             Object focusHandler = composer.L();
-            if (focusHandler == empty) {
+            if (focusInvalid || focusHandler == empty) {
                 focusHandler = new DisposableLambda(onFocus, focused, 1);
                 composer.f0(focusHandler);
             }
