@@ -144,7 +144,7 @@ internal class MessageSyncer(
             // A full window may have more rows above; a merge keeps the current flag.
             current.copy(
                 items = merged,
-                loaded = false,
+                loaded = true,
                 hasOlder = if (merge) current.hasOlder else history.size >= 100,
                 offline = false,
                 // Only open secret requests stay.
