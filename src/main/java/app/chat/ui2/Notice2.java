@@ -36,9 +36,8 @@ public final class Notice2 implements Keyed {
 
     @Override
     public final int hashCode() {
-        // Only key is null-checked. A null notice still compares fine in equals but makes this
-        // throw.
-        return this.notice.hashCode() + (this.key.hashCode() * 31);
+        // Only key is null-checked. A null notice hashes as 0, consistent with equals.
+        return (this.notice == null ? 0 : this.notice.hashCode()) + (this.key.hashCode() * 31);
     }
 
     public final String toString() {
