@@ -149,7 +149,7 @@ fun ProviderPicker(
     val selectedProvider = value.provider
 
     // Start from the cached model list of the selected provider, if any.
-    var modelList by remember {
+    var modelList by remember(selectedProvider) {
         mutableStateOf(
             if (selectedProvider.isEmpty()) {
                 null
