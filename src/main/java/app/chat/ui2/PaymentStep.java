@@ -207,9 +207,9 @@ public final class PaymentStep {
                 text(json, "code"), text(json, "code_shown"), text(json, "qr"),
                 expires != null ? kotlinx.serialization.json.JsonElementKt.getLongOrNull(expires) : null,
                 seconds != null ? kotlinx.serialization.json.JsonElementKt.getIntOrNull(seconds) : null,
-                text(json, "instruction"), flag(json, "can_resend"), flag(json, "needs_code"),
+                orEmpty(text(json, "instruction")), flag(json, "can_resend"), flag(json, "needs_code"),
                 taps != null && kotlinx.serialization.json.JsonElementKt.getIntOrNull(taps) != null ? kotlinx.serialization.json.JsonElementKt.getIntOrNull(taps) : 0,
-                flag(json, "can_clear"), text(json, "tab"),
+                flag(json, "can_clear"), orEmpty(text(json, "tab")),
                 openedAt != null && kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(openedAt) != null ? kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(openedAt) : 0.0);
     }
 
