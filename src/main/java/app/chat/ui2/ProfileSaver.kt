@@ -41,7 +41,11 @@ internal class ProfileSaver(
             val response = apiClient.requireApi().request("PUT", "/api/profile", request)
             val updated = if (response !is T7.v_2) {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             } else {
                 // A decode failure here becomes an ApiException with code 0, so it reaches the
