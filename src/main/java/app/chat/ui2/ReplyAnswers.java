@@ -92,7 +92,7 @@ public abstract class ReplyAnswers {
                     }
                 case "weekdays_time":
                     {
-                        int space = B7.q_2.E(value, ' ', 0, 6);
+                        int space = value.lastIndexOf(' ');
                         // An index of zero or below rejects the answer, since no days would come
                         // before the separator.
                         if (space <= 0) {
