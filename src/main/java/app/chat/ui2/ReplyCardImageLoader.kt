@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.api.SessionManager
 import chat.kelo.app.chat.ReplyCardImage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,7 +28,7 @@ class ReplyCardImageLoader(
                 // Undecodable bytes give null here, which throws and is caught, leaving null.
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size).asImageBitmap()
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // A failed load replaces any earlier bitmap with null.
         imageState.value = bitmap
     }
