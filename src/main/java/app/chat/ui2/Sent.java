@@ -26,8 +26,8 @@ public final class Sent implements SendResult {
     }
 
     public int hashCode() {
-        // The hash is (label * 31 + line) * 31 + payment, and a null payment adds 0.
-        int result = (this.label.hashCode() * 31 + this.line.hashCode()) * 31;
+        // The hash is (label * 31 + line) * 31 + payment, and a null line or payment adds 0.
+        int result = (this.label.hashCode() * 31 + (this.line == null ? 0 : this.line.hashCode())) * 31;
         return (this.payment == null ? 0 : this.payment.hashCode()) + result;
     }
 
