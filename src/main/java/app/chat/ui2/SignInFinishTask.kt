@@ -44,7 +44,11 @@ class SignInFinishTask(
                 }
             } else {
                 withContext(Dispatchers.IO) {
-                    ApiClient.json.decodeFromJsonElement(SignInSession.Companion.serializer(), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(SignInSession.Companion.serializer(), response)
+                    } catch (serialization: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", serialization)
+                    }
                 }
             }
             handleSession(sessionState, sessionFlow, loadingState, next)
