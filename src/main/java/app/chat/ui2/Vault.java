@@ -53,7 +53,7 @@ public final class Vault implements Keyed {
     public final int hashCode() {
         // Folds key, then name, through HashCombiner and adds the hash of state, covering the same
         // fields as equals.
-        return this.state.hashCode() + HashCombiner.combine(this.key.hashCode() * 31, 31, this.name);
+        return (this.state == null ? 0 : this.state.hashCode()) + HashCombiner.combine(this.key.hashCode() * 31, 31, this.name);
     }
 
     @Override
