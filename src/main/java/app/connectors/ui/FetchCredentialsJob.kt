@@ -2,6 +2,7 @@ package app.connectors.ui
 
 import app.api.KeloApiClient
 import chat.kelo.app.my.VaultEntry
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetch the vault entries once. Any failure gives `null` instead of an
@@ -9,11 +10,11 @@ import chat.kelo.app.my.VaultEntry
  */
 class FetchCredentialsJob(private val client: KeloApiClient) {
     suspend fun run(): List<VaultEntry>? {
-        // runCatching also catches CancellationException, so a cancelled fetch yields null too.
+        // runCatching also catches CancellationException, so it is rethrown to keep cancellation working.
         return runCatching {
             KeloApiClient.decode<List<VaultEntry>>(
                 client.request("GET", "/api/credentials", null),
             )
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }
