@@ -66,7 +66,7 @@ public final class GoogleBetaConnectState {
         GoogleBetaState state = this.state;
         // A null state adds 0 to the hash.
         int hash = B.s_2.d((state == null ? 0 : state.hashCode()) * 31, 31, sending);
-        return error.hashCode() + hash;
+        return Objects.hashCode(error) + hash;
     }
 
     @Override
