@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 /** View model for the connector key-form dialog: holds the dialog state and
  *  loads the key form of the connector named by [via]. */
@@ -25,12 +26,14 @@ class KeyFormViewModel(
     val formStateFlow: StateFlow<KeyConnectState> = formState.asStateFlow()
 
     suspend fun loadKeyForm() {
-        // runCatching catches every failure, including cancellation. A failed load keeps the
+        // runCatching catches every failure; cancellation is rethrown. A failed load keeps the
         // previous form, sets no error and never throws to callers.
         runCatching {
             ConnectorApiClient.getKey(sessionStore.requireApi(), via)
         }.onSuccess { form ->
             formState.update { it.copy(form = form) }
+        }.onFailure { e ->
+            if (e is CancellationException) throw e
         }
     }
 
