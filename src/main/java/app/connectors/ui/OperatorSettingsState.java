@@ -86,9 +86,8 @@ public final class OperatorSettingsState {
 
     @Override
     public int hashCode() {
-        // Null owner, app and message hash as 0, but switchError must be non-null here. An empty
-        // string satisfies this.
-        return switchError.hashCode() + ((((owner == null ? 0 : owner.hashCode()) * 31
+        // Null owner, app, message and switchError hash as 0.
+        return (switchError == null ? 0 : switchError.hashCode()) + ((((owner == null ? 0 : owner.hashCode()) * 31
             + (app == null ? 0 : app.hashCode()))
             * 31
             + (message == null ? 0 : message.hashCode()))

@@ -14,8 +14,7 @@ public final class ProviderViewModel extends ViewModel {
         super();
         this.sessions = sessions;
         this.provider = provider;
-        // Starts with owner, app and message null and switchError empty. The empty string keeps
-        // hashCode from failing before anything loads.
+        // Starts with owner, app and message null and switchError empty.
         this.state = H7.i_2.b(new OperatorSettingsState(null, null, null, false, ""));
         // stateFlow wraps this same state instance. The load below is launched right after, so
         // state must already be assigned.
