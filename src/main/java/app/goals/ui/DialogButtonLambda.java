@@ -43,6 +43,6 @@ public final class DialogButtonLambda implements s7.e_2, s7.f_2 {
         y0.H1_2.j((s7.a_2) () -> {
             visible.setValue(Boolean.FALSE);
             return e7.z.a;
-        }, null, true, null, null, null, K0.h_2.b(-1604571115, new ContentWrapper(this.second, 13), composer), composer, 0, 0);
+        }, null, true, null, null, null, K0.h_2.b(-1604571115, new ContentWrapper(this.second, 13), composer), composer, 0, 58);
     }
 }
