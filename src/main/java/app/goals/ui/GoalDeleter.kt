@@ -2,6 +2,7 @@ package app.goals.ui
 
 import app.api.ApiException
 import app.api.KeloApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -42,7 +43,7 @@ internal class GoalDeleter(
                         KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
                     }
                 }
-            }
+            }.onFailure { if (it is CancellationException) throw it }
         }
     }
 }
