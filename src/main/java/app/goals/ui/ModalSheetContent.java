@@ -600,7 +600,7 @@ public final class ModalSheetContent implements s7.f_2 {
                     if (conversationId != null) {
                         O0.q_2 switchFill = androidx.compose.foundation.layout.d_2.e(modifier2, 1.0f);
                         boolean includeConversation = ((ReportDraft) draftState.getValue()).includeAsked;
-                        t1.h_2 switchRole = m4.c_2.o(1, -1310918532, composer2);
+                        t1.h_2 switchRole = m4.c_2.o(2, -1310918532, composer2);
                         Object includeToggle = composer2.L();
                         if (includeToggle == empty) {
                             includeToggle = new StateUpdater(2, draftState);
