@@ -817,7 +817,7 @@ public final class ScreenContent2 implements s7.f_2 {
                 // This switch uses the raw ordinal rather than the switch-map table. Reordering or
                 // inserting AccessLevel constants changes which reason text appears, and an
                 // ordinal above 7 throws.
-                switch (level.ordinal()) {
+                switch (level == null ? 0 : level.ordinal()) {
                     case 0:
                         reason = ReasonTexts.general();
                         break;
