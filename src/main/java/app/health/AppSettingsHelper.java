@@ -1093,7 +1093,7 @@ public abstract class AppSettingsHelper {
                             // No suffix is added when the account equals the calendar's name. For
                             // example, a calendar named "Work" on account "Work" shows as just
                             // "Work".
-                            String accountDom = !B7.q_2.C(account) && !account.equals(cal2.displayName) ? " \u00b7 ".concat(account) : "";
+                            String accountDom = !B7.q_2.C(account) && !account.equals(displayName) ? " \u00b7 ".concat(account) : "";
                             String calName = displayName + accountDom;
                             boolean selected2 = initialCalId != null && cal2.calendarId == initialCalId.longValue();
                             composer.V(-1633552801);
