@@ -276,13 +276,14 @@ object DeviceTasks {
                     val uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId)
                     var recurring = false
                     var rowFound = false
-                    // A null cursor or an empty one leaves rowFound false.
+                    // A null cursor, an empty one or an event in another calendar leaves rowFound
+                    // false.
                     resolver.query(
                         uri,
                         arrayOf(CalendarContract.Events.RRULE, CalendarContract.Events.CALENDAR_ID),
                         null, null, null,
                     )?.use { cursor ->
-                        if (cursor.moveToFirst()) {
+                        if (cursor.moveToFirst() && !cursor.isNull(1) && cursor.getLong(1) == calendarId) {
                             rowFound = true
                             // A non-blank RRULE marks a repeating event. Changing one row of it is
                             // refused.
