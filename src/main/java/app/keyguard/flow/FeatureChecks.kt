@@ -3,6 +3,7 @@ package app.keyguard.flow
 import android.app.KeyguardManager
 import android.content.Context
 import android.os.Build
+import android.security.keystore.UserNotAuthenticatedException
 import chat.kelo.app.MainActivity
 import java.security.KeyStore
 import javax.crypto.Cipher
@@ -52,12 +53,21 @@ open class FeatureChecks(
             onResult(LockedOutState.INSTANCE)
             return
         }
-        val cipher = try {
-            val iv = ivSource() as? ByteArray
-            Cipher.getInstance("AES/GCM/NoPadding").also {
-                if (iv != null) it.init(Cipher.DECRYPT_MODE, key(false), GCMParameterSpec(128, iv))
-                else it.init(Cipher.ENCRYPT_MODE, key(true))
+        var iv: ByteArray? = null
+        fun makeCipher(): Cipher = Cipher.getInstance("AES/GCM/NoPadding").also {
+            val sealed = iv
+            if (sealed != null) it.init(Cipher.DECRYPT_MODE, key(false), GCMParameterSpec(128, sealed))
+            else it.init(Cipher.ENCRYPT_MODE, key(true))
+        }
+        val cipher: Cipher? = try {
+            iv = ivSource() as? ByteArray
+            makeCipher()
+        } catch (e: UserNotAuthenticatedException) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                onResult(AuthStateHolder.toAuthFailure(this, e))
+                return
             }
+            null
         } catch (e: Exception) {
             onResult(AuthStateHolder.toAuthFailure(this, e))
             return
@@ -65,13 +75,13 @@ open class FeatureChecks(
         // From API 30 the prompt is bound to the cipher; below that the key opens for a while
         // after the device lock is passed.
         val bound = Build.VERSION.SDK_INT >= 30
-        val callback = CryptoAuthCallback(bound, { _: Any? -> cipher }, this, onResult, this)
+        val callback = CryptoAuthCallback(bound, { _: Any? -> cipher ?: makeCipher() }, this, onResult, this)
         val prompt = o2.F_2(activity, P1.b_2.c(activity), callback)
         val info = r.s_2()
         info.a = title
         info.b = negativeText
         info.c = if (bound) 32783 else 33023
-        if (bound) prompt.b(info.a(), com.google.firebase.messaging.w_2(cipher)) else prompt.c(info.a(), null)
+        if (bound) prompt.b(info.a(), com.google.firebase.messaging.w_2(cipher!!)) else prompt.c(info.a(), null)
     }
 }
 
