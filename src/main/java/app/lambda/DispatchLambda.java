@@ -423,7 +423,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int i = 0;
                     while (true) {
                         WeakReference ref = (WeakReference) items[i];
-                        if (Intrinsics.areEqual(ref, wrapper)) {
+                        if (Intrinsics.areEqual(ref.get(), wrapper)) {
                             index = i;
                             break;
                         }
