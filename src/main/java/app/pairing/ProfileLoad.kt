@@ -31,7 +31,11 @@ internal class ProfileLoad(
             } else {
                 // Other answers are decoded on a background dispatcher.
                 withContext(E7.N_2.a) {
-                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             // Storing comes before publishing, so the state shows a profile only after it was
