@@ -40,7 +40,11 @@ internal class ProfileSaver(
             } else {
                 // Other replies are read on the IO dispatcher.
                 withContext(Dispatchers.IO) {
-                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), reply)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), reply)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             // The state is set before onSaved runs, so the callback already sees it advanced.
