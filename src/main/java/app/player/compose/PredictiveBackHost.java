@@ -78,8 +78,12 @@ public abstract class PredictiveBackHost {
         } else {
             currentModifier = modifier;
         }
-        // The key selector is always taken from the remembered default below
-        dirty |= 196608;
+        // Bit 32 of defaults means no key selector was supplied; the remembered default is used then.
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(keySelector) ? 131072 : 65536;
+        }
         if ((changed & 1572864) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
@@ -93,15 +97,15 @@ public abstract class PredictiveBackHost {
             currentModifier = (defaults & 16) != 0 ? EmptyModifier.INSTANCE : currentModifier;
             EmptyMarker empty = Slots.EMPTY;
             composer.startGroup(-1004432966);
-            // When not skipping, the key selector passed in is never used; this remembered one
-            // stays fixed for the call site.
+            // When no key selector is supplied, this remembered one is used and stays fixed for
+            // the call site.
             Object rememberedKeySelector = composer.rememberedValue();
             if (rememberedKeySelector == empty) {
                 IndexedAction indexedAction = new IndexedAction(27);
                 composer.updateRememberedValue(indexedAction);
                 rememberedKeySelector = indexedAction;
             }
-            currentKeySelector = (Fn1) rememberedKeySelector;
+            currentKeySelector = (defaults & 32) != 0 ? (Fn1) rememberedKeySelector : keySelector;
             composer.endGroup(false);
             boolean enabled = (Boolean) composer.consume(ThemeLocals.ENABLED);
             composer.startGroup(-1004429473);
