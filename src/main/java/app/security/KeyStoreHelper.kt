@@ -17,6 +17,7 @@ class KeyStoreHelper(context: Context, kind: Int) {
     @JvmField val prefs: SharedPreferences =
         context.getSharedPreferences(if (kind == 1) "kelo.wallet.key" else "kelo.wallet.key.$kind", Context.MODE_PRIVATE)
     private val keyguard = context.getSystemService(Context.KEYGUARD_SERVICE) as? KeyguardManager
+    private val alias: String = if (kind == 1) ALIAS else "$ALIAS.$kind"
 
     /** True when the device has a screen lock, without which the key cannot be used. */
     fun isAvailable(): Boolean = keyguard?.isDeviceSecure == true
@@ -30,12 +31,12 @@ class KeyStoreHelper(context: Context, kind: Int) {
     fun secretKey(): SecretKey? {
         val store = KeyStore.getInstance("AndroidKeyStore")
         store.load(null)
-        return store.getKey(ALIAS, null) as? SecretKey
+        return store.getKey(alias, null) as? SecretKey
     }
 
     /** A new key under a new id, replacing any earlier one. */
     fun createKey(): SecretKey {
-        val spec = KeyGenParameterSpec.Builder(ALIAS, 3)
+        val spec = KeyGenParameterSpec.Builder(alias, 3)
             .setBlockModes("GCM")
             .setEncryptionPaddings("NoPadding")
             .setKeySize(256)
