@@ -68,6 +68,10 @@ public final class ActionDispatcher2 extends t7.g_2 implements Function2<Object,
                     do {
                         current = stateFlow.getValue();
                         loadable = (Loadable) current;
+                        Lookback latest = (Lookback) loadable.data;
+                        if (latest != null) {
+                            lookback = latest;
+                        }
                         Iterable rules = lookback.rules;
                         Intrinsics.checkNotNullParameter(rules, "rules");
                         // Capacity is the size of rules when it is a collection, and 10 otherwise.
