@@ -40,7 +40,11 @@ suspend fun reviewBetaRequest(
                 }
             } else {
                 // Answers that are not JSON objects are decoded on Dispatchers.Default.
-                withContext(Dispatchers.Default) { KeloApi.json.decodeFromJsonElement(BetaAnswer.Companion.serializer(), response) }
+                try {
+                    withContext(Dispatchers.Default) { KeloApi.json.decodeFromJsonElement(BetaAnswer.Companion.serializer(), response) }
+                } catch (error: IllegalArgumentException) {
+                    throw KeloApiException(0, "unreadable answer", error)
+                }
             }
         // The notice is set only after the answer decoded.
         rawState.update {
