@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.api.KeloApiClient
 import app.cloud.CloudflareSessionStore
 import chat.kelo.app.my.BetaRequests
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -31,6 +32,7 @@ suspend fun loadBetaRequests(cloudflare: CloudflareSessionStore, rawState: Mutab
     }.onSuccess { requests ->
         rawState.update { it.copy(beta = it.beta.copy(requests = requests, failed = false)) }
     }.onFailure {
+        if (it is CancellationException) throw it
         rawState.update { it.copy(beta = it.beta.copy(failed = true)) }
     }
 }
