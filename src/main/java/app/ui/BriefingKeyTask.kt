@@ -36,8 +36,12 @@ internal class BriefingKeyTask(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), element)
+                try {
+                    withContext(Dispatchers.Default) {
+                        ApiClient.json.decodeFromJsonElement(BriefingSettings.Companion.serializer(), element)
+                    }
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
                 }
             }
             owner.uiState.update { it.copy(settings = fresh) }
