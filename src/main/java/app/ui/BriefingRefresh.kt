@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonNull
 
 /**
  * Re-reads the server's briefing settings into the settings state. A 404 turns the
- * [missing] flag of the state off; other errors are ignored.
+ * [missing] flag of the state on; other errors are ignored.
  */
 class BriefingRefresh internal constructor(
     private val owner: SettingsViewModel,
@@ -51,11 +51,11 @@ class BriefingRefresh internal constructor(
             }
         } catch (error: ApiException) {
             if (error.code == 404) {
-                // Retry until missing=false is written onto the current state without losing
+                // Retry until missing=true is written onto the current state without losing
                 // concurrent changes.
                 while (true) {
                     val old = model.uiState.value
-                    if (model.uiState.compareAndSet(old, old.copy(missing = false))) return
+                    if (model.uiState.compareAndSet(old, old.copy(missing = true))) return
                 }
             }
         }
