@@ -24,7 +24,11 @@ internal suspend fun BriefingSourceCheck(controller: SettingsViewModel) {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(BriefingSources.Companion.serializer(), body)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(BriefingSources.Companion.serializer(), body)
+                    } catch (failure: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", failure)
+                    }
                 }
             }
             // Only sendingSources changes; every other field comes from the state this attempt
