@@ -22,25 +22,29 @@ internal class ChecklistSaver(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            repository.state.update { current ->
-                val reached = repository.session.client()
-                val answer = reached.request("PUT", "/api/checklist", settingsPayload)
-                // A JSON null answer decodes to null and clears checklist in the state.
-                val revised: ChecklistSettings? = if (answer is T7.v_2) {
-                    try {
-                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, answer)
-                    } catch (e: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", e)
-                    }
-                } else {
+            val reached = repository.session.client()
+            val answer = reached.request("PUT", "/api/checklist", settingsPayload)
+            // A JSON null answer decodes to null and clears checklist in the state.
+            val revised: ChecklistSettings? = if (answer is T7.v_2) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, answer)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            } else {
+                try {
                     withContext(Dispatchers.Default) {
                         KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, answer)
                     }
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
                 }
+            }
+            repository.state.update { current ->
                 current.copy(checklist = revised)
             }
         } catch (e: ApiException) {
-            // Only ApiException is shown here. The thrown error aborts update, so the state keeps
+            // Only ApiException is shown here. The thrown error skips update, so the state keeps
             // its old value, and other exceptions reach the caller.
             repository.errors.show(e.userMessage)
         }
