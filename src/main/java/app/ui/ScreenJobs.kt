@@ -49,7 +49,15 @@ class SettingsActionTask(private val owner: SettingsViewModel, private val actio
 class DeleteVaultEntryJob(private val viewModel: VaultViewModel, private val entry: chat.kelo.app.my.VaultEntry) : CoroutineBlock() {
     constructor(viewModel: VaultViewModel, entry: chat.kelo.app.my.VaultEntry, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(viewModel, entry)
 
-    override suspend fun run(scope: CoroutineScope) = viewModel.deleteVaultEntry(entry)
+    // A failed delete is dropped; the draft stays on the server.
+    override suspend fun run(scope: CoroutineScope) {
+        try {
+            viewModel.deleteVaultEntry(entry)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (_: Throwable) {
+        }
+    }
 }
 
 /** Sends the vault entry [name]'s change that [build] puts (a login's use option, F4.AutoAllowPatch) as its PATCH, then reloads the vault. */
