@@ -131,9 +131,11 @@ class EventCollector(private val kind: Int, private val target: Any) : FlowColle
                         is SpanSample -> aggregator.toLocalDateTime(zonedTime(record.startTime, record.startZoneOffset))
                         else -> error("Unsupported value for aggregation: $record")
                     }
-                    // Starting at the later of the two skips periods before the range: range from
-                    // 10:00, record from 09:30, period 1h gives a first bucket of 10:00 to 11:00.
-                    var bucketStart = maxOf(range.start, start) as LocalDateTime
+                    // Starting at the last period boundary at or before the record, never before the
+                    // range start, skips periods before the range: range from 10:00, record from
+                    // 09:30, period 1h gives a first bucket of 10:00 to 11:00.
+                    var bucketStart = range.start as LocalDateTime
+                    while (bucketStart.plus(aggregator.period) <= start) bucketStart = bucketStart.plus(aggregator.period)
                     // A point sample ends where it starts, so it visits exactly one bucket.
                     val end = when (record) {
                         is PointSample -> bucketStart
