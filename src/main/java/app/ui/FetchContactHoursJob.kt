@@ -4,6 +4,7 @@ import app.api.ApiException
 import app.api.KeloApiClient
 import chat.kelo.app.my.ContactHours
 import chat.kelo.app.my.HoursSuggestion
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -33,7 +34,7 @@ class FetchContactHoursJob(private val repository: HoursStore) : suspend (Corout
           }
         }
       }
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     val parser = HoursParser.instance
     fun useful(s: HoursSuggestion?): HoursSuggestion? = s?.takeIf { HoursParser.hasChanges(it) }
     // The main suggestion wins. The weekend one is used, tagged as weekend, only when the main one
