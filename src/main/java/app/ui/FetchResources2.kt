@@ -14,7 +14,7 @@ internal suspend fun OverviewStore.fetchResources(client: ApiClient): Result<Res
     // are parsed on the IO dispatcher.
     val resources: Resources = when (val descriptor = client.sendRequest("GET", "/api/resources", null)) {
         is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(Resources.Companion.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
-        else -> withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(Resources.Companion.serializer(), descriptor) }
+        else -> withContext(Dispatchers.IO) { try { KeloApiClient.json.decodeFromJsonElement(Resources.Companion.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) } }
     }
     // A failed load skips onSuccess, leaving the overview unchanged.
     resources
