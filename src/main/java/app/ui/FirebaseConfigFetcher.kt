@@ -29,7 +29,7 @@ internal suspend fun fetchFirebase(owner: CloudflareViewModel) {
 
     result.onSuccess { config ->
             owner.mutableState.update {
-                it.copy(firebase = it.firebase.copy(config = config))
+                it.copy(firebase = it.firebase.copy(config = config, loading = false))
             }
         }
     // On failure only loading is cleared; the previous config stays.
