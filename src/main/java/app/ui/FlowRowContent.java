@@ -152,7 +152,7 @@ public final class FlowRowContent implements s7.Function3 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj5 : choices) {
                         String str4 = (String) obj5;
-                        if (((List) owner) == null || t7.Intrinsics.areEqual(str4, "\u0000other")) {
+                        if (((List) owner) == null || ((List) owner).contains(str4) || t7.Intrinsics.areEqual(str4, "\u0000other")) {
                             arrayList.add(obj5);
                         }
                     }
