@@ -33,7 +33,7 @@ public final class MadeItem {
                 // All six fields must match. kind is compared by identity, which is enough for
                 // enum constants.
                 if (t7.i_2.a(this.id, id) && this.kind == item.kind && t7.i_2.a(this.name, item.name)
-                        && t7.i_2.a(this.version, item.version) && this.repo.equals(item.repo)
+                        && t7.i_2.a(this.version, item.version) && t7.i_2.a(this.repo, item.repo)
                         && this.draft == item.draft) {
                     return true;
                 }
