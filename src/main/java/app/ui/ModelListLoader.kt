@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.loadModels(
         } else {
             fetched
         }
-        val shown = (chosen ?: fetched)!!
+        val shown = chosen ?: ModelList(0, id, store.messages.modelsFailed as String, emptyList<String>())
         store.state.update {
             // An empty list always counts as missing; otherwise only a non-empty selection absent
             // from the list does.
