@@ -11,9 +11,7 @@ import kotlinx.serialization.builtins.nullable
 /** Posts to [path] and stores the returned proactive settings; an API error is passed to the events. */
 internal suspend fun `app$pushProactiveSettings`(owner: NotifyViewModel, path: String) {
   try {
-    owner.uiState.update {
-      it.copy(
-        proactive =
+    val settings =
           owner.sessions
             .client()
             .sendRequest("POST", path, null)
@@ -28,11 +26,14 @@ internal suspend fun `app$pushProactiveSettings`(owner: NotifyViewModel, path: S
                   throw ApiException(0, "unreadable answer", e)
                 }
               } else {
-                withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, m) }
+                try {
+                  withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, m) }
+                } catch (e: IllegalArgumentException) {
+                  throw ApiException(0, "unreadable answer", e)
+                }
               }
-            },
-      )
-    }
+            }
+    owner.uiState.update { it.copy(proactive = settings) }
   } catch (e: ApiException) {
     owner._events.show(e.detail)
   }
