@@ -43,7 +43,11 @@ internal class ResolveHoursSuggestion(
             } else {
                 // Answers that are not objects are decoded on another dispatcher.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(ContactHours.Companion.serializer(), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(ContactHours.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         } catch (failure: CancellationException) {
