@@ -44,7 +44,7 @@ public final class RolledBack implements Toggleable {
             return false;
         }
         RolledBack that = (RolledBack) other;
-        return Intrinsics.areEqual(this.version, that.version) && this.dataRestored == that.dataRestored && this.auto == that.auto;
+        return Intrinsics.areEqual(this.version, that.version) && this.dataRestored == that.dataRestored && Intrinsics.areEqual(this.message, that.message) && this.auto == that.auto;
     }
 
     @Override
