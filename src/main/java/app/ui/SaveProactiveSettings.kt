@@ -27,7 +27,11 @@ suspend fun FollowupViewModel.saveProactiveSettings(body: T7.y_2) {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             val updated = current.copy(proactive = saved)
