@@ -53,7 +53,7 @@ class SettingsSyncJob(private val owner: NotifyViewModel) : CoroutineBlock() {
             owner.uiState.update {
                 // Every non-404 failure overwrites error, so after the run it holds the last
                 // failing step's detail.
-                if (e.code == 404) it.copy(proactiveMissing = false) else it.copy(error = e.detail)
+                if (e.code == 404) it.copy(proactiveMissing = true) else it.copy(error = e.detail)
             }
         }
 
@@ -76,7 +76,7 @@ class SettingsSyncJob(private val owner: NotifyViewModel) : CoroutineBlock() {
             }
         } catch (e: ApiException) {
             owner.uiState.update {
-                if (e.code == 404) it.copy(checklistMissing = false) else it.copy(error = e.detail)
+                if (e.code == 404) it.copy(checklistMissing = true) else it.copy(error = e.detail)
             }
         }
 
