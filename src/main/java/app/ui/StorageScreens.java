@@ -261,7 +261,7 @@ public abstract class StorageScreens {
     /** StorageDetails for an alert level, under the name the settings rows call it by. */
     public static final void AlertBanner(AlertLevel level, final Resources status, kotlin.jvm.functions.Function0 onClean, C0.p_2 composer,
             final int $$changed) {
-        StorageDetails(level, status, onClean instanceof s7.a_2 ? (s7.a_2) onClean : onClean::invoke, composer, $$changed);
+        StorageDetails(level, status, onClean == null ? null : onClean instanceof s7.a_2 ? (s7.a_2) onClean : onClean::invoke, composer, $$changed);
     }
 
     /** The category labels under the name the storage settings rows read for each part's key. */
