@@ -8,6 +8,7 @@ import app.api.SessionManager
 import app.input.MediaBridge
 import graphics.ImageAsset
 import chat.kelo.app.my.Upload
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,8 +44,12 @@ class UploadsViewModel(
                 val element = api.sendRequest("GET", "/api/uploads", null)
                 if (element !is T7.v_2) {
                     // Decoded on a background dispatcher
-                    withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(ListSerializer(Upload.Companion.serializer()), element)
+                    try {
+                        withContext(Dispatchers.Default) {
+                            KeloApiClient.json.decodeFromJsonElement(ListSerializer(Upload.Companion.serializer()), element)
+                        }
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
                     try {
@@ -62,7 +67,7 @@ class UploadsViewModel(
     }
 
     /**
-     * Every failure, whatever its type, returns null instead of throwing.
+     * Every failure, whatever its type, returns null instead of throwing; cancellation still propagates.
      */
     public suspend fun uploadFile(upload: Upload, mediaSize: Int): ImageAsset? {
         return try {
@@ -72,6 +77,8 @@ class UploadsViewModel(
                 mediaSize = mediaSize,
                 uploadFileName(upload),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
