@@ -341,7 +341,7 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
             m0.d_2 shape = m0.e_2.b(cornerRadius);
             // Only a selected chip gets an accent-coloured border. Otherwise the chip uses the
             // theme border colour.
-            Z.v_2 border = Y2_2.a(1, selected ? V0.w_2.b(0.0F, colors.accent) : colors.border);
+            Z.v_2 border = Y2_2.a(1, selected ? colors.accent : colors.border);
             O0.n_2 companion = O0.n_2.P;
             O0.q_2 chipModifier = K5.j_2.a(companion, interactionSource)
                     .O(t1.m_2.b(companion, false, new PairingLambda(1, selected)));
