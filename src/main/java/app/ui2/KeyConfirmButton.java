@@ -44,7 +44,7 @@ public final class KeyConfirmButton implements s7.e_2 {
         y0.H1_2.g(onSave, null, enabled, null, null, null, null, null, K0.h_2.b(1683208379, (s7.f_2) (scope, cc, ch) -> {
             y0.W3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 65534);
             return e7.z.a;
-        }, c), composer, 0, 0);
+        }, c), c, 0, 0);
         return e7.z.a;
     }
 }
