@@ -40,7 +40,7 @@ public abstract class NestDialogs {
             composer.P();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = O0.n_2.P;
+            resolvedModifier = modifier == null ? O0.n_2.P : modifier;
             Object[] inputs = new Object[0];
             composer.V(1462582575);
             Object rememberedValue = composer.L();
