@@ -753,7 +753,7 @@ public abstract class NestScreens {
                         // The heading is the item's title, or its id when B7.q_2.C accepts the
                         // title. It becomes "" when no entry in state.items has that id.
                         String it3 = item != null
-                                ? B7.q_2.C(item.name)
+                                ? B7.q_2.C(item.title)
                                 ? item.id
                                 : item.title
                                 : null;
