@@ -15,7 +15,7 @@ public abstract class NumberFormatKt {
     public static String formatNumber(Double d) {
         double rounded = Math.rint(d);
         if (d.doubleValue() != rounded || Math.abs(d.doubleValue()) >= 1000000000000.0d) {
-            BigDecimal decimal = new BigDecimal(d.doubleValue()).setScale(2, RoundingMode.HALF_UP);
+            BigDecimal decimal = BigDecimal.valueOf(d.doubleValue()).setScale(2, RoundingMode.HALF_UP);
             // Values that round to zero, e.g. 0.004, print as "0" rather than "0.00".
             if (decimal.signum() == 0) {
                 decimal = new BigDecimal(BigInteger.ZERO, 0);
