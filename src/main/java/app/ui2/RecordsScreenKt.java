@@ -9,7 +9,6 @@ import align.TextAlignment;
 import app.keyguard.flow.ActionInvoker;
 import chat.kelo.app.agent.JournalEntry;
 import chat.kelo.app.my.HoursSuggestion;
-import collections.CollectionsKt;
 import collections.ResultKt;
 import text.search.StringUtils;
 import common.CapturedValueLambda;
@@ -93,6 +92,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
+import java.util.Collections;
 import app.agent.ui.StateCollector;
 import app.agent.ui.ClassNameResolver;
 
@@ -110,17 +110,17 @@ public abstract class RecordsScreenKt {
             composer.skipToGroupEnd();
         } else {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
-            // The scale is taken from the last element of counts, not the largest one. For counts
-            // [2, 0, 5] peak is 5; for [5, 0, 2] peak is 2.
-            Integer last = (Integer) CollectionsKt.lastOrNull(counts);
+            // The scale is taken from the largest element of counts. For counts [2, 0, 5] and
+            // [5, 0, 2] peak is 5.
+            Integer last = counts.isEmpty() ? null : Collections.max(counts);
             int peak;
             if (last != null) {
                 peak = last;
             } else {
                 peak = 0;
             }
-            // Empty lists and all-zero last entries give peak 0, so it is raised to 1 and the
-            // scale never drops below one.
+            // Empty lists and all-zero counts give peak 0, so it is raised to 1 and the scale
+            // never drops below one.
             if (peak < 1) {
                 peak = 1;
             }
