@@ -448,6 +448,6 @@ public abstract class ScreenFactory {
     public static final void PairingBox(final CardScope cardScope, final Pairing pairing, final long secondsLeft, final boolean copied,
             final kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function0 onDone, C0.p_2 composer, final int changed) {
         PairingQrScreen(cardScope, pairing, secondsLeft, copied, onRetry instanceof Function0 ? (Function0) onRetry : onRetry::invoke,
-                onDone instanceof Function0 ? (Function0) onDone : onDone::invoke, composer, changed);
+                onDone instanceof Function0 ? (Function0) onDone : onDone::invoke, (ComposerImpl) (Object) composer, changed);
     }
 }
