@@ -9,6 +9,7 @@ import app.connectors.ui.ForgetOffer
 import app.resources.ButtonStrings
 import chat.kelo.app.connectors.ConnectorData
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Offers to forget what a connector stored, when it stored anything. The connector is named as the
@@ -27,7 +28,8 @@ suspend fun updateConnector(
     val name = runCatching {
         val api = sessionManager.requireApi()
         ConnectorApiClient.listConnectors(api).firstOrNull { it.item == itemId }?.name
-    }.getOrNull()?.takeIf { it.isNotBlank() } ?: fallbackName
+    }.onFailure { if (it is CancellationException) throw it }
+        .getOrNull()?.takeIf { it.isNotBlank() } ?: fallbackName
     val offer = ForgetOffer(itemId, name, data)
     // The new offer replaces any request still pending.
     sessionManager.pendingRequest.update { offer }
