@@ -121,7 +121,7 @@ internal fun ExpandToggle(expanded: Boolean, onClick: () -> Unit, modifier: Modi
                 *kotlin.arrayOf()
             ),
             onClick = onClick,
-            modifier = modifier.fillMaxWidth(),
+            modifier = Modifier.fillMaxWidth(),
             enabled = !expanded
         )
         Text(
