@@ -59,7 +59,7 @@ public final class SignInPanels {
         }
         C0.e0_2 url = remember("", c), user = remember("", c), password = remember("", c), open = remember(Boolean.TRUE, c);
         controls.Controls.textField((String) url.getValue(), setter(url), string(new app.resources.AppStringResources(11).c(), new Object[0], c),
-                null, false, false, new n0.j0_2(0, 3, 0, 121), null, 200, null, null, c, 0, 0, 1720);
+                null, false, false, new n0.j0_2(0, 5, 0, 121), null, 200, null, null, c, 0, 0, 1720);
         controls.Controls.textField((String) user.getValue(), setter(user), string(new app.resources.AppStringResources(16).c(), new Object[0], c),
                 null, false, false, new n0.j0_2(0, 6, 0, 121), null, 200, null, null, c, 0, 0, 1720);
         controls.Controls.textField((String) password.getValue(), setter(password), string(resources.MailStrings.password.getValue(), new Object[0], c),
