@@ -385,9 +385,9 @@ public abstract class VaultScreens {
                     : (StringResource) ScheduleStrings.secretTitle.getValue(), new Object[]{item.label}, composer, 0);
             composer.q(false);
             ThemeColors colors = (ThemeColors) composer.l(ThemeDefaults.localColors);
-            VaultCards.Card(companion, K0.h_2.b(1105204600, new ComposeScreen(title, item, (app.theme.KeloColors) colors, onBack,
+            VaultCards.Card(modifier, K0.h_2.b(1105204600, new ComposeScreen(title, item, (app.theme.KeloColors) colors, onBack,
                     editingLabel$delegate, session, editingValue$delegate), composer), composer, $dirty >> 6 & 0xe | 0x30, 0);
-            usedModifier = companion;
+            usedModifier = modifier;
         }
         C0.v0 scope = composer.u();
         if (scope != null) {
