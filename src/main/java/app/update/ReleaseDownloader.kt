@@ -4,6 +4,7 @@ import chat.kelo.app.update.Release
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -87,6 +88,7 @@ class ReleaseDownloader(
                 }
             }
 
+            scope.ensureActive()
             state.update { it.copy(phase = UpdateStatus.VERIFYING, progress = 100) }
             val matches =
                 downloaded == release.size &&
