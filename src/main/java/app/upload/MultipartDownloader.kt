@@ -20,7 +20,11 @@ class MultipartDownloader(val service: UploadApi, private val backoffMs: List<Lo
         } catch (error: Throwable) {
             // NonCancellable lets the server-side cleanup run even when the failure is a
             // cancellation; the original error is then rethrown.
-            withContext(NonCancellable) { DelayedDeleteUploadPart(this@MultipartDownloader, info.name).run() }
+            try {
+                withContext(NonCancellable) { DelayedDeleteUploadPart(this@MultipartDownloader, info.name).run() }
+            } catch (cleanup: Throwable) {
+                error.addSuppressed(cleanup)
+            }
             throw error
         }
     }
