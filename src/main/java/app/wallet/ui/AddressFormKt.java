@@ -799,7 +799,7 @@ public abstract class AddressFormKt {
             composer.q(false);
             boolean modelChanged = HashCombiner.startGroupAndCheck(store, extras, composer, 659992634, store);
             Object cachedModel = composer.L();
-            if (modelChanged || cachedModel == empty) {
+            if (modelChanged || idChanged || cachedModel == empty) {
                 // Builds the view model through a factory holding this screen's initializer
                 W.b_2 initializers = new W.b_2(1);
                 AddressFormViewModelInitializer initializer =
@@ -820,9 +820,10 @@ public abstract class AddressFormKt {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key prefix matches the default key that androidx.lifecycle.ViewModelProvider
-                // uses. A lookup by class elsewhere finds the same instance.
+                // uses. For an existing profile its id is appended, so each profile has its own model.
+                String modelKey = profileId == null ? className : className + ":" + profileId;
                 cachedModel = HashCombiner.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        className, provider, modelClass, composer);
+                        modelKey, provider, modelClass, composer);
             }
             androidx.lifecycle.c0_2 viewModel = (androidx.lifecycle.c0_2) cachedModel;
             composer.q(false);
