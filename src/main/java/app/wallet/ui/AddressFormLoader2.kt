@@ -27,6 +27,8 @@ class AddressFormLoader2(
             // Failures keep the existing form state and mark it failed; a missing message becomes
             // "".
             owner.month.update { FormState.withFailed(it as FormState, e.detail) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             owner.month.update { FormState.withFailed(it as FormState, e.message ?: "") }
         }
