@@ -19,7 +19,7 @@ object AddressRepository {
         val upper = country.uppercase(Locale.ROOT)
         // Key is lang plus the uppercased country, e.g. "en:DE", so "de" and "DE" share one entry.
         val key = "$lang:$upper"
-        formCache[key]?.let { return it }
+        synchronized(formCache) { formCache[key] }?.let { return it }
         val form =
             AppApiClient(q, 2).fetchAddressForm(country)
         synchronized(formCache) { formCache[key] = form }
