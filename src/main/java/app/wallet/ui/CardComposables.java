@@ -175,8 +175,10 @@ public abstract class CardComposables {
         if ((dirtyAll & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            // The badge is always drawn at its default size.
-            size = 56;
+            // Bit 4 of changed marks size as defaulted. When set, the badge is drawn at its default size.
+            if ((changed & 4) != 0) {
+                size = 56;
+            }
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
