@@ -3,9 +3,10 @@ package app.wallet.ui
 import app.support.Lookup
 import chat.kelo.app.wallet.WalletCard
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Runs the payment for [card] through [PaymentCoordinator]. Any failure of the run counts as
+ * Runs the payment for [card] through [PaymentCoordinator]. Any failure of the run except cancellation counts as
  * [VerifyResult.OTHER]; a null result is success and refreshes the screen.
  */
 internal suspend fun CardPaymentModel.autopay(card: WalletCard, phone: String, keyIds: Lookup<WalletCard, String>) {
@@ -20,7 +21,7 @@ internal suspend fun CardPaymentModel.autopay(card: WalletCard, phone: String, k
             { store.establish(phone, keyId) },
             { api.chargeCard(card) },
         )
-    }.getOrElse { VerifyResult.OTHER }
+    }.getOrElse { if (it is CancellationException) throw it; VerifyResult.OTHER }
     when (result) {
         // Null means the payment went through; the screen refreshes without a state change.
         null -> {
