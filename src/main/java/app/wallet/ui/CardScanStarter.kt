@@ -54,6 +54,8 @@ class CardScanStarter(
                 val request = U5.g_2()
                 request.P = 1
                 client.c(request).await().P
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
