@@ -28,13 +28,13 @@ public final class CardUiState {
         if (!(other instanceof CardUiState)) return false;
         CardUiState that = (CardUiState) other;
         return this.message.equals(that.message)
-                && this.history.equals(that.history);
+                && (this.history == null ? that.history == null : this.history.equals(that.history));
     }
 
     @Override
     public int hashCode() {
         int result = message.hashCode();
-        result = result * 31 + history.hashCode();
+        result = result * 31 + (history == null ? 0 : history.hashCode());
         return result;
     }
 
