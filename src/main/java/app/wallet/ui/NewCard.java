@@ -32,7 +32,7 @@ public final class NewCard {
      * that toString prints. equals has no counterpart because the value never varies.
      */
     public final int hashCode() {
-        return ((((((((((this.holder.hashCode() * 31) + this.postalCode.hashCode()) * 31) + Integer.hashCode(this.expMonth)) * 31) + Integer.hashCode(this.expYear)) * 31) + this.brand.hashCode()) * 31) + Boolean.hashCode(false)) * 31 + this.label.hashCode();
+        return ((((((((((this.holder.hashCode() * 31) + this.postalCode.hashCode()) * 31) + Integer.hashCode(this.expMonth)) * 31) + Integer.hashCode(this.expYear)) * 31) + (this.brand == null ? 0 : this.brand.hashCode())) * 31) + Boolean.hashCode(false)) * 31 + this.label.hashCode();
     }
 
     public final boolean equals(Object obj) {
