@@ -3,6 +3,7 @@ package app.wallet.ui
 import app.goals.ui.BackgroundTasks
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 
 class PaymentModeResolver(private val api: BackgroundTasks) {
 
@@ -19,18 +20,20 @@ class PaymentModeResolver(private val api: BackgroundTasks) {
         mutex.withLock {
             // Rechecked under the lock so concurrent first callers query the api once.
             cachedMode?.let { return it }
-            // A failed call counts as an all-false config, which resolves to NONE and is cached
-            // like any other result.
-            val cfg = runCatching { api.invoke() as PaymentModeConfig? }.getOrNull()
+            // A failed call counts as an all-false config, which resolves to NONE but is not
+            // cached, so a later call queries the api again.
+            val result = runCatching { api.invoke() as PaymentModeConfig? }
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+            val cfg = result.getOrNull()
                 ?: PaymentModeConfig(available = false, eligible = false, googlePay = false, onDevice = false)
-            cachedConfig = cfg
+            if (result.isSuccess) cachedConfig = cfg
             val resolved = when {
                 !cfg.available || !cfg.eligible -> WalletType.NONE
                 cfg.googlePay -> WalletType.GOOGLE_PAY
                 cfg.onDevice -> WalletType.ON_DEVICE
                 else -> WalletType.NONE
             }
-            cachedMode = resolved
+            if (result.isSuccess) cachedMode = resolved
             return resolved
         }
     }
