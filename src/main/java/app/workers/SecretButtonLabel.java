@@ -20,7 +20,7 @@ public final class SecretButtonLabel implements kotlin.jvm.functions.Function2, 
     @Override
     public final Object invoke(Object composer, Object changed) {
         String text = S4.c_2.c((C8.C_2) secretButtonLabel.getValue(), new Object[0], (androidx.compose.runtime.Composer) composer, 0);
-        y0.W3.b(text, null, this.colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
+        y0.W3.b(text, null, this.colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 65530);
         return kotlin.Unit.INSTANCE;
     }
 
