@@ -213,13 +213,6 @@ fun AgentPanel(
         ?.takeIf { !it.mine && it.error == null }
         ?.key
     val activeRun = state.activeRun
-    // Follows new items, run phase changes and replacement of the last item by scrolling to the
-    // bottom.
-    LaunchedEffect(state.items.size, activeRun?.phase, lastItem?.key) {
-        if (lastItem != null) {
-            listState.animateScrollToItem(0)
-        }
-    }
 
     val visibleAsks = remember(state.asks, state.items) {
         val asks = state.asks
@@ -331,6 +324,13 @@ fun AgentPanel(
         if (contentSignature != lastSignature.longValue) {
             lastSignature.longValue = contentSignature
             followingOutput.value = isAtBottom.value && !askSheetVisible.value
+        }
+    }
+    // Follows new items, run phase changes and replacement of the last item by scrolling to the
+    // bottom while following is on. An older page leaves the last item as it is and does not scroll.
+    LaunchedEffect(activeRun?.phase, lastItem?.key) {
+        if (lastItem != null && followingOutput.value) {
+            listState.animateScrollToItem(0)
         }
     }
 
