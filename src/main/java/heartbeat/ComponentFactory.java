@@ -311,9 +311,9 @@ public class ComponentFactory implements ApiRoute, ModulePolicy, InstanceFactory
         Rect rect = BoxGeometry.toBoundingRect(points);
         String language = block.language;
         String resolvedLanguage = Strings.isNullOrEmpty(language) ? "und" : language;
-        ListTransforms.wrapList(Arrays.asList(block.lines), new Selector(10));
+        List lines = ListTransforms.wrapList(Arrays.asList(block.lines), new Selector(10));
         float angle = block.corners.angle;
-        return new RecognizedBlock(resolvedText, rect, points, resolvedLanguage, null);
+        return new RecognizedBlock(resolvedText, rect, points, resolvedLanguage, lines);
     }
 
     @Override
