@@ -9,6 +9,8 @@ import chat.kelo.app.MainActivity;
 import chat.kelo.app.testing.SignedIn;
 import chat.kelo.app.testing.TestKeyStore;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,26 @@ public class TasksTest {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             openHub(activity, container, app.notifications.ActivityTab.instance);
             await(() -> ScreenTree.print(activity).contains("\"task 51\"") && ScreenTree.print(activity).contains("\"task 1\""));
+        }
+    }
+
+    /** A6: a task's page whose first load fails (the server refusing it once) loads on the next poll. */
+    @Test
+    public void aTasksPageLoadsAfterAFailedFirstLoad() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            long trip = server.tasks.start("Plan the trip");
+            AtomicInteger loads = new AtomicInteger();
+            server.route("GET", "/api/tasks/{id}", call -> loads.getAndIncrement() == 0
+                    ? StandInServer.Answer.error(500, "internal", "try again")
+                    : StandInServer.Answer.json(200, server.tasks.task(trip)));
+            AppContainer container = SignedIn.container(server);
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            openHub(activity, container, app.notifications.ActivityTab.instance);
+            await(() -> ScreenTree.click(activity, "Plan the trip"));
+            await(() -> loads.get() >= 1 && ScreenTree.print(activity).contains("task detail title"));
+            // The page shows the task's status once a later poll loads it.
+            await(() -> loads.get() >= 2 && ScreenTree.print(activity).contains("\"Running\""));
         }
     }
 }
