@@ -2,6 +2,7 @@ package app.agent.sync
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import chat.kelo.app.agent.ScheduleGrant
 
@@ -11,8 +12,8 @@ internal class ItemListLoader(
     private val listState: MutableState<List<ScheduleGrant>>,
 ) : s7.e_2 {
   suspend fun load() {
-    // Any failure, including a request error, leaves an empty list, which looks the same as having
-    // no grants.
+    // Any failure other than cancellation, including a request error, leaves an empty list, which
+    // looks the same as having no grants.
     listState.value =
         runCatching {
               GrantClient.getScheduleGrants(
@@ -20,6 +21,7 @@ internal class ItemListLoader(
                   key,
               )
             }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault(emptyList())
   }
 
