@@ -77,6 +77,26 @@ public class ReplySetTest {
         }
     }
 
+    /** A days-and-time question answered with its days apart by spaces ("mon tue 9:00"): send takes it and sends the days and the time. */
+    @Test
+    public void aDaysAndTimeAnswerWithSpacedDaysIsSent() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            d.m_2 activity = ChatTurnTest.openChatTab(container);
+            await(() -> ChatRowsTest.chat(activity) != null);
+            show(ChatRowsTest.chat(activity), "When shall I remind you?", List.of(new ReplyQuestion(49, "Which days, at what time?", null, null, null, "Days and time", "weekdays_time", null, null, null, null, null)));
+            await(() -> ScreenTree.find(activity, "Which days, at what time?") != null);
+            assertTrue(ScreenTree.type(activity, "", "mon tue 9:00"));
+            await(() -> ScreenTree.print(activity).contains("value=\"mon tue 9:00\""));
+            assertTrue(ScreenTree.click(activity, "send label"));
+            await(() -> server.turn(1) != null);
+            JsonArray kept = (JsonArray) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> container.sessionManager.requireApi().json("GET", "/api/messages", null, done));
+            assertEquals("[{\"question\":0,\"value\":\"mon,tue 09:00\"}]", ((JsonObject) kept.get(0)).get("answers").toString());
+        }
+    }
+
     /** Puts an agent reply holding a set of [questions] into the tab's own view model. */
     private static void show(ChatViewModel chat, String text, List<ReplyQuestion> questions) {
         ChatMessage reply = new ChatMessage("m7", false, text, 7L, new ReplySet(1, null, questions), 0L, "", null, null, List.of(), List.of(), false);
