@@ -53,6 +53,7 @@ class DeviceTasksTest {
                 tasks.queue("cal_add", buildJsonObject { put("calendar_id", 8); put("title", "Gym") }) to "the calendar to write to changed on the phone; ask again",
                 tasks.queue("cal_update", buildJsonObject { put("event_id", 40); put("title", "Standup") }) to "it is a repeating event; change it in the calendar app",
                 tasks.queue("cal_delete", buildJsonObject { put("event_id", 41) }) to "the event is no longer in the phone calendar",
+                tasks.queue("cal_delete", buildJsonObject { put("event_id", 43) }) to "the event is no longer in the phone calendar",
             )
 
             runBlocking { DeviceTasks.pollAndRun(app) }
@@ -62,7 +63,7 @@ class DeviceTasksTest {
             assertEquals(result(true, "done", null), tasks.result(add))
             assertEquals(result(true, "done", null), tasks.result(delete))
             for ((id, reason) in refused) assertEquals(result(false, null, reason), tasks.result(id))
-            assertEquals(mapOf(40L to "FREQ=WEEKLY"), calendar.events)
+            assertEquals(mapOf(40L to "FREQ=WEEKLY", 43L to ""), calendar.events)
             val event = calendar.added.single()
             assertEquals(listOf(7L, "Dentist", 1_900_000_000_000L, 1_900_003_600_000L), listOf(event.getAsLong("calendar_id"), event.getAsString("title"), event.getAsLong("dtstart"), event.getAsLong("dtend")))
             // The dial notification's tap opens the dialer on the number.
@@ -78,9 +79,9 @@ class DeviceTasksTest {
         if (error != null) put("error", error)
     }
 
-    /** The phone's calendar provider: one writable calendar (id 7) with its events' repeat rules by id; added events are kept. */
+    /** The phone's calendar provider: one writable calendar (id 7) with its events' repeat rules by id (event 43 is in another calendar, id 9); added events are kept. */
     class PhoneCalendar : ContentProvider() {
-        val events = mutableMapOf(40L to "FREQ=WEEKLY", 42L to "")
+        val events = mutableMapOf(40L to "FREQ=WEEKLY", 42L to "", 43L to "")
         val added = mutableListOf<ContentValues>()
 
         override fun onCreate() = true
@@ -91,7 +92,7 @@ class DeviceTasksTest {
                     addRow(arrayOf<Any>(7L, "Home", "me@example.com", CalendarContract.Calendars.CAL_ACCESS_OWNER, 1, 1))
                 }
                 uri.path!!.startsWith("/events/") -> MatrixCursor(projection).apply {
-                    events[ContentUris.parseId(uri)]?.let { addRow(arrayOf<Any>(it, 7L)) }
+                    events[ContentUris.parseId(uri)]?.let { addRow(arrayOf<Any>(it, if (ContentUris.parseId(uri) == 43L) 9L else 7L)) }
                 }
                 else -> null
             }
