@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 
-/** Asks the server to re-check the briefing sources and stores the answer in the UI state. The request runs inside the
- * state update, so it is sent again if the state changed meanwhile. */
+/** Asks the server to re-check the briefing sources and stores the answer in the UI state. The request is sent once,
+ * before the state update, so a state change meanwhile repeats only the update. */
 internal suspend fun BriefingSourceCheck(controller: SettingsViewModel) {
     try {
+        val client = controller.sessions.client()
+        val body = client.sendRequest("POST", "/api/briefing/sources/check", null)
         controller.uiState.update { state ->
-            val client = controller.sessions.client()
-            val body = client.sendRequest("POST", "/api/briefing/sources/check", null)
             // Objects are decoded in place, anything else on the default dispatcher.
             val sources = if (body is JsonObject) {
                 try {
