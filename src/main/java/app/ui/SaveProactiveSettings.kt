@@ -7,14 +7,14 @@ import chat.kelo.app.my.ProactiveSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Sends the settings and stores the server's answer in the screen state; the request is repeated if the state changed meanwhile. */
+/** Sends the settings once and stores the server's answer in the screen state; only the write is repeated if the state changed meanwhile. */
 suspend fun FollowupViewModel.saveProactiveSettings(body: T7.y_2) {
     try {
+        val response = session
+            .apiClient()
+            .sendRequest("PUT", "/api/proactive", body)
         do {
             val current = uiState.value
-            val response = session
-                .apiClient()
-                .sendRequest("PUT", "/api/proactive", body)
             // A T7.v_2 answer is decoded in place, and its IllegalArgumentException becomes
             // ApiException with code 0, because only ApiException is caught below and passed to
             // showError.
