@@ -44,7 +44,11 @@ class SettingsSyncJob(private val owner: NotifyViewModel) : CoroutineBlock() {
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, raw)
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(ProactiveSettings.Companion.serializer().nullable, raw)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
                 it.copy(proactive = s)
@@ -69,7 +73,11 @@ class SettingsSyncJob(private val owner: NotifyViewModel) : CoroutineBlock() {
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, raw)
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(ChecklistSettings.Companion.serializer().nullable, raw)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
                 it.copy(checklist = c)
