@@ -125,6 +125,32 @@ public class VaultTest {
         }
     }
 
+    /** V1: a new login's delete that the server refuses keeps its page open, so the login is not taken for deleted. */
+    @Test
+    public void aRefusedDeleteKeepsTheLoginsPage() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            AppContainer container = SignedIn.container(server);
+            java.util.concurrent.atomic.AtomicInteger deletes = new java.util.concurrent.atomic.AtomicInteger();
+            server.route("DELETE", "/api/vault/{name}/draft", call -> {
+                deletes.incrementAndGet();
+                return StandInServer.Answer.error(500, "internal", "down");
+            });
+            android.app.Activity activity = vaultPage(container);
+            SignedIn.await(() -> ScreenTree.click(activity, "day label"));
+            SignedIn.await(() -> ScreenTree.find(activity, "add login first label") != null);
+            ScreenTree.type(activity, "add login first label", "https://shop.example.com");
+            SignedIn.await(() -> ScreenTree.click(activity, "confirm label"));
+            SignedIn.await(() -> server.vault.has("shop.example.com") && ScreenTree.find(activity, "retry label") != null);
+            assertTrue(ScreenTree.click(activity, "retry label"));
+            SignedIn.await(() -> ScreenTree.click(activity, "delete confirm body"));
+            SignedIn.await(() -> deletes.get() == 1);
+            long until = System.currentTimeMillis() + 500;
+            SignedIn.await(() -> System.currentTimeMillis() > until);
+            assertTrue(ScreenTree.find(activity, "retry label") != null);
+            assertTrue(server.vault.has("shop.example.com"));
+        }
+    }
+
     /** The vault page as the app opens it: the signed-in shell's My tab, its vault row. */
     public static android.app.Activity vaultPage(AppContainer container) throws Exception {
         android.app.Activity activity = app.goals.ui.MyNavigationTest.myTab(container);
