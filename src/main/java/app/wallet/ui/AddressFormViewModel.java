@@ -212,7 +212,10 @@ public class AddressFormViewModel {
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             // Cache key is "lang:COUNTRY", e.g. lang "en" and country "de" give "en:DE".
             // Locale.ROOT keeps upper-casing independent of device locale.
-            AddressForm form = (AddressForm)forms.get(lang + ":" + upper);
+            AddressForm form;
+            synchronized (forms) {
+                form = (AddressForm)forms.get(lang + ":" + upper);
+            }
             // A cache miss falls back to loadForm. A hit sets the form directly without cancelling
             // a running load.
             if (form == null) {
