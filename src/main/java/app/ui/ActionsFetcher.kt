@@ -25,7 +25,13 @@ internal suspend fun ActionsFetcher(client: ApiClient, period: ApprovalDecision,
                 throw ApiException(0, "unreadable answer", exception)
             }
         } else {
-            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(ActionList.Companion.serializer(), result) }
+            withContext(Dispatchers.Default) {
+                try {
+                    ApiClient.json.decodeFromJsonElement(ActionList.Companion.serializer(), result)
+                } catch (exception: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", exception)
+                }
+            }
         }
         val today = screenState.cancelAction()
         val zone = screenState.freeText() as java.time.ZoneId

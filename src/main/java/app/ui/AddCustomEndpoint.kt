@@ -33,7 +33,7 @@ internal class AddCustomEndpoint(
                 put("base_url", endpointBaseUrl)
             }
             val response = client.request("POST", "/api/providers/custom-endpoints", body)
-            // Only the v_2 branch turns a decoding failure into an ApiException; the other branch
+            // Both branches turn a decoding failure into an ApiException; a non-v_2 answer
             // decodes on Dispatchers.Default.
             val created: JsonObject =
                 if (response is v_2) {
@@ -44,7 +44,11 @@ internal class AddCustomEndpoint(
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        ApiClient.json.decodeFromJsonElement(JsonObject.serializer(), response)
+                        try {
+                            ApiClient.json.decodeFromJsonElement(JsonObject.serializer(), response)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
             // A missing or non-primitive id gives an empty string, so the form still finishes

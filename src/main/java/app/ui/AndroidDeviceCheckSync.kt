@@ -28,7 +28,13 @@ internal class AndroidDeviceCheckSync(private val api: KeloApiClient, private va
             } catch (e: IllegalArgumentException) {
                 // A body that fails to decode counts as a failure and reaches the fallback below.
                 throw ApiException(0, "unreadable answer", e)
-            } else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), m) }
+            } else withContext(Dispatchers.IO) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), m)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
             // The whole state is replaced, and the flag is reset to false.
             stateHolder.stateFlow.update { AndroidDeviceUiState(info, false) }
         } catch (e: CancellationException) {

@@ -21,7 +21,13 @@ internal suspend fun SessionViewModel2.fetchAndroidInfo(client: ApiClient) {
             }
         } else {
             // Other responses are parsed off the calling thread on Dispatchers.Default.
-            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), response) }
+            withContext(Dispatchers.Default) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(AndroidDeviceInfo.Companion.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
         }
     } catch (e: CancellationException) {
         throw e

@@ -49,7 +49,11 @@ internal class ApiKeyUploader(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
             // Marked saved before the store and caller refresh; any ApiException skips all three.
             current.update { it.copy(aiSaved = true) }

@@ -33,7 +33,11 @@ internal class BriefingRunner(private val owner: SettingsViewModel) : CoroutineB
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             // Set only after both the request and the decode succeed.

@@ -30,7 +30,11 @@ internal class CliUpdateChecker {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         } catch (apiError: ApiException) {
             // A failed start returns 206 with the error detail and no product, without polling or
@@ -56,7 +60,11 @@ internal class CliUpdateChecker {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(CliUpdateStatus.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
                 // A good poll resets the count, so only more than 5 failures in a row give up.
                 failures = 0

@@ -35,7 +35,13 @@ internal suspend fun `app$cloudflareConfigSave`(operator: OperatorViewModel) {
             throw ApiException(0, "unreadable answer", e)
           }
         } else {
-          withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), m) }
+          withContext(Dispatchers.Default) {
+            try {
+              KeloApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), m)
+            } catch (e: IllegalArgumentException) {
+              throw ApiException(0, "unreadable answer", e)
+            }
+          }
         }
       }
   }.fold(

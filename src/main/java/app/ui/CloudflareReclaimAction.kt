@@ -25,7 +25,11 @@ suspend fun CloudflareViewModel.reclaimCloudflare() {
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(Reclaimed.Companion.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(Reclaimed.Companion.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         _uiState.update {
@@ -48,7 +52,11 @@ suspend fun CloudflareViewModel.reclaimCloudflare() {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), configResponse)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), configResponse)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.getOrNull()

@@ -28,7 +28,11 @@ internal class CloudflareSaveTask(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), element)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), element)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             // The form is rebuilt from the returned config, so it shows what the server stored

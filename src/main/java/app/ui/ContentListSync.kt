@@ -32,7 +32,13 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
                     KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeEntry.Companion.serializer()), m)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
-                } else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeEntry.Companion.serializer()), m) }
+                } else withContext(Dispatchers.IO) {
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeEntry.Companion.serializer()), m)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
                 // Only a successful file load clears the failed flag.
                 owner.state.update {
                     it.copy(
@@ -49,7 +55,13 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
                         KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), m)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
-                    } else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), m) }).items,
+                    } else withContext(Dispatchers.IO) {
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), m)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
+                    }).items,
                 )
                 owner.state.update { it.copy(skills = items) }
             }
@@ -59,7 +71,13 @@ internal class ContentListSync(private val kind: Int, private val owner: Session
                     KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeTrashed.Companion.serializer()), m)
                 } catch (e: IllegalArgumentException) {
                     throw ApiException(0, "unreadable answer", e)
-                } else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeTrashed.Companion.serializer()), m) }
+                } else withContext(Dispatchers.IO) {
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(ListSerializer(HomeTrashed.Companion.serializer()), m)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
                 // Only the trash field changes; the failed flag keeps its current value.
                 owner.state.update {
                     it.copy(

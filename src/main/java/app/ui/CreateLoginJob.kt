@@ -41,7 +41,13 @@ internal class CreateLoginJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(NewLogin.Companion.serializer(), res) }
+                withContext(Dispatchers.IO) {
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(NewLogin.Companion.serializer(), res)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
             }
             // The vault refresh is started before onCreated gets the name.
             viewModel.refresh()

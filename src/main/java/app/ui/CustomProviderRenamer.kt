@@ -32,7 +32,13 @@ suspend fun ProviderMutationRunner.renameCustomProvider(providerId: String, rawN
                     throw KeloApiException(0, "unreadable answer", error)
                 }
             } else {
-                withContext(Dispatchers.Default) { KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), response) }
+                withContext(Dispatchers.Default) {
+                    try {
+                        KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    } catch (error: IllegalArgumentException) {
+                        throw KeloApiException(0, "unreadable answer", error)
+                    }
+                }
             }
         } else {
             // Encoding keeps an id containing '/' or '?' inside one path segment.
@@ -46,7 +52,13 @@ suspend fun ProviderMutationRunner.renameCustomProvider(providerId: String, rawN
                     throw KeloApiException(0, "unreadable answer", error)
                 }
             } else {
-                withContext(Dispatchers.Default) { KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), response) }
+                withContext(Dispatchers.Default) {
+                    try {
+                        KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    } catch (error: IllegalArgumentException) {
+                        throw KeloApiException(0, "unreadable answer", error)
+                    }
+                }
             }
         }
         // A stale error is cleared first. The editor closes only when the rename succeeded.

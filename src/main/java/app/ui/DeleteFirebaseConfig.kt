@@ -27,7 +27,11 @@ internal class DeleteFirebaseConfig(private val viewModel: CloudflareViewModel) 
             } else {
                 // Answers that are not objects are decoded on another dispatcher.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(FirebaseConfig.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.onSuccess { config ->

@@ -30,7 +30,11 @@ suspend fun VaultViewModel.deleteProviderKey(provider: String, onDone: () -> Uni
         } else {
             // Other answers are decoded off the calling thread, on Dispatchers.Default.
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
     }

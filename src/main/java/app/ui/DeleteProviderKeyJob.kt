@@ -23,7 +23,11 @@ internal suspend fun ProviderViewModel.deleteProviderKeyJob(providerId: String) 
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
     }

@@ -25,7 +25,11 @@ internal suspend fun UploadsViewModel.deleteUploadJob(upload: Upload, onSuccess:
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         // onSuccess and the reload run only after the answer decodes. An ApiException skips both.

@@ -38,7 +38,13 @@ internal class DeviceListLoadJob(
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), res) }
+            withContext(Dispatchers.IO) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), res)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
         }
     }
 }

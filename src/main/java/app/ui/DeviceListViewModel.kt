@@ -48,7 +48,13 @@ class DeviceListViewModel(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), raw) }
+                withContext(Dispatchers.Default) {
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), raw)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
             }
             // Only devices and current are replaced; the other fields keep their values.
             state.update {

@@ -33,7 +33,11 @@ class DeviceRemoveTask(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             // Removing this session's own device hands off to onRemoved instead of reloading the

@@ -37,6 +37,12 @@ internal class FetchAboutJob(
                 throw ApiException(0, "unreadable answer", e)
             }
         }
-        return withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(About.Companion.serializer(), response) }
+        return withContext(Dispatchers.IO) {
+            try {
+                ApiClient.json.decodeFromJsonElement(About.Companion.serializer(), response)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
+        }
     }
 }

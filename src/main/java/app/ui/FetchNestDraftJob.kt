@@ -40,7 +40,13 @@ internal class FetchNestDraftJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                detailsState.value = withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(NestDraftDetails.Companion.serializer(), response) }
+                detailsState.value = withContext(Dispatchers.IO) {
+                    try {
+                        ApiClient.json.decodeFromJsonElement(NestDraftDetails.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
             }
         } catch (e: CancellationException) {
             // Rethrown so the general catch below does not swallow coroutine cancellation.

@@ -15,7 +15,7 @@ internal suspend fun VaultViewModel.fetchVault() {
     runCatching {
         val state: VaultState = when (val descriptor = sessions.client().sendRequest("GET", "/api/vault", null)) {
             is T7.v_2 -> try { KeloApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) }
-            else -> withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), descriptor) }
+            else -> withContext(Dispatchers.IO) { try { KeloApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), descriptor) } catch (source: IllegalArgumentException) { throw ApiException(0, "unreadable answer", source) } }
         }
         state
     }.onSuccess { state ->

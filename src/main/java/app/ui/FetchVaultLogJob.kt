@@ -35,7 +35,13 @@ internal class FetchVaultLogJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(ListSerializer(VaultLogRow.Companion.serializer()), response) }
+                withContext(Dispatchers.IO) {
+                    try {
+                        ApiClient.json.decodeFromJsonElement(ListSerializer(VaultLogRow.Companion.serializer()), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
             }
         } catch (e: ApiException) {
             emptyList()

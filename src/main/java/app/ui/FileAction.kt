@@ -40,7 +40,10 @@ internal class FileAction(
                     // the refresh. A parse failure becomes ApiException code 0.
                     if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
+                        else withContext(Dispatchers.Default) {
+                            try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
+                                catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
+                        }
                     viewModel.refreshAll()
                 }
                 1 -> {
@@ -49,7 +52,10 @@ internal class FileAction(
                     val response = client.sendRequest("GET", p, null)
                     val file = if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(HomeFile.Companion.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                    else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(HomeFile.Companion.serializer(), response) }
+                    else withContext(Dispatchers.Default) {
+                        try { JsonCodec.decodeFromJsonElement(HomeFile.Companion.serializer(), response) }
+                            catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
+                    }
                     // The fetched file becomes the new draft, and editedContent is reset to null
                     // so no stale edit stays on it.
                     viewModel.state.update { it.copy(open = file, editedContent = null) }
@@ -60,7 +66,10 @@ internal class FileAction(
                     val response = client.sendRequest("GET", p, null)
                     val skill = if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(CustomSkill.Companion.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                    else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(CustomSkill.Companion.serializer(), response) }
+                    else withContext(Dispatchers.Default) {
+                        try { JsonCodec.decodeFromJsonElement(CustomSkill.Companion.serializer(), response) }
+                            catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
+                    }
                     viewModel.state.update { it.copy(skill = skill) }
                 }
                 3 -> {
@@ -68,7 +77,10 @@ internal class FileAction(
                     val response = client.sendRequest("DELETE", "/api/home-trash/" + ResponseCodec.encodeUrlComponent(fileId), null)
                     if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
+                        else withContext(Dispatchers.Default) {
+                            try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
+                                catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
+                        }
                     // The trash listing is reloaded through SwitchAction with index 1, the same
                     // step used after a restore.
                     viewModel.launchSync(ErrorActions(viewModel, 1)) { ContentListSync(2, viewModel)() }
@@ -78,7 +90,10 @@ internal class FileAction(
                     val response = client.sendRequest("POST", "/api/files/" + viewModel.joinPath(fileId) + "/reset", null)
                     if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
+                        else withContext(Dispatchers.Default) {
+                            try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
+                                catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
+                        }
                     // The pending flag is cleared and the notice is set before the session switch,
                     // so the reset file is then selected.
                     viewModel.state.update { it.copy(resetPending = false, note = AppStrings.fileResetNotice.value) }
@@ -90,7 +105,10 @@ internal class FileAction(
                     val response = client.sendRequest("POST", "/api/home-trash/" + ResponseCodec.encodeUrlComponent(fileId) + "/restore", null)
                     if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
+                        else withContext(Dispatchers.Default) {
+                            try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
+                                catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
+                        }
                     viewModel.setTarget(AppStrings.fileRestoredNotice.value)
                     viewModel.launchSync(ErrorActions(viewModel, 1)) { ContentListSync(2, viewModel)() }
                     // The restore notice is set first, then the trash list and all data are

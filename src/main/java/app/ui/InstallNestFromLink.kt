@@ -43,7 +43,11 @@ internal class InstallNestFromLink(
             } else {
                 // Answers that are not objects are decoded on another dispatcher.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(NestLinkCard.Companion.serializer(), card)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(NestLinkCard.Companion.serializer(), card)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             repository.desk.update { it.copy(card = known) }

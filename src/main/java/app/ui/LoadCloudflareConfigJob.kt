@@ -25,9 +25,11 @@ internal suspend fun CloudflareViewModel.loadCloudflareConfigJob() {
         } else {
             // Ответ не объектом разбираем вне главного потока.
             withContext(Dispatchers.Default) {
-                // Decoding errors here are not wrapped, but runCatching still sends them to the
-                // form reset.
-                ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(CloudflareConfig.Companion.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
     }

@@ -28,7 +28,13 @@ internal suspend fun `app$nestInstalledFetch`(owner: InstalledNestViewModel) {
           throw ApiException(0, "unreadable answer", e)
         }
       } else {
-        withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(ListSerializer(NestInstalledRow.Companion.serializer()), m) }
+        withContext(Dispatchers.Default) {
+          try {
+            KeloApiClient.json.decodeFromJsonElement(ListSerializer(NestInstalledRow.Companion.serializer()), m)
+          } catch (e: IllegalArgumentException) {
+            throw ApiException(0, "unreadable answer", e)
+          }
+        }
       }
     } catch (cause: CancellationException) {
       throw cause

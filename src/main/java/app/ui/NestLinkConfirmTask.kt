@@ -40,7 +40,11 @@ internal class NestLinkConfirmTask(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             // Success clears the link and pending card before refreshing.

@@ -29,7 +29,11 @@ internal class NestPackageDeleter(
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
     }

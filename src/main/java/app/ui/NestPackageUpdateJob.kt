@@ -42,7 +42,13 @@ private class NestPackageUpdateJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), res) }
+                withContext(Dispatchers.IO) {
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), res)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
             }
             // busy is cleared only after the answer was read without error.
             viewModel.uiState.update { it.copy(busy = null) }

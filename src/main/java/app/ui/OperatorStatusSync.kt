@@ -19,9 +19,8 @@ internal class OperatorStatusSync(
     suspend operator fun invoke(scope: CoroutineScope): Result<Boolean?> {
         val result = runCatching {
             val reachable = api.request("GET", "/api/operator/status", null)
-            // Only a T7.v_2 answer has decode errors rewrapped as ApiException with status 0;
-            // other answers are decoded on Dispatchers.Default and their errors pass through
-            // unchanged.
+            // Decode errors are rewrapped as ApiException with status 0; answers other than
+            // T7.v_2 are decoded on Dispatchers.Default.
             val me = if (reachable is T7.v_2) {
                 try {
                     KeloApiClient.json.decodeFromJsonElement(OperatorStatus.Companion.serializer(), reachable)
@@ -30,7 +29,11 @@ internal class OperatorStatusSync(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(OperatorStatus.Companion.serializer(), reachable)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(OperatorStatus.Companion.serializer(), reachable)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             me.operator
@@ -50,7 +53,11 @@ internal class OperatorStatusSync(
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), settings)
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), settings)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
                 null

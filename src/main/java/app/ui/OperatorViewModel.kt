@@ -64,7 +64,11 @@ class OperatorViewModel(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(BetaRequests.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(BetaRequests.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.onSuccess { requests ->
@@ -94,7 +98,11 @@ class OperatorViewModel(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(ReceivedReports.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(ReceivedReports.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.onSuccess { reports ->

@@ -54,7 +54,11 @@ class OverviewViewModel(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             // The local cache is emptied only after the server delete succeeded. The version bump

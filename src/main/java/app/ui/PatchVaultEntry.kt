@@ -35,7 +35,13 @@ private suspend inline fun VaultViewModel.patchEntry(
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
+            withContext(Dispatchers.Default) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
         }
         refresh()
     } catch (e: ApiException) {

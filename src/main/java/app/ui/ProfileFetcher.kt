@@ -18,7 +18,7 @@ internal suspend fun CustomProviderStore.loadProviderDetail(onLoaded: (Profile) 
         val client = sessions.requireApi()
         val result = client.sendRequest("GET", "/api/profile", null)
         // For a T7.v_2 result, a decoding failure becomes ApiException with code 0. Other results
-        // are decoded on Dispatchers.Default without that wrapping.
+        // are decoded on Dispatchers.Default with the same wrapping.
         if (result is T7.v_2) {
             try {
                 ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), result)
@@ -26,7 +26,13 @@ internal suspend fun CustomProviderStore.loadProviderDetail(onLoaded: (Profile) 
                 throw ApiException(0, "unreadable answer", exception)
             }
         } else {
-            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), result) }
+            withContext(Dispatchers.Default) {
+                try {
+                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), result)
+                } catch (exception: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", exception)
+                }
+            }
         }
     }.onSuccess { profile ->
         onLoaded(profile)

@@ -34,7 +34,11 @@ internal class ProviderLoader(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.onSuccess { providers -> repository.profilesState.value = providers }

@@ -30,10 +30,14 @@ internal class ProvidersCoroutine(private val vault: VaultViewModel) {
                         }
                     } else {
                         withContext(Dispatchers.IO) {
-                            KeloApiClient.json.decodeFromJsonElement(
-                                ListSerializer(ProviderDetail.Companion.serializer()),
-                                response,
-                            )
+                            try {
+                                KeloApiClient.json.decodeFromJsonElement(
+                                    ListSerializer(ProviderDetail.Companion.serializer()),
+                                    response,
+                                )
+                            } catch (e: IllegalArgumentException) {
+                                throw ApiException(0, "unreadable answer", e)
+                            }
                         }
                     }
                 }

@@ -50,7 +50,11 @@ internal class RefreshDraftsJob(private val syncRepository: ConversationListView
             } else {
                 // Larger answers are decoded off the caller's thread.
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(NestDraftList.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(NestDraftList.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             list.items
@@ -71,7 +75,11 @@ internal class RefreshDraftsJob(private val syncRepository: ConversationListView
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
             list.items as List<CustomSkillRow>

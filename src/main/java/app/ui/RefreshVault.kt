@@ -23,7 +23,11 @@ internal suspend fun OverviewViewModel.refreshVault(api: ApiClient): Result<Vaul
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), json)
+                try {
+                    ApiClient.json.decodeFromJsonElement(VaultState.Companion.serializer(), json)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
 

@@ -64,7 +64,13 @@ internal class ResourcesViewModel(private val sessions: SessionManager) : ViewMo
                     throw ApiException(0, "unreadable answer", exception)
                 }
             } else {
-                withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(Resources.Companion.serializer(), result) }
+                withContext(Dispatchers.Default) {
+                    try {
+                        ApiClient.json.decodeFromJsonElement(Resources.Companion.serializer(), result)
+                    } catch (exception: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", exception)
+                    }
+                }
             }
             state.update { ResourcesLoad(list, false) }
         } catch (cancel: CancellationException) {

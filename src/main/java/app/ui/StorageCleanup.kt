@@ -54,7 +54,7 @@ internal object StorageCleanup {
     suspend fun ApiClient.fetchCleanupList(): CleanupList {
         val result = sendRequest("GET", "/api/storage/cleanup", null)
         // A T7.v_2 result is decoded inline, and a malformed body becomes ApiException with code
-        // 0. Other results decode on Dispatchers.Default and keep the decoder's own exception.
+        // 0. Other results decode on Dispatchers.Default with the same wrapping.
         if (result is T7.v_2) {
             try {
                 return ApiClient.json.decodeFromJsonElement(CleanupList.Companion.serializer(), result)
@@ -62,7 +62,13 @@ internal object StorageCleanup {
                 throw ApiException(0, "unreadable answer", exception)
             }
         }
-        return withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(CleanupList.Companion.serializer(), result) }
+        return withContext(Dispatchers.Default) {
+            try {
+                ApiClient.json.decodeFromJsonElement(CleanupList.Companion.serializer(), result)
+            } catch (exception: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", exception)
+            }
+        }
     }
 
     /**
@@ -78,8 +84,7 @@ internal object StorageCleanup {
             put("confirm", true)
         }
         val result = sendRequest("POST", "/api/storage/cleanup", body)
-        // Uses the same decoding split as fetchCleanupList, so only a T7.v_2 result gets the code
-        // 0 wrapping.
+        // Uses the same decoding split and code 0 wrapping as fetchCleanupList.
         if (result is T7.v_2) {
             try {
                 return ApiClient.json.decodeFromJsonElement(CleanupResult.Companion.serializer(), result)
@@ -87,6 +92,12 @@ internal object StorageCleanup {
                 throw ApiException(0, "unreadable answer", exception)
             }
         }
-        return withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(CleanupResult.Companion.serializer(), result) }
+        return withContext(Dispatchers.Default) {
+            try {
+                ApiClient.json.decodeFromJsonElement(CleanupResult.Companion.serializer(), result)
+            } catch (exception: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", exception)
+            }
+        }
     }
 }

@@ -35,7 +35,11 @@ internal suspend fun SessionViewModel3.deleteFile(path: String, onDone: () -> Un
         }
     } else {
         withContext(Dispatchers.IO) {
-            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+            try {
+                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
         }
     }
     // This is reached only when the delete and the check succeed. If either throws, busy keeps its
@@ -61,7 +65,11 @@ internal suspend fun SessionViewModel3.deleteCustomSkill(
         }
     } else {
         withContext(Dispatchers.IO) {
-            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), deleted)
+            try {
+                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), deleted)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
         }
     }
     // A failed reload leaves the list empty.
@@ -77,7 +85,11 @@ internal suspend fun SessionViewModel3.deleteCustomSkill(
                     }
                 } else {
                     withContext(Dispatchers.IO) {
-                        KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), skillsResponse)
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(CustomSkillList.Companion.serializer(), skillsResponse)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
             CustomSkillFilter.filterCustomSkills(skillList.items)
@@ -108,7 +120,11 @@ internal suspend fun SessionViewModel3.saveFile(file: HomeFile, content: String)
         }
     } else {
         withContext(Dispatchers.IO) {
-            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+            try {
+                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
         }
     }
     // open takes the text just sent, so the view shows it before refreshAll returns. Setting

@@ -41,7 +41,11 @@ internal object ToneRepository {
             }
         }
         return withContext(Dispatchers.Default) {
-            KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+            try {
+                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
         }
     }
 
@@ -60,7 +64,11 @@ internal object ToneRepository {
             }
         }
         return withContext(Dispatchers.Default) {
-            KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+            try {
+                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
         }
     }
 }

@@ -44,7 +44,13 @@ internal class UpdateProfileJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response) }
+                withContext(Dispatchers.IO) {
+                    try {
+                        ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
             }
             // stateHolder gets the profile before saved is set. Neither happens if any earlier
             // step throws.

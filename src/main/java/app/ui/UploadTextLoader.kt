@@ -44,7 +44,11 @@ internal class UploadTextLoader(
             } else {
                 // Any other answer is decoded on a background dispatcher.
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(UploadText.Companion.serializer(), element)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(UploadText.Companion.serializer(), element)
+                    } catch (cause: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", cause)
+                    }
                 }
             }
             val text = upload.text

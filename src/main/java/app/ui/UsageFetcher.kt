@@ -16,7 +16,7 @@ internal class UsageFetcher(
     suspend operator fun invoke(scope: CoroutineScope): Result<Usage> {
         val result = runCatching {
             val answer = apiClient.request("GET", "/api/usage", null)
-            // Only a T7.v_2 answer has a decode error turned into ApiException with status 0.
+            // A decode error is turned into ApiException with status 0.
             if (answer is T7.v_2) {
                 try {
                     KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), answer)
@@ -25,7 +25,11 @@ internal class UsageFetcher(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), answer)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), answer)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }

@@ -23,7 +23,13 @@ private suspend inline fun OverviewViewModel.refreshUsage() {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), response) }
+            withContext(Dispatchers.Default) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(Usage.Companion.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
         }
     } catch (_: Throwable) {
         return

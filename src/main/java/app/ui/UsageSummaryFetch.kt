@@ -22,7 +22,13 @@ private suspend inline fun CustomProviderStore.fetchUsageSummary() {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(UsageSummary.Companion.serializer(), response) }
+            withContext(Dispatchers.Default) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(UsageSummary.Companion.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
         }
     } catch (_: Throwable) {
         return

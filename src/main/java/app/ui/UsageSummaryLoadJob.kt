@@ -46,7 +46,13 @@ private class UsageSummaryLoadJob(
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(UsageSummary.Companion.serializer(), res) }
+            withContext(Dispatchers.IO) {
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(UsageSummary.Companion.serializer(), res)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
         }
     }
 

@@ -23,7 +23,13 @@ internal class WalletCardsSync(private val api: ApiClient, private val stateHold
             // error type.
             throw ApiException(0, "unreadable answer", e)
         }
-        else withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(WalletInfo.Companion.serializer(), m) }
+        else withContext(Dispatchers.IO) {
+            try {
+                KeloApiClient.json.decodeFromJsonElement(WalletInfo.Companion.serializer(), m)
+            } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+            }
+        }
     }.onSuccess { info ->
         stateHolder.uiState.update { it.copy(overview = it.overview.copy(cards = info.cards.size)) }
     }

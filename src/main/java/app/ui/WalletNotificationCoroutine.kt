@@ -30,7 +30,11 @@ internal class WalletNotificationCoroutine(
                     }
                 } else {
                     withContext(Dispatchers.IO) {
-                        KeloApiClient.json.decodeFromJsonElement(WalletNotifications.Companion.serializer(), response)
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(WalletNotifications.Companion.serializer(), response)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
             }
