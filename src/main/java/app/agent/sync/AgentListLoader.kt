@@ -30,8 +30,11 @@ class AgentListLoader(private val watcher: WatcherApi, private val kind: Int = 0
       } else {
         // Any other answer shape is decoded on the default dispatcher.
         withContext(Dispatchers.Default) {
-          // Decode failures here escape as IllegalArgumentException, not ApiException.
-          KeloApiClient.json.decodeFromJsonElement(WatcherList.Companion.serializer(), element)
+          try {
+            KeloApiClient.json.decodeFromJsonElement(WatcherList.Companion.serializer(), element)
+          } catch (e: IllegalArgumentException) {
+            throw ApiException(0, "unreadable answer", e)
+          }
         }
       }
     } catch (c: ApiException) {
@@ -52,7 +55,11 @@ class AgentListLoader(private val watcher: WatcherApi, private val kind: Int = 0
       } else {
         // Any other answer shape is decoded on the default dispatcher.
         withContext(Dispatchers.Default) {
-          KeloApiClient.json.decodeFromJsonElement(WorkerList.Companion.serializer(), element)
+          try {
+            KeloApiClient.json.decodeFromJsonElement(WorkerList.Companion.serializer(), element)
+          } catch (e: IllegalArgumentException) {
+            throw ApiException(0, "unreadable answer", e)
+          }
         }
       }
     } catch (c: ApiException) {

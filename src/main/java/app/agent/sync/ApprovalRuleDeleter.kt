@@ -41,7 +41,11 @@ internal class ApprovalRuleDeleter(
                         throw ApiException(0, "unreadable answer", e)
                     }
                     else -> withContext(Dispatchers.IO) {
-                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
+                        try {
+                            ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
                 // The notice is posted only after the delete and the decoding both succeed.

@@ -37,8 +37,11 @@ object ApprovalSnapshotLoader {
             } else {
                 // Any other answer shape is decoded off the caller's thread.
                 withContext(Dispatchers.Default) {
-                    // Decode failures on this path propagate unwrapped, not as ApiException.
-                    KeloApiClient.json.decodeFromJsonElement(RuleList.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(RuleList.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.items
@@ -52,7 +55,11 @@ object ApprovalSnapshotLoader {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(ApprovalHistory.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(ApprovalHistory.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }
@@ -67,7 +74,11 @@ object ApprovalSnapshotLoader {
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(TaskPermissionList.Companion.serializer(), response)
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(TaskPermissionList.Companion.serializer(), response)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
             }.items

@@ -53,7 +53,11 @@ fun ApprovalSubmitJob(
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), reply)
+                try {
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), reply)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         // A denial leaves the feed as it is.

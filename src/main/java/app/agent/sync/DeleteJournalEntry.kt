@@ -23,7 +23,11 @@ private suspend fun JournalModel.deleteJournalEntry(entry: JournalEntry) {
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (error: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", error)
+                }
             }
         }
         app.G(ButtonStrings.journalEntryDeleted)

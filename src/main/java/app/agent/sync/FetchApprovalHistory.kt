@@ -29,7 +29,11 @@ internal fun refreshHistory(syncScope: CoroutineScope, model: ApprovalsModel, be
             } else {
                 // Other answers are decoded off the caller's thread.
                 withContext(Dispatchers.Default) {
-                    ApiClient.json.decodeFromJsonElement(ApprovalHistory.Companion.serializer(), answer)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(ApprovalHistory.Companion.serializer(), answer)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.onSuccess { r ->

@@ -33,7 +33,11 @@ private suspend fun JournalModel.fetchJournalWeek(start: LocalDate): WeekDigest 
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(JournalMonth.Companion.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(JournalMonth.Companion.serializer(), response)
+                } catch (error: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", error)
+                }
             }
         }
     }

@@ -49,8 +49,11 @@ object GrantClient {
             } else {
                 // Any other answer shape is decoded off the caller's thread.
                 withContext(Dispatchers.Default) {
-                    // Decode failures on this path propagate unwrapped, not as ApiException.
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.grants
@@ -66,7 +69,11 @@ object GrantClient {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.grants
@@ -82,7 +89,11 @@ object GrantClient {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(ScheduleGrantList.Companion.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }.grants
@@ -114,7 +125,11 @@ object GrantClient {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
                 }
             }
         }

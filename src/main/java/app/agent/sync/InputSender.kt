@@ -38,7 +38,11 @@ internal class InputSender(
                         throw ApiException(0, "unreadable answer", e)
                     }
                     else -> withContext(Dispatchers.IO) {
-                        ApiClient.json.decodeFromJsonElement(JsonObject.serializer(), answer)
+                        try {
+                            ApiClient.json.decodeFromJsonElement(JsonObject.serializer(), answer)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
                 // Only a literal true reconnects. A missing, false or non-boolean "busy" does

@@ -36,7 +36,11 @@ private suspend fun AgentModel.saveSchedule(
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
+                } catch (error: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", error)
+                }
             }
         }
         // Reached only after decoding succeeds; a decode failure skips onSaved and goes to

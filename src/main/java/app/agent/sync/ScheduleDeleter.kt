@@ -22,7 +22,11 @@ internal suspend fun scheduleDeleter(owner: ScheduleRepository, scheduleId: Long
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
     } catch (e: ApiException) {

@@ -24,7 +24,11 @@ internal suspend fun ScheduleRepository.runSchedule(scheduleId: Long) {
                 }
             else ->
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                    } catch (cause: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", cause)
+                    }
                 }
         }
         client.G(ButtonStrings.scheduleRunStarted)

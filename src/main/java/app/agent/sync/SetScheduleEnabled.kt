@@ -23,7 +23,11 @@ private suspend fun AgentModel.setScheduleEnabled(schedule: Schedule, enabled: B
             }
         } else {
             withContext(Dispatchers.Default) {
-                ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
+                try {
+                    ApiClient.json.decodeFromJsonElement(Schedule.Companion.serializer(), response)
+                } catch (error: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", error)
+                }
             }
         }
         // The decoded server answer replaces the local schedule, so the shown state follows the

@@ -30,7 +30,11 @@ internal suspend fun taskPermissionDeleter(owner: ObservableState, permission: T
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         // Reached only after the answer decoded without error.

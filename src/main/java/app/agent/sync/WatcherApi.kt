@@ -73,7 +73,11 @@ fun updateWatcher(watcher: Watcher) {
 
                 else ->
                     withContext(Dispatchers.Default) {
-                        KeloApiClient.json.decodeFromJsonElement(WatcherEvents.Companion.serializer(), response)
+                        try {
+                            KeloApiClient.json.decodeFromJsonElement(WatcherEvents.Companion.serializer(), response)
+                        } catch (cause: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", cause)
+                        }
                     }
             }
         // Only the items are returned, and the rest of the WatcherEvents wrapper is dropped.
@@ -95,7 +99,11 @@ fun updateWatcher(watcher: Watcher) {
                 }
             else ->
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(BuyReady.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(BuyReady.Companion.serializer(), response)
+                    } catch (cause: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", cause)
+                    }
                 }
         }
     }
@@ -115,7 +123,11 @@ fun updateWatcher(watcher: Watcher) {
                 }
             else ->
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(WorkerDetail.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(WorkerDetail.Companion.serializer(), response)
+                    } catch (cause: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", cause)
+                    }
                 }
         }
     }
@@ -140,7 +152,11 @@ fun updateWatcher(watcher: Watcher) {
                         }
                     else ->
                         withContext(Dispatchers.Default) {
-                            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                            try {
+                                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
+                            } catch (cause: IllegalArgumentException) {
+                                throw ApiException(0, "unreadable answer", cause)
+                            }
                         }
                 }
                 client.G(successText)
