@@ -26,7 +26,11 @@ suspend fun goalWorkRequest(viewModel: GoalViewModel, onDone: () -> Unit) {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
+                    } catch (error: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", error)
+                    }
                 }
             }
             viewModel._state.update { it.copy(resumed = AppStrings.resumingLabel.value) }

@@ -21,7 +21,11 @@ suspend fun goalWorkspaceFetcher(viewModel: GoalViewModel) {
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.Companion.serializer(), element)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(GoalWorkspace.Companion.serializer(), element)
+                } catch (error: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", error)
+                }
             }
         }
         viewModel._state.update {

@@ -36,7 +36,11 @@ internal class GoalsLoader(
                                 throw ApiException(0, "unreadable answer", error)
                             }
                         else -> withContext(Dispatchers.IO) {
-                            KeloApiClient.json.decodeFromJsonElement(ListSerializer(Goal.Companion.serializer()), response)
+                            try {
+                                KeloApiClient.json.decodeFromJsonElement(ListSerializer(Goal.Companion.serializer()), response)
+                            } catch (error: IllegalArgumentException) {
+                                throw ApiException(0, "unreadable answer", error)
+                            }
                         }
                     }
             // Storing comes before the state update, so if it throws an ApiException the fetched
@@ -69,7 +73,11 @@ internal class GoalsLoader(
                         throw ApiException(0, "unreadable answer", error)
                     }
                 else -> withContext(Dispatchers.IO) {
-                    KeloApiClient.json.decodeFromJsonElement(GoalSuggestions.Companion.serializer(), response)
+                    try {
+                        KeloApiClient.json.decodeFromJsonElement(GoalSuggestions.Companion.serializer(), response)
+                    } catch (error: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", error)
+                    }
                 }
             }
         }.getOrNull()?.let { suggestions ->
