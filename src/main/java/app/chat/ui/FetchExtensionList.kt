@@ -29,7 +29,13 @@ class FetchExtensionList(private val owner: NestSessionViewModel, completion: An
               throw ApiException(0, "unreadable answer", e)
             }
           } else {
-            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), response) }
+            withContext(Dispatchers.Default) {
+              try {
+                ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), response)
+              } catch (e: IllegalArgumentException) {
+                throw ApiException(0, "unreadable answer", e)
+              }
+            }
           }
         NestUiState(true, extensions.maxTabs, extensions.places)
       } catch (e: CancellationException) {

@@ -35,9 +35,8 @@ fun NestSessionViewModel.setShown(
             val exts =
                 if (resp is T7.v_2) {
                     try {
-                        // Decode errors here become ApiException so they are reported with a
-                        // detail; decode errors in the branch below reach the generic catch
-                        // instead.
+                        // Decode errors here and in the branch below become ApiException so they
+                        // are reported with a detail.
                         ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), resp)
                     } catch (e: IllegalArgumentException) {
                         throw ApiException(0, "unreadable answer", e)
@@ -45,7 +44,11 @@ fun NestSessionViewModel.setShown(
                 } else {
                     // Other answers are decoded off the calling thread.
                     withContext(Dispatchers.Default) {
-                        ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), resp)
+                        try {
+                            ApiClient.json.decodeFromJsonElement(NestExtensions.Companion.serializer(), resp)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
             // The state is replaced only after a full decode, so any failure above leaves the old
