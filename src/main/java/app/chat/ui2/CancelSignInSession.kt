@@ -31,7 +31,11 @@ internal suspend fun cancelSignInSession(
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.IO) {
-                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), outcome)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), outcome)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
     }

@@ -26,7 +26,11 @@ internal suspend fun fetchProfile(onResult: (Profile) -> Unit, api: SessionManag
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), element)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), element)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
     }

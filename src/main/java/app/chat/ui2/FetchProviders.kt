@@ -24,7 +24,11 @@ internal suspend fun ChatViewModel.fetchProviders() {
             }
         } else {
             withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), element)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(ListSerializer(ProviderInfo.Companion.serializer()), element)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         // Stored only after decoding succeeds, so an unreadable answer never reaches sessions or

@@ -26,7 +26,11 @@ internal suspend fun saveProfileEffort(onDone: (Profile) -> Unit, holder: ChatVi
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.IO) {
-                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), raw)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), raw)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         onDone(saved)

@@ -50,7 +50,11 @@ class SaveProfileTask(
                 }
             } else {
                 withContext(Dispatchers.IO) {
-                    ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    try {
+                        ApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), response)
+                    } catch (serialization: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", serialization)
+                    }
                 }
             }
             // Runs only when the request and decoding succeeded.

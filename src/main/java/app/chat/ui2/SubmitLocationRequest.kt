@@ -41,7 +41,11 @@ internal suspend fun submitLocationRequest(
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.IO) {
-                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         // Set only after the reply decodes, so a decode failure keeps the earlier state.
