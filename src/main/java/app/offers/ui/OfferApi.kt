@@ -30,7 +30,13 @@ internal object OfferApi {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer) }
+            withContext(Dispatchers.Default) {
+                try {
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
         }
     }
 
@@ -44,7 +50,13 @@ internal object OfferApi {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(OfferList.Companion.serializer(), body) }
+            withContext(Dispatchers.Default) {
+                try {
+                    ApiClient.json.decodeFromJsonElement(OfferList.Companion.serializer(), body)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
+            }
         }
         return list.items
     }
@@ -62,7 +74,13 @@ internal object OfferApi {
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(OfferStarted.Companion.serializer(), body) }
+                withContext(Dispatchers.Default) {
+                    try {
+                        ApiClient.json.decodeFromJsonElement(OfferStarted.Companion.serializer(), body)
+                    } catch (e: IllegalArgumentException) {
+                        throw ApiException(0, "unreadable answer", e)
+                    }
+                }
             }
         } catch (conflict: ApiException) {
             // A 409 without an error code means the offer has already been taken.
