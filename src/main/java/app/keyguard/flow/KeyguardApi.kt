@@ -128,9 +128,13 @@ internal object KeyguardApi {
     // Inside the withContext block `this` is the CoroutineScope, so the answer must be captured
     // first.
     val answer = this
-    // Non-object answers decode on Default, and their failures propagate unwrapped.
+    // Non-object answers decode on Default, and their failures are wrapped the same way.
     return withContext(Dispatchers.Default) {
-      KeloApiClient.json.decodeFromJsonElement(serializer<T>(), answer)
+      try {
+        KeloApiClient.json.decodeFromJsonElement(serializer<T>(), answer)
+      } catch (e: IllegalArgumentException) {
+        throw ApiException(0, message, e)
+      }
     }
   }
 }

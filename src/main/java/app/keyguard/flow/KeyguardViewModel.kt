@@ -105,7 +105,11 @@ class KeyguardViewModel(
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        ApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), element)
+                        try {
+                            ApiClient.json.decodeFromJsonElement(DeviceList.Companion.serializer(), element)
+                        } catch (e: IllegalArgumentException) {
+                            throw ApiException(0, "unreadable answer", e)
+                        }
                     }
                 }
                 list.current
