@@ -64,7 +64,11 @@ class AccountApi(
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), r)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(Profile.Companion.serializer(), r)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         return Pair(session, profile as Profile)
@@ -97,7 +101,11 @@ class AccountApi(
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.Default) {
-                KeloApiClient.json.decodeFromJsonElement(PairResult.Companion.serializer(), r)
+                try {
+                    KeloApiClient.json.decodeFromJsonElement(PairResult.Companion.serializer(), r)
+                } catch (e: IllegalArgumentException) {
+                    throw ApiException(0, "unreadable answer", e)
+                }
             }
         }
         return Session(link.serverUrl, (answer as PairResult).token, pin)
