@@ -8,5 +8,5 @@ import composing.StaticLocal;
  */
 public abstract class ThemeLocals extends app.theme.KeloDefaults {
     /** Other names of the colors local. */
-    public static final StaticLocal d = localTypography;
+    public static final StaticLocal d = localColors;
 }

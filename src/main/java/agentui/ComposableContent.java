@@ -204,8 +204,8 @@ public final class ComposableContent implements s7.e_2 {
                     C0.d_2.a0(composer11, materializedModifier, m1.j_2.d);
                     O0.q_2 sizeModifier = androidx.compose.foundation.layout.d_2.o(modifier, 22);
                     // The colour comes from the KeloColors read through
-                    // KeloDefaults.localTypography at the time of composition.
-                    F2_2.a(2, 0, 390, 24, ((KeloColors) composer11.l(KeloDefaults.localTypography)).accent, 0L, composer11, sizeModifier);
+                    // KeloDefaults.localColors at the time of composition.
+                    F2_2.a(2, 0, 390, 24, ((KeloColors) composer11.l(KeloDefaults.localColors)).accent, 0L, composer11, sizeModifier);
                     // This closes the node opened by Z() above, so both must be kept or removed
                     // together.
                     composer11.q(true);

@@ -24,7 +24,7 @@ public final class DataCardContent implements s7.f_2 {
         // body runs.
         if ((changedFlags & 19) != 18 || !composer.C()) {
             // Only bits 1 to 3 (changedFlags & 14) are forwarded to E3_2.b.
-            E3_2.b(data, null, m0.e_2.b(8), ((KeloColors) composer.l(KeloDefaults.localTypography)).surface, ((KeloColors) composer.l(KeloDefaults.localTypography)).onSurface, 0L, 0L, 0L, composer, changedFlags & 14, 454);
+            E3_2.b(data, null, m0.e_2.b(8), ((KeloColors) composer.l(KeloDefaults.localColors)).surface, ((KeloColors) composer.l(KeloDefaults.localColors)).onSurface, 0L, 0L, 0L, composer, changedFlags & 14, 454);
         } else {
             composer.P();
         }

@@ -308,7 +308,7 @@ private fun ReportSheet(key: String, state: ChatState, appServices: AppContainer
         val composer = currentComposer as C0.p_2
         @Suppress("UNCHECKED_CAST")
         app.goals.ui.ModalSheetContent(
-            composer.l(app.theme.KeloDefaults.localTypography) as app.theme.KeloColors, asked, scope, appServices.sessionManager, reply,
+            composer.l(app.theme.KeloDefaults.localColors) as app.theme.KeloColors, asked, scope, appServices.sessionManager, reply,
             s7.a_2 { onClose() }, failed, s7.c_2 { }, draft as C0.e0_2<Any?>, error as C0.e0_2<Any?>, sending as C0.e0_2<Any?>,
         ).g(this, composer, 0)
     }

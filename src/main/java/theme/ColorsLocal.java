@@ -8,5 +8,5 @@ import composing.StaticLocal;
  */
 public abstract class ColorsLocal extends app.theme.KeloDefaults {
     /** Another name of the colors local. */
-    public static final StaticLocal local = localTypography;
+    public static final StaticLocal local = localColors;
 }

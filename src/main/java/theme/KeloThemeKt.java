@@ -8,5 +8,5 @@ import composing.StaticLocal;
  */
 public abstract class KeloThemeKt extends app.theme.KeloDefaults {
     /** Another name of the colors local. */
-    public static final StaticLocal LocalKeloColors = localTypography;
+    public static final StaticLocal LocalKeloColors = localColors;
 }

@@ -8,7 +8,7 @@ import composing.StaticLocal;
  */
 public abstract class ThemeLocals extends app.theme.KeloDefaults {
     /** Other names of the colors local. */
-    public static final StaticLocal localPalette = localTypography, PALETTE = localTypography;
+    public static final StaticLocal localPalette = localColors, PALETTE = localColors;
     /** The back host's flag (false unless provided): PredictiveBackHost's own local. */
     public static final runtime.StaticLocal ENABLED = app.player.compose.PredictiveBackHost.emptyBackStateLocal;
 }

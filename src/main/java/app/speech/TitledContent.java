@@ -69,7 +69,7 @@ public final class TitledContent implements Function2 {
                     TextSpan span = new TextSpan(6, this.title, null);
                     // The ink and background colors both come from this local, cast to AppColors;
                     // the text style comes from LocalCardStyle.
-                    CompositionLocal colorsLocal = AppDefaults.localTypography;
+                    CompositionLocal colorsLocal = AppDefaults.localColors;
                     long ink = ((AppColors) composer.consume(colorsLocal)).ink;
                     TextStyle2 textStyle = ((CardStyle) composer.consume(LocalCardStyle.key)).textStyle;
                     // The text is clipped to DefaultRadius and then given the `mine` background,

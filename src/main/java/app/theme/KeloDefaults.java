@@ -116,13 +116,13 @@ public abstract class KeloDefaults {
     );
 
     /**
-     * Despite its name, LocaleAwareTheme provides the active KeloColors through this local.
+     * LocaleAwareTheme provides the active KeloColors through this local.
      */
-    public static final StaticLocal<KeloColors> localTypography = new StaticLocal(new ServiceLocator(14));
+    public static final StaticLocal<KeloColors> localColors = new StaticLocal(new ServiceLocator(14));
 
-    /** Other names of localTypography, under which screens read the active KeloColors. */
-    public static final StaticLocal localColors = localTypography, LocalColors = localTypography, colors = localTypography,
-            LocalTypography = localTypography;
+    /** Other names of localColors, under which screens read the active KeloColors. */
+    public static final StaticLocal LocalColors = localColors, colors = localColors,
+            LocalTypography = localColors;
 
     public static final long white = ColorValues.fromArgb(4294967295L);
 
@@ -312,9 +312,9 @@ public abstract class KeloDefaults {
                         colors.card, colors.card, 859316124, 12);
             }
 
-            // localTypography carries the colors, and content receives the scheme, styles and
+            // localColors carries the colors, and content receives the scheme, styles and
             // colors through the lambda.
-            Providers.provide(localTypography.providing(colors),
+            Providers.provide(localColors.providing(colors),
                     ComposableLambdaFactory.create(-1813996505,
                             new ChatContentLambda(scheme, styles, colors, content, 7), (androidx.compose.runtime.ComposerImpl) composer),
                     (androidx.compose.runtime.ComposerImpl) composer, 56);

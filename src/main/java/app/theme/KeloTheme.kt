@@ -2,8 +2,8 @@ package app.theme
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** The colors local (KeloDefaults.localTypography) under the name LocalKeloColors. */
+/** The colors local (KeloDefaults.localColors) under the name LocalKeloColors. */
 @Suppress("UNCHECKED_CAST")
 @JvmField
 val LocalKeloColors: ProvidableCompositionLocal<KeloColors> =
-    KeloDefaults.localTypography as ProvidableCompositionLocal<KeloColors>
+    KeloDefaults.localColors as ProvidableCompositionLocal<KeloColors>

@@ -8,5 +8,5 @@ import composing.StaticLocal;
  */
 public abstract class ThemeKt extends KeloDefaults {
     /** Another name of the colors local. */
-    public static final StaticLocal LocalAppColors = localTypography;
+    public static final StaticLocal LocalAppColors = localColors;
 }

@@ -51,7 +51,7 @@ public final class ComposableBlock implements Function2 {
                 // composer.C() returns true; otherwise it is drawn in full.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     String displayKid = ((KeyPin) this.captured).key.displayKid;
-                    long textColor = ((ThemeColors) composer.l(ThemeDefaults.localTypography)).textColor;
+                    long textColor = ((ThemeColors) composer.l(ThemeDefaults.localColors)).textColor;
                     v1.J_2 textStyle = ((y0.H4_2) composer.l(y0.I4_2.a)).k;
                     y0.W3.b(displayKid, null, textColor, 0L, null, A1.l_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
                     break;
@@ -65,7 +65,7 @@ public final class ComposableBlock implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.C()) {
                     String text = ((TextItem) this.captured).text;
                     v1.J_2 labelStyle = ((y0.H4_2) composer.l(y0.I4_2.a)).l;
-                    long mutedTextColor = ((ThemeColors) composer.l(ThemeDefaults.localTypography)).mutedTextColor;
+                    long mutedTextColor = ((ThemeColors) composer.l(ThemeDefaults.localColors)).mutedTextColor;
                     y0.W3.b(text, null, mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                     break;
                 } else {

@@ -202,7 +202,7 @@ public final class ContentLambda2 implements ContentFunction {
                 final String name = nestLinkCard.name;
                 // A blank name falls back to the card id, so the title is never the blank name
                 // itself.
-                MaterialComponents.Button(StringUtils.isBlank(name) ? nestLinkCard.id : name, null, ((KeloColors) composer.consume(KeloDefaults.localTypography)).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardStyle) composer.consume(CardStyleLocals.localCardStyle)).titleStyle, composer, 0, 0, 65530);
+                MaterialComponents.Button(StringUtils.isBlank(name) ? nestLinkCard.id : name, null, ((KeloColors) composer.consume(KeloDefaults.localColors)).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardStyle) composer.consume(CardStyleLocals.localCardStyle)).titleStyle, composer, 0, 0, 65530);
                 final String versionText = LocalizedStrings.getStringWithArgs(ButtonLabels.versionLabel(), new Object[] { nestLinkCard.version }, composer, 0);
                 // Repo and version label are joined with a middle dot and blank parts are dropped;
                 // a blank repo leaves only the version label, with no leading separator.
@@ -220,7 +220,7 @@ public final class ContentLambda2 implements ContentFunction {
                 // whether or not the block runs.
                 composer.startReplaceableGroup(-295573768);
                 if (!StringUtils.isBlank(nestLinkCard.description)) {
-                    final long ink = ((KeloColors) composer.consume(KeloDefaults.localTypography)).ink;
+                    final long ink = ((KeloColors) composer.consume(KeloDefaults.localColors)).ink;
                     final TextStyle subtitleStyle = ((CardStyle) composer.consume(CardStyleLocals.localCardStyle)).subtitleStyle;
                     MaterialComponents.Button(nestLinkCard.description, null, ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 }
@@ -266,7 +266,7 @@ public final class ContentLambda2 implements ContentFunction {
                 }
                 final String title = LocalizedStrings.getStringWithArgs((StringResource) AppState.contentTitle.getValue(), new Object[0], composer8, 0);
                 final FontWeight titleWeight = FontWeight.TITLE;
-                MaterialComponents.Button(title, null, ((KeloColors) composer8.consume(KeloDefaults.localTypography)).ink, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardStyle) composer8.consume(CardStyleLocals.localCardStyle)).labelStyle, composer8, 196608, 0, 65498);
+                MaterialComponents.Button(title, null, ((KeloColors) composer8.consume(KeloDefaults.localColors)).ink, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((CardStyle) composer8.consume(CardStyleLocals.localCardStyle)).labelStyle, composer8, 196608, 0, 65498);
                 ComponentsKt.Body(LocalizedStrings.getStringWithArgs((StringResource) AppState.contentHint.getValue(), new Object[0], composer8, 0), null, true, composer8, 384, 2);
                 final FirebaseUiState firebaseUiState = (FirebaseUiState) payload;
                 final FirebaseConfig config = firebaseUiState.config;

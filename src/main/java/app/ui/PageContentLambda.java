@@ -144,7 +144,7 @@ public final class PageContentLambda implements ContentFunction {
                     String choice = profileLabel == null ? resources.profile : profileLabel;
                     CompositionLocalKey cardStyleKey = LocalCardStyle.key;
                     TextStyle textStyle = ((CardStyle) composer.consume(cardStyleKey)).textStyle;
-                    CompositionLocalKey colorsKey = KeloDefaults.localTypography;
+                    CompositionLocalKey colorsKey = KeloDefaults.localColors;
                     ButtonStyle.text(choice, null, ((KeloColors) composer.consume(colorsKey)).ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     MemoryUse memoryUse = (MemoryUse) this.memoryOrWalletAction;
                     Long l = (Long) this.memoryValueOrGrantAction;

@@ -109,7 +109,7 @@ public abstract class StorageScreens {
         if ((i2 & 147) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localColors);
             StorageCleanup cleanup = StorageCleanup.INSTANCE;
             // Critical and host-low pressure both use the warning colours for background and text.
             boolean z = pressureLevel == AlertLevel.CRITICAL || pressureLevel == AlertLevel.HOST_LOW;

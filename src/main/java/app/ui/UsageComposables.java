@@ -94,7 +94,7 @@ public abstract class UsageComposables {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             Object[] inputs = new Object[0];
             composer.V(1522244939);
             Object initial = composer.L();
@@ -142,7 +142,7 @@ public abstract class UsageComposables {
             composer.P();
         } else {
             C0.Y_2 empty = C0.l_2.a;
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             List labels = UsageFormatter.activeLabel;
             LimitParts parts;
             if (usage != null) {
@@ -312,7 +312,7 @@ public abstract class UsageComposables {
                 B.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             C0.d_2.a0(composer, materialized, m1.j_2.d);
-            C0.c1_2 localColors = KeloDefaults.localTypography;
+            C0.c1_2 localColors = KeloDefaults.localColors;
             long textColor = ((KeloColors) composer.l(localColors)).secondaryText;
             if (!(1.0F > 0.0)) {
                 String message = m4.c_2.l("invalid weight ", 1.0F, "; must be greater than zero");
@@ -348,7 +348,7 @@ public abstract class UsageComposables {
                 | (composer.i(daysOrder) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             composer.V(878286917);
             // There is one clock reading per pass, and every offset below, relative or absolute,
             // is measured from it.
@@ -744,7 +744,7 @@ public abstract class UsageComposables {
         if ($changed == 0 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             SessionManager sessionManager = ((AppContainer) composer.l(DispatcherHolder.client)).sessionManager;
             composer.V(1742123163);
             composer.V(659989168);
@@ -812,7 +812,7 @@ public abstract class UsageComposables {
         if (((changed | (composer.i(groups) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             composer.V(-333508009);
             // labels is built from UsageFormatter.darkPattern and the five localized window labels
             // in first-to-fifth order. The same list goes to windowLabel and to every row as

@@ -49,7 +49,7 @@ public final class CleanupScreen {
             confirmSlot = C0.d_2.Q(Boolean.FALSE, C0.Y_2.U);
             composer.f0(confirmSlot);
         }
-        KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+        KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
         CleanupUiState ui = (CleanupUiState) state.getValue();
         ComponentsKt.subPageScaffold(S4.c_2.c((C8.C_2) title.getValue(), new Object[0], composer, 0), onBack, null,
                 K0.h_2.b(-1342907167, new ContentLambda(ui.list, viewModel, ui.selected, ui.busy, state, colors, (C0.e0_2) confirmSlot),

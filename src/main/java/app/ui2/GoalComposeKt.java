@@ -82,7 +82,7 @@ public abstract class GoalComposeKt {
             s7.c_2 onLoad = (s7.c_2) cached2;
             composer.q(false);
             nav.i(unit, onLoad, composer, 6);
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             composer.V(-2020183978);
             Object cached3 = composer.L();
             // Built only while the slot is empty and never keyed, so one chatService instance is
@@ -367,7 +367,7 @@ public abstract class GoalComposeKt {
         if ((dirty1 & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             Long goalId = goal != null ? Long.valueOf(goal.id) : null;
             composer.V(-1568706410);
             boolean changedId = composer.g(goalId);
@@ -523,7 +523,7 @@ public abstract class GoalComposeKt {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             String titleLabel = LocalizedStrings.getStringWithArgs((C8.C_2) AppStrings.toggleDoneLabel.getValue(), new Object[0], composer, 0);
             Object snapshotState = composer.L();
             C0.Y_2 markerEmpty = C0.l_2.a;
@@ -830,7 +830,7 @@ public abstract class GoalComposeKt {
             composer.P();
         } else {
             trailing1 = trailingDefault != 0 ? GoalsComposables.emptySlot : trailing1;
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             O0.q_2 fill = androidx.compose.foundation.layout.d_2.e(O0.n_2.P, 1.0F);
             float outer = 16;
             float inner = 4;
@@ -923,7 +923,7 @@ public abstract class GoalComposeKt {
         if ((((composer.e(count) ? 4 : 2) | changed | (composer.i(onConfirm) ? 32 : 16)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             long surface = colors.surface;
             y0.H1_2.a(onDismiss, K0.h_2.b(-1034341105, new ConfirmButtonContent(onConfirm, onDismiss, colors, 1), composer), null, null, null,
                     K0.h_2.b(-91628405, new CountDialogText(count, colors, 0), composer), K0.h_2.b(144049770, new ScreenContent(colors, 1), composer),
@@ -947,7 +947,7 @@ public abstract class GoalComposeKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             O0.n_2 modifier = O0.n_2.P;
             O0.q_2 fill = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float medium = 8;
@@ -1060,7 +1060,7 @@ public abstract class GoalComposeKt {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             // The effect is built with currentOnDismiss, not onDismiss itself, and is rebuilt when
             // either it or swipeState changes.
             C0.e0_2 currentOnDismiss = C0.d_2.W(onDismiss, composer);

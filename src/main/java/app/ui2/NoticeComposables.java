@@ -68,7 +68,7 @@ public abstract class NoticeComposables {
         if ((($changed | (composer.changed(n) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final ThemeColors c = (ThemeColors) composer.consume(ThemeDefaults.localTypography);
+            final ThemeColors c = (ThemeColors) composer.consume(ThemeDefaults.localColors);
             NoticeParser parser = NoticeParser.INSTANCE;
             Intrinsics.checkNotNullParameter(n, "n");
             final boolean important = Intrinsics.areEqual(n.level, "important");
@@ -148,7 +148,7 @@ public abstract class NoticeComposables {
         if (($dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final ThemeColors c = (ThemeColors) composer.consume(ThemeDefaults.localTypography);
+            final ThemeColors c = (ThemeColors) composer.consume(ThemeDefaults.localColors);
             final AppContainer container = (AppContainer) composer.consume(DispatcherHolder.client);
             NoticeParser parser = NoticeParser.INSTANCE;
             String url = n.link;

@@ -32,7 +32,7 @@ public abstract class SegmentedSelector {
       if ((dirty & 147) == 146 && composer.C()) {
          composer.P();
       } else {
-         ThemeColors colors = (ThemeColors)composer.l(ThemeDefaults.localTypography);
+         ThemeColors colors = (ThemeColors)composer.l(ThemeDefaults.localColors);
          O0.q_2 rowModifier = W7_2.a(androidx.compose.foundation.layout.d_2.e(O0.n_2.P, 1.0F), m0.e_2.b(14));
          long background = colors.bubble;
          I5.v_2 shape = V0.M_2.a;

@@ -97,7 +97,7 @@ public abstract class WorkSelectionScreen {
          Function2 flushEffect = (Function2)remembered;
          composer.q(false);
          C0.d_2.g(composer, effectKey, flushEffect);
-         ThemeColors colors = (ThemeColors)composer.l(ThemeDefaults.localTypography);
+         ThemeColors colors = (ThemeColors)composer.l(ThemeDefaults.localColors);
          String title = S4.c_2.c((C8.C_2)ButtonStrings.workSelectionTitle.getValue(), new Object[0], composer, 0);
          // dirty << 3 & 112 moves onBack's bits into the slot for the second argument: a changed
          // onBack sets 4, which becomes 32. 3072 is ORed in as constant flags.

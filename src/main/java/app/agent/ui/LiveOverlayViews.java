@@ -209,7 +209,7 @@ public abstract class LiveOverlayViews {
 
             Modifier modifier = BackgroundKt.b(
                     SizeKt.c,
-                    ((AppColors) composer.l(AppTheme.localTypography)).background,
+                    ((AppColors) composer.l(AppTheme.localColors)).background,
                     RectangleShapeKt.a
             );
             MeasurePolicy policy = BoxKt.e(Alignment.P, false);
@@ -270,7 +270,7 @@ public abstract class LiveOverlayViews {
         if ((flags & 0x93) == 0x92 && composer.C()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.l(AppTheme.localTypography);
+            AppColors colors = (AppColors) composer.l(AppTheme.localColors);
             RoundedCornerShape shape = RoundedCornerShapeKt.b(8);
             BorderStroke border = BorderFactory.stroke(1, colors.border);
             PaddingValuesImpl insetPadding = ButtonDefaults.a;

@@ -101,7 +101,7 @@ public abstract class VoiceInputBar {
             resolved = Modifier.Companion;
             CompositionLocalRef localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
-            app.theme.KeloColors colors = (app.theme.KeloColors) composer.consume(app.theme.KeloDefaults.localTypography);
+            app.theme.KeloColors colors = (app.theme.KeloColors) composer.consume(app.theme.KeloDefaults.localColors);
             InputListener listener = (InputListener) composer.consume(AppLocalsKt.LocalInputListener);
             boolean reducedMotion = (Boolean) composer.consume(MotionSettings.LocalReducedMotion);
             composer.startReplaceGroup(745555691);

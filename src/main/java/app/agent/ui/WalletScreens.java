@@ -113,7 +113,7 @@ public abstract class WalletScreens {
         if (((changed | (composer.i(cards) ? 4 : 2) | (composer.i(onToggleAutoPay) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             composer.V(-414736244);
             Object rememberedValue = composer.L();
             if (rememberedValue == C0.l_2.a) {
@@ -145,7 +145,7 @@ public abstract class WalletScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             composer.V(-1418428970);
             Object rememberedValue = composer.L();
             if (rememberedValue == C0.l_2.a) {
@@ -177,7 +177,7 @@ public abstract class WalletScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             // A null list shows the loading placeholder, an empty list the noCards message, and
             // anything else the item list.
             List cards = state.cards;
@@ -303,7 +303,7 @@ public abstract class WalletScreens {
             // Events from the model go to onEvent, which is rebuilt when onChanged or onDeleted
             // changes.
             EventCollector.collect(cardViewModel.events, null, onEvent, composer, 0, 2);
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             composer.V(-2056883282);
             Object rememberedRename = composer.L();
             C0.Y_2 policy = C0.Y_2.U;
@@ -561,7 +561,7 @@ public abstract class WalletScreens {
         if ((dirty & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             O0.q_2 clickable = androidx.compose.foundation.a_2.f(ModifierExt.clip(androidx.compose.foundation.layout.d_2.e(O0.n_2.P,
                     1.0F), m0.e_2.b(12)), false, null, new t1.h_2(0), onClick, 3);
             float spacing = 4;
@@ -707,7 +707,7 @@ public abstract class WalletScreens {
                 | (composer.i(onChanged) ? 2048 : 1024) | (composer.i(onCancel) ? 16384 : 8192)) & 0x2493) == 9362 && composer.C()) {
             composer.P();
         } else {
-            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
             // A locked row passes null in place of onClick.
             s7.a_2 clickAction = locked ? null : onClick;
             ComponentsKt.ClickableCard(384, 1, composer,
@@ -960,7 +960,7 @@ public abstract class WalletScreens {
             s7.c_2 onEvent = (s7.c_2) rememberedHandler;
             composer.q(false);
             EventCollector.collect(walletViewModel.events, null, onEvent, composer, 0, 2);
-            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localColors);
             composer.V(-484652842);
             Object rememberedValue = composer.L();
             if (rememberedValue == empty) {
@@ -1035,7 +1035,7 @@ public abstract class WalletScreens {
             composer.q(false);
             composer.q(false);
             C0.b1_2 uiState = K5.i3_2.a(((PaymentsViewModel) model).paymentsState, composer);
-            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localColors);
             String summary = ((PaymentsUiState) uiState.getValue()).msg;
             ComponentsKt.ScreenScaffold(S4.c_2.c((C8.C_2) ScheduleStrings.infoTitle.getValue(), new Object[0], composer, 0), onBack, null,
                     K0.h_2.b(-1954201896, new PanelContent(summary, keloColors, uiState, 18), composer), composer, dirty << 3 & 0x70 | 0xc00, 4);
@@ -1055,7 +1055,7 @@ public abstract class WalletScreens {
         if ((((composer.g(initial) ? 4 : 2) | changed | (composer.i(onDone) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localColors);
             composer.V(961322810);
             Object rememberedValue = composer.L();
             if (rememberedValue == C0.l_2.a) {
@@ -1250,7 +1250,7 @@ public abstract class WalletScreens {
                 composer.q(false);
             }
             ((AppContainer) composer.l(DispatcherHolder.client)).config.getClass();
-            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localTypography);
+            KeloColors keloColors = (KeloColors) composer.l(KeloDefaults.localColors);
             // This flag starts false and is shared by the top-bar InfoAction and the dialog at the
             // end.
             composer.V(1902546278);
@@ -1467,7 +1467,7 @@ public abstract class WalletScreens {
         s7.c_2 onEvent = (s7.c_2) rememberedHandler;
         composer.q(false);
         EventCollector.collect(viewModel.events, null, onEvent, composer, 0, 2);
-        KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+        KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
         KeyguardState keyguard = KeyguardDialogs.rememberKeyguardState(composer);
         WalletCard keyguardCard = ((CardActionsState) uiState.getValue()).keyguardCard;
         composer.V(-1811054943);

@@ -11,7 +11,7 @@ import app.theme.LocalKeloColors
 import app.theme.MotionLocals
 
 /**
- * The theme's colors (the KeloColors that KeloDefaults.localTypography carries) as Compose colors,
+ * The theme's colors (the KeloColors that KeloDefaults.localColors carries) as Compose colors,
  * under the role names the chat screens read.
  */
 class ChatColors(val source: KeloColors) {

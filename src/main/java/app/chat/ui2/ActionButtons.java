@@ -33,7 +33,7 @@ public abstract class ActionButtons {
 		if (((n | (composer.changed(active) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			final ThemeColors themeColors = (ThemeColors)composer.consume(ThemeDefaults.localTypography);
+			final ThemeColors themeColors = (ThemeColors)composer.consume(ThemeDefaults.localColors);
 			composer.V(-1150500004);
 			final Object rememberedValue = composer.rememberedValue();
 			final C0.Y_2 empty = C0.l_2.a;

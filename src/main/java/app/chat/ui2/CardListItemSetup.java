@@ -29,7 +29,7 @@ public final class CardListItemSetup extends t7.j_2 implements s7.g_2 {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C0.p_2 composer = (C0.p_2) composerArg;
-        KeloColors colors = (KeloColors) composer.l(KeloDefaults.localTypography);
+        KeloColors colors = (KeloColors) composer.l(KeloDefaults.localColors);
         for (Object entry : (List) rows.get(((Number) indexArg).intValue())) {
             PinNeed need = (PinNeed) entry;
             long secondsLeft = Math.max(0L, (need.expiresAt - System.currentTimeMillis()) / 1000L);

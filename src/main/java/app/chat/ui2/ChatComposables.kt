@@ -2200,7 +2200,7 @@ fun iconWithTitle(
 
 @Composable
 fun renderMessageFile(file: MessageFile, cellSize: Float) {
-    val colors: KeloColors = KeloColors(KeloDefaults.localTypography.current)
+    val colors: KeloColors = KeloColors(KeloDefaults.localColors.current)
     val client: AppContainer = DispatcherHolder.client.current as AppContainer
     val sessionManager: SessionManager = (client.sessionManager)
     // Keying on both URLs resets the bitmap to null when either changes, so a recycled cell never
@@ -2271,7 +2271,7 @@ fun renderTransferStatus(tool: ToolItem) {
 
 @Composable
 fun renderChatImage(img: ChatImage) {
-    val colors: KeloColors = KeloColors(KeloDefaults.localTypography.current)
+    val colors: KeloColors = KeloColors(KeloDefaults.localColors.current)
     val client: AppContainer = DispatcherHolder.client.current as AppContainer
     val sessionManager: SessionManager = (client.sessionManager)
     val url = img.url

@@ -23,7 +23,7 @@ public abstract class ComparisonCardComponents {
 		if (((n | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(onChoose) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ContainerSurface.Container(null, K0.h_2.b(-164990989, new PanelContent(card, (ThemeColors)composer.consume(ThemeDefaults.localTypography), onChoose, 21), composer), composer, 48, 1);
+			ContainerSurface.Container(null, K0.h_2.b(-164990989, new PanelContent(card, (ThemeColors)composer.consume(ThemeDefaults.localColors), onChoose, 21), composer), composer, 48, 1);
 		}
 		final C0.RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {

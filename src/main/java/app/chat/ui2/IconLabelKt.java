@@ -42,7 +42,7 @@ public abstract class IconLabelKt {
                 // below.
                 emphasized = false;
             }
-            AppColors colors = (AppColors) composer.l(ThemeLocals.localTypography);
+            AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
             O0.h_2 vertAlign = O0.b_2.Z;
             g0.g_2 arrangement = g0.j_2.g(8);
             O0.n_2 modifier = O0.n_2.P;
