@@ -121,8 +121,7 @@ public abstract class KeloDefaults {
     public static final StaticLocal<KeloColors> localColors = new StaticLocal(new ServiceLocator(14));
 
     /** Other names of localColors, under which screens read the active KeloColors. */
-    public static final StaticLocal LocalColors = localColors, colors = localColors,
-            LocalTypography = localColors;
+    public static final StaticLocal LocalColors = localColors, colors = localColors;
 
     public static final long white = ColorValues.fromArgb(4294967295L);
 

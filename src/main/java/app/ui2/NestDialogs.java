@@ -105,7 +105,7 @@ public abstract class NestDialogs {
                 s7.a_2 onBack = (s7.a_2) clearSelection;
                 composer.q(false);
                 app.ui.components.ComponentsKt.ActionButton(backLabel, onBack, null, false, composer, 0, 12);
-                C0.c1_2 colorsLocal = T4.KeloDefaults.LocalTypography;
+                C0.c1_2 colorsLocal = T4.KeloDefaults.LocalColors;
                 long ink = ((T4.KeloColors) composer.l(colorsLocal)).ink;
                 C0.c1_2 typographyLocal = y0.I4_2.a;
                 y0.W3.b(selected, null, ink, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
@@ -126,7 +126,7 @@ public abstract class NestDialogs {
                 // each section.
                 composer.q(false);
                 y0.W3.b(S4.c_2.c((C8.C_2) K4.AppState.overviewTitle.getValue(), new Object[0], composer, 0), null,
-                        ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalTypography)).ink, 0L, null, null, null, 0L, null, null, 0L,
+                        ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalColors)).ink, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, ((y0.H4_2) composer.l(y0.I4_2.a)).h, composer, 0, 0, 65530);
                 composer.V(-1405712645);
                 List list = contents.warnings;
@@ -136,7 +136,7 @@ public abstract class NestDialogs {
                             composer, 0);
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        y0.W3.b((String) it.next(), null, ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalTypography)).danger, 0L,
+                        y0.W3.b((String) it.next(), null, ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalColors)).danger, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((y0.H4_2) composer.l(y0.I4_2.a)).l, composer, 0,
                                 0, 65530);
                     }
@@ -155,7 +155,7 @@ public abstract class NestDialogs {
                 composer.V(-1405698807);
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
-                    y0.W3.b((String) it2.next(), null, ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalTypography)).ink, 0L, null,
+                    y0.W3.b((String) it2.next(), null, ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalColors)).ink, 0L, null,
                             null, monospace, 0L, null, null, 0L, 0, false, 0, 0, ((y0.H4_2) composer.l(y0.I4_2.a)).l, composer, 0, 0,
                             65466);
                 }
@@ -206,7 +206,7 @@ public abstract class NestDialogs {
                                 setCompositeKeyHash2);
                     }
                     C0.d_2.a0(composer, materializedModifier2, m1.j_2.d);
-                    long pathColor = ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalTypography)).ink;
+                    long pathColor = ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalColors)).ink;
                     v1.J_2 pathStyle = ((y0.H4_2) composer.l(y0.I4_2.a)).l;
                     y0.W3.b(file.path, null, pathColor, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, pathStyle,
                             composer, 0, 0, 65466);
@@ -264,7 +264,7 @@ public abstract class NestDialogs {
             // Passes only the title's change bits on to the header.
             SectionHeader.helperText(title, composer, dirty & 0xe);
             for (String it : (List<String>) list) {
-                long ink = ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalTypography)).ink;
+                long ink = ((T4.KeloColors) composer.l(T4.KeloDefaults.LocalColors)).ink;
                 v1.J_2 style = ((y0.H4_2) composer.l(y0.I4_2.a)).l;
                 y0.W3.b(it, null, ink, 0L, null, null, A1.s_2.c, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65466);
             }

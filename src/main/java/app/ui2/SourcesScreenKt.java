@@ -40,7 +40,7 @@ public abstract class SourcesScreenKt {
         // Otherwise everything is recomposed.
         if (($dirty2 & 19) != 18 || !$composer.C()) {
             C0.b1_2 state = K5.i3_2.a(vm.state, $composer);
-            KeloColors c = (KeloColors) $composer.l(KeloDefaults.LocalTypography);
+            KeloColors c = (KeloColors) $composer.l(KeloDefaults.LocalColors);
             BriefingSources briefingSources = ((BriefingUiState) state.getValue()).sources;
             // With no sources yet, the restart block is still registered. That lets the screen
             // redraw with the same arguments once state delivers them.
