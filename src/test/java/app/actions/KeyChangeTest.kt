@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** S7: after the server's key changes, a sealed request comes back as e2e_key_changed, the session is flagged and the shell asks to pair again. */
+/** After the server's key changes, a sealed request comes back as e2e_key_changed, the session is flagged and the shell asks to pair again. */
 @RunWith(RobolectricTestRunner::class)
 class KeyChangeTest {
     @Test

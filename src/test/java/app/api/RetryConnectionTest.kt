@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
 /**
- * S18: a server that finds the app too old (426 app_too_old) turns the signed-in shell into the retry screen, whose
+ * A server that finds the app too old (426 app_too_old) turns the signed-in shell into the retry screen, whose
  * button asks the server again (GET /api/about, sealed); after a good answer the tabs come back, and a new 426 shows
  * the retry screen again.
  */

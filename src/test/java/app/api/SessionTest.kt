@@ -20,7 +20,7 @@ class SessionTest {
         it.sessions.signIn(runBlocking { it.pairing.pair(PairingLinkParser.parseLink(server.pairingLink()), "phone") })
     }
 
-    /** S5: a stored session comes back in a new session manager. */
+    /** A stored session comes back in a new session manager. */
     @Test
     fun restoresTheSession() {
         TestKeyStore.install()
@@ -31,7 +31,7 @@ class SessionTest {
         }
     }
 
-    /** S6: the sign-out dialog's confirm removes this device from the server and drops the stored session. */
+    /** The sign-out dialog's confirm removes this device from the server and drops the stored session. */
     @Test
     fun signOutRemovesThisDevice() {
         TestKeyStore.install()

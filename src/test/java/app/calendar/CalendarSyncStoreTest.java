@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A16: the last calendar sync is kept where the phone-data page (StatsSheetContent) reads it. */
+/** The last calendar sync is kept where the phone-data page (StatsSheetContent) reads it. */
 @RunWith(RobolectricTestRunner.class)
 // KeloApp is not built yet (README: the core); the plain Application hosts the store until it is.
 @Config(application = Application.class)

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** A16: the calendar's switch on the phone-data sheet (permission granted) sends the phone's events in the window to the server and shows the sync row; switching it off wipes them there. */
+/** The calendar's switch on the phone-data sheet (permission granted) sends the phone's events in the window to the server and shows the sync row; switching it off wipes them there. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCalendarSyncTest {
     /** The phone's calendar provider, holding one event tomorrow. */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** S12: the phone claims the agent's tasks from the server, runs them once and posts each result back. */
+/** The phone claims the agent's tasks from the server, runs them once and posts each result back. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceTasksTest {
     @Test

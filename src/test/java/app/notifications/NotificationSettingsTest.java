@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** S16: the notification permission as the app reads it, and the system settings pages it opens. */
+/** The notification permission as the app reads it, and the system settings pages it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSettingsTest {
     private KeloApp app;

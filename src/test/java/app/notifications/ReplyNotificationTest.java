@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 
-/** S11: a reply in progress runs in the foreground service with its live notification; its end posts the preview. */
+/** A reply in progress runs in the foreground service with its live notification; its end posts the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplyNotificationTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S10: a server event becomes a notification on its channel whose tap opens its screen. */
+/** A server event becomes a notification on its channel whose tap opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerNotificationTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** S2: a pairing link, confirmed on the connect screen, pairs the app and signs it in; the QR scan opens the scanner. */
+/** A pairing link, confirmed on the connect screen, pairs the app and signs it in; the QR scan opens the scanner. */
 @RunWith(RobolectricTestRunner::class)
 class PairingTest {
     @Test
@@ -50,7 +50,7 @@ class PairingTest {
         }
     }
 
-    /** S3: an address and a key typed in on the connect screen. A pairing code is refused as a token (401) and then paired; a device token signs in as it is. */
+    /** An address and a key typed in on the connect screen. A pairing code is refused as a token (401) and then paired; a device token signs in as it is. */
     @Test
     fun signsInWithAddressAndKey() {
         TestKeyStore.install()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M15: the action log lists what the agent did in the chosen period, newest first; an action opens its task. */
+/** The action log lists what the agent did in the chosen period, newest first; an action opens its task. */
 @RunWith(RobolectricTestRunner::class)
 class ActionLogTest {
     @Test

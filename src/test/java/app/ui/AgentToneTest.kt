@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 
-/** M3: the agent page's tone buttons, tapped on the page its My row opens. */
+/** The agent page's tone buttons, tapped on the page its My row opens. */
 @RunWith(RobolectricTestRunner::class)
 class AgentToneTest {
     /** On the agent page, opened from its My row, the friendly tone is saved to the server and the saved profile handed on. */

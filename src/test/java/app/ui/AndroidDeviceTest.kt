@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M10: the Android device page, opened from its My row, shows the device the agent works on; "check" looks again and shows what it finds (its state, model and Android version). */
+/** The Android device page, opened from its My row, shows the device the agent works on; "check" looks again and shows what it finds (its state, model and Android version). */
 @RunWith(RobolectricTestRunner::class)
 class AndroidDeviceTest {
     @Test
@@ -27,7 +27,7 @@ class AndroidDeviceTest {
         }
     }
 
-    /** S10: the page's view opens the device's live tab over it; one system back closes the live tab, and the page stays. */
+    /** The page's view opens the device's live tab over it; one system back closes the live tab, and the page stays. */
     @Test
     fun theLiveTabOverThePageClosesOnOneBack() {
         StandInServer.start().use { server ->

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import refs.BoundMethodReference
 import server.StandInServer
 
-/** M14: the daily briefing page loads its settings, saves each switch on the server and shows what the server kept; "try now" runs a briefing. */
+/** The daily briefing page loads its settings, saves each switch on the server and shows what the server kept; "try now" runs a briefing. */
 @RunWith(RobolectricTestRunner::class)
 class BriefingTest {
     @Test

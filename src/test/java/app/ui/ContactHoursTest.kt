@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M13: the contact settings' hours are set in their time dialog and saved on the server; learned hours are applied on the page. */
+/** The contact settings' hours are set in their time dialog and saved on the server; learned hours are applied on the page. */
 @RunWith(RobolectricTestRunner::class)
 class ContactHoursTest {
     /** On the contact settings page, opened from its My row, a contact hour's time dialog sends the hour to the server by its confirm. */

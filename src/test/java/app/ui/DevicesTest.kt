@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import screens.DeviceModelCreator
 import server.StandInServer
 
-/** M9: the devices page lists this account's devices, pairs a new one by the link it gets (then closes the link), and removes it again. */
+/** The devices page lists this account's devices, pairs a new one by the link it gets (then closes the link), and removes it again. */
 @RunWith(RobolectricTestRunner::class)
 class DevicesTest {
     @Test

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** A15: a follow-up delay typed on the settings page is saved on the server and comes back when the page opens again. */
+/** A follow-up delay typed on the settings page is saved on the server and comes back when the page opens again. */
 @RunWith(RobolectricTestRunner::class)
 class FollowupSettingsTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** C26 on the model page: its consent effect (OpenProviderTask) clears the waiting provider and asks; agreeing records the consent and runs the page's save. */
+/** On the model page: its consent effect (OpenProviderTask) clears the waiting provider and asks; agreeing records the consent and runs the page's save. */
 @RunWith(RobolectricTestRunner::class)
 class ModelScreenConsentTest {
     @Test

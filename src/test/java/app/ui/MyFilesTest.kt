@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M7: the files page lists the home files and custom skills; a file is edited and saved, an edit discarded, a deleted file restored from the trash, a skill deleted. */
+/** The files page lists the home files and custom skills; a file is edited and saved, an edit discarded, a deleted file restored from the trash, a skill deleted. */
 @RunWith(RobolectricTestRunner::class)
 class MyFilesTest {
     @Test
@@ -67,7 +67,7 @@ class MyFilesTest {
         }
     }
 
-    /** M7: in a notes folder the new-file dialog makes an empty file at the typed name on the server; with no name its confirm stays off, and its cancel closes it. */
+    /** In a notes folder the new-file dialog makes an empty file at the typed name on the server; with no name its confirm stays off, and its cancel closes it. */
     @Test
     fun theNewFileDialogMakesAnEmptyFile() {
         StandInServer.start().use { server ->

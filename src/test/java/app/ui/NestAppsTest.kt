@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M17: the Nest apps page adds an app from its link (the card, then install), lists it with its tab, and removes it again; the My tab's nest page opens. */
+/** The Nest apps page adds an app from its link (the card, then install), lists it with its tab, and removes it again; the My tab's nest page opens. */
 @RunWith(RobolectricTestRunner::class)
 class NestAppsTest {
     @Test

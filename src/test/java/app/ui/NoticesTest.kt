@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
- * M12: the My page's notice list (NoticeList, as the home page draws it) shows the server's notices; a tapped notice opens
+ * The My page's notice list (NoticeList, as the home page draws it) shows the server's notices; a tapped notice opens
  * with its text and is marked read on the server, and it stays gone. The list is loaded as the page's startup loads it: from
  * the My tab itself that startup stops at the overview's cache write (the blank slot pattern, app/api/Slot.java:17).
  */
@@ -44,7 +44,7 @@ class NoticesTest {
         }
     }
 
-    /** M12: a notice's link ("more") selects the shell's route it names, here an installed extension's tab, which the shell opens. */
+    /** A notice's link ("more") selects the shell's route it names, here an installed extension's tab, which the shell opens. */
     @Test
     fun theLinkOpensTheRouteItNames() {
         StandInServer.start().use { server ->

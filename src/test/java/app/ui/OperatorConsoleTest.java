@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** M18: the operator console, opened from its My row, lists the beta requests and the reports users sent; approving a request mails the answer, a report marked handled leaves the open list, and one deleted leaves the server. */
+/** The operator console, opened from its My row, lists the beta requests and the reports users sent; approving a request mails the answer, a report marked handled leaves the open list, and one deleted leaves the server. */
 @RunWith(RobolectricTestRunner.class)
 public class OperatorConsoleTest {
     @Test
@@ -48,7 +48,7 @@ public class OperatorConsoleTest {
         }
     }
 
-    /** M18: a request's decline opens its dialog, whose confirm declines it on the server; its remove, confirmed, deletes it. */
+    /** A request's decline opens its dialog, whose confirm declines it on the server; its remove, confirmed, deletes it. */
     @Test
     public void declinesABetaRequest() throws Exception {
         try (StandInServer server = StandInServer.start()) {

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** M19: the My tab's permissions page lists the phone data the agent may read (calendar, contacts, SMS, dialer, notifications, call log, health); a row opens its sheet. */
+/** The My tab's permissions page lists the phone data the agent may read (calendar, contacts, SMS, dialer, notifications, call log, health); a row opens its sheet. */
 @RunWith(RobolectricTestRunner::class)
 class PhoneDataAccessTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M2: the profile page's save sends both names, trimmed, to the server and hands the saved profile on. */
+/** The profile page's save sends both names, trimmed, to the server and hands the saved profile on. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileNamesTest {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M4: the provider page picks a provider on the server, then saves the model and the fallback; the page can save again. */
+/** The provider page picks a provider on the server, then saves the model and the fallback; the page can save again. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderChoiceTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** C27: a provider's own API key typed on its card is saved, trimmed, on the server; the input closes and empties. */
+/** A provider's own API key typed on its card is saved, trimmed, on the server; the input closes and empties. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderKeyTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M11: the server update page shows the running version, finds a newer release, starts the update and follows its job to the end. */
+/** The server update page shows the running version, finds a newer release, starts the update and follows its job to the end. */
 @RunWith(RobolectricTestRunner::class)
 class ServerUpdateTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M6: the storage page shows the disk the server uses; the cleanup page lists what can go, and deleting the chosen items frees them on the server. */
+/** The storage page shows the disk the server uses; the cleanup page lists what can go, and deleting the chosen items frees them on the server. */
 @RunWith(RobolectricTestRunner::class)
 class StorageCleanupTest {
     @Test

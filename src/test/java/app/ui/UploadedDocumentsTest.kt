@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M8: the documents page lists the uploaded documents, shows one's text and deletes it on the server. */
+/** The documents page lists the uploaded documents, shows one's text and deletes it on the server. */
 @RunWith(RobolectricTestRunner::class)
 class UploadedDocumentsTest {
     @Test

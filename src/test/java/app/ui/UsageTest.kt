@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** M5: the usage page's refresh shows the tokens the agent spent, today's and in all. */
+/** The usage page's refresh shows the tokens the agent spent, today's and in all. */
 @RunWith(RobolectricTestRunner::class)
 class UsageTest {
     @Test

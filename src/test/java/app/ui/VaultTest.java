@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V1: the vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, lets it be used without asking, revokes a schedule's grant on it, turns the mail codes off, locks and shows the log, and opens an app's AI login; the vault screen's view model adds a login, lists it, deletes the draft, locks the vault, sets mail codes and reads the log. */
+/** The vault page adds a login through its add row and form, opens it and saves its user name and password in its editor, lists it, lets it be used without asking, revokes a schedule's grant on it, turns the mail codes off, locks and shows the log, and opens an app's AI login; the vault screen's view model adds a login, lists it, deletes the draft, locks the vault, sets mail codes and reads the log. */
 @RunWith(RobolectricTestRunner.class)
 public class VaultTest {
     @Test
@@ -73,7 +73,7 @@ public class VaultTest {
         }
     }
 
-    /** V1: a vault login's mode menu (ModeSelector) lists the modes; a pick hands the mode on and closes the menu. */
+    /** A vault login's mode menu (ModeSelector) lists the modes; a pick hands the mode on and closes the menu. */
     @Test
     public void theModeMenuPicksAMode() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -92,7 +92,7 @@ public class VaultTest {
         }
     }
 
-    /** V1: an AI login's page has a delete card (ComposeBlocks kind 3), whose button asks before the login is deleted. */
+    /** An AI login's page has a delete card (ComposeBlocks kind 3), whose button asks before the login is deleted. */
     @Test
     public void anAiLoginsPageAsksBeforeDeleting() throws Exception {
         try (StandInServer server = StandInServer.start()) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** M20: the language page shows the chosen language and hands a typed one to the app's language setting; the privacy page shows the policy and goes back. */
+/** The language page shows the chosen language and hands a typed one to the app's language setting; the privacy page shows the policy and goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguagePrivacyPagesTest {
     @Test

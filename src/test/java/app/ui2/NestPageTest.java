@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * C29, C30, M17: the nest page, opened from its My row in the shell, adds an extension from its link (its link entry,
+ * The nest page, opened from its My row in the shell, adds an extension from its link (its link entry,
  * card and continue); once the shell reloads, the extension's two tabs show in the bar and in the page's tabs section,
  * where unticking one hides it at the server and from the bar, and the other stays.
  */

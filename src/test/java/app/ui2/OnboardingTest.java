@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * S4: the onboarding form that MainActivity's profile gate shows for a loaded profile without an agent name. The gate's
+ * The onboarding form that MainActivity's profile gate shows for a loaded profile without an agent name. The gate's
  * own load reads SyncSpecs' slots, held back by the hidden slot-name pattern (app/api/Slot.java:17), so its view model
  * is handed that profile.
  */

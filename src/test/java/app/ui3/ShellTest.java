@@ -98,7 +98,7 @@ public class ShellTest {
         }
     }
 
-    /** C29: an installed extension's shown "tab" entries join the bar, and a tap opens the entry's route. */
+    /** An installed extension's shown "tab" entries join the bar, and a tap opens the entry's route. */
     @Test
     public void anExtensionsTabOpensItsRoute() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -113,7 +113,7 @@ public class ShellTest {
         }
     }
 
-    /** S10: a notification's "tab:" target (MainActivity's OPEN intent) goes through the router to that live tab over the tabs; back leaves it. */
+    /** A notification's "tab:" target (MainActivity's OPEN intent) goes through the router to that live tab over the tabs; back leaves it. */
     @Test
     public void aTabTargetOpensItsLiveTabAndBackLeavesIt() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -154,7 +154,7 @@ public class ShellTest {
         }
     }
 
-    /** S7: a server that answers locked (423) leaves the session offline, and the chat's banner shows the offline notice. */
+    /** A server that answers locked (423) leaves the session offline, and the chat's banner shows the offline notice. */
     @Test
     public void aLockedServerShowsTheOfflineNotice() throws Exception {
         try (StandInServer server = StandInServer.start()) {

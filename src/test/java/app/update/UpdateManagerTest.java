@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * S14 app self-update. The manager's release list is fixed at https://acme.example and its manifest key is built in,
+ * The app's self-update. The manager's release list is fixed at https://acme.example and its manifest key is built in,
  * so the test serves that address through a tunnelling proxy with a certificate the manager's client trusts, and signs
  * manifests with a key of its own: the app refuses them, and ReleaseVerifier's own caller-supplied-key entry accepts them.
  */

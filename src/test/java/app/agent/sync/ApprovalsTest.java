@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** A3: answered approvals show in the history, "remember this site" shows as a rule that can be deleted, a task's standing permission can be revoked. */
+/** Answered approvals show in the history, "remember this site" shows as a rule that can be deleted, a task's standing permission can be revoked. */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalsTest {
     @Test

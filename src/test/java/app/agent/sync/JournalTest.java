@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A14: the records screen loads the shown week's journal, deletes an entry, and asks for a missed day to be rebuilt. */
+/** The records screen loads the shown week's journal, deletes an entry, and asks for a missed day to be rebuilt. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalTest {
     @Test
@@ -57,7 +57,7 @@ public class JournalTest {
         }
     }
 
-    /** M16: the My tab's records page (LookbackPage) shows this week's entries, then the lookback with its rules; A13 there: a skill proposal's card approves it. */
+    /** The My tab's records page (LookbackPage) shows this week's entries, then the lookback with its rules; there a skill proposal's card approves it. */
     @Test
     public void recordsPageShowsTheWeekTheLookbackAndSkillProposals() throws Exception {
         TestKeyStore.install();

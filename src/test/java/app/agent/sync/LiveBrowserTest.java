@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A10: the live tab, opened from a task's page on the agent's hub, takes a ticket, shows the frames the agent's browser sends, takes control and sends keys. */
+/** The live tab, opened from a task's page on the agent's hub, takes a ticket, shows the frames the agent's browser sends, takes control and sends keys. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBrowserTest {
     @Test

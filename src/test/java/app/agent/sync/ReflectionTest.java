@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A12: the reflection page loads the learned rules, the owner accepts one and rejects another, opens the last memory pass and undoes it. */
+/** The reflection page loads the learned rules, the owner accepts one and rejects another, opens the last memory pass and undoes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReflectionTest {
     @Test
@@ -62,7 +62,7 @@ public class ReflectionTest {
         }
     }
 
-    /** A12 on the My tab's records page (LookbackPage), opened by its row's title: a note the agent kept on a day of this week shows under that day. */
+    /** On the My tab's records page (LookbackPage), opened by its row's title: a note the agent kept on a day of this week shows under that day. */
     @Test
     public void recordsPageShowsTheAgentsNote() throws Exception {
         TestKeyStore.install();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A8's error paths: a save the server refuses keeps the editor open, a second run while one runs is a conflict. */
+/** The schedule editor's error paths: a save the server refuses keeps the editor open, a second run while one runs is a conflict. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleErrorsTest {
     @Test

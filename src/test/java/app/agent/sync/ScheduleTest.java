@@ -148,7 +148,7 @@ public class ScheduleTest {
         }
     }
 
-    /** A8: on the editor opened from the hub, the time dialog's ok takes the picked time, and the end sheet's rows set an end (through its date picker) and clear it; each save reaches the server. */
+    /** On the editor opened from the hub, the time dialog's ok takes the picked time, and the end sheet's rows set an end (through its date picker) and clear it; each save reaches the server. */
     @Test
     public void editorSetsTheTimeAndSetsAndClearsTheEnd() throws Exception {
         try (StandInServer server = StandInServer.start()) {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A7 and A13: a finished task's or worker's "save as skill" on the agent's hub asks for a draft, and the proposals the agent wrote are approved into skills or discarded. */
+/** A finished task's or worker's "save as skill" on the agent's hub asks for a draft, and the proposals the agent wrote are approved into skills or discarded. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillsTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A6 on the hub: the task list shows the newest page, and the older page once the list is scrolled to its end (every item the stand-in composes counts as visible, so its end is in view at once). */
+/** On the hub, the task list shows the newest page, and the older page once the list is scrolled to its end (every item the stand-in composes counts as visible, so its end is in view at once). */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     @Test

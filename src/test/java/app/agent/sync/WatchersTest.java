@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A4: the watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows its summary (the watcher's row and switch), its details by their labels, each of its events once and its own buy state by its labels, whose check asks the server again (a refused check leaves it as it was); its check now fills its dry-run card, with the error when its page can't be read, which the summary shows once it is switched off; and its delete confirmation removes it, says so and goes back to the board. */
+/** The watcher list screen loads and opens a watcher; a watcher's page on the agent's hub shows its summary (the watcher's row and switch), its details by their labels, each of its events once and its own buy state by its labels, whose check asks the server again (a refused check leaves it as it was); its check now fills its dry-run card, with the error when its page can't be read, which the summary shows once it is switched off; and its delete confirmation removes it, says so and goes back to the board. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchersTest {
     @Test

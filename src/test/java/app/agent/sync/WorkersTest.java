@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A5: the workers load; a blocked one is resumed; a worker's page opens from its card on the hub and shows its report, its message sheet sends a message and its stop stops it, and the page shows it stopped. */
+/** The workers load; a blocked one is resumed; a worker's page opens from its card on the hub and shows its report, its message sheet sends a message and its stop stops it, and the page shows it stopped. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkersTest {
     @Test

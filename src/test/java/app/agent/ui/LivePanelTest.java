@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** A1 and A2: the agent's hub, opened as the app opens it, closes by back on its board and by another tab; it shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker's page (A5) and back returns to the board, a task's card opens its page (A6), a running task's stop, confirmed, stops it at the server; a watcher's switch (A4) turns it off; the board's browsers tile opens the tab list, whose row opens the tab live (A10). */
+/** The agent's hub, opened as the app opens it, closes by back on its board and by another tab; it shows what needs the owner (a blocked worker, a pending approval) above the running work; the blocked card opens its worker's page and back returns to the board, a task's card opens its page, a running task's stop, confirmed, stops it at the server; a watcher's switch turns it off; the board's browsers tile opens the tab list, whose row opens the tab live. */
 @RunWith(RobolectricTestRunner.class)
 public class LivePanelTest {
     @Test
@@ -67,7 +67,7 @@ public class LivePanelTest {
             ((kotlin.jvm.functions.Function0<?>) confirm.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             await(() -> server.tasks.task(trip).get("status").toString().equals("\"stopped\""));
 
-            // A4 on the board: the watcher's switch turns it off at the server.
+            // On the board, the watcher's switch turns it off at the server.
             LayoutNode lampSwitch = ScreenTree.find(activity, "toggle description Lamp price");
             ((kotlin.jvm.functions.Function0<?>) lampSwitch.getSemantics().get(SemanticsConfiguration.ON_CLICK)).invoke();
             await(() -> server.watchers.watcher(lamp).get("enabled").toString().equals("false"));
@@ -82,7 +82,7 @@ public class LivePanelTest {
         }
     }
 
-    /** A1: back on the hub's board closes it (the app stays), and so does a tap on another tab, which then shows. */
+    /** Back on the hub's board closes it (the app stays), and so does a tap on another tab, which then shows. */
     @Test
     public void closesByBackAndByAnotherTab() throws Exception {
         try (StandInServer server = StandInServer.start()) {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** C30 and C31: an extension's tab in the shell opens its page with the screen the extension serves; its form's submit runs the extension's action, and the page reloads with what it stored; an action the extension asks to confirm runs once confirmed. */
+/** An extension's tab in the shell opens its page with the screen the extension serves; its form's submit runs the extension's action, and the page reloads with what it stored; an action the extension asks to confirm runs once confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionScreenTest {
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C21: a turn the server refuses for want of AI data consent (428) is held; the chat tab shows the consent notice with the company and its privacy link, and agreeing records the consent and sends the message with its file. */
+/** A turn the server refuses for want of AI data consent (428) is held; the chat tab shows the consent notice with the company and its privacy link, and agreeing records the consent and sends the message with its file. */
 @RunWith(RobolectricTestRunner.class)
 public class AiConsentTest {
     @Test

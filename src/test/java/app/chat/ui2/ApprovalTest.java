@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C14: an approval the agent asks for in a reply shows in the chat's asks; the owner's decision reaches the server and settles the ask (a denial carries no remember; an approval the agent withdrew is settled as gone, quietly). */
+/** An approval the agent asks for in a reply shows in the chat's asks; the owner's decision reaches the server and settles the ask (a denial carries no remember; an approval the agent withdrew is settled as gone, quietly). */
 @RunWith(RobolectricTestRunner.class)
 public class ApprovalTest {
     /** On the chat tab, the list's ask card shows while the reply waits on it; its confirm sends the decision, with nothing to remember, and the card shows it answered, under the reply's text that came before it. */
@@ -54,7 +54,7 @@ public class ApprovalTest {
         }
     }
 
-    /** C18: a payment's ask shows on the chat tab's list as its payment card (what is bought and the amount); its allow approves the payment on the server. */
+    /** A payment's ask shows on the chat tab's list as its payment card (what is bought and the amount); its allow approves the payment on the server. */
     @Test
     public void theChatTabsPaymentAskShowsItsPaymentAndIsAllowed() throws Exception {
         TestKeyStore.install();

@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * C7: files picked from the chat tab's attach sheet upload, a small one whole and a large one in parts; removing a finished
- * one in the composer deletes it on the server. C1: the composer's send takes the one left to the turn (POST /api/turns).
+ * Files picked from the chat tab's attach sheet upload, a small one whole and a large one in parts; removing a finished
+ * one in the composer deletes it on the server. The composer's send takes the one left to the turn (POST /api/turns).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentTest {

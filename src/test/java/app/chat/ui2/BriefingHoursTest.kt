@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** C23: the wake hours a briefing card suggests, accepted on the card, become the contact hours. */
+/** The wake hours a briefing card suggests, accepted on the card, become the contact hours. */
 @RunWith(RobolectricTestRunner::class)
 class BriefingHoursTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C6: the text typed in the chat's composer outlives its view model: the next chat screen opens with it. */
+/** The text typed in the chat's composer outlives its view model: the next chat screen opens with it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatDraftTest {
     @Test

@@ -28,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** The chat tab's rows (ChatItemContent): a reply's image (C8) kept and opened and a turn's tool calls folded into one row (C13). */
+/** The chat tab's rows (ChatItemContent): a reply's image kept and opened and a turn's tool calls folded into one row. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRowsTest {
-    /** B2: text that follows the image keeps it on the reply; a tap on the image opens its viewer. */
+    /** Text that follows the image keeps it on the reply; a tap on the image opens its viewer. */
     @Test
     public void aReplyKeepsItsImageAsMoreTextFollowsAndATapOpensIt() throws Exception {
         TestKeyStore.install();
@@ -131,7 +131,7 @@ public class ChatRowsTest {
         }
     }
 
-    /** C19: a secret the agent asks for in a reply shows its card on the list; refusing it there cancels it on the server. */
+    /** A secret the agent asks for in a reply shows its card on the list; refusing it there cancels it on the server. */
     @Test
     public void aSecretAskedInAReplyShowsItsCardAndIsRefusedThere() throws Exception {
         TestKeyStore.install();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C1, C2, C3 on the chat tab: what is typed goes out as a turn, the reply (and the status line) shows as the server streams it (or pages it), the stop button stops it. */
+/** On the chat tab, what is typed goes out as a turn, the reply (and the status line) shows as the server streams it (or pages it), the stop button stops it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTurnTest {
     /** On the chat tab: the text typed in the composer goes out with the send button, and the reply shows under it as it streams. */
@@ -38,7 +38,7 @@ public class ChatTurnTest {
             server.finish(server.turn(1));
             await(() -> ScreenTree.find(activity, "Booked LH 400") != null);
             assertTrue(ScreenTree.find(activity, "book my flight") != null);
-            // C13: the list (AgentPanel) opens today's section above the message; the reply joins it.
+            // The list (AgentPanel) opens today's section above the message; the reply joins it.
             assertEquals(1, ScreenTree.print(activity).split("chat time today", -1).length - 1);
         }
     }
@@ -100,7 +100,7 @@ public class ChatTurnTest {
         }
     }
 
-    /** C4: the chat tab opened on a turn the server no longer has (a notification's "entry:" target) shows that it is gone. */
+    /** The chat tab opened on a turn the server no longer has (a notification's "entry:" target) shows that it is gone. */
     @Test
     public void resumingATurnTheServerNoLongerHasShowsThatItIsGone() throws Exception {
         TestKeyStore.install();

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C22: a follow-up the agent names during a reply shows its card on the chat list; dropping it there drops it on the server, and its sign-in is copied from its login's card. */
+/** A follow-up the agent names during a reply shows its card on the chat list; dropping it there drops it on the server, and its sign-in is copied from its login's card. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowupsInChatTest {
     @Test
@@ -42,7 +42,7 @@ public class FollowupsInChatTest {
         }
     }
 
-    /** C22: a follow-up's sign-in step opens its login's vault card over the chat; its copy, once a timing is picked, marks the follow-up signed in and sends its message to the agent. */
+    /** A follow-up's sign-in step opens its login's vault card over the chat; its copy, once a timing is picked, marks the follow-up signed in and sends its message to the agent. */
     @Test
     public void aFollowupsSignInIsCopiedFromItsSheet() throws Exception {
         TestKeyStore.install();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C13: the chat tab's jump-to-latest button (ScreenContent 10, ActionButtons.ActionButton). */
+/** The chat tab's jump-to-latest button (ScreenContent 10, ActionButtons.ActionButton). */
 @RunWith(RobolectricTestRunner.class)
 public class JumpToLatestTest {
     /** A message link scrolls the list up to an older row: the button shows, and its tap takes the list back to the newest row, where it hides. */

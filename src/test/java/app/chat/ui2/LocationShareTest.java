@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** C16: the agent asks for the phone's place in a reply; the chat shows the location ask and its share button answers with the phone's last fix (without the location permission, the permission step refuses, and the refused ask offers the app's settings). */
+/** The agent asks for the phone's place in a reply; the chat shows the location ask and its share button answers with the phone's last fix (without the location permission, the permission step refuses, and the refused ask offers the app's settings). */
 @RunWith(RobolectricTestRunner.class)
 public class LocationShareTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C9: holding a message on the chat tab opens its menu; copy, share, select, retry, edit and report each act. */
+/** Holding a message on the chat tab opens its menu; copy, share, select, retry, edit and report each act. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageActionsTest {
     @Test

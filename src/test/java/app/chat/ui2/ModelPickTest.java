@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * C24: the chat tab's model chip opens the picker; its model row lists the provider's models from the server by their
+ * The chat tab's model chip opens the picker; its model row lists the provider's models from the server by their
  * labels (the first commit's section body, ModelListContent), and one picked is saved to the profile.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** C18: on the chat tab, a PIN ask in a reply shows as its card; its button delivers the PIN saved on this phone to the ask, and the card goes. A payment made with an auto-pay card in the same reply leaves the list drawn. */
+/** On the chat tab, a PIN ask in a reply shows as its card; its button delivers the PIN saved on this phone to the ask, and the card goes. A payment made with an auto-pay card in the same reply leaves the list drawn. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPromptsTest {
     @After

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C17: a payment step the agent opens in a reply shows its card on the chat list; the card's answers reach the server (asking for a new code, sending the code), and its pad shows its picture and counts taps until cleared. */
+/** A payment step the agent opens in a reply shows its card on the chat list; the card's answers reach the server (asking for a new code, sending the code), and its pad shows its picture and counts taps until cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentStepTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** C26: a model save the server refuses for want of the provider's consent asks for it; agreeing records it and the save goes through. */
+/** A model save the server refuses for want of the provider's consent asks for it; agreeing records it and the save goes through. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderConsentTest {
     @Test

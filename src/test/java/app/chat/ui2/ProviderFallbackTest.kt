@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.StandInServer
 
-/** C25: the chat's provider sheet (the model picker's "more", opened on the profile's provider): the model picked there is saved to the profile on continue, and the saved profile reaches the screen. */
+/** The chat's provider sheet (the model picker's "more", opened on the profile's provider): the model picked there is saved to the profile on continue, and the saved profile reaches the screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderFallbackTest {
     @Test

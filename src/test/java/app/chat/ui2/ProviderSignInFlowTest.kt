@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import server.StandInServer
 
-/** C28: the provider row's sign-in box starts the sign-in, sends the code the provider's page gave, and polls until the owner approved it there. */
+/** The provider row's sign-in box starts the sign-in, sends the code the provider's page gave, and polls until the owner approved it there. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSignInFlowTest {
     @Test

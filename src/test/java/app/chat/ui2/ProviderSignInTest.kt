@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** C28: the provider row's action on a done sign-in clears the row's sign-out status and loads the providers again, keeping the sheet's list while it does. */
+/** The provider row's action on a done sign-in clears the row's sign-out status and loads the providers again, keeping the sheet's list while it does. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSignInTest {
     @Test

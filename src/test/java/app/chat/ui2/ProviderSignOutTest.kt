@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
-/** C28: signing out the fallback's provider from its row signs it out on the server, clears the fallback there and in the sheet, and reloads the profile. */
+/** Signing out the fallback's provider from its row signs it out on the server, clears the fallback there and in the sheet, and reloads the profile. */
 @RunWith(RobolectricTestRunner::class)
 class ProviderSignOutTest {
     @Test

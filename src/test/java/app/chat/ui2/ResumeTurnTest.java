@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C4: the chat tab opened on a turn that still runs (a notification's "entry:" target) resumes it and shows its reply. */
+/** The chat tab opened on a turn that still runs (a notification's "entry:" target) resumes it and shows its reply. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTurnTest {
     @Test

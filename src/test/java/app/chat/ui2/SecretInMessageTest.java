@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C20: a message the server finds a secret in (409 secret_in_message) is held, and the chat tab shows its card: edit puts it back in the composer, store hands the secret off to the wallet's add form and keeps the message in the draft, send anyway sends it as it is. */
+/** A message the server finds a secret in (409 secret_in_message) is held, and the chat tab shows its card: edit puts it back in the composer, store hands the secret off to the wallet's add form and keeps the message in the draft, send anyway sends it as it is. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretInMessageTest {
     private static final String TEXT = "use the key sk-live-4242 for the shop";

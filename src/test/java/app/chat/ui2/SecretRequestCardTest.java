@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C19: a secret the agent asks for in a reply joins the chat's secret requests; once one is refused in the vault, the chat keeps only the open ones. */
+/** A secret the agent asks for in a reply joins the chat's secret requests; once one is refused in the vault, the chat keeps only the open ones. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretRequestCardTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** C10 on the chat tab: typing "/" shows the command list over the composer; picking "/new" fills the composer (and closes the list); sending it starts a turn with it. */
+/** On the chat tab, typing "/" shows the command list over the composer; picking "/new" fills the composer (and closes the list); sending it starts a turn with it. */
 @RunWith(RobolectricTestRunner.class)
 public class SlashCommandTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import server.StandInServer;
 
-/** C11: the composer's input tools are the voice input bar; a tap dictates, and what is heard goes into the message; with the microphone refused, its sheet leads to the app's settings. */
+/** The composer's input tools are the voice input bar; a tap dictates, and what is heard goes into the message; with the microphone refused, its sheet leads to the app's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceInputTest {
     @Test
@@ -43,7 +43,7 @@ public class VoiceInputTest {
         }
     }
 
-    /** C11: with the microphone refused, the tap shows the sheet (its dismiss says cancel) whose open settings button opens the app's settings page. */
+    /** With the microphone refused, the tap shows the sheet (its dismiss says cancel) whose open settings button opens the app's settings page. */
     @Test
     public void aRefusedMicrophoneOpensTheAppsSettings() throws Exception {
         TestKeyStore.install();

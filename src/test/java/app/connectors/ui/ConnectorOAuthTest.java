@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 import server.StandInServer;
 
-/** N4, N11, N12: connecting an OAuth connector with a device code or GitHub's web sign-in (through its panel), disconnecting it; the operator's OAuth app settings. */
+/** Connecting an OAuth connector with a device code or GitHub's web sign-in (through its panel), disconnecting it; the operator's OAuth app settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorOAuthTest {
     @Test
@@ -50,7 +50,7 @@ public class ConnectorOAuthTest {
             await(() -> server.connectors.lastFlow() != null && ScreenTree.find(screen, "verify hint GitHub") != null);
             server.connectors.approve(server.connectors.lastFlow(), "octo");
             await(() -> ScreenTree.find(screen, "verify hint GitHub") == null);
-            // N11: the panel, reopened from the pane, reads connected; its disconnect, confirmed in the dialog, removes
+            // The panel, reopened from the pane, reads connected; its disconnect, confirmed in the dialog, removes
             // the provider's credential, and the panel reopened reads not connected (the start again, no account).
             await(() -> ScreenTree.find(screen, "scope title") == null);
             assertTrue(ScreenTree.click(screen, "connect title"));
@@ -110,7 +110,7 @@ public class ConnectorOAuthTest {
         }
     }
 
-    /** N12 from the GitHub connector's pane: the operator's OAuth app item opens its card; client id and secret typed in, then save. */
+    /** From the GitHub connector's pane: the operator's OAuth app item opens its card; client id and secret typed in, then save. */
     @Test
     public void theOperatorSavesTheOAuthApp() throws Exception {
         try (StandInServer server = StandInServer.start()) {

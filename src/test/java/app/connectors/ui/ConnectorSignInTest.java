@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
-/** N5-N10: Google's web sign-in (calendar, Gmail), the Google beta request, mail and CalDAV accounts, MCP sign-in, website login. */
+/** Google's web sign-in (calendar, Gmail), the Google beta request, mail and CalDAV accounts, MCP sign-in, website login. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorSignInTest {
     @Test
@@ -74,7 +74,7 @@ public class ConnectorSignInTest {
         }
     }
 
-    /** N6 from the Google section in review: its review link opens the beta request, which is sent for the connector's product. */
+    /** From the Google section in review: its review link opens the beta request, which is sent for the connector's product. */
     @Test
     public void asksToJoinTheGoogleBeta() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -89,7 +89,7 @@ public class ConnectorSignInTest {
         }
     }
 
-    /** N7 from the connector's pane: the mail screen, address and password typed in, connect tapped. */
+    /** From the connector's pane: the mail screen, address and password typed in, connect tapped. */
     @Test
     public void addsAMailAccountWithAPassword() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -103,7 +103,7 @@ public class ConnectorSignInTest {
         }
     }
 
-    /** N8 from the connector's pane: the CalDAV panel, an http address refused, then an https one added. */
+    /** From the connector's pane: the CalDAV panel, an http address refused, then an https one added. */
     @Test
     public void addsACalDavAccount() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -141,7 +141,7 @@ public class ConnectorSignInTest {
         }
     }
 
-    /** N10 from the connector's pane: the site opens in the browser; once its login is kept in the vault, retry finds it. */
+    /** From the connector's pane: the site opens in the browser; once its login is kept in the vault, retry finds it. */
     @Test
     public void logsInToAWebsiteAndFindsTheKeptLogin() throws Exception {
         try (StandInServer server = StandInServer.start()) {

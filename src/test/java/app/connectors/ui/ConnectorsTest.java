@@ -29,10 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** N2, N3, N11 (and N1's failed load and tab): a connector's data permissions, connecting it with an API key, disconnecting it and forgetting its data. */
+/** A connector's data permissions, connecting it with an API key, disconnecting it and forgetting its data (and the connectors list's failed load and tab). */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectorsTest {
-    /** N1 through the connectors tab: the search narrows the list, and a row's tap opens that connector's pane. */
+    /** Through the connectors tab: the search narrows the list, and a row's tap opens that connector's pane. */
     @Test
     public void theSearchNarrowsTheListAndARowOpensItsPane() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -48,7 +48,7 @@ public class ConnectorsTest {
         }
     }
 
-    /** N3 from the connector's pane: its main button opens the key form; the key typed in, connect tapped. */
+    /** From the connector's pane: its main button opens the key form; the key typed in, connect tapped. */
     @Test
     public void connectsWithAnApiKey() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -64,7 +64,7 @@ public class ConnectorsTest {
         }
     }
 
-    /** N11 from the key form: removing the connection offers to forget its data; forgetting reaches the server. */
+    /** From the key form: removing the connection offers to forget its data; forgetting reaches the server. */
     @Test
     public void disconnectingOffersToForgetTheDataAndForgetsIt() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -78,7 +78,7 @@ public class ConnectorsTest {
         }
     }
 
-    /** N11's other button: keep closes the offer and leaves the data at the server. */
+    /** The forget offer's other button: keep closes the offer and leaves the data at the server. */
     @Test
     public void keepingTheDataClosesTheOfferAndForgetsNothing() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -105,7 +105,7 @@ public class ConnectorsTest {
         return tab;
     }
 
-    /** N2 from a connected connector's pane: its permissions show under their labels; turning read off asks first, and a pick stores the mode. */
+    /** From a connected connector's pane: its permissions show under their labels; turning read off asks first, and a pick stores the mode. */
     @Test
     public void showsAConnectorsPermissionsAndChangesOne() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -146,7 +146,7 @@ public class ConnectorsTest {
             await(() -> detail.state.getValue().permsMissing);
             assertNull(detail.state.getValue().permissions);
 
-            // N1's list (its load stores the list in a SyncSpecs slot, which Slot.java:17's blank pattern refuses:
+            // The connectors list (its load stores the list in a SyncSpecs slot, which Slot.java:17's blank pattern refuses:
             // only the failed load runs): signed out, the tab shows the load failed.
             container.sessionManager.signOut();
             ConnectorsViewModel3 list = new ConnectorsViewModel3(container.sessionManager, null);

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import routes.ViewModelFactoryLambda;
 import server.StandInServer;
 
-/** G3: a goal's workspace loads with its steps, the owner ticks a step done, and asks the agent to work on the goal. */
+/** A goal's workspace loads with its steps, the owner ticks a step done, and asks the agent to work on the goal. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalWorkspaceTest {
     private static final InputListener FEEDBACK = new InputListener() {
@@ -85,7 +85,7 @@ public class GoalWorkspaceTest {
         }
     }
 
-    /** G3 on the goal's screen: tapping a step ticks it done. */
+    /** On the goal's screen: tapping a step ticks it done. */
     @Test
     public void theGoalScreenTicksAStep() throws Exception {
         TestKeyStore.install();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * G1, G2: the goals tab creates and edits goals by taps; the goals screen's view model (as the app's container builds it)
+ * The goals tab creates and edits goals by taps; the goals screen's view model (as the app's container builds it)
  * and the screen's own callbacks mark done and back, and remove goals with an undo; accept and dismiss suggestions. The list's reload is blocked
  * (GoalsLoader stores through SyncSpecs, whose slots the hidden name pattern at Slot.java:17 refuses), so the goals and
  * suggestions are read off the server.
@@ -121,7 +121,7 @@ public class GoalsListTest {
     }
 
     /**
-     * G1, G3: the goals tab, from the shell's bar, lists an open goal and, under its done section's show, a done one (handed
+     * The goals tab, from the shell's bar, lists an open goal and, under its done section's show, a done one (handed
      * in to the tab's view model: its load stops at Slot.java:17); a tap on the open one opens its workspace.
      */
     @Test
@@ -146,7 +146,7 @@ public class GoalsListTest {
     }
 
     /**
-     * G1: the goals tab's add button opens the goal sheet, which refuses an empty title and creates a goal; from the goal's
+     * The goals tab's add button opens the goal sheet, which refuses an empty title and creates a goal; from the goal's
      * workspace, "goals edit" opens the same sheet on it and saves a new title. The server keeps both, and the list (handed
      * the server's goals, as its reload would) shows them.
      */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** M1-M3: the My tab as the shell shows it (its "tab my" in the bottom bar): its row opens the agent page, whose back button, and then the system back, returns home. */
+/** The My tab as the shell shows it (its "tab my" in the bottom bar): its row opens the agent page, whose back button, and then the system back, returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class MyNavigationTest {
     @Test
@@ -29,7 +29,7 @@ public class MyNavigationTest {
         }
     }
 
-    /** M1-M20: every row of the home page opens its page (the push status row the notification settings), and that page's back button returns home; delete-all asks first. */
+    /** Every row of the home page opens its page (the push status row the notification settings), and that page's back button returns home; delete-all asks first. */
     @Test
     public void eachHomeRowOpensItsPage() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -52,7 +52,7 @@ public class MyNavigationTest {
         }
     }
 
-    /** M1: delete-all's confirm empties the server's messages (the result then stops at the messages slot, app/api/Slot.java:17). */
+    /** Delete-all's confirm empties the server's messages (the result then stops at the messages slot, app/api/Slot.java:17). */
     @Test
     public void deleteAllEmptiesTheServersMessages() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -66,7 +66,7 @@ public class MyNavigationTest {
         }
     }
 
-    /** M1: a delete that fails shows why through the app's message sink (NoticesHolder.Local, a toast). */
+    /** A delete that fails shows why through the app's message sink (NoticesHolder.Local, a toast). */
     @Test
     public void deleteAllSignedOutShowsWhy() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -80,7 +80,7 @@ public class MyNavigationTest {
         }
     }
 
-    /** M1: the app section's update row (ScreenRenderer 7) checks for an update when tapped and shows how the check went. */
+    /** The app section's update row (ScreenRenderer 7) checks for an update when tapped and shows how the check went. */
     @Test
     public void theAppUpdateRowChecksForAnUpdate() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -91,7 +91,7 @@ public class MyNavigationTest {
         }
     }
 
-    /** M1: the sign-out row opens the dialog, whose confirm signs the device out on the server. */
+    /** The sign-out row opens the dialog, whose confirm signs the device out on the server. */
     @Test
     public void signOutFromHomeReachesTheServer() throws Exception {
         try (StandInServer server = StandInServer.start()) {
@@ -104,7 +104,7 @@ public class MyNavigationTest {
         }
     }
 
-    /** M7: system back inside a folder of the files page returns to its parent (BackGuard takes the back press), then home. */
+    /** System back inside a folder of the files page returns to its parent (BackGuard takes the back press), then home. */
     @Test
     public void systemBackInsideAFolderReturnsToItsParent() throws Exception {
         try (StandInServer server = StandInServer.start()) {

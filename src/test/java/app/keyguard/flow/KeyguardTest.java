@@ -25,7 +25,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowKeyguardManager;
 import server.StandInServer;
 
-/** K1-K5: the keyguard screen (its page, or its view model) against the stand-in server, on a phone with a screen lock. */
+/** The keyguard screen (its page, or its view model) against the stand-in server, on a phone with a screen lock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = KeyguardTest.LockedPhone.class)
 public class KeyguardTest {

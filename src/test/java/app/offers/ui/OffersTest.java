@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** O1: the agent's hub lists the agent's offers; one is dismissed from its card's menu with its reason, one is started as a chat turn, and the hub closes on the chat tab opened on its turn; starting one taken up elsewhere shows that it failed. */
+/** The agent's hub lists the agent's offers; one is dismissed from its card's menu with its reason, one is started as a chat turn, and the hub closes on the chat tab opened on its turn; starting one taken up elsewhere shows that it failed. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
     @Test

@@ -25,7 +25,7 @@ import server.StandInServer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** S17: the action the consent factory builds on the main screen asks the biometric prompt, and only a pass opens. */
+/** The action the consent factory builds on the main screen asks the biometric prompt, and only a pass opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ConfirmItsYouTest.LockedPhone.class)
 public class ConfirmItsYouTest {

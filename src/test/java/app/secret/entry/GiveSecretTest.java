@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** V2: the agent asks for a login and a secret; the vault page lists the requests, and each card's form gives one. */
+/** The agent asks for a login and a secret; the vault page lists the requests, and each card's form gives one. */
 @RunWith(RobolectricTestRunner.class)
 public class GiveSecretTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** W2: a card filled in on the wallet screen's add form is sealed under the phone's card key after the device check and added; the form's scan fills the number and expiry. */
+/** A card filled in on the wallet screen's add form is sealed under the phone's card key after the device check and added; the form's scan fills the number and expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
     @After
@@ -65,7 +65,7 @@ public class AddCardTest {
         }
     }
 
-    /** C20: "store" on the chat's card for a card number found in a message opens this form with the number handed off; saving the card spends the hand-off and the chat takes it up. */
+    /** "store" on the chat's card for a card number found in a message opens this form with the number handed off; saving the card spends the hand-off and the chat takes it up. */
     @Test
     public void storeOnTheChatOpensTheFormWithTheHandedOffNumber() throws Exception {
         chat.kelo.app.testing.TestKeyStore.install();

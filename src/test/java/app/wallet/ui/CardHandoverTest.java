@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** W7: approving on the agent's hub an agent's purchase that needs a card opens the card sealed on this phone after the device check and hands its number and code to that purchase. */
+/** Approving on the agent's hub an agent's purchase that needs a card opens the card sealed on this phone after the device check and hands its number and code to that purchase. */
 @RunWith(RobolectricTestRunner.class)
 public class CardHandoverTest {
     @After

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W5: the limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet; on the wallet screen its row opens the page, which lists the limit, whose switch resumes it, and whose row opens the limit's editor, which saves it. */
+/** The limits screen shows each currency's limits and this month's spending, saves the owner's own limits, and pauses the wallet; on the wallet screen its row opens the page, which lists the limit, whose switch resumes it, and whose row opens the limit's editor, which saves it. */
 @RunWith(RobolectricTestRunner.class)
 public class LimitsAndPauseTest {
     @Test

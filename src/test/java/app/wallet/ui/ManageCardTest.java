@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W4: a card's page, tapped through from the wallet screen, draws its body and its own payments, makes a card the default, renames it, turns its auto-pay off, and removes it. */
+/** A card's page, tapped through from the wallet screen, draws its body and its own payments, makes a card the default, renames it, turns its auto-pay off, and removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageCardTest {
     @Test
@@ -68,7 +68,7 @@ public class ManageCardTest {
         }
     }
 
-    /** W3, W4: an expired card is listed beside a valid one with its own tag; its page shows the expired banner. */
+    /** An expired card is listed beside a valid one with its own tag; its page shows the expired banner. */
     @Test
     public void listsAnExpiredCardBesideAValidOneAndOpensItsPage() throws Exception {
         try (StandInServer server = StandInServer.start()) {

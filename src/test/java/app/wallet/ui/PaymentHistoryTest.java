@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W6: the wallet home's payments row opens the payments page, which lists the wallet's payments from the server, newest first, with their amounts. */
+/** The wallet home's payments row opens the payments page, which lists the wallet's payments from the server, newest first, with their amounts. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHistoryTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** W8: a payment PIN typed in the PIN section's form is sealed under the phone's card key after the device check, saved, listed as this phone's, and deleted. */
+/** A payment PIN typed in the PIN section's form is sealed under the phone's card key after the device check, saved, listed as this phone's, and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentPinsTest {
     @After

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
 /**
- * W3: a card re-entered from its page on the wallet screen is sealed again, and its auto-pay switch then turns auto-pay on from that
+ * A card re-entered from its page on the wallet screen is sealed again, and its auto-pay switch then turns auto-pay on from that
  * sealed copy; a card row's "turn on auto-pay" link, for a card with no copy sealed here, re-enters it with auto-pay on, sealed again
  * under the phone's card key. Either way the server gets its number and code to pay with. Auto-pay asks for the account's keyguard:
  * with it off, the row's link for a card added here turns it on through the enable dialog first.
@@ -123,7 +123,7 @@ public class ReenterCardTest {
         }
     }
 
-    /** K1: a locked server refuses the wallet's data (423 "locked"); the page's back leads to the My tab, whose keyguard row turns to its danger subtitle. */
+    /** A locked server refuses the wallet's data (423 "locked"); the page's back leads to the My tab, whose keyguard row turns to its danger subtitle. */
     @Test
     public void aLockedServersWalletShowsTheKeyguardRowsDangerSubtitle() throws Exception {
         try (StandInServer server = StandInServer.start()) {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W10: on the wallet screen a new address is filled in the server's form for the country picked, checked against it, saved as the default, listed, and removed from its form there. */
+/** On the wallet screen a new address is filled in the server's form for the country picked, checked against it, saved as the default, listed, and removed from its form there. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedAddressesTest {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W9: the agent's request for a shipping address in a reply is answered from its sheet, opened from the chat's row: its country's form, prefilled; the address sent answers it and is saved under its label, and the sheet closes. */
+/** The agent's request for a shipping address in a reply is answered from its sheet, opened from the chat's row: its country's form, prefilled; the address sent answers it and is saved under its label, and the sheet closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ShippingAskTest {
     @Test

@@ -36,7 +36,7 @@ public class WalletRefusalsTest {
         AppContainer container = SignedIn.container(server);
         server.wallet.putCard((kotlinx.serialization.json.JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement("{\"id\":\"c1\"}"));
 
-        // W1: the check not passed asks for a tap; a phone without a lock stays shut; neither fetches the wallet.
+        // The check not passed asks for a tap; a phone without a lock stays shut; neither fetches the wallet.
         WalletViewModel3 wallet = (WalletViewModel3) new CardInitializers(container, 3, new LifecycleEffectHandler()).invoke(extras.Extras.empty);
         new FocusActionRunner(0, wallet, WalletViewModel3.class, "onResume", "onResume()V", 0, 6).invoke();
         new FocusActionRunner(0, wallet, WalletViewModel3.class, "checkNotPassed", "checkNotPassed()V", 0, 10).invoke();
@@ -46,7 +46,7 @@ public class WalletRefusalsTest {
         assertEquals(LockPhase.NO_LOCK, wallet.uiState.getValue().phase);
         assertNull(wallet.uiState.getValue().info);
 
-        // W8: the PIN prompt cancelled, and a phone without a screen lock: nothing is saved.
+        // The PIN prompt cancelled, and a phone without a screen lock: nothing is saved.
         PinFormViewModel form = (PinFormViewModel) new CardInitializers(container, 2, (String) null).invoke(extras.Extras.empty);
         o2.F_2.device = o2.F_2.CANCEL;
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
@@ -57,7 +57,7 @@ public class WalletRefusalsTest {
         assertEquals(AuthStatus.NO_LOCK, ((PinFormUiState) form.state.getValue()).problem);
         assertTrue(server.wallet.pins().isEmpty());
 
-        // W5: a negative limit is refused with the server's reason.
+        // A negative limit is refused with the server's reason.
         WalletViewModel limits = (WalletViewModel) new ViewModelFactory(container, false, 1).invoke(extras.Extras.empty);
         SignedIn.await(() -> limits.state.getValue().data != null);
         limits.refreshQuote("EUR", -5, 300, true);

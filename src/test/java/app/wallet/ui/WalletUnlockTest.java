@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** W1: the wallet opens only after the device check passes, then shows the cards and the unseen payment notices, marks them seen, and wipes them when it locks again. */
+/** The wallet opens only after the device check passes, then shows the cards and the unseen payment notices, marks them seen, and wipes them when it locks again. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletUnlockTest {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** S15: a language chosen on the language page drives the activity's resources and the servers' Accept-Language. */
+/** A language chosen on the language page drives the activity's resources and the servers' Accept-Language. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLanguageTest {
 

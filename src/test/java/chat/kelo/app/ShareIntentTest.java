@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** S13: text and files shared into MainActivity land in the share inbox, and the chat takes them from it. */
+/** Text and files shared into MainActivity land in the share inbox, and the chat takes them from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareIntentTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
-/** S1: an unpaired start builds the container and shows the connect screen. */
+/** An unpaired start builds the container and shows the connect screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -39,7 +39,7 @@ public class StartTest {
     }
 
     /**
-     * S1, signed in: the account screen takes the client and shows the profile gate (loading, retry, sign out); its
+     * Signed in, the account screen takes the client and shows the profile gate (loading, retry, sign out); its
      * sign out returns to the connect screen.
      * The shell's tabs come after the profile loads, which reads SyncSpecs' slots: blocked by the hidden slot-name
      * pattern (app/api/Slot.java:17).

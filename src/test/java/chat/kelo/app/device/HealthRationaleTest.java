@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** S20: Health Connect's rationale request opens the page that tells why health data is read; its button opens the privacy policy. */
+/** Health Connect's rationale request opens the page that tells why health data is read; its button opens the privacy policy. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRationaleTest {
     @Test

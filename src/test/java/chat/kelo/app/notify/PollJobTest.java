@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
-/** S9: signing in schedules the periodic poll job; the job runs the phone's waiting tasks and finishes. */
+/** Signing in schedules the periodic poll job; the job runs the phone's waiting tasks and finishes. */
 @RunWith(RobolectricTestRunner.class)
 public class PollJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
-/** S8: pushes to a paired phone: a server notification is shown, a device_task push runs the queued phone tasks. */
+/** Pushes to a paired phone: a server notification is shown, a device_task push runs the queued phone tasks. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     @Test
