@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.IndexingIterable (minified name A7.p_2): the values of the iterator the factory gives, each with its index (kotlin.collections.IndexedValue under the name f7.x_2, which the first commit reads).
+// Stand-in for kotlin.collections.IndexingIterable (minified name A7.p_2): the values of the iterator the factory gives, each with its index (kotlin.collections.IndexedValue under the name f7.x_2, which the code reads).
 package A7;
 
 import java.util.Iterator;

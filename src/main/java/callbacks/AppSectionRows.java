@@ -25,8 +25,8 @@ public final class AppSectionRows implements functions.Function1 {
     }
 
     /**
-     * Adds the wallet row (OverviewSection 1: no first-commit builder places it, and of the app section's captures it
-     * takes onPage and the overview), then the first commit's app section (HealthSectionLambda's default branch, handed
+     * Adds the wallet row (OverviewSection 1: no other builder places it, and of the app section's captures it
+     * takes onPage and the overview), then the app section (HealthSectionLambda's default branch, handed
      * the same eight captures in the same order): the push status, the language row and the app update.
      */
     @Override

@@ -19,7 +19,7 @@ public final class AuthSlot implements functions.Fn2, functions.Fn3 {
         return invoke(composer, changed);
     }
 
-    /** The first commit's sign-in rows (app.chat.ui2.ScreenLambda, variant 9): method, account, site. */
+    /** The sign-in rows (app.chat.ui2.ScreenLambda, variant 9): method, account, site. */
     @Override
     public final Object invoke(Object composer, Object changed) {
         return new app.chat.ui2.ScreenLambda(authMethod, status, connector, kind).h(composer, changed);

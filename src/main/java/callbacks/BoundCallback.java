@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * Callbacks of the connectors screen, selected by {@code kind}: the first commit's bodies of the same kinds
+ * Callbacks of the connectors screen, selected by {@code kind}: the bodies of the same kinds
  * ({@code chat/ui2/ActionLambda}): 6 creates the screen's view model for the session manager and the connector to
  * open, 7 hands the row's connector id to its click handler, 8 is the header's account action (it clears the search
  * and the open connector, shows the phone calendar and hides "connector-detail" through the route).

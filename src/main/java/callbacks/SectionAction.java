@@ -14,7 +14,7 @@ public final class SectionAction implements functions.Function1 {
         this.kind = kind;
     }
 
-    /** The rows and the unlock result under the name the first commit writes them: app.health.UiCallback's branches 5 to 7. */
+    /** The rows and the unlock result as app.health.UiCallback's branches 5 to 7 give them. */
     @Override
     public final Object invoke(Object arg) {
         app.health.UiCallback body = kind == 7 ? new app.health.UiCallback((C0.e0_2) first, second, (C0.e0_2) third, kind) : new app.health.UiCallback(first, second, third, kind);

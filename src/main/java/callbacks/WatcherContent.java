@@ -1,6 +1,6 @@
 package callbacks;
 
-/** A watcher's details card (kind 4): its body is the first commit's labelled rows, app.ui.ComposableBlock variant 4. */
+/** A watcher's details card (kind 4): its body is the labelled rows, app.ui.ComposableBlock variant 4. */
 public final class WatcherContent implements s7.f_2 {
     public final int kind;
     public final Object watcher;

@@ -16,7 +16,7 @@ public final class AgentCardsKt {
         ComponentsKt.SectionTitle(text, (C0.p_2) composer, changed);
     }
 
-    /** A watcher's buy readiness: the first commit's card (AgentScreens.showBuyReadyCard), whose button checks it again. */
+    /** A watcher's buy readiness: the card (AgentScreens.showBuyReadyCard), whose button checks it again. */
     public static void BuyReadyCard(Object model, long watcherId, Object buyReady, Object composer, int changed) {
         app.agent.ui.AgentScreens.showBuyReadyCard((app.agent.sync.LiveViewModel) model, watcherId, (chat.kelo.app.agent.BuyReady) buyReady, (C0.p_2) composer, changed);
     }

@@ -200,8 +200,8 @@ fun rowModel(item: ChatItem): ChatItem? = when (item) {
 }
 
 /**
- * The list's message menu (the first-commit MessageActionHandler, remembered with the chat): a selected text shows in
- * the selectable text sheet (its first-commit host), a reported reply in the report form; an edit, which the menu puts in the draft, goes on to
+ * The list's message menu (MessageActionHandler, remembered with the chat): a selected text shows in
+ * the selectable text sheet (its host), a reported reply in the report form; an edit, which the menu puts in the draft, goes on to
  * the screen's part handler ([onAction]'s Edit, which focuses the composer and opens the keyboard).
  */
 @Composable
@@ -219,7 +219,7 @@ fun rememberMessageMenu(viewModel: ChatViewModel, appServices: AppContainer, sco
     LaunchedEffect(edits.value) {
         if (edits.value > 0) onAction("", app.chat.ui2.parts.MessageAction.Edit.name, "")
     }
-    // The first-commit host of the select sheet (ContentLambda2 5): it keeps the last text while it closes.
+    // The host of the select sheet (ContentLambda2 5): it keeps the last text while it closes.
     @Suppress("UNCHECKED_CAST")
     androidx.compose.animation.AnimatedVisibility(selected.value != null) {
         app.goals.ui.ContentLambda2(5, selected as C0.e0_2<Any?>).invoke(this, currentComposer, 0)
@@ -230,9 +230,9 @@ fun rememberMessageMenu(viewModel: ChatViewModel, appServices: AppContainer, sco
 }
 
 /**
- * The list's entries, newest first, as the first-commit list content (DetailListContent) lays them out: the asks shown
+ * The list's entries, newest first, as the list content (DetailListContent) lays them out: the asks shown
  * (AgentPanel's visible asks),
- * the PIN needs two a row, the payment steps (over the steps API, FactoryProvider 14), the reply's status row, then each row through the first-commit row
+ * the PIN needs two a row, the payment steps (over the steps API, FactoryProvider 14), the reply's status row, then each row through the row
  * content (ChatItemContent) with its day break, long-press menu and cards; a row of a kind it doesn't draw as its card;
  * at the end (the oldest) the next older page loads while there is one.
  */
@@ -264,7 +264,7 @@ fun LazyListScope.chatEntries(
 ) {
     val rows = displayItems.filter { rowModel(it) != null }.map { rowModel(it)!! }
     // The rows the row content has no kind for, newest first at the list's end: a location ask as its card, a shipping
-    // request as its row (ShippingFormRow, whose title opens the answer sheet), others as their card; then the follow-ups named in the chat, each as its first-commit card (SignInContent).
+    // request as its row (ShippingFormRow, whose title opens the answer sheet), others as their card; then the follow-ups named in the chat, each as its card (SignInContent).
     for (item in displayItems.filter { rowModel(it) == null }) {
         item(key = item.key) {
             when (item) {

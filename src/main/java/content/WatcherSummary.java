@@ -1,6 +1,6 @@
 package content;
 
-/** A watcher's summary card (kind 24): its body is the first commit's watcher section, app.health.ScreenRenderer variant 24. */
+/** A watcher's summary card (kind 24): its body is the watcher section, app.health.ScreenRenderer variant 24. */
 public final class WatcherSummary implements s7.f_2 {
     public final Object model;
     public final Object watcher;

@@ -1,7 +1,7 @@
 package listeners;
 
 /**
- * Opens a connector on the connectors screen (kind 15): the first commit's body of that kind
+ * Opens a connector on the connectors screen (kind 15): the body of that kind
  * (agentui/ViewModelLambdas 15), which takes the given id as the one open and tracks "connector-detail" as shown
  * while one is open through the route (an R4.FormHolder).
  */

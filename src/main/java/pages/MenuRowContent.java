@@ -10,7 +10,7 @@ public final class MenuRowContent implements s7.e_2 {
         this.variant = variant;
     }
 
-    /** The first commit's row: ScreenSlotContent of the same variant (3 files, 4 Nest, 5 action log, 6 records). */
+    /** The row: ScreenSlotContent of the same variant (3 files, 4 Nest, 5 action log, 6 records). */
     @Override
     public final Object h(Object first, Object second) {
         return new app.ui.ScreenSlotContent(onAction, variant).h(first, second);

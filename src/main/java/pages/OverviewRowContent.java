@@ -12,7 +12,7 @@ public final class OverviewRowContent implements s7.e_2 {
         this.kind = kind;
     }
 
-    /** The first commit's row: OverviewSection (kind 2, the uploaded documents). */
+    /** The row: OverviewSection (kind 2, the uploaded documents). */
     @Override
     public final Object h(Object first, Object second) {
         return new app.ui.OverviewSection(s7.Function1.of(onAction), overview, kind).invoke(first, second);

@@ -12,7 +12,7 @@ public final class ProfileRowContent implements s7.e_2 {
         this.kind = kind;
     }
 
-    /** The first commit's row: ProfileFieldsContent (kind 2, the provider and model). */
+    /** The row: ProfileFieldsContent (kind 2, the provider and model). */
     @Override
     public final Object h(Object first, Object second) {
         return new app.ui.ProfileFieldsContent(functions.Function1.of(onAction), profile, kind).invoke(first, second);

@@ -1,7 +1,7 @@
 package app.actions2;
 
 /**
- * The follow-up's sign-in overlay body: the first commit's vault item page (app.ui3.VaultScreens.ItemDetail) for the
+ * The follow-up's sign-in overlay body: the vault item page (app.ui3.VaultScreens.ItemDetail) for the
  * login the open_login action names, whose copy hands its message to onNotify. It carries the open state (0 loaded,
  * 1 still loading with an item, 2 loading); colors and onClose are held as passed.
  */

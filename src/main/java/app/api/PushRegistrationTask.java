@@ -2,7 +2,7 @@ package app.api;
 
 /**
  * Registers the device for push with the session's server when the app comes back (the retry,
- * AppActionDispatcher 7, starts it). The first commit's body is the push state's registration
+ * AppActionDispatcher 7, starts it). The registration belongs to the push state
  * (AppContainer.pushState, resumed by FcmContinuation), but the code names no endpoint that takes
  * the token, so the task ends at once; the session is held for it.
  */

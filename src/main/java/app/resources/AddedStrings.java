@@ -8,7 +8,7 @@ import app.resources.model.StringResource;
 import java.util.Set;
 import util.DefaultQualifier;
 
-// Builds the string resources that the screens read and no key of the first commit's resources held: each key is
+// Builds the string resources that the screens read and no key of the app's other resources holds: each key is
 // its holder field's name in snake case, its text the key's words, at an offset and size in values/strings.added.cvr
 // (unqualified, so every locale reads it).
 public final class AddedStrings implements ResourceProvider {

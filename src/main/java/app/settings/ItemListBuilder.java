@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * The items of a settings list, collected by the list's build block; SettingsCommon.itemList draws
- * each one in order. One object with the first commit's ComposableLambdaList, whose items it fills.
+ * each one in order. One object with ComposableLambdaList, whose items it fills.
  */
 public final class ItemListBuilder extends app.ui.components.ComposableLambdaList {
 

@@ -3,7 +3,7 @@ package app.ui2;
 import e7.Lazy;
 
 /**
- * The onboarding screen's texts. No key of the first commit's resources holds the status text, so it is read as an
+ * The onboarding screen's texts. No key of the app's other resources holds the status text, so it is read as an
  * added string (strings.added2.cvr).
  */
 public final class OnboardingTexts {

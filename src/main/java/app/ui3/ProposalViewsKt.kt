@@ -360,7 +360,7 @@ internal fun buildLabels(): List<String> {
 
 /**
  * The proposal card as Java callers name it: their answer handler is LiveViewModel.answerSkill (the proposal, the
- * approval and a done callback); the press is felt as the first commit's SkillProposalAction does (decline presses,
+ * approval and a done callback); the press is felt as SkillProposalAction does (decline presses,
  * approve releases).
  */
 @Composable

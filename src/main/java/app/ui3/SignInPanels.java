@@ -12,8 +12,8 @@ import chat.kelo.app.connectors.CalDavAccount;
 import chat.kelo.app.connectors.Connector;
 
 /**
- * The sign-in panels the first commit holds no screen for, written from its view models, actions and strings:
- * CalDAV accounts (N8), the website login (N10) and the Google beta request (N6).
+ * The sign-in panels, written from their view models, actions and strings:
+ * CalDAV accounts, the website login and the Google beta request.
  */
 public final class SignInPanels {
     private SignInPanels() {
@@ -40,7 +40,7 @@ public final class SignInPanels {
     }
 
     /**
-     * N8: the CalDAV accounts (ViewModelFactory3 kind 0, loaded by CardInput kind 5), and the add form (address,
+     * The CalDAV accounts (ViewModelFactory3 kind 0, loaded by CardInput kind 5), and the add form (address,
      * user, password), whose add is app.ui.ActionLambda kind 4; the error of the last add shows under it.
      */
     public static void calDav(Connector connector, s7.a_2 onChanged, C0.p_2 c) {
@@ -71,7 +71,7 @@ public final class SignInPanels {
     }
 
     /**
-     * N10: the website login (ViewModelFactory2 kind 0, its kept login looked up by CardInput kind 4): the site's
+     * The website login (ViewModelFactory2 kind 0, its kept login looked up by CardInput kind 4): the site's
      * link opens it in the browser (ViewActions 9), and once back, retry looks the kept login up again (10).
      */
     public static void website(Connector connector, C0.p_2 c) {
@@ -95,7 +95,7 @@ public final class SignInPanels {
     }
 
     /**
-     * N6: the Google beta request (ViewModelFactory3 kind 1, its state fetched by SessionRefreshSuspend), opened from
+     * The Google beta request (ViewModelFactory3 kind 1, its state fetched by SessionRefreshSuspend), opened from
      * the Google section's review link: the note, and while a request may be sent, the address and send, which asks
      * through ConnectorDetailCallbacks kind 0 for the connector's product; once sent, the sent note.
      */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A screen's plural text: a first-commit accessor read through pluralStringResource, as a composable calls it. */
+/** A screen's plural text: a resource accessor read through pluralStringResource, as a composable calls it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PluralResourcesTest {

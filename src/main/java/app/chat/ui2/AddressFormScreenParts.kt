@@ -79,7 +79,7 @@ fun ProviderSignIn(info: ProviderInfo, consentState: ProviderConsentState, onSig
 /**
  * A payment step on the chat list (AddressFormScreen.AnimatedStep), acting through the handlers the list gives it
  * (GoalSuggestionsContent's ApiClient): the site or summary, the amount, the instruction and the code or QR it shows;
- * a step that needs a code takes it in a field the first-commit send (ActionLambda 1) answers with, one that can
+ * a step that needs a code takes it in a field the send (ActionLambda 1) answers with, one that can
  * resend asks for a new code (dispatch), a pad step shows its pad (fetchBefore), counts a tap on it (measure) and
  * clears the taps (fetchAfter), and a step with a tab opens it (action).
  */

@@ -5,7 +5,7 @@ import app.ui.compose.InputListener;
 import java.util.List;
 
 /**
- * The chat list's ask rows (DetailListContent's first section): each open ask as the first-commit ask card
+ * The chat list's ask rows (DetailListContent's first section): each open ask as its ask card
  * (renderAskDialog); its answer decides the approval, remembering the site for "always" and the schedule for
  * "keep for the schedule".
  */

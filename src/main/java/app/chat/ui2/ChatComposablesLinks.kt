@@ -394,7 +394,7 @@ fun rememberNoticeState(): ProviderConsentState = rememberProviderGate(currentCo
 fun NoticeHost(state: ProviderConsentState) = ProviderGateContent(state)
 
 /**
- * The profile settings' body: the first commit's model sheet (WalletScreenLambda2 variant 1): the model picker and
+ * The profile settings' body: the model sheet (WalletScreenLambda2 variant 1): the model picker and
  * the fallback picker with the consent gate, each provider's sign-in and sign-out rows, the warning and the last
  * save's message; submit closes ([onClose]) and continue saves both choices (SheetActions) and hands the saved
  * profile to [onSaved]. It runs in the scaffold's column.

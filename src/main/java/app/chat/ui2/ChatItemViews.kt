@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The chat list's row views and handlers as ChatItemContent names them, handing on to the first-commit bodies where
+// The chat list's row views and handlers as ChatItemContent names them, handing on to the existing bodies where
 // the tree holds one; the row kinds that only ChatItemContent names are written from its branches.
 
 object ChatItemViews {
@@ -281,8 +281,8 @@ fun ChatViewModel.closeSecret(id: String) {
 }
 
 /**
- * A location the agent asks for (a LocationAsk row, which no first-commit card draws): the reason, then share, through
- * the first-commit ActionTask: with the location permission the fix is sent (SHARE), without it the permission is
+ * A location the agent asks for (a LocationAsk row, which no other card draws): the reason, then share, through
+ * ActionTask: with the location permission the fix is sent (SHARE), without it the permission is
  * asked first (REQUEST_PERMISSION, which refuses when it is denied); "not now" refuses the ask. An answered ask shows its
  * outcome; a refused one offers the settings page that would let it through next time (the app's page while the
  * permission is missing, else the phone's location page), an expired one nothing more.

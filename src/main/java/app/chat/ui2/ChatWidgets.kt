@@ -63,7 +63,7 @@ object ChatWidgets {
     }
 
     /**
-     * Each question of the set, over the first-commit parts with [onAnswer] as their sink: a choice question's chips
+     * Each question of the set, over the parts with [onAnswer] as their sink: a choice question's chips
      * (FlowRowContent 1, with its "other" chip), each tap a ReplyAnswerHandler (a set of one choice question sends the
      * option at once; otherwise the pick is kept, and a second tap drops it); an "other" pick's typed answer and any
      * other question's answer in its field (AddressFormScreen.renderInput); the send of the answers a ReplySubmitter

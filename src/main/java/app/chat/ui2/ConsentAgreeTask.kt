@@ -4,7 +4,7 @@ import app.consent.ConsentController
 import app.requests.ConsentRequest
 
 /**
- * The chat's agree to the AI data consent ask (ViewActions kind 2): the first commit's AiConsentUploadJob records
+ * The chat's agree to the AI data consent ask (ViewActions kind 2): AiConsentUploadJob records
  * the consent on the server (PUT /api/ai-consent), clears the ask and sends the held message; a failure is published
  * as [ConsentController.error], and the in-progress flag is always reset.
  */

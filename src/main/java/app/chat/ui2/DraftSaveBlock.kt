@@ -7,9 +7,8 @@ import kotlinx.coroutines.delay
 /**
  * The block ChatViewModel.updateDraft launches after each edit of the input (it passes the draft handler, the
  * store's repository and no completion): once the typing has paused, the draft is written as saveDraft writes it
- * at once, while a session is open; a newer edit cancels this job first. The pause is the first commit's 400 ms.
- * The first commit's DelayedRefresh.kt, a conversation re-read in a form no caller builds, is left out
- * (.ci/left-out.list).
+ * at once, while a session is open; a newer edit cancels this job first. The pause is 400 ms.
+ * The file DelayedRefresh.kt, a conversation re-read in a form no caller builds, is left out of the build.
  */
 class DelayedRefresh(private val handler: ActionHandler, private val repo: Any?, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -29,7 +29,7 @@ object PaymentComposables {
             if (!payment.site.isNullOrBlank()) Text(payment.site, style = MaterialTheme.typography.labelMedium)
             val what = payment.orderWhat.ifEmpty { payment.summary }
             if (what.isNotBlank()) Text(what, style = MaterialTheme.typography.bodyMedium)
-            // The order's lines: the first commit's body over a payment's items (ComposableBlock's PaymentInfo variant).
+            // The order's lines: the body over a payment's items (ComposableBlock's PaymentInfo variant).
             app.ui.ComposableBlock(12, payment).invoke(currentComposer as C0.p_2, 0)
             Text(payment.amountText.ifEmpty { "${payment.amount} ${payment.currency}".trim() }, style = MaterialTheme.typography.titleMedium)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -134,7 +134,7 @@ var ToggleState.isVisible: Boolean
     get() = visible.value as Boolean
     set(value) { visible.value = value }
 
-/** The first-commit button: the ToggleState kind of app.keyguard.flow.ScreenContent (ActionButtons.ActionButton). */
+/** The jump-to-bottom button: the ToggleState kind of app.keyguard.flow.ScreenContent (ActionButtons.ActionButton). */
 @Composable
 fun JumpToBottomButton(state: JumpToBottomState) {
     app.keyguard.flow.ScreenContent(10, state).g(null, androidx.compose.runtime.currentComposer, 0)
@@ -244,7 +244,7 @@ fun CodeBlockDialog(
 }
 
 /**
- * The consent notice: the first commit's AiConsentDialog, with the company and privacy link the 428 carried (its
+ * The consent notice: AiConsentDialog, with the company and privacy link the 428 carried (its
  * link opens through the dialog's own uri handler); agree or not now.
  */
 @Suppress("UNUSED_PARAMETER")

@@ -29,7 +29,7 @@ import app.wallet.ui.WalletViewModel2
 import org.jetbrains.compose.resources.stringResource
 
 // The shipping answer sheet: the chat's shipping-address request (a ShippingForm item) answered from its sheet, built
-// from the first commit's parts: the view model (ProfileOutcomeHandler kind 2), the answer's outcome applied to the
+// from these parts: the view model (ProfileOutcomeHandler kind 2), the answer's outcome applied to the
 // chat (ServiceActionRunner with ShippingOutcomeCallback, into ProfileOutcomeHandler kind 1), the draft
 // (AskFormSupplier 0), the send (SheetActions, "ShippingFormBody$send") and the request's end (rateLimitWait).
 

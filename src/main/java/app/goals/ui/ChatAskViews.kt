@@ -56,7 +56,7 @@ fun ImageViewer(open: MutableState<Boolean>, bitmap: ImageBitmap, image: ChatIma
 }
 
 /**
- * An approval's open ask: the first commit's approval prompt (ApprovalComposables.ApprovalPrompt) over the ask's
+ * An approval's open ask: the approval prompt (ApprovalComposables.ApprovalPrompt) over the ask's
  * approval, its working flag and its card error: a task grant's card, a payment's card, or the confirm form with its
  * remember-the-site box and, where the schedule may keep it, its keep button. Its answer (approve, remember the site,
  * remember the schedule) reaches [onAnswer] as the outcome it stands for, with no note; the prompt has no stop

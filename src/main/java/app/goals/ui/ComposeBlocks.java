@@ -49,7 +49,7 @@ public final class ComposeBlocks implements s7.e_2, s7.f_2 {
     }
 
     /**
-     * Kind 8: the beta requests (first the state, second the operator's view model), each a first-commit
+     * Kind 8: the beta requests (first the state, second the operator's view model), each a
      * RequestRow: approving runs ActionCallbacks kind 28, declining opens the row's sheet (third holds the row)
      * and removing asks first (fourth holds its id). The answer's note and error follow, as on the other cards.
      */
@@ -140,7 +140,7 @@ public final class ComposeBlocks implements s7.e_2, s7.f_2 {
                     }, null, true, composer, 0, 4);
             case 8 -> betaRequests(composer);
             case 10 -> otherLimits(composer);
-            // A skill's page under the Nest page: the first commit's skill panel (first the id, second the files view
+            // A skill's page under the Nest page: the skill panel (first the id, second the files view
             // model, fourth its state); a deleted skill runs onAfterDelete (third).
             case 7 -> app.ui2.MyFilesScreens.SkillDetailPanel((String) this.first, (app.ui.MyFilesUiState) ((C0.b1_2) this.fourth).getValue(),
                     (app.ui.SessionViewModel3) this.second, deleted -> ((kotlin.jvm.functions.Function0) this.third).invoke(), composer, 0);

@@ -38,7 +38,7 @@ public final class PanelRenderer implements s7.e_2, s7.f_2 {
 
     /**
      * Kind 1: the device the agent works on (first), as last checked (third, the page's state): connected, not
-     * connected or missing, its model, Android version and screen, the first commit's Play Store and Korean input rows
+     * connected or missing, its model, Android version and screen, the Play Store and Korean input rows
      * (ScreenContent 1) and device notes (ScreenContent 0); "check" looks again (fourth, off while checking) and "view"
      * opens the device's screen (fifth).
      */
@@ -95,7 +95,7 @@ public final class PanelRenderer implements s7.e_2, s7.f_2 {
 
     /**
      * Kind 5: an installed Nest app's row: its title (the id for a blank one, as the confirm dialog names it) over the
-     * first-commit button row (FlowRowContent 0: update, changes, remove), which opens the changes dialog (pending) or
+     * button row (FlowRowContent 0: update, changes, remove), which opens the changes dialog (pending) or
      * the remove confirmation (selected). The changes button shows while the row's update lists changes.
      */
     private void nestRow(C0.p_2 c) {

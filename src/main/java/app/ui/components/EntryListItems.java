@@ -20,7 +20,7 @@ public final class EntryListItems {
         app.ui2.NestScreens.TabsScreen(changed, composer);
     }
 
-    /** A made item's row: the first commit's NestScreens.FileActions (busy, open, share, delete which asks first, and the repository link). */
+    /** A made item's row: NestScreens.FileActions (busy, open, share, delete which asks first, and the repository link). */
     public static final void EntryRow(Object entry, boolean saved, s7.a_2 onToggle, s7.a_2 onSave, s7.a_2 onCopy, s7.c_2 onDelete,
                                       C0.p_2 composer, int changed) {
         app.ui2.NestScreens.FileActions((app.ui.MadeItem) entry, saved, onToggle, onSave, onCopy, onDelete, composer, changed);

@@ -31,7 +31,7 @@ import server.StandInServer;
 
 /**
  * The chat tab's model chip opens the picker; its model row lists the provider's models from the server by their
- * labels (the first commit's section body, ModelListContent), and one picked is saved to the profile.
+ * labels (the section body, ModelListContent), and one picked is saved to the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelPickTest {
@@ -54,7 +54,7 @@ public class ModelPickTest {
     }
 
     /**
-     * A provider's model list that fails to load shows the load error under its section (the first commit's spinner
+     * A provider's model list that fails to load shows the load error under its section (the spinner
      * stays beside it); a second provider's section, fetched after the first, shows none while it waits, then its list.
      */
     @Test

@@ -121,7 +121,7 @@ public class ConnectorOAuthTest {
             // The stand-in server gives the operator's OAuth app (GET /api/oauth-apps/github answers), so the app reads the user as its owner.
             await(() -> ScreenTree.click(screen, "login required"));
             await(() -> ScreenTree.type(screen, "client id", " client-1 "));
-            // The card under the first commit's GitHub texts: its title, the callback the app is registered with, the secret field.
+            // The card under the GitHub texts: its title, the callback the app is registered with, the secret field.
             String card = ScreenTree.print(screen);
             assertTrue(card, card.contains("operator title github"));
             assertTrue(card, card.contains(server.baseUrl() + "/api/oauth/github/callback") && card.contains("operator callback github"));
