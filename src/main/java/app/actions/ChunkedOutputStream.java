@@ -9,11 +9,11 @@ import java.util.Arrays;
 public final class ChunkedOutputStream extends OutputStream {
     public int position;
     public boolean closed;
-    public final CompactHashMapValues sink;
+    public final FrameSealer sink;
     public final byte[] buffer;
 
-    public ChunkedOutputStream(CompactHashMapValues compactHashMapValues) {
-        this.sink = compactHashMapValues;
+    public ChunkedOutputStream(FrameSealer sink) {
+        this.sink = sink;
         this.buffer = new byte[65536];
     }
 

@@ -41,7 +41,7 @@ public final class EncryptedRequestBody extends W7.RequestBody {
         // framePayload.data goes out ahead of any encrypted frame.
         bufferedSink.x(framePayload.data);
         // The request-body label differs from the response label.
-        final CompactHashMapValues encryptingStream = new CompactHashMapValues(bufferedSink.J(), MediaBridge.exportSecret(framePayload.metadata, "kelo-e2e v1 req body"));
+        final FrameSealer encryptingStream = new FrameSealer(bufferedSink.J(), MediaBridge.exportSecret(framePayload.metadata, "kelo-e2e v1 req body"));
         final ChunkedOutputStream chunkedStream = new ChunkedOutputStream(encryptingStream);
         Logger logger = k8.p_2.a;
         k8.B_2 timeout = new k8.B_2();

@@ -8,11 +8,11 @@ import java.io.OutputStream;
  * its AES-256-GCM ciphertext under the body key, with the request label and 0 appended as
  * associated data, or 1 on the last frame.
  */
-public final class CompactHashMapValues {
+public final class FrameSealer {
     public final OutputStream output;
     public final ChainedBitSet cipher;
 
-    public CompactHashMapValues(OutputStream output, byte[] key) {
+    public FrameSealer(OutputStream output, byte[] key) {
         this.output = output;
         this.cipher = new ChainedBitSet(key);
     }
