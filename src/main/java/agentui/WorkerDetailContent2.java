@@ -541,9 +541,9 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                                 DetailScreens.SectionHeader(LocalizedStrings.resolve(
                                         (StringResource) WorkerStrings.outputTitle.getValue(), new Object[0], composer, 0),
                                         composer, 0);
-                                // CompactHashMapValues gets 0 here and 1 for the attachments
+                                // WorkerSectionLines gets 0 here and 1 for the attachments
                                 // section below; the same class builds both sections.
-                                DetailScreens.SectionCard(K0.h_2.b(1029085498, new CompactHashMapValues(detail, colors, 0),
+                                DetailScreens.SectionCard(K0.h_2.b(1029085498, new WorkerSectionLines(detail, colors, 0),
                                         composer), composer, 6);
                             }
                             composer.q(false);
@@ -554,7 +554,7 @@ public final class WorkerDetailContent2 implements s7.e_2 {
                                 DetailScreens.SectionHeader(LocalizedStrings.resolve(
                                         (StringResource) WorkerStrings.attachmentsTitle.getValue(), new Object[0], composer,
                                         0), composer, 0);
-                                DetailScreens.SectionCard(K0.h_2.b(1622574169, new CompactHashMapValues(detail, colors, 1),
+                                DetailScreens.SectionCard(K0.h_2.b(1622574169, new WorkerSectionLines(detail, colors, 1),
                                         composer), composer, 6);
                             }
                             composer.q(false);

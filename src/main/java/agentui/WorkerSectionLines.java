@@ -12,12 +12,12 @@ import y0.W3;
  * The worker detail's section cards, chosen by kind: 0 the worker's output, one line of text per
  * output line; 1 its attachments, one line each.
  */
-public final class CompactHashMapValues implements s7.e_2 {
+public final class WorkerSectionLines implements s7.e_2 {
     public final WorkerDetail detail;
     public final AppColors colors;
     public final int kind;
 
-    public CompactHashMapValues(WorkerDetail detail, AppColors colors, int kind) {
+    public WorkerSectionLines(WorkerDetail detail, AppColors colors, int kind) {
         this.detail = detail;
         this.colors = colors;
         this.kind = kind;
