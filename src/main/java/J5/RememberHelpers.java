@@ -36,7 +36,7 @@ public final class RememberHelpers {
     /** onResult (null for none) gets the system's answer; the screens read the permission again themselves. */
     public static s7.a_2 rememberRequest(Object onResult, Object composerArg, int changed) {
         C0.p_2 composer = (C0.p_2) composerArg;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function1 handler = onResult != null ? (Function1) onResult : granted -> Unit.INSTANCE;
         e.h_2 launcher = K5.f4_2.a(new ActivityResultContracts.RequestPermission(), handler, composer, 0);
         Object slot = composer.L();

@@ -19,7 +19,7 @@ public final class ProviderCallback implements functions.ResourceProvider {
 
     @Override
     public final Object c() {
-        for (Object choice : ((ModelUiState) this.viewModel.get_uiState().getValue()).providers) {
+        for (Object choice : this.viewModel.get_uiState().getValue().providers) {
             if (t7.i_2.a(((ProviderDetail) choice).name, this.picked)) {
                 this.viewModel.selectProvider((ProviderDetail) choice);
                 break;

@@ -42,10 +42,10 @@ public final class GeocodeLegacyBlock implements Parcelable.Creator {
                 if (id == 2) {
                     routes = new RouteItem[parcel.readInt()];
                     for (int index = 0; index < routes.length; index++) {
-                        routes[index] = parcel.readInt() == 0 ? null : (RouteItem) RouteItem.CREATOR.createFromParcel(parcel);
+                        routes[index] = parcel.readInt() == 0 ? null : RouteItem.CREATOR.createFromParcel(parcel);
                     }
                 } else if (id >= 3 && id <= 5) {
-                    LoadCalendarJob point = (LoadCalendarJob) LoadCalendarJob.CREATOR.createFromParcel(parcel);
+                    LoadCalendarJob point = LoadCalendarJob.CREATOR.createFromParcel(parcel);
                     if (id == 3) {
                         startPoint = point;
                     } else if (id == 4) {

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.ScreenTree
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import app.api.AppVersion
 import app.api.VersionInfo
-import chat.kelo.app.my.ServerUpdateStatus
 import chat.kelo.app.testing.SignedIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -22,7 +21,7 @@ class ServerUpdateTest {
         StandInServer.start().use { server ->
             val container = SignedIn.container(server)
             val update = FactoryProvider(container.sessionManager, 4).invoke() as ServerUpdateViewModel
-            fun status() = update.uiState.value.status as ServerUpdateStatus?
+            fun status() = update.uiState.value.status
             StateRefreshAction(update, null).invoke(null, null)
             SignedIn.await { status()?.currentVersion == "1.0.0" }
 

@@ -88,7 +88,7 @@ public final class AppLocalsKt {
 
     /** The status bar height in dp, from the platform's status_bar_height dimension. */
     public static final float statusBarHeight(Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Resources resources = context.getResources();
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0.0F : resources.getDimensionPixelSize(id) / resources.getDisplayMetrics().density;

@@ -558,15 +558,15 @@ public final class Schedule {
                         seen0 |= 8;
                         break;
                     case 4:
-                        time = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, time);
+                        time = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, time);
                         seen0 |= 16;
                         break;
                     case 5:
-                        cron = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cron);
+                        cron = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, cron);
                         seen0 |= 32;
                         break;
                     case 6:
-                        everyMinutes = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, everyMinutes);
+                        everyMinutes = composite.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, everyMinutes);
                         seen0 |= 64;
                         break;
                     case 7:
@@ -574,7 +574,7 @@ public final class Schedule {
                         seen0 |= 128;
                         break;
                     case 8:
-                        date = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, date);
+                        date = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, date);
                         seen0 |= 256;
                         break;
                     case 9:
@@ -590,11 +590,11 @@ public final class Schedule {
                         seen0 |= 2048;
                         break;
                     case 12:
-                        nextRunAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, nextRunAt);
+                        nextRunAt = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, nextRunAt);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        radiusKm = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, radiusKm);
+                        radiusKm = composite.decodeNullableSerializableElement(serialDescriptor, 13, DoubleSerializer.INSTANCE, radiusKm);
                         seen0 |= 8192;
                         break;
                     case 14:
@@ -602,11 +602,11 @@ public final class Schedule {
                         seen0 |= 16384;
                         break;
                     case 15:
-                        lastRun = (LastRun) composite.decodeNullableSerializableElement(serialDescriptor, 15, LastRun.$serializer.INSTANCE, lastRun);
+                        lastRun = composite.decodeNullableSerializableElement(serialDescriptor, 15, LastRun.$serializer.INSTANCE, lastRun);
                         seen0 |= 32768;
                         break;
                     case 16:
-                        status = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, status);
+                        status = composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, status);
                         seen0 |= 65536;
                         break;
                     case 17:
@@ -618,19 +618,19 @@ public final class Schedule {
                         seen0 |= 262144;
                         break;
                     case 19:
-                        channel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, channel);
+                        channel = composite.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, channel);
                         seen0 |= 524288;
                         break;
                     case 20:
-                        latitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, latitude);
+                        latitude = composite.decodeNullableSerializableElement(serialDescriptor, 20, DoubleSerializer.INSTANCE, latitude);
                         seen0 |= 1048576;
                         break;
                     case 21:
-                        longitude = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, longitude);
+                        longitude = composite.decodeNullableSerializableElement(serialDescriptor, 21, DoubleSerializer.INSTANCE, longitude);
                         seen0 |= 2097152;
                         break;
                     case 22:
-                        expiresAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, expiresAt);
+                        expiresAt = composite.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, expiresAt);
                         seen0 |= 4194304;
                         break;
                     case 23:
@@ -638,7 +638,7 @@ public final class Schedule {
                         seen0 |= 8388608;
                         break;
                     case 24:
-                        archivedAt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 24, DoubleSerializer.INSTANCE, archivedAt);
+                        archivedAt = composite.decodeNullableSerializableElement(serialDescriptor, 24, DoubleSerializer.INSTANCE, archivedAt);
                         seen0 |= 16777216;
                         break;
                     case 25:
@@ -650,35 +650,35 @@ public final class Schedule {
                         seen0 |= 67108864;
                         break;
                     case 27:
-                        attentionReason = (String) composite.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, attentionReason);
+                        attentionReason = composite.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, attentionReason);
                         seen0 |= 134217728;
                         break;
                     case 28:
-                        note = (String) composite.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, note);
+                        note = composite.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, note);
                         seen0 |= 268435456;
                         break;
                     case 29:
-                        lastError = (String) composite.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, lastError);
+                        lastError = composite.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, lastError);
                         seen0 |= 536870912;
                         break;
                     case 30:
-                        startsOn = (String) composite.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, startsOn);
+                        startsOn = composite.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, startsOn);
                         seen0 |= 1073741824;
                         break;
                     case 31:
-                        endsOn = (String) composite.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, endsOn);
+                        endsOn = composite.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, endsOn);
                         seen0 |= -2147483648;
                         break;
                     case 32:
-                        cost = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 32, DoubleSerializer.INSTANCE, cost);
+                        cost = composite.decodeNullableSerializableElement(serialDescriptor, 32, DoubleSerializer.INSTANCE, cost);
                         seen1 |= 1;
                         break;
                     case 33:
-                        runAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 33, StringSerializer.INSTANCE, runAt);
+                        runAt = composite.decodeNullableSerializableElement(serialDescriptor, 33, StringSerializer.INSTANCE, runAt);
                         seen1 |= 2;
                         break;
                     case 34:
-                        nextRunTs = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 34, DoubleSerializer.INSTANCE, nextRunTs);
+                        nextRunTs = composite.decodeNullableSerializableElement(serialDescriptor, 34, DoubleSerializer.INSTANCE, nextRunTs);
                         seen1 |= 4;
                         break;
                     default:

@@ -109,7 +109,7 @@ public final class CalDavAccounts {
                 }
                 switch (index) {
                     case 0:
-                        accounts = (List) composite.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(CalDavAccount.$serializer.INSTANCE), accounts);
+                        accounts = composite.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(CalDavAccount.$serializer.INSTANCE), accounts);
                         seen0 |= 1;
                         break;
                     default:

@@ -245,15 +245,15 @@ public final class ContactHours {
                         seen0 |= 32;
                         break;
                     case 6:
-                        learned = (Map) composite.decodeSerializableElement(serialDescriptor, 6, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LearnedWindow.$serializer.INSTANCE), learned);
+                        learned = composite.decodeSerializableElement(serialDescriptor, 6, new LinkedHashMapSerializer(StringSerializer.INSTANCE, LearnedWindow.$serializer.INSTANCE), learned);
                         seen0 |= 64;
                         break;
                     case 7:
-                        suggestion = (HoursSuggestion) composite.decodeNullableSerializableElement(serialDescriptor, 7, HoursSuggestion.$serializer.INSTANCE, suggestion);
+                        suggestion = composite.decodeNullableSerializableElement(serialDescriptor, 7, HoursSuggestion.$serializer.INSTANCE, suggestion);
                         seen0 |= 128;
                         break;
                     case 8:
-                        weekendSuggestion = (HoursSuggestion) composite.decodeNullableSerializableElement(serialDescriptor, 8, HoursSuggestion.$serializer.INSTANCE, weekendSuggestion);
+                        weekendSuggestion = composite.decodeNullableSerializableElement(serialDescriptor, 8, HoursSuggestion.$serializer.INSTANCE, weekendSuggestion);
                         seen0 |= 256;
                         break;
                     default:

@@ -114,7 +114,7 @@ public final class NestPerms {
                 }
                 switch (index) {
                     case 0:
-                        words = (List) composite.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(NestWord.$serializer.INSTANCE), words);
+                        words = composite.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(NestWord.$serializer.INSTANCE), words);
                         seen0 |= 1;
                         break;
                     default:

@@ -148,7 +148,7 @@ public final class NestUpdate {
                         seen0 |= 1;
                         break;
                     case 1:
-                        widened = (List) composite.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(StringSerializer.INSTANCE), widened);
+                        widened = composite.decodeSerializableElement(serialDescriptor, 1, new ArrayListSerializer(StringSerializer.INSTANCE), widened);
                         seen0 |= 2;
                         break;
                     case 2:
@@ -156,7 +156,7 @@ public final class NestUpdate {
                         seen0 |= 4;
                         break;
                     case 3:
-                        changed = (NestChanged) composite.decodeNullableSerializableElement(serialDescriptor, 3, NestChanged.$serializer.INSTANCE, changed);
+                        changed = composite.decodeNullableSerializableElement(serialDescriptor, 3, NestChanged.$serializer.INSTANCE, changed);
                         seen0 |= 8;
                         break;
                     default:

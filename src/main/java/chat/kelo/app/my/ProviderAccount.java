@@ -235,35 +235,35 @@ public final class ProviderAccount {
                         seen0 |= 4;
                         break;
                     case 3:
-                        currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
+                        currency = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, currency);
                         seen0 |= 8;
                         break;
                     case 4:
-                        balance = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, balance);
+                        balance = composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, balance);
                         seen0 |= 16;
                         break;
                     case 5:
-                        remaining = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, remaining);
+                        remaining = composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, remaining);
                         seen0 |= 32;
                         break;
                     case 6:
-                        limit = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, limit);
+                        limit = composite.decodeNullableSerializableElement(serialDescriptor, 6, DoubleSerializer.INSTANCE, limit);
                         seen0 |= 64;
                         break;
                     case 7:
-                        spentToday = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, spentToday);
+                        spentToday = composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, spentToday);
                         seen0 |= 128;
                         break;
                     case 8:
-                        spentWeek = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, spentWeek);
+                        spentWeek = composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, spentWeek);
                         seen0 |= 256;
                         break;
                     case 9:
-                        spentMonth = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, spentMonth);
+                        spentMonth = composite.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, spentMonth);
                         seen0 |= 512;
                         break;
                     case 10:
-                        error = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, error);
                         seen0 |= 1024;
                         break;
                     default:

@@ -254,27 +254,27 @@ public final class ServerUpdateJob {
                         seen0 |= 4;
                         break;
                     case 3:
-                        progress = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, progress);
+                        progress = composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, progress);
                         seen0 |= 8;
                         break;
                     case 4:
-                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
+                        message = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, message);
                         seen0 |= 16;
                         break;
                     case 5:
-                        fromVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fromVersion);
+                        fromVersion = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, fromVersion);
                         seen0 |= 32;
                         break;
                     case 6:
-                        toVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, toVersion);
+                        toVersion = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, toVersion);
                         seen0 |= 64;
                         break;
                     case 7:
-                        startedAt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, startedAt);
+                        startedAt = composite.decodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, startedAt);
                         seen0 |= 128;
                         break;
                     case 8:
-                        finishedAt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, finishedAt);
+                        finishedAt = composite.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, finishedAt);
                         seen0 |= 256;
                         break;
                     case 9:
@@ -286,7 +286,7 @@ public final class ServerUpdateJob {
                         seen0 |= 1024;
                         break;
                     case 11:
-                        step = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, step);
+                        step = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, step);
                         seen0 |= 2048;
                         break;
                     default:

@@ -254,15 +254,15 @@ public final class ServerUpdateStatus {
                         seen0 |= 2;
                         break;
                     case 2:
-                        currentVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currentVersion);
+                        currentVersion = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currentVersion);
                         seen0 |= 4;
                         break;
                     case 3:
-                        latest = (ServerRelease) composite.decodeNullableSerializableElement(serialDescriptor, 3, ServerRelease.$serializer.INSTANCE, latest);
+                        latest = composite.decodeNullableSerializableElement(serialDescriptor, 3, ServerRelease.$serializer.INSTANCE, latest);
                         seen0 |= 8;
                         break;
                     case 4:
-                        latestVersion = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, latestVersion);
+                        latestVersion = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, latestVersion);
                         seen0 |= 16;
                         break;
                     case 5:
@@ -278,19 +278,19 @@ public final class ServerUpdateStatus {
                         seen0 |= 128;
                         break;
                     case 8:
-                        message = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, message);
+                        message = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, message);
                         seen0 |= 256;
                         break;
                     case 9:
-                        lastCheckedAt = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, lastCheckedAt);
+                        lastCheckedAt = composite.decodeNullableSerializableElement(serialDescriptor, 9, DoubleSerializer.INSTANCE, lastCheckedAt);
                         seen0 |= 512;
                         break;
                     case 10:
-                        job = (ServerUpdateJob) composite.decodeNullableSerializableElement(serialDescriptor, 10, ServerUpdateJob.$serializer.INSTANCE, job);
+                        job = composite.decodeNullableSerializableElement(serialDescriptor, 10, ServerUpdateJob.$serializer.INSTANCE, job);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        rollback = (ServerRollbackPoint) composite.decodeNullableSerializableElement(serialDescriptor, 11, ServerRollbackPoint.$serializer.INSTANCE, rollback);
+                        rollback = composite.decodeNullableSerializableElement(serialDescriptor, 11, ServerRollbackPoint.$serializer.INSTANCE, rollback);
                         seen0 |= 2048;
                         break;
                     default:

@@ -198,7 +198,7 @@ public final class PaymentPin {
                         seen0 |= 4;
                         break;
                     case 3:
-                        digits = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, digits);
+                        digits = composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, digits);
                         seen0 |= 8;
                         break;
                     case 4:
@@ -210,11 +210,11 @@ public final class PaymentPin {
                         seen0 |= 32;
                         break;
                     case 6:
-                        deviceId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceId);
+                        deviceId = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, deviceId);
                         seen0 |= 64;
                         break;
                     case 7:
-                        deviceName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deviceName);
+                        deviceName = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, deviceName);
                         seen0 |= 128;
                         break;
                     default:

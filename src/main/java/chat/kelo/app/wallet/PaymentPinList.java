@@ -109,7 +109,7 @@ public final class PaymentPinList {
                 }
                 switch (index) {
                     case 0:
-                        pins = (List) composite.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(PaymentPin.$serializer.INSTANCE), pins);
+                        pins = composite.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(PaymentPin.$serializer.INSTANCE), pins);
                         seen0 |= 1;
                         break;
                     default:

@@ -107,7 +107,7 @@ public final class PinSaved {
                 }
                 switch (index) {
                     case 0:
-                        turnId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, turnId);
+                        turnId = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, turnId);
                         seen0 |= 1;
                         break;
                     default:

@@ -118,7 +118,7 @@ public final class ShippingFormAnswer {
                 }
                 switch (index) {
                     case 0:
-                        profile = (ShippingProfile) composite.decodeNullableSerializableElement(serialDescriptor, 0, ShippingProfile.$serializer.INSTANCE, profile);
+                        profile = composite.decodeNullableSerializableElement(serialDescriptor, 0, ShippingProfile.$serializer.INSTANCE, profile);
                         seen0 |= 1;
                         break;
                     case 1:
