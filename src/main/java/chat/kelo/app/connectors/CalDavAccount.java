@@ -51,8 +51,7 @@ public final class CalDavAccount {
 
     @Override
     public final int hashCode() {
-        int result = id.hashCode();
-        return result;
+        return id.hashCode();
     }
 
     @Override

@@ -53,8 +53,7 @@ public final class CalDavAccounts {
 
     @Override
     public final int hashCode() {
-        int result = accounts.hashCode();
-        return result;
+        return accounts.hashCode();
     }
 
     @Override

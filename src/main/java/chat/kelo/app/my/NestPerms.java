@@ -58,8 +58,7 @@ public final class NestPerms {
 
     @Override
     public final int hashCode() {
-        int result = words.hashCode();
-        return result;
+        return words.hashCode();
     }
 
     @Override

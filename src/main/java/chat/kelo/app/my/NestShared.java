@@ -50,8 +50,7 @@ public final class NestShared {
 
     @Override
     public final int hashCode() {
-        int result = url.hashCode();
-        return result;
+        return url.hashCode();
     }
 
     @Override

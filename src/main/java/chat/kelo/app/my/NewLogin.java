@@ -50,8 +50,7 @@ public final class NewLogin {
 
     @Override
     public final int hashCode() {
-        int result = name.hashCode();
-        return result;
+        return name.hashCode();
     }
 
     @Override

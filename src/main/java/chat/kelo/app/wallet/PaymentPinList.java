@@ -53,8 +53,7 @@ public final class PaymentPinList {
 
     @Override
     public final int hashCode() {
-        int result = pins.hashCode();
-        return result;
+        return pins.hashCode();
     }
 
     @Override

@@ -51,8 +51,7 @@ public final class PinSaved {
 
     @Override
     public final int hashCode() {
-        int result = (turnId == null ? 0 : turnId.hashCode());
-        return result;
+        return turnId == null ? 0 : turnId.hashCode();
     }
 
     @Override
