@@ -104,11 +104,11 @@ public abstract class AgentUiKt {
     }
 
     /**
-     * Despite the name, this returns the theme's attention color. Every muted badge, pill
+     * The theme's attention color. Every muted badge, pill
      * background, rail and attention line in this file reads its color from here, so retheming
      * attention changes all of them together.
      */
-    public static final long getMutedColor(C0.p_2 composer) {
+    public static final long getAttentionColor(C0.p_2 composer) {
         composer.V(-1553723479);
         long color = ((AppColors) composer.l(AppTheme.colors)).attention;
         composer.q(false);
@@ -118,7 +118,7 @@ public abstract class AgentUiKt {
     /**
      * Color for a worker status. "running" is accent and "failed" is error. "waiting" and
      * "stopped" use secondary text. "needs_input", "blocked" and "interrupted" share the attention
-     * color from getMutedColor. Any status not listed, including an empty one, falls to neutral.
+     * color from getAttentionColor. Any status not listed, including an empty one, falls to neutral.
      * Task statuses use a different vocabulary and go through getTaskStatusColor.
      */
     public static final long getStatusColor(String status, C0.p_2 composer) {
@@ -148,9 +148,9 @@ public abstract class AgentUiKt {
             }
             case "needs_input", "blocked", "interrupted" -> {
                 composer.V(-343923324);
-                long muted = getMutedColor(composer);
+                long attention = getAttentionColor(composer);
                 composer.q(false);
-                yield muted;
+                yield attention;
             }
             default -> {
                 composer.V(-343919135);
@@ -382,7 +382,7 @@ public abstract class AgentUiKt {
             composer.q(false);
             composer.V(-1524423233);
             if (schedule.needsAttention) {
-                DimmedText(S4.c_2.c((C8.C_2) AgentStrings.scheduleAttention.getValue(), new Object[0], composer, 0), getMutedColor(composer), composer, 0);
+                DimmedText(S4.c_2.c((C8.C_2) AgentStrings.scheduleAttention.getValue(), new Object[0], composer, 0), getAttentionColor(composer), composer, 0);
             }
             composer.q(false);
             composer.V(-1524420495);
@@ -481,7 +481,7 @@ public abstract class AgentUiKt {
                 composer.q(false);
                 String reasonText = S4.c_2.c(reasonFormat, new Object[]{reason}, composer, 0);
                 v1.J_2 reasonStyle = ((H4_2) composer.l(typography)).o;
-                W3.b(reasonText, null, getMutedColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, reasonStyle, composer, 0, 3120, 55290);
+                W3.b(reasonText, null, getAttentionColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, reasonStyle, composer, 0, 3120, 55290);
                 // The action button appears only when a handler is present. When bit 2 of defaults
                 // was set, onAction was nulled above, so no button appears.
                 if (onAction != null) {
@@ -571,7 +571,7 @@ public abstract class AgentUiKt {
                                     composer,
                                     0
                             ),
-                            getMutedColor(composer),
+                            getAttentionColor(composer),
                             composer,
                             0
                     );
@@ -589,7 +589,7 @@ public abstract class AgentUiKt {
                                 composer,
                                 0
                         ),
-                        getMutedColor(composer),
+                        getAttentionColor(composer),
                         composer,
                         0
                 );
@@ -974,7 +974,7 @@ public abstract class AgentUiKt {
                 long countColor = failedAccent ? colors.onAttention : colors.textPrimary;
                 O0.q_2 pill = W7_2.a(modifier, m0.e_2.b(99));
                 composer.V(-348463442);
-                long background = failedAccent ? getMutedColor(composer) : colors.chipBackground;
+                long background = failedAccent ? getAttentionColor(composer) : colors.chipBackground;
                 composer.q(false);
                 W3.b(
                         countText,
@@ -1750,9 +1750,9 @@ public abstract class AgentUiKt {
             }
             case "waiting_approval" -> {
                 composer.V(1807617302);
-                long muted = getMutedColor(composer);
+                long attention = getAttentionColor(composer);
                 composer.q(false);
-                yield muted;
+                yield attention;
             }
             case "running" -> {
                 composer.V(1807616050);
@@ -2199,7 +2199,7 @@ public abstract class AgentUiKt {
             composer.P();
         } else {
             AppColors colors = (AppColors) composer.l(AppTheme.colors);
-            long railColor = getMutedColor(composer);
+            long railColor = getAttentionColor(composer);
             O0.n_2 modifier = O0.n_2.P;
             O0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.V(227704087);
