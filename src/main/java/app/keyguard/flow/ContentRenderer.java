@@ -15,14 +15,10 @@ public final class ContentRenderer implements s7.e_2 {
     public final s7.a_2 onClick;
     public final AppColors colors;
 
-    /**
-     * The parameter names are misleading: the first argument becomes onClick, the second colors
-     * and the third kind.
-     */
-    public ContentRenderer(s7.a_2 action, AppColors action2, int colors) {
-        this.kind = colors;
-        this.onClick = action;
-        this.colors = action2;
+    public ContentRenderer(s7.a_2 onClick, AppColors colors, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.colors = colors;
     }
 
     @Override
