@@ -87,12 +87,12 @@ public abstract class BriefingScreenKt {
             C0.e0_2 showTimePicker$delegate = (C0.e0_2) rememberedPicker;
             Object rememberedProvider = y0.r0_2.a(-1677896523, $composer, false);
             if (rememberedProvider == empty) {
-                // This starts as null and holds a provider id, not a message text. A non-null
+                // This starts as null and holds a provider id. A non-null
                 // value opens ErrorBanner at the end for that provider.
                 rememberedProvider = C0.d_2.Q(null, policy);
                 $composer.f0(rememberedProvider);
             }
-            C0.e0_2 errorMessage$delegate = (C0.e0_2) rememberedProvider;
+            C0.e0_2 errorProvider$delegate = (C0.e0_2) rememberedProvider;
             $composer.q(false);
             boolean granted = ((BriefingUiState) uiState$delegate.getValue()).granted;
             $composer.V(-1677893806);
@@ -577,7 +577,7 @@ public abstract class BriefingScreenKt {
                     if (addChanged || rememberedAdd == empty) {
                         // The add action receives the role and the state read near the end. A
                         // non-null value there opens ErrorBanner for that provider.
-                        rememberedAdd = new SelectProviderAction(role, errorMessage$delegate, 0);
+                        rememberedAdd = new SelectProviderAction(role, errorProvider$delegate, 0);
                         $composer.f0(rememberedAdd);
                     }
                     s7.a_2 onAdd = (s7.a_2) rememberedAdd;
@@ -651,7 +651,7 @@ public abstract class BriefingScreenKt {
                         colors.surface, 0L, 0L, 0L, 0.0F, null, $composer, 1575990, 16052);
             }
             $composer.t();
-            String selectedProvider = (String) errorMessage$delegate.getValue();
+            String selectedProvider = (String) errorProvider$delegate.getValue();
             // The banner shows only while a provider id is stored. Both of its lambdas are built
             // once from the same state, and each gets its own ComposeLambdaFactory variant, 21 or
             // 22.
@@ -660,7 +660,7 @@ public abstract class BriefingScreenKt {
                 $composer.V(-1620695749);
                 Object rememberedDismiss = $composer.L();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ComposeLambdaFactory(21, errorMessage$delegate);
+                    rememberedDismiss = new ComposeLambdaFactory(21, errorProvider$delegate);
                     $composer.f0(rememberedDismiss);
                 }
                 s7.a_2 onDismiss = (s7.a_2) rememberedDismiss;
@@ -668,7 +668,7 @@ public abstract class BriefingScreenKt {
                 $composer.V(-1620694821);
                 Object rememberedClose2 = $composer.L();
                 if (rememberedClose2 == empty) {
-                    rememberedClose2 = new ComposeLambdaFactory(22, errorMessage$delegate);
+                    rememberedClose2 = new ComposeLambdaFactory(22, errorProvider$delegate);
                     $composer.f0(rememberedClose2);
                 }
                 s7.a_2 onClose = (s7.a_2) rememberedClose2;
