@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.common.LocaleSets;
 
-import app.locale.LocaleTagsBuilder;
+import app.locale.EventStartComparator;
 
 import app.ui.ItemMapper;
 
@@ -178,7 +178,7 @@ public final class FetchEventsCoroutine extends k7.i_2 implements Function2<Obje
             A7.o_2 events = f7.m_2.v(withAttendees);
             A7.i_2 filtered = new A7.i_2(events, true, new ProfileLambda(9));
             A7.c_2 transformed = new A7.c_2((A7.k) filtered, (Object) new ProfileLambda(10), 0);
-            return A7.m_2.h(A7.m_2.e(A7.m_2.g(new A7.c_2(transformed, new LocaleTagsBuilder(13), 2), 3000), new ItemMapper(zoneId, 1)));
+            return A7.m_2.h(A7.m_2.e(A7.m_2.g(new A7.c_2(transformed, new EventStartComparator(13), 2), 3000), new ItemMapper(zoneId, 1)));
         } catch (Throwable th) {
             // Rethrows without wrapping, so checked exceptions reach the caller as they are.
             throw sneakyThrow(th);

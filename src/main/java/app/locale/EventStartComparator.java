@@ -9,10 +9,10 @@ import java.util.Comparator;
  * The comparator the phone calendar read sorts its events with (kind 13, the only kind the tree
  * builds): by start time, the order the Instances query asks the provider for.
  */
-public final class LocaleTagsBuilder implements Comparator {
+public final class EventStartComparator implements Comparator {
     public final int kind;
 
-    public LocaleTagsBuilder(int kind) {
+    public EventStartComparator(int kind) {
         this.kind = kind;
     }
 
