@@ -75,7 +75,7 @@ import app.notifications.WalletMessage;
 import app.notifications.WatchersMessage;
 import app.player.compose.ComposeSetup;
 import app.player.compose.ConsentStore;
-import app.player.compose.LocaleTagsBuilder;
+import app.player.compose.InsetsAnimationCallback;
 import app.share.ShareHandler;
 import app.splash.SplashExitAction;
 import app.ui3.AppContextKt;
@@ -316,7 +316,7 @@ public final class MainActivity extends m_2 implements a_2 {
                 group = null;
             }
             if (group != null) {
-                group.setWindowInsetsAnimationCallback(new LocaleTagsBuilder(group));
+                group.setWindowInsetsAnimationCallback(new InsetsAnimationCallback(group));
             }
         }
     }

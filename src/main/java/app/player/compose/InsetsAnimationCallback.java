@@ -9,10 +9,10 @@ import java.util.List;
  * The content view's window insets animation callback (API 30+): lets each frame's insets reach the views below
  * as they come, and lays the content out again once an animation (the keyboard sliding in or out) ends.
  */
-public final class LocaleTagsBuilder extends WindowInsetsAnimation.Callback {
+public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
     public final ViewGroup group;
 
-    public LocaleTagsBuilder(ViewGroup group) {
+    public InsetsAnimationCallback(ViewGroup group) {
         super(WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE);
         this.group = group;
     }
