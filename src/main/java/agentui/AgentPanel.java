@@ -635,7 +635,7 @@ public final class AgentPanel implements Function2 {
                                 boolean modelChanged = composer.changedInstance(model);
                                 Object loadValue = composer.rememberedValue();
                                 if (modelChanged || loadValue == empty) {
-                                    loadValue = new app.agent.sync.JournalFlushCoroutine(model, null);
+                                    loadValue = new app.agent.sync.LoadProposalsCoroutine(model, null);
                                     composer.updateRememberedValue(loadValue);
                                 }
                                 Function2 loadProposals = (Function2) loadValue;

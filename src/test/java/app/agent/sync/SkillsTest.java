@@ -60,7 +60,7 @@ public class SkillsTest {
             AppContainer container = SignedIn.container(server);
             LiveViewModel model = (LiveViewModel) new ViewModelFactory(container, 3).a(extras.Extras.empty);
             // The finished task panel's load effect.
-            new JournalFlushCoroutine(model, null).invoke(null, null);
+            new LoadProposalsCoroutine(model, null).invoke(null, null);
             await(() -> proposals(model) != null && proposals(model).items.size() == 2);
 
             // The reflection page's answer (a bound reference to answerSkill): approve, then discard.

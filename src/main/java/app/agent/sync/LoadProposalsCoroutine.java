@@ -11,25 +11,25 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the skill proposals (the store the view model's task state follows), as a finished task's
  * panel shows them. The body never suspends: the load runs on the store's own scope.
  */
-public final class JournalFlushCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadProposalsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ LiveViewModel this$0;
 
-    public JournalFlushCoroutine(LiveViewModel liveViewModel, Continuation continuation) {
+    public LoadProposalsCoroutine(LiveViewModel liveViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = liveViewModel;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Continuation continuation, Object obj) {
-        return new JournalFlushCoroutine(this.this$0, continuation);
+        return new LoadProposalsCoroutine(this.this$0, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        JournalFlushCoroutine journalFlushCoroutine = (JournalFlushCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        LoadProposalsCoroutine loadProposalsCoroutine = (LoadProposalsCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns Unit whatever it produced.
-        journalFlushCoroutine.invokeSuspend(unit);
+        loadProposalsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
