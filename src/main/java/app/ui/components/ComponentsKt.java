@@ -682,7 +682,7 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
         }
     }
 
-    public static final void ActionButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean enabled,
+    public static final void ActionButton(String text, s7.a_2 onClick, O0.q_2 modifier, boolean danger,
             C0.p_2 composer, int $changed, int $default) {
         t7.i_2.f(text, "text");
         t7.i_2.f(onClick, "onClick");
@@ -702,11 +702,11 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
         } else if (($changed & 0x180) == 0) {
             $dirty |= composer.g(modifier) ? 256 : 128;
         }
-        int enabledDefault = $default & 8;
-        if (enabledDefault != 0) {
+        int dangerDefault = $default & 8;
+        if (dangerDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= composer.h(enabled) ? 2048 : 1024;
+            $dirty |= composer.h(danger) ? 2048 : 1024;
         }
         O0.q_2 modifier2;
         if (($dirty & 0x493) == 1170 && composer.C()) {
@@ -716,10 +716,9 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
             if (modifierDefault != 0) {
                 modifier = O0.n_2.P;
             }
-            if (enabledDefault != 0) {
-                // enabled defaults to false here, while PrimaryButton and SecondaryButton default
-                // it to true.
-                enabled = false;
+            if (dangerDefault != 0) {
+                // danger defaults to false, so the label takes the accent color.
+                danger = false;
             }
             AppColors colors = (AppColors) composer.l(ThemeDefaults.localColors);
             m0.d_2 shape = m0.e_2.b(8);
@@ -727,7 +726,7 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
             float verticalPadding = 4;
             // The horizontal padding is 0, so the label touches the button bounds at the sides.
             f0_2 contentPadding = new f0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            K0.c_2 content = K0.h_2.b(-444916207, new TextButtonContent(text, enabled, colors, 1), composer);
+            K0.c_2 content = K0.h_2.b(-444916207, new TextButtonContent(text, danger, colors, 1), composer);
             int shifted = $dirty >> 3;
             modifier2 = modifier;
             H1_2.j(onClick, modifier2, false, shape, null, contentPadding, content, composer,
@@ -735,7 +734,7 @@ public abstract class ComponentsKt extends app.ui2.ComponentsKt {
         }
         v0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonUpdate(text, onClick, modifier2, enabled, $changed, $default, 2);
+            scope.d = new ButtonUpdate(text, onClick, modifier2, danger, $changed, $default, 2);
         }
     }
 
