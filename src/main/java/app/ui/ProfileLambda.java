@@ -52,7 +52,8 @@ public final class ProfileLambda implements s7.Function1 {
             case 4:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // True for any route string that parses to something other than NoRoute.
+                // True for any route string that parses to something other than the list route.
+                // parseRoute maps unknown keys to the list route, so they give false.
                 return !VaultScreens.parseRoute(str).equals(ListRoute.INSTANCE);
             case 5:
                 kotlinx.serialization.json.JsonObjectBuilder patch = (kotlinx.serialization.json.JsonObjectBuilder) obj;
