@@ -22,10 +22,10 @@ public final class HomeScreenState implements pages.Navigator {
     public final Function0 back;
     public final K0.c_2 content;
     public final Function1 effectHandler;
-    public final Function2 goBack;
-    public final Function2 header;
+    public final Function2 onSubPage;
+    public final Function2 bottomSpace;
     public final List items;
-    public final H7.f_2 labels;
+    public final H7.f_2 events;
     public final Function0 onClose;
     public final List hiddenTabs;
     public final Map footer;
@@ -43,11 +43,11 @@ public final class HomeScreenState implements pages.Navigator {
         K0.c_2 header = Window.header;
         // Only hiddenTabs is null-checked. The other arguments are stored as given.
         Intrinsics.checkNotNullParameter(list, "hiddenTabs");
-        // Field names differ from their arguments: labels takes stateFlow, header takes
-        // spacerContent, goBack takes the dispatcher and back takes the toggle action.
-        this.labels = stateFlow;
-        this.header = spacerContent;
-        this.goBack = actionDispatcher;
+        // Field names differ from their arguments: events takes stateFlow, bottomSpace takes
+        // spacerContent, onSubPage takes the dispatcher and back takes the toggle action.
+        this.events = stateFlow;
+        this.bottomSpace = spacerContent;
+        this.onSubPage = actionDispatcher;
         this.back = toggleStateAction;
         this.content = composableLambda;
         this.hiddenTabs = list;

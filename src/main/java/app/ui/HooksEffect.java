@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The settings home's effect on the home screen's events (hooks.labels): each event while a
+ * The settings home's effect on the home screen's events (hooks.events): each event while a
  * sub-page is open goes back one page (the back action); at the top level it scrolls the page
  * back to its start. Collecting never completes, so it ends only by cancellation.
  */
@@ -49,7 +49,7 @@ public final class HooksEffect extends k7.i_2 implements s7.e_2, functions.Funct
                 }
                 return e7.z.a;
             };
-            Object collected = this.hooks.labels.c(collector, this);
+            Object collected = this.hooks.events.c(collector, this);
             if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return collected;
             }

@@ -30,7 +30,7 @@ public final class SubscriptionTask implements functions.ResourceProvider {
                 List list = (List) mutableState.getValue();
                 mutableState.setValue(f7.m_2.A(list));
                 // The hook reads the stack after the update, not the old list.
-                Function2 hook = this.host.goBack;
+                Function2 hook = this.host.onSubPage;
                 Collection remaining = (List) mutableState.getValue();
                 // Reports true under "my-sub" while pages remain, false once the stack is empty.
                 hook.invoke("my-sub", Boolean.valueOf(!remaining.isEmpty()));

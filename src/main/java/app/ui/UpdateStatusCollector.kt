@@ -4,7 +4,7 @@ import functions.ResourceProvider
 import runtime.MutableState
 import vault.VaultFilter
 
-/** Collects the home screen's [HomeScreenState.labels] flow with a [HomeEventCollector]. */
+/** Collects the home screen's [HomeScreenState.events] flow with a [HomeEventCollector]. */
 class UpdateStatusCollector(
     private val hooks: HomeScreenState,
     private val source: ResourceProvider,
@@ -13,6 +13,6 @@ class UpdateStatusCollector(
 ) {
     suspend fun run() {
         // This suspends for as long as the flow is collected, with a fresh HomeEventCollector for each run.
-        hooks.labels.collect(HomeEventCollector(source, cache, store))
+        hooks.events.collect(HomeEventCollector(source, cache, store))
     }
 }

@@ -136,7 +136,7 @@ public abstract class MySettingsScreens {
         Intrinsics.checkNotNullParameter(value, "stack");
         Intrinsics.checkNotNullParameter(v, "v");
         stack.setValue(ListUtils.append(value, v));
-        kotlin.jvm.functions.Function2 onSubPage = ctx.goBack;
+        kotlin.jvm.functions.Function2 onSubPage = ctx.onSubPage;
         Collection updated = (List) stack.getValue();
         Intrinsics.checkNotNullParameter(updated, "stack");
         onSubPage.invoke("my-sub", !updated.isEmpty());
@@ -293,8 +293,8 @@ public abstract class MySettingsScreens {
             }
             Function2 hooksEffect = (Function2) hooksEffectSlot;
             composer.end(false);
-            // Restarts whenever hooks.refreshKey changes, independent of the route.
-            ComposerKt.launchedEffect(composer, hooks.labels, hooksEffect);
+            // Restarts whenever hooks.events changes, independent of the route.
+            ComposerKt.launchedEffect(composer, hooks.events, hooksEffect);
             composer.startReplaceGroup(-2117130091);
             SessionManager sessionManager = container.sessionManager;
             boolean managerChanged = composer.changedInstance(sessionManager);
@@ -621,7 +621,7 @@ public abstract class MySettingsScreens {
                 sections.add(new TitledRows("operator", operatorTitle, operatorContent));
             }
             composer.end(false);
-            // Final row order is the built-in sections, then hooks.extraSections, then nest
+            // Final row order is the built-in sections, then hooks.items, then nest
             // entries.
             ArrayList rows = ListUtils.concat(sections, hooks.items);
             composer.startReplaceGroup(-1598671476);
@@ -692,7 +692,7 @@ public abstract class MySettingsScreens {
             float gap = 8;
             float top = AppLocalsKt.statusBarTop(composer) + padding.value;
             Integer insetChanges = 0;
-            float bottom = ((Dimension) hooks.header.invoke(composer, insetChanges)).value;
+            float bottom = ((Dimension) hooks.bottomSpace.invoke(composer, insetChanges)).value;
             float spacing = 16;
             // The column gets 8 on each side, the status-bar top plus padding.topOffset plus 4
             // above, and the bottom inset plus 16 below. With a status-bar top of 24 and topOffset
@@ -714,8 +714,8 @@ public abstract class MySettingsScreens {
                 KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.applyUpdate(composer, columnNodeModifier, setModifier);
-            Integer headerChanges = 0;
-            hooks.header.invoke(composer, headerChanges);
+            Integer spaceChanges = 0;
+            hooks.bottomSpace.invoke(composer, spaceChanges);
             composer.startReplaceGroup(670454997);
             // The app update card appears only when an update manager exists and its state carries
             // a release. A null updater, null state or null release hides it.

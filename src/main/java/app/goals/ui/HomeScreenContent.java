@@ -1502,7 +1502,7 @@ public final class HomeScreenContent implements s7.f_2 {
                         // 64 + 12 = 76.
                         ToggleAnimationKt.refreshIndicator(((OverviewUiState) ((C0.e0_2) this.loader).getValue()).loading,
                                 androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, O0.b_2.W), 0.0F, 0.0F, 0.0F,
-                                ((H1.e_2) homeState.header.invoke(composer, 0)).P + 12, 7), null, composer, 0, 4);
+                                ((H1.e_2) homeState.bottomSpace.invoke(composer, 0)).P + 12, 7), null, composer, 0, 4);
                         composer.q(true);
                     }
                     composer.q(false);
