@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The connector detail dialog's confirm (kind 28): deletes the connector's stored credential on the server,
- * in the view model's scope, and closes the dialog.
+ * in the view model's scope, and closes the dialog once the delete succeeds.
  */
 class TripleAction(
     private val viewModel: Any?,

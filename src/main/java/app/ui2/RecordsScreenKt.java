@@ -112,10 +112,10 @@ public abstract class RecordsScreenKt {
             AppColors colors = (AppColors) composer.consume(ThemeLocals.localColors);
             // The scale is taken from the largest element of counts. For counts [2, 0, 5] and
             // [5, 0, 2] peak is 5.
-            Integer last = counts.isEmpty() ? null : Collections.max(counts);
+            Integer largest = counts.isEmpty() ? null : Collections.max(counts);
             int peak;
-            if (last != null) {
-                peak = last;
+            if (largest != null) {
+                peak = largest;
             } else {
                 peak = 0;
             }

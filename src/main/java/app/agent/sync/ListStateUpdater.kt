@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Refreshes a list from a loader and publishes the result; any failure
- * publishes an empty list.
+ * other than cancellation publishes an empty list.
  */
 internal class ListStateUpdater<T>(
     private val source: suspend () -> List<T>,

@@ -5,8 +5,8 @@ import chat.kelo.app.my.VaultEntry
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Fetch the vault entries once. Any failure gives `null` instead of an
- * exception. Called as `FetchCredentialsJob(client).run()`.
+ * Fetch the vault entries once. Any failure other than cancellation gives
+ * `null` instead of an exception. Called as `FetchCredentialsJob(client).run()`.
  */
 class FetchCredentialsJob(private val client: KeloApiClient) {
     suspend fun run(): List<VaultEntry>? {
