@@ -49,11 +49,7 @@ internal class ApiKeyUploader(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else withContext(Dispatchers.Default) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
             // Marked saved before the store and caller refresh; any ApiException skips all three.
             current.update { it.copy(aiSaved = true) }

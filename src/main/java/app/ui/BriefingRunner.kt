@@ -33,11 +33,7 @@ internal class BriefingRunner(private val owner: SettingsViewModel) : CoroutineB
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    try {
-                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                    } catch (e: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", e)
-                    }
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
                 }
             }
             // Set only after both the request and the decode succeed.

@@ -32,13 +32,7 @@ suspend fun ProviderMutationRunner.renameCustomProvider(providerId: String, rawN
                     throw KeloApiException(0, "unreadable answer", error)
                 }
             } else {
-                withContext(Dispatchers.Default) {
-                    try {
-                        KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                    } catch (error: IllegalArgumentException) {
-                        throw KeloApiException(0, "unreadable answer", error)
-                    }
-                }
+                withContext(Dispatchers.Default) { KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), response) }
             }
         } else {
             // Encoding keeps an id containing '/' or '?' inside one path segment.
@@ -52,13 +46,7 @@ suspend fun ProviderMutationRunner.renameCustomProvider(providerId: String, rawN
                     throw KeloApiException(0, "unreadable answer", error)
                 }
             } else {
-                withContext(Dispatchers.Default) {
-                    try {
-                        KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                    } catch (error: IllegalArgumentException) {
-                        throw KeloApiException(0, "unreadable answer", error)
-                    }
-                }
+                withContext(Dispatchers.Default) { KeloApi.json.decodeFromJsonElement(JsonElement.serializer(), response) }
             }
         }
         // A stale error is cleared first. The editor closes only when the rename succeeded.

@@ -34,10 +34,7 @@ internal class DeleteEndpointAction(
             val response = client.sendRequest("DELETE", "/api/providers/custom-endpoints/" + ResponseCodec.encodeUrlComponent(endpointId), null)
             if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                 catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                else withContext(Dispatchers.Default) {
-                    try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
-                        catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                }
+                else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
             // Reached only once the answer was decoded, so a stale error stays until a delete
             // succeeds.
             state.update { it.copy(endpointError = "") }

@@ -30,11 +30,7 @@ suspend fun VaultViewModel.deleteProviderKey(provider: String, onDone: () -> Uni
         } else {
             // Other answers are decoded off the calling thread, on Dispatchers.Default.
             withContext(Dispatchers.Default) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
     }

@@ -23,11 +23,7 @@ internal suspend fun ProviderViewModel.deleteProviderKeyJob(providerId: String) 
             }
         } else {
             withContext(Dispatchers.Default) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
     }

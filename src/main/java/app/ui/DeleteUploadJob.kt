@@ -25,11 +25,7 @@ internal suspend fun UploadsViewModel.deleteUploadJob(upload: Upload, onSuccess:
             }
         } else {
             withContext(Dispatchers.Default) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
         // onSuccess and the reload run only after the answer decodes. An ApiException skips both.

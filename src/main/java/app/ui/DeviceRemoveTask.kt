@@ -33,11 +33,7 @@ class DeviceRemoveTask(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    try {
-                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
-                    } catch (e: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", e)
-                    }
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
                 }
             }
             // Removing this session's own device hands off to onRemoved instead of reloading the

@@ -40,10 +40,7 @@ internal class FileAction(
                     // the refresh. A parse failure becomes ApiException code 0.
                     if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        else withContext(Dispatchers.Default) {
-                            try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
-                                catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        }
+                        else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                     viewModel.refreshAll()
                 }
                 1 -> {
@@ -77,10 +74,7 @@ internal class FileAction(
                     val response = client.sendRequest("DELETE", "/api/home-trash/" + ResponseCodec.encodeUrlComponent(fileId), null)
                     if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        else withContext(Dispatchers.Default) {
-                            try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
-                                catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        }
+                        else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                     // The trash listing is reloaded through SwitchAction with index 1, the same
                     // step used after a restore.
                     viewModel.launchSync(ErrorActions(viewModel, 1)) { ContentListSync(2, viewModel)() }
@@ -90,10 +84,7 @@ internal class FileAction(
                     val response = client.sendRequest("POST", "/api/files/" + viewModel.joinPath(fileId) + "/reset", null)
                     if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        else withContext(Dispatchers.Default) {
-                            try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
-                                catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        }
+                        else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                     // The pending flag is cleared and the notice is set before the session switch,
                     // so the reset file is then selected.
                     viewModel.state.update { it.copy(resetPending = false, note = AppStrings.fileResetNotice.value) }
@@ -105,10 +96,7 @@ internal class FileAction(
                     val response = client.sendRequest("POST", "/api/home-trash/" + ResponseCodec.encodeUrlComponent(fileId) + "/restore", null)
                     if (response is T7.v_2) try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                         catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        else withContext(Dispatchers.Default) {
-                            try { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
-                                catch (e: IllegalArgumentException) { throw ApiException(0, "unreadable answer", e) }
-                        }
+                        else withContext(Dispatchers.Default) { JsonCodec.decodeFromJsonElement(JsonElement.serializer(), response) }
                     viewModel.setTarget(AppStrings.fileRestoredNotice.value)
                     viewModel.launchSync(ErrorActions(viewModel, 1)) { ContentListSync(2, viewModel)() }
                     // The restore notice is set first, then the trash list and all data are

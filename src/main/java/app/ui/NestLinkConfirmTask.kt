@@ -40,11 +40,7 @@ internal class NestLinkConfirmTask(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    try {
-                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
-                    } catch (e: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", e)
-                    }
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
                 }
             }
             // Success clears the link and pending card before refreshing.

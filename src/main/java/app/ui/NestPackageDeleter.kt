@@ -29,11 +29,7 @@ internal class NestPackageDeleter(
             }
         } else {
             withContext(Dispatchers.Default) {
-                try {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
             }
         }
     }

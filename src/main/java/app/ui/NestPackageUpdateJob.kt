@@ -42,13 +42,7 @@ private class NestPackageUpdateJob(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.IO) {
-                    try {
-                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), res)
-                    } catch (e: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", e)
-                    }
-                }
+                withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), res) }
             }
             // busy is cleared only after the answer was read without error.
             viewModel.uiState.update { it.copy(busy = null) }

@@ -53,11 +53,7 @@ internal class OperatorStatusSync(
                     }
                 } else {
                     withContext(Dispatchers.Default) {
-                        try {
-                            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), settings)
-                        } catch (e: IllegalArgumentException) {
-                            throw ApiException(0, "unreadable answer", e)
-                        }
+                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), settings)
                     }
                 }
                 null

@@ -54,11 +54,7 @@ class OverviewViewModel(
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    try {
-                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                    } catch (e: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", e)
-                    }
+                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
                 }
             }
             // The local cache is emptied only after the server delete succeeded. The version bump

@@ -35,13 +35,7 @@ private suspend inline fun VaultViewModel.patchEntry(
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) {
-                try {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
-            }
+            withContext(Dispatchers.Default) { KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
         }
         refresh()
     } catch (e: ApiException) {

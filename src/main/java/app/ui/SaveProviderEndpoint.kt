@@ -35,13 +35,7 @@ class SaveProviderEndpoint(
                     throw ApiException(0, "unreadable answer", e)
                 }
             } else {
-                withContext(Dispatchers.Default) {
-                    try {
-                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                    } catch (e: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", e)
-                    }
-                }
+                withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
             }
             store.state.update { it.copy(savingUrl = false, editingUrl = false, urlMessage = "") }
             store.loadProviderDetail()

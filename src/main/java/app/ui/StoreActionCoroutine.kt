@@ -35,11 +35,7 @@ internal suspend fun SessionViewModel3.deleteFile(path: String, onDone: () -> Un
         }
     } else {
         withContext(Dispatchers.IO) {
-            try {
-                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-            } catch (e: IllegalArgumentException) {
-                throw ApiException(0, "unreadable answer", e)
-            }
+            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
         }
     }
     // This is reached only when the delete and the check succeed. If either throws, busy keeps its
@@ -65,11 +61,7 @@ internal suspend fun SessionViewModel3.deleteCustomSkill(
         }
     } else {
         withContext(Dispatchers.IO) {
-            try {
-                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), deleted)
-            } catch (e: IllegalArgumentException) {
-                throw ApiException(0, "unreadable answer", e)
-            }
+            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), deleted)
         }
     }
     // A failed reload leaves the list empty.
@@ -120,11 +112,7 @@ internal suspend fun SessionViewModel3.saveFile(file: HomeFile, content: String)
         }
     } else {
         withContext(Dispatchers.IO) {
-            try {
-                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-            } catch (e: IllegalArgumentException) {
-                throw ApiException(0, "unreadable answer", e)
-            }
+            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
         }
     }
     // open takes the text just sent, so the view shows it before refreshAll returns. Setting

@@ -41,11 +41,7 @@ internal class ApprovalRuleDeleter(
                         throw ApiException(0, "unreadable answer", e)
                     }
                     else -> withContext(Dispatchers.IO) {
-                        try {
-                            ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
-                        } catch (e: IllegalArgumentException) {
-                            throw ApiException(0, "unreadable answer", e)
-                        }
+                        ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
                     }
                 }
                 // The notice is posted only after the delete and the decoding both succeed.

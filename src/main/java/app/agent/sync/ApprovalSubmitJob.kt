@@ -53,11 +53,7 @@ fun ApprovalSubmitJob(
             }
         } else {
             withContext(Dispatchers.Default) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), reply)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), reply)
             }
         }
         // A denial leaves the feed as it is.

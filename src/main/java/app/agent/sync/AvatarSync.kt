@@ -129,11 +129,7 @@ class AvatarSync(@JvmField internal val client: SessionManager) {
         } else {
             // Other answers are decoded off the caller's thread.
             withContext(Dispatchers.Default) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
             }
         }
         // If the version is already 0, this returns early and the slot is not rewritten.

@@ -23,11 +23,7 @@ private suspend fun JournalModel.deleteJournalEntry(entry: JournalEntry) {
             }
         } else {
             withContext(Dispatchers.Default) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (error: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", error)
-                }
+                ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
         app.G(ButtonStrings.journalEntryDeleted)

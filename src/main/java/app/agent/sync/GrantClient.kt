@@ -125,11 +125,7 @@ object GrantClient {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    try {
-                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                    } catch (e: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", e)
-                    }
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
                 }
             }
         }

@@ -29,13 +29,7 @@ private suspend fun FormsVm.rebuildJournal(date: String) {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.IO) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
-            }
+            withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
         }
         api.G(ButtonStrings.journalRebuilt.value)
     } catch (c: ApiException) {

@@ -22,11 +22,7 @@ internal suspend fun scheduleDeleter(owner: ScheduleRepository, scheduleId: Long
             }
         } else {
             withContext(Dispatchers.Default) {
-                try {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
     } catch (e: ApiException) {

@@ -55,13 +55,7 @@ class ScheduleRepository(@JvmField internal val api: w_2) {
                         throw ApiException(0, "unreadable answer", e)
                     }
                 } else {
-                    withContext(Dispatchers.IO) {
-                        try {
-                            ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                        } catch (e: IllegalArgumentException) {
-                            throw ApiException(0, "unreadable answer", e)
-                        }
-                    }
+                    withContext(Dispatchers.IO) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
                 }
             } catch (e: ApiException) {
                 // A 404 is not reported.

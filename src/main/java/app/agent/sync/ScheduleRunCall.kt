@@ -24,11 +24,7 @@ internal suspend fun ScheduleRepository.runSchedule(scheduleId: Long) {
                 }
             else ->
                 withContext(Dispatchers.Default) {
-                    try {
-                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                    } catch (cause: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", cause)
-                    }
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
                 }
         }
         client.G(ButtonStrings.scheduleRunStarted)

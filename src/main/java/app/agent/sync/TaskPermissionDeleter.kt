@@ -30,11 +30,7 @@ internal suspend fun taskPermissionDeleter(owner: ObservableState, permission: T
             }
         } else {
             withContext(Dispatchers.Default) {
-                try {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
         // Reached only after the answer decoded without error.

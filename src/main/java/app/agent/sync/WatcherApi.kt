@@ -152,11 +152,7 @@ fun updateWatcher(watcher: Watcher) {
                         }
                     else ->
                         withContext(Dispatchers.Default) {
-                            try {
-                                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                            } catch (cause: IllegalArgumentException) {
-                                throw ApiException(0, "unreadable answer", cause)
-                            }
+                            KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
                         }
                 }
                 client.G(successText)

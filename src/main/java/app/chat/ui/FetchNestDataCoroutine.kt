@@ -26,13 +26,7 @@ suspend fun fetchNestData(viewModel: NestViewModel) {
                         throw ApiException(0, "unreadable answer", t)
                     }
                 else ->
-                    withContext(E7.N_2.a) {
-                        try {
-                            app.api.ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), r)
-                        } catch (t: IllegalArgumentException) {
-                            throw ApiException(0, "unreadable answer", t)
-                        }
-                    }
+                    withContext(E7.N_2.a) { app.api.ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), r) }
             }
             mutable.update { it.copy(tree = ScreenParser.parseScreen(response), loading = false, error = null, gone = false, refreshing = false) }
         } catch (e: CancellationException) {

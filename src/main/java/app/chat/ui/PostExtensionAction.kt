@@ -37,13 +37,7 @@ class PostExtensionAction(private val owner: NestViewModel, private val action: 
             throw ApiException(0, "unreadable answer", e)
           }
         } else {
-          withContext(Dispatchers.Default) {
-            try {
-              ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-            } catch (e: IllegalArgumentException) {
-              throw ApiException(0, "unreadable answer", e)
-            }
-          }
+          withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
         }
       when (val result = ActionResultParser.parse(parsed)) {
         is ActionMessage -> {

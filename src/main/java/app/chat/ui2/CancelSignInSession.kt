@@ -31,11 +31,7 @@ internal suspend fun cancelSignInSession(
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.IO) {
-                try {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), outcome)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), outcome)
             }
         }
     }

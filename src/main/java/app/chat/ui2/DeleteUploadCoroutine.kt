@@ -17,7 +17,7 @@ internal suspend fun deleteUploadCoroutine(store: ChatStore, uploadKey: String) 
             "/api/uploads/" + ResponseCodec.encodeUrlComponent(uploadKey),
             null,
         )
-        // A decode failure becomes ApiException code 0.
+        // Only T7.v_2 answers turn a decode failure into ApiException code 0.
         if (response is T7.v_2) {
             try {
                 app.api.KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
@@ -26,11 +26,7 @@ internal suspend fun deleteUploadCoroutine(store: ChatStore, uploadKey: String) 
             }
         } else {
             withContext(Dispatchers.Default) {
-                try {
-                    app.api.KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                app.api.KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
             }
         }
     }

@@ -41,11 +41,7 @@ internal suspend fun submitLocationRequest(
                 throw ApiException(0, "unreadable answer", e)
             }
             else -> withContext(Dispatchers.IO) {
-                try {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
+                KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
             }
         }
         // Set only after the reply decodes, so a decode failure keeps the earlier state.

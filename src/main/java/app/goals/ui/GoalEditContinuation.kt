@@ -44,13 +44,7 @@ class GoalEditContinuation(
             }
         } else {
             // Other responses are handled on the IO dispatcher
-            withContext(Dispatchers.IO) {
-                try {
-                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
-            }
+            withContext(Dispatchers.IO) { KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), response) }
         }
         // onDone runs before the refresh. Any thrown error skips both calls.
         onDone()

@@ -26,11 +26,7 @@ suspend fun goalWorkRequest(viewModel: GoalViewModel, onDone: () -> Unit) {
                 }
             } else {
                 withContext(Dispatchers.Default) {
-                    try {
-                        KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
-                    } catch (error: IllegalArgumentException) {
-                        throw ApiException(0, "unreadable answer", error)
-                    }
+                    KeloApiClient.json.decodeFromJsonElement(JsonElement.serializer(), element)
                 }
             }
             viewModel._state.update { it.copy(resumed = AppStrings.resumingLabel.value) }

@@ -30,13 +30,7 @@ internal object OfferApi {
                 throw ApiException(0, "unreadable answer", e)
             }
         } else {
-            withContext(Dispatchers.Default) {
-                try {
-                    ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer)
-                } catch (e: IllegalArgumentException) {
-                    throw ApiException(0, "unreadable answer", e)
-                }
-            }
+            withContext(Dispatchers.Default) { ApiClient.json.decodeFromJsonElement(JsonElement.serializer(), answer) }
         }
     }
 
