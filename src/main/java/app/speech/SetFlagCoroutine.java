@@ -48,9 +48,8 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
         Boolean bool = this.$enabled;
         // Throws NullPointerException when hasError is null.
         mutableStateFlow.getClass();
-        // Writes only while the flow still holds null, so the first value wins and later calls
-        // leave it unchanged.
-        mutableStateFlow.compareAndSet(null, bool);
+        // A null expected value sets the flag whatever it holds.
+        mutableStateFlow.updateState(null, bool);
         return Unit.INSTANCE;
     }
 }

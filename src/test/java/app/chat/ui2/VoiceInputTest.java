@@ -43,6 +43,19 @@ public class VoiceInputTest {
         }
     }
 
+    /** While the bar listens, it sets the app's agent status flag to true. */
+    @Test
+    public void listeningSetsTheAgentStatusFlag() throws Exception {
+        TestKeyStore.install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        try (StandInServer server = StandInServer.start()) {
+            app.glue.AppContainer container = SignedIn.container(server);
+            d.m_2 activity = ChatTurnTest.openChatTab(container);
+            await(() -> ScreenTree.click(activity, "voice input bar subtitle"));
+            await(() -> Boolean.TRUE.equals(container.agentStatus.hasError.getValue()));
+        }
+    }
+
     /** With the microphone refused, the tap shows the sheet (its dismiss says cancel) whose open settings button opens the app's settings page. */
     @Test
     public void aRefusedMicrophoneOpensTheAppsSettings() throws Exception {
