@@ -236,7 +236,7 @@ public abstract class NoticeComposables {
                     LocaleSets.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposerKt.updateValue(composer, materialized, ComposeNode.SetModifier);
-                StringResource stringResource = (StringResource) AppState.emptyNotices.getValue();
+                C8.C_2 stringResource = (C8.C_2) new app.resources.StringResources6(10).c();
                 SectionHeaders.header(LocalizedStrings.getStringWithArgs(stringResource, new Object[0], composer, 0), composer, 0);
                 composer.startReplaceableGroup(-724181531);
                 // Each notice's click callback is remembered and rebuilt only when the model

@@ -44,6 +44,21 @@ class NoticesTest {
         }
     }
 
+    /** Above a list that holds a notice, the header is the notices' title, not the text for an empty list. */
+    @Test
+    fun theHeaderOfTheListIsItsTitle() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.myPages.postNotice("info", "Server moved", "It runs on the new host now.")
+            val notices = ViewModelFactory(container.sessionManager, 22, container).c() as SessionsViewModel3
+            runBlocking { notices.loadNoticesJob(notices.sessions.sessionFlow.value as ApiClient, notices.settings()) }
+            val page = ExtensionScreenTest.show(container) { app.ui2.NoticeComposables.NoticeList(notices, ui.Modifier.empty as ui.Modifier2, it as runtime.Composer, 0) }
+            SignedIn.await { ScreenTree.find(page, "Server moved") != null }
+            assertNotNull(ScreenTree.find(page, "notices title"))
+            assertNull(ScreenTree.find(page, "empty notices"))
+        }
+    }
+
     /** A notice's link ("more") selects the shell's route it names, here an installed extension's tab, which the shell opens. */
     @Test
     fun theLinkOpensTheRouteItNames() {
