@@ -23,7 +23,8 @@ import ui.Modifier;
 public abstract class ComponentWrappers {
     /**
      * Wraps ListLayout and fills defaulted parameters. In the defaults mask, bit 2 is agent, 4 is
-     * padding, 8 is reverseLayout and 0x10 is verticalArrangement.
+     * padding, 8 is reverseLayout, 0x10 is verticalArrangement, 0x20 is horizontalAlignment, 0x40
+     * is lazyListState and 0x80 is userScrollEnabled.
      */
     public static final void ComponentWrapper(Modifier modifier, MyScreenViewModel agent, PaddingValues screenPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, CrossAxisAlignment horizontalAlignment, ListState lazyListState, boolean userScrollEnabled, Function1 listContent, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
@@ -97,9 +98,11 @@ public abstract class ComponentWrappers {
                     verticalArrangement2 = !reverseLayout ? Arrangement.Top : Arrangement.Bottom;
                     dirty2 &= ~0xe000;
                 }
-                horizontalAlignment2 = Alignments.Start;
-                lazyListState2 = ListStateDefaults.remember(composer);
-                userScrollEnabled = true;
+                horizontalAlignment2 = (defaults & 0x20) != 0 ? Alignments.Start : horizontalAlignment;
+                lazyListState2 = (defaults & 0x40) != 0 ? ListStateDefaults.remember(composer) : lazyListState;
+                if ((defaults & 0x80) != 0) {
+                    userScrollEnabled = true;
+                }
                 dirty3 = dirty2 & ~0x380000;
             }
             composer.endDefaults();
