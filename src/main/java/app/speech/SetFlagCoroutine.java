@@ -44,9 +44,9 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
         ResultUtils.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.$config.hasError;
+        MutableStateFlow mutableStateFlow = this.$config.listening;
         Boolean bool = this.$enabled;
-        // Throws NullPointerException when hasError is null.
+        // Throws NullPointerException when listening is null.
         mutableStateFlow.getClass();
         // A null expected value sets the flag whatever it holds.
         mutableStateFlow.updateState(null, bool);

@@ -43,7 +43,7 @@ public class VoiceInputTest {
         }
     }
 
-    /** While the bar listens, it sets the app's agent status flag to true. */
+    /** While the bar listens, the agent status says it listens. */
     @Test
     public void listeningSetsTheAgentStatusFlag() throws Exception {
         TestKeyStore.install();
@@ -52,7 +52,7 @@ public class VoiceInputTest {
             app.glue.AppContainer container = SignedIn.container(server);
             d.m_2 activity = ChatTurnTest.openChatTab(container);
             await(() -> ScreenTree.click(activity, "voice input bar subtitle"));
-            await(() -> Boolean.TRUE.equals(container.agentStatus.hasError.getValue()));
+            await(() -> Boolean.TRUE.equals(container.agentStatus.listening.getValue()));
         }
     }
 
