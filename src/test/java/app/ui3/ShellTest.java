@@ -78,7 +78,7 @@ public class ShellTest {
         try (StandInServer server = StandInServer.start()) {
             d.m_2 activity = show(SignedIn.container(server));
             await(() -> ScreenTree.find(activity, "chat hint") != null);
-            String[][] tabs = {{"tab goals", "suggestions title"}, {"tab connectors", "connector account"}, {"tab my", "my section account"}, {"tab chat", "chat hint"}};
+            String[][] tabs = {{"tab goals", "goals title"}, {"tab connectors", "connector account"}, {"tab my", "my section account"}, {"tab chat", "chat hint"}};
             for (String[] tab : tabs) {
                 ScreenTree.click(activity, tab[0]);
                 await(() -> ScreenTree.find(activity, tab[1]) != null);
@@ -143,7 +143,7 @@ public class ShellTest {
             await(() -> server.turn(1) != null);
             server.finish(server.turn(1));
             ScreenTree.click(activity, "tab goals");
-            await(() -> ScreenTree.find(activity, "suggestions title") != null);
+            await(() -> ScreenTree.find(activity, "goals title") != null);
             container.notificationHelper.showServerNotification(Json.Default.decodeFromString(ServerNotification.Companion.serializer(),
                     "{\"id\":40,\"type\":\"followup\",\"title\":\"Reminder\",\"body\":\"remind me at five\",\"message_id\":1}"));
             Notification posted = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(NotificationKinds.notificationId("followup", "40"));

@@ -54,9 +54,9 @@ public final class ContentLambda2 implements Function3 {
                 // The body is skipped only when the flag masked with 17 gives 16 (for example 16
                 // or 48) and C() returns true. In every other case it runs.
                 if ((intValue & 17) != 16 || !composer.C()) {
-                    // The count shown beside goalsTitle is the size of visibleSuggestions, read
-                    // from the current state value each time this runs.
-                    GoalComposeKt.subtitleLine(c_2.c((C_2) AppStrings.goalsTitle.getValue(), new Object[0], composer, 0), ((GoalsState) this.state.getValue()).visibleSuggestions().size(), null, composer, 0, 4);
+                    // The count shown beside suggestionsTitle is the size of visibleSuggestions,
+                    // read from the current state value each time this runs.
+                    GoalComposeKt.subtitleLine(c_2.c((C_2) AppStrings.suggestionsTitle.getValue(), new Object[0], composer, 0), ((GoalsState) this.state.getValue()).visibleSuggestions().size(), null, composer, 0, 4);
                 } else {
                     composer.P();
                 }
@@ -67,8 +67,8 @@ public final class ContentLambda2 implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.C()) {
-                    // Same pattern as case 0, but the count comes from sortedInactiveGoals.
-                    GoalComposeKt.subtitleLine(c_2.c((C_2) AppStrings.suggestionsTitle.getValue(), new Object[0], composer2, 0), ((GoalsState) this.state.getValue()).sortedInactiveGoals().size(), null, composer2, 0, 4);
+                    // Same pattern as case 0, but goalsTitle with the count of sortedInactiveGoals.
+                    GoalComposeKt.subtitleLine(c_2.c((C_2) AppStrings.goalsTitle.getValue(), new Object[0], composer2, 0), ((GoalsState) this.state.getValue()).sortedInactiveGoals().size(), null, composer2, 0, 4);
                 } else {
                     composer2.P();
                 }

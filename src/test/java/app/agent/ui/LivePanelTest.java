@@ -97,7 +97,7 @@ public class LivePanelTest {
             container.navigation.setValue(app.notifications.ActivityTab.instance);
             await(() -> ScreenTree.find(activity, "work archive") != null);
             assertTrue(ScreenTree.click(activity, "tab goals"));
-            await(() -> ScreenTree.find(activity, "work archive") == null && ScreenTree.find(activity, "suggestions title") != null);
+            await(() -> ScreenTree.find(activity, "work archive") == null && ScreenTree.find(activity, "goals title") != null);
         }
     }
 

@@ -145,6 +145,26 @@ public class GoalsListTest {
         }
     }
 
+    /** The goals tab's headers: the suggestions' one counts the suggestions, the open goals' one the open goals. */
+    @Test
+    public void theGoalsTabsHeadersCountTheirOwnLists() throws Exception {
+        TestKeyStore.install();
+        try (StandInServer server = StandInServer.start()) {
+            server.goals.add("Learn Spanish", "", "", "user");
+            server.goals.add("Run 5k", "", "", "user");
+            GoalSuggestion walk = suggestion(server, server.goals.suggest("Walk daily", ""));
+            d.m_2 tab = app.ui3.ShellTest.show(SignedIn.container(server));
+            await(() -> ScreenTree.find(tab, "chat hint") != null);
+            await(() -> goalsModel(tab) != null || !ScreenTree.click(tab, "tab goals"));
+            handIn(tab, server);
+            GoalsState handed = state(goalsModel(tab));
+            goalsModel(tab).state.setValue(new GoalsState(handed.goals, true, false, false, java.util.Set.of(), java.util.Set.of(), List.of(walk), java.util.Set.of()));
+            await(() -> ScreenTree.find(tab, "Walk daily") != null);
+            String screen = ScreenTree.print(tab).replaceAll("\n *", "\n");
+            assertTrue(screen, screen.contains("Text \"suggestions title\"\nText \" · 1\"") && screen.contains("Text \"goals title\"\nText \" · 2\""));
+        }
+    }
+
     /**
      * The goals tab's add button opens the goal sheet, which refuses an empty title and creates a goal; from the goal's
      * workspace, "goals edit" opens the same sheet on it and saves a new title. The server keeps both, and the list (handed
