@@ -371,14 +371,14 @@ public abstract class ProviderScreens {
                 }
                 FunctionAdapter removeKeyAction = (FunctionAdapter) objRememberedValue19;
                 composer.end(false);
-                ResourceProvider resourceProvider = (ResourceProvider) removeKeyAction;
+                s7.a_2 resourceProvider = (s7.a_2) removeKeyAction;
                 composer.startReplaceableGroup(1939893818);
                 Object objRememberedValue20 = composer.rememberedValue();
                 if (objRememberedValue20 == empty) {
                     objRememberedValue20 = new FlagSetter(17, (C0.e0_2) state3);
                     composer.updateRememberedValue(objRememberedValue20);
                 }
-                ResourceProvider dismissAction = (ResourceProvider) objRememberedValue20;
+                s7.a_2 dismissAction = (s7.a_2) objRememberedValue20;
                 composer.end(false);
                 ComponentsKt.confirmDialog(stringWithArgs7, stringWithArgs8, resourceProvider, dismissAction, false, composer, 3072, 48);
             }

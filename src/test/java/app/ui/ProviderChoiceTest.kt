@@ -11,6 +11,7 @@ import chat.kelo.app.testing.SignedIn
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -88,5 +89,33 @@ class ProviderChoiceTest {
             assertEquals(listOf(listOf("Lab Box", "http://10.0.0.5:8080/v1")),
                 listed.filter { it["user_endpoint"] != null }.map { e -> listOf("display_name", "base_url").map { (e[it] as JsonPrimitive).content } })
         }
+    }
+
+    /**
+     * The card of a provider whose key the app holds (key source "app", as the vault lists it) offers its remove; the
+     * confirmed dialog removes the key on the server (the page's own list is handed in: it loads through Slot.java:17).
+     */
+    @Test
+    fun removesTheKeyTheAppHolds() {
+        StandInServer.start().use { server ->
+            server.providers.add(JsonObject(mapOf("name" to JsonPrimitive("openai"), "key_source" to JsonPrimitive("app"))))
+            val container = SignedIn.container(server)
+            MyNavigationTest.call(container, "PUT", "/api/providers/openai/key", JsonObject(mapOf("api_key" to JsonPrimitive("sk-test"))))
+            val page = MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "provider title")
+            SignedIn.await { ScreenTree.find(page, "model field label") != null }
+            val listed = (MyNavigationTest.call(container, "GET", "/api/providers", null) as JsonArray).map { ApiClient.json.decodeFromJsonElement(ProviderDetail.Companion.serializer(), it) }
+            providerModel(page).state.update { it.copy(providerChoices = listed) }
+            SignedIn.await { ScreenTree.click(page, "remove") }
+            SignedIn.await { ScreenTree.click(page, "confirm label") }
+            SignedIn.await { server.providers.key("openai") == null }
+        }
+    }
+
+    /** The provider page's view model, as its add-endpoint button (SetFlagAction) holds it. */
+    private fun providerModel(page: android.app.Activity): ProviderViewModel {
+        var node = ScreenTree.find(page, "add endpoint")
+        while (node!!.semantics.get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK) == null) node = node.parent
+        return org.robolectric.util.ReflectionHelpers.getField(node.semantics.get(androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK), "controller")
     }
 }

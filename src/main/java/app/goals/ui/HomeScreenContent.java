@@ -482,9 +482,10 @@ public final class HomeScreenContent implements s7.f_2 {
             composer.V(-511796817);
             if (detail != null) {
                 boolean editable = detail.userEndpoint;
-                // The editing section appears when the provider is removable or editable. The
-                // first argument is !editable, so it differs for a removable-only provider.
-                if (detail.userEndpoint || editable) {
+                // The editing section appears when the provider is removable (the app holds its
+                // key) or editable. The first argument is !editable, so it differs for a
+                // removable-only provider.
+                if (t7.i_2.a(detail.keySource, "app") || editable) {
                     boolean notEditable = !editable;
                     C0.e0_2 sessionState = (C0.e0_2) this.session;
                     CollapsibleSections.section(notEditable, K0.h_2.b(345212730, new ProviderSectionContent(detail, sessionState, viewModel, uiState, 5), composer), composer, 48, 0);
