@@ -353,9 +353,9 @@ public abstract class ProviderScreens {
                     objRememberedValue17 = new ProviderAction(providerViewModel, providerDetail4, 0);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
-                ResourceProvider providerAction = (ResourceProvider) objRememberedValue17;
+                kotlin.jvm.functions.Function0 providerAction = (kotlin.jvm.functions.Function0) objRememberedValue17;
                 composer.end(false);
-                ComponentsKt.confirmDialog(stringWithArgs5, stringWithArgs6, providerAction, (ResourceProvider) viewModelActions, false, composer, 24576, 32);
+                ComponentsKt.confirmDialog(stringWithArgs5, stringWithArgs6, providerAction, (s7.a_2) viewModelActions, false, composer, 24576, 32);
             }
             // The remove-key dialog is shown while state3 is true, and dismissing it runs a
             // FlagSetter on state3.
@@ -397,13 +397,13 @@ public abstract class ProviderScreens {
                     objRememberedValue21 = new UiActionRunner(12, state9, providerViewModel, providerDetail3);
                     composer.updateRememberedValue(objRememberedValue21);
                 }
-                ResourceProvider resourceProvider2 = (ResourceProvider) objRememberedValue21;
+                s7.a_2 resourceProvider2 = (s7.a_2) objRememberedValue21;
                 Object objRememberedValue22 = RememberCache.remember(1939907647, composer, false);
                 if (objRememberedValue22 == empty) {
                     objRememberedValue22 = new FlagSetter(18, (C0.e0_2) state9);
                     composer.updateRememberedValue(objRememberedValue22);
                 }
-                ResourceProvider dismissAction2 = (ResourceProvider) objRememberedValue22;
+                s7.a_2 dismissAction2 = (s7.a_2) objRememberedValue22;
                 composer.end(false);
                 ComponentsKt.confirmDialog(stringWithArgs9, stringWithArgs10, resourceProvider2, dismissAction2, true, composer, 27648, 32);
             }
