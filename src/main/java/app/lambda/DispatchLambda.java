@@ -199,15 +199,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                         viewportEnd - ItemOffsets.mainAxisOffset(last, orientation)) > shift;
                                         if (fits) {
                                             info.firstVisibleOffset -= shift;
+                                            int shiftX = orientation == AxisOrientation.Vertical ? 0 : shift;
+                                            int shiftY = shift - shiftX;
                                             int size = items.size();
                                             for (int k = 0; k < size; k++) {
                                                 GridItem item = (GridItem) items.get(k);
                                                 if (!item.nonScrollable) {
                                                     long itemOffset = item.offset;
-                                                    // Only the low 32 bits of the packed offset move.
-                                                    // The high half is kept as it is.
-                                                    item.offset = PackedPoints.pack((int) (itemOffset >> 32),
-                                                            (int) (itemOffset & 0xffffffffL) + shift);
+                                                    // Only the main-axis half of the packed offset moves:
+                                                    // the low 32 bits (y) when vertical, the high (x) when horizontal.
+                                                    item.offset = PackedPoints.pack((int) (itemOffset >> 32) + shiftX,
+                                                            (int) (itemOffset & 0xffffffffL) + shiftY);
                                                     int placeableCount = item.placeables.size();
                                                     for (int p = 0; p < placeableCount; p++) {
                                                         Object key = item.key;
@@ -216,8 +218,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                                             long animationOffset = animation.offset;
                                                             // Running item animations are shifted by the same
                                                             // amount so they stay lined up with the moved item.
-                                                            animation.offset = PackedPoints.pack((int) (animationOffset >> 32),
-                                                                    (int) (animationOffset & 0xffffffffL) + shift);
+                                                            animation.offset = PackedPoints.pack((int) (animationOffset >> 32) + shiftX,
+                                                                    (int) (animationOffset & 0xffffffffL) + shiftY);
                                                         }
                                                     }
                                                 }
