@@ -85,8 +85,6 @@ public final class WalletUiState {
         walletUiState.getClass();
         Intrinsics.checkNotNullParameter(lockPhase3, "phase");
         Intrinsics.checkNotNullParameter(list, "notices");
-        // Unlike the constructor, copy throws when failed ends up null.
-        Intrinsics.checkNotNullParameter(str5, "failed");
         Intrinsics.checkNotNullParameter(countable2, "view");
         return new WalletUiState(lockPhase3, z3, walletInfo3, str3, list, str5, countable2);
     }

@@ -10,6 +10,6 @@ fun WalletUiState.copy(
     info: WalletInfo? = this.info,
     keyId: String? = this.keyId,
     notices: List<WalletPayment> = this.notices,
-    failed: String = this.failed,
+    failed: String? = this.failed,
     view: Countable = this.view,
 ): WalletUiState = WalletUiState(phase, kept, info, keyId, notices, failed, view)
