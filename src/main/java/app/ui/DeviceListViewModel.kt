@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.api.KeloApiClient
 import app.api.SessionManager
 import chat.kelo.app.core.DeviceList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,8 +64,10 @@ class DeviceListViewModel(
                     current = body.current,
                 )
             }
-        } catch (_: Throwable) {
-            // stumm
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            state.update { it.copy(error = e.message) }
         }
     }
 

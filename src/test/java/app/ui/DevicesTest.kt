@@ -78,4 +78,16 @@ class DevicesTest {
             SignedIn.await { ScreenTree.print(page).contains("AndroidView") }
         }
     }
+
+    /** A device list the server refuses shows why on the devices page. */
+    @Test
+    fun aFailedLoadShowsWhy() {
+        StandInServer.start().use { server ->
+            val container = SignedIn.container(server)
+            server.route("GET", "/api/devices") { StandInServer.Answer.error(503, "unavailable", "try again later") }
+            val page = app.goals.ui.MyNavigationTest.myTab(container)
+            ScreenTree.click(page, "devices title")
+            SignedIn.await { ScreenTree.find(page, "try again later") != null }
+        }
+    }
 }
