@@ -213,19 +213,19 @@ public final class MultiTaskRunner extends t7.g_2 implements functions.ResourceP
                 return Unit.INSTANCE;
             }
             case 9: {
-                NestSetupViewModel toggleViewModel = (NestSetupViewModel) this.Q;
-                MutableStateFlow toggleState = toggleViewModel.state;
+                OperatorViewModel toggleViewModel = (OperatorViewModel) this.Q;
+                MutableStateFlow toggleState = toggleViewModel.getMutableState();
                 Object togglePrevious;
-                NestSetupState toggleCurrent;
-                SetupOptions options;
-                // The new expanded value is derived from the value read in the same attempt, so
+                OperatorUiState toggleCurrent;
+                ReportsUiState reports;
+                // The new showHandled value is derived from the value read in the same attempt, so
                 // two concurrent toggles flip it twice instead of losing one.
                 do {
                     togglePrevious = toggleState.getValue();
-                    toggleCurrent = (NestSetupState) togglePrevious;
-                    options = toggleCurrent.options;
+                    toggleCurrent = (OperatorUiState) togglePrevious;
+                    reports = toggleCurrent.reports;
                 } while (!toggleState.compareAndSet(togglePrevious,
-                        NestSetupState.copy(toggleCurrent, null, null, null, SetupOptions.copy(options, null, false, !options.expanded, null, 11), 7)));
+                        OperatorUiState.copy(toggleCurrent, null, null, null, ReportsUiState.copy$default(reports, null, false, !reports.showHandled, null, 11), 7)));
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(toggleViewModel), null, null, new SetupToggleJob(toggleViewModel, null), 3);
                 return Unit.INSTANCE;
             }

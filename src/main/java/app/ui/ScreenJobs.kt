@@ -145,8 +145,8 @@ class RefreshSettingsTask(private val viewModel: ServerUpdateViewModel) : Corout
 }
 
 /**
- * The nest setup screen's jobs (submit, start, refresh, reload, options toggle): its callers name
- * no request for them, so each only ends the form's running submit.
+ * The nest setup screen's jobs (submit, start, refresh, reload): its callers name no request for
+ * them, so each only ends the form's running submit.
  */
 open class NestSetupJob(private val viewModel: NestSetupViewModel) : CoroutineBlock() {
     override suspend fun run(scope: CoroutineScope) {
@@ -164,7 +164,10 @@ class SetupRefreshJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER
 
 class SetupReloadJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)
 
-class SetupToggleJob(viewModel: NestSetupViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : NestSetupJob(viewModel)
+/** The operator console's show-handled toggle (MultiTaskRunner kind 9): lists the reports again under the new choice. */
+class SetupToggleJob(private val viewModel: OperatorViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : CoroutineBlock() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.loadReports()
+}
 
 /** The uploads screen's effect, run again whenever the opened name changes: the uploads list is read again. */
 @Suppress("ClassName")

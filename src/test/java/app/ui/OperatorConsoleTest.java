@@ -64,4 +64,21 @@ public class OperatorConsoleTest {
             SignedIn.await(() -> !MyNavigationTest.call(container, "GET", "/api/operator/beta", null).toString().contains("bo@example.org"));
         }
     }
+
+    /** The reports' show-handled toggle lists the handled reports again, fetched from the server with them. */
+    @Test
+    public void showsHandledReports() throws Exception {
+        try (StandInServer server = StandInServer.start()) {
+            server.operator.receiveReport((JsonObject) Json.Default.parseToJsonElement("{\"reason\":\"wrong\",\"comment\":\"Not my city\"}"));
+            app.glue.AppContainer container = SignedIn.container(server);
+            Activity page = MyNavigationTest.myTab(container);
+            SignedIn.await(() -> ScreenTree.click(page, "footer"));
+            SignedIn.await(() -> ScreenTree.find(page, "Not my city") != null);
+            ScreenTree.click(page, "pending badge");
+            SignedIn.await(() -> ScreenTree.find(page, "Not my city") == null);
+
+            ScreenTree.click(page, "operator reports show handled");
+            SignedIn.await(() -> ScreenTree.find(page, "Not my city") != null && ScreenTree.find(page, "operator reports hide handled") != null);
+        }
+    }
 }
