@@ -1,5 +1,6 @@
 package app.nest;
 
+import app.chat.ui.ActivityText;
 import app.chat.ui.NestConfirm;
 import app.ui2.ButtonLabels;
 import app.ui2.CommonStrings;
@@ -13,8 +14,8 @@ public final class NestConfirmScreens {
     }
 
     /**
-     * Asks to confirm the nest action the confirm holds: a dialog whose confirm button runs onConfirm and whose cancel
-     * button, like dismissing it, runs onDismiss.
+     * Asks to confirm the nest action the confirm holds: a dialog with the confirm's title and text (ActivityText), whose
+     * confirm button runs onConfirm and whose cancel button, like dismissing it, runs onDismiss.
      */
     public static final void renderConfirmDialog(NestConfirm confirm, s7.a_2 onConfirm, s7.a_2 onDismiss, C0.p_2 composer, int changed) {
         composer.X(-1180724095);
@@ -26,7 +27,9 @@ public final class NestConfirmScreens {
             y0.H1_2.j(onDismiss, null, true, null, null, null, label(CommonStrings.cancel), c, 0, 0);
             return Unit.INSTANCE;
         };
-        y0.H1_2.a(onDismiss, confirmButton, null, dismissButton, null, null, null, null, null, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        app.theme.KeloColors colors = (app.theme.KeloColors) composer.l(app.theme.KeloDefaults.localColors);
+        y0.H1_2.a(onDismiss, confirmButton, null, dismissButton, null, new ActivityText(confirm, colors, 0), new ActivityText(confirm, colors, 1),
+                null, null, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.updateScope((c, ch) -> {

@@ -30,12 +30,19 @@ public final class BackGestureEffect implements Fn2 {
 
     @Override
     public final Object invoke(Object events, Object continuation) {
-        Object target = backTarget.getValue();
-        if (target != null) {
-            transitionTarget.animateTo(target);
-        }
-        backInProgress.setValue(Boolean.FALSE);
-        ((Fn0) onBack.getValue()).invoke();
-        return kotlin.Unit.INSTANCE;
+        backInProgress.setValue(Boolean.TRUE);
+        // The gesture ends when its events do: with no cause it completed; a cancelled one (a cause) only clears the mark.
+        kotlinx.coroutines.flow.Flow gesture = (kotlinx.coroutines.flow.Flow) events;
+        return kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onCompletion(gesture, (collector, cause, c) -> {
+            Object target = backTarget.getValue();
+            if (target != null && cause == null) {
+                transitionTarget.animateTo(target);
+            }
+            backInProgress.setValue(Boolean.FALSE);
+            if (cause == null) {
+                ((Fn0) onBack.getValue()).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }), (kotlin.coroutines.Continuation) continuation);
     }
 }
